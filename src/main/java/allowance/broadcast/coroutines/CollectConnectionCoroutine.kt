@@ -1,0 +1,10 @@
+package allowance.broadcast.coroutines
+
+import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroadcastViewModel
+
+suspend fun AllowanceBroadcastViewModel.collectConnection() {
+
+    // Suspends for as long as screenState keeps emitting, handing each value to
+    // ConnectionStateCollector.
+    screenState.collect(ConnectionStateCollector(this))
+}

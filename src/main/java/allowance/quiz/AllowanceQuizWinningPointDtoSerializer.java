@@ -1,0 +1,105 @@
+package allowance.quiz;
+
+import com.facebook.internal.ElementEncoder;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import app.layout.Intrinsics;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import helpers.Offset;
+import internal.Brush;
+import internal.LockScreenType;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import serialization.Serializer;
+
+/**
+ * Serializer for AllowanceQuizWinningPointDto: a required long "winningPoint" and a required int
+ * "winningPointType".
+ */
+public final class AllowanceQuizWinningPointDtoSerializer implements LockScreenType {
+    /**
+     * Kept above the static block so that the descriptor is built with a non-null INSTANCE.
+     */
+    public static final AllowanceQuizWinningPointDtoSerializer INSTANCE = new AllowanceQuizWinningPointDtoSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
+                "com.ixbebex.garnofen.data.remote.model.response.allowance.quiz.AllowanceQuizWinningPointDto",
+                INSTANCE, 2);
+        // Order fixes the indexes: 0 is winningPoint and 1 is winningPointType. Deserialize and
+        // serialize both rely on these indexes.
+        generatedDescriptor.addElement("winningPoint", false);
+        generatedDescriptor.addElement("winningPointType", false);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // Brush.INSTANCE serves element 1, which deserialize reads as an int.
+        return new Serializer[]{LongSerializer.INSTANCE, Brush.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        input.decodeSequentially();
+        // These zeros never reach the DTO when a field is missing, because the constructor
+        // requires both bits of mask 3.
+        long winningPoint = 0;
+        boolean done = true;
+        int winningPointType = 0;
+        int seen = 0;
+        while (done) {
+            int decodeElementIndex = input.decodeElementIndex(desc);
+            if (decodeElementIndex == -1) {
+                done = false;
+            } else if (decodeElementIndex == 0) {
+                winningPoint = input.decodeLongElement(desc, 0);
+                seen |= 1;
+            } else if (decodeElementIndex == 1) {
+                winningPointType = input.decodeIntElement(desc, 1);
+                seen |= 2;
+            } else {
+                // An index other than 0 or 1 fails the whole decode.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        input.endStructure(desc);
+        return new AllowanceQuizWinningPointDto(seen, winningPoint, winningPointType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AllowanceQuizWinningPointDto allowanceQuizWinningPointDto = (AllowanceQuizWinningPointDto) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(allowanceQuizWinningPointDto, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        // The cast requires beginStructure to return an ElementEncoder, otherwise a
+        // ClassCastException is thrown.
+        ElementEncoder elementEncoder = (ElementEncoder) output;
+        elementEncoder.encodeLongElement(desc, 0, allowanceQuizWinningPointDto.winningPoint);
+        // This call takes the element index first and the descriptor last, unlike
+        // encodeLongElement above.
+        elementEncoder.encodeIntElement(1, allowanceQuizWinningPointDto.winningPointType, desc);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final Serializer[] typeParametersSerializers() {
+        return Offset.EMPTY_SERIALIZERS;
+    }
+}

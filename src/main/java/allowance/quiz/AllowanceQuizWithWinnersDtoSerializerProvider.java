@@ -1,0 +1,12 @@
+package allowance.quiz;
+
+import serialization.Serializer;
+
+/**
+ * Returns the shared serializer singleton, so no new instance is made per call.
+ */
+public final class AllowanceQuizWithWinnersDtoSerializerProvider {
+    public final Serializer serializer() {
+        return AllowanceQuizWithWinnersDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ad.lock
+
+import app.ad.logging.AdLogger
+import kotlinx.coroutines.CoroutineScope
+import ralnomex.AdPlace
+import ralnomex.AdPlatform
+import ralnomex.BackFill
+
+private class ErrorLogAction(private val es: j8.o_2, private val c: MediationViewConfig, private val bf: BackFill) : suspend CoroutineScope.() -> Unit{
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Only a failed image or a loaded state is logged; the other two states end the action
+        // without logging anything.
+        when(es.s.value){
+            is j8.f_2 -> {
+                // The message carries the image platform and the backfill link so the failing
+                // image can be traced.
+                AdLogger.logError(c.viewType, c.type, "${AdPlatform.IMAGE} Error ${bf.bannerImageLink}", null, AdPlace.BOTTOM)
+            }
+            is j8.h_2 -> {
+                AdLogger.logLoaded(c.viewType, c.type)
+            }
+            j8.e_2 -> return
+            is j8.g_2 -> return
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads
+
+import android.view.ViewGroup
+import com.renlarix.sdk.RenlaRixBannerAd
+
+internal class RenlaRixBannerAdapter(
+    nimbusAd: y8.b_2,
+    private val bannerAd: RenlaRixBannerAd,
+) : OnBoardProviderMapping(nimbusAd), RenlaRixBannerAd.Listener {
+    override val adView = bannerAd
+
+    override fun destroy() {
+        // Nothing to do once already destroyed.
+        if (state != 5) {
+            // runCatching lets a failing destroy or detach still lead to the DESTROYED event.
+            bannerAd.runCatching {
+                destroy()
+                (parent as? ViewGroup)?.removeView(bannerAd)
+            }
+            dispatchEvent(AdLifecycleEvent.DESTROYED)
+        }
+    }
+
+    /**
+     * Expand and collapse are ignored.
+     */
+    override fun onAdExpanded() = Unit
+    override fun onAdCollapsed() = Unit
+}

@@ -1,0 +1,391 @@
+package app.alarm2
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import androidx.navigation.compose.p_2
+import androidx.navigation.compose.s_2
+import app.alarmitem.AlarmInfo
+import app.alarmkeys.AlarmItemLambdas
+import app.alarmlist.AlarmInfoList
+import app.alarmtask.AlarmToggleTask
+import app.analytics.AnalyticsEvent
+import app.analytics.logEvent
+import app.collections.Lists
+import app.common.SessionSignal
+import app.common.openUrl
+import app.composelambda.ComposeLambdas
+import app.content.ContentKind
+import app.coupon.CouponPagerContent
+import app.effects.DisposeCallback
+import app.effects.ListConversions
+import app.handler.AdHandler
+import app.http.client.HeaderBuilder
+import app.http.client.HeaderQuoting
+import app.http.client.HeaderValue
+import app.http.client.JsonEntry
+import app.http.client.UrlEncoding
+import app.http.encoding.JsonMapper
+import app.http.encoding.JsonMode
+import app.http.request.HeaderProvider
+import app.http.session.ClientSession
+import app.itemcontent.ItemContentLambda
+import app.itemkeys.ListRowLambdas
+import app.itemtype.ItemTypeLambda
+import app.layout.UiModifier
+import app.lazylist.ListScope
+import app.lazylist.ListScopeImpl
+import app.listscreen.ListScreenState
+import app.lockcallback.KeyguardCallbacks
+import app.lockscreen.LockScreenType
+import app.lockscreen2.LockUiState
+import app.lockscreenrow.LockScreenRow
+import app.logging.RequestLog
+import app.main.MainUrlHandler
+import app.merge.AccountMergeNav
+import app.mergestate.MergeState
+import app.navargs.NavArgTypes
+import app.navgraph.NavGraphScreens
+import app.navgraph.VocabularyBookmarkContent
+import app.navhost.AdOverlay
+import app.navhost.ViewContainerNavHostController
+import app.navigation.NavigateToSettingDialog
+import app.navigation.PopBackStackAction
+import app.notification.NotifyAction
+import app.roulette.RouletteItem
+import app.roulette.main.InterstitialListener
+import app.roulette.main.RewardedListener
+import app.roulette.main.RouletteSpinTask
+import app.roulette.main.ViewModelActionFunction
+import app.screen.StateHolder
+import app.share2.ShareNavComposable
+import app.shop2.ShopActionReference
+import app.text.Strings
+import app.tracker.AdTracker
+import app.transition.DialogOptionsLambda
+import app.ui.compose.MediaControlBarContent
+import app.ui.compose.internal.NavContentLambda
+import app.ui.compose.internal.ObservableState
+import ui.dispatch.DispatchLambda
+import app.ui.navbar.NavBarHelper
+import app.ui.navigation.NavDestinationLambda
+import app.unlock.UnlockCallbacks
+import app.ui.compose4.CoroutineLauncher
+import app.util.KeyguardHelper
+import app.vocabulary.coroutines.ListItemMapper
+import app.vocabulary.nav.PopBackStackFunction
+import app.vocabulary.nav.VocabularyBookmarkNavigation
+import app.vocabulary.nav.VocabularyDestinationNavigation
+import com.ironsource.mediationsdk.IronSource
+import com.ixbebex.garnofen.ui.screen.alarm.AlarmViewModel
+import com.ixbebex.garnofen.ui.screen.lock.LockActivity
+import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
+import com.ixbebex.garnofen.ui.screen.main.MainActivity
+import com.ixbebex.garnofen.ui.screen.main.MainViewModel
+import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
+import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
+import com.ixbebex.garnofen.ui.screen.vocabulary.addition.screen.VocabularyAdditionViewModel
+import kotlin.jvm.internal.Lambda
+
+/**
+ * One-argument callback shared by several screens: [kind] selects the behaviour,
+ * [owner] and [data] are the two values it captured.
+ */
+class DispatchFunction(
+    @JvmField val kind: Int,
+    @JvmField val owner: Any?,
+    @JvmField val data: Any?,
+) : Lambda<Any>(1), (Any?) -> Any {
+    /**
+     * Alarm list callback: kind 1 keeps the view model as owner and the alarm list as data, the
+     * reverse of the argument order here.
+     */
+    constructor(alarms: AlarmInfoList, model: AlarmViewModel) : this(1, model, alarms)
+
+    /**
+     * Each kind casts p1, owner and data to fixed types, so a kind built with other values fails
+     * with a ClassCastException on first call.
+     */
+    override fun invoke(p1: Any?): Any = when (kind) {
+        0 -> {
+            invoke(p1 as Boolean)
+        }
+        1 -> {
+            buildLazyItems(p1 as ListScope)
+        }
+        2 -> {
+            invoke(p1 as String)
+        }
+        3 -> {
+            // Only the value 1 acts; any other number leaves the lock screen shown and logs
+            // nothing.
+            if ((p1 as Number).toInt() == 1) {
+                val activity = owner as LockActivity
+                val manager = activity.getKeyguardManager()
+                KeyguardHelper.requestDismiss(manager, activity, KeyguardCallbacks.dismissCallback, UnlockCallbacks.cancelCallback)
+                // The dismiss request goes out before the task moves back, so the keyguard
+                // callbacks are registered while the activity is still in front.
+                activity.moveTaskToBack(true)
+                // The event logged depends on whether the lock screen type is DISABLE, so turning
+                // the minimal lock screen off is counted apart from an ordinary unlock.
+                if ((data as LockUiState).lockScreenType == LockScreenType.DISABLE) {
+                    logEvent(AnalyticsEvent.미니멀_잠금화면_OFF)
+                } else {
+                    logEvent(AnalyticsEvent.잠금화면해제함)
+                }
+            }
+            Unit
+        }
+        4 -> {
+            (data as ObservableState<RouletteItem>).value = p1 as RouletteItem
+            val model = owner as TelneNexMainViewModel
+            CoroutineLauncher.launch(kotlin.jvm.internal.l_2.h(model), com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatcher, "context"), 1, RouletteSpinTask(model, null))
+            Unit
+        }
+        5 -> {
+            // Both listeners are replaced on every entry and point at the current activity and
+            // view model; the returned DisposeCallback is what the caller runs on disposal.
+            logEvent(AnalyticsEvent.행운의룰렛에들어옴)
+            (owner as TelneNexMainViewModel).let { model ->
+                IronSource.setLevelPlayRewardedVideoListener(RewardedListener(DispatchLambda(29, data as Activity, model), ViewModelActionFunction(model, 2)))
+                IronSource.setLevelPlayInterstitialListener(InterstitialListener(ViewModelActionFunction(model, 4), ViewModelActionFunction(model, 3)))
+            }
+            DisposeCallback(4)
+        }
+        6 -> {
+            (p1 as StateHolder).copy(
+                content = Strings.cutAt(owner as String, "="),
+                urls = ((data as MainViewModel).uiState.value as StateHolder).link.urls,
+            )
+        }
+        7 -> {
+            invoke(p1 as String)
+        }
+        8 -> {
+            buildNavGraph(p1 as AdOverlay)
+        }
+        9 -> {
+            (owner as (Any?) -> Unit).invoke(data)
+        }
+        10 -> {
+            invoke(p1 as String)
+        }
+        11 -> {
+            buildNavGraph(p1 as AdOverlay)
+        }
+        12 -> {
+            // the incoming state is replaced by the view model's current one with the new title
+            (owner as VocabularyAdditionViewModel).currentState().copy(title = data as String)
+        }
+        13 -> {
+            invoke(p1 as Boolean)
+        }
+        14 -> {
+            invoke(p1 as Boolean)
+        }
+        15 -> {
+            (owner as (Any?, Any?) -> Unit).invoke(p1, (data as ListScreenState).selectedKey)
+        }
+        16 -> {
+            (p1 as MergeState).copy(items = ListConversions.toStableList(owner as List<*>), selection = data as word.WordSelection)
+        }
+        17 -> {
+            buildLazyItems(p1 as ListScope)
+        }
+        18 -> {
+            buildLazyItems(p1 as ListScope)
+        }
+        19 -> {
+            // SINGLE_TOP makes an existing top instance receive the intent instead of a new one
+            // being started; the value extra may be null.
+            val addFlags = (p1 as Intent).putExtra("NOTIFICATION_ACTION_DETAIL", (owner as NotifyAction).actionDetail).putExtra("value", data as String?).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            addFlags
+        }
+        20 -> {
+            invoke(p1 as Throwable?)
+        }
+        21 -> {
+            (p1 as HeaderBuilder).apply {
+                // Fixed headers go in first, then the provider's headers, so the order of
+                // duplicate names follows this order.
+                appendAll(owner as HeaderValue)
+                appendAll((data as HeaderProvider).headers())
+            }
+            Unit
+        }
+        22 -> {
+            invoke(p1 as Throwable?)
+        }
+        23 -> {
+            val j = p1 as JsonEntry
+            val builder = StringBuilder().append(j.name).append('=')
+            // the mapper only has to be present; the encoding depends on the mode alone
+            owner as JsonMapper
+            val mode = data as JsonMode
+            var value = j.value
+            // Mode 0 quotes only values that need it, mode 1 always quotes, mode 2 URL-encodes; an
+            // entry named a with value b c becomes a=b%20c in mode 2 if spaces are
+            // percent-encoded.
+            when (mode.ordinal) {
+                0 -> if (HeaderQuoting.needsQuotes(value)) value = HeaderQuoting.quote(value)
+                1 -> value = HeaderQuoting.quote(value)
+                2 -> value = UrlEncoding.encodeParameter(value, false)
+                else -> throw NoWhenBranchMatchedException()
+            }
+            builder.append(value).toString()
+        }
+        24 -> {
+            invoke(p1 as Throwable?)
+        }
+        else -> {
+            invoke(p1 as Throwable?)
+        }
+    }
+
+    /**
+     * Handles kinds 20, 22, 24, 25, 26 and every kind above 26; the argument is checked only by
+     * 20, 24 and 25.
+     */
+    fun invoke(e1: Throwable?) {
+        when (kind) {
+            20 -> {
+                // A null Throwable means normal completion and leaves the session status
+                // untouched.
+                if (e1 != null) (owner as ClientSession).status.update(SessionSignal.failure)
+            }
+            22 -> {
+                val log = owner as RequestLog
+                val text = (data as StringBuilder).toString()
+                // The text is trimmed and ends with a single newline before flushing, so each call
+                // writes exactly one line.
+                log.buffer.append(Strings.trim(text).toString()).append('\n')
+                log.flush()
+            }
+            24 -> {
+                // Both channels get the same cause, and only on failure; normal completion closes
+                // neither here.
+                if (e1 != null) {
+                    (owner as io.ktor.utils.io.u_2).j(e1)
+                    (data as io.ktor.utils.io.u_2).j(e1)
+                }
+            }
+            25 -> {
+                if (e1 != null) {
+                    (owner as io.ktor.utils.io.q_2).h(e1)
+                    (data as io.ktor.utils.io.q_2).h(e1)
+                }
+            }
+            // Removes the pending runnable so it cannot fire after the ad handler is disposed.
+            26 -> (owner as AdHandler).handler.removeCallbacks(data as Runnable)
+            else -> (owner as AdTracker).handle(data)
+        }
+    }
+
+    fun invoke(flag: Boolean) {
+        when (kind) {
+            0 -> {
+                val model = owner as AlarmViewModel
+                val alarmInfo = data as AlarmInfo
+                val type = alarmInfo.type
+                val alarmId = alarmInfo.alarmId
+                // The type, the id and the flag are read now and handed to the task, so later
+                // changes to the alarm info do not reach the toggle.
+                CoroutineLauncher.launch(kotlin.jvm.internal.l_2.h(model), com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatcher, "context"), 1, AlarmToggleTask(null, type, flag, model, alarmId))
+            }
+            13 -> {
+                val bookmarkedWord = data as app.word.BookmarkedWordHolder
+            }
+            else -> (owner as (Any?, Boolean) -> Unit).invoke((data as word.BookmarkedWord).word.id, flag)
+        }
+    }
+
+    fun invoke(url: String) {
+        when (kind) {
+            // Always tagged as an example link, with the daily word's language code.
+            2 -> (owner as (String, ContentKind, Any?) -> Unit).invoke(url, ContentKind.EXAMPLE, (data as word.DailyLearningWord).languageCode)
+            7 -> {
+                (owner as MainActivity).openUrl(url, MainUrlHandler(data as MainViewModel, 1))
+            }
+            else -> {
+                // Kinds 10 and above go to the shop banner; the click is logged before the URL
+                // opens.
+                logEvent(AnalyticsEvent.상단롤링배너클릭)
+                (owner as ShopActivity).openUrl(url, ShopActionReference(data as ShopViewModel, 0))
+            }
+        }
+    }
+
+    fun buildLazyItems(w: ListScope) {
+        when (kind) {
+            1 -> {
+                // Keys are null, so rows are matched by position; reordering alarms recomposes
+                // rows by index.
+                val items = (data as AlarmInfoList).items
+                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ItemTypeLambda(15, items, AlarmItemLambdas.itemType), itemContent = ComposeLambdas.lambdaInstance(-632812321, s_2(3, items, owner as AlarmViewModel), true))
+            }
+            17 -> {
+                val mergeState = owner as MergeState
+                val items = mergeState.items
+                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ListItemMapper(3, items, ListRowLambdas.mergeRows), itemContent = ComposeLambdas.lambdaInstance(-632812321, ItemContentLambda(items, 9, mergeState, data as (Any?) -> Unit), true))
+            }
+            else -> {
+                val c = owner as LockScreenRow
+                val items = c.items
+                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ListItemMapper(4, items, ListRowLambdas.lockScreenRows), itemContent = ComposeLambdas.lambdaInstance(-632812321, ItemContentLambda(items, 10, c, data as (Any?) -> Unit), true))
+            }
+        }
+    }
+
+    fun buildNavGraph(y: AdOverlay) {
+        // Every destination in both graphs shares one empty modifier.
+        val modifier = UiModifier.empty
+        when (kind) {
+            8 -> {
+                val a = data as Context
+                val p1 = p_2(a, 21)
+                val a0 = owner as ViewContainerNavHostController
+                val c = NavigateToSettingDialog(a0, 0)
+                val c1 = NavigateToSettingDialog(a0, 1)
+                val p2 = p_2(a, 22)
+                val p3 = p_2(a, 23)
+                val g = CouponPagerContent(p1, c, c1, p2, p3, modifier, 1)
+                // main_screen is the first destination registered in this graph.
+                NavGraphScreens.addScreen(y, "main_screen", null, ComposeLambdas.lambdaInstance(1690572383, g, true), 126)
+                val d = PopBackStackAction(a0, 0)
+                val c2 = NavigateToSettingDialog(a0, 2)
+                MediaControlBarContent.bottomSheet(y, "image_setting_bottom_sheet", ComposeLambdas.lambdaInstance(636002414, ShareNavComposable(d, c2, modifier), true))
+                val q = androidx.navigation.compose.q_2(a0, 5)
+                NavGraphScreens.addScreen(y, "name_setting_screen", null, ComposeLambdas.lambdaInstance(1097523027, NavDestinationLambda(q, modifier), true), 126)
+                // The back destination is added last, after all named screens.
+                NavBarHelper.addDestination(y, PopBackStackAction(a0, 1))
+            }
+            else -> {
+                // Any kind other than 8 builds the vocabulary graph, with owner as the back
+                // callback and data as the controller.
+                val onBack = owner as () -> Unit
+                val a = data as ViewContainerNavHostController
+                val d = VocabularyDestinationNavigation(a, 0)
+                val e1 = VocabularyBookmarkNavigation(a, 0)
+                val d2 = VocabularyDestinationNavigation(a, 1)
+                val e2 = VocabularyBookmarkNavigation(a, 1)
+                // vocabulary_home_screen is registered first; the routes after it take path
+                // arguments whose names must match the placeholders in braces.
+                val g = CouponPagerContent(onBack, d, e1, d2, e2, modifier)
+                NavGraphScreens.addScreen(y, "vocabulary_home_screen", null, ComposeLambdas.lambdaInstance(1580598872, g, true), 126)
+                val pop = PopBackStackFunction(a, 0)
+                val dialogOptions = DialogOptionsLambda(21)
+                // The addition dialog takes only language_id; its pop callback comes from the same
+                // controller as the screens.
+                NavGraphScreens.addDialog(y, "vocabulary_addition_dialog/{language_id}", Lists.singleton(AccountMergeNav.argument("language_id", NavArgTypes.additionLanguageId)), dialogOptions, ComposeLambdas.lambdaInstance(82900686, NavContentLambda(pop, 22, modifier, a), true), 4)
+                val pop1 = PopBackStackFunction(a, 1)
+                // Argument order in the list follows the placeholder order in the route:
+                // type_filter, then language_id.
+                NavGraphScreens.addScreen(y, "vocabulary_bookmark_screen/{type_filter}/{language_id}", Lists.fromArray(arrayOf(AccountMergeNav.argument("type_filter", NavArgTypes.bookmarkTypeFilter), AccountMergeNav.argument("language_id", NavArgTypes.bookmarkLanguageId))), ComposeLambdas.lambdaInstance(525200556, VocabularyBookmarkContent(pop1, modifier, a, 0), true), 124)
+                val pop3 = PopBackStackFunction(a, 2)
+                NavGraphScreens.addScreen(y, "vocabulary_detail_screen/{vocabulary_id}", Lists.singleton(AccountMergeNav.argument("vocabulary_id", NavArgTypes.detailVocabularyId)), ComposeLambdas.lambdaInstance(-2099101529, VocabularyBookmarkContent(pop3, modifier, a, 1), true), 124)
+                val pop4 = PopBackStackFunction(a, 3)
+                NavGraphScreens.addScreen(y, "vocabularies_setting_screen/{category_id}/{language_id}", Lists.fromArray(arrayOf(AccountMergeNav.argument("category_id", NavArgTypes.settingCategoryId), AccountMergeNav.argument("language_id", NavArgTypes.settingLanguageId))), ComposeLambdas.lambdaInstance(672794992, VocabularyBookmarkContent(pop4, modifier, a, 2), true), 124)
+            }
+        }
+    }
+}

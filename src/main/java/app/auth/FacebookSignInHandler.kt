@@ -1,0 +1,59 @@
+package app.auth
+
+import account.LoginProvider
+import account.SocialCredential
+import android.app.Activity
+import android.content.Context
+import callback.FacebookLoginCallback
+import com.facebook.CallbackManager
+import com.facebook.login.LoginManager
+import com.facebook.login.x_2
+import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
+import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
+import app.services.ServiceFactory
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.suspendCancellableCoroutine
+import lifecycle.ActivityTracker
+import signin.SignInHandler
+
+class FacebookSignInHandler(context: Context) : SignInHandler, CallbackManagerHolder {
+    val callbackManager: Lazy<Any> = lazy(ServiceFactory.callbackManager)
+    val loginManager: Lazy<Any> = lazy(ActionDispatcher.actionSlot0)
+
+    override suspend fun execute(loginProvider: LoginProvider): Any? {
+        // Only an activity that has a window token and is neither finishing nor changing
+        // configuration is used, because the login flow needs a live window.
+        val lastActivity = ActivityTracker.weakLastActivity?.get() as Activity?
+        val activity = if (lastActivity != null && !lastActivity.isChangingConfigurations && !lastActivity.isFinishing && lastActivity.window.decorView.windowToken != null) lastActivity else null
+        if (activity == null) {
+            throw IllegalStateException("lastActivity can not be null")
+        }
+        val pair = suspendCancellableCoroutine<Pair<*, *>> { cont ->
+            try {
+                // The holder is set before login starts. Only these two activity types receive it;
+                // any other activity still starts login without it.
+                when (activity) {
+                    is OnBoardActivity -> activity.callbackManagerHolder = this
+                    is ShopActivity    -> activity.callbackManagerHolder = this
+                }
+
+                (loginManager.value as LoginManager).b(activity, listOf("public_profile"))
+                (loginManager.value as LoginManager).registerCallback((callbackManager.value as CallbackManager), FacebookLoginCallback(cont))
+            } catch (e: Exception) {
+                // A failure while starting login resumes with the exception instead of leaving the
+                // coroutine suspended forever.
+                cont.resumeWithException(e)
+            }
+        }
+        // The callback delivers a pair of a login result and a string detail. Both casts throw if
+        // the delivered types differ.
+        val loginResult = pair.first as x_2
+        val detail = pair.second as String
+        val token = loginResult.a.g
+        // This resumes immediately, so it simply returns the credential.
+        return suspendCancellableCoroutine { cont ->
+            cont.resume(SocialCredential(LoginProvider.FACEBOOK, token, detail))
+        }
+    }
+}

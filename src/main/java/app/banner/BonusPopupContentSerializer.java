@@ -1,0 +1,105 @@
+package app.banner;
+
+import app.serial.SerializerArrays;
+
+import com.ixbebex.garnofen.data.remote.model.response.banner.BonusPopupContentDto;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for BonusPopupContentDto; its layout matches BannerImageDto but targets a different
+ * class.
+ */
+public final class BonusPopupContentSerializer implements GeneratedSerializer {
+	public static final BonusPopupContentSerializer INSTANCE = new BonusPopupContentSerializer();
+	public static final PluginGeneratedSerialDescriptor descriptor;
+
+	static {
+		// Index order id, name, type, url fixes the positions used below.
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.remote.model.response.banner.BonusPopupContentDto", INSTANCE, 4);
+		serialDescriptor.addElement("id", false);
+		serialDescriptor.addElement("name", false);
+		serialDescriptor.addElement("type", false);
+		serialDescriptor.addElement("url", false);
+		descriptor = serialDescriptor;
+	}
+
+	@Override
+	public final KSerializer[] childSerializers() {
+		StringSerializer stringSerializer = StringSerializer.INSTANCE;
+		// Int first, then three non-null strings, in descriptor order.
+		return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+	}
+
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
+		PluginGeneratedSerialDescriptor desc = descriptor;
+		CompositeDecoder composite = decoder.beginStructure(desc);
+		composite.decodeSequentially();
+		String name = null;
+		String url = null;
+		String type = null;
+		boolean running = true;
+		// Bits 1, 2, 4 and 8 mark id, name, type and url; all four present gives 15.
+		int seen = 0;
+		int id = 0;
+		while (running) {
+			int index = composite.decodeElementIndex(desc);
+			if (index == -1) {
+				running = false;
+			} else if (index == 0) {
+				id = composite.decodeIntElement(desc, 0);
+				seen |= 1;
+			} else if (index == 1) {
+				name = composite.decodeStringElement(desc, 1);
+				seen |= 2;
+			} else if (index == 2) {
+				type = composite.decodeStringElement(desc, 2);
+				seen |= 4;
+			} else if (index == 3) {
+				url = composite.decodeStringElement(desc, 3);
+				seen |= 8;
+			} else {
+				// Any index outside 0 to 3 stops decoding with an error.
+				throw new UnknownFieldException(index);
+			}
+		}
+		composite.endStructure(desc);
+		// The mask goes to the DTO so that a missing required field can be reported there.
+		return new BonusPopupContentDto(seen, id, name, type, url, null);
+	}
+
+	@Override
+	public final SerialDescriptor getDescriptor() {
+		return descriptor;
+	}
+
+	@Override
+	public final void serialize(Encoder encoder, Object obj) {
+		BonusPopupContentDto bonusPopupContentDto = (BonusPopupContentDto) obj;
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(bonusPopupContentDto, "value");
+		PluginGeneratedSerialDescriptor desc = descriptor;
+		CompositeEncoder composite = encoder.beginStructure(desc);
+		BonusPopupContentDto.write$Self$data_remote_release(bonusPopupContentDto, composite, desc);
+		composite.endStructure(desc);
+	}
+
+	@Override
+	public final KSerializer[] typeParametersSerializers() {
+		return SerializerArrays.EMPTY;
+	}
+}

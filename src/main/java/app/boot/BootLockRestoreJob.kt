@@ -1,0 +1,22 @@
+package app.boot
+
+import app.coupon.usecase.CouponSyncUseCase
+import app.coupon.usecase.FetchCouponHistoryUseCase
+import com.ixbebex.garnofen.broadcast.BootReceiver
+
+internal class BootLockRestoreJob(
+    private val receiver: BootReceiver
+) {
+
+    suspend fun run() {
+        val getLockTurnItOnSettingUseCase: FetchCouponHistoryUseCase = receiver.getLockTurnItOnSettingUseCase
+        val fetchCouponHistory = getLockTurnItOnSettingUseCase.fetchCouponHistory()
+
+        // A failed history fetch counts as true, so the setting is turned off in that case as
+        // well.
+        if (fetchCouponHistory.getOrDefault(true)) {
+            val setLockTurnItOnSettingUseCase: CouponSyncUseCase = receiver.setLockTurnItOnSettingUseCase
+            setLockTurnItOnSettingUseCase.updateSettingSafely(false)
+        }
+    }
+}

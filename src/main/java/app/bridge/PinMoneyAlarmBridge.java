@@ -1,0 +1,64 @@
+package app.bridge;
+
+import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
+
+import com.google.gson.o_2;
+
+import h50.m0_2;
+
+import m50.e_2;
+import m50.q_2;
+
+import sb.f_2;
+
+import app.ui.compose4.CoroutineLauncher;
+
+import app.ui4.LoadingKt;
+
+/**
+ * JavaScript bridge for the alarm toggle; toggle jobs run on a scope built from q_2.a.
+ */
+public final class PinMoneyAlarmBridge {
+    public final r40.a_2 isAlarmPermitted;
+    public final r40.a_2 requestPermission;
+    public final r40.c_2 postToastEffect;
+    public final e_2 scope;
+    public final WebView webView;
+
+    public PinMoneyAlarmBridge(WebView webView, r40.c_2 postToastEffect, r40.a_2 isAlarmPermitted, r40.a_2 requestPermission) {
+        this.isAlarmPermitted = isAlarmPermitted;
+        this.webView = webView;
+        this.requestPermission = requestPermission;
+        this.postToastEffect = postToastEffect;
+        n50.d_2 dispatcher = m0_2.a;
+        this.scope = LoadingKt.createScope(q_2.a);
+    }
+
+    /**
+     * Takes a JSON body with string id and boolean isAlarmOn; bad JSON or a missing key throws.
+     */
+    @JavascriptInterface
+    public final void requestPinMoneyAlarmPermission(String body) {
+        o10.e_2.i(body, "body");
+        o_2 requestBody = f_2.M(body).g();
+        String tag = requestBody.z("id").m();
+        boolean isAlarmOn = requestBody.z("isAlarmOn").b();
+        // Without permission it only asks for it; no toast or toggle job runs, and this request is
+        // not replayed afterwards.
+        if (!(Boolean) isAlarmPermitted.invoke()) {
+            requestPermission.invoke();
+        } else {
+            r40.c_2 toast = postToastEffect;
+            // The toast text matches the new alarm state before the toggle job is launched.
+            if (isAlarmOn) {
+                toast.invoke("방송이 시작되면 알려드릴게요!");
+            } else {
+                toast.invoke("방송 알림이 해제되었어요!");
+            }
+            o10.e_2.f(tag);
+            AlarmToggleJob toggleJob = new AlarmToggleJob(isAlarmOn, tag, this, null);
+            CoroutineLauncher.launch(scope, null, 0, toggleJob, 3);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.broadcast6
+
+import androidx.compose.runtime.Composable
+import app.ui.screen.ScreenAction
+import app.ui.compose4.AppTheme
+import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
+import reward.broadcast.support.AllowanceBroadcastScreen
+
+class BroadcastScreenContent(
+    private val activity: AllowanceBroadcastActivity,
+    private val kind: Int,
+) {
+    @Composable
+    fun renderContent() {
+        when (kind) {
+            0 -> AllowanceBroadcastScreen(
+                viewModel = activity.viewModel,
+                broadcastUrl = activity.intent.getStringExtra("BROADCAST_URL"),
+                broadcastId = activity.intent.getStringExtra("BROADCAST_ID"),
+                finishActivity = FinishActivityAction(activity),
+                requestFocusInput = ScreenAction(activity, 1),
+                goToYoutube = BroadcastLinkHandler(activity, 0),
+                goToOther = BroadcastLinkHandler(activity, 1),
+            )
+
+            else -> AppTheme {
+                BroadcastScreenContent(activity, 0).renderContent()
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.challenge.actions
+
+import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
+
+private suspend fun dispatchIntCoroutine(
+    viewModel: ChallengeViewModel,
+    pageIndex: Int
+) {
+    // Only the instruction page index changes; the rest of the state is kept as is.
+    viewModel.reduce {
+        copy(
+            instruction = instruction.copy(
+                pageIndex = pageIndex,
+            ),
+        )
+    }
+}

@@ -1,0 +1,40 @@
+package app.challenge.actions
+
+import account.UserApi
+import com.kakao.sdk.user.model.User
+import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
+import config.RequestOptions
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+/**
+ * Fetches the signed-in user and stores the profile nickname in sharedUserName, or null when none
+ * can be read.
+ */
+class LoadUserNicknameCoroutine(
+    private val viewModel: ChallengeViewModel,
+    completion: Continuation<Unit>?
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any failure while requesting the user leaves the name empty.
+        val nickname = try {
+            // The callback resumes exactly once: the error as an exception, otherwise the possibly
+            // null user.
+            val user = suspendCancellableCoroutine<User?> { continuation ->
+                UserApi.requestUser(RequestOptions.current()) { result, error ->
+                    if (error != null) continuation.resumeWithException(error) else continuation.resume(result)
+                }
+            }
+            // Any missing link in the account chain yields null rather than failing.
+            user?.kakaoAccount?.profile?.c()
+        } catch (e: Exception) {
+            // Catching Exception also swallows cancellation raised by the suspension.
+            null
+        }
+        viewModel.updateState { copy(sharedUserName = nickname) }
+    }
+}

@@ -1,0 +1,11 @@
+package app.challenge.actions
+
+import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
+import kotlinx.coroutines.flow.collect
+
+/**
+ * Every emitted word replaces currentWord, because kind 0 targets ChallengeUiState.
+ */
+suspend fun ChallengeViewModel.observeMemorizeState() = catchingFlow(getCurrentWordUseCase.execute()).collect {
+    updateState(ReduceScreenStateFunction(it, 0))
+}

@@ -1,0 +1,9 @@
+package app.challenge.actions
+
+import app.mapping.StateUpdateAction
+import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
+
+suspend fun ChallengeViewModel.ResetStateCoroutine(statusBarColor: Boolean) {
+    // Element 24 sets textInputMode on RouletteItemState to statusBarColor.
+    updateState(StateUpdateAction(statusBarColor, 24))
+}

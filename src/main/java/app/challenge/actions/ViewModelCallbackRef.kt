@@ -1,0 +1,24 @@
+package app.challenge.actions
+
+import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
+
+class ViewModelCallbackRef(
+    private val viewModel: ChallengeViewModel,
+    private val kind: Int
+) : () -> Unit {
+
+    // kind selects which dialog or sheet action runs
+    override fun invoke() {
+        // Any kind other than 0, 1 or 2 closes the text size dialog.
+        when (kind) {
+            0 -> viewModel.closeBottomSheet()
+            1 -> viewModel.updateState2(ChallengeStateReducer.SHOW_SKIP_SPEAKING_DIALOG)
+            2 -> {
+                // The current word is observed before the text size dialog opens.
+                viewModel.observeCurrentWord()
+                viewModel.updateState(ChallengeStateReducer.SHOW_TEXT_SIZE_SETTING_DIALOG)
+            }
+            else -> viewModel.updateState(ChallengeStateReducer.CLOSE_TEXT_SIZE_SETTING_DIALOG)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.collection;
+
+public abstract class EmptySparseArrays {
+    /**
+     * Shared zero-size array; put on it returns a one-entry array.
+     */
+    public static final SparseLongArray2 EMPTY = new SparseLongArray2(0, new long[0], new Object[0]);
+}

@@ -1,0 +1,45 @@
+package app.component;
+
+import core.Unit;
+import coroutines.Continuation;
+import flow.FlowCollector;
+import functions.Function0;
+import manager.SessionUpdater;
+import user.User;
+
+/**
+ * One collector class for two jobs, chosen by kind; use the shared instances rather than new ones.
+ */
+public final class CallbackAdapter implements FlowCollector {
+    public static final CallbackAdapter consumerInstance;
+    public static final CallbackAdapter invokerInstance;
+    public final int kind;
+
+    static {
+        consumerInstance = new CallbackAdapter(0);
+        invokerInstance = new CallbackAdapter(1);
+    }
+
+    public CallbackAdapter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object emit(Object param, Continuation continuation) {
+        final Unit instance = Unit.INSTANCE;
+        final int currentKind = this.kind;
+        switch (currentKind) {
+            // Any kind other than 0, including 1, treats the value as a Function0 and calls it.
+            default: {
+                ((Function0)param).invoke();
+                return instance;
+            }
+            case 0: {
+                // Kind 0 expects a User; another type fails the cast.
+                final User user = (User)param;
+                SessionUpdater.update(user);
+                return instance;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.compose.cache;
+
+import factories.ComposableLambdaFactory;
+
+import lambdas.ComposableBlock;
+
+import app.remote.ScreenLambda;
+
+public abstract class ComposeLambdaCacheE {
+    /**
+     * The integer is the composable group key and must stay stable across builds.
+     */
+    public static final ComposableBlock composable = ComposableLambdaFactory.create(-547873481, ScreenLambda.RewardBoxContent, false);
+}

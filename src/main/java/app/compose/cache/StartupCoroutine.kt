@@ -1,0 +1,15 @@
+package app.compose.cache
+
+import app.treasurebox.EventChannelHolder
+import app.treasurebox.EventsSource
+import kotlinx.coroutines.CoroutineScope
+
+class StartupCoroutine(private val repository: EventChannelHolder) {
+    
+    /**
+     * scope is not used. The call suspends until the events channel accepts EventsSource.
+     */
+    suspend operator fun invoke(scope: CoroutineScope) {
+        repository.events.send(EventsSource)
+    }
+}

@@ -1,0 +1,128 @@
+package app.compose.content
+
+import app.analytics.AnalyticsEvent
+import app.analytics.logEvent
+import app.ui.compose4.clickableFor
+import com.veldatra.mediation.service.MediationBannerView
+
+/**
+ * One class serving many call sites; caseIndex picks the behaviour and decides how p1 is cast.
+ */
+class DispatchLambda(
+    val callback: () -> Any?,
+    val caseIndex: Int
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        when (caseIndex) {
+            // Returns the index of the first element equal to p1, or -1 when it is absent or the
+            // list is empty.
+            0 -> {
+                val targetItem = p1
+                val list = callback() as ItemList
+                val limit = list.size
+                var counter = 0
+                while (counter < limit) {
+                    // Comparison uses equals, so a null p1 matches a null element.
+                    if (list[counter] == targetItem) return counter
+                    counter++
+                }
+                return -1
+            }
+            1 -> {
+                val magnifierOffset = callback() as c2.c_2
+                // Builds a fresh c2.c_2 from the packed value, not the instance returned by
+                // callback.
+                return c2.c_2(magnifierOffset.a)
+            }
+            4 -> {
+                callback()
+                return Unit
+            }
+            7 -> {
+                val semantics = p1 as w2.u_2
+                w2.s_2.f(semantics, "scrim")
+                w2.s_2.e(semantics, null, f1.k_2(callback, 12))
+                return Unit
+            }
+            8 -> {
+                val modifier = p1 as y1.m_2
+                // The returned modifier replaces p1; callback runs on click, not now.
+                return modifier.clickableFor(onClick = callback)
+            }
+            9 -> {
+                callback()
+                return Unit
+            }
+            10 -> {
+                // The cast throws ClassCastException if callback returns anything else.
+                return callback() as MediationBannerView
+            }
+            11 -> {
+                callback()
+                return Unit
+            }
+            // Cases 2, 3, 5 and 6 read the packed pointer position, but dispatchLong ignores it
+            // and only runs callback.
+            2 -> {
+                val movePointerPosition = p1 as c2.c_2
+                dispatchLong(movePointerPosition.a)
+                return Unit
+            }
+            3 -> {
+                val movePointerPosition = p1 as c2.c_2
+                dispatchLong(movePointerPosition.a)
+                return Unit
+            }
+            5 -> {
+                val movePointerPosition = p1 as c2.c_2
+                dispatchLong(movePointerPosition.a)
+                return Unit
+            }
+            6 -> {
+                val movePointerPosition = p1 as c2.c_2
+                dispatchLong(movePointerPosition.a)
+                return Unit
+            }
+            12 -> {
+                // p1 must be a Number; a non-number throws ClassCastException.
+                val scrim = (p1 as Number).toInt()
+                dispatchInt(scrim)
+                return Unit
+            }
+            13 -> {
+                val cancelBtn = (p1 as Number).toInt()
+                dispatchInt(cancelBtn)
+                return Unit
+            }
+            14 -> {
+                val choiceValue = (p1 as Number).toInt()
+                dispatchInt(choiceValue)
+                return Unit
+            }
+            else -> return callback()
+        }
+    }
+
+    fun dispatchLong(v: Long) {
+        when (caseIndex) {
+            2 -> callback()
+            3 -> callback()
+            5 -> callback()
+            else -> callback()
+        }
+    }
+
+    /**
+     * Case 14 reaches the else branch, so only it logs the analytics event before callback.
+     */
+    fun dispatchInt(scrim: Int) {
+        when (caseIndex) {
+            12 -> callback()
+            13 -> callback()
+            else -> {
+                logEvent(AnalyticsEvent.말하기퀴즈_건너뛰기_취소_클릭)
+                callback()
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.compose.internal;
+
+public abstract class BaseStateFactory
+{
+
+    public final LazyState scope;
+
+    public BaseStateFactory(r40.a_2 factory)
+    {
+        // scope is created once, in the constructor, and is final.
+        scope = new LazyState(factory);
+    }
+
+    public abstract StateHolder createState(Object obj, Composer composer);
+}

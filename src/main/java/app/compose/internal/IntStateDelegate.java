@@ -1,0 +1,18 @@
+package app.compose.internal;
+
+public interface IntStateDelegate
+    extends MutableState, StateHolder
+{
+
+    public default Object getValue()
+    {
+        return Integer.valueOf(((IntStateImpl)this).getIntValue());
+    }
+
+    public default void setValue(Object obj)
+    {
+        // Any Number is narrowed to int. The implementer must be IntStateImpl.
+        int i = ((Number)obj).intValue();
+        ((IntStateImpl)this).setIntValue(i);
+    }
+}

@@ -1,0 +1,18 @@
+package app.compose.internal;
+
+public interface LongStateDelegate
+    extends MutableState, StateHolder
+{
+
+    public default Object getValue()
+    {
+        return Long.valueOf(((LongStateImpl)this).getLongValue());
+    }
+
+    public default void setValue(Object obj)
+    {
+        // Any Number is converted to long. The implementer must be LongStateImpl.
+        long l = ((Number)obj).longValue();
+        ((LongStateImpl)this).setLongValue(l);
+    }
+}

@@ -1,0 +1,24 @@
+package app.compose.wrap
+
+import androidx.compose.runtime.Composable
+import app.ui.compose4.ComposeHelpers
+import app.ui4.UiBuilder
+
+/**
+ * Variant 0 picks the ComposeHelpers arrow button; any other value picks the UiBuilder one with
+ * identical arguments.
+ */
+class BooleanVariantComposable(
+    private val variant: Int,
+    private val enabled: Boolean,
+    private val onClick: () -> Unit,
+    private val modifier: y1.m_2
+) {
+    @Composable
+    fun render() {
+        when (variant) {
+            0 -> ComposeHelpers.ExpandArrowButton(enabled, onClick, modifier)
+            else -> UiBuilder.ExpandArrowButton(enabled, onClick, modifier)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.compose.wrap
+
+import androidx.compose.runtime.Composable
+import app.ui.compose4.MyPageComposables
+import common.UserProfileRow
+import profile.User2
+
+/**
+ * Variant 0 draws the header form; any other value, including negatives, falls back to the profile
+ * row.
+ */
+class VariantComposable(private val variant: Int, private val content: User2) {
+    @Composable
+    fun render() {
+        when (variant) {
+            0 -> MyPageComposables.UserInfoHeader(content)
+            else -> UserProfileRow(content)
+        }
+    }
+}

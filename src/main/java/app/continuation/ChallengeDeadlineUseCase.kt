@@ -1,0 +1,10 @@
+package app.continuation
+
+import app.repository.DataRepository
+
+class ChallengeDeadlineUseCase(private val challengeRepository: DataRepository) {
+    /**
+     * Loads the repository record for the given challenge id, unchanged.
+     */
+    suspend fun run(challengeId: Long) = challengeRepository.fetchRecord(challengeId)
+}

@@ -1,0 +1,10 @@
+package app.continuation
+
+import app.repository.DataRepository
+
+class ChallengeProgressUseCase(private val challengeRepository: DataRepository) {
+    /**
+     * Both identifiers are passed to the repository in the same order.
+     */
+    suspend fun run(weeklyChallengeId: Long, questId: String) = challengeRepository.fetchSummary(weeklyChallengeId, questId)
+}

@@ -1,0 +1,10 @@
+package app.continuation
+
+import app.repository.DataRepository
+
+class ChallengeTimeoutUseCase(private val challengeRepository: DataRepository) {
+    /**
+     * Passes the complete count to the repository cache call.
+     */
+    suspend fun run(completeCount: Long) = challengeRepository.cacheRecord(completeCount)
+}

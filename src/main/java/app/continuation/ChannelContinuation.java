@@ -1,0 +1,34 @@
+package app.continuation;
+
+import f40.k_2;
+
+import j40.e_2;
+
+import k40.a_2;
+
+/**
+ * Continuation state for a suspended call of ChallengeProgressUseCase.run.
+ */
+public final class ChannelContinuation extends l40.c_2 {
+    public Object result;
+    public int label;
+    public final ChallengeProgressUseCase owner;
+
+    public ChannelContinuation(ChallengeProgressUseCase challengeProgressUseCase, e_2 continuation) {
+        super(continuation);
+        this.owner = challengeProgressUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.run(0L, null, this);
+        if (outcome == a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        Object result = new k_2(outcome);
+        return result;
+    }
+}

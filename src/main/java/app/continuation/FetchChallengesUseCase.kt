@@ -1,0 +1,10 @@
+package app.continuation
+
+import app.repository.DataRepository
+
+class FetchChallengesUseCase(private val challengeRepository: DataRepository) {
+    /**
+     * Delegates directly to the repository fetch; results pass through unchanged.
+     */
+    suspend fun run() = challengeRepository.fetchDetails()
+}

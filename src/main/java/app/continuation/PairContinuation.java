@@ -1,0 +1,34 @@
+package app.continuation;
+
+import f40.k_2;
+
+import j40.e_2;
+
+import k40.a_2;
+
+/**
+ * Continuation state for a suspended call of SubmitChallengeAnswerUseCase.run.
+ */
+public final class PairContinuation extends l40.c_2 {
+    public Object result;
+    public int label;
+    public final SubmitChallengeAnswerUseCase owner;
+
+    public PairContinuation(SubmitChallengeAnswerUseCase submitChallengeAnswerUseCase, e_2 continuation) {
+        super(continuation);
+        this.owner = submitChallengeAnswerUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.run(null, 0L, null, this);
+        if (outcome == a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        Object result = new k_2(outcome);
+        return result;
+    }
+}

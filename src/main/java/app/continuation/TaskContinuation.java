@@ -1,0 +1,35 @@
+package app.continuation;
+
+import f40.k_2;
+
+import j40.e_2;
+
+import k40.a_2;
+
+/**
+ * Continuation state for a suspended call of FetchChallengesUseCase.run.
+ */
+public final class TaskContinuation extends l40.c_2 {
+    public Object result;
+    public int label;
+    public final FetchChallengesUseCase owner;
+
+    public TaskContinuation(FetchChallengesUseCase fetchChallengesUseCase, e_2 continuation) {
+        super(continuation);
+        this.owner = fetchChallengesUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.run(this);
+        if (outcome == a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        // A result that did not suspend is wrapped in k_2 before it is returned.
+        Object result = new k_2(outcome);
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package app.continuation;
+
+import f40.k_2;
+
+import j40.e_2;
+
+import k40.a_2;
+
+/**
+ * Continuation state for a suspended call of ChallengeTimeoutUseCase.run.
+ */
+public final class TimeoutContinuation extends l40.c_2 {
+    public Object result;
+    public int label;
+    public final ChallengeTimeoutUseCase owner;
+
+    public TimeoutContinuation(ChallengeTimeoutUseCase challengeTimeoutUseCase, e_2 continuation) {
+        super(continuation);
+        this.owner = challengeTimeoutUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the call as resumed from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.run(0L, this);
+        if (outcome == a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        Object result = new k_2(outcome);
+        return result;
+    }
+}

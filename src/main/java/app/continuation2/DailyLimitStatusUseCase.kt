@@ -1,0 +1,15 @@
+package app.continuation2
+
+import app.repository.ItemCountRepository
+import util.FlowUtils
+
+class DailyLimitStatusUseCase(
+    val dailyLimitInformationRepository: ItemCountRepository
+) {
+    suspend fun checkDailyLimit(): Boolean {
+        // The fetched result is not used; only the repository's channel is read afterwards.
+        dailyLimitInformationRepository.emitCount()
+        // emitCount is awaited first, so the channel is read only after that call has completed.
+        return FlowUtils.currentValue(dailyLimitInformationRepository.channel)
+    }
+}

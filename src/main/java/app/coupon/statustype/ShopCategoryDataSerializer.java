@@ -1,0 +1,105 @@
+package app.coupon.statustype;
+
+import app.layout.Intrinsics;
+
+import com.facebook.internal.t0_2;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import serialization.SerialStrategy;
+
+import descriptors.SerialDescriptor;
+
+import generated.GeneratedSerializer;
+import generated.LongSerializer;
+import generated.RecordDescriptor;
+import generated.StringSerializer;
+
+import helpers.EmptySerializers;
+
+/**
+ * Serializer for ShopCategoryData with two required elements: id at index 0 and name at index 1.
+ */
+public final class ShopCategoryDataSerializer implements GeneratedSerializer {
+
+    public static final ShopCategoryDataSerializer INSTANCE;
+
+    public static final RecordDescriptor descriptor;
+
+    static {
+        INSTANCE = new ShopCategoryDataSerializer();
+        final RecordDescriptor describable = new RecordDescriptor("com.ixbebex.garnofen.data.model.coupon.ShopCategoryData", INSTANCE, 2);
+        describable.addElement("id", false);
+        describable.addElement("name", false);
+        descriptor = describable;
+    }
+
+    @Override
+    public final SerialStrategy[] childSerializers() {
+        return new SerialStrategy[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        Intrinsics.i(decoder, "decoder");
+        final RecordDescriptor descriptor = ShopCategoryDataSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        composite.decodeSequentially();
+        long id = 0L;
+        String name = null;
+        int reading = 1;
+        // Bit 0x1 marks id and 0x2 marks name; the constructor needs both set, that is 3.
+        int bitMask = 0;
+        while (reading != 0) {
+            final int index = composite.decodeElementIndex(descriptor);
+            // -1 ends reading; indices 0 and 1 are decoded; anything else throws.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        throw new UnknownFieldException(index);
+                    }
+                    name = composite.decodeStringElement(descriptor, 1);
+                    bitMask |= 0x2;
+                }
+                else {
+                    id = composite.decodeLongElement(descriptor, 0);
+                    bitMask |= 0x1;
+                }
+            }
+            else {
+                reading = 0;
+            }
+        }
+        composite.endStructure(descriptor);
+        // A missing id or name makes this constructor throw instead of returning a partial object.
+        return new ShopCategoryData(bitMask, id, name);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object value) {
+        final ShopCategoryData shopCategoryData = (ShopCategoryData) value;
+        Intrinsics.i(encoder, "encoder");
+        Intrinsics.i(shopCategoryData, "value");
+        final RecordDescriptor descriptor = ShopCategoryDataSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        ((t0_2)composite).K(descriptor, 0, shopCategoryData.id);
+        ((t0_2)composite).M(descriptor, 1, shopCategoryData.name);
+        // Elements are written in index order, matching what deserialize accepts.
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final SerialStrategy[] typeParametersSerializers() {
+        return EmptySerializers.serializers;
+    }
+}

@@ -1,0 +1,14 @@
+package app.coupon.usecase
+
+import app.repository.SettingRepository
+
+/**
+ * クーポン詳細画面のデータを取得するためのユースケースクラス.
+ * @property repository クーポンデータを取得するためのリポジトリ.
+ */
+class FetchCouponDetailUseCase(private val repository: SettingRepository) {
+    /**
+     * クーポンの詳細データを返す.
+     */
+    suspend fun fetchCouponDetail() = repository.fetchKey()
+}

@@ -1,0 +1,14 @@
+package app.coupon.usecase
+
+import app.repository.SettingRepository
+
+/**
+ * クーポンの利用履歴を取得するためのユースケースです。
+ */
+class FetchCouponHistoryUseCase(private val repository: SettingRepository) {
+
+    /**
+     * クーポンの利用履歴を返します。
+     */
+    suspend fun fetchCouponHistory() = repository.isSyncEnabled()
+}

@@ -1,0 +1,16 @@
+package app.coupon.usecase
+
+import app.repository.SettingRepository
+
+/**
+ * キャンペーンコードを保存するユースケース
+ * @param repository キャンペーンコードを保存するリポジトリ
+ */
+class SaveCouponCodeUseCase(private val repository: SettingRepository) {
+
+    /**
+     * キャンペーンコードを保存する
+     * @param code キャンペーンコード
+     */
+    suspend fun saveCouponCode(code: String) = repository.checkUpdateStatus(code)
+}

@@ -1,0 +1,15 @@
+package app.coupon.usecase
+
+import app.repository.SettingRepository
+
+/**
+ * クーポンのフラグを更新するユースケース
+ * @param repository 更新操作を実行するためのリポジトリ
+ */
+class UpdateCouponFlagUseCase(private val repository: SettingRepository) {
+    /**
+     * クーポンのフラグを更新する
+     * @param flag クーポンのフラグ
+     */
+    suspend fun updateCouponFlag(flag: Boolean) = repository.setSynced(flag)
+}

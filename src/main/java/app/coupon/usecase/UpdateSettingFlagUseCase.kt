@@ -1,0 +1,15 @@
+package app.coupon.usecase
+
+import app.repository.SettingRepository
+
+/**
+ * クーポンのフラグを更新するユースケース。
+ */
+class UpdateSettingFlagUseCase(private val settingRepository: SettingRepository){
+
+    /**
+     * クーポンの適用顧客フラグを更新します。
+     * @param code 設定するフラグ。
+     */
+    suspend fun updateSettingFlag(code: Boolean) = settingRepository.setFlag(code)
+}

@@ -1,0 +1,13 @@
+package app.coupon2
+
+import com.ixbebex.garnofen.ui.screen.coupon.CouponActivity
+import com.ixbebex.garnofen.ui.screen.coupon.CouponViewModel
+import flowutil.FlowUtils
+
+/**
+ * Suspends for as long as the event flow is collected, handling each event in turn.
+ */
+suspend fun CouponObserveCollector(activity: CouponActivity){
+    val vm : CouponViewModel = activity.lazyViewModel.value
+    FlowUtils.collect(vm.eventFlow) { CouponClipboardCopy(it,activity) }
+}

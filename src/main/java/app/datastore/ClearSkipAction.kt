@@ -1,0 +1,15 @@
+package app.datastore
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+class ClearSkipAction {
+
+    /**
+     * Removes only this key from the given preferences; other entries stay.
+     */
+    suspend operator fun invoke(
+        preferences: MutablePreferences
+    ) {
+        preferences.remove(fcmTokenKey)
+    }
+}

@@ -1,0 +1,13 @@
+package app.datastore
+
+import androidx.datastore.preferences.core.MutablePreferences
+
+/**
+ * Edit block for DataStore that stores value under settingLockTimeKey, replacing any earlier
+ * value.
+ */
+class PutLongPrefAlt(private val value: Long) : suspend (MutablePreferences) -> Unit {
+    override suspend operator fun invoke(scope: MutablePreferences) {
+        scope[AppSettings.settingLockTimeKey] = value
+    }
+}

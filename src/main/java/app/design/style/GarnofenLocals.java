@@ -1,0 +1,16 @@
+package app.design.style;
+
+import app.compose.internal.h3_2;
+
+import app.services.ServiceFactory;
+
+/**
+ * Holds the typography composition local.
+ */
+public abstract class GarnofenLocals {
+
+    /**
+     * Its default comes from ServiceFactory.tokenFactory.
+     */
+    public static final h3_2 LocalGarnofenTypography = new h3_2(ServiceFactory.tokenFactory);
+}

@@ -1,0 +1,12 @@
+package app.domain.challenge
+
+import app.repository.DataRepository
+
+class FetchChallengeByIndexUseCase (
+    private val challengeRepository: DataRepository
+) {
+    /**
+     * Passes index through unchecked; range handling is left to fetchItem.
+     */
+    suspend fun execute(index: Int) = challengeRepository.fetchItem(index)
+}

@@ -1,0 +1,16 @@
+package app.domain.challenge
+
+import app.repository.DataRepository
+
+/**
+ * Wraps [DataRepository.fetchUserInfo].
+ */
+class FetchChallengesUseCase (
+    private val challengeRepository: DataRepository
+) {
+    /**
+     * Delegates straight to fetchUserInfo; failures propagate to the caller unchanged.
+     */
+    suspend fun execute(
+    ) = challengeRepository.fetchUserInfo()
+}

@@ -1,0 +1,36 @@
+package app.drawer.search
+
+import app.analytics.AnalyticsEvent
+import analytics.logEvent
+import com.ixbebex.garnofen.feature.drawer.search.main.screen.SearchMainScreenViewModel
+import ui.dispatch.DispatchLambda
+import searchengine.SearchEngine
+
+/**
+ * Logs an analytics event only for the four listed engines, then always stores the choice and
+ * refreshes state, even for engines that log nothing.
+ */
+suspend fun SearchFilterChangeCoroutine(
+    filterType: SearchEngine,
+    viewModel: SearchMainScreenViewModel
+){
+    when(filterType){
+        SearchEngine.NAVER -> {
+            logEvent(AnalyticsEvent.드로워_검색필터변경네이버)
+        }
+        SearchEngine.GOOGLE -> {
+            logEvent(AnalyticsEvent.드로워_검색필터변경구글)
+        }
+        SearchEngine.YOUTUBE -> {
+            logEvent(AnalyticsEvent.드로워_검색필터변경유투브)
+        }
+        SearchEngine.COUPANG -> {
+            logEvent(AnalyticsEvent.드로워_검색필터변경쿠팡)
+        }
+        else -> {}
+    }
+
+    // Store the engine before updating state so the refreshed screen reads the new choice.
+    viewModel.updateSearchEngineUseCase.update(filterType)
+    viewModel.updateState(DispatchLambda.VARIANT_6)
+}

@@ -1,0 +1,23 @@
+package app.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import app.mapping.FlowMapper
+
+class SharedFlowRelay(capacity: Int) : Emitter, FlowCollector<Any?> {
+    /**
+     * MutableSharedFlow(capacity) sets replay to capacity, so late collectors receive up to that
+     * many recent events.
+     */
+    private val flow: MutableSharedFlow<Event> = MutableSharedFlow(capacity)
+
+    override suspend fun emit(value: Any?) {
+        flow.emit(Event(value))
+    }
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Collection is routed through FlowMapper so the collector receives mapped values rather
+        // than raw Event wrappers.
+        flow.collect(FlowMapper(collector, 7))
+    }
+}

@@ -1,0 +1,13 @@
+package app.garnofen.serializer;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WordListCompanion {
+
+    /**
+     * Returns the shared singleton, so every call yields one instance.
+     */
+    public final KSerializer serializer() {
+        return WordListSerializer.INSTANCE;
+    }
+}

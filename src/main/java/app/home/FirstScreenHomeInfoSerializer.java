@@ -1,0 +1,97 @@
+package app.home;
+
+import com.ixbebex.garnofen.data.remote.model.response.first.screen.FirstScreenHomeInfoDto;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import app.layout.Checks;
+
+import serialcore.Serializer;
+
+import serialdescriptors.ComposeDestination;
+
+import serialencoding.OnBoardProviderMapping;
+import serialencoding.StructureDecoder;
+import serialencoding.StructureEncoder;
+import serialencoding.ValueDecoder;
+
+import serialhelpers.Offset;
+
+import serialsupport.Brush;
+import serialsupport.GeneratedDescriptor;
+import serialsupport.LockScreenType;
+
+/**
+ * Serializer for FirstScreenHomeInfoDto with one element, todayCompletedQuizCount, at index 0.
+ */
+public final class FirstScreenHomeInfoSerializer implements LockScreenType {
+    public static final GeneratedDescriptor descriptor;
+    public static final FirstScreenHomeInfoSerializer INSTANCE = new FirstScreenHomeInfoSerializer();
+
+    static {
+        // The element count 1 must match the number of addElement calls; element indexes follow
+        // call order.
+        GeneratedDescriptor desc = new GeneratedDescriptor("com.ixbebex.garnofen.data.remote.model.response.first.screen.FirstScreenHomeInfoDto", INSTANCE, 1);
+        desc.addElement("todayCompletedQuizCount", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // One serializer per element, in index order.
+        return new Serializer[]{Brush.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Checks.checkParameterNotNull(decoder, "decoder");
+        GeneratedDescriptor descriptor2 = descriptor;
+        StructureDecoder composite = decoder.beginStructure(descriptor2);
+        composite.decodeSequentially();
+        // bit mask of the fields that were read
+        int seen = 0;
+        boolean reading = true;
+        int quizCount = 0;
+        while (reading) {
+            int index = composite.decodeElementIndex(descriptor2);
+            // -1 ends the structure; an index other than 0 throws UnknownFieldException.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                quizCount = composite.decodeIntElement(descriptor2, 0);
+                // Bit 0 marks element 0 as read; if it never arrives, seen stays 0 and quizCount
+                // stays 0.
+                seen |= 1;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        // Ends only after the loop has consumed every element.
+        composite.endStructure(descriptor2);
+        return new FirstScreenHomeInfoDto(seen, quizCount, null);
+    }
+
+    @Override
+    public final ComposeDestination getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(OnBoardProviderMapping encoder, Object value) {
+        // The cast runs before the null checks, so a value of another type fails with
+        // ClassCastException.
+        FirstScreenHomeInfoDto firstScreenHomeInfoDto = (FirstScreenHomeInfoDto) value;
+        Checks.checkParameterNotNull(encoder, "encoder");
+        Checks.checkParameterNotNull(firstScreenHomeInfoDto, "value");
+        GeneratedDescriptor descriptor2 = descriptor;
+        StructureEncoder composite = encoder.beginStructure(descriptor2);
+        FirstScreenHomeInfoDto.write$Self$data_remote_release(firstScreenHomeInfoDto, composite, descriptor2);
+        composite.endStructure(descriptor2);
+    }
+
+    @Override
+    public final Serializer[] typeParametersSerializers() {
+        // The DTO has no type parameters.
+        return Offset.EMPTY;
+    }
+}

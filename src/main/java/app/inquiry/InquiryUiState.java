@@ -1,0 +1,49 @@
+package app.inquiry;
+
+import app.layout.RuntimeChecks;
+
+import app.auth2.User2;
+
+/**
+ * 1:1 문의 UI 상태
+ *
+ *
+ * @param user 문의자 정보
+ */
+public final class InquiryUiState {
+    public final User2 user;
+
+    public InquiryUiState(User2 user) {
+        this.user = user;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InquiryUiState)) {
+            return false;
+        }
+        InquiryUiState inquiryUiState = (InquiryUiState) other;
+        if (!RuntimeChecks.nullSafeEquals(user, inquiryUiState.user)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        User2 user2 = user;
+        // A null user hashes to 0. This matches equals, which treats two null users as equal.
+        if (user2 == null) {
+            return 0;
+        }
+        return user2.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        return "InquiryUiState(user=" + user + ")";
+    }
+}

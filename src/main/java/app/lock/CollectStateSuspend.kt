@@ -1,0 +1,13 @@
+package app.lock
+
+import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
+
+suspend fun LockViewModel.collectState() {
+        val result = timeLoader
+            .loadTime()
+        // Roulette counts change only when loading the time succeeds.
+        result.onSuccess { data ->
+            reduce(rouletteCountReducer(data))
+        }
+        launchCatching(result)
+    }

@@ -1,0 +1,16 @@
+package app.lock
+
+import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
+import kotlinx.coroutines.CoroutineScope
+
+internal class LockModelFetchCoroutine(
+    private val model: LockViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The result reaches launchCatching whether the fetch succeeded or failed; news is stored
+        // only on success.
+        model.fetchEnglishNewsUseCase.fetchEnglishNews()
+            .onSuccess { news -> model.updateState { it.copy(englishNews = news) } }
+            .also { model.launchCatching(it) }
+    }
+}

@@ -1,0 +1,12 @@
+package app.lockscreen
+
+import app.repository.WordRepository
+
+class CurrentUserLoader(
+    private val userRepository: WordRepository
+) {
+    suspend fun loadCurrentUser() : Result<String> {
+        // Failures from loadConfig pass straight to the caller.
+        return userRepository.loadConfig()
+    }
+}

@@ -1,0 +1,11 @@
+package app.lockscreen
+
+import app.repository.WordRepository
+import app.settings.TextSize
+
+class SaveUserUseCase(private val repository: WordRepository) {
+    /**
+     * A null size is passed through to the repository as is.
+     */
+    suspend fun execute(user: TextSize?) = repository.saveSize(user)
+}

@@ -1,0 +1,18 @@
+package app.lockscreen
+
+import app.repository.WordRepository
+import app.user.IdentityProvider
+
+/**
+ * Pass the identity provider to the user repository.
+ *
+ */
+class UserAccountUpdater(
+    private val userRepository: WordRepository
+) {
+    /**
+     * Delegates to fetchByType and returns that result.
+     */
+    suspend fun updateUserAccount(identityProvider: IdentityProvider) =
+        userRepository.fetchByType(identityProvider)
+}

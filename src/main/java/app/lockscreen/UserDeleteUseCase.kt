@@ -1,0 +1,10 @@
+package app.lockscreen
+
+import app.repository.WordRepository
+
+class UserDeleteUseCase(private val repository: WordRepository) {
+    /**
+     * Delegates straight to the repository; no error wrapping or extra handling here.
+     */
+    suspend fun execute() = repository.loadLocalItems()
+}

@@ -1,0 +1,11 @@
+package app.lockscreen
+
+import app.repository.WordRepository
+
+class UserFetchUseCase(private val userRepository: WordRepository) {
+
+    /**
+     * Delegates straight to the repository; any thrown error reaches the caller unwrapped.
+     */
+    suspend fun execute() = userRepository.checkAvailable()
+}

@@ -1,0 +1,15 @@
+package app.lockscreen
+
+import app.model.User2
+import app.repository.WordRepository
+
+class UserLookupUseCase(private val userRepository: WordRepository) {
+    suspend fun execute(wordId: String?): Result<User2> = runCatching {
+        // Snapshot must load first, since its timestamp is passed into the word sync.
+        val activeUser = userRepository.syncSnapshot().getOrThrow()
+        userRepository.syncWord(
+            wordId,
+            activeUser.timestamp?.millis
+        ).getOrThrow()
+    }
+}

@@ -1,0 +1,31 @@
+package app.lockscreen
+
+import app.domain.LanguageHistoryRepository
+import app.domain.TreasureBoxRepository
+import app.repository.WordRepository
+import app.ui.compose4.CoroutineLauncher
+import c50.b_2
+import kotlinx.coroutines.Dispatchers
+
+class UserMigrator(
+    private val userRepository: WordRepository,
+    private val treasureBoxRepository: TreasureBoxRepository,
+    private val languageHistoryRepository: LanguageHistoryRepository
+) {
+    suspend fun migrateUser(reasons: b_2<*>): Result<Unit> {
+        return runCatching {
+            // All four steps share one IO block; the first throw skips the rest and becomes the
+            // returned failure.
+            CoroutineLauncher.runOn(Dispatchers.IO) {
+                treasureBoxRepository.refresh(deletable = true)
+                // getOrThrow turns a failed submission into an exception, so enabling and clearing
+                // only happen after it succeeds.
+                userRepository.submitReasons(reasons).getOrThrow()
+                userRepository.setEnabled(value = true)
+                // Language history tables are cleared last, after the reasons are submitted and
+                // the flag is set.
+                languageHistoryRepository.localSource.asyncClearTables()
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.lockscreen
+
+import app.repository.WordRepository
+
+class UserNameUpdater(
+    private val userRepository: WordRepository
+) {
+    suspend fun updateName(userId: String, name: String): Result<Unit> {
+        // Result of hasEntry is passed through unchanged, failure included.
+        return userRepository.hasEntry(userId, name)
+    }
+}

@@ -1,0 +1,17 @@
+package app.lockscreen
+
+import app.repository.WordRepository
+
+/**
+ * Fetch the pending count from the user repository.
+ *
+ */
+class UserProfileFetcher(
+    private val userRepository: WordRepository
+) {
+    /**
+     * Returns the repository pending count unchanged.
+     */
+    suspend fun fetchUserProfile() =
+        userRepository.countPending()
+}

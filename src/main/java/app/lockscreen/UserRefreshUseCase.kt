@@ -1,0 +1,11 @@
+package app.lockscreen
+
+import app.repository.WordRepository
+
+class UserRefreshUseCase(private val userRepository: WordRepository) {
+
+    /**
+     * Delegates straight to the repository; no error wrapping or extra handling here.
+     */
+    suspend fun execute() = userRepository.fetchWords()
+}

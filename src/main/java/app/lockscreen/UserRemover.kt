@@ -1,0 +1,12 @@
+package app.lockscreen
+
+import app.repository.WordRepository
+
+class UserRemover(
+    private val repository: WordRepository
+) {
+    suspend fun removeUser(userId: String): Result<Unit> {
+        // saveName's Result is returned unchanged.
+        return repository.saveName(userId)
+    }
+}

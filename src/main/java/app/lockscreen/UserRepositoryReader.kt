@@ -1,0 +1,16 @@
+package app.lockscreen
+
+import app.repository.WordRepository
+
+/**
+ * Reads data from the users repository.
+ *
+ */
+class UserRepositoryReader(
+    private val repository: WordRepository
+) {
+    /**
+     * Returns the repository result unchanged.
+     */
+    suspend fun readUserData() = repository.fetchLatest()
+}

@@ -1,0 +1,12 @@
+package app.lockscreen
+
+import app.repository.WordRepository
+
+class UserUpdater(
+    private val userRepository: WordRepository
+) {
+    suspend fun updateUser(userName: String): Result<Unit> {
+        // Result of fetchLookup is returned without mapping.
+        return userRepository.fetchLookup(userName)
+    }
+}

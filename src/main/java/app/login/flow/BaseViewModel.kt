@@ -1,0 +1,146 @@
+package app.login.flow
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.delegate.ViewModelDelegate
+import app.error.BroadcastErrorType
+import app.error.ResponseErrorType
+import app.error.UiEventType
+import com.ixbebex.garnofen.error.handling.GarnofenClientException
+import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+abstract class MviViewModel<S, E> : ViewModel() {
+    /**
+     * Replay of 1 with DROP_OLDEST means a late collector still sees the most recent broadcast,
+     * and emit never suspends because older values are dropped.
+     */
+    private val broadcasts = MutableSharedFlow<E>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val broadcastFlow = broadcasts.asSharedFlow()
+    /**
+     * The lazy is read at once, so initialUiState is evaluated during construction; a subclass
+     * must not back it with a field that is set later.
+     */
+    private val state = MutableStateFlow(lazy { initialUiState }.value)
+    val uiState = state.asStateFlow()
+    /**
+     * Effects keep one replayed event, so a screen that resubscribes after rotation receives the
+     * last effect again.
+     */
+    private val effects = MutableSharedFlow<Pair<String?, UiEventType?>>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val effectFlow = effects.asSharedFlow()
+    val viewModelDelegate = ViewModelDelegate(this)
+
+    abstract val initialUiState: S
+
+    lateinit var pendingRequest: PendingRequest
+
+    fun getCurrentState() = uiState.value
+
+    suspend fun emitBroadcast(value: E) {
+        broadcasts.emit(value)
+    }
+
+    fun emitEffect(message: String?, type: UiEventType?): Job = viewModelScope.launch {
+        effects.emit(Pair(message, type))
+    }
+
+    fun updateState(action: S.() -> S) {
+        state.update(action)
+    }
+
+    fun showToast(message: String): Job = viewModelScope.launch { emitEffect(message, UiEventType.TOAST) }
+    fun showDialog(message: String) {
+        viewModelScope.launch { emitEffect(message, UiEventType.DIALOG) }
+    }
+
+    fun Flow<S>.catchingError(
+        additional: suspend (Throwable) -> Unit = { },
+        catchingMap: Map<BroadcastErrorType, (Throwable) -> Unit> = emptyMap(),
+        onNotCatchingException: (Throwable) -> Unit = this@MviViewModel::handleClientError
+    ): Flow<S> {
+        // Errors raised downstream of this operator are not caught, and the flow completes after
+        // handling without emitting anything further.
+        return catch {
+            it.handleCatching(catchingMap, onNotCatchingException)
+            additional(it)
+        }
+    }
+
+    fun catchingError(
+        result: Result<S>,
+        catchingMap: Map<BroadcastErrorType, (Throwable) -> Unit> = emptyMap(),
+        onNotCatchingException: (Throwable) -> Unit = this@MviViewModel::handleClientError,
+        additional: suspend (Throwable) -> Unit = { }
+    ): Job = viewModelScope.launch {
+        // A successful result carries no exception, so nothing is handled.
+        val throwable = result.exceptionOrNull() ?: return@launch
+
+        throwable.handleCatching(catchingMap, onNotCatchingException)
+        additional(throwable)
+    }
+
+    fun Throwable.handleCatching(
+        catchingMap: Map<BroadcastErrorType, (Throwable) -> Unit>,
+        onUnknownException: (Throwable) -> Unit
+    ) {
+        // Looks up the handler for a server error type; when the map has no entry for that type,
+        // the throwable falls through to onUnknownException instead.
+        val catchingAction: (BroadcastErrorType) -> Unit = { type ->
+            catchingMap[type]?.invoke(this) ?: onUnknownException(this)
+        }
+
+        // Only response IO exceptions that carry a detail can match the map; every other
+        // throwable, or one with a null detail, goes straight to the fallback.
+        when (this) {
+            is GarnofenResponseIOException -> detail?.let { catchingAction(it) } ?: onUnknownException(this)
+            else -> onUnknownException(this)
+        }
+    }
+
+    // Turns server-side error details into UI events; anything not mapped goes to onElse.
+    private fun handleBroadcastError(throwable: Throwable, onElse: (Throwable) -> Unit) {
+        when ((throwable as? GarnofenResponseIOException)?.detail) {
+            BroadcastErrorType.UNKNOWN_ERROR -> onElse(throwable)
+            BroadcastErrorType.UNAUTHORIZED_USER -> emitEffect(null, UiEventType.UNAUTHORIZED_USER)
+            BroadcastErrorType.EXPIRED_TOKEN -> emitEffect(null, UiEventType.UNAUTHORIZED_USER)
+            BroadcastErrorType.INVALID_TOKEN -> emitEffect(null, UiEventType.UNAUTHORIZED_USER)
+            BroadcastErrorType.UNAUTHORIZED_DELETE_USER -> emitEffect(null, UiEventType.UNAUTHORIZED_DELETE_USER)
+            BroadcastErrorType.NOT_VERIFIED_SMS_USER -> emitEffect(null, UiEventType.NOT_VERIFIED_SMS_USER)
+            BroadcastErrorType.LOW_APP_VERSION -> emitEffect(null, UiEventType.LOW_APP_VERSION)
+            BroadcastErrorType.FORBIDDEN_ABUSER -> emitEffect(null, UiEventType.FORBIDDEN_ABUSER)
+            BroadcastErrorType.SHOP_SERVER_CONNECTION_FAIL -> emitEffect(null, UiEventType.SHOP_SERVER_CONNECTION_FAIL)
+            else -> onElse(throwable)
+        }
+    }
+
+    private fun handleClientError(throwable: Throwable) {
+        // Cancellation by the user ends here, so it is never shown as an error.
+        if (throwable.message == "user cancelled.") return
+
+        when (throwable) {
+            is GarnofenClientException -> {
+                // Prefers the mapped error text, then the exception message, then a fixed
+                // fallback.
+                val dialogMessage = throwable.errorType.message ?: throwable.message ?: "알 수 없는 에러가 발생했습니다."
+
+                showDialog(dialogMessage)
+            }
+            is GarnofenResponseIOException -> when (throwable.response) {
+                // These two responses raise a BAD_REQUEST event instead of showing text.
+                ResponseErrorType.BadGateway, ResponseErrorType.BadRequest -> viewModelScope.launch { emitEffect(null, UiEventType.BAD_REQUEST) }
+                else -> showToast(throwable.message ?: "알 수 없는 에러가 발생했습니다.")
+            }
+            else -> throwable.message?.let { showToast(it) }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.login.flow
+
+import androidx.compose.runtime.Composer
+import app.runtime.LockScreenStatus
+import app.ui.compose4.ComposeTextField
+import app.ui.compose4.ScreenComposables
+import kotlin.jvm.internal.Lambda
+
+class TextRenderer(
+    val text: String,
+    val size: Int,
+    val kind: Int,
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    override operator fun invoke(p1: Composer, p2: Int) {
+        renderText(p1, p2)
+    }
+
+    fun renderText(composer: Composer, changed: Int) {
+        // Kind 0 draws message text; any other kind draws title text.
+        if (kind == 0) {
+            ComposeTextField.messageText(
+                LockScreenStatus.updateChangedFlags(1 or size), composer, text,
+            )
+        } else {
+            ScreenComposables.titleText(
+                LockScreenStatus.updateChangedFlags(1 or size), composer, text,
+            )
+        }
+    }
+}

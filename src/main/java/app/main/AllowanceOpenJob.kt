@@ -1,0 +1,18 @@
+package app.main
+
+import app.mainscreen.SelectTab
+import app.mainscreen.TabType
+import com.ixbebex.garnofen.ui.screen.main.MainViewModel
+
+/**
+ * Selects the given tab.
+ */
+internal class AllowanceOpenJob(
+  private val viewModel: MainViewModel,
+  private val allowance: TabType
+) {
+  suspend operator fun invoke() {
+    // Emits the tab given at construction; no state is changed.
+    viewModel.emit(SelectTab(allowance))
+  }
+}

@@ -1,0 +1,34 @@
+package app.mapping
+
+import android.content.Intent
+
+// kind 0 sets a semantics property on a receiver, any other kind fills the extras of an Intent.
+class ConfigLambda(
+    val kind: Int,
+    val text: String,
+    val flag: Boolean,
+) : kotlin.jvm.internal.m_2<Any>(1), r40.c_2<Any?, Any> {
+    override fun invoke(p1: Any?): Any {
+        return when (kind) {
+            // Without flag the receiver is left unchanged.
+            0 -> {
+                (p1 as w2.u_2).let { semantics ->
+                    if (flag) {
+                        (semantics as w2.j_2).e(w2.q_2.B, text)
+                    }
+                }
+
+            }
+
+            else -> {
+                (p1 as Intent).apply {
+                    // The withdrawal extra is always false here; only the device flag and the key
+                    // text vary per call.
+                    putExtra("EXTRA_IS_WITHDRAWAL", false)
+                    putExtra("IS_FROM_DEVICE", flag)
+                    putExtra("WEB_ROULETTE_KEY", text)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.media2;
+
+import android.content.Context;
+
+import app.holder.CommonUtils;
+import app.holder.InstanceIdProvider;
+import app.holder.MlThread;
+
+import java.util.HashMap;
+
+import app.modules.ModuleInstaller;
+
+import app.tasks.ModuleInitTask;
+
+public final class OptionalModuleInitializer {
+   /**
+    * Maps a module name to the package passed to ModuleInstaller.install. Only
+    * "optional-module-barcode" has an entry, so other names install nothing here.
+    */
+   public static final CompactImmutableMap optionalModules = CompactImmutableMap.create(1, new Object[]{"optional-module-barcode", "com.google.android.gms.vision.barcode"}, null);
+   public final String moduleName;
+
+   public OptionalModuleInitializer(Context applicationContext, InstanceIdProvider instanceIdProvider, String moduleName) {
+      new HashMap<>();
+      new HashMap<>();
+      applicationContext.getPackageName();
+      CommonUtils.getAppVersionCode(applicationContext);
+      // Locking on CompatHelpers.class means concurrent constructors create the shared instance at
+      // most once.
+      synchronized (CompatHelpers.class) {
+         if (CompatHelpers.instance == null) {
+            CompatHelpers.instance = new CompatHelpers();
+         }
+      }
+      this.moduleName = moduleName;
+
+      // Both tasks are handed to MlThread rather than run inline in the constructor.
+      MlThread.getInstance().execute(new ModuleInitTask(this, 3));
+      MlThread.getInstance().execute(new InstanceIdTask(instanceIdProvider, 0));
+      CompactImmutableMap modules = optionalModules;
+      // Modules with a known backing package are requested for install right away
+      if (modules.containsKey(moduleName)) {
+         ModuleInstaller.install(applicationContext, (String)modules.get(moduleName), false);
+      }
+
+   }
+}

@@ -1,0 +1,30 @@
+package app.model2;
+
+import app.text.StringBuilderUtil;
+
+/**
+ * Value holder for a bonus quiz count; equality and hash depend only on that int.
+ */
+public final class BonusQuizLimitData
+{
+    public final int bonusQuiz;
+    
+    public BonusQuizLimitData(final int bonusQuiz) {
+        this.bonusQuiz = bonusQuiz;
+    }
+    
+    @Override
+    public final boolean equals(final Object o) {
+        return this == o || (o instanceof BonusQuizLimitData && this.bonusQuiz == ((BonusQuizLimitData)o).bonusQuiz);
+    }
+    
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.bonusQuiz);
+    }
+    
+    @Override
+    public final String toString() {
+        return StringBuilderUtil.closeWithInt(new StringBuilder("BonusQuizLimitData(bonusQuiz="), this.bonusQuiz, ")");
+    }
+}

@@ -1,0 +1,12 @@
+package app.model3;
+
+import serialization.KSerializer;
+
+public final class RequestReviewDataCompanion {
+    /**
+     * Always returns the shared singleton instead of a new serializer.
+     */
+    public final KSerializer serializer() {
+        return RequestReviewDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.news.ui
+
+import com.ixbebex.garnofen.feature.drawer.news.vm.EnglishNewsViewModel
+import kotlinx.coroutines.CoroutineScope
+import ralnomex.AdPlace
+import ralnomex.AdType
+import ralnomex.Mediation
+import cu.QuizListReducer
+
+class NewsFetchLambda(private val viewModel: EnglishNewsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A failed mediation lookup falls back to a disabled Mediation for ENGLISH_NEWS, so state
+        // is still updated and the failure never propagates.
+        viewModel.updateState(QuizListReducer(
+            viewModel.mediationRepository.fetchMediationByPositionAndType(AdType.ENGLISH_NEWS, AdPlace.BOTTOM)
+                .getOrDefault(Mediation(AdType.ENGLISH_NEWS, false)),
+            3
+        ))
+    }
+}

@@ -1,0 +1,15 @@
+package app.news.ui
+
+import com.ixbebex.garnofen.feature.drawer.news.vm.EnglishNewsViewModel
+import flows.catchingFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+class NewsLoadLambda(private val viewModel: EnglishNewsViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // collectLatest cancels the running collector when a new update arrives, so only the most
+        // recent result reaches state.
+        viewModel.catchingFlow(viewModel.newsRepository.source.updates, null, 7)
+            .collectLatest(NewsCollectLambda(viewModel))
+    }
+}

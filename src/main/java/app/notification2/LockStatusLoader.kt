@@ -1,0 +1,37 @@
+package app.notification2
+
+import com.ixbebex.garnofen.service.LockService
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+/**
+ * Combines the lock status flows of [LockService] and posts the notification for each combined state.
+ */
+class LockStatusLoader(
+    private val service: LockService,
+    private val poster: NotificationPoster
+) {
+    /**
+     * Suspends for as long as the combined flow stays active.
+     */
+    suspend fun load() {
+        service.getRouletteChanceUseCase()
+        val solvableChallengeCount = service.getSolvableChallengeCountUseCase()
+        val rouletteSpinnable = service.getRouletteSpinnableUseCase()
+        val rouletteChance = service.getRouletteChanceUseCase()
+        val languageStatus = service.getLanguageStatusUseCase()
+        // combine emits only after all four flows have emitted once. Equal consecutive states are
+        // dropped, and collectLatest cancels an unfinished post when a newer state arrives.
+        combine(
+            solvableChallengeCount,
+            rouletteSpinnable,
+            rouletteChance,
+            languageStatus,
+            GarnoFenStateFactory::create
+        ).distinctUntilChanged()
+            .collectLatest { state ->
+                poster.post(state.first, state.second, state.third, state.fourth)
+            }
+    }
+}

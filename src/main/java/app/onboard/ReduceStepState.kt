@@ -1,0 +1,27 @@
+package app.onboard
+
+import app.auth.AuthResult
+import app.auth.AuthStatus
+import app.onboard.state.OnBoardUiState
+
+// Index 0 stores the step as it is; any other index stores it marked as finished.
+internal class ReduceStepState(
+    private val step: AuthResult,
+    private val index: Int
+) : (OnBoardUiState) -> OnBoardUiState {
+
+    /**
+     * Only index 0 keeps the incoming status; every other index forces status to FINISH.
+     */
+    fun reduce(state: OnBoardUiState): OnBoardUiState {
+        return when (index) {
+            0 -> state.copy(authResult = step)
+            else -> state.copy(authResult = step.copy(status = AuthStatus.FINISH))
+        }
+    }
+
+    /**
+     * Lets the reducer be passed wherever a state transform function is expected.
+     */
+    override fun invoke(p1: OnBoardUiState): OnBoardUiState = reduce(p1)
+}

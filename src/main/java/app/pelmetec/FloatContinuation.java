@@ -1,0 +1,35 @@
+package app.pelmetec;
+
+import app.result.FailureResult;
+import app.continuation.Continuation2;
+import app.suspension.SuspendState;
+import app.coroutine.ContinuationImpl;
+
+/**
+ * Resumable frame for GetScaledUseCase.execute; it stores the resumed value and a label, then
+ * calls execute again with this frame.
+ */
+public final class FloatContinuation extends ContinuationImpl {
+    public final GetScaledUseCase owner;
+
+    public Object result;
+    public int label;
+
+    public FloatContinuation(GetScaledUseCase owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks this frame as being resumed; the lower bits of label are kept.
+        this.label |= Integer.MIN_VALUE;
+        // The null and 0.0f are placeholders; the resumed call takes its state from this frame.
+        Object res = owner.execute(null, 0.0f, this);
+        if (res == SuspendState.COROUTINE_SUSPENDED) {
+            return res;
+        }
+        return new FailureResult(res);
+    }
+}

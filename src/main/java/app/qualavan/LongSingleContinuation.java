@@ -1,0 +1,35 @@
+package app.qualavan;
+
+import app.result.FailureResult;
+import app.continuation.Continuation2;
+import app.suspension.SuspendState;
+import app.coroutine.ContinuationImpl;
+
+/**
+ * Resumable frame for GetWordCountUseCase.execute; it stores the resumed value and a label, then
+ * calls execute again with this frame.
+ */
+public final class LongSingleContinuation extends ContinuationImpl {
+    public final GetWordCountUseCase owner;
+
+    public Object result;
+    public int label;
+
+    public LongSingleContinuation(GetWordCountUseCase owner, Continuation2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks this frame as being resumed; the lower bits of label are kept.
+        this.label |= Integer.MIN_VALUE;
+        // The 0L is a placeholder; the resumed call takes its state from this frame.
+        Object res = owner.execute(0L, this);
+        if (res == SuspendState.COROUTINE_SUSPENDED) {
+            return res;
+        }
+        return new FailureResult(res);
+    }
+}

@@ -1,0 +1,34 @@
+package app.quiz.detail
+
+import app.error.BroadcastErrorType
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+
+class QuizAnswerChecker(val viewModel: DetailScreenViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // With no quiz loaded nothing is submitted and no state changes.
+        if (viewModel.uiState.value.quiz == null) {
+            return
+        }
+        val uiState = viewModel.uiState
+        val quiz = uiState.value.quiz!!
+        // The same quiz object supplies both the quiz id and the question id.
+        val question = uiState.value.quiz!!
+        val answer = uiState.value.answer
+        val answerResult = viewModel.localDataSource.submitAnswer(
+            quiz.id,
+            question.questionId,
+            answer)
+        // The result is stored only on success; failures go through handleResult, which maps the
+        // two listed error types to reducers.
+        answerResult.onSuccess { result ->
+            viewModel.reduce { copy(answerResult = result) }
+        }
+        viewModel.handleResult(
+            answerResult,
+            mapOf(
+                BroadcastErrorType.MISS_MATCH_QUIZ_ANSWER to ErrorReducer(viewModel, 0),
+                BroadcastErrorType.VALIDATION_ERROR to ErrorReducer(viewModel, 1)))
+    }
+}

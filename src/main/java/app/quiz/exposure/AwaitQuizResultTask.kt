@@ -1,0 +1,9 @@
+package app.quiz.exposure
+
+import icon.RouletteState
+
+class AwaitQuizResultTask(private val quizRepository: RouletteState) {
+    suspend fun run() {
+        quizRepository.spin()
+    }
+}

@@ -1,0 +1,61 @@
+package app.remote
+
+import com.ixbebex.garnofen.data.remote.model.response.learning.status.DailyLearningStatusDto
+import com.ixbebex.garnofen.data.remote.model.response.learning.status.DailyLearningWordsResponseDto
+import datetime.LocalDate2
+import app.http.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import app.learning.data.DailyLearningStatusData
+import app.learning.data.DailyLearningWordsData
+import app.learning.data.WordMeaningData
+import app.model.PhoneticData
+import ui.toWordDefinition
+
+class DailyLearningApi(private val client: HttpClient) {
+
+    /**
+     * Fetches totals for one day. Nothing here catches errors, so network or deserialization
+     * failures reach the caller as exceptions.
+     */
+    suspend fun fetchDailyLearningStatus(targetDate: LocalDate2): DailyLearningStatusData {
+        val response = client.get {
+            url { dailyLearningStatusUrl(targetDate) }
+        }
+        val dto = response.body<DailyLearningStatusDto>()
+        // The three counters are copied as received; no defaults or checks are applied.
+        return DailyLearningStatusData(
+            learnedWordCount = dto.learnedWordCount,
+            speakingQuizCount = dto.speakingQuizCount,
+            rewardCash = dto.rewardCash,
+        )
+    }
+
+    /**
+     * Returns one entry per learned word, in response order; an empty learnedWords gives an empty
+     * list.
+     */
+    suspend fun fetchDailyLearningWords(targetDate: LocalDate2): List<DailyLearningWordsData> {
+        val response = client.get {
+            url { dailyLearningWordsUrl(targetDate) }
+        }
+        val dto = response.body<DailyLearningWordsResponseDto>()
+        return dto.learnedWords.map { item ->
+            DailyLearningWordsData(
+                wordId = item.wordId,
+                word = item.word,
+                phonetics = item.phonetics.map { PhoneticData(language = it.language, text = it.text) },
+                wordMeanings = item.wordMeanings.map { meaning ->
+                    WordMeaningData(
+                        wordMeaningId = meaning.wordMeaningId,
+                        partOfSpeech = meaning.partOfSpeech,
+                        definitions = meaning.definitions.toWordDefinition(),
+                    )
+                },
+                isBookmarked = item.isBookmarked,
+                isCorrect = item.isCorrect,
+                languageCode = item.languageCode,
+            )
+        }
+    }
+}

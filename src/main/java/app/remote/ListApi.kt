@@ -1,0 +1,52 @@
+package app.remote
+
+import app.mapping.ListQueryBuilder
+import broadcast2.LiveBroadcastData
+import com.ixbebex.garnofen.data.remote.model.response.broadcasts.LiveBroadcastDto
+import app.http.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+
+class ListApi(
+    private val client: HttpClient,
+) {
+
+    suspend fun fetchLiveBroadcasts(
+        page: Int,
+        pageSize: Int,
+    ): List<LiveBroadcastData> {
+        val response = client.get {
+            // The request builder itself is passed in so the query builder can attach parameters
+            // to this same request.
+            url(ListQueryBuilder(page, pageSize, 1, this))
+        }
+        // Each DTO becomes one LiveBroadcastData with every field copied by name, in response
+        // order. An empty list gives an empty result.
+        return response.body<List<LiveBroadcastDto>>().map { dto ->
+            LiveBroadcastData(
+                id = dto.id,
+                service = dto.service,
+                show = dto.show,
+                type = dto.type,
+                title = dto.title,
+                broadcastTime = dto.broadcastTime,
+                url = dto.url,
+                totalCash = dto.totalCash,
+                boxEndDate = dto.boxEndDate,
+                company = dto.company,
+                endDate = dto.endDate,
+                description = dto.description,
+                useTps = dto.useTps,
+                episodeId = dto.episodeId,
+                schedule = dto.schedule,
+                status = dto.status,
+                boxImageUrl = dto.boxImageUrl,
+                noticeImageUrl = dto.noticeImageUrl,
+                imageUrl = dto.imageUrl,
+                plannedWinnerCount = dto.plannedWinnerCount,
+                view = dto.view,
+                remainingCash = dto.remainingCash,
+            )
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.remote
+
+import com.ixbebex.garnofen.data.remote.model.response.word.LanguageCategoryDto
+import com.ixbebex.garnofen.data.remote.model.response.word.WordListWithWordCountDto
+import com.ixbebex.garnofen.data.remote.model.response.word.toDomain
+import http.headerIfPresent
+import app.http.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import app.model.LanguageCategoryData
+import model.WordListWithWordCountData
+import urls.UrlPaths
+
+class RemoteDataSource(private val client: HttpClient) {
+    suspend fun fetchLanguageCategories(languageId: Long, excludeUserWordListCategory: Boolean): List<LanguageCategoryData> {
+        val response =
+            client.get {
+                UrlPaths.appendPath(url, "languages", languageId.toString(), "word-list-categories")
+                // The flag is sent as a request header, not a query parameter.
+                headerIfPresent("excludeUserWordListCategory", excludeUserWordListCategory)
+            }
+        // Only id and title carry over into the domain model.
+        return response.body<List<LanguageCategoryDto>>().map {
+            LanguageCategoryData(
+                id = it.id,
+                title = it.title,
+            )
+        }
+    }
+
+    suspend fun fetchWordListWithWordCount(wordListId: Long, categoryId: Long): Result<WordListWithWordCountData> =
+        runCatching {
+            val response =
+                client.get {
+                    // The category id comes before the list id in the path.
+                    UrlPaths.appendPath(url, "word-list-categories", categoryId.toString(), "word-lists", wordListId.toString())
+                }.body<WordListWithWordCountDto>()
+            response.toDomain()
+        }
+
+    suspend fun fetchWordLists(categoryId: Long): List<WordListWithWordCountData> {
+        val response =
+            client.get {
+                UrlPaths.appendPath(url, "word-list-categories", categoryId.toString(), "word-lists")
+            }
+        val wordLists = response.body<List<WordListWithWordCountDto>>()
+        return wordLists.map { it.toDomain() }
+    }
+}

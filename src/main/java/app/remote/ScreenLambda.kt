@@ -1,0 +1,261 @@
+package app.remote
+
+import app.anim.LoadingSpecs
+import app.community.Post
+import app.design.style.AppColors
+import app.design.style.AppTheme
+import app.feature.LoadingAnimations
+import app.feature.MixedFeedFilterTabRow
+import app.material.MaterialIcons
+import app.material.MaterialTexts
+import app.material.SwipeThreshold
+import app.news.EnglishNews
+import app.section.LoadingSection
+import app.share2.StringResources
+import app.slider.SlideUnlockStyles
+import app.compose.cache.PlayerControls
+import app.ui.lambda.EasingCurves
+import app.ui.navigation.PainterResources
+import app.ui4.Animations
+import app.ui4.LayoutBlocks
+import app.ui4.Spinner
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.google.android.gms.internal.ads.o11
+import com.ixbebex.garnofen.R
+import io.ktor.http.URLBuilder
+import io.ktor.http.path
+import kotlin.jvm.internal.Lambda
+
+// Two-argument lambdas (URL paths, swipe thresholds, keys and screen content), selected by index.
+class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
+    /**
+     * The index picks one branch; each branch casts p1 and p2 to the types its caller passes, so a
+     * mismatched index fails with a ClassCastException rather than a wrong result.
+     */
+    override fun invoke(p1: Any, p2: Any): Any {
+        when (index) {
+            // Branches 0 to 6 only set path segments on p1; p2 is cast but never used, and each
+            // returns Unit.
+            0 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "fcm-token") }
+            1 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("points", "sign-up-greeting") }
+            2 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "referral-reward-points", "remain-and-rewarded") }
+            3 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "profile") }
+            // Same path as branch 0, kept under its own index so the two callers stay independent.
+            4 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "fcm-token") }
+            5 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "skip-referral") }
+            6 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "review-request") }
+            7 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                // Skip recomposition when the arguments are unchanged.
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    androidx.compose.material3.b0_2.a(
+                        PainterResources.painterResource(R.drawable.bg_white_24, composer), null,
+                        androidx.compose.foundation.layout.d_2.p(Modifier, androidx.compose.material3.s2_2.a),
+                        0L, composer, 56, 8
+                    )
+                }
+            }
+            8 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                // Same skip test as branch 7; every composable branch below repeats it before
+                // emitting content.
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    Spinner.show(
+                        androidx.compose.foundation.layout.d_2.g(Modifier, 1.0f), AppColors.iconTint, 1, 0.0f,
+                        composer, 438, 8
+                    )
+                }
+            }
+            9 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MaterialIcons.icon(Icons.Outlined.Close, Color.Black, composer, 3120)
+                }
+            }
+            // Branches 10 to 12 return a threshold object instead of Unit; 0.3f and 0.5f are
+            // fractions of the swipe distance.
+            10 -> return SwipeThreshold(0.3f)
+            11 -> return SwipeThreshold(0.5f)
+            12 -> return SwipeThreshold(0.5f)
+            // A 250 ms tween with no delay.
+            13 -> return Animations.tween(250, 0, EasingCurves.transition, 2)
+            14 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    LoadingAnimations.showLoadingAnimation(LoadingSpecs.standard, composer, 6)
+                }
+            }
+            15 -> {
+                val composer = p1 as Composer
+                // The group key must stay fixed across recompositions, or the painter is rebuilt
+                // each time this branch runs.
+                composer.startReplaceableGroup(1612376681)
+                val painter = PainterResources.painterResource(R.drawable.quiz_banner_720_240, composer)
+                composer.endReplaceableGroup()
+                // Unlike the content branches, this returns the painter to the caller rather than
+                // emitting it.
+                return painter
+            }
+            16 -> {
+                val composer = p1 as Composer
+                // Same banner as branch 15 under a separate group key, so the two call sites keep
+                // distinct slots.
+                composer.startReplaceableGroup(-1188588811)
+                val painter = PainterResources.painterResource(R.drawable.quiz_banner_720_240, composer)
+                composer.endReplaceableGroup()
+                return painter
+            }
+            // Returns the post id as the item key, so keys stay stable when the list reorders.
+            17 -> return (p2 as Post).id
+            // Keys news items by hash code; two equal items give the same key.
+            18 -> return (p2 as EnglishNews).hashCode()
+            19 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    LoadingSection.show(androidx.compose.foundation.layout.d_2.p(Modifier, 0f), composer, 6)
+                }
+            }
+            20 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MixedFeedFilterTabRow.show(null, composer, 0, 1)
+                }
+            }
+            21 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val text = StringResources.stringResource(R.string.speak_example, composer)
+                    val style = AppTheme.typography.speakExampleStyle
+                    MaterialTexts.text(
+                        text, null, AppColors.speakExampleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 65530
+                    )
+                }
+            }
+            22 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = androidx.compose.foundation.layout.a_2.o(Modifier, -1, 0.0f, 2)
+                    androidx.compose.foundation.a_2.b(
+                        PainterResources.painterResource(R.drawable.bg_treasure_box_shadow, composer), null, modifier,
+                        null, null, 0.0f, null, composer, 440, 120
+                    )
+                }
+            }
+            23 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MaterialTexts.text(
+                        StringResources.stringResource(R.string.more, composer), null, AppColors.moreButtonColor, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.typography.moreButtonStyle, composer, 0, 0, 65530
+                    )
+                }
+            }
+            24 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = kotlin.jvm.internal.d0_2.f(Modifier, 0.0f)
+                    LayoutBlocks.render(84, 438, 0, PlayerControls.dimmedColor, composer, modifier)
+                }
+            }
+            25 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MaterialTexts.text(
+                        StringResources.stringResource(R.string.give_reward, composer), null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography.rewardStyle, composer,
+                        0, 0, 65534
+                    )
+                }
+            }
+            26 -> {
+                // Empty content.
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                // No else branch, so nothing is emitted either way; the branch only honours the
+                // skip protocol.
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                }
+            }
+            27 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    androidx.compose.material3.b3_2.b(
+                        StringResources.stringResource(R.string.slide_unlock, composer), null,
+                        AppColors.slideUnlockColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.typography.slideUnlockStyle, composer, 0, 0, 65530
+                    )
+                }
+            }
+            28 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    o11.b(
+                        Modifier, null, null, null, R.drawable.ic_double_arrow_right_20, 0.0f, 0.0f, 0.0f, 0.0f,
+                        SlideUnlockStyles.arrowTint, composer, 805306374, 494
+                    )
+                }
+            }
+            else -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    androidx.compose.material3.b3_2.b(
+                        StringResources.stringResource(R.string.slide_unlock, composer), null,
+                        AppColors.slideUnlockColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.typography.slideUnlockStyle, composer, 0, 0, 65530
+                    )
+                }
+            }
+        }
+        // Content branches return Unit; value-producing branches returned earlier.
+        return Unit
+    }
+}

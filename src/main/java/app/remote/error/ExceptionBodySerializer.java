@@ -1,0 +1,115 @@
+package app.remote.error;
+
+import codec.StructureReader;
+import codec.StructureWriter;
+import codec.ValueReader;
+import codec.ValueWriter;
+
+import com.ixbebex.garnofen.data.remote.exception.ExceptionBody;
+
+import descriptors.TypeDescriptor;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import nullcheck.NullChecks;
+
+import serialcore.ValueSerializer;
+
+import serialgen.IntCodec;
+import serialgen.LockScreenType;
+import serialgen.PluginDescriptor;
+import serialgen.StringCodec;
+
+import serialhelpers.EmptySerializers;
+
+import app.ui4.LoadingKt;
+
+/**
+ * Serializer for ExceptionBody with fields statusCode, message and the optional errorCode.
+ */
+public final class ExceptionBodySerializer implements LockScreenType {
+    public static final ExceptionBodySerializer INSTANCE = new ExceptionBodySerializer();
+    public static final PluginDescriptor descriptor;
+
+    static {
+        // Three elements; their order gives the indexes 0, 1 and 2 used by deserialize.
+        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.ixbebex.garnofen.data.remote.exception.ExceptionBody", INSTANCE, 3);
+        pluginDescriptor.addElement("statusCode", false);
+        pluginDescriptor.addElement("message", false);
+        // Only errorCode is optional, so the payload may leave it out.
+        pluginDescriptor.addElement("errorCode", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        ValueSerializer[] array = new ValueSerializer[3];
+        array[0] = IntCodec.INSTANCE;
+        ValueSerializer stringSerializer = StringCodec.INSTANCE;
+
+        array[1] = stringSerializer;
+        // errorCode accepts null, unlike the other two fields.
+        array[2] = LoadingKt.nullable(stringSerializer);
+        return array;
+    }
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        NullChecks.checkParameter(decoder, "decoder");
+        PluginDescriptor descriptor2 = descriptor;
+        StructureReader cCdBeginStructure = decoder.beginStructure(descriptor2);
+        cCdBeginStructure.decodeStarted();
+        String strDecodeStringElement = null;
+        String strDecodeNullableElement = null;
+        // Each bit records a field that was read: 1 statusCode, 2 message, 4 errorCode; the
+        // constructor takes this mask.
+        int mask = 0;
+        int iDecodeIntElement = 0;
+        int more = 1;
+        while (more != 0) {
+            int index2 = cCdBeginStructure.decodeElementIndex(descriptor2);
+            // Minus one means no more elements in the structure.
+            if (index2 == -1) {
+                more = 0;
+            } else if (index2 == 0) {
+                iDecodeIntElement = cCdBeginStructure.decodeIntElement(descriptor2, 0);
+                mask |= 1;
+            } else if (index2 == 1) {
+                strDecodeStringElement = cCdBeginStructure.decodeStringElement(descriptor2, 1);
+                mask |= 2;
+            } else {
+                if (index2 != 2) {
+                    // Any index outside 0 to 2 is an unknown field and stops decoding.
+                    throw new UnknownFieldException(index2);
+                }
+                // The previous value is passed in so a repeated errorCode decodes on top of it.
+                strDecodeNullableElement = (String) cCdBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringCodec.INSTANCE, strDecodeNullableElement);
+                mask |= 4;
+            }
+        }
+        cCdBeginStructure.endStructure(descriptor2);
+        return new ExceptionBody(mask, iDecodeIntElement, strDecodeStringElement, strDecodeNullableElement, null);
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        ExceptionBody self = (ExceptionBody) value;
+        NullChecks.checkParameter(encoder, "encoder");
+        NullChecks.checkParameter(self, "value");
+        PluginDescriptor descriptor2 = descriptor;
+        StructureWriter cCOutputComposite = encoder.beginStructure(descriptor2);
+        // Field writing is delegated to ExceptionBody, which decides how each field is written.
+        ExceptionBody.write$Self$data_remote_release(self, cCOutputComposite, descriptor2);
+        cCOutputComposite.endStructure(descriptor2);
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return EmptySerializers.EMPTY;
+    }
+}

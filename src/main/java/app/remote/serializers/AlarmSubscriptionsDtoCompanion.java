@@ -1,0 +1,12 @@
+package app.remote.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AlarmSubscriptionsDtoCompanion {
+    /**
+     * Returns the shared static instance; never creates a new serializer.
+     */
+    public final KSerializer serializer() {
+        return AlarmSubscriptionsDtoSerializer.instance;
+    }
+}

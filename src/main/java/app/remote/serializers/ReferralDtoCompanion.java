@@ -1,0 +1,13 @@
+package app.remote.serializers;
+
+public final class ReferralDtoCompanion {
+    
+    public final u50.b_2 serializer() {
+        // Returns the shared INSTANCE, so every call yields the same serializer object.
+        return ReferralDtoSerializer.INSTANCE;
+    }
+    
+    public ReferralDtoCompanion() {
+        super();
+    }
+}

@@ -1,0 +1,13 @@
+package app.remote.serializers;
+
+public final class ReferralRewardPointDtoCompanion {
+    
+    public final u50.b_2 serializer() {
+        // Returns the shared INSTANCE, so every call yields the same serializer object.
+        return ReferralRewardPointDtoSerializer.INSTANCE;
+    }
+    
+    public ReferralRewardPointDtoCompanion() {
+        super();
+    }
+}

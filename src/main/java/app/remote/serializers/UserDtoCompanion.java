@@ -1,0 +1,10 @@
+package app.remote.serializers;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UserDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared static instance; never creates a new serializer.
+        return UserDtoSerializer.instance;
+    }
+}

@@ -1,0 +1,122 @@
+package app.repository
+
+import app.challenge.ChallengeState
+import app.challenge.SpeakingResult
+import app.challenge.SpeakingState
+import app.challenge.SpeakingStatus
+import app.datastore.SpeakingStateRepository
+import app.model.BonusQuizLimit
+import app.model.PreparedShare
+import app.model2.CurrentState
+import app.quiz.ValueRequest
+import app.remote.ChallengeApi
+import app.speaking.SummaryRequest
+
+/**
+ * Coordinates remote data retrieval and local persistence.
+ */
+class DataRepository(
+    private val remote: ChallengeApi,
+    private val local: SpeakingStateRepository,
+) {
+    /**
+     * Failures from the remote call, including cancellation, are captured in the Result rather
+     * than thrown.
+     */
+    suspend fun fetchTimestamp(): Result<Long> = runCatching {
+        remote.getSkipTime()
+    }
+
+    suspend fun fetchItem(validityTime: Int): Result<PreparedShare> = runCatching {
+        val response = remote.recordShare(validityTime)
+        PreparedShare(response.id, response.count, response.title, response.url)
+    }
+
+    suspend fun fetchSummary(prepareId: Long, userId: String): Result<SpeakingResult> = runCatching {
+        val response = remote.submitSpeaking(
+            SummaryRequest(prepareId = prepareId, userId = userId)
+        )
+        SpeakingResult(response.isCorrect, response.quizId, response.wordId)
+    }
+
+    suspend fun fetchRecord(quizId: Long): Result<SpeakingStatus> = runCatching {
+        val response = remote.getSpeakingQuiz(quizId)
+        SpeakingStatus(
+            response.quizId,
+            response.wordId,
+            response.word,
+            response.meaning,
+            response.example,
+            response.exampleMeaning,
+            response.audioUrl,
+        )
+    }
+
+    /**
+     * The result is the payload flag of the response; a quiz id paired with a prepare id given as
+     * a string.
+     */
+    suspend fun fetchValue(quizId: Long, prepareId: String): Result<Boolean> = runCatching {
+        remote.submitExampleQuiz(
+            ValueRequest(quizId = quizId, speakingLearningPrepareId = prepareId)
+        ).payload
+    }
+
+    suspend fun fetchUserInfo(): Result<BonusQuizLimit> = runCatching {
+        BonusQuizLimit(remote.getBonusQuizLimit().data)
+    }
+
+    /**
+     * Builds the same PreparedShare shape as fetchItem, but from prepareShare with no validity
+     * time.
+     */
+    suspend fun fetchLatest(): Result<PreparedShare> = runCatching {
+        val response = remote.prepareShare()
+        PreparedShare(response.id, response.count, response.title, response.url)
+    }
+
+    suspend fun fetchCount(): Result<Int> = runCatching {
+        remote.getDailyShareCount()
+    }
+
+    /**
+     * Maps the stored state enum to the challenge enum one to one; an exception while loading
+     * becomes a failed Result.
+     */
+    suspend fun fetchDetails(): Result<SpeakingState> = runCatching {
+        val saved = local.loadSpeakingState()
+        SpeakingState(
+            saved.prepareId,
+            saved.quizId,
+            when (saved.currentState) {
+                CurrentState.START -> ChallengeState.START
+                CurrentState.CORRECT -> ChallengeState.CORRECT
+                CurrentState.INCORRECT -> ChallengeState.INCORRECT
+            }
+        )
+    }
+
+    /**
+     * Inverse of the mapping in fetchDetails, so a saved state reads back as the same
+     * ChallengeState.
+     */
+    suspend fun saveStatus(prepareId: String, quizId: Long, state: ChallengeState): Result<Unit> = runCatching {
+        val mapped = when (state) {
+            ChallengeState.START -> CurrentState.START
+            ChallengeState.CORRECT -> CurrentState.CORRECT
+            ChallengeState.INCORRECT -> CurrentState.INCORRECT
+        }
+        local.saveSpeakingState(prepareId = prepareId, quizId = quizId, currentState = mapped)
+    }
+
+    /**
+     * Reads the locally stored skip count, not the remote skip time from fetchTimestamp.
+     */
+    suspend fun loadCachedTimestamp(): Result<Long> = runCatching {
+        local.readSkipCount()
+    }
+
+    suspend fun cacheRecord(skipCount: Long): Result<Unit> = runCatching {
+        local.saveSkipCount(skipCount)
+    }
+}

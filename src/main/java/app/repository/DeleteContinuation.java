@@ -1,0 +1,30 @@
+package app.repository;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for fetchByType on WordRepository.
+ */
+public final class DeleteContinuation extends ContinuationImpl {
+    public int label;
+    public final WordRepository owner;
+    public Object result;
+
+    public DeleteContinuation(WordRepository wordRepository, Continuation continuation) {
+        super(continuation);
+        this.owner = wordRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume so the frame is reused.
+        this.label |= Integer.MIN_VALUE;
+        Object access$fetchByType = this.owner.fetchByType(null, this);
+        // Suspended marker passes through; other values wrapped in Result.
+        return access$fetchByType == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchByType : new Result(access$fetchByType);
+    }
+}

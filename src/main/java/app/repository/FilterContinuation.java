@@ -1,0 +1,30 @@
+package app.repository;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for fetchItem on RemoteRepository2.
+ */
+public final class FilterContinuation extends ContinuationImpl {
+    public int label;
+    public final RemoteRepository2 owner;
+    public Object result;
+
+    public FilterContinuation(RemoteRepository2 remoteRepository2, Continuation continuation) {
+        super(continuation);
+        this.owner = remoteRepository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume; the placeholder arguments are ignored then.
+        this.label |= Integer.MIN_VALUE;
+        Object access$fetchItem = this.owner.fetchItem(0L, null, this);
+        // Suspended marker passes through; other values wrapped in Result.
+        return access$fetchItem == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchItem : new Result(access$fetchItem);
+    }
+}

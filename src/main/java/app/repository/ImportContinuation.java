@@ -1,0 +1,30 @@
+package app.repository;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for fetchSummary on RemoteRepository2.
+ */
+public final class ImportContinuation extends ContinuationImpl {
+    public int label;
+    public final RemoteRepository2 owner;
+    public Object result;
+
+    public ImportContinuation(RemoteRepository2 remoteRepository2, Continuation continuation) {
+        super(continuation);
+        this.owner = remoteRepository2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks a resume; the zero argument is ignored then.
+        this.label |= Integer.MIN_VALUE;
+        Object access$fetchSummary = this.owner.fetchSummary(0L, this);
+        // Suspended marker passes through; other values wrapped in Result.
+        return access$fetchSummary == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchSummary : new Result(access$fetchSummary);
+    }
+}

@@ -1,0 +1,180 @@
+package app.repository
+
+import app.allowance.AllowanceQuiz
+import app.allowance.AllowanceQuizDetail
+import app.allowance.AllowanceQuizNotice
+import app.allowance.AllowanceQuizNotices
+import app.allowance.AllowanceQuizSubmitResult
+import app.allowance.AllowanceQuizWinner
+import app.allowance.AllowanceQuizzesWithNextQuizStartTime
+import app.allowance.UsageLevel
+import app.broadcast2.BroadcastReward
+import app.broadcast2.BroadcastRewardAmount
+import app.broadcast2.BroadcastSetting
+import app.datasource.AllowanceDataSource
+import app.datastore.AppPreferences
+import app.domain.GameRepository
+import app.local.LocalDataSource3
+import app.remote.AllowanceRemoteRepository
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.datetime.toKotlinLocalDateTime
+
+/**
+ * Implements GameRepository by mapping transport models into domain types. Both constructor
+ * sources are downcast to concrete classes at each call, so any other implementation fails with
+ * ClassCastException.
+ */
+class RemoteLocalRepository(
+    private val remoteDataSource: AllowanceDataSource,
+    private val localDataSource: LocalDataSource3,
+) : GameRepository {
+
+    override suspend fun fetchFeed(
+        id: String,
+        fetchNextPage: Boolean,
+    ): AllowanceQuizzesWithNextQuizStartTime {
+        val response =
+            (remoteDataSource as AllowanceRemoteRepository).fetchAllowanceQuizList(id, fetchNextPage)
+        return AllowanceQuizzesWithNextQuizStartTime(
+            list = response.nodes.map {
+                AllowanceQuiz(
+                    id = it.id,
+                    title = it.title,
+                    canSolve = it.lock == 1,
+                    challenged = it.show == 1,
+                    iconUrl = it.iconImageUrl,
+                    winningUserCount = it.winner,
+                    boxImageUrl = it.boxImageUrl,
+                    point = it.point,
+                    beginDate = it.beginDate,
+                    boxEndDate = it.boxEndDate,
+                )
+            },
+            nextQuizStartTime = response.coming?.let {
+                // ISO_DATE_TIME needs the offset or zone to be present, or ZonedDateTime.parse
+                // throws. The zone is then dropped, keeping the wall-clock time as written. For
+                // example, "2024-01-01T09:00+09:00" becomes 09:00 with no conversion. A null
+                // coming gives a null start time.
+                ZonedDateTime.parse(it, DateTimeFormatter.ISO_DATE_TIME).toLocalDateTime().toKotlinLocalDateTime()
+            },
+            comingId = response.comingId
+        )
+    }
+
+    override suspend fun fetchTags(): AllowanceQuizNotices {
+        val response = (remoteDataSource as AllowanceRemoteRepository).fetchQuizNotices()
+
+        return AllowanceQuizNotices(response.nodes.map {
+            AllowanceQuizNotice(
+                id = it.targetId,
+                url = it.url,
+                imageUrl = it.image
+            )
+        })
+    }
+
+    override suspend fun fetchDetails(id: String): AllowanceQuizDetail {
+        val response =
+            (remoteDataSource as AllowanceRemoteRepository).fetchQuizWithWinners(id)
+        val quiz = response.quiz
+        val detail = quiz.detail
+        return AllowanceQuizDetail(
+            id = quiz.id,
+            detailId = detail.id,
+            endFlag = quiz.lock == response.winnerCount,
+            success = quiz.participate == 1,
+            productUrl = quiz.demandUrl.ifBlank { null },
+            predictionImageUrls = quiz.detailImageUrl,
+            question = detail.question,
+            youtubeUrl = quiz.youtubeUrl.ifBlank { null },
+            hint = detail.hint,
+            evaluationHint = detail.searchBtnText,
+            resultUrl = detail.redirectUrl,
+            winners = response.winnerList.map {
+                AllowanceQuizWinner(
+                    earningPoint = it.point,
+                    receiverId = it.id,
+                    nickname = it.nickname,
+                    profileImageUrl = it.profileUrl
+                )
+            },
+            endMessage = quiz.description,
+            youtubeEndUrl = quiz.demandUrl,
+        )
+    }
+
+    /**
+     * Failures here, including a failed downcast, come back as a failed Result instead of being
+     * thrown.
+     */
+    override suspend fun fetchLocalMap() = runCatching {
+        (localDataSource as AppPreferences).getBroadcastProgressingTimeMap()
+    }
+
+
+    override suspend fun fetchStatus(id: String) = runCatching {
+        BroadcastReward(
+            point =
+                (remoteDataSource as AllowanceRemoteRepository).fetchBroadcastReward(id).point
+        )
+    }
+
+    override suspend fun fetchQuota(id: String) = runCatching {
+        val reward =
+            (remoteDataSource as AllowanceRemoteRepository).fetchBroadcastRewardAmount(id)
+        // A null reward stays null inside a successful Result, which is separate from a failure.
+        reward?.let {
+            BroadcastRewardAmount(
+                type = it.type,
+                amount = it.amount,
+                rewardedAt = it.rewardedAt
+            )
+        }
+    }
+
+    override suspend fun fetchSummary() = runCatching {
+        val setting =
+            (remoteDataSource as AllowanceRemoteRepository).fetchBroadcastSetting()
+        BroadcastSetting(
+            redirectTime = setting.redirectTime,
+            viewTime = setting.viewTime
+        )
+    }
+
+    override suspend fun submitRating(id: String, rating: Int) = runCatching {
+        (remoteDataSource as AllowanceRemoteRepository).sendBroadcastWatchingTime(
+            id = id,
+            rating = rating
+        )
+    }
+
+    /**
+     * Unlike the broadcast methods, this returns the result directly, so network and mapping
+     * failures propagate as exceptions.
+     */
+    override suspend fun fetchUsageLimit(playId: String, boxId: String, quizId: String) =
+        (remoteDataSource as AllowanceRemoteRepository).fetchQuizWinningPoint(
+            playId = playId,
+            boxId = boxId,
+            quizId = quizId,
+        ).let {
+            AllowanceQuizSubmitResult(
+                point = it.winningPoint,
+                winningPointType = when (it.winningPointType) {
+                    0 -> UsageLevel.NONE
+                    1 -> UsageLevel.THOUSAND
+                    2 -> UsageLevel.TEN_THOUSAND
+                    else -> throw IllegalArgumentException()
+                }
+            )
+        }
+
+
+
+    override suspend fun saveRate(id: String, rating: Float) = runCatching {
+        (localDataSource as AppPreferences).putProgressingTime(id, rating)
+    }
+
+
+}

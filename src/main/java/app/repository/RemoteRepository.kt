@@ -1,0 +1,115 @@
+package app.repository
+
+import app.local.LocalDataSource3
+import app.remote.ShopApi
+import app.remote.service.ShopService
+import app.ui.compose4.mapTorteNix
+import app.ui.compose4.toCalendarModel
+import app.ui.compose4.toModelList
+import app.ui.compose4.toUiModel
+import shop.Category
+import shop.Content
+import shop.PointByLabel
+import shop.ShopBrand
+
+/**
+ * Every fetch wraps its call in runCatching, so network and mapping failures come back as a failed
+ * Result instead of being thrown.
+ */
+class RemoteRepository(
+    private val remote: ShopService,
+    local: LocalDataSource3,
+) {
+
+    suspend fun fetchRecords(id: Long): Result<List<ShopBrand>> = runCatching {
+        // The cast assumes the injected service is a ShopApi; any other ShopService makes every
+        // fetch return a failed Result with a ClassCastException.
+        val response = (remote as ShopApi).getShopBrands(id)
+
+        // The server's thumbnailUrl becomes originalImage, and originalCategoryId becomes
+        // shopCategoryOriginalId.
+        response.map { shopBrandInfo ->
+            ShopBrand(
+                id = shopBrandInfo.id,
+                code = shopBrandInfo.code,
+                name = shopBrandInfo.name,
+                originalImage = shopBrandInfo.thumbnailUrl,
+                shopCategoryId = shopBrandInfo.shopCategoryId,
+                shopCategoryOriginalId = shopBrandInfo.originalCategoryId
+            )
+        }
+    }
+
+    suspend fun fetchDetailedRecords(): Result<List<Category>> = runCatching {
+        val result = (remote as ShopApi).getCategories()
+
+        // The nested content is copied field by field, in id, name, contentType, url order.
+        result.map { categoryContent ->
+            Category(
+                id = categoryContent.id,
+                name = categoryContent.name,
+                content = Content(
+                    categoryContent.content.id,
+                    categoryContent.content.name,
+                    categoryContent.content.contentType,
+                    categoryContent.content.url,
+                )
+            )
+        }
+    }
+
+    /**
+     * This takes no argument and returns the same TorteNixModel type as fetchRange, built by
+     * the same mapper.
+     */
+    suspend fun fetchSingle(): Result<TorteNixModel> = runCatching {
+        val result = (remote as ShopApi).getBestProducts()
+        result.mapTorteNix()
+    }
+
+    suspend fun fetchRange(
+        startUtc: Int,
+        endUtc: Int,
+        shopCategoryCode: Long,
+        shopCategoryId: Long
+    ): Result<TorteNixModel> = runCatching {
+        // The start and end values are passed through as Int, unchanged and unchecked, so they
+        // must already be in the unit getProducts expects.
+        val result = (remote as ShopApi).getProducts(startUtc, endUtc, shopCategoryCode, shopCategoryId)
+        result.mapTorteNix()
+    }
+
+    /**
+     * The server field point is exposed as points.
+     */
+    suspend fun fetchSummaries(): Result<List<PointByLabel>> = runCatching {
+        (remote as ShopApi).getPointsByLabel().map { pointByLabelModel ->
+            PointByLabel(
+                labelName = pointByLabelModel.labelName,
+                points = pointByLabelModel.point
+            )
+        }
+    }
+
+    suspend fun fetchById(shopBrandId: Int): Result<ProductModel> = runCatching {
+        val response = (remote as ShopApi).getPointSummary(shopBrandId)
+        response.toModelList()
+    }
+
+    suspend fun fetchByQuery(
+        status: Int,
+        page: Int,
+        keyword: String
+    ): Result<CalendarModel> = runCatching {
+        (remote as ShopApi).getPointLogs(
+            status,
+            page,
+            keyword
+        ).toCalendarModel()
+    }
+
+    suspend fun fetchByKey(couponId: Long): Result<DetailApiModel> = runCatching {
+        val result = (remote as ShopApi).getCoupon(couponId)
+        result.toUiModel()
+    }
+}

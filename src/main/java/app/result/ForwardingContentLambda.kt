@@ -1,0 +1,55 @@
+package app.result
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import app.ui.compose4.ColumnWeightSpacer
+import app.ui.compose4.RowWeightSpacer
+
+/** kind에 따라 다른 컴포저블 함수를 호출하는 역할만 하는 클래스 */
+class ForwardingContentLambda(
+    private val target: Any,
+    private val dimension: Float,
+    private val enabled: Boolean,
+    private val changedFlags: Int,
+    private val extraFlags: Int,
+    private val kind: Int
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(
+        composer: Composer,
+        changed: Int,
+    ) {
+        // Kind 0 selects the column spacer; any other value falls through to the row spacer.
+        when (kind) {
+            0 -> {
+                // The cast throws ClassCastException if target is not a ColumnScope, so kind must
+                // match the scope type given.
+                val scope = target as ColumnScope
+                // The stored changedFlags, with bit 1 forced on, are passed instead of the changed
+                // argument, which is ignored.
+                ColumnWeightSpacer(
+                    scope,
+                    dimension = dimension,
+                    enabled = enabled,
+                    composer,
+                    updateChangedFlags(changedFlags or 1),
+                    extraFlags
+                )
+            }
+
+            else -> {
+                // The cast throws if target is not a RowScope.
+                val scope = target as RowScope
+                RowWeightSpacer(
+                    scope,
+                    dimension = dimension,
+                    enabled = enabled,
+                    composer,
+                    updateChangedFlags(changedFlags or 1),
+                    extraFlags
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.roulette.main
+
+import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
+import contract.ShowResultAction
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs as a coroutine body; it ignores the given scope and only sends ShowResultAction to the
+ * model.
+ */
+class ModelEventCoroutine(
+  private val model: TelneNexMainViewModel,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    model.sendAction(ShowResultAction)
+  }
+}

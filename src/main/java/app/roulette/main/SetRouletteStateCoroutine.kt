@@ -1,0 +1,16 @@
+package app.roulette.main
+
+import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
+import contract.HideResultAction
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Coroutine body that ignores its scope and only sends HideResultAction to the model.
+ */
+class SetRouletteStateCoroutine(
+  private val model: TelneNexMainViewModel,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    model.sendAction(HideResultAction)
+  }
+}

@@ -1,0 +1,10 @@
+package app.roulette2;
+
+public final class BonusQuizLimitDtoCompanion {
+    /**
+     * Returns the single instance built in the serializer's static block, never a new one.
+     */
+    public final u50.b_2 serializer() {
+        return BonusQuizLimitDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.roulette2;
+
+import com.ixbebex.garnofen.data.remote.model.response.challenge.BonusQuizLimitDto;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import x50.e0_2;
+import x50.e1_2;
+import x50.l0_2;
+
+public final class BonusQuizLimitDtoSerializer implements e0_2 {
+    public static final BonusQuizLimitDtoSerializer INSTANCE;
+    public static final e1_2 descriptor;
+
+    static {
+        BonusQuizLimitDtoSerializer bonusQuizLimitDtoSerializer = new BonusQuizLimitDtoSerializer();
+        INSTANCE = bonusQuizLimitDtoSerializer;
+        // One element, "bonusQuiz", at index 0. The descriptor name is this literal, so moving the
+        // DTO class leaves it unchanged.
+        e1_2 plugin = new e1_2("com.ixbebex.garnofen.data.remote.model.response.challenge.BonusQuizLimitDto", bonusQuizLimitDtoSerializer, 1);
+        plugin.k("bonusQuiz", false);
+        descriptor = plugin;
+    }
+
+    @Override // x50.e0_2
+    public final u50.b_2[] childSerializers() {
+        return new u50.b_2[]{l0_2.a};
+    }
+
+    @Override // u50.b_2
+    public final v50.g_2 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // x50.e0_2
+    public final u50.b_2[] typeParametersSerializers() {
+        return h10.b_2.a;
+    }
+
+    @Override // u50.b_2
+    public final Object deserialize(w50.c_2 decoder) {
+        int bonusQuiz;
+        int index;
+        o10.e_2.i(decoder, "decoder");
+        e1_2 descriptor2 = descriptor;
+        w50.a_2 decode = decoder.c(descriptor2);
+        decode.u();
+        boolean _done = false;
+        bonusQuiz = 0;
+        int mask = 0;
+        while (!_done) {
+            // -1 ends the loop. Index 0 is the only one accepted; any other throws.
+            index = decode.q(descriptor2);
+            if (index == -1) {
+                _done = true;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // If the element is absent, bonusQuiz keeps 0 and mask stays 0. The DTO
+                // constructor receives that mask.
+                bonusQuiz = decode.t(descriptor2, 0);
+                mask |= 1;
+            }
+        }
+        decode.b(descriptor2);
+        return new BonusQuizLimitDto(mask, bonusQuiz, null);
+    }
+
+    @Override // u50.b_2
+    public final void serialize(w50.d_2 encoder, Object val) {
+        BonusQuizLimitDto value = (BonusQuizLimitDto) val;
+        o10.e_2.i(encoder, "encoder");
+        o10.e_2.i(value, "value");
+        e1_2 descriptor2 = descriptor;
+        w50.b_2 encode = encoder.c(descriptor2);
+        // Field writing is left to the DTO. This method only opens the handle with c and closes it
+        // with b afterwards.
+        BonusQuizLimitDto.write$Self$data_remote_release(value, encode, descriptor2);
+        encode.b(descriptor2);
+    }
+}

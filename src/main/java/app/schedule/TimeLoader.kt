@@ -1,0 +1,10 @@
+package app.schedule
+
+import app.repository.ApiRepository
+
+class TimeLoader(private val repository: ApiRepository) {
+    /**
+     * Returns the status result despite the Time name.
+     */
+    suspend fun loadTime() = repository.fetchStatus()
+}

@@ -1,0 +1,40 @@
+package app.scheme.tasks
+
+import androidx.lifecycle.viewModelScope
+import app.ui.compose4.CoroutineLauncher
+import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
+import kotlinx.coroutines.CoroutineScope
+import updates.UpdateStatus
+
+class UpdateCheck(
+    private val viewModel: SchemeViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The result is observed twice: onSuccess routes the status here, then launchCatching
+        // receives the same result.
+        val result = viewModel.saveCouponCodeUseCase.saveCouponCode("1.6.6")
+        result.onSuccess { event ->
+            when (event) {
+                // Dark mode is launched on viewModelScope rather than the passed scope, so it is
+                // not cancelled with the caller.
+                UpdateStatus.APPLY_DARK_MODE -> CoroutineLauncher.launchIn(
+                    viewModel.viewModelScope,
+                    viewModel.appContext,
+                    1,
+                    SetDarkModeCoroutine(
+                        viewModel = viewModel,
+                        enabled = true,
+                    ),
+                )
+                UpdateStatus.SHOW_DIALOG -> viewModel.setUpdateDialogVisible(true)
+                // The delayed refresh runs in the caller's scope and is cancelled if that scope
+                // ends first.
+                UpdateStatus.DELAYED_REFRESH -> CoroutineLauncher.launchDefault(
+                    target = scope,
+                    task = DelayedRefresh(viewModel),
+                )
+            }
+        }
+        viewModel.launchCatching(result)
+    }
+}

@@ -1,0 +1,10 @@
+package app.serializers.learning;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AchievementDtoCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared singleton, so no new serializer is made per call.
+        return AchievementDtoSerializer.INSTANCE;
+    }
+}

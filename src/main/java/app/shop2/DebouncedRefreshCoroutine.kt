@@ -1,0 +1,25 @@
+package app.shop2
+
+import app.mapping.SheetStateHolder
+import app.shop.detail.ProductDetailUiState
+import app.ui4.DelayHelper
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Makes the sheet follow isSheetVisible: hides at once, shows only after a pause.
+ */
+class DebouncedRefreshCoroutine(
+    val source: ProductDetailUiState,
+    val state: SheetStateHolder
+) {
+    suspend fun invoke(coroutineScope: CoroutineScope) {
+        // Hiding is not delayed, so closing the sheet takes effect immediately.
+        if (!source.isSheetVisible) {
+            state.sheetState.hide()
+        } else {
+            // short pause before showing the sheet
+            DelayHelper.delay(200L)
+            state.sheetState.show()
+        }
+    }
+}

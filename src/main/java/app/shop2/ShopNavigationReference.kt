@@ -1,0 +1,47 @@
+package app.shop2
+
+import app.shop.ShopBannerEventSender
+import app.shop.ShopEventSender
+import app.ui.compose4.CoroutineLauncher
+import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
+
+// kind 0 runs navigateToCoupon, any other kind runs navigateToFriendInvite
+class ShopNavigationReference(
+    private val viewModel: ShopViewModel,
+    val kind: Int,
+) : () -> Unit {
+    /**
+     * Ignores any arguments and routes by kind, so the same instance can be handed out as a
+     * no-argument click handler.
+     */
+    override fun invoke() {
+        navigate()
+    }
+
+    fun navigate() {
+        // Only kind 0 is special; every other value, including negatives, takes the
+        // ShopBannerEventSender branch.
+        when (kind) {
+            0 -> {
+                // Both branches launch on the same scope and context with start 1; only the sender
+                // differs, so ordering between two quick taps is not guaranteed.
+                CoroutineLauncher.launch(
+                    scope = kotlin.jvm.internal.l_2.h(viewModel),
+                    context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
+                    start = 1,
+                    callback = ShopEventSender(
+                        viewModel = viewModel
+                    )
+                )
+            }
+            else -> {
+                CoroutineLauncher.launch(
+                    scope = kotlin.jvm.internal.l_2.h(viewModel),
+                    context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
+                    start = 1,
+                    callback = ShopBannerEventSender(viewModel = viewModel)
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.shortcut
+
+import android.content.pm.ApplicationInfo
+import app.state.reducers.StateReducer
+import com.ixbebex.garnofen.feature.drawer.application.shortcut.screen.ApplicationShortcutScreenViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedAppListCoroutine(
+    val viewModel: ApplicationShortcutScreenViewModel,
+    val list: List<ApplicationInfo>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The list reaches state only after 500 ms. Cancelling viewModelScope during the wait
+        // drops it.
+        delay(500L)
+        viewModel.reduce(StateReducer(list, 12))
+    }
+}

@@ -1,0 +1,10 @@
+package app.suspend
+
+import app.repository.RemoteListRepository
+
+class LoadWordPageUseCase(private val repository: RemoteListRepository) {
+    /**
+     * Errors from the remote fetch come back as a failed Result rather than thrown.
+     */
+    suspend fun fetchPage(offset: Int, limit: Int) = runCatching { repository.fetchList(offset, limit) }
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+import app.repository.CashNotificationRepository
+
+/**
+ * Returns whatever fetchNotifications yields, with no caching or mapping here.
+ */
+class CashNotificationsLoader(val cashNotificationsRepository: CashNotificationRepository) {
+    suspend fun loadCashNotifications() = cashNotificationsRepository.fetchNotifications()
+}

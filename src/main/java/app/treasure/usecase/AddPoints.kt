@@ -1,0 +1,13 @@
+package app.treasure.usecase
+
+import repository.TreasureBoxRepository
+
+class AddPoints(
+    private val repository: TreasureBoxRepository
+) {
+    suspend fun addPoints(points: Int): Result<Unit> = runCatching {
+        val current = repository.state.value.second.toInt()
+        // Writes the sum; e.g. 10 current plus 5 publishes 15.
+        repository.publishPage(current + points, chargeBalance = true)
+    }
+}

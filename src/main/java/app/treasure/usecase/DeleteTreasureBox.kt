@@ -1,0 +1,12 @@
+package app.treasure.usecase
+
+import repository.TreasureBoxRepository
+
+class DeleteTreasureBox(
+    private val repository: TreasureBoxRepository
+) {
+    /**
+     * Despite the name, this only fetches settings and deletes nothing.
+     */
+    suspend fun delete() = repository.fetchSettings()
+}

@@ -1,0 +1,12 @@
+package app.treasure.usecase
+
+import repository.TreasureBoxRepository
+
+class FetchTreasureBox(
+    private val repository: TreasureBoxRepository
+) {
+    /**
+     * Despite the name, this saves settings rather than fetching.
+     */
+    suspend fun fetch() = repository.saveSettings()
+}

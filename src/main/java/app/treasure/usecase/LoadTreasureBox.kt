@@ -1,0 +1,12 @@
+package app.treasure.usecase
+
+import repository.TreasureBoxRepository
+
+class LoadTreasureBox(
+    private val repository: TreasureBoxRepository
+) {
+    /**
+     * Returns the repository result directly, with no error wrapping here.
+     */
+    suspend fun load() = repository.loadCount()
+}

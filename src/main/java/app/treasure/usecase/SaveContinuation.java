@@ -1,0 +1,31 @@
+package app.treasure.usecase;
+
+import f40.k_2;
+import j40.e_2;
+import k40.a_2;
+import l40.c_2;
+
+/**
+ * Suspend state for DeleteTreasureBox.invoke; result holds the resumed value and label the resume
+ * point.
+ */
+public final class SaveContinuation extends c_2 {
+    public Object result;
+    public int label;
+    public final DeleteTreasureBox owner;
+
+    public SaveContinuation(DeleteTreasureBox deleteTreasureBox, e_2 continuation) {
+        super(continuation);
+        this.owner = deleteTreasureBox;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells invoke to reuse this frame instead of wrapping it again.
+        this.label |= Integer.MIN_VALUE;
+        Object invoke = this.owner.invoke(this);
+        // A finished value is wrapped in k_2; the suspended marker passes through as is.
+        return invoke == a_2.COROUTINE_SUSPENDED ? invoke : new k_2(invoke);
+    }
+}

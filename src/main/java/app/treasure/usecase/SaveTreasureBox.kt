@@ -1,0 +1,12 @@
+package app.treasure.usecase
+
+import repository.TreasureBoxRepository
+
+class SaveTreasureBox(
+    private val repository: TreasureBoxRepository
+) {
+    /**
+     * Despite the name, this only fetches the user and saves nothing.
+     */
+    suspend fun save() = repository.fetchUser()
+}

@@ -1,0 +1,13 @@
+package app.treasure.usecase
+
+import repository.TreasureBoxRepository
+
+class SpendPoints(
+    private val repository: TreasureBoxRepository
+) {
+    /**
+     * Points pass straight through as the page argument, unchecked.
+     */
+    suspend fun spendPoints(points: Int) =
+        repository.fetchPage(points)
+}

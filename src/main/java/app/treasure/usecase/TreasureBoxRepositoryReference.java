@@ -1,0 +1,17 @@
+package app.treasure.usecase;
+
+import app.treasure.repository.TreasureBoxRepository;
+import app.layout.e_2;
+
+/**
+ * Holds a non-null TreasureBoxRepository; construction fails on null before the field is set.
+ */
+public final class TreasureBoxRepositoryReference {
+
+    public final TreasureBoxRepository treasureBoxRepository;
+
+    public TreasureBoxRepositoryReference(TreasureBoxRepository treasureBoxRepository) {
+        e_2.i(treasureBoxRepository, "treasureBoxRepository");
+        this.treasureBoxRepository = treasureBoxRepository;
+    }
+}

@@ -1,0 +1,12 @@
+package app.treasure.usecase
+
+import repository.TreasureBoxRepository
+
+class UpdateTreasureBox(
+    private val repository: TreasureBoxRepository
+) {
+    suspend fun update(): Result<Unit> = runCatching {
+        // Always forces a sync; failures are captured in the Result.
+        repository.refresh(forceSync = true)
+    }
+}

@@ -1,0 +1,7 @@
+package app.treasurebox;
+
+/**
+ * Base type for one-shot effects sent to the UI.
+ */
+public abstract class TreasureBoxEffect {
+}

@@ -1,0 +1,7 @@
+package app.treasurebox;
+
+/**
+ * Base type for the treasure box events sent from the UI.
+ */
+public abstract class TreasureBoxEvent {
+}

@@ -1,0 +1,21 @@
+package app.tutorial.ui
+
+import app.state.reducers.ActivityAction
+import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
+
+class TutorialStartCoroutine(
+    private val activity: TutorialActivity,
+) {
+    /**
+     * Suspends for as long as the view model flow is collected, each value going to ActivityAction
+     * with code 23.
+     */
+    suspend fun start() {
+        TutorialActivity.viewModel(activity).flow.collect(
+            ActivityAction(
+                activity,
+                23
+            )
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.tutorial.words
+
+import app.challenge2.ChallengeWord
+import app.compose.internal.f1_2
+
+class CollectFourthWords(
+    private val wordStore: WordStore,
+    private val words: f1_2<ArrayList<ChallengeWord>>,
+) {
+    /**
+     * Starts with an empty list and index 3, so this collector fills the fourth word slot.
+     */
+    suspend fun collect() {
+        val eventCollector = WordCollector(ArrayList(), words, 3)
+        wordStore.channel.collect(eventCollector)
+    }
+}

@@ -1,0 +1,17 @@
+package app.tutorial.words
+
+import app.challenge2.ChallengeWord
+import app.compose.internal.f1_2
+
+class CollectThirdWords(
+    private val wordStore: WordStore,
+    private val words: f1_2<ArrayList<ChallengeWord>>,
+) {
+    /**
+     * Starts with an empty list and index 2, so this collector fills the third word slot.
+     */
+    suspend fun collect() {
+        val eventCollector = WordCollector(ArrayList(), words, 2)
+        wordStore.channel.collect(eventCollector)
+    }
+}

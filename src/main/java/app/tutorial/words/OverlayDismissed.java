@@ -1,0 +1,13 @@
+package app.tutorial.words;
+
+/**
+ * End marker. WordCollector removes this exact OverlayShown instance from its list.
+ */
+public final class OverlayDismissed implements Marker {
+
+    public OverlayDismissed(OverlayShown overlay) {
+        this.overlay = overlay;
+    }
+
+    public final OverlayShown overlay;
+}

@@ -1,0 +1,13 @@
+package app.tutorial.words;
+
+/**
+ * End marker. WordCollector removes the referenced OverlayShown instance.
+ */
+public final class OverlayHidden implements Marker {
+
+    public OverlayHidden(OverlayShown overlay) {
+        this.overlay = overlay;
+    }
+
+    public final OverlayShown overlay;
+}

@@ -1,0 +1,7 @@
+package app.tutorial.words;
+
+/**
+ * Start marker with no equals override, so removal matches by identity.
+ */
+public final class OverlayShown implements Marker {
+}

@@ -1,0 +1,13 @@
+package app.tutorial.words;
+
+/**
+ * End marker. The collector removes the referenced PanelOpened instance.
+ */
+public final class PanelClosed implements Marker {
+
+    public PanelClosed(PanelOpened panelOpened) {
+        this.panel = panelOpened;
+    }
+
+    public final PanelOpened panel;
+}

@@ -1,0 +1,13 @@
+package app.tutorial.words;
+
+/**
+ * End marker. The collector removes the referenced ScrollStarted instance.
+ */
+public final class ScrollStopped implements Marker {
+
+    public ScrollStopped(ScrollStarted scrollStarted) {
+        this.scroll = scrollStarted;
+    }
+
+    public final ScrollStarted scroll;
+}

@@ -1,0 +1,20 @@
+package app.ui.account
+
+import androidx.compose.runtime.Composable
+import app.ui.compose4.ScreenComponents
+import user.UserState
+
+/**
+ * Holds the screen's inputs so the referral code section can be drawn later by calling this
+ * object.
+ */
+internal class FenteRioScreenLambda(
+
+    private val state: UserState, private val enabled: Boolean, private val onRetry: () -> Unit, private val onSelect: (Any?) -> Unit, private val onAction: (Any?, Any?) -> Unit,
+
+) {
+    @Composable
+    operator fun invoke() {
+        ScreenComponents.ReferralCodeSection(state, enabled, onRetry, onSelect, onAction)
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.certification
+
+import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
+import com.ixbebex.garnofen.ui.screen.certification.CertificationViewModel
+import app.ui.compose4.ComposeUtils
+import app.compose3.RequestConfigBlock
+
+class CertificationErrorHandler(
+    private val model: CertificationViewModel,
+    private val kind: Int
+) : (Any?) -> Unit {
+    /**
+     * Odd kinds treat the value as a message string; even kinds treat it as a nullable response
+     * error. A mismatched type throws at the cast.
+     */
+    override fun invoke(queued: Any?) {
+        when (kind) {
+            1, 3, 5, 7, 9, 11 -> showMessage(queued as String)
+            else -> handleError(queued as GarnofenResponseIOException?)
+        }
+    }
+
+    private fun showMessage(message: String) {
+        when (kind) {
+            // Only kind 3 uses a toast; every other odd kind shows a dialog.
+            3 -> model.showToast(message)
+            else -> model.showDialog(message)
+        }
+    }
+
+    /**
+     * A null error is ignored except for kind 4, which forwards it unchanged to
+     * reportErrorMessage.
+     */
+    fun handleError(error: GarnofenResponseIOException?) {
+        when (kind) {
+            0 -> error?.let {
+                // A blank message falls back to the detail description, then to a fixed generic
+                // text.
+                val descriptor = it.message.ifBlank { it.detail?.description ?: "알 수 없는 에러가 발생했습니다." }
+                model.updateState(RequestConfigBlock(descriptor, 20))
+            }
+            4 -> ComposeUtils.reportErrorMessage(error, CertificationErrorHandler(model, 3))
+            else -> error?.let {
+                // Each even kind maps to the next odd kind, e.g. 2 becomes 1, so the reported
+                // message is shown by the matching display path.
+                val messageKind = when (kind) {
+                    2 -> 1
+                    6 -> 5
+                    8 -> 7
+                    10 -> 9
+                    else -> 11
+                }
+                ComposeUtils.reportErrorMessage(it, CertificationErrorHandler(model, messageKind))
+            }
+        }
+    }
+}

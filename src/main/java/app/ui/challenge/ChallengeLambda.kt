@@ -1,0 +1,26 @@
+package app.ui.challenge
+
+import androidx.compose.runtime.Composer
+import app.compose4.ChallengeButtons
+import app.ui.compose.Modifier2
+import app.ui.compose.TextStyle
+import runtime.ComposeChanged
+
+class ChallengeLambda(
+    private val modifier: Modifier2,
+    private val label: String,
+    private val style: TextStyle,
+    private val flags: Int,
+    private val changed: Int,
+    private val kind: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, flags: Int) {
+        when (kind) {
+            // The own flags are passed with bit 1 set through updateChangedFlags; the flags
+            // argument to invoke is ignored, and kind 0 selects WordButton, anything else
+            // AlternateWordButton.
+            0 -> ChallengeButtons.WordButton(modifier, label, style, composer, ComposeChanged.updateChangedFlags(this.flags or 1), changed)
+            else -> ChallengeButtons.AlternateWordButton(modifier, label, style, composer, ComposeChanged.updateChangedFlags(this.flags or 1), changed)
+        }
+    }
+}

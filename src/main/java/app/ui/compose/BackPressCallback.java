@@ -1,0 +1,26 @@
+package app.ui.compose;
+
+import androidx.activity.OnBackPressedCallback;
+
+import functions.Function0;
+import app.compose.internal.MutableState;
+import app.compose.internal.StateHolder;
+
+/**
+ * Reads the handler from state on every back press, so replacing the state value takes effect
+ * without registering again.
+ */
+public final class BackPressCallback extends OnBackPressedCallback {
+    public final StateHolder backPressedState;
+
+    public BackPressCallback(MutableState backPressedState, boolean z) {
+        // z is the callback's initial enabled state.
+        super(z);
+        this.backPressedState = backPressedState;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        ((Function0) this.backPressedState.getValue()).invoke();
+    }
+}

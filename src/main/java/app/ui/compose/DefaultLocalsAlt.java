@@ -1,0 +1,11 @@
+package app.ui.compose;
+
+import internal.CompositionLocal;
+import locals.CompositionLocals;
+
+public abstract class DefaultLocalsAlt {
+    /**
+     * Falls back to DefaultValueLambda.alternateDefaultValue when no value is provided.
+     */
+    public static final CompositionLocal defaultLocal = CompositionLocals.createLocal(DefaultValueLambda.alternateDefaultValue);
+}

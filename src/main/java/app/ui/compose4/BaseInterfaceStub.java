@@ -1,0 +1,8 @@
+package app.ui.compose4;
+
+public abstract class BaseInterfaceStub extends ComposeDestination implements BinderInterface {
+   /**
+    * Its value is 0, so OR-ing it into other flags changes nothing.
+    */
+   public static final int FLAG_NONE = 0;
+}

@@ -1,0 +1,71 @@
+package app.ui.compose4;
+
+import app.compose3.IntHashing;
+import app.layout.NullChecks;
+import datetime.ClockSource;
+import datetime.DateTimeValue;
+import datetime.InstantValue;
+import datetime.ZoneIdHolder;
+import java.time.Clock;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+public abstract class DateFormatUtils {
+    // Returns the current time in the Seoul time zone; the receiver is only null-checked.
+    public static final DateTimeValue toSeoulTime(ClockSource clock) {
+        // Reads the system UTC clock, not the clock passed in.
+        NullChecks.checkParameter(clock, "<this>");
+        Instant instant = Clock.systemUTC().instant();
+        NullChecks.checkExpression(instant, "systemUTC().instant()");
+        return TimeZoneConverter.convert(new InstantValue(instant), ZoneIdHolder.of("Asia/Seoul"));
+    }
+
+    public static final String formatDateTime(DateTimeValue dateTime, String pattern, Locale locale) {
+        NullChecks.checkParameter(dateTime, "<this>");
+        NullChecks.checkParameter(locale, "locale");
+        // An invalid pattern throws IllegalArgumentException here.
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, locale);
+        String formatted = dateTime.value.format(formatter);
+        NullChecks.checkExpression(formatted, "format(...)");
+        return formatted;
+    }
+
+    public static String formatKorean(DateTimeValue dateTime, String pattern) {
+        Locale locale = Locale.KOREA;
+        NullChecks.checkExpression(locale, "KOREA");
+        return formatDateTime(dateTime, pattern, locale);
+    }
+
+    public static final String formatWithOrdinalDay(DateTimeValue dateTime, String pattern, Locale locale) {
+        String ordinalDay;
+        NullChecks.checkParameter(dateTime, "<this>");
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, locale);
+        LocalDateTime localDateTime = dateTime.value;
+        String formatted = localDateTime.format(formatter);
+        int dayOfMonth = localDateTime.getDayOfMonth();
+        // 11, 12 and 13 take "th" despite their last digits, giving 11th, 12th and 13th.
+        if (11 <= dayOfMonth && dayOfMonth < 14) {
+            ordinalDay = IntHashing.ordinal(dayOfMonth, "th");
+        } else {
+            int lastDigit = dayOfMonth % 10;
+            // Otherwise the last digit picks the suffix: 1→st, 2→nd, 3→rd, others th; e.g. 21st,
+            // 22nd, 23rd, 30th.
+            ordinalDay = lastDigit != 1 ? lastDigit != 2 ? lastDigit != 3 ? IntHashing.ordinal(dayOfMonth, "th") : IntHashing.ordinal(dayOfMonth, "rd") : IntHashing.ordinal(dayOfMonth, "nd") : IntHashing.ordinal(dayOfMonth, "st");
+        }
+        NullChecks.checkNotNull(formatted);
+        // Matches the day as a whole number with an optional leading zero, so "05" or "5" becomes
+        // "5th". Any other standalone number equal to the day in the output, such as the hour, is
+        // replaced too.
+        String dayPattern = "\\b0?" + dayOfMonth + "\\b";
+        NullChecks.checkParameter(dayPattern, "pattern");
+        Pattern compiled = Pattern.compile(dayPattern);
+        NullChecks.checkExpression(compiled, "compile(...)");
+        NullChecks.checkParameter(ordinalDay, "replacement");
+        String result = compiled.matcher(formatted).replaceAll(ordinalDay);
+        NullChecks.checkExpression(result, "replaceAll(...)");
+        return result;
+    }
+}

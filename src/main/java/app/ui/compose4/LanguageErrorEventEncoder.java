@@ -1,0 +1,36 @@
+package app.ui.compose4;
+
+import app.compose3.IntHashing;
+import checks.Checks;
+import com.google.android.gms.internal.ads.ol0;
+import descriptors.EncodedFieldBuilder;
+import encoding.EncodedField;
+import encoding.EncoderSink;
+import encoding.ValueEncoder;
+
+public final class LanguageErrorEventEncoder implements ValueEncoder {
+    public static final LanguageErrorEventEncoder INSTANCE = new LanguageErrorEventEncoder();
+
+    static {
+        // Each name is bound to the next tag: "language" gets 1, "durationMs" 2, "errorCode" 3;
+        // reordering the names changes the wire tags.
+        EncodedFieldBuilder builder0 = EncodedField.of("language");
+        ol0 tag1 = new ol0(20, 0);
+        tag1.c = 1;
+        EncodedFieldBuilder builder1 = IntHashing.register(tag1, builder0, "durationMs");
+        ol0 tag2 = new ol0(20, 0);
+        tag2.c = 2;
+        EncodedFieldBuilder builder2 = IntHashing.register(tag2, builder1, "errorCode");
+        ol0 tag3 = new ol0(20, 0);
+        tag3.c = 3;
+        IntHashing.registerLast(tag3, builder2);
+    }
+
+    @Override // encoding.ValueEncoder
+    public final void encode(Object value, Object context) {
+        Checks.requireValue(value);
+        EncoderSink sink = (EncoderSink) context;
+        // Always throws; no field of the value is ever written.
+        throw null;
+    }
+}

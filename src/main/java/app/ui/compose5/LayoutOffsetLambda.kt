@@ -1,0 +1,31 @@
+package app.ui.compose5
+
+import app.compose.layout.LayoutScope
+import app.compose.layout.Placeable
+import kotlin.jvm.internal.Lambda
+
+/**
+ * 플래그가 켜진 쪽의 오프셋만 적용해서 Placeable 을 배치하는 람다.
+ */
+class LayoutOffsetLambda(
+  val `$layoutState`: Placeable,
+  val `$hasTopPadding`: Boolean,
+  val `$topPaddingPx`: Int,
+  val `$hasBottomPadding`: Boolean,
+  val `$bottomPaddingPx`: Int,
+) : Lambda<Unit>(1), (LayoutScope) -> Unit {
+
+  public override fun invoke(`$this$layout`: LayoutScope) {
+    // A cleared flag places at zero on that axis rather than using the stored pixel value; for
+    // example, hasTopPadding false with topPaddingPx 24 places at 0.
+    val topPaddingPx: Int = if (this.`$hasTopPadding`) this.`$topPaddingPx` else 0
+    val bottomPaddingPx: Int = if (this.`$hasBottomPadding`) this.`$bottomPaddingPx` else 0
+    // The last argument is always 0.0F.
+    LayoutScope.place(
+      this.`$layoutState`,
+      topPaddingPx,
+      bottomPaddingPx,
+      0.0F,
+    )
+  }
+}

@@ -1,0 +1,8 @@
+package app.ui.lock
+
+/**
+ * Action that does nothing.
+ */
+fun internalNoOpAction() {
+    // no-op
+}

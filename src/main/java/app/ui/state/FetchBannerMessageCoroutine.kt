@@ -1,0 +1,12 @@
+package app.ui.state
+
+import com.ixbebex.garnofen.feature.briretec.vm.BrireTecViewModel
+
+class FetchBannerMessageCoroutine(private val viewModel: BrireTecViewModel) {
+    suspend operator fun invoke() {
+
+        (viewModel.getState() as ToolState).user?.userId?.let {
+            viewModel.emit(TapjoyInitial(it))
+        }
+    }
+}

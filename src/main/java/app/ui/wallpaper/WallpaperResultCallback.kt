@@ -1,0 +1,27 @@
+package app.ui.wallpaper
+
+import android.widget.Toast
+import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettingsActivity
+
+class WallpaperResultCallback(
+    val activity: WallpaperSettingsActivity,
+    val kind: Int,
+) : (Any?) -> Unit {
+
+    override fun invoke(p1: Any?) {
+        when (kind) {
+            0 -> {
+                val message = p1 as String
+                Toast.makeText(activity.baseContext, message, Toast.LENGTH_SHORT).show()
+            }
+
+            else -> {
+                val success = p1 as Boolean
+                // -1 is Activity.RESULT_OK; on failure no result is set, so the caller gets the
+                // default cancelled result. The activity finishes either way.
+                if (success) activity.setResult(-1)
+                activity.finish()
+            }
+        }
+    }
+}

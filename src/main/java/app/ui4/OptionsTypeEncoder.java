@@ -1,0 +1,31 @@
+package app.ui4;
+
+import com.google.android.gms.internal.ads.ol0;
+import descriptors.FieldDescriptor;
+import encoding.Encoder;
+import encoding.EncoderContext;
+import encoding.FieldDescriptorFactory;
+import app.compose3.IntHashing;
+import strings.ConcatHelper;
+
+/**
+ * A stateless shared instance with one field, optionsType, tagged 1; the descriptor is built once
+ * when the class loads.
+ */
+public final class OptionsTypeEncoder implements Encoder {
+    public static final OptionsTypeEncoder INSTANCE = new OptionsTypeEncoder();
+
+    static {
+        FieldDescriptor fieldDescriptor = FieldDescriptorFactory.create("optionsType");
+        ol0 fieldTag = new ol0(21, 0);
+        fieldTag.c = 1;
+        IntHashing.finishField(fieldTag, fieldDescriptor);
+    }
+
+    @Override
+    public final void encode(Object obj, Object obj2) {
+        ConcatHelper.checkValue(obj);
+        EncoderContext context = (EncoderContext) obj2;
+        throw null;
+    }
+}

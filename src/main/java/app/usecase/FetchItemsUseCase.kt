@@ -1,0 +1,19 @@
+package app.usecase
+
+import app.repository.SearchHistoryRepository
+
+/**
+ * 최근 검색 내역을 가져오는 Usecase
+ */
+class FetchItemsUseCase(val repository: SearchHistoryRepository) {
+
+    /**
+     * The result of observeRecentSearches is wrapped as it is; only errors raised while obtaining
+     * it become a failure.
+     */
+    suspend fun fetchItems(): Result<k50.h_2> = try {
+        Result.success(repository.observeRecentSearches())
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+}

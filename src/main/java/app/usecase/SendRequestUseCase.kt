@@ -1,0 +1,21 @@
+package app.usecase
+
+import app.repository.SearchHistoryRepository
+import search.Request
+
+/**
+ * 검색 내역을 저장하는 Usecase
+ */
+class SendRequestUseCase(val repository: SearchHistoryRepository) {
+
+    /**
+     * Any Throwable from the repository, including coroutine cancellation, is returned as a
+     * failure instead of thrown.
+     */
+    suspend fun sendRequest(request: Request): Result<Unit> = try {
+        repository.insertSearchQuery(request)
+        Result.success(Unit)
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+}

@@ -1,0 +1,21 @@
+package app.usecase
+
+import app.repository.SearchHistoryRepository
+import search.Request
+
+/**
+ * 검색 내역을 갱신하는 Usecase
+ */
+class UpdateItemUseCase(val repository: SearchHistoryRepository) {
+
+    /**
+     * Errors from replaceSearchQuery, including cancellation, are returned as a failure rather
+     * than thrown.
+     */
+    suspend fun updateItem(request: Request): Result<Unit> = try {
+        repository.replaceSearchQuery(request)
+        Result.success(Unit)
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+}

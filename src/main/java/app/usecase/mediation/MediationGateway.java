@@ -1,0 +1,13 @@
+package app.usecase.mediation;
+
+import es.MediationRepository;
+
+public final class MediationGateway {
+    public final MediationRepository mediationRepository;
+
+    public MediationGateway(MediationRepository mediationRepository) {
+        // The repository must not be null; the check fails at construction time.
+        o10.e_2.i(mediationRepository, "mediationRepository");
+        this.mediationRepository = mediationRepository;
+    }
+}

@@ -1,0 +1,18 @@
+package app.usecase2
+
+import app.repository.VocabRepository
+import word.LanguageCategory
+
+class GetWordCategoryByNameUseCase(
+    private val repository: VocabRepository,
+) {
+    suspend fun getCategoryByName(
+        languageId: Long, agerange: Boolean, name: String
+    ): Result<LanguageCategory> {
+        // Uses the first category when no title matches. An empty list throws from the index, and
+        // map rethrows it rather than wrapping it in a failure.
+        return repository.fetchItems(languageId, agerange).map { categoryList ->
+            categoryList.firstOrNull { it.title == name } ?: categoryList[0]
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.usecase3
+
+import app.repository.RemoteRepository
+
+class GetAllWordsUseCase(
+    val repository: RemoteRepository
+) {
+    /**
+     * Returns fetchDetailedRecords unchanged; must be called from a coroutine.
+     */
+    suspend operator fun invoke() = repository.fetchDetailedRecords()
+}

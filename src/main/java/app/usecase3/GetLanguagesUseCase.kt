@@ -1,0 +1,12 @@
+package app.usecase3
+
+import app.repository.RemoteRepository
+
+class GetLanguagesUseCase(
+    val repository: RemoteRepository
+) {
+    /**
+     * Returns fetchSingle unchanged; must be called from a coroutine.
+     */
+    suspend operator fun invoke() = repository.fetchSingle()
+}

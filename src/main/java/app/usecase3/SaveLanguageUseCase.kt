@@ -1,0 +1,13 @@
+package app.usecase3
+
+import app.repository.RemoteRepository
+
+class SaveLanguageUseCase(
+    val repository: RemoteRepository
+) {
+    /**
+     * All three arguments reach fetchByQuery in this order, unchecked.
+     */
+    suspend operator fun invoke(wordId: Int, addMis: Int, query: String) =
+        repository.fetchByQuery(wordId, addMis, query)
+}

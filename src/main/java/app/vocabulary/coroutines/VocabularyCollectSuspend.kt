@@ -1,0 +1,18 @@
+package app.vocabulary.coroutines
+
+import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
+import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
+import hi.e
+import hi.j
+
+suspend fun collectVocabulary(
+    detailViewModel: VocabularyDetailViewModel,
+    homeViewModel: VocabularyHomeViewModel,
+    onLoaded: () -> Unit
+) {
+    // Each event from the detail view model is passed to homeState, so the home screen stays in
+    // sync with detail edits.
+    detailViewModel.events.j().e { state ->
+        homeState(state, homeViewModel, onLoaded)
+    }
+}

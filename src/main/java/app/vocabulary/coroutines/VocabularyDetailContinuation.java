@@ -1,0 +1,29 @@
+package app.vocabulary.coroutines;
+
+import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel;
+import continuation.Continuation2;
+import suspension.ContinuationBase;
+
+public final class VocabularyDetailContinuation extends ContinuationBase {
+    public final VocabularyDetailViewModel viewModel;
+
+    public VocabularyDetailViewModel currentModel;
+
+    // Resume state of the suspended call; the sign bit marks a resumed invocation.
+    public int label;
+    public Object result;
+
+    public VocabularyDetailContinuation(VocabularyDetailViewModel viewModel, Continuation2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Keeps the resumed value, then re-enters refreshAll with this object so the suspended
+        // call can continue from its stored label.
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return VocabularyDetailViewModel.refreshAll(viewModel, this);
+    }
+}

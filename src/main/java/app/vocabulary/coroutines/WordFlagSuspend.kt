@@ -1,0 +1,14 @@
+package app.vocabulary.coroutines
+
+import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
+import app.mapping.w3_2
+
+suspend fun flagWord(
+    viewModel: VocabularyDetailViewModel,
+    wordId: Long,
+    collector: w3_2
+) {
+    // The word is selected before the collector is notified.
+    viewModel.selectWord(wordId)
+    collector.d()
+}

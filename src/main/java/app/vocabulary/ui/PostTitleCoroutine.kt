@@ -1,0 +1,15 @@
+package app.vocabulary.ui
+
+import app.alarm2.DispatchFunction
+import com.ixbebex.garnofen.ui.screen.vocabulary.addition.screen.VocabularyAdditionViewModel
+
+/** Applies [title] to the screen state; titles longer than 20 characters are ignored. */
+suspend fun postTitle(
+        title: String,
+        model: VocabularyAdditionViewModel
+    ) {
+        // Exactly 20 characters is accepted. Longer titles are dropped without any state change.
+        if (title.length <= 20) {
+            model.updateState(DispatchFunction(12, model, title))
+        }
+    }

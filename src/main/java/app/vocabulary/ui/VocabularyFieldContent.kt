@@ -1,0 +1,31 @@
+package app.vocabulary.ui
+
+import androidx.compose.runtime.Composable
+import app.ui.Modifier2
+import app.ui.compose4.SpeakerLabel
+import app.ui4.ComposeUiHelpers
+import app.ui4.InputFields
+import app.ui4.UiBuilder
+import com.google.android.gms.internal.ads.c41
+
+/**
+ * Shows one of the text field variants, chosen by [variant], with the same hint, callback and modifier.
+ */
+        @Composable
+        fun vocabularyFieldContent(
+    variant: Int,
+            hint: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier2
+        ) {
+            // Any variant other than 0 to 3, negatives included, falls through to the label.
+            when (variant) {
+                0 -> c41.o(hint, onValueChange, modifier)
+                // The callees take hint, callback and modifier in different orders, so check each
+                // argument order when editing.
+                1 -> ComposeUiHelpers.ClickableText(onValueChange, modifier, hint)
+                2 -> UiBuilder.speakerIconButton(modifier, hint, onValueChange)
+                3 -> InputFields.inputField(hint, onValueChange, modifier)
+        else -> SpeakerLabel.label(hint, onValueChange, modifier)
+            }
+        }

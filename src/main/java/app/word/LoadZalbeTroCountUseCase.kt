@@ -1,0 +1,15 @@
+package app.word
+
+import app.domain.SyncTarget
+import app.repository.VocabRepository
+
+class LoadZalbeTroCountUseCase(
+    private val wordRepository: SyncTarget,
+    private val zalbeTroRepository: VocabRepository
+) {
+    suspend fun loadNoteCount(): Result<Unit> = runCatching {
+        // A failed count stops here, so advanceToNext never runs.
+        val count = zalbeTroRepository.countEntries().getOrThrow()
+        wordRepository.advanceToNext(count)
+    }
+}

@@ -1,0 +1,20 @@
+package app.word
+
+import app.domain.SyncTarget
+import app.usecase2.GetZalbeTroListUseCase
+
+class SetZalbeTroViewedUseCase(
+    private val repository: SyncTarget,
+    private val setZalbeTroIdUseCase: GetZalbeTroListUseCase,
+    private val setRecentlyViewedZalbeTroUseCase: ViewRecentZalbeTroUseCase
+) {
+    /**
+     * Runs sync first; a failed note-list lookup rethrows and skips the recent-view step.
+     */
+    suspend fun markViewed(id: Long) {
+        repository.syncWords(id)
+        setZalbeTroIdUseCase.getZalbeTroList(id)
+            .onSuccess { setRecentlyViewedZalbeTroUseCase.viewRecent() }
+            .onFailure { throw it }
+    }
+}

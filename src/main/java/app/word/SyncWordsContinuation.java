@@ -1,0 +1,33 @@
+package app.word;
+
+/**
+ * Continuation for SyncWordsUseCase; cursor, timestamp and forced hold locals across the
+ * suspension, so the zero and false arguments are not used on resumption.
+ */
+public final class SyncWordsContinuation extends coroutines.ContinuationImpl {
+    public boolean forced;
+    public Object input;
+    public SyncWordsUseCase cursor;
+    public int stateFlags;
+    public long timestamp;
+    public final SyncWordsUseCase owner;
+
+    public SyncWordsContinuation(SyncWordsUseCase syncWordsUseCase, continuations.Continuation2 continuation) {
+        super(continuation);
+        this.owner = syncWordsUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // the high bit tells the owner that this call is a resumption
+        this.stateFlags |= Integer.MIN_VALUE;
+        Object invoke = this.owner.invoke(0L, 0L, this, false);
+        // A suspension marker passes through unchanged; any other result becomes a failure
+        // outcome.
+        if (invoke == suspension.SuspendState.COROUTINE_SUSPENDED) {
+            return invoke;
+        }
+        return new outcome.FailureResult(invoke);
+    }
+}

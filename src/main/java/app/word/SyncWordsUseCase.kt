@@ -1,0 +1,29 @@
+package app.word
+
+import app.domain.SyncTarget
+import app.ui.compose4.CoroutineLauncher
+import kotlinx.coroutines.Dispatchers
+
+class SyncWordsUseCase(private val repository: SyncTarget) {
+
+    suspend fun syncWords(
+        id: Long,
+        time: Long,
+        shouldSync: Boolean,
+    ): Result<Unit> = runCatching {
+        // Either branch's failure aborts before the IO drop, returning a failed Result.
+        if (shouldSync) {
+            repository.fetchRemoteLink(id, time).getOrThrow()
+        } else {
+            repository.scheduleRefresh(id).getOrThrow()
+        }
+
+        // The drop runs on the IO dispatcher, and refresh mirrors whether remote sync was chosen.
+        CoroutineLauncher.runOn(Dispatchers.IO) {
+            repository.dropWords(
+                listId = id,
+                refresh = shouldSync
+            )
+        }
+    }
+}

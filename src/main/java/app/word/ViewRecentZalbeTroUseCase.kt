@@ -1,0 +1,15 @@
+package app.word
+
+import app.domain.SyncTarget
+import app.usecase2.GetLastViewedUseCase
+
+class ViewRecentZalbeTroUseCase(
+    private val repository: SyncTarget,
+    private val getZalbeTroIdUseCase: GetLastViewedUseCase
+) {
+    suspend fun viewRecent() {
+        // Throws if the last-viewed lookup failed, so no remote note is fetched.
+        val id = getZalbeTroIdUseCase.getLastViewed().getOrThrow()
+        repository.fetchRemoteNote(id)
+    }
+}

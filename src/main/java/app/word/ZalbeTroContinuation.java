@@ -1,0 +1,31 @@
+package app.word;
+
+/**
+ * Continuation for a suspended getLatest call; cursor keeps the owning use case across the
+ * suspension so it can continue afterward.
+ */
+public final class ZalbeTroContinuation extends coroutines.ContinuationImpl {
+    public LoadZalbeTroCountUseCase cursor;
+    public Object input;
+    public int stateFlags;
+    public final LoadZalbeTroCountUseCase owner;
+
+    public ZalbeTroContinuation(LoadZalbeTroCountUseCase loadZalbeTroCountUseCase, continuations.Continuation2 continuation) {
+        super(continuation);
+        this.owner = loadZalbeTroCountUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // the high bit tells the owner that this call is a resumption
+        this.stateFlags |= Integer.MIN_VALUE;
+        Object latest = this.owner.getLatest(this);
+        // A suspension marker passes through unchanged; any other value is wrapped as a failure
+        // outcome.
+        if (latest == suspension.SuspendState.COROUTINE_SUSPENDED) {
+            return latest;
+        }
+        return new outcome.FailureResult(latest);
+    }
+}

@@ -1,0 +1,14 @@
+package app.wordlist2
+
+import app.language.model.LanguageHistory
+import repository.LanguageHistoryRepository
+
+class GetWordListUseCase(private val repository: LanguageHistoryRepository) {
+
+    /**
+     * Returns the repository's Result unchanged, so a fetch failure reaches the caller as-is.
+     */
+    suspend fun loadUseCase(): Result<List<LanguageHistory>> {
+        return repository.fetchLanguageHistories()
+    }
+}

@@ -1,0 +1,44 @@
+package bottomad;
+
+import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
+
+/**
+ * One observer for two sources, chosen by type. 0 takes a Boolean for log visibility, and any
+ * other value takes a String perf code.
+ */
+public final class MediationLiveDataObserver implements androidx.lifecycle.f0_2 {
+    public final int type;
+    public final MediationBannerFragment this$0;
+
+    public MediationLiveDataObserver(MediationBannerFragment mediationBannerFragment, int i) {
+        this.type = i;
+        this.this$0 = mediationBannerFragment;
+    }
+
+    @Override // androidx.lifecycle.f0_2
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            case 0:
+                Boolean value = (Boolean) obj;
+                MediationBannerFragment mediationBannerFragment = this.this$0;
+                boolean isFirstLookPending = MediationBannerFragment.isFirstLookPending;
+                mediationBannerFragment.getClass();
+                mediationBannerFragment.isLogVisible = value.booleanValue();
+                // The log view and the developer layout are always shown or removed from the
+                // layout together.
+                if (value.booleanValue()) {
+                    mediationBannerFragment.logScrollView.setVisibility(0);
+                    mediationBannerFragment.developerModeLayout.setVisibility(0);
+                } else {
+                    mediationBannerFragment.logScrollView.setVisibility(8);
+                    mediationBannerFragment.developerModeLayout.setVisibility(8);
+                }
+                break;
+            default:
+                // A non-String value here throws ClassCastException.
+                String value2 = (String) obj;
+                this.this$0.perfCodeLabel = value2;
+                break;
+        }
+    }
+}

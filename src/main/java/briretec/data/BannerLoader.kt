@@ -1,0 +1,13 @@
+package briretec.data
+
+import app.repository.BannerRepository
+
+class BannerLoader(private val bannerRepository: BannerRepository) {
+
+    /**
+     * Passes the repository's Result through unchanged; a success may still carry no banner.
+     */
+    suspend operator fun invoke(): Result<Banner?> {
+        return bannerRepository.fetchBannerResult()
+    }
+}

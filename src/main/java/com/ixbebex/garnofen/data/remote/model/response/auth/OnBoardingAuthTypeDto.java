@@ -1,0 +1,37 @@
+package com.ixbebex.garnofen.data.remote.model.response.auth;
+
+import androidx.annotation.Keep;
+
+import authtypes.OnBoardingAuthTypeSerializerProvider;
+import authtypes.OnBoardingProviderMapping;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+import kotlinx.serialization.Serializable;
+
+@Keep
+@Serializable
+public enum OnBoardingAuthTypeDto {
+    DEVICE,
+    KAKAO,
+    FACEBOOK;
+
+    /**
+     * Fixed list built once from values(), returned as is by getEntries.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final OnBoardingProviderMapping Companion = new OnBoardingProviderMapping();
+    /**
+     * PUBLICATION mode lets racing threads each build the serializer, keeping only the first
+     * result.
+     */
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, OnBoardingAuthTypeSerializerProvider.INSTANCE);
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

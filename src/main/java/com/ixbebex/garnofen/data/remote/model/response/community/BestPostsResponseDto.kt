@@ -1,0 +1,21 @@
+package com.ixbebex.garnofen.data.remote.model.response.community
+
+import androidx.annotation.Keep
+import kotlinx.serialization.Serializable
+import app.posts.BestPostsData
+
+@Keep // R8가 이 클래스를 난독화/제거하지 않도록 함
+@Serializable
+data class BestPostsResponseDto(
+    val results: List<PostListItemDto>
+) {
+    /**
+     * Maps each item in order, so the list keeps the server's order and length; an empty results
+     * list gives empty data.
+     */
+    fun toData(): BestPostsData {
+        return BestPostsData(
+            results = results.map { it.toData() }
+        )
+    }
+}

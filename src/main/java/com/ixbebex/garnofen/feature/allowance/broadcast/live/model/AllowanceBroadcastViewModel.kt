@@ -1,0 +1,93 @@
+package com.ixbebex.garnofen.feature.allowance.broadcast.live.model
+
+import broadcast.DataSpec
+import app.challenge.FetchDetailsUseCase
+import app.pelmetec.GetAllUseCase
+import app.pelmetec.GetByKeyUseCase
+import app.pelmetec.GetByNameUseCase
+import app.ui4.StateFlows
+import app.suspend.LoadAllWordsUseCase
+import allowance.broadcast.coroutines.AllowanceBroadcastUiState
+import allowance.broadcast.coroutines.CollectConnectionCoroutine
+import allowance.broadcast.coroutines.FetchBroadcastCoroutine
+import allowance.broadcast.coroutines.FetchResultCoroutine
+import allowance.broadcast.coroutines.LoadQuizCoroutine
+import allowance.broadcast.coroutines.LoadSummaryCoroutine
+import app.lockscreen.CurrentUserLoader
+import app.login.flow.BaseViewModel
+
+/**
+ * ViewModel for the allowance broadcast screen.
+ *
+ * @see AllowanceBroadcastUiState for state structure
+ */
+class AllowanceBroadcastViewModel(
+    // ===== Use Cases =====
+    val getUserAccessTokenUseCase: CurrentUserLoader,
+
+    val getBroadcastSettingUseCase: GetAllUseCase,
+
+    val getBroadcastProgressTimeUseCase: LoadAllWordsUseCase,
+
+    val updateBroadcastProgressTimeUseCase: DataSpec,
+
+    val getBroadcastRewardStatusUseCase: GetByKeyUseCase,
+
+    val postBroadcastWatchingTimeUseCase: FetchDetailsUseCase,
+
+    val getBroadcastRewardUseCase: GetByNameUseCase
+) : BaseViewModel() {
+
+    /**
+     * Starts as true so the screen shows loading before any coroutine reports a result.
+     */
+    val loadingState = StateFlows.wrapNullable(true)
+
+    init {
+        launchBasic {
+            FetchResultCoroutine(this@AllowanceBroadcastViewModel).invoke()
+        }
+
+        launchBasic {
+            LoadQuizCoroutine(this@AllowanceBroadcastViewModel).invoke()
+        }
+
+        // This collector runs on IO_LAUNCHER through launchSafely, while the other two use
+        // launchBasic. All three start when the ViewModel is created.
+        launchSafely(IO_LAUNCHER) {
+            CollectConnectionCoroutine(this@AllowanceBroadcastViewModel).invoke()
+        }
+    }
+
+    override fun initialState(): AllowanceBroadcastUiState {
+        // The arguments are positional, so their order must match the parameters of
+        // AllowanceBroadcastUiState.
+        return AllowanceBroadcastUiState(
+            "", "", 0, null, false, null, false, false, false, "", false, 10000, null, 0L, true, 2.2857144f
+        )
+    }
+
+    fun setLiveStatus(currentPosition: Int, id: String, isVideoEnd: Boolean) {
+        // Each call launches a new coroutine. Calls are neither merged nor cancelled, so frequent
+        // position updates each start their own request.
+        launchBasic {
+            FetchBroadcastCoroutine(
+                this@AllowanceBroadcastViewModel,
+                videoId = id,
+                currentPosition = currentPosition,
+                isVideoEnd = isVideoEnd
+            ).invoke()
+        }
+    }
+
+    fun updateWatchingProgress(id: String, watchedProgressTime: Float) {
+        // Like setLiveStatus, every progress update starts its own coroutine.
+        launchBasic {
+            LoadSummaryCoroutine(
+                this@AllowanceBroadcastViewModel,
+                id,
+                watchedProgressTime
+            ).invoke()
+        }
+    }
+}

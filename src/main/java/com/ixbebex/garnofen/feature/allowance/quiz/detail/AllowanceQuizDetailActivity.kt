@@ -1,0 +1,28 @@
+package com.ixbebex.garnofen.feature.allowance.quiz.detail
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.base.InjectableActivity
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
+import app.ui.compose.ComposeSetup
+import quizdetail.DetailContentComposable
+
+/**
+ * Activity for allowance quiz detail screen.
+ */
+class AllowanceQuizDetailActivity : InjectableActivity(3) {
+
+    /**
+     * ViewModel scoped to Activity
+     */
+    val viewModel: DetailScreenViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The Compose content receives the Activity itself. The viewModels() delegate scopes the
+        // ViewModel to this Activity so it survives configuration changes.
+        ComposeSetup.setComposeContent(this) { DetailContentComposable(activity = this) }
+    }
+
+    companion object
+}

@@ -1,0 +1,25 @@
+package com.ixbebex.garnofen.feature.allowance.quiz.list
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.base.InjectableActivity
+import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
+import app.ui.compose.ComposeSetup
+import feature.allowance.quiz.QuizScreenContent
+
+/**
+ * Activity for quiz list screen.
+ */
+class AllowanceQuizActivity : InjectableActivity(4) {
+
+    private val viewModel: AllowanceQuizListViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // viewModels() scopes the ViewModel to this Activity, so it survives configuration changes
+        // such as rotation.
+        ComposeSetup.setComposeContent(this) { QuizScreenContent(activity = this) }
+    }
+
+    companion object
+}

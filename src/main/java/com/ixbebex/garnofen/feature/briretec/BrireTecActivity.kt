@@ -1,0 +1,35 @@
+package com.ixbebex.garnofen.feature.briretec
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import app.tordarix.HiltBaseActivity
+import com.ixbebex.garnofen.feature.briretec.vm.BrireTecViewModel
+import dagger.hilt.android.AndroidEntryPoint
+import navigation.Router
+
+@AndroidEntryPoint
+class BrireTecActivity : HiltBaseActivity() {
+
+    companion object
+
+    val viewModel by viewModels<BrireTecViewModel>()
+    /**
+     * Reading router before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var router: Router
+
+    var isReady = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The activity itself is passed, so the screen reaches viewModel, router and isReady
+        // through it.
+        setContent { BrireTecScreen(this) }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+    }
+}

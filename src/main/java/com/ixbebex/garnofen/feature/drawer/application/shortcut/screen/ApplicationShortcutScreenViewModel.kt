@@ -1,0 +1,21 @@
+package com.ixbebex.garnofen.feature.drawer.application.shortcut.screen
+
+import shortcut.AppsState
+import kotlinx.collections.immutable.persistentListOf
+import talrilia.LoadWordUseCase
+import app.login.flow.BaseViewModel
+
+class ApplicationShortcutScreenViewModel(
+    val addPackageNameUseCase: LoadWordUseCase
+) : BaseViewModel<AppsState>() {
+    /**
+     * The screen starts with an empty app list.
+     */
+    override fun initialState() = AppsState(persistentListOf())
+
+    // The use case's result is ignored.
+    suspend fun addPackageName(packageName: String) {
+        // This suspends until loadWord returns, so callers need a coroutine.
+        addPackageNameUseCase.loadWord(packageName)
+    }
+}

@@ -1,0 +1,127 @@
+package com.ixbebex.garnofen.feature.drawer.main.screen
+
+import androidx.lifecycle.viewModelScope
+import app.lockscreen.GetCurrentUserUseCase
+import app.drawer.MainScreenUiState
+import engine.SearchEngine
+import post.Filter
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.launch
+import app.usecase.mediation.MediationPairUseCase
+import menu.DrawerMenu
+import app.allowance.repository.AllowanceFetchUseCase
+import app.dto2.ProfileContent
+import app.suspend2.FetchNewsUseCase
+import app.result2.Loading
+import app.search2.SearchHistoryHolder
+import talrilia.DeleteWordUseCase
+import talrilia.RepositoryHolder
+import state.createContentState
+import app.auth2.AuthMode
+import app.auth2.User2
+import app.login.flow.BaseViewModel
+
+class MainScreenViewModel(
+    val getPackageNamesUseCase: RepositoryHolder,
+    val removePackageNameUseCase: DeleteWordUseCase,
+    val getSearchEngineUseCase: SearchHistoryHolder,
+    val getCurrentUserUseCase: GetCurrentUserUseCase,
+    val getRecommendationUseCase: FetchNewsUseCase,
+    val getBestPostsUseCase: AllowanceFetchUseCase,
+    val getMediationUseCase: MediationPairUseCase
+) : BaseViewModel<MainScreenUiState>() {
+
+    override fun initialState() = MainScreenUiState(
+        User2(0L, "", ProfileContent(0L, "", "", ""), 0, "", null, AuthMode.DEVICE, false, true, null, null, null),
+        Loading,
+        Loading,
+        persistentListOf(),
+        null,
+        false,
+        persistentListOf(
+            DrawerMenu.VOCABULARY,
+            DrawerMenu.CHALLENGE,
+            DrawerMenu.TIMESTAMP,
+            DrawerMenu.COMMUNITY,
+            DrawerMenu.ALLOWANCE_QUIZ,
+            DrawerMenu.INVITE,
+            DrawerMenu.SHOP,
+            DrawerMenu.CASH_CHARGE,
+            DrawerMenu.GAME_CHARGE,
+            DrawerMenu.SETTINGS,
+        ),
+        "검색어를 입력해주세요.",
+        "",
+        SearchEngine.NAVER,
+        listOf(Filter.RECENT, Filter.LAST_WEEK, Filter.LAST_MONTH, Filter.REPLY_COUNT, Filter.VOTE_COUNT),
+        Filter.RECENT,
+        emptyList(),
+        createContentState(),
+        createContentState(),
+        0L,
+    )
+
+    /**
+     * With no replay and no buffer, an event emitted while nothing collects is dropped, and emit
+     * waits for active collectors.
+     */
+    val eventChannel = MutableSharedFlow<MainScreenEvent>()
+    /**
+     * This read-only view is what the UI collects; only this class emits.
+     */
+    val eventFlow = eventChannel.asSharedFlow()
+
+    init {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { collectEffects(getRecommendationUseCase, getBestPostsUseCase, getMediationUseCase, getCurrentUserUseCase) }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { observeAppPackageNames(getPackageNamesUseCase) }
+        // These refreshes run in sequence: best posts start after recommendations return, and a
+        // throw in the first skips the second.
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) {
+            getRecommendationUseCase.refresh()
+            getBestPostsUseCase.refresh()
+        }
+        // The first page uses Filter.RECENT to match the selected filter in the initial state.
+        loadPosts(Filter.RECENT)
+        viewModelScope.launch(exceptionHandler) { loadDrawerState(getCurrentUserUseCase, getMediationUseCase, getSearchEngineUseCase, getPackageNamesUseCase) }
+        viewModelScope.launch(exceptionHandler) { showBottomSheet() }
+        // This runs alongside loadDrawerState, and neither waits for the other.
+        viewModelScope.launch(exceptionHandler) {
+            taskComplete(
+                getCurrentUserUseCase = getCurrentUserUseCase,
+                getMediationUseCase = getMediationUseCase,
+                getSearchEngineUseCase = getSearchEngineUseCase,
+                getPackageNamesUseCase = getPackageNamesUseCase,
+                getRecommendationUseCase = getRecommendationUseCase,
+                getBestPostsUseCase = getBestPostsUseCase
+            )
+        }
+    }
+
+    /**
+     * Each call starts a new coroutine and leaves earlier loads running, so two quick filter
+     * changes both load.
+     */
+    fun loadPosts(filter: Filter) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) {
+            loadItems(eventChannel, filter)
+        }
+    }
+
+    companion object {
+        /**
+         * Package names are used as given.
+         */
+        val DEFAULT_PACKAGE_NAMES = listOf(
+            "com.kakao.talk",                    // 카카오톡
+            "com.google.android.youtube",        // 유튜브
+            "com.nhn.android.search",            // 네이버
+            "com.coupang.mobile",                // 쿠팡
+            "com.google.android.dialer",         // 전화
+            "com.samsung.android.dialer"         // 삼성 전화
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixbebex.garnofen.feature.drawer.news.vm
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsEvent
+import analytics.logEvent
+import app.lockscreen.GetCurrentUserUseCase
+import kotlinx.coroutines.launch
+import app.usecase.mediation.MediationPairUseCase
+import app.news.ui.EnglishNewsUiState
+import app.result2.Loading
+import app.login.flow.BaseViewModel
+
+class EnglishNewsViewModel(
+    val getCurrentUserUseCase: GetCurrentUserUseCase,
+    val getMediationUseCase: MediationPairUseCase,
+    savedStateHandle: SavedStateHandle
+) : BaseViewModel<EnglishNewsUiState>() {
+
+    /**
+     * A missing "url" argument becomes an empty string, not null.
+     */
+    val url: String = savedStateHandle.get<String>("url") ?: ""
+
+    override fun initialState() = EnglishNewsUiState("", null, Loading, 0L)
+
+    init {
+        // This is logged once for each view model instance, not on recomposition.
+        logEvent(AnalyticsEvent.드로워_검색완료)
+        // These three loads start together with no set order between them.
+        viewModelScope.launch(exceptionHandler) { newsLoadInit(getCurrentUserUseCase, getMediationUseCase) }
+        viewModelScope.launch(exceptionHandler) { newsFetch(getCurrentUserUseCase) }
+        viewModelScope.launch(exceptionHandler) { newsSync() }
+    }
+}

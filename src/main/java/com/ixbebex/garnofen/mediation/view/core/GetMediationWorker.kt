@@ -1,0 +1,64 @@
+package com.ixbebex.garnofen.mediation.view.core
+
+import android.content.Context
+import androidx.hilt.work.HiltWorker
+import androidx.work.Constraints
+import androidx.work.CoroutineWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import androidx.work.WorkerParameters
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.usecase.mediation.MediationSettingUseCase
+
+@HiltWorker
+internal class GetMediationWorker @AssistedInject constructor(
+    @Assisted appContext: Context,
+    @Assisted params: WorkerParameters,
+    private val getMediationLatestUseCase: MediationSettingUseCase,
+) : CoroutineWorker(appContext, params) {
+    /**
+     * The fetch runs on the IO dispatcher. No exception is caught here, so a thrown error leaves
+     * doWork before Result.success() is reached.
+     */
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        // Null limit and position are passed through unchanged. What null means for each is
+        // decided by the use case.
+        getMediationLatestUseCase.fetchMediationByPosition(
+            limit = null,
+            position = null
+        )
+
+        Result.success()
+    }
+
+    companion object {
+        private const val WORKER_TAG_LOCK_INFO_REFRESH = "WORKER_TAG_LOCK_INFO_REFRESH"
+
+        @JvmStatic
+        fun enqueueLockInfoRefresh(
+            context: Context, constraints: Constraints?
+        ) {
+            // The tag lets a later enqueue cancel this request by name.
+            val builder = OneTimeWorkRequest.Builder(GetMediationWorker::class.java)
+                .addTag(WORKER_TAG_LOCK_INFO_REFRESH)
+
+            // Constraints are applied only when the caller supplies them. A null argument builds a
+            // request with no constraints.
+            val worker = if (constraints != null) {
+                require(constraints != null)
+                builder.setConstraints(constraints).build()
+            } else {
+                builder.build()
+            }
+
+            // Drop any refresh work still queued under the tag before adding the new one
+            WorkManager.getInstance(context).apply {
+                cancelAllWorkByTag(WORKER_TAG_LOCK_INFO_REFRESH)
+                enqueue(worker)
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.ixbebex.garnofen.mediation.worker
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.usecase.mediation.MediationInteractor
+import permission.GetOwnerPermissionViewUseCase
+import app.lockscreen.UserLoadUseCase
+
+@HiltViewModel
+internal class MediationViewModel @Inject constructor(
+    private val getOwnerPermissionViewUseCase: GetOwnerPermissionViewUseCase,
+    private val getUserUseCase: UserLoadUseCase,
+    private val getScreenEventUseCase: MediationInteractor,
+) : ViewModel() {
+    /**
+     * Both values start at fixed defaults (false and empty text) and nothing in this class changes
+     * them.
+     */
+    val boolState = MutableLiveData(false)
+    val textState = MutableLiveData("")
+
+    init {
+        // Each load runs in its own coroutine so one does not wait for the other. Both are
+        // cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            getOwnerPermissionViewUseCase()
+        }
+
+        viewModelScope.launch {
+            getUserUseCase()
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package com.ixbebex.garnofen.service;
+
+import lock.alarm.AlarmScheduler;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsKt;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.IBinder;
+import android.os.PowerManager;
+
+import androidx.navigation.compose.p_2;
+
+import app.boot.LockStateReceiver;
+
+import com.ixbebex.garnofen.R;
+
+import contentcompat.ReceiverCompat;
+
+import corecompat.ForegroundApi29;
+import corecompat.ForegroundApi34;
+
+import app.continuation2.DailyLimitStatusUseCase;
+
+import dispatchers.DispatcherProvider;
+
+import lockstate.LockStateReceiverCompanion;
+
+import app.notification.NotificationChannel2;
+
+import app.notify.LockNotificationBuilder;
+import app.notify.NotificationComponents;
+
+import app.schedule.ScheduleService;
+import app.schedule.StatusLoader;
+
+import scope.ServiceScope;
+
+import app.notification2.HiltServiceBase;
+import servicebase.StartLockBlock;
+
+import app.ui.compose4.CoroutineLauncher;
+
+import app.tutorial2.ListUtil;
+
+import util.LazyFactory;
+import app.ui4.LoadingKt;
+import app.ui4.LockServiceManager;
+
+import values.ValueHolder;
+
+import app.wordlist2.GetLanguageTitleUseCase;
+
+/**
+ * Foreground service that keeps the lock screen feature running and listens for screen, phone and
+ * date changes.
+ */
+public final class LockService extends HiltServiceBase {
+    public StatusLoader lockController;
+    public ScheduleService lockScreenHelper;
+    public final AlarmScheduler screenStateMonitor = new AlarmScheduler(this);
+    /**
+     * Coroutines in this service run on the IO dispatcher. The scope is cancelled in onDestroy.
+     */
+    public final ServiceScope serviceScope = LoadingKt.createScope(ListUtil.emptyState().plus(DispatcherProvider.io));
+    public GetLanguageTitleUseCase keyHelper;
+    public DailyLimitStatusUseCase serviceComponent;
+
+    public LockService() {
+        super(0);
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        this.screenStateMonitor.ensureAlarmScheduled();
+        LockServiceManager.scheduleActiveLockWorker(this);
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The battery optimization exemption is recorded with the destroy event. This happens
+        // before super.onDestroy while the context is still usable.
+        AnalyticsKt.logEventWithBundle(AnalyticsEvent.LockServiceDestory, com.bumptech.glide.e_2.i(new ValueHolder[]{new ValueHolder("isPowerPermission", Boolean.valueOf(((PowerManager) LazyFactory.create(new p_2(this, 6)).getValue()).isIgnoringBatteryOptimizations(getPackageName())))}));
+        super.onDestroy();
+        // Cancelling the scope stops the coroutine launched by startLockForeground.
+        LoadingKt.cancelScope(this.serviceScope, null);
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
+        // If promoting to the foreground fails, the error is only logged, so the receiver is still
+        // registered below.
+        try {
+            Context baseContext = getBaseContext();
+            startLockForeground(baseContext);
+        } catch (Exception e) {
+            LockServiceManager.logServiceError("onStartCommand : " + intent, this, e);
+        }
+        IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction("android.intent.action.SCREEN_ON");
+        intentFilter.addAction("android.intent.action.SCREEN_OFF");
+        intentFilter.addAction("android.intent.action.PHONE_STATE");
+        intentFilter.addAction("android.intent.action.DATE_CHANGED");
+        LockStateReceiverCompanion companion = LockStateReceiver.Companion;
+        LockStateReceiver receiver = LockStateReceiver.instance;
+        if (receiver == null) {
+            // The second check inside the lock keeps two threads racing here from creating
+            // separate receivers.
+            synchronized (companion) {
+                receiver = LockStateReceiver.instance;
+                if (receiver == null) {
+                    receiver = new LockStateReceiver();
+                    LockStateReceiver.instance = receiver;
+                }
+            }
+        }
+        // 4: receiver is not exported
+        ReceiverCompat.registerReceiver(this, receiver, intentFilter, 4);
+        LockServiceManager.startLockService(this, AnalyticsEvent.잠금화면_활성화_상단바가죽었을때);
+        // 3 is START_REDELIVER_INTENT, so after the process is killed the service restarts with
+        // its last intent.
+        return 3;
+    }
+
+    /**
+     * Creates the lock notification channel, puts the service in the foreground, then starts the
+     * lock work on the service scope.
+     */
+    public final void startLockForeground(Context context) {
+        LockNotificationBuilder notificationBuilder = new LockNotificationBuilder(context);
+        NotificationManager manager = (NotificationManager) LazyFactory.create(new p_2(context, 10)).getValue();
+        String name = NotificationChannel2.CHANNEL_LOCK.name();
+        String string = context.getString(R.string.app_name);
+        // Importance 4 is IMPORTANCE_HIGH. Creating a channel that already exists does not reset
+        // settings the user has changed.
+        NotificationChannel channel = new NotificationChannel(name, string, 4);
+        channel.setDescription(context.getString(R.string.notification_default_description));
+        // Visibility 1 is VISIBILITY_PUBLIC. The light colour -16776961 is opaque blue
+        // (0xFF0000FF).
+        channel.setLockscreenVisibility(1);
+        channel.enableLights(true);
+        channel.setShowBadge(false);
+        channel.setLightColor(-16776961);
+        manager.createNotificationChannel(channel);
+        Notification buildNotification = notificationBuilder.buildNotification(0, "영어", false);
+        int sdkInt = Build.VERSION.SDK_INT;
+        int serviceType;
+        // Special-use foreground service type from API 34 on.
+        if (sdkInt >= 34) {
+            serviceType = 1073741824;
+        } else {
+            serviceType = 0;
+        }
+        // Notification id 1 is reused, so each start replaces the same ongoing notification.
+        if (sdkInt >= 34) {
+            ForegroundApi34.startForeground(this, 1, buildNotification, serviceType);
+        } else if (sdkInt >= 29) {
+            ForegroundApi29.startForeground(this, 1, buildNotification, serviceType);
+        } else {
+            startForeground(1, buildNotification);
+        }
+        CoroutineLauncher.launch(this.serviceScope, null, 0, new StartLockBlock(this, new NotificationComponents(this), null), 3);
+    }
+}

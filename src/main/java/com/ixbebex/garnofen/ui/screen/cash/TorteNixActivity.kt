@@ -1,0 +1,47 @@
+package com.ixbebex.garnofen.ui.screen.cash
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import destination.DetailType
+
+@AndroidEntryPoint
+class TorteNixActivity : ComponentActivity() {
+    private val viewModel: TorteNixViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Lets this screen show on top of the lock screen.
+        setShowWhenLocked(true)
+        // Only INVITE_FRIEND and EVENT switch to the detail route. A missing or other extra keeps
+        // the initial route.
+        when (intent.getSerializableExtra("CASH_HISTORY_DESTINATION")) {
+            DetailType.INVITE_FRIEND -> {
+                viewModel.apply {
+                    updateState { copy(route = "cash_detail_screen") }
+                    loadHistory(DetailType.INVITE_FRIEND)
+                }
+            }
+
+            DetailType.EVENT -> {
+                viewModel.apply {
+                    updateState { copy(route = "cash_detail_screen") }
+                    loadHistory(DetailType.EVENT)
+                }
+            }
+
+            else -> {}
+        }
+
+        // State is updated before setContent, so the first composition already sees the chosen
+        // route and destination.
+        setContent {
+            TorteNixScreen(viewModel)
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,58 @@
+package com.ixbebex.garnofen.ui.screen.cash
+
+import androidx.lifecycle.viewModelScope
+import app.login.flow.BaseViewModel
+import tortenix.TorteNixState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import destination.DetailType
+import javax.inject.Inject
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.launch
+import shop.ShopExpirePointUseCase
+import shop.ShopGrantedPointUseCase
+import shop.ShopPointLogUseCase
+import app.lockscreen.UserLoadUseCase
+
+@HiltViewModel
+class TorteNixViewModel @Inject constructor(
+    private val shopGrantedPointUseCase: ShopGrantedPointUseCase,
+    private val shopExpirePointUseCase: ShopExpirePointUseCase,
+    private val shopPointLogUseCase: ShopPointLogUseCase,
+    private val getUserUseCase: UserLoadUseCase
+) : BaseViewModel<TorteNixState>() {
+
+    init {
+        // The three loads start independently when the ViewModel is created, so their completion
+        // order is not fixed.
+        viewModelScope.launch { shopGrantedPointUseCase() }
+        viewModelScope.launch { shopPointLogUseCase() }
+        viewModelScope.launch { getUserUseCase() }
+    }
+
+    override fun initialState(): TorteNixState {
+        // The arguments are positional and several share a type. Reordering TorteNixState's
+        // parameters would misassign values without a compile error. The route starts at
+        // "route_cash_history_screen".
+        return TorteNixState(
+            null,
+            persistentListOf(),
+            "",
+            null,
+            persistentListOf(),
+            0,
+            0,
+            null,
+            "route_cash_history_screen",
+            false
+        )
+    }
+
+    /**
+     * Only records the destination. The route is set separately by the caller.
+     */
+    fun loadHistory(destination: DetailType) {
+        viewModelScope.launch {
+            updateState { copy(destination = destination) }
+        }
+    }
+}

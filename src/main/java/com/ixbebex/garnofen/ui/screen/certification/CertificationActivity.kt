@@ -1,0 +1,55 @@
+package com.ixbebex.garnofen.ui.screen.certification
+
+import analytics.sendLogEvent
+import android.os.Bundle
+import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+import event.LogEvent
+import usim.UsimErrorType
+
+@AndroidEntryPoint
+class CertificationActivity : ComponentActivity() {
+    companion object
+
+    private val viewModel: CertificationViewModel by viewModels()
+    private var loggedOut: Boolean = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // ANDROID_ID fills phoneNumberInput. A null or empty value throws and stops onCreate
+        // before any content is set.
+        val imeiNo =
+            Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
+        if (imeiNo.isNullOrEmpty()) {
+            throw IllegalStateException(UsimErrorType.USIM_NOT_FOUND.toString())
+        }
+
+        viewModel.updateState { copy(phoneNumberInput = imeiNo) }
+
+        viewModel.apply {
+            // The extra may be absent, in which case a null key is passed to the reward request.
+            val param = intent.getStringExtra("WEB_ROULETTE_KEY")
+            requestRouletteReward(param)
+        }
+
+        setShowWhenLocked(true)
+        setContent {
+            CertificationScreen(viewModel)
+        }
+    }
+
+    override fun onDestroy() {
+        // Logged on every destroy, including those caused by configuration changes.
+        sendLogEvent(this, LogEvent.잠금화면_활성화_로그아웃)
+        // sendWaitCert is skipped only when loggedOut is true.
+        if (!loggedOut) {
+            viewModel.apply {
+                sendWaitCert()
+            }
+        }
+        super.onDestroy()
+    }
+}

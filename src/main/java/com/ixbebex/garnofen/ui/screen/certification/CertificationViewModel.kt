@@ -1,0 +1,67 @@
+package com.ixbebex.garnofen.ui.screen.certification
+
+import android.os.CountDownTimer
+import androidx.lifecycle.viewModelScope
+import app.login.flow.BaseViewModel
+import certification.CertificationState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.lockscreen.RewardClaimUseCase
+import user.LogoutUseCase
+import app.lockscreen.UserLoadUseCase
+import app.lockscreen.UserNameUpdater
+import app.lockscreen.UserSessionFetcher
+
+@HiltViewModel
+class CertificationViewModel @Inject constructor(
+    private val smsSendCodeUseCase: UserSessionFetcher,
+    private val smsVerifyCodeUseCase: UserNameUpdater,
+    private val rewardUseCase: RewardClaimUseCase,
+    private val logoutUseCase: LogoutUseCase,
+    private val getUserUseCase: UserLoadUseCase,
+) : BaseViewModel<CertificationState>() {
+    override fun initialState(): CertificationState {
+        // Verification UI is shown first, with SMS input disabled and the counters at zero.
+        return CertificationState(
+            completedVerification = false,
+            showVerificationUi = true,
+            phoneNumberInput = "",
+            enableSmsCodeInput = false,
+            showVerificationError = false,
+            smsCodeLength = 0,
+            networkAttemptCount = 0,
+            enableCOPPAVerification = false,
+            bankVerificationUrl = null,
+            copaaFileToken = null
+        )
+    }
+
+    var phoneNumber: String? = null
+    var countDownTimer: CountDownTimer? = null
+
+    /**
+     * A null key is accepted and passed to the reward use case as is.
+     */
+    fun requestRouletteReward(rouletteKey: String?) {
+        viewModelScope.launch {
+            rewardUseCase(rouletteKey)
+        }
+    }
+
+    /**
+     * Runs logoutUseCase in viewModelScope. If the ViewModel is cleared before it finishes, the
+     * call is cancelled.
+     */
+    fun sendWaitCert() {
+        viewModelScope.launch {
+            logoutUseCase()
+        }
+    }
+
+    private fun logout() {
+        viewModelScope.launch {
+            logoutUseCase()
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package com.ixbebex.garnofen.ui.screen.challenge
+
+import android.media.AudioManager
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.ixbebex.garnofen.GarnoFenApplication
+import com.ixbebex.garnofen.TextToSpeechClient
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
+import speech.SpeechRecognizerHelper
+
+@AndroidEntryPoint
+class ChallengeActivity : ComponentActivity() {
+
+    companion object
+
+    private val viewModel: ChallengeViewModel by viewModels()
+    private lateinit var audioManager: AudioManager
+
+    private lateinit var sttClient: SpeechRecognizerHelper
+    var ttsClient: TextToSpeechClient? = null
+        private set
+
+    // 현재 볼륨 정보를 임시로 저장할 변수
+    private var savedStreamVolume = 0
+
+    /**
+     * Registered as a property initializer because launchers must be registered before the
+     * activity starts. A denied permission leaves the speaking state untouched.
+     */
+    val micPermissionLauncher: ActivityResultLauncher<String> =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
+            if (isGranted) {
+                viewModel.toggleSpeaking()
+            }
+        }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setShowWhenLocked(true)
+
+        // TTS 클라이언트 초기화
+        if (ttsClient == null) {
+            val application = application as GarnoFenApplication
+            val client = application.getTextToSpeechClient()
+            ttsClient = client
+            // As an observer the client follows this activity's lifecycle, and the collecting
+            // coroutine below is cancelled with lifecycleScope.
+            lifecycle.addObserver(client)
+
+            lifecycleScope.launch {
+                client.collectSpeaking(this@ChallengeActivity)
+            }
+        }
+        sttClient = SpeechRecognizerHelper(this) { recognizedText ->
+            viewModel.updateState { it.copy(speaking = it.speaking.copy(answer = recognizedText)) }
+        }
+
+        audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
+        // Captured once per onCreate. onPause writes it back, so any notification volume change
+        // made while this screen is shown is undone whenever it leaves the foreground.
+        savedStreamVolume = audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION)
+
+        setContent {
+            ChallengeScreen(viewModel)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        sttClient.speechRecognizer.destroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        audioManager.setStreamVolume(
+            AudioManager.STREAM_NOTIFICATION,
+            savedStreamVolume,
+            0
+        )
+    }
+}

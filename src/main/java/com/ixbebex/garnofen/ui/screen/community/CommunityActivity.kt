@@ -1,0 +1,45 @@
+package com.ixbebex.garnofen.ui.screen.community
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.base.InjectableActivity
+import app.ui.compose.setComposeContent
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CommunityActivity : InjectableActivity() {
+
+    companion object {
+        const val screenKey = "value"
+        val communityUrl = "https://forum.app.example/"
+    }
+    val viewModel by viewModels<CommunityViewModel>()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Lets this screen appear above the lock screen.
+        setShowWhenLocked(true)
+
+        setComposeContent {
+            CommunityScreen(viewModel)
+        }
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        // Replaces the stored intent so the next onResume reads the extra from the newest launch
+        // instead of the first one.
+        setIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // The extra is removed so that it is handled only once
+        val key = intent.getStringExtra(screenKey)
+        intent.removeExtra(screenKey)
+        key?.let {
+            viewModel.updateState { copy(url = it) }
+        }
+    }
+}

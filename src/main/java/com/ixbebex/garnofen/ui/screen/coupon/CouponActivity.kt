@@ -1,0 +1,26 @@
+package com.ixbebex.garnofen.ui.screen.coupon
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.base.InjectableActivity
+import app.ui.compose.setComposeContent
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class CouponActivity : InjectableActivity() {
+    companion object
+
+    val viewModel by viewModels<CouponViewModel>()
+    /**
+     * Lazy, so it is built on first access rather than while the activity is being constructed.
+     */
+    val navHostState by lazy { NavHostState(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setShowWhenLocked(true)
+        setComposeContent {
+            CouponNavScreen()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.ixbebex.garnofen.ui.screen.fenterio
+
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import base.HiltActivity
+import com.ixbebex.garnofen.ui.screen.fenterio.vm.FenteRioViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class FenteRioActivity : HiltActivity(21) {
+    companion object {
+    }
+
+    private val viewModel by viewModels<FenteRioViewModel>()
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // Paired with the window flags below so the picker can appear over the lock screen; the
+        // flags are the older route to the same behaviour.
+        setShowWhenLocked(true)
+        // Show this screen on top of the keyguard
+        window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD)
+        window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
+
+        setContent {
+            GarnoFenTheme {
+                // The view model is passed in rather than created here, so its state survives
+                // recomposition and configuration changes.
+                FenteRioScreen(viewModel)
+            }
+        }
+    }
+}

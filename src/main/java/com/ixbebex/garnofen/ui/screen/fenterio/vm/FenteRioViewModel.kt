@@ -1,0 +1,79 @@
+package com.ixbebex.garnofen.ui.screen.fenterio.vm
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import language.GetLanguageUseCase
+import languagehistory.SetLanguageHistoryUseCase
+import selectwordnotestate.Find
+import fenterio.vm.work.FenteRioState
+import settings.SetShowTutorialUseCase
+import tutorial.TutorialSource
+import app.login.flow.BaseViewModel
+import wordcategory.SetWordCategoryIdUseCase
+import zalbetro.GetLanguageCategoryListUseCase
+import app.usecase2.GetZalbeTroListUseCase
+import zalbetro.SetZalbeTroIdUseCase
+
+@HiltViewModel
+class FenteRioViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val setWordCategoryIdUseCase: SetWordCategoryIdUseCase,
+    private val setZalbeTroIdUseCase: SetZalbeTroIdUseCase,
+    private val getZalbeTroListUseCase: GetZalbeTroListUseCase,
+    private val setShowTutorialUseCase: SetShowTutorialUseCase,
+    private val getLanguageCategoryListUseCase: GetLanguageCategoryListUseCase,
+    private val getLanguageUseCase: GetLanguageUseCase,
+    private val setLanguageHistoryUseCase: SetLanguageHistoryUseCase
+) : BaseViewModel<FenteRioState>() {
+
+    init {
+
+        val tutorialSource = savedStateHandle.c(TutorialSource.Lock, "EXTRA_TUTORIAL_SOURCE")
+        // Any source other than Lock marks this as a tutorial run; otherwise isTutorial keeps its
+        // value from initialState.
+        if (tutorialSource.value != TutorialSource.Lock) {
+            setState { copy(isTutorial = true) }
+        }
+
+    }
+
+    /**
+     * Arguments are positional, so their order must match the FenteRioState constructor
+     * exactly.
+     */
+    override fun initialState(): FenteRioState {
+        return FenteRioState(
+            Find.LANGUAGE, true, false, null, "",
+            persistentListOf(), -1L, persistentListOf(), -1L, -1L, persistentListOf()
+        )
+    }
+
+    /**
+     * Collects until the view model is cleared, and each emission replaces zalbeTroList whole.
+     * Each call starts one more collector.
+     */
+    fun loadZalbeTroList() {
+        viewModelScope.launch(context) {
+            getZalbeTroListUseCase(Unit).collectLatest {
+                setState { copy(zalbeTroList = it) }
+            }
+        }
+    }
+
+    /**
+     * Same pattern as loadZalbeTroList: categoryList is replaced on every emission until the scope
+     * is cancelled.
+     */
+    fun loadWordCategoryList() {
+        viewModelScope.launch(context) {
+            getLanguageCategoryListUseCase(Unit).collectLatest {
+                setState { copy(categoryList = it) }
+            }
+        }
+    }
+}

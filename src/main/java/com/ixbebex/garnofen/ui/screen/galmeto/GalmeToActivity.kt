@@ -1,0 +1,27 @@
+package com.ixbebex.garnofen.ui.screen.galmeto
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import collect.CollectStateHolder
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class GalmeToActivity : ComponentActivity() {
+    private var collectState: CollectStateHolder? = null
+    private val viewModel: GalmeToViewModel by viewModels()
+
+    companion object {
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The screen reads from the ViewModel, which survives configuration changes, unlike state
+        // held in the activity.
+        setContent {
+            GalmeToScreen(viewModel)
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.ixbebex.garnofen.ui.screen.language
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import app.base.InjectableActivity
+import app.language.screen.LanguageScreenContent
+import app.ui.compose.setComposeContent
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LanguageActivity : InjectableActivity() {
+
+    companion object
+
+    /**
+     * Scoped to this activity, so the selection state survives configuration changes.
+     */
+    val viewModel by viewModels<SelectLanguageViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Allows this screen to show over the lock screen.
+        setShowWhenLocked(true)
+
+        setComposeContent {
+            LanguageScreenContent(viewModel)
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.ixbebex.garnofen.ui.screen.language
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.coroutine.LoadAllowanceUseCase
+import app.language.model.LanguageHistory
+import app.login.flow.BaseViewModel
+import app.wordlist2.GetWordListUseCase
+import app.wordlist2.HistoryStore
+import app.wordlist2.LoadWordListUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import selection.SelectionState
+
+@HiltViewModel
+class SelectLanguageViewModel @Inject constructor(
+    private val savedStateHandle: SavedStateHandle,
+    private val getLanguageUseCase: LoadAllowanceUseCase,
+    private val getLanguageHistoriesUseCase: GetWordListUseCase,
+    private val setLanguageHistoryUseCase: HistoryStore,
+    private val updateLanguageHistoryUseCase: LoadWordListUseCase
+) : BaseViewModel<SelectionState>() {
+
+    /**
+     * Languages and histories load at the same time, and each sets only its own field.
+     */
+    init {
+        viewModelScope.launch(launchContext) {
+            val languages = getLanguageUseCase()
+            updateState { copy(languages = languages) }
+        }
+        viewModelScope.launch(launchContext) {
+            val histories = getLanguageHistoriesUseCase()
+            updateState { copy(histories = histories) }
+        }
+    }
+
+    /**
+     * These arguments are positional, so their order must match SelectionState's constructor.
+     */
+    override fun initialState(): SelectionState {
+        return SelectionState(emptyList(), null, emptyList(), "", 0L, 0L, null)
+    }
+
+
+    /**
+     * Returns a new selected history and changes no state.
+     */
+    fun selectLanguage(
+        currentHistory: LanguageHistory,
+    ): LanguageHistory {
+        // Reuse the saved word note of this language, falling back to the current state
+        val history2 = state.value.histories.find {
+            // If histories holds duplicates, the first match by languageId wins.
+            it.languageId == currentHistory.languageId
+        }
+
+        // The language id and info always come from the argument, and only the word note fields
+        // use the saved history.
+        val newHistory = LanguageHistory(
+            languageId = currentHistory.languageId,
+            languageInfo = currentHistory.languageInfo,
+            isSelected = true,
+            zalbeTroTitle = history2?.zalbeTroTitle ?: state.value.zalbeTroTitle,
+            zalbeTroId = history2?.zalbeTroId ?: state.value.zalbeTroId,
+            categoryId = history2?.categoryId ?: state.value.categoryId,
+        )
+        return newHistory
+    }
+
+}

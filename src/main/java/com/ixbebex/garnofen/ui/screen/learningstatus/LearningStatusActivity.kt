@@ -1,0 +1,43 @@
+package com.ixbebex.garnofen.ui.screen.learningstatus
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import com.ixbebex.garnofen.GarnoFenApplication
+import com.ixbebex.garnofen.TextToSpeechClient
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class LearningStatusActivity : ComponentActivity() {
+
+    val viewModel by viewModels<LearningStatusViewModel>()
+    val keyguardManager: KeyguardManager by lazy { getSystemService(KEYGUARD_SERVICE) as KeyguardManager }
+    lateinit var textToSpeechClient: TextToSpeechClient
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Lets this screen appear over the keyguard, since it can be opened from the lock screen
+        // without unlocking first.
+        setShowWhenLocked(true)
+        setContent {
+            LearningStatusScreen(viewModel = viewModel, onBackClick = { finish() })
+        }
+        (application as GarnoFenApplication).textToSpeechClient().apply {
+            textToSpeechClient = this
+            lifecycle.addObserver(this)
+        }
+    }
+
+    companion object {
+        /**
+         * Builds an explicit intent with no extras; callers add flags or extras themselves.
+         */
+        fun newIntent(context: Context): Intent {
+            return Intent(context, LearningStatusActivity::class.java)
+        }
+    }
+}

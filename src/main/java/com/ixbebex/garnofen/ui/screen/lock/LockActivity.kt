@@ -1,0 +1,574 @@
+package com.ixbebex.garnofen.ui.screen.lock
+
+import app.analytics.AnalyticsEvent
+import analytics.logEvent
+import android.app.KeyguardManager
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import cash.DetailType
+import com.veldatra.mediation.service.MediationBannerView
+import com.ixbebex.garnofen.GarnoFenApplication
+import com.ixbebex.garnofen.TextToSpeechClient
+import com.ixbebex.garnofen.ui.screen.cash.TorteNixActivity
+import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
+import com.ixbebex.garnofen.ui.screen.coupon.CouponActivity
+import com.ixbebex.garnofen.ui.screen.friendinvite.FriendInviteActivity
+import com.ixbebex.garnofen.ui.screen.language.LanguageActivity
+import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusActivity
+import com.ixbebex.garnofen.ui.screen.my.page.MyPageActivity
+import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
+import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
+import com.ixbebex.garnofen.ui.screen.vocabulary.VocabularyActivity
+import com.ixbebex.garnofen.ui.screen.wordlist.WordListActivity
+import com.ixbebex.garnofen.ui.screen.zalbetro.ZalbeTroActivity
+import dagger.hilt.android.AndroidEntryPoint
+import deeplink.SchemeOrigin
+import javax.inject.Inject
+import keyguard.DismissMode
+import kotlinx.coroutines.launch
+import lockevent.ActionEvent
+import lockevent.AuthEvent
+import lockevent.BottomBarItem
+import lockevent.ClickSource
+import lockevent.ListenEvent
+import lockevent.LockEvent
+import lockevent.NavigationEvent
+import lockevent.ResumeSpeechEvent
+import lockevent.RetryEvent
+import lockevent.ScreenEvent
+import lockevent.SecurityEvent
+import lockevent.SettingEvent
+import lockevent.SpeakEvent
+import lockevent.StopSpeechEvent
+import lockevent.StudyEvent
+import lockevent.ToggleTextSizeEvent
+import lockevent.VisibilityEvent
+import app.ad.ReturnToLockContract
+import app.lockscreen2.LockUiState
+import network.NetworkUtils
+import repository.SecondaryLockRepository
+import speech.SpeechType
+import timestampmodule.TimeStampModuleAction
+import util.dismissKeyguardThen
+import util.resetFontScale
+
+@AndroidEntryPoint
+class LockActivity : ComponentActivity() {
+
+    val viewModel by viewModels<LockViewModel>()
+
+    val keyguardManager: KeyguardManager by lazy { getSystemService(KEYGUARD_SERVICE) as KeyguardManager }
+
+    private val bannerView by lazy { MediationBannerView(this) }
+
+    @Inject
+    lateinit var timeStampModuleAction: TimeStampModuleAction
+
+    @Inject
+    lateinit var secondaryRepository: SecondaryLockRepository
+
+    private var textToSpeechClient: TextToSpeechClient? = null
+    private var isSpeaking = false
+
+    /**
+     * Shared by several bottom-bar destinations; user info is reloaded only when the finished
+     * screen reports a return to the lock screen.
+     */
+    private val activityLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ReturnToLockContract()) { isReturnToLock ->
+            if (isReturnToLock) {
+                viewModel.refreshUserInfo()
+            }
+        }
+
+    private val contractLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == RESULT_OK) {
+            viewModel.refreshUserInfo()
+        }
+    }
+
+    private val challengeLauncher = registerForActivityResult(
+        ReturnToLockContract()
+    ) { isReturnToLock ->
+        if (isReturnToLock) {
+            viewModel.refreshUserInfo()
+        }
+    }
+
+    /**
+     * Reloads user info whatever the result code, unlike the launchers that check for a result
+     * first.
+     */
+    private val refreshResultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        viewModel.refreshUserInfo()
+    }
+
+    /**
+     * Any return from the launched screen hides the meaning popup, whatever the result code.
+     */
+    private val meaningResultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) {
+        viewModel.updateState { s -> s.copy(showMeaning = false) }
+    }
+
+    // Clock ticks and the request to close the lock screen
+    private val timeTickReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            // This custom action lets other parts of the app close the lock screen while it is
+            // showing.
+            if (intent?.action == "ACTION_CLOSE_LOCK_ACTIVITY") {
+                finish()
+            } else {
+                viewModel.updateState { s -> s.copy(currentTime = System.currentTimeMillis()) }
+            }
+        }
+    }
+
+    /**
+     * The filter registers only SCREEN_ON and SCREEN_OFF, so any other action here is treated as
+     * screen off.
+     */
+    private val screenStateReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context?, intent: Intent?) {
+            if (intent?.action == Intent.ACTION_SCREEN_ON) {
+                viewModel.logScreenState("Screen ON")
+                // Reloads user info each time the screen turns on, so the lock screen shows
+                // current data when it becomes visible.
+                viewModel.refreshUserInfo()
+            } else {
+                viewModel.logScreenState("Screen OFF")
+            }
+        }
+    }
+
+    private val zalbeTroLauncher = registerForActivityResult(
+        ReturnToLockContract()
+    ) { isReturnToLock ->
+        if (isReturnToLock) {
+            viewModel.refreshUserInfo()
+        }
+    }
+
+    private val languageLauncher = registerForActivityResult(
+        ReturnToLockContract()
+    ) { isReturnToLock ->
+        if (isReturnToLock) {
+            viewModel.refreshUserInfo()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Set window flags to show over the lock screen
+        setShowWhenLocked(true)
+
+        // These flags keep the window over the keyguard on devices that still honour the older
+        // window flags, alongside setShowWhenLocked.
+        window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD)
+        window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
+        // Resets the font scale so the lock screen layout stays the same whatever the system font
+        // size is.
+        resetFontScale(this@LockActivity)
+
+        // Guards against creating and observing a second speech client for the same activity.
+        if (textToSpeechClient == null) {
+            (application as GarnoFenApplication).textToSpeechClient().apply {
+                this@LockActivity.textToSpeechClient = this
+                lifecycle.addObserver(this)
+                // Mirrors the client's playing state into isSpeaking for as long as this
+                // activity's lifecycle scope is active.
+                lifecycleScope.launch {
+                    isPlaying.collect { playing ->
+                        isSpeaking = playing
+                    }
+                }
+            }
+        }
+
+        val filter = IntentFilter()
+        filter.addAction(Intent.ACTION_SCREEN_ON)
+        filter.addAction(Intent.ACTION_SCREEN_OFF)
+        // Screen on and off broadcasts reach only receivers registered at runtime, so this must
+        // happen in code rather than in the manifest.
+        ContextCompat.registerReceiver(
+            this@LockActivity,
+            screenStateReceiver,
+            filter,
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
+
+        val filter1 = IntentFilter()
+        filter1.apply {
+            addAction(Intent.ACTION_TIME_TICK)
+            addAction(Intent.ACTION_DATE_CHANGED)
+            addAction("ACTION_CLOSE_LOCK_ACTIVITY")
+        }
+        // Registered as not exported so only the system and this app can send the custom close
+        // action.
+        ContextCompat.registerReceiver(
+            this@LockActivity,
+            timeTickReceiver,
+            filter1,
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
+
+        // The activity counts as a screen-on event when it is first created, before any broadcast
+        // arrives.
+        viewModel.logScreenState("Screen ON")
+        viewModel.refreshUserInfo()
+        // Lock screen UI
+        setContent {
+            LockScreen(activity = this@LockActivity)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Logs screen off on destroy, paired with the screen-on log in onCreate.
+        viewModel.logScreenState("Screen OFF")
+        textToSpeechClient?.apply {
+            // Cancels pending word speech before the observer is removed, so nothing keeps
+            // speaking after the activity is gone.
+            jobs.cancel(SpeechType.WORD)
+            lifecycle.removeObserver(this)
+        }
+        // Both receivers are registered in onCreate, so they are removed here exactly once.
+        unregisterReceiver(timeTickReceiver)
+        unregisterReceiver(screenStateReceiver)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Replaces the stored intent so onResume reads the extras of the newest launch.
+        setIntent(intent)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Stops speech whenever the lock screen leaves the foreground.
+        textToSpeechClient?.stop()
+        // Zero animations keep the lock screen from sliding in and out when it is paused or shown.
+        overridePendingTransition(0, 0)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Written into the stored intent, so any later reads of this extra from the same intent
+        // see it as true.
+        intent.putExtra("EXTRA_ALLOW_BACK_NAVIGATION", true)
+        val navigateFromNotification =
+            intent.getBooleanExtra("NAVIGATE_FROM_NOTIFICATION", false)
+        intent.removeExtra("NAVIGATE_FROM_NOTIFICATION")
+
+        // All of these refresh steps run on every resume, not only the first, so the screen and
+        // its ads are current each time it is shown.
+        viewModel.refreshForegroundServiceJob()
+        viewModel.executeEntitlementSync()
+        viewModel.fetchInitialStatus()
+        viewModel.requestBannerAdRefresh()
+        viewModel.markRewardAdAsUnloaded()
+        viewModel.lockScreenStart(navigateFromNotification)
+        viewModel.initializeAppOpenAd()
+
+        if (navigateFromNotification)
+            // After a notification tap, the lock screen session is ended right after it is
+            // started.
+            viewModel.lockScreenFinish()
+
+        if (intent.getBooleanExtra("IS_FROM_MAIN", false)) {
+            viewModel.refreshUserInfo()
+        }
+    }
+
+    companion object {
+        /**
+         * Turns each screen event into navigation, speech, state updates or logging; unknown event
+         * types are ignored.
+         */
+        suspend fun handleEffect(
+            act: LockActivity,
+            effect: LockEvent
+        ) {
+            when (effect) {
+                is ScreenEvent -> {
+                    // Every bottom-bar destination needs a network connection; without one only a
+                    // message is shown.
+                    if (!NetworkUtils.isConnected(act)) {
+                        act.viewModel.showMessage("인터넷 연결을 다시 시도해 주세요")
+                    } else {
+                        when (effect.screen) {
+                            BottomBarItem.CHALLENGE -> {
+                                act.challengeLauncher.launch(
+                                    ChallengeActivity.newIntent(act)
+                                )
+                            }
+
+                            BottomBarItem.ZALBETRO -> {
+                                val intent = ZalbeTroActivity.newIntent(act)
+                                act.zalbeTroLauncher.launch(intent)
+                                logEvent(AnalyticsEvent.단어장선택클릭)
+                            }
+
+                            BottomBarItem.STUDY_STATUS -> {
+                                val intent = LearningStatusActivity.newIntent(act)
+                                act.activityLauncher.launch(intent)
+                                logEvent(AnalyticsEvent.학습현황클릭)
+                            }
+
+                            BottomBarItem.SHOP -> {
+                                val intent = ShopActivity.newIntent(act)
+                                act.activityLauncher.launch(intent)
+                                logEvent(AnalyticsEvent.상점클릭)
+                            }
+
+                            BottomBarItem.MY_PAGE -> {
+                                // Started without a result launcher, so returning from this page
+                                // does not reload user info.
+                                act.startActivity(
+                                    Intent(act.baseContext, MyPageActivity::class.java)
+                                )
+                                logEvent(AnalyticsEvent.마이페이지클릭)
+                            }
+
+                            BottomBarItem.WORD_LIST -> {
+                                // Assumes the current state is a LockUiState; any other state type
+                                // throws here.
+                                val data = (act.viewModel.state.value as LockUiState).zalbeTro
+                                // A missing word note passes a null title through to the list
+                                // screen.
+                                val intent = WordListActivity.newIntentWithTitle(act, data?.title)
+                                act.activityLauncher.launch(intent)
+
+                                logEvent(AnalyticsEvent.단어목록클릭)
+                            }
+
+                            BottomBarItem.MY_VOCABULARY -> {
+                                val intent = VocabularyActivity.newIntent(act)
+                                act.activityLauncher.launch(intent)
+                                logEvent(AnalyticsEvent.내단어장클릭)
+                            }
+
+                            BottomBarItem.RECOMMEND -> {
+                                val intent = FriendInviteActivity.newIntent(act)
+                                act.activityLauncher.launch(intent)
+                                logEvent(AnalyticsEvent.추천하기클릭)
+                            }
+
+                            BottomBarItem.COUPON -> {
+                                val intent = CouponActivity.newIntent(act)
+                                act.activityLauncher.launch(intent)
+                            }
+
+                            BottomBarItem.SCHEME -> {
+                                SchemeActivity.open(act, SchemeOrigin.LOCK_SCREEN)
+                            }
+
+                            BottomBarItem.DOWNLOAD -> {
+                                // The activity closes only after the keyguard dismissal callback
+                                // runs.
+                                dismissKeyguardThen(act.keyguardManager, act, DismissMode.DEFAULT) {
+                                    act.finish()
+                                }
+                            }
+
+                            BottomBarItem.LOCK -> {
+                                logEvent(AnalyticsEvent.드로워_잠금화면_드로워클릭)
+                            }
+
+                            BottomBarItem.TIME_STAMP -> {
+                                act.timeStampModuleAction.start(act)
+                            }
+
+                            BottomBarItem.CASH_HISTORY -> {
+                                val intent = TorteNixActivity.newIntent(act)
+                                intent.putExtra("CASH_HISTORY_DESTINATION", DetailType.EVENT)
+                                act.activityLauncher.launch(intent)
+                            }
+
+                            BottomBarItem.CHALLENGE_TIME_BONUS_QUIZ -> {
+                                val intent = ChallengeActivity.newIntent(act)
+                                act.challengeLauncher.launch(
+                                    intent
+                                        .apply {
+                                            // Single top reuses a challenge screen that is already
+                                            // on top, so the bonus quiz extra can reach it without
+                                            // a second copy.
+                                            addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                                            putExtra("SHOW_BONUS_QUIZ_POP_UP", true)
+                                        }
+                                )
+                            }
+
+                            BottomBarItem.LANGUAGE_SELECTION -> {
+                                val data = (act.viewModel.state.value as LockUiState).zalbeTro
+                                val intent =
+                                    LanguageActivity.newIntentWithZalbeTro(
+                                        act,
+                                        data?.title,
+                                        data?.id,
+                                        data?.wordListCategoryId
+                                    )
+                                act.languageLauncher.launch(intent)
+                                logEvent(AnalyticsEvent.학습언어선택클릭)
+                            }
+
+                            else -> {}
+                        }
+                    }
+                }
+
+                is SpeakEvent -> {
+                    act.textToSpeechClient?.speak(effect.text, effect.flag, effect.speechType)
+                }
+
+                is ResumeSpeechEvent -> {
+                    act.textToSpeechClient?.resumeSpeech()
+                    logEvent(AnalyticsEvent.뜻보기팝업이어듣기클릭)
+                }
+
+                is StopSpeechEvent -> {
+                    act.textToSpeechClient?.stop()
+                }
+
+                is ListenEvent -> {
+                    // Unlike SpeakEvent, the speech type here is always WORD.
+                    act.textToSpeechClient?.speak(effect.text, effect.flag, SpeechType.WORD)
+                    logEvent(AnalyticsEvent.하단버튼재생버튼클릭)
+                }
+
+                is StudyEvent.StartStudy -> {
+                    // Starting study needs a network connection; without one only a message is
+                    // shown.
+                    if (!NetworkUtils.isConnected(act))
+                        act.viewModel.showMessage("인터넷 연결을 다시 시도해 주세요")
+                    else {
+                        act.viewModel.updateState { s -> s.copy(showMeaning = false) }
+                        val intent = ChallengeActivity.newIntent(act)
+                        act.challengeLauncher.launch(intent)
+                        logEvent(AnalyticsEvent.영어Quiz클릭)
+                    }
+                }
+
+                is StudyEvent.UpdateAnswer -> {
+                    // Shows the meaning only when the answer is correct; a wrong answer also stops
+                    // speech.
+                    act.viewModel.updateState { s -> s.copy(showMeaning = effect.isCorrect) }
+
+                    if (!effect.isCorrect) {
+                        act.textToSpeechClient?.stop()
+                    }
+                    logEvent(AnalyticsEvent.뜻보기클릭)
+                }
+
+                is StudyEvent.ExpandText -> {
+                    act.viewModel.updateState { s -> s.copy(isExpanded = effect.isExpanded) }
+                }
+
+                is NavigationEvent.Back -> {
+                    act.viewModel.showPreviousWord()
+                    when (effect.screen) {
+                        ClickSource.LOCK -> logEvent(AnalyticsEvent.하단버튼이전버튼클릭)
+                        ClickSource.STUDY -> logEvent(AnalyticsEvent.뜻보기팝업이전버튼클릭)
+                        else -> {}
+                    }
+                }
+
+                is NavigationEvent.Next -> {
+                    // Moving to the next word runs the back lock step before progress is updated.
+                    act.viewModel.executeLockForBack()
+                    act.viewModel.updateProgress()
+                    when (effect.screen) {
+                        ClickSource.LOCK -> logEvent(AnalyticsEvent.하단버튼다음버튼클릭)
+                        ClickSource.STUDY -> logEvent(AnalyticsEvent.뜻보기팝업다음버튼클릭)
+                        else -> {}
+                    }
+                }
+
+                is AuthEvent -> {
+                    act.viewModel.toggleBookmark(effect.type)
+                }
+
+                is SecurityEvent -> {
+                    // Increments the counter by one on every event, so each event gives a new
+                    // value even if nothing else changes.
+                    act.viewModel.updateState { s ->
+                        s.copy(
+                            secreteId = s.secreteId + 1
+                        )
+                    }
+                }
+
+                is SettingEvent -> {
+                    if (effect.isLoggedIn) {
+                        logEvent(AnalyticsEvent.미니멀_잠금화면_로그인_팝업_노출)
+                    }
+
+                    act.viewModel.updateState { s ->
+                        s.copy(
+                            indicator = effect.isLoggedIn
+                        )
+                    }
+                }
+
+                is ActionEvent.OnLoginForUnlocLock -> {
+                    // Hides the lock screen content first, then asks to dismiss the keyguard and
+                    // closes the activity in the callback.
+                    act.viewModel.updateState { s ->
+                        s.copy(
+                            showLockScreen = false
+                        )
+                    }
+                    dismissKeyguardThen(act.keyguardManager, act, DismissMode.DEFAULT) {
+                        act.finish()
+                    }
+                }
+
+                is VisibilityEvent -> {
+                    act.viewModel.updateState { s -> s.copy(showLockScreen = true) }
+                }
+
+                is ToggleTextSizeEvent -> {
+                    // Flips between normal and large text on each event.
+                    act.viewModel.updateState { s -> s.copy(isLargeText = !s.isLargeText) }
+                }
+
+                is RetryEvent -> act.viewModel.loadLockScreen()
+
+                is ActionEvent.LoadBanner -> {
+                    // The banner view is created on first use here, through the lazy property.
+                    act.bannerView.start(act)
+                }
+
+                is ActionEvent.LoadLockScreen -> {
+                    act.viewModel.refreshLockScreen()
+                }
+
+                is ActionEvent.ToggleDrawer -> {
+                    act.viewModel.toggleDrawer()
+                }
+
+                is ActionEvent.Close -> {
+                    act.viewModel.closeDrawer()
+                }
+
+                else -> {}
+            }
+        }
+    }
+}

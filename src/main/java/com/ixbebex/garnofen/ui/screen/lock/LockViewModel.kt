@@ -1,0 +1,475 @@
+package com.ixbebex.garnofen.ui.screen.lock
+
+import android.content.Intent
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import background.DefaultBackground
+import ralnomex.AdType
+import banner.LoadStatus
+import banner.SquareMediation
+import app.login.flow.BaseViewModel
+import bonus.GetBonusPopupUseCase
+import box.MediaBoxType
+import cash.GetDateChangedAtUseCase
+import cash.GetIsCashAccumulableUseCase
+import app.treasure.usecase.TreasureBoxUseCases
+import cash.UpdateDateChangedAtUseCase
+import challenge.GetSolvableChallengeCountUseCase
+import collection.ItemList
+import com.igaworks.adpopcorn.activity.layout.e_2
+import coroutine.AppDispatchers
+import dagger.hilt.android.lifecycle.HiltViewModel
+import datetime.LocalDate
+import datetime.LocalTime
+import app.loader.DispatchHolder
+import event.LockEvent
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import language.GetSelectedLanguageHistoryUseCase
+import live.GetLiveBroadcastsUseCase
+import app.lock.LockAdListener
+import app.lockscreen2.LockUiState
+import app.lockscreen2.PopupContent
+import app.lockscreen2.SquareBannerState
+import mediation.GetLockLayoutVariantUseCase
+import mediation.GetMediationFirstLoadTimeUseCase
+import mediation.GetSquareMediationUseCase
+import mediation.RequestBrowserSettingUseCase
+import mediation.SetMediationFirstLoadTimeUseCase
+import news.GetOneLineEnglishNewsUseCase
+import quiz.GetAllowanceQuizzesWithNextQuizStartTimeUseCase
+import app.flow.SharedFlowRelay
+import result.ActivityResultData
+import roulette.GetRouletteRemainingSpinnableTimeUseCase
+import roulette.GetRouletteStatusUseCase
+import roulette.GetWebRouletteItemUseCase
+import sample.SampleWords
+import app.coupon.usecase.CouponCountUseCase
+import settings.GetBatteryOptimizeTimeUseCase
+import settings.GetIgnoreBonusQuizStatusUseCase
+import settings.GetLockScreenBackgroundImageUseCase
+import settings.GetOwnerPermissionViewUseCase
+import settings.GetTooltipVisibleUseCase
+import settings.GetTreasureBoxVibrateEnabledUseCase
+import settings.SetBatteryOptimizeTimeUseCase
+import settings.SetIgnoreBonusQuizStatusUseCase
+import settings.SetIsRealServerViewUseCase
+import settings.SetLockTurnItOnSettingUseCase
+import settings.SetTooltipDisabledUseCase
+import share.GetDailyShareCountUseCase
+import text.TextSize
+import timeutil.format
+import timeutil.now
+import user.GetClickedLiveBoxListUseCase
+import user.GetClickedQuizBoxListUseCase
+import app.lockscreen.GetCurrentUserUseCase
+import user.GetLockScreenTypeUseCase
+import user.GetTextSizeUseCase
+import user.GetTutorialCompletionRewardAmountUseCase
+import user.GetUserAccessTokenUseCase
+import user.GetUserUseCase
+import user.LockScreenType
+import user.LogoutUseCase
+import user.UpdateClickedLiveBoxListUseCase
+import user.UpdateClickedQuizBoxListUseCase
+import user.UpdateTextSizeUseCase
+import word.GetCurrentWordUseCase
+import word.GetWordCategoryIdUseCase
+import word.LoadWordListUseCase
+import word.SetBookmarkUseCase
+import word.SetNextWordUseCase
+import word.SetPreviousWordUseCase
+import word.SetRecentlyViewedZalbeTroUseCase
+import zalbetro.GetZalbeTroIdUseCase
+import zalbetro.GetZalbeTroUseCase
+import wordstate.CurrentWordState
+import wordstate.WordDetailState
+
+/**
+ * Lock screen ViewModel that merges many use-case flows and one-shot loads into LockUiState, and
+ * exposes a separate boolean screen state through stateHolder.
+ */
+@HiltViewModel
+class LockViewModel @Inject constructor(
+    val savedStateHandle: SavedStateHandle,
+    val getUserAccessTokenUseCase: GetUserAccessTokenUseCase,
+    val getCurrentUserUseCase: GetCurrentUserUseCase,
+    val getUserUseCase: GetUserUseCase,
+    val setRecentlyViewedZalbeTroUseCase: SetRecentlyViewedZalbeTroUseCase,
+    val getZalbeTroUseCase: GetZalbeTroUseCase,
+    val loadWordListUseCase: LoadWordListUseCase,
+    val getCurrentWordUseCase: GetCurrentWordUseCase,
+    val setNextWordUseCase: SetNextWordUseCase,
+    val setPreviousWordUseCase: SetPreviousWordUseCase,
+    val getZalbeTroIdUseCase: GetZalbeTroIdUseCase,
+    val getWordCategoryIdUseCase: GetWordCategoryIdUseCase,
+    val setBookmarkUseCase: SetBookmarkUseCase,
+    val getSelectedLanguageHistoryUseCase: GetSelectedLanguageHistoryUseCase,
+    val getOwnerPermissionViewUseCase: GetOwnerPermissionViewUseCase,
+    val setLockTurnItOnSettingUseCase: SetLockTurnItOnSettingUseCase,
+    val couponCountUseCase: CouponCountUseCase,
+    val getLockScreenTypeUseCase: GetLockScreenTypeUseCase,
+    val getBatteryOptimizeTimeUseCase: GetBatteryOptimizeTimeUseCase,
+    val setBatteryOptimizeTimeUseCase: SetBatteryOptimizeTimeUseCase,
+    val getLockScreenBackgroundImageUseCase: GetLockScreenBackgroundImageUseCase,
+    val getSolvableChallengeCountUseCase: GetSolvableChallengeCountUseCase,
+    val getLockLayoutVariantUseCase: GetLockLayoutVariantUseCase,
+    val getDateChangedAtUseCase: GetDateChangedAtUseCase,
+    val updateDateChangedAtUseCase: UpdateDateChangedAtUseCase,
+    val getRouletteRemainingSpinnableTimeUseCase: GetRouletteRemainingSpinnableTimeUseCase,
+    val getRouletteStatusUseCase: GetRouletteStatusUseCase,
+    val getMediationFirstLoadTimeUseCase: GetMediationFirstLoadTimeUseCase,
+    val requestBrowserSettingUseCase: RequestBrowserSettingUseCase,
+    val getSquareMediationUseCase: GetSquareMediationUseCase,
+    val setMediationFirstLoadTimeUseCase: SetMediationFirstLoadTimeUseCase,
+    val getTooltipVisibleUseCase: GetTooltipVisibleUseCase,
+    val setTooltipDisabledUseCase: SetTooltipDisabledUseCase,
+    val getIgnoreBonusQuizStatusUseCase: GetIgnoreBonusQuizStatusUseCase,
+    val setIgnoreBonusQuizStatusUseCase: SetIgnoreBonusQuizStatusUseCase,
+    val getAllowanceQuizzesWithNextQuizStartTimeUseCase: GetAllowanceQuizzesWithNextQuizStartTimeUseCase,
+    val getLiveBroadcastsUseCase: GetLiveBroadcastsUseCase,
+    val updateClickedQuizBoxListUseCase: UpdateClickedQuizBoxListUseCase,
+    val getClickedQuizBoxListUseCase: GetClickedQuizBoxListUseCase,
+    val updateClickedLiveBoxListUseCase: UpdateClickedLiveBoxListUseCase,
+    val getClickedLiveBoxListUseCase: GetClickedLiveBoxListUseCase,
+    val getWebRouletteItemUseCase: GetWebRouletteItemUseCase,
+    val dispatchHolder: DispatchHolder,
+    val getTutorialCompletionRewardAmountUseCase: GetTutorialCompletionRewardAmountUseCase,
+    setIsRealServerViewUseCase: SetIsRealServerViewUseCase,
+    logoutUseCase: LogoutUseCase,
+    val getDailyShareCountUseCase: GetDailyShareCountUseCase,
+    val getIsCashAccumulableUseCase: GetIsCashAccumulableUseCase,
+    val getTreasureBoxVibrateEnabledUseCase: GetTreasureBoxVibrateEnabledUseCase,
+    val treasureBoxUseCases: TreasureBoxUseCases,
+    val getBonusPopupUseCase: GetBonusPopupUseCase,
+    val getOneLineEnglishNewsUseCase: GetOneLineEnglishNewsUseCase,
+    val getTextSizeUseCase: GetTextSizeUseCase,
+    val updateTextSizeUseCase: UpdateTextSizeUseCase
+) : BaseViewModel<LockUiState>() {
+
+    val relay = SharedFlowRelay<Unit>(3)
+
+    val screenState = MutableStateFlow(false)
+
+    val stateHolder: StateFlow<Boolean> = screenState.asStateFlow()
+
+    // Assigned once in init and not rebuilt later, so it keeps the square banner values read at
+    // construction.
+    val adListener: LockAdListener
+
+    init {
+        val groupingNumber = state.squareBanner.squareMediation.specificGroupingNumber
+        val squareBanner = state.squareBanner
+        // Integer division truncates: 7 acquired with 3 per display gives 2. A divisor of 0 throws
+        // ArithmeticException during construction.
+        val groupCount = squareBanner.acquiredCount / squareBanner.openedPointBoxCountForAdDisplay
+        val acquiredCount = state.squareBanner.acquiredCount
+        val openedCount = state.squareBanner.openedPointBoxCountForAdDisplay
+        // These values are read once from the initial state. Later squareBanner updates, including
+        // the mediation loaded below, do not reach the listener.
+        adListener = LockAdListener(this, groupingNumber, groupCount, acquiredCount, openedCount)
+
+        loadWordList()
+
+        // Each collector runs in its own coroutine, so the order in which fields first appear in
+        // state is not fixed. All of them are cancelled with viewModelScope.
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getCurrentUserUseCase().collect { user ->
+                updateState { copy(user = user) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getLockScreenBackgroundImageUseCase().collect { image ->
+                updateState { copy(backgroundImage = image) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getTextSizeUseCase().collect { textSize ->
+                updateState { copy(textSize = textSize) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getLockLayoutVariantUseCase().collect { variant ->
+                updateState { copy(layoutVariant = variant) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getTooltipVisibleUseCase().collect { visible ->
+                updateState { copy(isTooltipVisible = visible) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getIsCashAccumulableUseCase().collect { accumulable ->
+                updateState { copy(isCashAccumulable = accumulable) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getTreasureBoxVibrateEnabledUseCase().collect { enabled ->
+                updateState { copy(isTreasureBoxVibrateEnabled = enabled) }
+            }
+        }
+        // Collected on AppDispatchers.background() instead of the context the other collectors
+        // share.
+        viewModelScope.launch(errorHandler + AppDispatchers.background()) {
+            getClickedQuizBoxListUseCase().collect { list ->
+                updateState { copy(clickedQuizBoxList = list) }
+            }
+        }
+        viewModelScope.launch(errorHandler + AppDispatchers.background()) {
+            getClickedLiveBoxListUseCase().collect { list ->
+                updateState { copy(clickedLiveBoxList = list) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getRouletteStatusUseCase().collect { status ->
+                updateState { copy(rouletteStatus = status) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getIgnoreBonusQuizStatusUseCase().collect { ignored ->
+                updateState { copy(isBonusQuizIgnored = ignored) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getDailyShareCountUseCase().collect { count ->
+                updateState { copy(dailyShareCount = count) }
+            }
+        }
+
+        // Started once here. Call it again to refresh, because the quiz list is not observed as a
+        // flow.
+        loadBonusQuizzes()
+
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            val mediation = getSquareMediationUseCase()
+            // squareBanner here is the init local captured above, which shadows the state property
+            // inside the copy lambda. The new mediation is therefore applied on top of the
+            // construction-time banner fields.
+            updateState { copy(squareBanner = squareBanner.copy(squareMediation = mediation)) }
+        }
+
+        loadSolvableChallengeCount()
+
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getSelectedLanguageHistoryUseCase().collect { history ->
+                updateState { copy(languageHistory = history) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            // The emitted value is ignored. Every emission starts a separate update coroutine, so
+            // a slow update never holds up collection.
+            getDateChangedAtUseCase().collect {
+                launchDateChangedAtUpdate()
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getOwnerPermissionViewUseCase().collect { visible ->
+                updateState { copy(isOwnerPermissionViewVisible = visible) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getWebRouletteItemUseCase().collect { item ->
+                updateState { copy(webRouletteItem = item) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            // The lock screen type is checked once, at construction. A later switch to DEFAULT
+            // does not set screenState here.
+            runIfDefaultLockScreen { setScreenState(true) }
+        }
+
+        // A one-shot load like loadBonusQuizzes. Later changes appear only when this is called
+        // again.
+        loadLiveBroadcasts()
+    }
+
+    /** Runs [block] only while the default lock screen type is selected. */
+    private suspend fun runIfDefaultLockScreen(block: suspend () -> Unit) {
+        // Only the first emission is compared. first() suspends until a value arrives and throws
+        // NoSuchElementException if the flow completes empty.
+        if (getLockScreenTypeUseCase.createLockScreenTypeFlow().first() == LockScreenType.DEFAULT) {
+            block()
+        }
+    }
+
+    private fun launchDateChangedAtUpdate() {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            updateDateChangedAtUseCase()
+        }
+    }
+
+    private fun setScreenState(value: Boolean) {
+        // Overwrites the value whatever it was before. Collectors of stateHolder see no change
+        // when the same value is set again.
+        screenState.update { value }
+    }
+
+    private fun setReverseTransitionEnabled(enabled: Boolean) {
+        updateState { copy(isReverseTransitionEnabled = enabled) }
+    }
+
+    fun loadRouletteRemainingTime() {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            val remainingTime = getRouletteRemainingSpinnableTimeUseCase()
+            updateState { copy(rouletteRemainingSpinnableTime = remainingTime) }
+        }
+    }
+
+    fun loadBonusQuizzes() {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            val quizzes = getAllowanceQuizzesWithNextQuizStartTimeUseCase()
+            updateState { copy(bonusQuizzes = quizzes) }
+        }
+    }
+
+    fun loadLiveBroadcasts() {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            val broadcasts = getLiveBroadcastsUseCase()
+            updateState { copy(liveBroadcasts = broadcasts) }
+        }
+    }
+
+    fun requestBrowserSetting(from: String) {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            requestBrowserSettingUseCase(from)
+        }
+    }
+
+    // Replaces debugLog, so only the latest line is kept.
+    fun addLog(log: String) {
+        updateState { copy(debugLog = log) }
+    }
+
+    fun onEvent(event: LockEvent) {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            // lastEvent is written inside a coroutine, not before onEvent returns.
+            updateState { copy(lastEvent = event) }
+        }
+    }
+
+    fun loadTutorialReward() {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            val amount = getTutorialCompletionRewardAmountUseCase()
+            updateState { copy(tutorialRewardAmount = amount) }
+        }
+    }
+
+    // The Job is returned so callers can join or cancel the toast update.
+    fun showToast(toast: String): Job {
+        return viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            updateState { copy(toastMessage = toast) }
+        }
+    }
+
+    fun onZalbeTroResult(result: ActivityResultData) {
+        val data: Intent? = result.data
+        // A missing extra falls back to 1L, and a null Intent makes both ids null. Both cases end
+        // up as 1L below, so no data loads note (1, 1).
+        val zalbeTroId = data?.getLongExtra("StateZalbeTroId", 1L)
+        val categoryId = data?.getLongExtra("StateZalbeTroCategoryId", 1L)
+        loadZalbeTro(Pair(zalbeTroId ?: 1L, categoryId ?: 1L))
+    }
+
+    override fun createInitialState(): LockUiState {
+        val time = LocalTime.now().format("hh:mm")
+        val date = LocalDate.now().format("MM.dd (EE)")
+        val background = DefaultBackground
+        val items = ItemList.EMPTY
+        val squareBanner = SquareBannerState(SquareMediation(AdType.SQUARE_BANNER, true), false, false, false, 0, -1, 0)
+        val boxType = MediaBoxType.TREASURE
+        val textSize = TextSize.NORMAL
+        val sample = SampleWords.DEFAULT
+        val currentWord = CurrentWordState(sample.id, sample.categoryId)
+        val wordDetail = WordDetailState(sample.detailId, sample.categoryId, sample.isBookmarked, sample.isMemorized, sample.level)
+        val popup = PopupContent(PopupContent.DEFAULT_TYPE, null, "\ubcf4\ub108\uc2a4 \ud034\uc988")
+        val loadStatus = LoadStatus.LOADING
+        // Arguments are positional and must follow LockUiState's constructor order. Several
+        // neighbours share a type, so a reordered field would compile and silently take the wrong
+        // value.
+        return LockUiState(
+            time, false, date, null, null, null, null, null, false, false, false, false, false, null, false,
+            false, false, true, false, null, loadStatus, textSize, currentWord, wordDetail, false, false, false, false, "", null, 0, null, false,
+            null, 1000, false, null, items, false, false, false, true, background, false, 0, true, squareBanner, 200, false, true, true,
+            false, popup, boxType, null, null, null, null, false
+        )
+    }
+
+    fun loadBonusPopup() {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            val popup = getBonusPopupUseCase()
+            updateState { copy(bonusPopup = popup) }
+        }
+    }
+
+    fun loadOneLineEnglishNews() {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            val news = getOneLineEnglishNewsUseCase()
+            updateState { copy(oneLineEnglishNews = news) }
+        }
+    }
+
+    fun loadSolvableChallengeCount(): Job {
+        return viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            val count = getSolvableChallengeCountUseCase()
+            updateState { copy(solvableChallengeCount = count) }
+        }
+    }
+
+    // Returns the Job so a caller can wait for the list load. init starts it before any collector.
+    fun loadWordList(): Job {
+        return viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            loadWordListUseCase()
+        }
+    }
+
+    fun moveToNextWord() {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            setNextWordUseCase()
+        }
+    }
+
+    fun loadZalbeTro(ids: Pair<Long, Long>) {
+        // Set synchronously, so state holds the requested ids before either coroutine below
+        // starts.
+        updateState { copy(zalbeTroIds = ids) }
+        // The two launches are independent. Recording the recently viewed note and fetching it may
+        // finish in either order.
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            setRecentlyViewedZalbeTroUseCase(ids.first)
+        }
+        // The fetch runs on the background dispatcher, and the result is written to state whenever
+        // it arrives. A later call can therefore be overtaken by an earlier, slower one.
+        viewModelScope.launch(errorHandler + AppDispatchers.background()) {
+            val zalbeTro = getZalbeTroUseCase(ids.first, ids.second)
+            updateState { copy(zalbeTro = zalbeTro) }
+        }
+    }
+
+    fun logAd(event: String?, adAdapterTag: String, message: String?) {
+        // A null message adds nothing: logAd("load", "t", null) logs "load : t". A null event is
+        // rendered by the template as "null : t".
+        val suffix = message?.let { " : $it" } ?: ""
+        addLog("$event : $adAdapterTag$suffix")
+    }
+
+    fun setLockTurnItOn(enabled: Boolean) {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            // The transition flag changes only after the setting call returns. If the call throws,
+            // the flag is left as it was.
+            setLockTurnItOnSettingUseCase(enabled)
+            setReverseTransitionEnabled(enabled)
+        }
+    }
+
+    fun moveToPreviousWord() {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            setPreviousWordUseCase()
+        }
+    }
+}

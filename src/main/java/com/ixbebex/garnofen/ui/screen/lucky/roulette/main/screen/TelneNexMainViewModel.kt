@@ -1,0 +1,139 @@
+package com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen
+
+import app.usecase.mediation.MediationPairUseCase
+import androidx.lifecycle.viewModelScope
+import app.login.flow.BaseViewModel
+import errors.BroadcastErrorType
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import lucky.LuckyRouletteMainSideEffect
+import app.roulette.events.RouletteItemState
+import app.result2.Loading
+import reward.RouletteItemType
+import roulette.ListLoader
+import app.schedule.ScheduleContext
+import app.schedule.SettingsLoader
+import app.schedule.TimeLoader
+import app.coupon.usecase.SettingFlowProvider
+import app.lockscreen.GetCurrentUserUseCase
+
+/**
+ * 행운의 상자 Main ViewModel
+ *
+ * 행운의 상자 사용 가능 여부 및 현재 아이템을 표시하기 위한 viewModel
+ *
+ * @property getRouletteStatusUseCase 행운의 상자 상태 정보 요청을 위한 유스 케이스.
+ * @property getRouletteUseCase 행운의 상자 구성을 요청하기 위한 유스케이스.
+ * @property getTargetRouletteItemUseCase 당첨 대상 아이템을 요청하기 위한 유스케이스.
+ * @property getCurrentUserUseCase 사용자 정보를 가져오기 위한 유스케이스.
+ * @property getRouletteRemainingSpinnableTimeUseCase  다음 행운의 상자 이용까지의 남은시간을 만들기 위한 유스케이스.
+ * @property getMediationUseCase mediation을 요청하기 위한 유스케이스.
+ */
+class TelneNexMainViewModel internal constructor(
+    private val getRouletteStatusUseCase: TimeLoader,
+    private val getRouletteUseCase: SettingsLoader,
+    private val getTargetRouletteItemUseCase: ListLoader,
+    private val getMediationUseCase: MediationPairUseCase,
+    private val getCurrentUserUseCase: GetCurrentUserUseCase,
+    private val getRouletteRemainingSpinnableTimeUseCase: ScheduleContext,
+    getOwnerPermissionViewUseCase: SettingFlowProvider,
+) : BaseViewModel<RouletteItemState>() {
+
+    /**
+     * Each launch runs on its own, so the four requests finish in any order. A failure in one does
+     * not cancel the others, because viewModelScope uses a SupervisorJob.
+     */
+    init {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { processSpinResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getRouletteStatusUseCase().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getMediationUseCase().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase() }
+    }
+
+    /**
+     * Kotlin runs property initializers and init blocks in declaration order, so this job starts
+     * after the launches in the init block above.
+     */
+    private val remainingTimeJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        getRouletteRemainingSpinnableTimeUseCase().handleResult()
+    }
+
+    /**
+     * getRouletteStatusUseCase is requested here and also in the init block, so it runs twice per
+     * ViewModel.
+     */
+    private val statusJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        getRouletteStatusUseCase().handleResult()
+    }
+
+    override fun initialState(): RouletteItemState = RouletteItemState(
+        null,
+        true,
+        persistentListOf(),
+        null,
+        false,
+        false,
+        false,
+        -1,
+        null,
+        "",
+        false,
+        true,
+        true,
+        true,
+        false,
+        Loading,
+    )
+
+
+    /**
+     * Stores the roulette item list on success. NO_ROULETTE_CHANCE only sets hasRemainingSpins to
+     * false, and all other errors get the default handling.
+     */
+    private suspend fun processSpinResult() {
+        val result = getRouletteUseCase()
+        result.onSuccess { roulette ->
+            val rouletteItems = roulette.items.toImmutableList()
+            setState { it.copy(rouletteItems = rouletteItems) }
+        }
+        result.handleResult(
+            mapOf(BroadcastErrorType.NO_ROULETTE_CHANCE to { setState { it.copy(hasRemainingSpins = false) } }),
+        )
+    }
+
+    /**
+     * isLoading is cleared only on success, so after a failed request it keeps its previous value.
+     */
+    private suspend fun refreshTargetItem() {
+        val result = getTargetRouletteItemUseCase()
+        result.onSuccess { rouletteItem ->
+            setState { it.copy(targetRouletteItem = rouletteItem) }
+            setState { it.copy(isLoading = false) }
+            // The current user is reloaded only when the target item is a POINT item.
+            if (rouletteItem.type == RouletteItemType.POINT) {
+                getCurrentUserUseCase()
+            }
+        }
+        result.handleResult()
+    }
+
+    /**
+     * The side effect is sent before the result is hidden.
+     */
+    private suspend fun dismissResult() {
+        sendEffect(LuckyRouletteMainSideEffect)
+        setState { it.copy(isResultVisible = false) }
+    }
+
+    fun spin() {
+        // Each call starts a new request, and nothing stops overlapping spins from racing to set
+        // targetRouletteItem.
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { refreshTargetItem() }
+    }
+
+    fun onResultDismissed() {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { dismissResult() }
+    }
+}

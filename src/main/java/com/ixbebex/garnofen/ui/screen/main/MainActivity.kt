@@ -1,0 +1,135 @@
+package com.ixbebex.garnofen.ui.screen.main
+
+import analytics.AnalyticsLogger
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.enableEdgeToEdge
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import com.google.firebase.Firebase
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.remoteconfig.remoteConfig
+import com.ixbebex.garnofen.ui.screen.lock.LockActivity
+import app.base.InjectableActivity
+import javax.inject.Inject
+import preference.AppPreferences
+
+/**
+ * @property viewModel 메인화면을 total 하게 관통하는 ViewModel.
+ */
+internal class MainActivity : InjectableActivity() {
+
+    @Inject
+    lateinit var appPreferences: AppPreferences
+
+    @Inject
+    lateinit var analyticsLogger: AnalyticsLogger
+
+    private val viewModel: MainViewModel by viewModels()
+    /**
+     * Lazy values are read once, on first access; a later setIntent from onNewIntent does not
+     * change them.
+     */
+    private val isInitialUser by lazy { intent.getBooleanExtra("IS_INITIAL_USER", false) }
+    private val hasWebRouletteKey by lazy { intent.getBooleanExtra("HAS_WEB_ROULETTE_KEY", false) }
+    private var welcomeDialogShown = false
+    private val loginResultLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result ->
+        if (result.resultCode == RESULT_OK) {
+            // Only RESULT_OK rebuilds the activity; onCreate then runs again with the current
+            // intent.
+            recreate()
+        }
+    }
+    private val requestCode = 10000
+    private val permissionResultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
+
+    companion object
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        // The token arrives asynchronously; a failed task is ignored and no key is sent.
+        FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
+            if (task.isSuccessful) {
+                viewModel.fetchNoticeByKey(task.result)
+            }
+        }
+        val remoteConfig = Firebase.remoteConfig
+        // The fetch outcome is ignored; activated values apply only to later reads.
+        remoteConfig.fetchAndActivate().addOnCompleteListener { }
+
+
+            // && binds tighter than ||, so this is SHOW_WELCOME_DIALOG alone, or IS_FROM_DEVICE
+            // together with HAS_WEB_ROULETTE_KEY.
+            if (intent.getBooleanExtra(
+                    "SHOW_WELCOME_DIALOG",
+                    false
+                ) || intent.getBooleanExtra("IS_FROM_DEVICE", false) && intent.getBooleanExtra(
+                    "HAS_WEB_ROULETTE_KEY",
+                    false
+                )
+            ) {
+                val intent1 = Intent(
+                    this,
+                    LockActivity::class.java
+                ).apply {
+                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    // CLEAR_TOP with SINGLE_TOP reuses a running LockActivity through onNewIntent
+                    // instead of stacking a new one.
+                    addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+                    addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
+
+                    // Set to true even when the IS_FROM_DEVICE path opened this branch.
+                    putExtra(
+                        "SHOW_WELCOME_DIALOG",
+                        true
+                    )
+                    // Intent has no intent property, so inside apply `intent` is the activity's
+                    // incoming intent, not the new one.
+                    putExtra(
+                        "HAS_WEB_ROULETTE_KEY",
+                        intent.getBooleanExtra(
+                            "HAS_WEB_ROULETTE_KEY",
+                            false
+                        )
+                    )
+                    putExtra(
+                        "IS_INITIAL_USER",
+                        intent.getBooleanExtra(
+                            "IS_INITIAL_USER",
+                            false
+                        )
+                    )
+                }
+                startActivity(intent1)
+            }
+        // Content is set even when LockActivity was started above.
+        setContent {
+            MainScreen(viewModel = viewModel)
+        }
+        }
+
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        // Later getIntent calls see the new extras; lazy properties already read keep the old
+        // values.
+        setIntent(intent)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResumed()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        viewModel.onStarted()
+
+    }
+}

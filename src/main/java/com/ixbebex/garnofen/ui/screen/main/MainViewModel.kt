@@ -1,0 +1,142 @@
+package com.ixbebex.garnofen.ui.screen.main
+
+import app.usecase.mediation.MediationPairUseCase
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import briretec.data.ItemListLoader
+import app.login.flow.BaseViewModel
+import app.suspend.LoadWordPageUseCase
+import com.google.firebase.Firebase
+import com.google.firebase.remoteconfig.remoteConfig
+import home.MainMenu
+import home.MainUiState
+import home.TabType
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.wordlist2.GetZalbeTroDetailUseCase
+import app.result2.Loading
+import profile.UserSummary
+import app.challenge.FetchFilteredItemsUseCase
+import app.coupon.usecase.CouponCountUseCase
+import app.coupon.usecase.CouponSyncUseCase
+import app.coupon.usecase.SaveCouponSettingUseCase
+import app.coupon.usecase.SaveModelUseCase
+import app.coupon.usecase.SettingFlowProvider
+import app.lockscreen.GetCurrentUserUseCase
+import user.GetCurrentUserUseCaseUser
+import user.GetUserAccessTokenUseCase
+import user.LogoutUseCase
+import app.lockscreen.UpdateNoticeNotShowingUseCase
+import app.lockscreen.UserEmailFetcher
+
+/**
+ * The main screen's data sources are requested in parallel as soon as it is built.
+ */
+internal class MainViewModel(
+    savedStateHandle: SavedStateHandle,
+
+    private val getUserAccessTokenUseCase: GetUserAccessTokenUseCase,
+    private val getCurrentUserUseCase: GetCurrentUserUseCase,
+    private val getUserUseCase: GetCurrentUserUseCaseUser,
+    private val logoutUseCase: LogoutUseCase,
+    private val getMediationUseCase: MediationPairUseCase,
+    private val getTooltipVisibleUseCase: SaveModelUseCase,
+    private val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
+    setLockTurnItOnSettingUseCase: CouponSyncUseCase,
+    couponCountUseCase: CouponCountUseCase,
+    private val saveFcmTokenUseCase: UserEmailFetcher,
+    getOwnerPermissionViewUseCase: SettingFlowProvider,
+    private val getAllowanceQuizNoticeExceptNotShowingUseCase: FetchFilteredItemsUseCase,
+    private val updateNoticeNotShowingUseCase: UpdateNoticeNotShowingUseCase,
+    private val getLiveBroadcastsUseCase: LoadWordPageUseCase,
+    private val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase,
+    private val getBannerUseCase: ItemListLoader
+) : BaseViewModel<MainUiState>() {
+
+    /**
+     * Each source loads in its own coroutine. viewModelScope's SupervisorJob keeps one failure
+     * from cancelling the rest.
+     */
+    init {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getMediationUseCase().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            getAllowanceQuizNoticeExceptNotShowingUseCase().handleResult()
+        }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getLiveBroadcastsUseCase().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getSelectedLanguageHistoryUseCase().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getBannerUseCase().handleResult() }
+        val remoteConfig = Firebase.remoteConfig
+        // The completion result is ignored; activated values apply only to later reads.
+        remoteConfig.fetchAndActivate().addOnCompleteListener { }
+    }
+
+    /**
+     * Menu entries appear in the order listed here.
+     */
+    override fun initialState(): MainUiState = MainUiState(
+        false,
+        null,
+        null,
+        false,
+        false,
+        listOf(
+            MainMenu.MY_WORD_NOTE,
+            MainMenu.CHALLENGE,
+            MainMenu.LEARNING_STATUS,
+            MainMenu.TIME_STAMP,
+            MainMenu.ALLOWANCE_QUIZ,
+            MainMenu.CASH_CHARGE,
+            MainMenu.GAME_CHARGE,
+            MainMenu.COMMUNITY,
+            MainMenu.SHOP,
+            MainMenu.FRIEND_INVITE,
+            MainMenu.SETTING,
+        ),
+        false,
+        UserSummary("", "", ""),
+        null,
+        null,
+        null,
+        "영어",
+        persistentListOf(),
+        true,
+        false,
+        Loading,
+    )
+
+
+    fun onTargetSelected(target: TabType) {
+        // Dispatchers.IO does not keep order between separate launches, so effects from rapid taps
+        // may arrive out of order.
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { sendEffect(target) }
+    }
+    /**
+     * Passes the key to saveFcmTokenUseCase and returns the Job, so a caller can wait on it or
+     * cancel it.
+     */
+    fun fetchNoticeByKey(key: String) =
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { saveFcmTokenUseCase(key).handleResult() }
+
+    fun onResumed() {
+        // Runs on every resume, so user info reloads each time the screen returns to the
+        // foreground.
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { loadUserInfo() }
+    }
+
+    fun onStarted() {
+        // Runs on every onStart, including returns from other activities.
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getUserAccessTokenUseCase().handleResult() }
+    }
+
+    /**
+     * The result goes only through handleResult; this method sets no state itself.
+     */
+    private suspend fun loadUserInfo() {
+        val result = getUserUseCase()
+        result.handleResult()
+    }
+
+
+}

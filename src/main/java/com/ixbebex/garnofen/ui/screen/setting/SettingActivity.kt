@@ -1,0 +1,32 @@
+package com.ixbebex.garnofen.ui.screen.setting
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import base.HiltActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class SettingActivity : HiltActivity(22) {
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    private val viewModel by viewModels<SettingViewModel>()
+    /**
+     * Registered as a field initializer because launchers must be registered before the activity
+     * reaches STARTED.
+     */
+    private val activityResultLauncher =
+        registerForActivityResult(e.h_2()) {
+        }
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        setContent {
+            GarnoFenTheme {
+                SettingScreen()
+            }
+        }
+    }
+}

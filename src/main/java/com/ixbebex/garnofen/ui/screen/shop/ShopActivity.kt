@@ -1,0 +1,58 @@
+package com.ixbebex.garnofen.ui.screen.shop
+
+import android.annotation.SuppressLint
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.navigation.NavHostController
+import base.HiltActivity
+import com.facebook.internal.CallbackManagerImpl
+import dagger.hilt.android.AndroidEntryPoint
+import login.FacebookLoginManager
+import login.SocialLoginManager
+
+@AndroidEntryPoint
+class ShopActivity : HiltActivity(23) {
+    companion object {
+
+    }
+
+    private val viewModel by viewModels<ShopViewModel>()
+    /**
+     * lazy defers creation to first use, after the activity has a context.
+     */
+    private val navController by lazy { NavHostController(this) }
+    private val activityResultLauncher = registerForActivityResult(e.h_2()) {
+    }
+
+    private var callbackManager: SocialLoginManager? = null
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        // Unlike the word note picker, no keyguard window flags are added here.
+        setShowWhenLocked(true)
+
+        setContent {
+            GarnoFenTheme {
+                ShopScreen()
+            }
+
+        }
+    }
+
+    /**
+     * CallbackManagerImpl is a restricted SDK class, hence the lint suppression.
+     */
+    @SuppressLint("RestrictedApi")
+    override fun onActivityResult(n: Int, n2: Int, intent: Intent?) {
+        super.onActivityResult(n, n2, intent)
+        // The Facebook SDK needs the result forwarded to its CallbackManager to finish login. The
+        // cast assumes the manager is a FacebookLoginManager. While it is null, only super sees
+        // the result.
+        callbackManager?.also {
+            ((it as FacebookLoginManager).callbackManager.value as CallbackManagerImpl).onActivityResult(n, n2, intent)
+        }
+    }
+
+}

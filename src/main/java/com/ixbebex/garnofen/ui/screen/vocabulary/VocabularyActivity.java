@@ -1,0 +1,26 @@
+package com.ixbebex.garnofen.ui.screen.vocabulary;
+
+import android.os.Bundle;
+
+import app.base.InjectableActivity;
+import analytics.ComposableLambdaHelper;
+import app.ui.compose.ComposeSetup;
+import app.timestamp.OnBoardCompanion;
+import app.vocabulary.nav.VocabularyScreenContent;
+
+public final class VocabularyActivity extends InjectableActivity {
+   public static final OnBoardCompanion companion = new OnBoardCompanion(25, 0);
+
+   public VocabularyActivity() {
+      super(25);
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Lets this activity show on top of the lock screen, so the vocabulary screen appears
+      // without unlocking first.
+      this.setShowWhenLocked(true);
+      ComposeSetup.setComposeContent(this, ComposableLambdaHelper.composableLambda(-789211719, new VocabularyScreenContent(this, 1), true));
+   }
+}

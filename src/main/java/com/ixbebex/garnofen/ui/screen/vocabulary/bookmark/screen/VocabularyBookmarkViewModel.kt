@@ -1,0 +1,63 @@
+package com.ixbebex.garnofen.ui.screen.vocabulary.bookmark.screen
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.login.flow.BaseViewModel
+import bookmark.VocabularyBookmarkUiState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import model.SortType
+import model.WordTypeFilter
+import userword.LoadUserWordsUseCase
+import app.word.SyncWordsUseCase
+import app.word.UpdateUserWordUseCase
+
+@HiltViewModel
+class VocabularyBookmarkViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    val getUserBookmarkedWordsUseCase: LoadUserWordsUseCase,
+    val setMemorizeUseCase: UpdateUserWordUseCase,
+    val setBookmarkUseCase: SyncWordsUseCase
+) : BaseViewModel<VocabularyBookmarkUiState>() {
+
+    /**
+     * Missing extras fall back to "TOTAL" and -1L, and both are passed to the load unchanged.
+     */
+    val wordType: String = savedStateHandle["type_filter"] ?: "TOTAL"
+    val languageId: Long = savedStateHandle["language_id"] ?: -1L
+
+    init {
+        loadBookmarkedWords()
+    }
+
+    // Resets paging back to the first page before loading again.
+    private suspend fun reloadFromFirstPage() {
+        // Page is reset to 1 and edit mode is turned off before the new load starts.
+        setState { copy(isLoading = false) }
+        setState { copy(page = 1) }
+        setState { copy(isEditMode = false) }
+        // This only launches the load and returns, so the refresh Job can finish before any words
+        // arrive.
+        loadBookmarkedWords()
+    }
+
+    override fun initialState(): VocabularyBookmarkUiState = VocabularyBookmarkUiState(
+        false, "\ub0b4 \ub2e8\uc5b4\uc7a5", 1, false, Pair(SortType.CREATED_AT, null), WordTypeFilter.TOTAL, true, 0,
+        d50.g_2.c
+    )
+
+    fun loadBookmarkedWords() {
+        viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
+            // Each call starts a separate coroutine. Overlapping loads are not cancelled and may
+            // finish in any order.
+            handleResult(getUserBookmarkedWordsUseCase(languageId, wordType))
+        }
+    }
+
+    fun refreshBookmarks(): Job =
+        viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
+            reloadFromFirstPage()
+        }
+}

@@ -1,0 +1,90 @@
+package com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.auth2.WordSortField
+import app.auth2.WordSortType
+import app.coupon.usecase.SaveCouponSettingUseCase
+import app.coupon.usecase.SaveModelUseCase
+import app.login.flow.BaseViewModel
+import app.userword.UserWordCountUpdater
+import app.userword.UserWordListFetcher
+import app.userword.UserWordQuery
+import app.vocabulary.detail.state.VocabularyDetailState
+import app.word.SyncWordsUseCase
+import app.word.UpdateUserWordUseCase
+import app.wordlist2.GetZalbeTroDetailUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class VocabularyDetailViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val getUserWordsUseCase: UserWordQuery,
+    private val reorderUserWordUseCase: UserWordCountUpdater,
+    private val setMemorizeUseCase: UpdateUserWordUseCase,
+    private val setBookmarkUseCase: SyncWordsUseCase,
+    private val transferUserWordUseCase: UserWordListFetcher,
+    private val getTooltipVisibleUseCase: SaveModelUseCase,
+    private val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
+    private val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase
+) : BaseViewModel<VocabularyDetailState>() {
+    /**
+     * Read once from the navigation arguments; -1L when "vocabulary_id" is absent. Later state
+     * changes never alter the id used to query words.
+     */
+    private val vocabularyId: Long = savedStateHandle.get<Long>("vocabulary_id") ?: -1L
+
+    override val initialState: VocabularyDetailState
+        get() = VocabularyDetailState(
+            "", false, 1, false, WordSortType.TOTAL, WordSortField.CREATED_AT to null, 0, emptyList(),
+            -1L, -1L, false, false, 0L
+        )
+
+    init {
+        observeUserWords()
+
+        viewModelScope.launch(exceptionHandler) {
+            getTooltipVisibleUseCase().collect { visible -> updateState { copy(isTooltipVisible = visible) } }
+        }
+        viewModelScope.launch(exceptionHandler) {
+            getSelectedLanguageHistoryUseCase().collect { history -> updateState { copy(languageHistory = history) } }
+        }
+    }
+
+    /**
+     * Each call starts another collector in viewModelScope and cancels none, so a second call
+     * leaves two collectors writing words into state.
+     */
+    fun observeUserWords() {
+        viewModelScope.launch(exceptionHandler) {
+            getUserWordsUseCase(vocabularyId).collect { words -> updateState { copy(words = words, isLoading = false) } }
+        }
+    }
+
+    /**
+     * Cancelling the returned Job does not stop the collector that refreshAll starts, because
+     * observeUserWords launches it as a separate child of viewModelScope.
+     */
+    fun observeVocabularyFlow(): Job = viewModelScope.launch(exceptionHandler) { refreshAll() }
+
+    // Resets the list state step by step, then subscribes to the user words again.
+    private suspend fun refreshAll() {
+        updateState { copy(isLoading = true, error = null) }
+        // This resets only the state's vocabularyId to -1L. The query still uses the private
+        // vocabularyId.
+        updateState { copy(hasMore = true, sortField = null, vocabularyId = -1L) }
+        updateState { copy(isLoading = true, error = null) }
+        observeUserWords()
+    }
+
+    /**
+     * The parameter shadows the private field, so only the state's vocabularyId changes. The words
+     * being observed stay the same.
+     */
+    fun selectWord(vocabularyId: Long) {
+        viewModelScope.launch(exceptionHandler) { updateState { copy(vocabularyId = vocabularyId) } }
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixbebex.garnofen.ui.screen.vocabulary.replacement.screen
+
+import androidx.lifecycle.viewModelScope
+import app.login.flow.BaseViewModel
+import app.usecase2.GetWordCategoryUseCase
+import app.usecase2.GetWordListUseCase
+import app.vocabulary.replacement.state.VocabularyReplacementState
+import app.wordlist2.GetZalbeTroDetailUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class VocabularyReplacementViewModel @Inject constructor(
+    private val getVocabulariesUseCase: GetWordListUseCase,
+    private val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase,
+    private val getLanguageCategoryListUseCase: GetWordCategoryUseCase
+) : BaseViewModel<VocabularyReplacementState>() {
+    /**
+     * A getter, so every read builds a new state with no vocabularies and -1L as the selection.
+     */
+    override val initialState: VocabularyReplacementState
+        get() = VocabularyReplacementState(emptyList(), -1L, false, 0L, 0L)
+
+    init {
+        // Only the vocabularies field is updated here. The other fields keep their initial values
+        // in this class.
+        viewModelScope.launch(exceptionHandler) {
+            getVocabulariesUseCase().collect { vocabularies -> updateState { copy(vocabularies = vocabularies) } }
+        }
+    }
+}

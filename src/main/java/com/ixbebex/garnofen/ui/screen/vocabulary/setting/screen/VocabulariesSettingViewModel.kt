@@ -1,0 +1,53 @@
+package com.ixbebex.garnofen.ui.screen.vocabulary.setting.screen
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.login.flow.BaseViewModel
+import app.vocabulary.setting.state.VocabulariesSettingState
+import app.qualavan.DeleteWordUseCase
+import app.qualavan.GetWordCountUseCase
+import app.qualavan.GetWordsBetweenUseCase
+import app.qualavan.SaveWordUseCase
+import app.qualavan.UpdateWordUseCase
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class VocabulariesSettingViewModel @Inject constructor(
+    savedStateHandle: SavedStateHandle,
+    private val getVocabulariesUseCase: GetWordCountUseCase,
+    private val updateVocabularyUseCase: UpdateWordUseCase,
+    private val createVocabularyUseCase: SaveWordUseCase,
+    private val deleteVocabularyUseCase: DeleteWordUseCase,
+    private val reorderVocabularyUseCase: GetWordsBetweenUseCase,
+) : BaseViewModel<VocabulariesSettingState>() {
+    /**
+     * Both ids fall back to -1L when the navigation argument is missing. They are passed to the
+     * query unchecked.
+     */
+    private val categoryId: Long = savedStateHandle.get<Long>("category_id") ?: -1L
+    private val languageId: Long = savedStateHandle.get<Long>("language_id") ?: -1L
+
+    override val initialState: VocabulariesSettingState
+        get() = VocabulariesSettingState(emptyList(), false, false, false, false, -1L, "", emptyList())
+
+    /**
+     * Init starts one collector. Each later call to loadVocabularies adds another without
+     * cancelling earlier ones.
+     */
+    init {
+        loadVocabularies()
+    }
+
+    /**
+     * The returned Job covers the whole collection, so cancelling it stops updates to the
+     * vocabularies list.
+     */
+    fun loadVocabularies(): Job = viewModelScope.launch(exceptionHandler) {
+        getVocabulariesUseCase(categoryId, languageId).collect { vocabularies ->
+            updateState { copy(vocabularies = vocabularies) }
+        }
+    }
+}

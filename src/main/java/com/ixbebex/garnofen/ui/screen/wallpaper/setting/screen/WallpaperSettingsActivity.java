@@ -1,0 +1,25 @@
+package com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen;
+
+import android.os.Bundle;
+
+import app.base.InjectableActivity;
+import analytics.ComposableLambdaHelper;
+import app.ui.compose.ComposeSetup;
+import app.timestamp.OnBoardCompanion;
+import app.ui.wallpaper.WallpaperSettingsContent;
+
+public final class WallpaperSettingsActivity extends InjectableActivity {
+   public static final OnBoardCompanion companion = new OnBoardCompanion(26, 0);
+
+   public WallpaperSettingsActivity() {
+      super(26);
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      // Compose content is set right after super.onCreate, using WallpaperSettingsContent bound to
+      // this activity.
+      ComposeSetup.setComposeContent(this, ComposableLambdaHelper.composableLambda(-550231529, new WallpaperSettingsContent(this, 1), true));
+   }
+}

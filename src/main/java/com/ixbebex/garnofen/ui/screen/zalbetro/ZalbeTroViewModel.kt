@@ -1,0 +1,80 @@
+package com.ixbebex.garnofen.ui.screen.zalbetro
+
+import androidx.lifecycle.viewModelScope
+import app.usecase2.GetWordCategoryUseCase
+import category.GetWordListUseCase
+import app.ui.compose4.CoroutineLauncher
+import app.wordlist2.GetZalbeTroDetailUseCase
+import app.wordlist2.HistoryStore
+import lists.EmptyItems
+import notestate.WordNoteState
+import app.zalbetro.work.WordIdLoader
+import app.zalbetro.work.WordListLoader
+import app.zalbetro.work.ZalbeTroRefresher
+import app.zalbetro.work.WordsFetcher
+import app.coroutine.LoadAllowanceUseCase
+import app.login.flow.BaseViewModel
+import app.word.DeleteZalbeTroUseCase
+import app.word.FetchWordCountUseCase
+import app.word.SetZalbeTroViewedUseCase
+
+class ZalbeTroViewModel(
+    val getWordCategoryIdUseCase: FetchWordCountUseCase,
+    val getZalbeTroListUseCase: GetWordListUseCase,
+    val loadWordListAndSetLastViewedUseCase: SetZalbeTroViewedUseCase,
+    val setWordCategoryIdUseCase: DeleteZalbeTroUseCase,
+    val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase,
+    val getLanguageCategoryListUseCase: GetWordCategoryUseCase,
+    val setLanguageHistoryUseCase: HistoryStore,
+    val getLanguageUseCase: LoadAllowanceUseCase
+) : BaseViewModel<WordNoteState>() {
+    override fun initialState(): WordNoteState =
+        WordNoteState(false, EmptyItems.EMPTY, EmptyItems.EMPTY, null, null, null, "")
+
+    /**
+     * Both jobs start from init, so they run once per view model, not again after a configuration
+     * change.
+     */
+    init {
+        CoroutineLauncher.launch(
+            viewModelScope,
+            com.igaworks.adpopcorn.activity.layout.e_2.i(router, "context"),
+            1,
+            WordIdLoader(null, this)
+        )
+        CoroutineLauncher.launch(
+            viewModelScope,
+            com.igaworks.adpopcorn.activity.layout.e_2.i(router, "context"),
+            1,
+            ZalbeTroRefresher(null, this)
+        )
+    }
+
+    /**
+     * Can be called repeatedly; each call launches its own fetch for the given vocabId.
+     */
+    fun fetchWords(vocabId: Long) {
+        CoroutineLauncher.launch(
+            viewModelScope,
+            com.igaworks.adpopcorn.activity.layout.e_2.i(router, "context"),
+            1,
+            WordsFetcher(null, this, vocabId)
+        )
+    }
+
+    fun loadNote(noteId: Long) {
+        // The id is written to state before the loader launches, so anything reading state during
+        // the load already sees the new note. Each call launches its own loader.
+        updateState {
+            it.copy(
+                vocabId = noteId
+            )
+        }
+        CoroutineLauncher.launch(
+            viewModelScope,
+            com.igaworks.adpopcorn.activity.layout.e_2.i(router, "context"),
+            1,
+            WordListLoader(null, this, noteId)
+        )
+    }
+}

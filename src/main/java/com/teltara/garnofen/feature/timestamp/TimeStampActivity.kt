@@ -1,0 +1,114 @@
+package com.teltara.garnofen.feature.timestamp
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import app.timestamp.TimeStampActionHandler
+import app.timestamp.action.BitmapReducer
+import app.timestamp.action.TimeStampState
+import app.ui.compose4.ComposableScreens
+import app.ui.compose6.PermissionType
+import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
+import com.yalantis.ucrop.UCrop
+
+class TimeStampActivity : ComponentActivity() {
+
+    private val viewModel: TimeStampViewModel by viewModels()
+
+    /**
+     * Registered as a property initializer because result launchers must be registered before the
+     * activity reaches STARTED.
+     */
+    private val imagePickerLauncher = registerForActivityResult(
+        ActivityResultContracts.StartActivityForResult()
+    ) { result: ActivityResult ->
+        if (result.resultCode == RESULT_OK) {
+            val uri = result.data?.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")
+
+            if (uri != null) {
+                // use closes the stream even if decoding throws; a null stream or an undecodable
+                // image leaves the state unchanged.
+                val bitmap = contentResolver.openInputStream(uri)?.use { stream ->
+                    android.graphics.BitmapFactory.decodeStream(stream)
+                }
+                if (bitmap != null) {
+                    viewModel.updateState(BitmapReducer(bitmap))
+                }
+            }
+        } else if (result.resultCode == UCrop.RESULT_ERROR) {
+            val throwable = result.data?.getSerializableExtra("com.yalantis.ucrop.Error") as? Throwable
+            // A null message becomes an empty toast text here, while onActivityResult shows no
+            // toast in that case.
+            throwable?.let { viewModel.showToast(it.message ?: "") }
+        }
+    }
+
+    companion object
+
+    @Composable
+    fun showPermissionRequest(
+        state: TimeStampState,
+    ) {
+        // The camera dialog wins when both flags are set; with neither set, nothing is shown.
+        when {
+            state.showCameraPermissionDialog -> {
+                ComposableScreens.PermissionDialog(
+                    type = PermissionType.CAMERA,
+                    onConfirm = { },
+                    onDismiss = { },
+                )
+            }
+
+            state.showStoragePermissionDialog -> {
+                ComposableScreens.PermissionDialog(
+                    type = PermissionType.STORAGE,
+                    onConfirm = { },
+                    onDismiss = { },
+                )
+            }
+        }
+    }
+
+    override fun onActivityResult(
+        requestCode: Int,
+        resultCode: Int,
+        data: Intent?,
+    ) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only successful crop requests are decoded; a missing URI, stream or bitmap returns
+        // without touching the state.
+        if ((resultCode == Activity.RESULT_OK) && (requestCode == UCrop.REQUEST_CROP)) {
+            val uri = data?.getParcelableExtra<Uri>(UCrop.EXTRA_OUTPUT_URI)
+            val bitmap = uri?.let { u ->
+                contentResolver.openInputStream(u)?.use { stream ->
+                    BitmapFactory.decodeStream(stream)
+                }
+            } ?: return
+            viewModel.updateState(BitmapReducer(bitmap))
+        } else if (resultCode == UCrop.RESULT_ERROR) {
+            // An error whose message is null shows no toast.
+            data?.getSerializableExtra(UCrop.EXTRA_ERROR)
+                ?.let {
+                    (it as Throwable).message
+                }
+                ?.let {
+                    viewModel.showToast(it)
+                }
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            TimeStampActionHandler(viewModel)
+        }
+    }
+}

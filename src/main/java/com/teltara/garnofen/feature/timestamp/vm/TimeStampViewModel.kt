@@ -1,0 +1,51 @@
+package com.teltara.garnofen.feature.timestamp.vm
+
+import androidx.lifecycle.viewModelScope
+import app.collection.EmptyCollection
+import app.filter.PhotoFilter
+import app.login.flow.BaseViewModel
+import app.screen.CollectionUtils
+import app.state.StateUpdateAction
+import app.timestamp.action.SelectionItem
+import app.timestamp.action.Tab
+import app.timestamp.action.TimeStampState
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import java.time.LocalDate
+
+class TimeStampViewModel: BaseViewModel<TimeStampState>() {
+
+
+    /**
+     * The date comes from LocalDate.now(), so it is fixed when the view model is created, not when
+     * the screen is shown.
+     */
+    override fun initialState() = TimeStampState(
+        false,
+        Tab.PHOTOGRAPHY,
+        LocalDate.now(),
+        null,
+        false,
+        false,
+        CollectionUtils.setOf(SelectionItem.OPEN_FILTER_MENU),
+        PhotoFilter.FILTER_1,
+        null,
+        EmptyCollection.EMPTY,
+        PhotoFilter.FILTER_1,
+    )
+
+    fun loadTimestamp() {
+        viewModelScope.launch(context) {
+        }
+    }
+
+    /**
+     * Returns the Job so callers can cancel or join it; loadTimestamp gives no handle.
+     */
+    fun launchLoad(): Job = viewModelScope.launch(context) {
+    }
+
+    fun updateMenuVisibility(isOpen: Boolean) {
+        updateState(StateUpdateAction(isExpanded = isOpen))
+    }
+}

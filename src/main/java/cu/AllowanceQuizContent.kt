@@ -1,0 +1,42 @@
+package cu
+
+import androidx.compose.runtime.Composable
+import c50.ImmutableList
+import pv.ScheduleFilterState
+import u6.QuizFlowHolder
+import app.ui.compose4.AllowanceQuizListScreen
+import app.ui4.Mediation
+import y1.Modifier
+import java.time.Duration
+
+/**
+ * Passes every argument through unchanged, in the same order, to AllowanceQuizListScreen; keep
+ * both parameter lists aligned when adding one.
+ */
+@Composable
+fun AllowanceQuizContent(
+    modifier: Modifier,
+    remainingTime: Duration?,
+    liveBroadcasts: ImmutableList<*>,
+    allowanceQuizzes: QuizFlowHolder<*>,
+    broadcastFilter: ScheduleFilterState,
+    listState: Mediation,
+    onRefresh: () -> Unit,
+    onRetry: () -> Unit,
+    onOpenCash: () -> Unit,
+    onOpenFriends: () -> Unit,
+    onCashDialogChange: (Boolean) -> Unit,
+    onItemSelected: (Any?, Any?, Any?) -> Unit,
+    showCashDialog: Boolean,
+    showFinishedDialog: Boolean,
+    showTooltip: Boolean,
+    showNotificationDialog: Boolean,
+    onNotificationResult: (Boolean) -> Unit,
+    onStartQuiz: () -> Unit,
+    onCloseTooltip: () -> Unit,
+    onBackPressed: () -> Unit,
+    loading: Boolean,
+    titleRes: Int,
+    onQuizClick: (Any?) -> Unit,
+    onInfoClick: (Any?) -> Unit
+) = AllowanceQuizListScreen(modifier, remainingTime, liveBroadcasts, allowanceQuizzes, broadcastFilter, listState, onRefresh, onRetry, onOpenCash, onOpenFriends, onCashDialogChange, onItemSelected, showCashDialog, showFinishedDialog, showTooltip, showNotificationDialog, onNotificationResult, onStartQuiz, onCloseTooltip, onBackPressed, loading, titleRes, onQuizClick, onInfoClick)

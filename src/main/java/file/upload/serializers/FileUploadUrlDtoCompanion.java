@@ -1,0 +1,11 @@
+package file.upload.serializers;
+
+import kserial.KSerializer;
+
+public final class FileUploadUrlDtoCompanion {
+
+  public final KSerializer serializer() {
+    // Always returns the shared FileUploadUrlDtoSerializer singleton and never creates a new one.
+    return FileUploadUrlDtoSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,1556 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package foundation
+
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.lifecycle.Lifecycle
+import alarmlist.AlarmListContent
+import alarmstate.AlarmUiState
+import alignment.Alignments
+import animation.Animatable
+import back.BackHandlers
+import briretec.BrireTecAction
+import briretec.BrireTecEffect
+import cashstate.BrireTecUiState
+import clock.ElapsedClock
+import coloranimation.ColorAnimations
+import com.google.android.gms.internal.ads.b71
+import com.google.android.gms.internal.ads.c41
+import com.teltara.garnofen.feature.timestamp.TimeStampActivity
+import com.ixbebex.garnofen.R
+import com.ixbebex.garnofen.barcode.scanner.screen.BarcodeScannerScreenViewModel
+import com.ixbebex.garnofen.feature.briretec.BrireTecActivity
+import com.ixbebex.garnofen.feature.drawer.application.shortcut.screen.ApplicationShortcutScreenViewModel
+import com.ixbebex.garnofen.feature.drawer.search.main.screen.SearchMainScreenViewModel
+import com.ixbebex.garnofen.ui.screen.alarm.AlarmViewModel
+import com.ixbebex.garnofen.ui.screen.coupon.CouponViewModel
+import com.ixbebex.garnofen.ui.screen.language.SelectLanguageViewModel
+import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
+import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel
+import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
+import com.ixbebex.garnofen.ui.screen.my.page.setting.name.screen.NameSettingViewModel
+import com.ixbebex.garnofen.ui.screen.onboard.OnBoardViewModel
+import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
+import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
+import composition.ComposerDefaults
+import couponstate.CouponData
+import dimens.TooltipDefaults
+import duration.DurationUnit
+import duration.Durations
+import effects.Effects
+import effects.Surfaces
+import errors.ComposeErrors
+import events.StateLambda
+import font.FontStyle
+import font.FontSynthesis
+import font.FontWeight
+import geometry.Offset
+import gesture.ClickLambda
+import gesture.ImmutableLists
+import gesture.PressGestureBlock
+import graphics.Colors
+import imagestate.ImageSettingUiState
+import interaction.InteractionSource
+import interaction.MutableInteractionSource
+import lambda.ComposableLambdas
+import language.LanguageConfirmHandler
+import language.LanguageSelectHandler
+import languagestate.SelectLanguageUiState
+import layout.Arrangement
+import layout.BoxScope
+import layout.ColumnMeasure
+import layout.ColumnScope
+import layout.ColumnScopeInstance
+import layout.PaddingValues
+import layout.RowMeasure
+import layout.RowScope
+import layout.RowScopeInstance
+import layoutsupport.LayoutOutlines
+import lazylist.LazyLists
+import learningstate.LearningStatusData
+import material.MaterialScaffold
+import material.MaterialText
+import mypage.MyPageUiState
+import mypageaction.MyPageAction
+import namestate.NameSettingUiState
+import navigation.NavHostController
+import node.InspectorInfos
+import node.NodeSetters
+import onboardstate.OnBoardUiState
+import outline.GroupOutlines
+import painter.Painter
+import pointer.PointerInput
+import pointer.PointerInteropFilter
+import pointer.RequestDisallowInterceptTouchEvent
+import resources.Painters
+import roulette.RouletteUiState
+import runtime.Applier
+import app.compose.internal.Composer
+import app.compose.internal.ComposerImpl
+import runtime.ContentLambda
+import runtime.CoroutineScopeHolder
+import app.compose.internal.MutableState
+import runtime.SkippableUpdater
+import runtime.State
+import scanner.ScanResultHandler
+import scanner.ScannerAction
+import scannerstate.BarcodeScannerUiState
+import screens.CashSheets
+import app.ui.compose4.CommonScreens
+import screens.DialogComponents
+import screens.LayoutComponents
+import screens.LearningStatusComponents
+import screens.ListComponents
+import screens.LoadingComponents
+import screens.ProfileComponents
+import screens.ScreenComponents
+import screens.ScreenContents
+import screens.Shapes
+import screens.ShopSheets
+import screens.ShortcutComponents
+import screens.StatusComponents
+import screens.TutorialComponents
+import screens.UiExtensions
+import search.SearchAction
+import search.SearchEventHandler
+import search.SearchItemHandler
+import search.SearchMainUiState
+import search.SearchQueryHandler
+import selection.MagnifierAnimationBlock
+import selection.SelectionMagnifier
+import shape.RoundedShapes
+import sheetlayout.SheetLayouts
+import sheets.SheetContentLambda
+import shop.ShopUiState
+import shopaction.ShopActionLambda
+import shopaction.ShopPurchaseLambda
+import shopaction.ShopResultLambda
+import shortcut.ShortcutClickHandler
+import shortcutstate.ShortcutUiState
+import singletons.TooltipSingletons
+import span.TypefaceSpan
+import spin.SpinState
+import state.SnapshotStates
+import app.share2.StringResources
+import style.TextAlign
+import text.AnnotatedStringBuilder
+import text.SpanStyle
+import text.TextStyle
+import theme.AppColors
+import theme.AppShapes
+import theme.ThemeLocals
+import timestampstate.TimeStampUiState
+import tooltip.ArrowShape
+import tooltip.TooltipAlignment
+import tooltip.TooltipStyle
+import tutorial.TutorialUiState
+import typography.AppTypography
+import ui.Modifier
+import ui.ModifierCompanion
+import updater.Updaters
+import user.UserInfo
+import winner.WinnerItem
+import java.time.Duration
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Several composable lambdas merged into one class; [switchId] selects which body runs.
+ */
+class ScreenLambda(
+    @JvmField val switchId: Int,
+    @JvmField val receiver: Any?,
+    @JvmField val captured: Any?,
+) : Lambda<Any>(3), Function3<Any?, Any?, Any?, Any> {
+
+    /**
+     * Shop screen body. The first argument is the ShopUiState and the third is the Compose
+     * change-flag word for it.
+     */
+    private fun shopContent(first: Any?, second: Any?, third: Any?) {
+        val uiState = first as ShopUiState
+        val composer = second as Composer
+        var flags = (third as Number).toInt()
+        // The low bits 0xe hold the change state of the first parameter. When they are zero the
+        // state is unknown, so it is computed here: 4 means changed and 2 means the same.
+        if ((flags and 0xe) == 0) {
+            flags = flags or if ((composer as ComposerImpl).changed(uiState)) 4 else 2
+        }
+        // 18 under mask 0x5b means the parameter is known to be unchanged and no other bit forces
+        // a run. Only then may the composer skip the whole group.
+        if ((flags and 0x5b) == 18) {
+            val impl = composer as ComposerImpl
+            if (impl.skipping) {
+                impl.skipToGroupEnd()
+                return
+            }
+        }
+        // `(flags shl 6) and 0x380` moves the first parameter's change bits into the third
+        // parameter slot of the callee, because uiState is passed there. The 0x48 sets the flags
+        // for the other arguments.
+        ScreenComponents.shopScreen(((flags shl 6) and 0x380) or 0x48, composer, receiver as NavHostController, captured as ShopViewModel, uiState)
+    }
+
+    /**
+     * Factory bodies for composed modifiers. switchId 0 to 2 have their own branches, and every
+     * other id, including 3 from invoke, takes the pointer-interop branch. Each branch must close
+     * every group it opens before it returns.
+     */
+    fun composedModifier(modifier: Modifier, composer: Composer): Modifier {
+        val empty = ComposerDefaults.empty
+        return when (switchId) {
+            0 -> {
+                val impl = composer as ComposerImpl
+                // Every startReplaceableGroup here is paired with an end(false) before the result
+                // is returned. An unbalanced pair corrupts the slot table.
+                impl.startReplaceableGroup(-353972293)
+                val indication = receiver as Indication?
+                val instance = (indication ?: NoIndication.INSTANCE).rememberUpdatedInstance(captured as InteractionSource, impl)
+                impl.startReplaceableGroup(1157296644)
+                val changed = impl.changed(instance)
+                var value = impl.rememberedValue()
+                // The modifier is rebuilt only when the indication instance changes or on first
+                // composition, when the slot still holds the empty marker.
+                if (changed || value === empty) {
+                    value = IndicationModifier(instance)
+                    impl.updateRememberedValue(value)
+                }
+                impl.end(false)
+                val result = value as IndicationModifier
+                impl.end(false)
+                result
+            }
+            1 -> {
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-102778667)
+                impl.startReplaceableGroup(773894976)
+                impl.startReplaceableGroup(-492369756)
+                val slot = impl.rememberedValue()
+                // The coroutine scope is created once, on first composition, and is then read back
+                // from the slot on every later pass.
+                val holder = if (slot === empty) LayoutOutlines.rememberScope(Effects.createCompositionCoroutineScope(impl), impl) else slot
+                impl.end(false)
+                val scope = (holder as CoroutineScopeHolder).coroutineScope
+                impl.end(false)
+                impl.startReplaceableGroup(-492369756)
+                var pressState = impl.rememberedValue()
+                if (pressState === empty) {
+                    // The press state starts as null, meaning no press is in progress. It lives
+                    // across recompositions so the gesture block and the dispose effect see the
+                    // same value.
+                    pressState = SnapshotStates.mutableStateOf(null)
+                    impl.updateRememberedValue(pressState)
+                }
+                impl.end(false)
+                val pressInteraction = pressState as MutableState
+                // The handler is wrapped as updated state so the long-lived pointer block always
+                // calls the latest lambda without being restarted.
+                val updatedHandler = SnapshotStates.rememberUpdatedState(receiver as Function1<*, *>, impl)
+                val interactionSource = captured as MutableInteractionSource
+                impl.startReplaceableGroup(511388516)
+                // The dispose callback depends on both the press state and the interaction source,
+                // so it is rebuilt when either changes.
+                val changed = impl.changed(pressInteraction) or impl.changed(interactionSource)
+                var disposable = impl.rememberedValue()
+                if (changed || disposable === empty) {
+                    disposable = DisposableLambda(13, pressInteraction, interactionSource)
+                    impl.updateRememberedValue(disposable)
+                }
+                impl.end(false)
+                // The effect is keyed on the interaction source. Swapping the source disposes the
+                // old effect, which runs the remembered callback, before a new one starts.
+                Effects.disposableEffect(interactionSource, disposable as Function1<*, *>, impl)
+                // The pointer input is keyed on the interaction source, so the gesture coroutine
+                // restarts when the source changes.
+                val result = PointerInput.pointerInput(ModifierCompanion.INSTANCE, interactionSource, PressGestureBlock(scope, pressInteraction, interactionSource, updatedHandler, null))
+                impl.end(false)
+                result
+            }
+            2 -> {
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(759876635)
+                val targetCalculation = receiver as Function0<*>
+                val springSpec = SelectionMagnifier.springSpec
+                var derived = GroupOutlines.startGroups(impl, -1589795249, -492369756)
+                if (derived === empty) {
+                    // The derived state recomputes only when state read by the target calculation
+                    // changes. It is remembered once and never rebuilt for a new receiver lambda.
+                    derived = SnapshotStates.derivedStateOf(targetCalculation)
+                    impl.updateRememberedValue(derived)
+                }
+                impl.end(false)
+                val targetValue = derived as State
+                impl.startReplaceableGroup(-492369756)
+                var animatable = impl.rememberedValue()
+                // The animatable is created once. It starts at the target value current at first
+                // composition, and later target changes are driven by the launched effect.
+                if (animatable === empty) {
+                    val packed = (targetValue.value as Offset).packedValue
+                    val initial = Offset(packed)
+                    val converter = SelectionMagnifier.offsetConverter
+                    val threshold = SelectionMagnifier.displacementThreshold
+                    val visibilityThreshold = Offset(threshold)
+                    animatable = Animatable(initial, converter, visibilityThreshold, 8)
+                    impl.updateRememberedValue(animatable)
+                }
+                impl.end(false)
+                val animation = animatable as Animatable
+                // The effect is keyed on Unit, so it starts once and keeps following the derived
+                // target for the life of this composition.
+                Effects.launchedEffect(Unit, MagnifierAnimationBlock(targetValue, animation, null), impl)
+                val animationState = animation.internalState
+                impl.end(false)
+                val modifierFactory = captured as Function1<Any?, Any?>
+                impl.startReplaceableGroup(1157296644)
+                // The callback is rebuilt only when the animation state object changes. The
+                // modifier factory then always gets a callback bound to the live state.
+                val changed = impl.changed(animationState)
+                var callback = impl.rememberedValue()
+                if (changed || callback === empty) {
+                    callback = ModifierLambda(animationState, 7)
+                    impl.updateRememberedValue(callback)
+                }
+                impl.end(false)
+                val result = modifierFactory.invoke(callback) as Modifier
+                impl.end(false)
+                result
+            }
+            else -> {
+                val impl = composer as ComposerImpl
+                var filter = GroupOutlines.startGroups(impl, 374375707, -492369756)
+                // The filter is remembered once. The handler and request are reassigned on every
+                // pass instead, so the filter object stays stable while its inputs follow
+                // recomposition.
+                if (filter === empty) {
+                    filter = PointerInteropFilter()
+                    impl.updateRememberedValue(filter)
+                }
+                impl.end(false)
+                val interopFilter = filter as PointerInteropFilter
+                interopFilter.onTouchEvent = receiver as Function1<*, *>
+                val request = captured as RequestDisallowInterceptTouchEvent?
+                // detach the previous request before linking the new one
+                val previous = interopFilter.disallowIntercept
+                if (previous != null) {
+                    previous.pointerInteropFilter = null
+                }
+                interopFilter.disallowIntercept = request
+                if (request != null) {
+                    request.pointerInteropFilter = interopFilter
+                }
+                impl.end(false)
+                interopFilter
+            }
+        }
+    }
+
+    /**
+     * Lazy list item bodies. Id 9 takes the first branch, and any other id (10 from invoke) takes
+     * the second.
+     */
+    fun lazyItem(itemScope: LazyItemScope, composer: Composer, changed: Int) {
+        when (switchId) {
+            9 -> {
+                // The item scope is not tracked for changes. 16 under mask 0x51 means nothing else
+                // forces a run, so the item may be skipped.
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                ListComponents.listItem(receiver as Modifier, captured, composer, 64, 0)
+                return
+            }
+            else -> {
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                b71.i(receiver as Modifier, captured as Duration, composer, 64, 0)
+                return
+            }
+        }
+    }
+
+    /**
+     * Box content bodies. Ids 8 and 20 have their own branches, and all remaining ids fall through
+     * to the tutorial branch.
+     */
+    fun boxContent(scope: BoxScope, composer: Composer, changed: Int) {
+        val companion = ModifierCompanion.INSTANCE
+        when (switchId) {
+            8 -> {
+                var flags = changed
+                if ((flags and 0xe) == 0) {
+                    flags = flags or if ((composer as ComposerImpl).changed(scope)) 4 else 2
+                }
+                if ((flags and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                (receiver as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, captured, composer, flags and 0xe)
+                return
+            }
+            20 -> {
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val roulette = receiver as RouletteUiState
+                // The icon is chosen from the active flag of the roulette state.
+                androidx.compose.foundation.a_2.b(Painters.painterResource(if (roulette.isActive) R.drawable.ic_roulette_active
+                        else R.drawable.ic_roulette_inactive, composer), "",
+                        androidx.compose.foundation.layout.d_2.e(companion, 1.0f), null, null, 0.0f, null, composer, 392, 120)
+                val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
+                val center = Arrangement.Center
+                val horizontal = Alignments.CenterHorizontally
+                val spin = captured as SpinState
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-483455358)
+                val measurePolicy = ColumnMeasure.columnMeasurePolicy(center, horizontal, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
+                val constructor = NodeSetters.constructor
+                val content = androidx.compose.ui.layout.a_2.o(modifier)
+                // Node creation needs the expected applier type. Any other applier is a
+                // composition error, and this code never continues past it.
+                if (impl.applier !is Applier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                // A node is created only while inserting. On recomposition the existing node is
+                // reused and only its setters run.
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                Updaters.set(impl, measurePolicy, NodeSetters.setMeasurePolicy)
+                Updaters.set(impl, localMap, NodeSetters.setCompositionLocals)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                // The key hash is written only on insert or when it differs from the stored one,
+                // which avoids redundant node updates.
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                ComposeOutlines.materializeContent(0, content, SkippableUpdater(impl), impl, 2058660585)
+                val columnScope = ColumnScopeInstance.INSTANCE
+                // The label depends only on whether the spin is running.
+                val label = if (spin.isSpinning()) "\uba48\ucda4" else "\uc2dc\uc791"
+                val textColor = AppColors.textOnImage
+                val typography = AppTypography.current
+                androidx.compose.material3.b3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, typography.headline, impl, 0, 0, 65530)
+                LayoutComponents.verticalSpacer(columnScope, 2f, impl, 54)
+                androidx.compose.material3.b3_2.b(c41.u(roulette.remainingCount) + "\ubc88 \uac00\ub2a5", null, textColor, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, impl, 0, 0, 65530)
+                // Closes the column's content group, node, and both replaceable groups opened
+                // above, in reverse order.
+                LayoutOutlines.endLayout(impl, false, true, false, false)
+                return
+            }
+            else -> {
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val tutorial = receiver as TutorialUiState
+                TutorialComponents.tutorialBackground(tutorial, composer, 0)
+                val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
+                // The composed modifier is built with no inspector info and the factory selected
+                // by id 20.
+                ScreenComponents.tutorialPager(kotlin.jvm.internal.d0_2.a(modifier, InspectorInfos.noInspectorInfo, ComposedFactoryLambda(20)), tutorial.pages,
+                        ComposableLambdas.composableLambda(composer, 554372988, androidx.navigation.compose.s_2(4, tutorial, captured as TutorialActivity)),
+                        composer, 384, 0)
+                return
+            }
+        }
+    }
+
+    /**
+     * Column content bodies. Ids 14 and 21 have their own branches, and every other id (28 from
+     * invoke) draws the shop bottom sheets.
+     */
+    fun columnContent(scope: ColumnScope, composer: Composer, changed: Int) {
+        val empty = ComposerDefaults.empty
+        val columnScope = ColumnScopeInstance.INSTANCE
+        val horizontal = Alignments.CenterHorizontally
+        val zero: Int = 0
+        val companion = ModifierCompanion.INSTANCE
+        when (switchId) {
+            14 -> {
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val padding = 16f
+                val modifier = androidx.compose.foundation.layout.a_2.q(companion, padding)
+                val onSnsLogin = receiver as Function0<*>
+                val onDeviceLogin = captured as Function0<*>
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-483455358)
+                val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, horizontal, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
+                val constructor = NodeSetters.constructor
+                val content = androidx.compose.ui.layout.a_2.o(modifier)
+                // The applier check result is kept and reused for the nested nodes below, since
+                // the applier does not change within this body.
+                val validApplier = impl.applier is Applier
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                Updaters.set(impl, measurePolicy, setMeasurePolicy)
+                val setCompositionLocals = NodeSetters.setCompositionLocals
+                Updaters.set(impl, localMap, setCompositionLocals)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                LayoutOutlines.materialize(impl, content, impl, zero, 2058660585)
+                val large = 20f
+                LayoutComponents.verticalSpacer(columnScope, large, impl, 54)
+                val title = StringResources.stringResource(R.string.device_login_dialog_title, impl)
+                val typography = AppTypography.current
+                val titleStyle = typography.title
+                val titleColor = AppColors.textPrimary
+                androidx.compose.material3.b3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, TextAlign(3), 0L,
+                        0, false, 0, 0, null, titleStyle, impl, 0, 0, 65018)
+                LayoutComponents.verticalSpacer(columnScope, 22f, impl, 54)
+                val infoModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion,
+                        1.0f), AppColors.surfaceGray, RoundedShapes.roundedCornerShape(8f)), large, padding)
+                val itemSpacing = 12f
+                val spaced = Arrangement.spacedBy(itemSpacing)
+                impl.startReplaceableGroup(-483455358)
+                val infoPolicy = ColumnMeasure.columnMeasurePolicy(spaced, Alignments.Start, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val infoKeyHash = impl.compoundKeyHash
+                val infoLocalMap = impl.currentCompositionLocalMap
+                val infoContent = androidx.compose.ui.layout.a_2.o(infoModifier)
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                Updaters.set(impl, infoPolicy, setMeasurePolicy)
+                Updaters.set(impl, infoLocalMap, setCompositionLocals)
+                if (impl.inserting || impl.rememberedValue() != infoKeyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(infoKeyHash, impl, infoKeyHash, setKeyHash)
+                }
+                LayoutOutlines.materialize(impl, infoContent, impl, zero, 2058660585)
+                ScreenComponents.noticeRow(R.drawable.ic_non_cash_46, 0, impl, StringResources.stringResource(R.string.cash_not_use, impl))
+                ScreenComponents.noticeRow(R.drawable.ic_non_recommend_code_46, 0, impl, StringResources.stringResource(R.string.recommend_code_not_input, impl))
+                ScreenComponents.noticeRow(R.drawable.ic_non_data_46, 0, impl, StringResources.stringResource(R.string.data_not_storage, impl))
+                // Closes the info column in reverse order: content group, node (end(true)), then
+                // the two replaceable groups.
+                impl.end(false)
+                impl.end(true)
+                impl.end(false)
+                impl.end(false)
+                LayoutComponents.verticalSpacer(columnScope, 38f, impl, 54)
+                val rowModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f)
+                impl.startReplaceableGroup(693286680)
+                val rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.Start, Alignments.Top, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val rowKeyHash = impl.compoundKeyHash
+                val rowLocalMap = impl.currentCompositionLocalMap
+                val rowContent = androidx.compose.ui.layout.a_2.o(rowModifier)
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                Updaters.set(impl, rowPolicy, setMeasurePolicy)
+                Updaters.set(impl, rowLocalMap, setCompositionLocals)
+                if (impl.inserting || impl.rememberedValue() != rowKeyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash)
+                }
+                LayoutOutlines.materialize(impl, rowContent, impl, zero, 2058660585)
+                // With a literal weight of 1.0 this check never throws. It keeps the same rule as
+                // the weight modifier: weight must be greater than zero.
+                if (!(1.0f > 0.0)) {
+                    val message = GroupOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero")
+                    throw IllegalArgumentException(message.toString())
+                }
+                // The weight element itself is passed on as the spacer's modifier, so the spacer
+                // fills the row space left beside the tooltip.
+                val element = LayoutWeightElement(1.0f, true)
+                companion.then(element)
+                androidx.compose.foundation.layout.a_2.d(element, impl, 0)
+                impl.startReplaceableGroup(-1689952244)
+                val builder = AnnotatedStringBuilder()
+                builder.append(StringResources.stringResource(R.string.roulette_winner_notice, impl))
+                val notice = builder.toAnnotatedString()
+                impl.end(false)
+                val placement = TooltipAlignment.preset
+                val arrow = ArrowShape.RIGHT_HALF_TRIANGLE
+                val style = TooltipStyle.DEFAULT
+                DialogComponents.tooltipBalloon(null, true, TooltipDefaults.spacing, notice, style, false, placement, arrow, 0.0f, false, false, false, 0.0f, null, null,
+                        TooltipSingletons.content, impl, 12583344, 196656, 30497)
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(companion, 36f), impl, 6)
+                impl.end(false)
+                impl.end(true)
+                impl.end(false)
+                impl.end(false)
+                val loginModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(companion,
+                        1.0f), (impl.consume(ThemeLocals.shapes) as AppShapes).button), AppColors.primary)
+                impl.startReplaceableGroup(-1816790309)
+                // The click wrapper is rebuilt only when a different login lambda instance is
+                // passed in.
+                val snsChanged = impl.changedInstance(onSnsLogin)
+                var snsClick = impl.rememberedValue()
+                if (snsChanged || snsClick === empty) {
+                    snsClick = ClickLambda(onSnsLogin, 27)
+                    impl.updateRememberedValue(snsClick)
+                }
+                val snsAction = snsClick as Function0<*>
+                impl.end(false)
+                // The remembered action is handed to clickableWithoutRipple, so taps give no
+                // ripple feedback.
+                val snsModifier = androidx.compose.foundation.layout.a_2.s(UiExtensions.clickableWithoutRipple(loginModifier, false, snsAction, 7), 0.0f, itemSpacing, 1)
+                val snsMessage = StringResources.stringResource(R.string.sns_login_message, impl)
+                val bodyStyle = typography.body
+                androidx.compose.material3.b3_2.b(snsMessage, snsModifier, AppColors.white, 0L, null, null, null, 0L, null, TextAlign(3),
+                        0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65016)
+                val small = 10f
+                LayoutComponents.verticalSpacer(columnScope, small, impl, 54)
+                val deviceModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0f, small, 1)
+                impl.startReplaceableGroup(-1816789817)
+                val deviceChanged = impl.changedInstance(onDeviceLogin)
+                var deviceClick = impl.rememberedValue()
+                if (deviceChanged || deviceClick === empty) {
+                    deviceClick = ClickLambda(onDeviceLogin, 28)
+                    impl.updateRememberedValue(deviceClick)
+                }
+                val deviceAction = deviceClick as Function0<*>
+                impl.end(false)
+                val deviceClickModifier = UiExtensions.clickableWithoutRipple(deviceModifier, false, deviceAction, 7)
+                androidx.compose.material3.b3_2.b(StringResources.stringResource(R.string.device_login, impl), deviceClickModifier, titleColor, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, typography.body, impl, 0, 0, 65528)
+                LayoutOutlines.endLayout(impl, false, true, false, false)
+                return
+            }
+            21 -> {
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val padding = 16f
+                val modifier = androidx.compose.foundation.layout.a_2.q(companion, padding)
+                val user = receiver as UserInfo
+                val onConfirm = captured as Function0<*>
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-483455358)
+                val measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, horizontal, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
+                val constructor = NodeSetters.constructor
+                val content = androidx.compose.ui.layout.a_2.o(modifier)
+                if (impl.applier !is Applier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                Updaters.set(impl, measurePolicy, NodeSetters.setMeasurePolicy)
+                Updaters.set(impl, localMap, NodeSetters.setCompositionLocals)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                LayoutOutlines.materialize(impl, content, impl, zero, 2058660585)
+                val large = 20f
+                LayoutComponents.verticalSpacer(columnScope, large, impl, 54)
+                val title = StringResources.stringResource(R.string.login, impl)
+                val typography = AppTypography.current
+                val titleStyle = typography.titleLarge
+                androidx.compose.material3.b3_2.b(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, TextAlign(3),
+                        0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65018)
+                val small = 10f
+                LayoutComponents.verticalSpacer(columnScope, small, impl, 54)
+                val subtitle = StringResources.stringResource(R.string.sns_merge_complete_title, impl)
+                val subtitleStyle = typography.subtitle
+                androidx.compose.material3.b3_2.b(subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, TextAlign(3),
+                        0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65018)
+                LayoutComponents.verticalSpacer(columnScope, large, impl, 54)
+                LayoutComponents.accountBadge(user, impl, 0)
+                LayoutComponents.verticalSpacer(columnScope, large, impl, 54)
+                val messageModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f)
+                val message = StringResources.stringResource(R.string.sns_merge_complete_message, impl)
+                val captionStyle = typography.caption
+                androidx.compose.material3.b3_2.b(message, messageModifier, AppColors.textTertiary, 0L, null, null, null, 0L, null, TextAlign(3),
+                        0L, 0, false, 0, 0, null, captionStyle, impl, 48, 0, 65016)
+                LayoutComponents.verticalSpacer(columnScope, small, impl, 54)
+                val buttonModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion,
+                        1.0f), AppColors.primary, RoundedShapes.roundedCornerShape(padding)), 0.0f, 12f, 1)
+                impl.startReplaceableGroup(-1317341268)
+                val confirmChanged = impl.changedInstance(onConfirm)
+                val slot = impl.rememberedValue()
+                // The confirm action is rebuilt only for a new callback instance, otherwise the
+                // remembered one is reused.
+                val confirmAction = (if (confirmChanged || slot === empty) ComposeOutlines.rememberAction(onConfirm, 15, impl) else slot) as Function0<*>
+                impl.end(false)
+                // clickableDebounced is used here, so rapid repeated taps are filtered rather than
+                // each one confirming.
+                val clickModifier = UiExtensions.clickableDebounced(buttonModifier, false, confirmAction, 3)
+                val ok = StringResources.stringResource(R.string.ok, impl)
+                val bodyStyle = typography.body
+                androidx.compose.material3.b3_2.b(ok, clickModifier, AppColors.white, 0L, null, null, null, 0L, null, TextAlign(3),
+                        0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65016)
+                LayoutOutlines.endLayout(impl, false, true, false, false)
+                return
+            }
+            else -> {
+                if ((changed and 0x51) == 16) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val uiState = receiver as ShopUiState
+                val sheet = uiState.sheet
+                // A null sheet draws nothing. The ordinal picks the sheet: 0 is purchase, 1 is
+                // cash charge, 2 is exchange, and any other value gets an empty group.
+                if (sheet != null) {
+                    val model = captured as ShopViewModel
+                    val ordinal = sheet.ordinal
+                    if (ordinal != 0) {
+                        val user = uiState.user
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                val impl = composer as ComposerImpl
+                                // Each branch opens a group with its own key, so switching sheets
+                                // replaces the slots instead of mixing remembered state between
+                                // sheets.
+                                impl.startReplaceableGroup(628962043)
+                                impl.end(false)
+                            } else {
+                                val impl = composer as ComposerImpl
+                                impl.startReplaceableGroup(628961623)
+                                // A missing user counts as zero cash. A missing charge item counts
+                                // as a price of zero, and a non-null price is truncated by toInt.
+                                val cash = if (user != null) user.cash else 0
+                                val chargeItem = uiState.chargeItem
+                                ScreenContents.exchangeSheet(cash, if (chargeItem != null) chargeItem.price.toInt() else 0, ShopActionLambda(model, 1),
+                                        ShopResultLambda(model, 2), impl, 0)
+                                impl.end(false)
+                            }
+                        } else {
+                            val impl = composer as ComposerImpl
+                            impl.startReplaceableGroup(628961191)
+                            CashSheets.brireTecSheet(if (user != null) user.cash else 0, uiState.chargeItem, ShopPurchaseLambda(model, 1), ShopResultLambda(model, 1), impl, 0)
+                            impl.end(false)
+                        }
+                    } else {
+                        val impl = composer as ComposerImpl
+                        impl.startReplaceableGroup(628960878)
+                        ShopSheets.purchaseSheet(ShopActionLambda(model, 0), ShopResultLambda(model, 0), impl, 0)
+                        impl.end(false)
+                    }
+                }
+                return
+            }
+        }
+    }
+
+    /**
+     * Bodies that receive scaffold padding. Id 15 draws the alarm list, and any other id (22 from
+     * invoke) draws the my-page column.
+     */
+    fun paddingContent(paddingValues: PaddingValues, composer: Composer, changed: Int) {
+        val companion = ModifierCompanion.INSTANCE
+        when (switchId) {
+            15 -> {
+                // The padding values are the only tracked parameter. Skipping is allowed only when
+                // they are unchanged and the composer reports skipping.
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as ComposerImpl).changed(paddingValues)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                // The scaffold padding is applied first, then an extra top padding of 16. Mask 13
+                // leaves the other sides at their defaults.
+                LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.p(companion, paddingValues),
+                        0.0f, 16f, 0.0f, 0.0f, 13), null, null, false, Arrangement.spacedBy(12f), null, null, false,
+                        AlarmListContent(receiver as AlarmUiState, captured as AlarmViewModel), composer, 24576, 238)
+                return
+            }
+            else -> {
+                if (((if ((changed and 0xe) == 0) changed or (if ((composer as ComposerImpl).changed(paddingValues)) 4 else 2) else changed) and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return
+                    }
+                }
+                val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
+                val horizontal = Alignments.CenterHorizontally
+                val model = receiver as MyPageViewModel
+                val uiState = captured as MyPageUiState
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-483455358)
+                val top = Arrangement.Top
+                val measurePolicy = ColumnMeasure.columnMeasurePolicy(top, horizontal, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
+                val constructor = NodeSetters.constructor
+                val content = androidx.compose.ui.layout.a_2.o(modifier)
+                val validApplier = impl.applier is Applier
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                Updaters.set(impl, measurePolicy, setMeasurePolicy)
+                val setCompositionLocals = NodeSetters.setCompositionLocals
+                Updaters.set(impl, localMap, setCompositionLocals)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                ComposeOutlines.materializeContent(0, content, SkippableUpdater(impl), impl, 2058660585)
+                val columnScope = ColumnScopeInstance.INSTANCE
+                // The header takes the scaffold padding and then its own padding of 16. Its
+                // wrapContent height means it sizes to its children.
+                val headerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(companion,
+                        1.0f), null, 3), AppColors.white), paddingValues)
+                val padding = 16f
+                val paddedHeader = androidx.compose.foundation.layout.a_2.q(headerModifier, padding)
+                val headerPolicy = ComposeOutlines.columnPolicy(impl, -483455358, top, horizontal, impl, -1323940314)
+                val headerKeyHash = impl.compoundKeyHash
+                val headerLocalMap = impl.currentCompositionLocalMap
+                val headerContent = androidx.compose.ui.layout.a_2.o(paddedHeader)
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                Updaters.set(impl, headerPolicy, setMeasurePolicy)
+                Updaters.set(impl, headerLocalMap, setCompositionLocals)
+                if (impl.inserting || impl.rememberedValue() != headerKeyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash)
+                }
+                headerContent.invoke(SkippableUpdater(impl), impl, Integer.valueOf(0))
+                impl.startReplaceableGroup(2058660585)
+                ProfileComponents.profileHeader(MyPageAction(model, 1), MyPageAction(model, 2), uiState.profileImage, uiState.profileName, uiState.profileDetail,
+                        androidx.compose.foundation.layout.a_2.s(companion, 0.0f, padding, 1), impl, 196608, 0)
+                val menuAction = MyPageAction(model, 3)
+                UiExtensions.menuSection(0, 4, impl, null, uiState.menus, menuAction)
+                LayoutComponents.verticalSpacer(columnScope, 8f, impl, 54)
+                DialogComponents.actionButton(0, 2, impl, null, MyPageAction(model, 4))
+                impl.end(false)
+                impl.end(true)
+                impl.end(false)
+                impl.end(false)
+                // Default weight makes the status area take the column height left below the
+                // header.
+                val statusModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(ColumnScope.weightDefault(columnScope,
+                        androidx.compose.foundation.layout.d_2.g(companion, 1.0f)), AppColors.surfaceGray), padding)
+                impl.startReplaceableGroup(-483455358)
+                val statusPolicy = ColumnMeasure.columnMeasurePolicy(top, horizontal, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val statusKeyHash = impl.compoundKeyHash
+                val statusLocalMap = impl.currentCompositionLocalMap
+                val statusContent = androidx.compose.ui.layout.a_2.o(statusModifier)
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                Updaters.set(impl, statusPolicy, setMeasurePolicy)
+                Updaters.set(impl, statusLocalMap, setCompositionLocals)
+                if (impl.inserting || impl.rememberedValue() != statusKeyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(statusKeyHash, impl, statusKeyHash, setKeyHash)
+                }
+                statusContent.invoke(SkippableUpdater(impl), impl, Integer.valueOf(0))
+                impl.startReplaceableGroup(2058660585)
+                val statusAction = MyPageAction(model, 5)
+                val learned = uiState.learnedCount
+                val total = uiState.totalCount
+                StatusComponents.statusSummary(statusAction, learned, uiState.progress, total, null, impl, 0, 16)
+                // Two endLayout calls close the status column and then the outer column, in
+                // reverse order of opening.
+                LayoutOutlines.endLayout(impl, false, true, false, false)
+                LayoutOutlines.endLayout(impl, false, true, false, false)
+                return
+            }
+        }
+    }
+
+    /**
+     * Entry point for all merged bodies. Each branch casts the three arguments to what its id
+     * expects, and composable branches read the third as the change-flag word.
+     */
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any {
+        val empty = ComposerDefaults.empty
+        val zero: Int = 0
+        val companion = ModifierCompanion.INSTANCE
+        return when (switchId) {
+            0 -> {
+                val modifier = first as Modifier
+                val composer = second as Composer
+                (third as Number).toInt()
+                composedModifier(modifier, composer)
+            }
+            1 -> {
+                val modifier = first as Modifier
+                val composer = second as Composer
+                (third as Number).toInt()
+                composedModifier(modifier, composer)
+            }
+            2 -> {
+                val modifier = first as Modifier
+                val composer = second as Composer
+                (third as Number).toInt()
+                composedModifier(modifier, composer)
+            }
+            3 -> {
+                val modifier = first as Modifier
+                val composer = second as Composer
+                (third as Number).toInt()
+                composedModifier(modifier, composer)
+            }
+            4 -> {
+                val spanStyle = first as SpanStyle
+                val start = (second as Number).toInt()
+                val end = (third as Number).toInt()
+                val spannable = receiver as Spannable
+                // The receiver lambda resolves a typeface from family, weight, style, and
+                // synthesis. Its result must be a Typeface, or the cast fails.
+                val resolveTypeface = captured as Function4<Any?, Any?, Any?, Any?, Any?>
+                val weight = spanStyle.fontWeight
+                val fontWeight = weight ?: FontWeight.Normal
+                val style = spanStyle.fontStyle
+                // A span with no weight, style, or synthesis set gets these fallback values, so
+                // the resolver always gets non-null arguments.
+                val fontStyle = FontStyle(if (style != null) style.value else 0)
+                val synthesis = spanStyle.fontSynthesis
+                val fontSynthesis = FontSynthesis(if (synthesis != null) synthesis.value else 1)
+                val typeface = resolveTypeface.invoke(spanStyle.fontFamily, fontWeight, fontStyle, fontSynthesis) as Typeface
+                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
+                // take the typeface.
+                spannable.setSpan(TypefaceSpan(typeface), start, end, 33)
+                Unit
+            }
+            5 -> {
+                val uiState = first as TimeStampUiState
+                val composer = second as Composer
+                var flags = (third as Number).toInt()
+                if ((flags and 0xe) == 0) {
+                    flags = flags or if ((composer as ComposerImpl).changed(uiState)) 4 else 2
+                }
+                if ((flags and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val event = Lifecycle.Event.ON_DESTROY
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-291025587)
+                val changed = impl.changed(uiState)
+                var onDestroy = impl.rememberedValue()
+                // The destroy callback is rebuilt whenever the state changes, so it always acts on
+                // the latest uiState.
+                if (changed || onDestroy === empty) {
+                    onDestroy = StateLambda(uiState, 25)
+                    impl.updateRememberedValue(onDestroy)
+                }
+                val destroyAction = onDestroy as Function0<*>
+                impl.end(false)
+                ScreenComponents.onLifecycleEvent(event, destroyAction, impl, 6, 0)
+                val activity = receiver as TimeStampActivity
+                // The state parameter's own change bits are kept in the first slot, and 0x40 marks
+                // the other argument.
+                TimeStampActivity.observeState(activity, uiState, impl, (flags and 0xe) or 0x40)
+                // The surface is dimmed black at 0.8 alpha and clipped with top corners of 20. The
+                // zeros leave the bottom corners square.
+                val dimmed = androidx.compose.foundation.a_2.e(companion, Colors.withAlpha(Colors.black, 0.8f), Shapes.rectangle)
+                val corner = 20f
+                val sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(dimmed,
+                        RoundedShapes.roundedCornerShapeOf(corner, corner, 0.0f, 0.0f, 12))), null, 3)
+                val navController = captured as NavHostController
+                Surfaces.surface(sheetModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(impl, 963045751, SheetContentLambda(navController, 4, activity, uiState)),
+                        impl, 1572864, 62)
+                LoadingComponents.loadingIndicator(uiState.isLoading, impl, 0)
+                Unit
+            }
+            6 -> {
+                val uiState = first as BarcodeScannerUiState
+                val composer = second as Composer
+                val flags = (third as Number).toInt()
+                if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(uiState)) 4 else 2) else flags) and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val enabled = uiState.enabled
+                val model = receiver as BarcodeScannerScreenViewModel
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-1032560671)
+                // Each scanner callback is keyed on the view model and has its own group key, so a
+                // new model rebuilds all four handlers and the scan handler together.
+                val scanChanged = impl.changed(model)
+                var scanHandler = impl.rememberedValue()
+                if (scanChanged || scanHandler === empty) {
+                    scanHandler = ScanResultHandler(model)
+                    impl.updateRememberedValue(scanHandler)
+                }
+                val onScanned = scanHandler as Function1<*, *>
+                impl.end(false)
+                impl.startReplaceableGroup(-1032560605)
+                val primaryChanged = impl.changed(model)
+                var primary = impl.rememberedValue()
+                if (primaryChanged || primary === empty) {
+                    primary = ScannerAction(model, 0)
+                    impl.updateRememberedValue(primary)
+                }
+                val primaryAction = primary as Function0<*>
+                impl.end(false)
+                impl.startReplaceableGroup(-1032560528)
+                val secondaryChanged = impl.changed(model)
+                var secondary = impl.rememberedValue()
+                if (secondaryChanged || secondary === empty) {
+                    secondary = ScannerAction(model, 1)
+                    impl.updateRememberedValue(secondary)
+                }
+                val secondaryAction = secondary as Function0<*>
+                impl.end(false)
+                impl.startReplaceableGroup(-1032560439)
+                val tertiaryChanged = impl.changed(model)
+                var tertiary = impl.rememberedValue()
+                if (tertiaryChanged || tertiary === empty) {
+                    tertiary = ScannerAction(model, 2)
+                    impl.updateRememberedValue(tertiary)
+                }
+                val tertiaryAction = tertiary as Function0<*>
+                impl.end(false)
+                impl.startReplaceableGroup(-1032560337)
+                val extraChanged = impl.changed(model)
+                var extra = impl.rememberedValue()
+                if (extraChanged || extra === empty) {
+                    extra = ScannerAction(model, 3)
+                    impl.updateRememberedValue(extra)
+                }
+                val extraAction = extra as Function0<*>
+                impl.end(false)
+                ScreenContents.barcodeScannerScreen(captured as Modifier, enabled, primaryAction, secondaryAction, tertiaryAction, extraAction, onScanned, impl, 0, 0)
+                Unit
+            }
+            7 -> {
+                val rowScope = first as RowScope
+                val composer = second as Composer
+                val flags = (third as Number).toInt()
+                if ((flags and 0x51) == 16) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val vertical = Alignments.CenterVertically
+                val center = Arrangement.Center
+                val icon = receiver as Painter?
+                val label = captured as String
+                val impl = composer as ComposerImpl
+                val measurePolicy = ComposeOutlines.rowPolicy(impl, 693286680, center, vertical, impl, -1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
+                val constructor = NodeSetters.constructor
+                val content = androidx.compose.ui.layout.a_2.o(companion)
+                if (impl.applier !is Applier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                Updaters.set(impl, measurePolicy, NodeSetters.setMeasurePolicy)
+                Updaters.set(impl, localMap, NodeSetters.setCompositionLocals)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                LayoutOutlines.materialize(impl, content, impl, zero, 2058660585)
+                impl.startReplaceableGroup(181620783)
+                // The icon and its 4 gap are drawn only when a painter is given. The group is
+                // opened regardless, so the slot layout stays the same for both cases.
+                if (icon != null) {
+                    androidx.compose.foundation.a_2.b(icon, null, null, null, null, 0.0f, null, impl, 56, 124)
+                    androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(companion, 4f), impl, 6)
+                }
+                impl.end(false)
+                MaterialText.text(label, null, AppColors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                        384, 0, 131066)
+                LayoutOutlines.endLayout(impl, false, true, false, false)
+                Unit
+            }
+            8 -> {
+                boxContent(first as BoxScope, second as Composer, (third as Number).toInt())
+                Unit
+            }
+            9 -> {
+                lazyItem(first as LazyItemScope, second as Composer, (third as Number).toInt())
+                Unit
+            }
+            10 -> {
+                lazyItem(first as LazyItemScope, second as Composer, (third as Number).toInt())
+                Unit
+            }
+            11 -> {
+                val uiState = first as BrireTecUiState
+                val composer = second as Composer
+                val flags = (third as Number).toInt()
+                if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(uiState)) 4 else 2) else flags) and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                // A selection is any nonzero amount. That flag enables the back handler, so back
+                // is intercepted only while an amount is selected.
+                val hasSelection = uiState.selectedAmount != 0
+                val activity = receiver as BrireTecActivity
+                BackHandlers.backHandler(0, 0, composer, BrireTecAction(activity, 1), hasSelection)
+                val effect = BrireTecEffect(activity, uiState, null)
+                // The effect restarts whenever uiState.event changes, so each new event is handled
+                // once per distinct value.
+                Effects.launchedEffect(uiState.event, effect, composer)
+                val dimmed = androidx.compose.foundation.a_2.e(companion, Colors.withAlpha(Colors.black, 0.8f), Shapes.rectangle)
+                val corner = 20f
+                val sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(dimmed,
+                        RoundedShapes.roundedCornerShapeOf(corner, corner, 0.0f, 0.0f, 12))), null, 3)
+                val navController = captured as NavHostController
+                Surfaces.surface(sheetModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -2074605339, SheetContentLambda(navController, 9, activity, uiState)),
+                        composer, 1572864, 62)
+                LoadingComponents.loadingIndicator(uiState.isLoading, composer, 0)
+                Unit
+            }
+            12 -> {
+                val uiState = first as ShortcutUiState
+                val composer = second as Composer
+                (third as Number).toInt()
+                val modifier = receiver as Modifier
+                val shortcuts = uiState.shortcuts
+                val model = captured as ApplicationShortcutScreenViewModel
+                ShortcutComponents.shortcutList(modifier, shortcuts, ShortcutClickHandler(model), composer, 64, 0)
+                Unit
+            }
+            13 -> {
+                val uiState = first as SearchMainUiState
+                val composer = second as Composer
+                (third as Number).toInt()
+                val modifier = receiver as Modifier
+                val model = captured as SearchMainScreenViewModel
+                ScreenContents.searchMainScreen(modifier, SearchAction(model, 0), uiState.keyword, SearchQueryHandler(model), SearchAction(model, 1), uiState.histories,
+                        SearchItemHandler(model), uiState.results, SearchEventHandler(model, 0), uiState.recommendations, SearchEventHandler(model, 1),
+                        SearchEventHandler(model, 2), SearchAction(model, 2), composer, 1073741824, 0, 0)
+                Unit
+            }
+            14 -> {
+                columnContent(first as ColumnScope, second as Composer, (third as Number).toInt())
+                Unit
+            }
+            15 -> {
+                paddingContent(first as PaddingValues, second as Composer, (third as Number).toInt())
+                Unit
+            }
+            16 -> {
+                val item = first as WinnerItem
+                val composer = second as Composer
+                val flags = (third as Number).toInt()
+                if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(item)) 4 else 2) else flags) and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val clock = captured as ElapsedClock
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(1157296644)
+                val changed = impl.changed(item)
+                var elapsedText = impl.rememberedValue()
+                // The elapsed text is computed once per distinct item, not on every frame, so it
+                // does not tick while shown.
+                if (changed || elapsedText === empty) {
+                    val elapsed = clock.elapsedSince(item.wonAt)
+                    Durations.toLong(elapsed, DurationUnit.DAYS)
+                    val hours = Durations.hoursComponent(elapsed)
+                    val minutes = Durations.minutesComponent(elapsed)
+                    Durations.secondsComponent(elapsed)
+                    Durations.nanosComponent(elapsed)
+                    // At least one full hour shows the hour count, otherwise minutes are shown.
+                    // For example, 2 h 05 m gives 2 with the hour suffix, and 45 m gives 45 with
+                    // the minute suffix.
+                    elapsedText = if (hours > 0) ComposeOutlines.concatCount(hours, "\uc2dc\uac04 \uc804") else ComposeOutlines.concatCount(minutes, "\ubd84 \uc804")
+                    impl.updateRememberedValue(elapsedText)
+                }
+                impl.end(false)
+                val timeText = elapsedText as String
+                val modifier = androidx.compose.foundation.layout.d_2.h(receiver as Modifier)
+                val center = Arrangement.Center
+                impl.startReplaceableGroup(693286680)
+                val measurePolicy = RowMeasure.rowMeasurePolicy(center, Alignments.Top, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
+                val constructor = NodeSetters.constructor
+                val content = androidx.compose.ui.layout.a_2.o(modifier)
+                if (impl.applier !is Applier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                Updaters.set(impl, measurePolicy, NodeSetters.setMeasurePolicy)
+                Updaters.set(impl, localMap, NodeSetters.setCompositionLocals)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                LayoutOutlines.materialize(impl, content, impl, zero, 2058660585)
+                val rowScope = RowScopeInstance.INSTANCE
+                val textColor = AppColors.textPrimary
+                val typography = AppTypography.current
+                val labelStyle = typography.label
+                val bold = FontWeight.Bold
+                MaterialText.text(timeText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, labelStyle, null, bold, null), impl, 0, 3072, 57338)
+                val gap = 4f
+                LayoutComponents.horizontalSpacer(rowScope, gap, impl, 54)
+                // The nickname takes the row width left after the fixed texts. With fill set to
+                // false it can be narrower, and it is limited to one line with ellipsis overflow.
+                val nameModifier = rowScope.weight(companion, 1.0f, false)
+                MaterialText.text(item.nickname, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.label, impl, 0,
+                        3120, 55288)
+                LayoutComponents.horizontalSpacer(rowScope, 2f, impl, 54)
+                MaterialText.text("\ub2d8\uc774", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        typography.label, impl, 6, 3072, 57338)
+                LayoutComponents.horizontalSpacer(rowScope, gap, impl, 54)
+                MaterialText.text(c41.u(item.cash) + "\uce90\uc2dc", null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 1, 0, null, TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, typography.label, null, bold, null), impl, 0,
+                        3072, 57338)
+                MaterialText.text("\uc5d0 \ub2f9\ucca8\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", null, textColor, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 1, 0, null, typography.label, impl, 6, 3072, 57338)
+                LayoutOutlines.endLayout(impl, false, true, false, false)
+                Unit
+            }
+            17 -> {
+                val data = first as CouponData
+                val composer = second as Composer
+                val flags = (third as Number).toInt()
+                if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(data)) 4 else 2) else flags) and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val corner = 20f
+                val shape = RoundedShapes.roundedCornerShapeOf(corner, corner, 0.0f, 0.0f, 12)
+                val model = receiver as CouponViewModel
+                val navController = captured as NavHostController
+                SheetLayouts.sheetLayout(null, shape, null, null, null, ComposableLambdas.composableLambda(composer, -1009892143, ContentLambda(model, 14, navController, data)), composer,
+                        196608, 29)
+                Unit
+            }
+            18 -> {
+                val uiState = first as SelectLanguageUiState
+                val composer = second as Composer
+                val flags = (third as Number).toInt()
+                if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(uiState)) 4 else 2) else flags) and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val onBack = receiver as Function0<*>
+                // The languages are copied into an immutable list so the screen can treat them as
+                // a stable parameter.
+                val languages = ImmutableLists.toImmutableList(uiState.languages as Iterable<*>)
+                val selected = uiState.selected
+                val model = captured as SelectLanguageViewModel
+                CommonScreens.selectLanguageScreen(null, onBack, languages, selected, LanguageSelectHandler(model), LanguageConfirmHandler(model), uiState.dialogVisible,
+                        uiState.buttonEnabled, uiState.titleText, uiState.descriptionText, composer, 0, 1)
+                Unit
+            }
+            19 -> {
+                val data = first as LearningStatusData
+                val composer = second as Composer
+                var flags = (third as Number).toInt()
+                if ((flags and 0xe) == 0) {
+                    flags = flags or if ((composer as ComposerImpl).changed(data)) 4 else 2
+                }
+                if ((flags and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
+                        AppColors.surfaceGray)
+                val horizontal = Alignments.CenterHorizontally
+                val navController = receiver as NavHostController
+                val model = captured as LearningStatusViewModel
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-483455358)
+                val top = Arrangement.Top
+                val measurePolicy = ColumnMeasure.columnMeasurePolicy(top, horizontal, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val keyHash = impl.compoundKeyHash
+                val localMap = impl.currentCompositionLocalMap
+                val constructor = NodeSetters.constructor
+                val content = androidx.compose.ui.layout.a_2.o(modifier)
+                val validApplier = impl.applier is Applier
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                val setMeasurePolicy = NodeSetters.setMeasurePolicy
+                Updaters.set(impl, measurePolicy, setMeasurePolicy)
+                val setCompositionLocals = NodeSetters.setCompositionLocals
+                Updaters.set(impl, localMap, setCompositionLocals)
+                val setKeyHash = NodeSetters.setCompositeKeyHash
+                if (impl.inserting || impl.rememberedValue() != keyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
+                }
+                LayoutOutlines.materialize(impl, content, impl, zero, 2058660585)
+                if (!(1.0f > 0.0)) {
+                    val message = GroupOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero").toString()
+                    throw IllegalArgumentException(message)
+                }
+                val element = LayoutWeightElement(1.0f, true)
+                companion.then(element)
+                impl.startReplaceableGroup(-483455358)
+                val innerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.Start, impl)
+                impl.startReplaceableGroup(-1323940314)
+                val innerKeyHash = impl.compoundKeyHash
+                val innerLocalMap = impl.currentCompositionLocalMap
+                val innerContent = androidx.compose.ui.layout.a_2.o(element)
+                if (!validApplier) {
+                    ComposeErrors.invalidApplier()
+                    throw NullPointerException()
+                }
+                impl.startReusableNode()
+                if (impl.inserting) {
+                    impl.createNode(constructor)
+                } else {
+                    impl.useNode()
+                }
+                Updaters.set(impl, innerPolicy, setMeasurePolicy)
+                Updaters.set(impl, innerLocalMap, setCompositionLocals)
+                if (impl.inserting || impl.rememberedValue() != innerKeyHash) {
+                    LayoutOutlines.updateCompoundKeyHash(innerKeyHash, impl, innerKeyHash, setKeyHash)
+                }
+                LayoutOutlines.materialize(impl, innerContent, impl, zero, 2058660585)
+                // The data's change bits move into the third slot of the callee, where data is
+                // passed. 0x48 covers the other two arguments.
+                LearningStatusComponents.learningStatusContent(navController, model, data, impl, ((flags shl 6) and 0x380) or 0x48)
+                // Closes the inner column and then the outer node. The balance must match every
+                // group and node opened above.
+                impl.end(false)
+                impl.end(true)
+                impl.end(false)
+                impl.end(false)
+                impl.end(false)
+                LayoutOutlines.endNodes(impl, true, false, false)
+                Unit
+            }
+            20 -> {
+                boxContent(first as BoxScope, second as Composer, (third as Number).toInt())
+                Unit
+            }
+            21 -> {
+                columnContent(first as ColumnScope, second as Composer, (third as Number).toInt())
+                Unit
+            }
+            22 -> {
+                paddingContent(first as PaddingValues, second as Composer, (third as Number).toInt())
+                Unit
+            }
+            23 -> {
+                val uiState = first as MyPageUiState
+                val composer = second as Composer
+                val flags = (third as Number).toInt()
+                if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(uiState)) 4 else 2) else flags) and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                val modifier = receiver as Modifier
+                val model = captured as MyPageViewModel
+                MaterialScaffold.scaffold(modifier, null, ComposableLambdas.composableLambda(composer, -137700685, androidx.compose.foundation.layout.e_2(model, 23)),
+                        null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.composableLambda(composer, 1467942618, ScreenLambda(22, model, uiState)), composer, 384, 12582912, 131066)
+                Unit
+            }
+            24 -> {
+                val uiState = first as ImageSettingUiState
+                val composer = second as Composer
+                var flags = (third as Number).toInt()
+                if ((flags and 0xe) == 0) {
+                    flags = flags or if ((composer as ComposerImpl).changed(uiState)) 4 else 2
+                }
+                if ((flags and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                b71.p(receiver as Modifier, captured as ImageSettingViewModel, uiState, composer, ((flags shl 6) and 0x380) or 0x40, 0)
+                Unit
+            }
+            25 -> {
+                val uiState = first as NameSettingUiState
+                val composer = second as Composer
+                val flags = (third as Number).toInt()
+                if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(uiState)) 4 else 2) else flags) and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                // The message colour animates between highlight and neutral depending on the error
+                // flag.
+                val messageColor = ColorAnimations.animateColor(if (uiState.hasError) AppColors.highlight else AppColors.neutral, null, "textFieldMessage", composer, 384, 10)
+                val impl = composer as ComposerImpl
+                impl.startReplaceableGroup(-1099438821)
+                // The loading dialog sits in its own group, so showing or hiding it does not shift
+                // the scaffold's slots.
+                if (uiState.isLoading) {
+                    CommonScreens.loadingDialog(null, impl, 0, 1)
+                }
+                impl.end(false)
+                val modifier = receiver as Modifier
+                val composedModifier = kotlin.jvm.internal.d0_2.a(modifier, InspectorInfos.noInspectorInfo, ComposedFactoryLambda(18))
+                val model = captured as NameSettingViewModel
+                MaterialScaffold.scaffold(composedModifier, null, ComposableLambdas.composableLambda(impl, -1059997018, androidx.compose.foundation.layout.e_2(model, 24)),
+                        null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
+                        ComposableLambdas.composableLambda(impl, 1152680287, ContentLambda(uiState, 20, model, messageColor)), impl, 384, 12582912, 131066)
+                Unit
+            }
+            26 -> {
+                val uiState = first as OnBoardUiState
+                val composer = second as Composer
+                var flags = (third as Number).toInt()
+                if ((flags and 0xe) == 0) {
+                    flags = flags or if ((composer as ComposerImpl).changed(uiState)) 4 else 2
+                }
+                if ((flags and 0x5b) == 18) {
+                    val impl = composer as ComposerImpl
+                    if (impl.skipping) {
+                        impl.skipToGroupEnd()
+                        return Unit
+                    }
+                }
+                LoadingComponents.loadingIndicator(uiState.isLoading, composer, 0)
+                ScreenContents.onBoardScreen(receiver as NavHostController, captured as OnBoardViewModel, uiState, composer, ((flags shl 6) and 0x380) or 0x48)
+                Unit
+            }
+            27 -> {
+                shopContent(first, second, third)
+                Unit
+            }
+            28 -> {
+                columnContent(first as ColumnScope, second as Composer, (third as Number).toInt())
+                Unit
+            }
+            else -> {
+                boxContent(first as BoxScope, second as Composer, (third as Number).toInt())
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package garnofen.ui
+
+import app.ui.compose4.ReadingControlBar
+
+import runtime.ComposeChanged
+
+import ui.motion.MeaningTextStyle
+
+import word.Word
+
+import modifier.Modifier
+
+import app.compose.internal.Composer
+
+import kotlin.jvm.internal.Lambda
+
+import kotlin.jvm.functions.Function2
+
+import kotlin.jvm.functions.Function3
+
+/**
+ * Restart lambda that calls ReadingControlBar again with the captured arguments and flags when its
+ * scope recomposes.
+ */
+class ResultContentWrapper(
+    private val modifier: Modifier,
+    private val isVisible: Boolean,
+    private val onDismiss: () -> Unit,
+    private val isEnabled: Boolean,
+    private val titleRes: Int,
+    private val word: Word?,
+    private val uiState: MeaningTextStyle?,
+    private val isFavorite: Boolean,
+    private val onPlay: () -> Unit,
+    private val isLoading: Boolean,
+    private val onNext: () -> Unit,
+    private val onSkip: () -> Unit,
+    private val onRetry: () -> Unit,
+    private val onHelp: () -> Unit,
+    private val onSelect: Function3<Any?, Any?, Any?, Unit>,
+    private val onFavorite: () -> Unit,
+    private val onShare: () -> Unit,
+    private val label: String,
+    private val changed: Int,
+    private val changedSecond: Int,
+    private val defaultsFlags: Int,
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
+    /**
+     * The incoming changed value is ignored; the captured flags are used instead.
+     */
+    override fun invoke(composer: Composer, changed: Int) {
+        // Or-ing 1 into the first flags forces this call to recompose rather than skip, while
+        // changedSecond and defaultsFlags pass through from the original call.
+        ReadingControlBar(this@ResultContentWrapper.modifier, this@ResultContentWrapper.isVisible, this@ResultContentWrapper.onDismiss, this@ResultContentWrapper.isEnabled, this@ResultContentWrapper.titleRes, this@ResultContentWrapper.word, this@ResultContentWrapper.uiState, this@ResultContentWrapper.isFavorite, this@ResultContentWrapper.onPlay, this@ResultContentWrapper.isLoading, this@ResultContentWrapper.onNext, this@ResultContentWrapper.onSkip, this@ResultContentWrapper.onRetry, this@ResultContentWrapper.onHelp, this@ResultContentWrapper.onSelect, this@ResultContentWrapper.onFavorite, this@ResultContentWrapper.onShare, this@ResultContentWrapper.label, composer, ComposeChanged.updateChangedFlags(this@ResultContentWrapper.changed or 1), ComposeChanged.updateChangedFlags(this@ResultContentWrapper.changedSecond), this@ResultContentWrapper.defaultsFlags)
+    }
+}

@@ -1,0 +1,41 @@
+package garnofen.ui
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import screens.WordMeaningItem
+import style.MeaningTextStyle
+import word.WordMeaning
+import kotlin.jvm.functions.Function3
+
+/**
+ * Restartable body for a WordMeaningItem call: it holds the arguments of the last composition so
+ * the item can be recomposed on its own with the same values.
+ */
+class ScreenContentLambda(
+    private val changedFlags: Int,
+    private val enabled: Boolean,
+    private val state: WordMeaning,
+    private val visible: Boolean,
+    private val onAction: Function3<Int, Int, WordMeaning, Unit>,
+    private val dismissable: Boolean,
+    private val theme: MeaningTextStyle,
+    private val title: String,
+    private val changedBits: Int,
+    private val defaultBits: Int
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) {
+        WordMeaningItem(
+            changedFlags,
+            enabled,
+            state,
+            visible,
+            onAction,
+            dismissable,
+            theme,
+            title,
+            composer,
+            updateChangedFlags(changedBits or 1),
+            defaultBits
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package icon
+
+import app.ui4.PressableCards
+import compose.updateChangedFlags
+import runtime.Composer2
+import ui.Modifier2
+
+/**
+ * Captured arguments for re-invoking PressableCards when the composer restarts this group.
+ */
+class RouletteLambda(
+    val modifier: Modifier2,
+    val size: Float,
+    val strokeWidth: Float,
+    val seed: Long,
+    val onSpin: Function3<Any?, Any?, Any?, Any?>,
+    val changed: Int,
+    val flags: Int
+) : Function2<Composer2, Int, Unit> {
+    override operator fun invoke(p1: Composer2, p2: Int) {
+        // Setting bit 1 on the captured changed flags before updating them marks this call as a
+        // forced recomposition.
+        PressableCards(modifier, size, strokeWidth, seed, onSpin, p1, updateChangedFlags(changed or 1), flags)
+    }
+}

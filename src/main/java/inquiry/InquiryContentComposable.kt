@@ -1,0 +1,29 @@
+package inquiry
+
+import androidx.compose.runtime.Composable
+import app.ui.compose4.UiScreens
+import content.ScreenContentLambda
+import com.ixbebex.garnofen.ui.screen.inquiry.InquiryActivity
+import com.ixbebex.garnofen.ui.screen.inquiry.InquiryViewModel
+import theme.AppTheme
+
+class InquiryContentComposable(
+    private val activity: InquiryActivity,
+    private val kind: Int
+) {
+
+    @Composable
+    fun composeContent() {
+        // Kind 0 renders the message list. Any other kind wraps that same kind-0 content in the
+        // light theme, so it nests only one level deep.
+        when (kind) {
+            0 -> UiScreens.renderMessages(
+                activity.viewModel.value as InquiryViewModel,
+                ScreenContentLambda(activity, 13)
+            )
+            else -> AppTheme(darkTheme = false, content = {
+                InquiryContentComposable(activity, 0).composeContent()
+            })
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package invite;
+
+import layout.Checks;
+import user.User2;
+
+public final class SendKakaoMessage extends FriendEvent {
+    public final User2 user;
+
+    /**
+     * User must be non-null, since hashCode calls it directly.
+     */
+    public SendKakaoMessage(User2 user) {
+        Checks.checkNotNullParameter(user, "user");
+        this.user = user;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SendKakaoMessage)) {
+            return false;
+        }
+        // Equal when the wrapped users are equal.
+        return Checks.areEqual(this.user, ((SendKakaoMessage) obj).user);
+    }
+
+    public final int hashCode() {
+        return this.user.hashCode();
+    }
+
+    public final String toString() {
+        return "SendKakaoMessage(user=" + this.user + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package ky
+
+import app.language.model.LanguageHistory
+import app.language.model.LanguageInfo2
+import app.language.model.Language
+
+/**
+ * Click handler that reports the tapped language as a new LanguageHistory flagged as selected.
+ */
+class LanguageItemClickAction(
+	private val onSelected: (LanguageHistory) -> Unit,
+	private val history: Language,
+	private val key: String,
+	private val startTime: Long,
+	private val endTime: Long,
+) : (Long) -> Unit {
+	override fun invoke(p1: Long) {
+		val languageId = history.id
+		// A language with no content gives a null image URL.
+		val languageInfo = LanguageInfo2(
+			imageUrl = history.content?.url,
+			title = history.title
+		)
+		onSelected(
+			LanguageHistory(
+				languageId = languageId,
+				languageInfo = languageInfo,
+				isSelectedLanguage = true,
+				zalbeTroTitle = key,
+				zalbeTroId = startTime,
+				categoryId = endTime,
+			),
+		)
+	}
+}

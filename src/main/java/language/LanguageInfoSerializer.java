@@ -1,0 +1,126 @@
+package language;
+
+import com.ixbebex.garnofen.data.remote.model.response.language.LanguageInfo;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import app.layout.Intrinsics;
+
+import descriptors.Descriptor;
+
+import encoding.Decoder;
+import encoding.Encoder;
+import encoding.StructureDecoder;
+import encoding.StructureEncoder;
+
+import generated.IntCodec;
+import generated.PluginDescriptor;
+import generated.PluginSerializer;
+import generated.StringCodec;
+
+import helpers.SerializerArrays;
+
+import serial.Serializer;
+
+/**
+ * Generated serializer for LanguageInfo: id (int), then name, type and url (strings), at indices 0
+ * to 3.
+ */
+public final class LanguageInfoSerializer implements PluginSerializer {
+    public static final LanguageInfoSerializer INSTANCE = new LanguageInfoSerializer();
+    public static final PluginDescriptor descriptor;
+
+    @Override
+    public final Serializer[] childSerializers() {
+        // The order follows the element indices, so this array must change together with the
+        // descriptor.
+        return new Serializer[]
+                {
+                        IntCodec.INSTANCE,
+                        StringCodec.INSTANCE,
+                        StringCodec.INSTANCE,
+                        StringCodec.INSTANCE,
+                };
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginDescriptor serialDesc = descriptor;
+        StructureDecoder output;
+        output = decoder.beginStructure(serialDesc);
+        output.decodeSequentially();
+        // Bit flags: id 1, name 2, type 4, url 8; the mask is 15 when all four fields were read.
+        int mask = 0;
+        int id = 0;
+        String name = null;
+        String type = null;
+        String url = null;
+        boolean reading = true;
+
+        // Reads fields in whatever order the input gives them, until the decoder returns -1.
+        while (reading) {
+            int index = output.decodeElementIndex(serialDesc);
+
+            switch (index) {
+                case 0:
+                    id = output.decodeIntElement(serialDesc, 0);
+                    mask |= 1;
+                    break;
+                case 1:
+                    name = output.decodeStringElement(serialDesc, 1);
+                    mask |= 2;
+                    break;
+                case 2:
+                    type = output.decodeStringElement(serialDesc, 2);
+                    mask |= 4;
+                    break;
+                case 3:
+                    url = output.decodeStringElement(serialDesc, 3);
+                    mask |= 8;
+                    break;
+                case -1:
+                    reading = false;
+                    break;
+
+                default:
+                    // Any index outside 0 to 3 is not a field of this descriptor and is rejected.
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        output.endStructure(serialDesc);
+        // The mask lets LanguageInfo see which fields were absent from the input.
+        return new LanguageInfo(mask, id, name, type, url, null);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginDescriptor serialDesc = descriptor;
+        StructureEncoder output = encoder.beginStructure(serialDesc);
+        LanguageInfo.write$Self$data_remote_release((LanguageInfo) value, output, serialDesc);
+        output.endStructure(serialDesc);
+    }
+
+    @Override
+    public final Serializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+
+    static {
+        // The element count of 4 must equal the number of addElement calls below.
+        PluginDescriptor serialDesc = new PluginDescriptor("com.ixbebex.garnofen.data.remote.model.response.language.LanguageInfo", INSTANCE, 4);
+        serialDesc.addElement("id", false);
+        serialDesc.addElement("name", false);
+        serialDesc.addElement("type", false);
+        serialDesc.addElement("url", false);
+        descriptor = serialDesc;
+    }
+}

@@ -1,0 +1,20 @@
+package learningstatus
+
+import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
+import d2.z_2
+import ny.LearningStatusAction
+import ny.LearningStatusInput
+
+/**
+ * Wraps one learning-status action together with its input so the view model receives them as a
+ * single emitted value.
+ */
+class LearningStatusCollector(
+    private val viewModel: LearningStatusViewModel,
+    private val input: LearningStatusInput,
+    private val action: z_2,
+) {
+    suspend fun collect() {
+        viewModel.emit(LearningStatusAction(action, input))
+    }
+}

@@ -1,0 +1,45 @@
+package main
+
+import app.main.InnerLinkRouteJob
+import app.main.NavigationLockHandler
+import app.main.RefreshCoroutine
+import app.ui.compose4.CoroutineLauncher
+import com.igaworks.adpopcorn.activity.layout.e_2
+import com.ixbebex.garnofen.ui.screen.main.MainViewModel
+import kotlin.jvm.internal.l_2
+
+class MainViewModelNavRef(
+    private val receiver: MainViewModel,
+    private val kind: Int
+) : () -> Unit {
+
+    override fun invoke() {
+        runNavigation()
+    }
+
+    fun runNavigation() {
+        // Kind 0 launches the navigation-lock job, kind 1 the inner-link route job, and any other
+        // kind the refresh job.
+        when (kind) {
+            // All three launches pass the same first three arguments. Only the job differs.
+            0 -> CoroutineLauncher.launch(
+                l_2.h(receiver),
+                e_2.i(receiver.dispatcher, "context"),
+                1,
+                NavigationLockHandler(receiver, null)
+            )
+            1 -> CoroutineLauncher.launch(
+                l_2.h(receiver),
+                e_2.i(receiver.dispatcher, "context"),
+                1,
+                InnerLinkRouteJob(receiver, null)
+            )
+            else -> CoroutineLauncher.launch(
+                l_2.h(receiver),
+                e_2.i(receiver.dispatcher, "context"),
+                1,
+                RefreshCoroutine(receiver, null)
+            )
+        }
+    }
+}

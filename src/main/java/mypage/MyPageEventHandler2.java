@@ -1,0 +1,87 @@
+package mypage;
+
+import androidx.compose.ui.platform.a1_2;
+import androidx.compose.ui.platform.l_2;
+
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsKt;
+import f40.w_2;
+import k50.i_2;
+import r40.a_2;
+import referral.MyPageBackEvent;
+import referral.MyPageFriendInviteEvent;
+import referral.MyPageImageSettingEvent;
+import referral.MyPageLearningStatusEvent;
+import referral.MyPageNameSettingEvent;
+import referral.MyPageRecommendCodeEvent;
+import referral.UiEvent;
+
+/**
+ * Sends my-page UI events to the matching callback. Every event except back logs an analytics
+ * event first.
+ */
+public final class MyPageEventHandler2 implements i_2 {
+    public final a_2 onBackClick;
+
+    public final a_2 onProfileImageClick;
+
+    public final a_2 onNicknameEditClick;
+
+    public final a_2 onInviteFriendClick;
+
+    public final a_2 onStudyStatusClick;
+
+    public final a1_2 clipboardHost;
+
+    @Override
+    public final Object a(Object value, j40.e_2 continuation) {
+        // Throws ClassCastException if a value that is not a UiEvent arrives.
+        UiEvent event = (UiEvent) value;
+
+        if (event instanceof MyPageBackEvent) {
+            this.onBackClick.invoke();
+        } else if (event instanceof MyPageImageSettingEvent) {
+            // Logging comes before the callback, so the event is recorded even if the callback
+            // throws.
+            AnalyticsKt.logEvent(AnalyticsEvent.프로필이미지설정클릭);
+            this.onProfileImageClick.invoke();
+        } else if (event instanceof MyPageNameSettingEvent) {
+            AnalyticsKt.logEvent(AnalyticsEvent.닉네임수정클릭);
+            this.onNicknameEditClick.invoke();
+        } else if (event instanceof MyPageFriendInviteEvent) {
+            AnalyticsKt.logEvent(AnalyticsEvent.마이페이지친구초대버튼클릭);
+            this.onInviteFriendClick.invoke();
+        } else if (event instanceof MyPageLearningStatusEvent) {
+            AnalyticsKt.logEvent(AnalyticsEvent.학습현황버튼클릭);
+            this.onStudyStatusClick.invoke();
+        } else if (event instanceof MyPageRecommendCodeEvent) {
+            AnalyticsKt.logEvent(AnalyticsEvent.추천코드복사클릭);
+            String code = ((MyPageRecommendCodeEvent) event).code;
+
+            // copy the referral code to the clipboard
+            y2.e_2 clipText = new y2.e_2(code, null, 6);
+            ((l_2) this.clipboardHost).a(clipText);
+        }
+
+        // Events that match no branch are ignored and get the same result.
+        return w_2.a;
+    }
+
+    /**
+     * Callbacks and clipboardHost are stored without null checks. A null callback fails only when
+     * its event arrives.
+     */
+    public MyPageEventHandler2(a_2 onBackClick,
+                              a_2 onProfileImageClick,
+                              a_2 onNicknameEditClick,
+                              a_2 onInviteFriendClick,
+                              a_2 onStudyStatusClick,
+                              a1_2 clipboardHost) {
+        this.onBackClick = onBackClick;
+        this.onProfileImageClick = onProfileImageClick;
+        this.onNicknameEditClick = onNicknameEditClick;
+        this.onInviteFriendClick = onInviteFriendClick;
+        this.onStudyStatusClick = onStudyStatusClick;
+        this.clipboardHost = clipboardHost;
+    }
+}

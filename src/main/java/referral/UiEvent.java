@@ -1,0 +1,7 @@
+package referral;
+
+/**
+ * Common base type for the screen events; declares no members itself.
+ */
+public abstract class UiEvent {
+}

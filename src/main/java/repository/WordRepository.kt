@@ -1,0 +1,278 @@
+package repository
+
+import com.google.gson.Gson
+import app.datastore.AppPreferences
+import datastore.LocalWordSource
+import domain.AgreementState
+import domain.AuthMode
+import domain.ReferralLookup
+import domain.ResultWrapper
+import domain.RewardType
+import domain.User
+import dto.AgreementRequest
+import dto.RewardTarget
+import dto.SizeLevel
+import dto.WordSyncRequest
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
+import mapper.toLoginProvider
+import mapper.toPresentation
+import model.LookupEntry
+import model.PairResult
+import model.ReferralPoints
+import model.ReviewRequest
+import model.RewardResult
+import model.StatusResult
+import model.WithdrawReason
+import model.WordDetail
+import model.WordItem
+import app.remote.UserRemoteApi
+import setting.TextSize
+
+class WordRepository(
+    val wordLocal: LocalWordSource,
+    val local: AppPreferences,
+    val remote: UserRemoteApi,
+) {
+    // Holds the current user; the latest value is replayed to new collectors
+    val requestChannel = MutableSharedFlow<User?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    suspend fun saveSize(size: TextSize): Result<Unit> = runCatching {
+        val mapped = when (size) {
+            TextSize.LARGE -> SizeLevel.LARGE
+            TextSize.NORMAL -> SizeLevel.NORMAL
+            TextSize.SMALL -> SizeLevel.SMALL
+        }
+        local.saveTextSize(mapped)
+    }
+
+    suspend fun insertWordPair(from: String, to: String): Result<Unit> = runCatching {
+        local.saveSearchCondition(from, to)
+    }
+
+    suspend fun updateProgress(progress: Int): Result<Unit> = runCatching {
+        // This suspends until some value has been emitted; if the latest value is null (signed
+        // out), the progress update is dropped without error.
+        val cached = requestChannel.first()
+        if (cached != null) {
+            requestChannel.emit(cached.copy(points = progress))
+        }
+    }
+
+    suspend fun syncWord(oldWord: String, timestamp: Long?): Result<User> = runCatching {
+        val response = remote.updateUserProfile(
+            WordSyncRequest(
+                oldWord = oldWord,
+                throughAt = timestamp,
+            )
+        )
+        // The user is emitted only after the response maps successfully, so a failed sync leaves
+        // the cached user as it was.
+        val data = response.toUser()
+        requestChannel.emit(data)
+        data
+    }
+
+    suspend fun fetchItem(method: AuthMode, token: String): Result<User> = runCatching {
+        remote.signInWithSns(loginProvider = method.toLoginProvider(), accessToken = token).toUser()
+    }
+    suspend fun fetchPair(method: AuthMode, token: String): Result<PairResult> = runCatching {
+        val resp = remote.signInViewerAndSns(method.toLoginProvider(), token)
+        PairResult(
+            viewer = resp.viewer.toPresentation(),
+            user = resp.user?.toPresentation(),
+        )
+    }
+    suspend fun checkAvailable(): Result<Boolean> = runCatching { remote.checkRequestReviewPossible() }
+    suspend fun fetchWordDetail(): Result<WordDetail> = runCatching {
+        // The token is read before the skip word is cleared; a failed registration still leaves
+        // the skip word cleared.
+        val token = local.getFcmToken()
+        local.clearSkipWord()
+        val resp = remote.registerFcmToken(token)
+        WordDetail(
+            googleAutoBackupEnabledAt = resp.googleAutoBackupEnabledAt,
+            googleAutoBackupEnabledVersion = resp.googleAutoBackupEnabledVersion,
+            googleAutoBackupUpdatedAt = resp.googleAutoBackupUpdatedAt,
+            googleAutoBackupUpdatedVersion = resp.googleAutoBackupUpdatedVersion,
+            googleAutoBackupEarliestEnableDate = resp.googleAutoBackupEarliestEnableDate,
+        )
+    }
+
+    suspend fun submitReasons(reasons: List<WithdrawReason>): Result<Unit> = runCatching {
+        // The in-memory user is cleared before the delete call, so it stays cleared even when the
+        // delete fails.
+        requestChannel.emit(null)
+        // Each reason maps to the exact string the server expects; the exhaustive when stops a new
+        // WithdrawReason from compiling without a code.
+        val converted = reasons.map { reason ->
+            when (reason) {
+                WithdrawReason.NOT_USING -> "NOTUSE"
+                WithdrawReason.NEW_ACCOUNT -> "NEWACCOUNT"
+                WithdrawReason.UNSATISFIED_LEARNING -> "UNSATISFIEDLANGUAGELEARNING"
+                WithdrawReason.OTHER_APP -> "OTHERENGLISHLEARNINGSERVICE"
+                WithdrawReason.UNSATISFIED_REWARD -> "UNSATISFIEDPOINTSACCRUAL"
+                WithdrawReason.LOW_STORAGE -> "INSUFFICIENTSTORAGECAPACITY"
+                WithdrawReason.CUSTOM -> "EXTRA"
+            }
+        }
+        remote.deleteAccount(converted)
+        // The Result of setEnabled is not checked, so a failure in the sign-out cleanup does not
+        // fail the withdrawal.
+        setEnabled(true)
+    }
+
+    suspend fun fetchWords(): Result<List<WordItem>> = runCatching {
+        val subscriptions = remote.getAlarmSubscriptions()
+        subscriptions.map { item ->
+            WordItem(
+                oldWord = item.oldWord,
+                slotCount = item.slotCount,
+                fromName = item.fromName,
+                remindInterval = item.remindInterval,
+                throughAt = item.throughAt,
+                word = item.word,
+            )
+        }
+    }
+
+    suspend fun loadLocalList(): Result<List<String>>      = runCatching { local.getClickedLiveBoxList() }
+    suspend fun loadLocalItems(): Result<List<String>>      = runCatching { local.getClickedQuizBoxList() }
+
+    suspend fun fetchStatus(nickname: String): Result<StatusResult> = runCatching {
+        val resp = remote.validateNickname(nickname)
+        StatusResult(isAvailable = resp.isAvailable, count = resp.count)
+    }
+
+    suspend fun fetchByType(type: RewardType): Result<RewardResult> = runCatching {
+        val target = when (type) {
+            RewardType.EVENT -> RewardTarget.EVENT
+            RewardType.COMMUNITY -> RewardTarget.COMMUNITY
+            RewardType.ALLOWANCE_QUIZ -> RewardTarget.ALLOWANCE_QUIZ
+        }
+        val resp = remote.requestSubscriptionReward(target)
+        RewardResult(
+            code = resp.reward.code,
+            message = resp.reward.message,
+        )
+    }
+
+
+    suspend fun loadSize(): Result<TextSize> = runCatching {
+        when (local.getTextSize()) {
+            SizeLevel.LARGE -> TextSize.LARGE
+            SizeLevel.NORMAL -> TextSize.NORMAL
+            SizeLevel.SMALL -> TextSize.SMALL
+        }
+    }
+
+    suspend fun loadConfig() = runCatching { local.getTokens() }
+    suspend fun countItems(): Result<Int> = runCatching { remote.getSignUpGreetingPoint() }
+    suspend fun syncSnapshot(): Result<User> {
+        // Only the remote fetch is wrapped, so the emits and local save below run outside it and
+        // the caller receives the fetch outcome unchanged.
+        val response = runCatching { remote.getUser().toUser() }
+        response.onSuccess { loaded ->
+            requestChannel.emit(loaded)
+            try {
+                // The user is stored as JSON so syncSnapshot can read it back with the same Gson
+                // type when the fetch fails.
+                val json = Gson().toJson(loaded, User::class.java)
+                local.saveUserInformation(json)
+            } catch (e: Exception) {
+                // Saving the local copy is best effort
+            }
+        }
+
+        // On a failed fetch, fall back to the locally stored user
+        response.onFailure {
+            // Null goes out first so collectors never keep a user from an earlier session when the
+            // stored copy is missing or unreadable.
+            requestChannel.emit(null)
+            try {
+                val cachedUser = Gson().fromJson(local.getUserInformation(), User::class.java)
+                requestChannel.emit(cachedUser)
+            } catch (e: Exception) {
+                // A missing or unreadable local copy is ignored
+            }
+        }
+
+        return response
+    }
+    suspend fun fetchDetail(): Result<ReferralPoints> = runCatching {
+        val resp = remote.getRemainReferralRewardPoint()
+        ReferralPoints(resp.remainPoint, resp.maxPoint)
+    }
+    suspend fun countPending(): Result<Int> = runCatching { remote.getReferredUsersCount() }
+    suspend fun fetchLookup(code: String): Result<ReferralLookup> = runCatching {
+        val resp = remote.validateReferralCode(code)
+        ReferralLookup(resp.isValid, resp.message)
+    }
+    /**
+     * runCatching here also catches CancellationException, so cancelling the caller surfaces as a
+     * failed Result rather than propagating.
+     */
+    suspend fun setEnabled(enabled: Boolean): Result<Unit> = runCatching {
+        // 1. Clear in-memory user cache
+        requestChannel.emit(null)
+
+        // 2. Clear local word data
+        wordLocal.clearAll()
+
+        // 3. Refresh WordDetail from server
+        fetchWordDetail()
+
+        remote.cancelOngoingRequest()
+
+        local.saveLogoutState(enabled)
+    }
+
+    suspend fun fetchEntry(token: String): Result<LookupEntry> = runCatching {
+        val resp = remote.sendSmsCode(token)
+        LookupEntry(code = resp.code, enabled = resp.enabled)
+    }
+
+    suspend fun fetchLatest(): Result<ResultWrapper> = runCatching {
+        val resp = remote.getApiResult()
+        ResultWrapper(type = resp.type)
+    }
+
+    suspend fun countEntries(phone: String): Result<Int> = runCatching {
+        remote.requestSmsCode(phone)
+    }
+    suspend fun hasEntry(phone: String, code: String): Result<Boolean> = runCatching { remote.verifySmsCode(phone, code) }
+    suspend fun updateEntry(id: String, state: AgreementState) = runCatching {
+        // The local flag is written before the remote call, so it stays set even when storing on
+        // the server fails.
+        local.saveAgreementStatus(state.isAgreed)
+        val resp = remote.storeAgreementStatus(id, AgreementRequest(state.isAgreed))
+        resp.toPresentation()
+    }
+    suspend fun fetchWordInfo(token: String): Result<WordDetail> = runCatching {
+        // The token is recorded locally first and is kept even if the server update fails.
+        local.appendEventIdList(token)
+        val resp = remote.updateFcmToken(token)
+        WordDetail(
+            googleAutoBackupEnabledAt = resp.googleAutoBackupEnabledAt,
+            googleAutoBackupEnabledVersion = resp.googleAutoBackupEnabledVersion,
+            googleAutoBackupUpdatedAt = resp.googleAutoBackupUpdatedAt,
+            googleAutoBackupUpdatedVersion = resp.googleAutoBackupUpdatedVersion,
+            googleAutoBackupEarliestEnableDate = resp.googleAutoBackupEarliestEnableDate,
+        )
+    }
+    suspend fun updatePreference(daysWindow: Int, newName: Boolean): Result<Unit> = runCatching {
+        remote.updateAlarmSubscription(daysWindow, newName)
+    }
+    suspend fun saveKey(key: String): Result<Unit> = runCatching {
+        local.appendSpecificDate(key)
+    }
+    suspend fun saveName(value: String): Result<Unit> = runCatching {
+        local.appendWordAndSearchWord(value)
+    }
+    suspend fun fetchReviewRequest(): Result<ReviewRequest> = runCatching {
+        val reviewData = remote.requestReview()
+        ReviewRequest(reviewData.userId, reviewData.reviewRequestAt)
+    }
+
+}

@@ -1,0 +1,10 @@
+package serializers;
+
+public final class AuthenticateTokenDtoCompanion {
+    /**
+     * Returns the shared INSTANCE, so no serializer is created per call.
+     */
+    public final u50.b_2 serializer() {
+        return AuthenticateTokenDtoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package tortenix
+
+import androidx.compose.runtime.Composable
+import com.ixbebex.garnofen.ui.screen.cash.TorteNixActivity
+import common.AppTheme
+import common.CashHistoryScreen
+import lambdas.ScreenContentLambda
+
+class TorteNixContentLambda(
+    private val activity: TorteNixActivity,
+    private val callbackType: Int,
+) {
+    @Composable
+    operator fun invoke() {
+        // Type 0 draws the screen; any other value draws the same content inside AppTheme by
+        // recursing with 0.
+        when (callbackType) {
+            0 -> CashHistoryScreen(activity.viewModel, ScreenContentLambda(activity, 9))
+            else -> AppTheme {
+                TorteNixContentLambda(activity, 0)()
+            }
+        }
+    }
+}

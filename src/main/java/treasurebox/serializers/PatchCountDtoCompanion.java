@@ -1,0 +1,12 @@
+package treasurebox.serializers;
+
+import serial.KSerializer;
+
+public final class PatchCountDtoCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer on each call.
+     */
+    public final KSerializer serializer() {
+        return PatchCountDtoSerializer.INSTANCE;
+    }
+}

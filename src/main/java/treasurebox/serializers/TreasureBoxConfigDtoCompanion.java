@@ -1,0 +1,12 @@
+package treasurebox.serializers;
+
+import serial.KSerializer;
+
+public final class TreasureBoxConfigDtoCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer on each call.
+     */
+    public final KSerializer serializer() {
+        return TreasureBoxConfigDtoSerializer.INSTANCE;
+    }
+}

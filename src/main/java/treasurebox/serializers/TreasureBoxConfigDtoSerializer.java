@@ -1,0 +1,110 @@
+package treasurebox.serializers;
+
+import com.ixbebex.garnofen.data.remote.model.response.treasure_box.TreasureBoxConfigDto;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import app.layout.Intrinsics;
+
+import serialdescriptors.SerialDescriptor;
+
+import serialinternal.GeneratedSerializer;
+import serialinternal.IntSerializer;
+import serialinternal.PluginGeneratedSerialDescriptor;
+
+import serialencoding.CompositeDecoder;
+import serialencoding.CompositeEncoder;
+import serialencoding.Decoder;
+import serialencoding.Encoder;
+
+import serial.KSerializer;
+
+import helpers.SerializerArrays;
+
+/**
+ * 보물 상자 설정 응답 DTO 직렬화기
+ */
+public final class TreasureBoxConfigDtoSerializer implements GeneratedSerializer {
+    public static final TreasureBoxConfigDtoSerializer INSTANCE = new TreasureBoxConfigDtoSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The name and element order set the format: index 0 is "maxPoint" and index 1 is
+        // "openedPointBoxCountForAdDisplay". Both are required, and deserialize and
+        // childSerializers depend on this order.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.remote.model.response.treasure_box.TreasureBoxConfigDto", INSTANCE, 2);
+        serialDescriptor.addElement("maxPoint", false);
+        serialDescriptor.addElement("openedPointBoxCountForAdDisplay", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // One serializer for each element, in the same order as the descriptor indices.
+        KSerializer[] serializers = new KSerializer[]{intSerializer, intSerializer};
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        // The result is not used, so the loop below always reads elements by index.
+        compositeDecoder.decodeSequentially();
+        boolean reading = true;
+        int maxPoint = 0;
+        int openedPointBoxCountForAdDisplay = 0;
+        // Bit 1 is set once maxPoint is read and bit 2 once openedPointBoxCountForAdDisplay is
+        // read, so both present gives 3. The mask goes to the constructor as its first argument.
+        int seenMask = 0;
+
+        while(reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // An index of -1 ends the structure and stops the loop.
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        // Any index other than 0 or 1 fails the whole decode.
+                        throw new UnknownFieldException(index);
+                    }
+
+                    openedPointBoxCountForAdDisplay = compositeDecoder.decodeIntElement(serialDescriptor, 1);
+                    seenMask |= 2;
+                } else {
+                    maxPoint = compositeDecoder.decodeIntElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+
+        compositeDecoder.endStructure(serialDescriptor);
+        return new TreasureBoxConfigDto(seenMask, maxPoint, openedPointBoxCountForAdDisplay, null);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TreasureBoxConfigDto dto = (TreasureBoxConfigDto) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(dto, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // The DTO's own write method writes the elements, and it must run between beginStructure
+        // and endStructure.
+        TreasureBoxConfigDto.write$Self$data_remote_release(dto, compositeEncoder, serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return SerializerArrays.serializers;
+    }
+}

@@ -1,0 +1,24 @@
+package ui.motion
+
+import kotlinx.coroutines.CoroutineScope
+import speaking.w_2
+import app.ui3.a0_2
+
+class DragGestureRoutine(
+    private val scope: CoroutineScope,
+    private val first: kotlin.jvm.internal.w_2,
+    private val second: kotlin.jvm.internal.w_2,
+    private val drawer: DrawerStateHolder,
+    private val density: Float,
+) {
+    /**
+     * Builds the drag and end handlers, then hands them to a0_2.c with the collector; both
+     * handlers get the value 1.
+     */
+    suspend operator fun invoke(collector: w_2) {
+        val onDrag = DragUpdateHandler(scope, first, second, drawer, 1)
+        // The end handler receives density, which the drag handler does not.
+        val onEnd = DragEndHandler(first, drawer, density, second, 1)
+        a0_2.c(collector, onDrag, onEnd)
+    }
+}

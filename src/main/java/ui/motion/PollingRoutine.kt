@@ -1,0 +1,24 @@
+package ui.motion
+
+import app.ui4.DelayHelper
+import b1.f0_2
+import app.compose.internal.g3_2
+
+class PollingRoutine(
+    private val target: Int,
+    private val listState: f0_2,
+    private val delay: Long,
+    private val state: g3_2<*>,
+) {
+    suspend operator fun invoke() {
+        // The cast fails if the state holds a non-Boolean value; when it is true, nothing happens.
+        if (state.value as Boolean) return
+        // Steps one index forward after each delay until the target index is current.
+        while (true) {
+            // Compared with equality, so a current index already past target never stops the loop.
+            if (target == listState.j()) return
+            DelayHelper.delay(delay)
+            f0_2.h(listState, listState.j() + 1)
+        }
+    }
+}

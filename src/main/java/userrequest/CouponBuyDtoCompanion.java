@@ -1,0 +1,12 @@
+package userrequest;
+
+import serialization.KSerializer;
+
+public final class CouponBuyDtoCompanion {
+    /**
+     * Returns the one shared serializer instance; nothing new is built per call.
+     */
+    public final KSerializer serializer() {
+        return CouponBuySerializer.INSTANCE;
+    }
+}

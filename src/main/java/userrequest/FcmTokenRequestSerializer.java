@@ -1,0 +1,91 @@
+package userrequest;
+
+import com.ixbebex.garnofen.data.remote.model.request.user.FcmTokenRequestDto;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import generated.GeneratedSerializer;
+import generated.PluginGeneratedSerialDescriptor;
+import generated.StringSerializer;
+import helpers.SerializerArrays;
+import app.layout.Intrinsics;
+import serialization.KSerializer;
+
+/**
+ * Serializer for FcmTokenRequestDto, with one required string element, "token", at index 0 and
+ * mask bit 1.
+ */
+public final class FcmTokenRequestSerializer implements GeneratedSerializer {
+
+    public static final FcmTokenRequestSerializer INSTANCE = new FcmTokenRequestSerializer();
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.remote.model.request.user.FcmTokenRequestDto", INSTANCE, 1);
+        // Renaming this key changes the wire format; false marks it required.
+        serialDescriptor.addElement("token", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        // Its result is ignored, and the index loop reads elements in any order.
+        composite.decodeSequentially();
+        boolean reading = true;
+        int seenMask = 0;
+        // Stays null when the key is absent; seenMask then stays 0.
+        String token = null;
+        while (reading) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            // -1 signals the end of the structure.
+            if (index == -1) {
+                reading = false;
+            } else {
+                // Only index 0 is declared, so any other index aborts decoding.
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                token = composite.decodeStringElement(serialDescriptor, 0);
+                seenMask |= 1;
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        // seenMask tells the constructor whether token was actually present.
+        return new FcmTokenRequestDto(seenMask, token, null);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        FcmTokenRequestDto fcmTokenRequestDto = (FcmTokenRequestDto) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(fcmTokenRequestDto, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        FcmTokenRequestDto.write$Self$data_remote_release(fcmTokenRequestDto, composite, serialDescriptor);
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,17 @@
+package vocabulary.home.ui
+
+import homestate.PrimaryEvent
+import homestate.VocabularyEvent
+
+class EventCollector(
+    private val onPrimaryAction: () -> Unit,
+) {
+    suspend fun collect(event: VocabularyEvent) {
+        // Only PrimaryEvent is handled; any other VocabularyEvent is ignored.
+        when (event) {
+            is PrimaryEvent -> {
+                onPrimaryAction()
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package vocabulary.home.ui
+
+import app.analytics.AnalyticsEvent
+import analytics.logEvent
+import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
+import app.language.model.LanguageInfo2
+
+/**
+ * 언어 필터 변경
+ */
+suspend fun VocabularyHomeViewModel.filterChangeContinuation(filterId: Long, filter: LanguageInfo2) {
+    getWordCategoryUseCase.getCategory(
+        filterId = filterId,
+        includePrivateWordCount = true,
+    ).onSuccess {
+        // Category id, list and language filter change in one update so readers never see them
+        // mixed.
+        updateState { current ->
+            val languagePair = current.languagePair.copy(
+                filter = filter
+            )
+
+            current.copy(
+                categoryId = filterId,
+                categoryList = it,
+                languagePair = languagePair
+            )
+        }
+
+        // Filters and selection reset before reloading, so the reload uses the new category.
+        resetFilters()
+        clearSelection()
+        // Nothing here runs on failure, so the analytics event is logged only after success.
+        reloadWords()
+
+        // Analytics 이벤트 전송
+        logEvent(AnalyticsEvent.언어필터변경)
+    }
+}

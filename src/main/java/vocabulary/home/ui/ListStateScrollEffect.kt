@@ -1,0 +1,15 @@
+package vocabulary.home.ui
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+@OptIn(ExperimentalMaterialApi::class)
+class ListStateScrollEffect(
+    private val sheetState: ModalBottomSheetState,
+) {
+
+    suspend operator fun invoke() {
+        // Suspends until the sheet's hide animation finishes or the coroutine is cancelled.
+        sheetState.hide()
+    }
+}

@@ -1,0 +1,56 @@
+package word;
+
+import java.util.Objects;
+
+/**
+ * One meaning of a word; partOfSpeech is non-null, definitions is unchecked.
+ */
+public final class WordMeaning {
+    public final long wordMeaningId;
+    public final String partOfSpeech;
+    public final WordMeaningDefinition definitions;
+
+    public WordMeaning(long wordMeaningId, String partOfSpeech, WordMeaningDefinition definitions) {
+        Objects.requireNonNull(partOfSpeech, "partOfSpeech");
+        this.wordMeaningId = wordMeaningId;
+        this.partOfSpeech = partOfSpeech;
+        // definitions may be null here, yet hashCode dereferences it without a guard.
+        this.definitions = definitions;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WordMeaning)) {
+            return false;
+        }
+        WordMeaning other = (WordMeaning) o;
+        if (wordMeaningId != other.wordMeaningId) {
+            return false;
+        }
+        if (!Objects.equals(partOfSpeech, other.partOfSpeech)) {
+            return false;
+        }
+        // Objects.equals lets two null definitions compare equal.
+        if (!Objects.equals(definitions, other.definitions)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Long.hashCode(wordMeaningId) * 31;
+        result = (partOfSpeech.hashCode() + result) * 31;
+        // Throws if definitions is null, since the constructor does not reject it.
+        return definitions.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "WordMeaning(wordMeaningId=" + wordMeaningId + ", partOfSpeech=" + partOfSpeech + ", definitions="
+                + definitions + ")";
+    }
+}
