@@ -105,7 +105,7 @@ def main():
             f.write("\n".join(["-d", kdir, "-cp", ":".join(cp), "-jvm-target", "17", "-nowarn", "-no-stdlib",
                                "-no-reflect", "-Xskip-metadata-version-check", "-Xplugin=" + plugin]
                               + [s for s in src + stubs + rfiles]))
-        rc, lines = run(["java", "-Xmx12g", "-Xss8m", "-cp", compiler_cp(),
+        rc, lines = run(["java", "-Xmx" + os.environ.get("BL_XMX", "6g"), "-Xss8m", "-cp", compiler_cp(),
                          "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + argfile], os.path.join(out, "kotlinc.log"))
         bad = {}
         for l in lines:
@@ -132,7 +132,7 @@ def main():
         with open(argfile, "w") as f:
             f.write("\n".join(["-d", jdir, "-cp", ":".join([kdir] + cp), "-nowarn", "-Xmaxerrs", "1000000",
                                "-XDshould-stop.ifError=FLOW", "-encoding", "UTF-8", "-proc:none"] + javas))
-        rc, lines = run(["javac", "-J-Xmx8g", "@" + argfile], os.path.join(out, "javac.log"))
+        rc, lines = run(["javac", "-J-Xmx" + os.environ.get("BL_XMX", "6g"), "@" + argfile], os.path.join(out, "javac.log"))
         bad = {}
         for l in lines:
             m = ERR_JAVA.match(l)
