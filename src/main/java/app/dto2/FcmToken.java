@@ -2,7 +2,7 @@ package app.dto2;
 
 import app.compose3.IntHashing;
 import app.lock.Utils;
-import app.time.Timestamp;
+import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,14 +12,14 @@ public final class FcmToken {
     public final int id;
     public final int userId;
     public final String fcmToken;
-    public final Timestamp createAt;
-    public final Timestamp updatedAt;
+    public final Instant createAt;
+    public final Instant updatedAt;
 
     /**
      * The constructor rejects nulls for the token and both timestamps, which lets hashCode call
      * them without null checks.
      */
-    public FcmToken(int id, int userId, String fcmToken, Timestamp createAt, Timestamp updatedAt) {
+    public FcmToken(int id, int userId, String fcmToken, Instant createAt, Instant updatedAt) {
         Intrinsics.checkNotNullParameter(fcmToken, "fcmToken");
         Intrinsics.checkNotNullParameter(createAt, "createAt");
         Intrinsics.checkNotNullParameter(updatedAt, "updatedAt");

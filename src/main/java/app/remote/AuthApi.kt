@@ -30,7 +30,7 @@ class AuthApi(
             setBody(
                 AuthenticateDeviceDto(
                     deviceId = data.deviceId,
-                    phoneNumber = data.phoneNumber
+                    tel = data.phoneNumber
                 )
             )
         }.body<LoginResponseDto>()
@@ -46,7 +46,7 @@ class AuthApi(
                 AuthenticateTokenDto(
                     deviceId = data.deviceId,
                     nickname = data.nickname,
-                    tokenValue = data.value
+                    token = data.value
                 )
             )
         }.body<LoginResponseDto>()
@@ -59,7 +59,7 @@ class AuthApi(
                 AuthenticateTokenDto(
                     deviceId = data.deviceId,
                     nickname = data.nickname,
-                    tokenValue = data.value
+                    token = data.value
                 )
             )
         }.body<LoginResponseDto>()
@@ -85,7 +85,7 @@ class AuthApi(
             setBody(
                 RewardWithRouletteTokenDto(
                     deviceId = data.deviceId,
-                    token = data.rouletteRewardToken
+                    rouletteRewardToken = data.rouletteRewardToken
                 )
             )
         }.body<UserDto>()

@@ -7,7 +7,7 @@ import io.ktor.client.request.setBody
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 import kotlin.jvm.internal.Lambda
-import onboarding.data.OnBoardingAuthTypeData
+import model.OnBoardingAuthTypeData
 
 /**
  * Builds one of two SNS requests on the given builder; mode 0 links an SNS account, any other

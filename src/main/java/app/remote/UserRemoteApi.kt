@@ -127,7 +127,7 @@ class UserRemoteApi(
             // The enum constant's name is sent as is, so renaming a SubscriptionType constant
             // changes the request value.
             setBody(SubscriptionTypeDto(type.name))
-        }.body<SubscriptionRewardDto>().run { SubscriptionReward(Reward(reward.type, reward.amount, 2)) }
+        }.body<SubscriptionRewardDto>().run { SubscriptionReward(Reward(reward.type, reward.amount)) }
 
     suspend fun getSignUpGreetingPoint(): Int =
         client.request {

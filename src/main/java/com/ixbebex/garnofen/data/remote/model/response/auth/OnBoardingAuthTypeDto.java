@@ -2,8 +2,8 @@ package com.ixbebex.garnofen.data.remote.model.response.auth;
 
 import androidx.annotation.Keep;
 
-import authtypes.OnBoardingAuthTypeSerializerProvider;
-import authtypes.OnBoardingProviderMapping;
+import auth.serializer.OnBoardingAuthTypeValues;
+import auth.serializer.OnBoardingAuthTypeDtoCompanion;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -24,12 +24,12 @@ public enum OnBoardingAuthTypeDto {
      * Fixed list built once from values(), returned as is by getEntries.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final OnBoardingProviderMapping Companion = new OnBoardingProviderMapping();
+    public static final OnBoardingAuthTypeDtoCompanion Companion = new OnBoardingAuthTypeDtoCompanion();
     /**
      * PUBLICATION mode lets racing threads each build the serializer, keeping only the first
      * result.
      */
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, OnBoardingAuthTypeSerializerProvider.INSTANCE);
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, OnBoardingAuthTypeValues.INSTANCE);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

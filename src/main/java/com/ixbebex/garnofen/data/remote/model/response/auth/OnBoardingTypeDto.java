@@ -2,8 +2,8 @@ package com.ixbebex.garnofen.data.remote.model.response.auth;
 
 import androidx.annotation.Keep;
 
-import authtypes.OnBoardingTypeCompanion;
-import authtypes.OnBoardingTypeSerializerProvider;
+import auth.serializer.OnBoardingTypeDtoCompanion;
+import auth.serializer.OnBoardingTypeValues;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -27,8 +27,8 @@ public enum OnBoardingTypeDto {
      * Built once from values(); declaration order is the entry order.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final OnBoardingTypeCompanion Companion = new OnBoardingTypeCompanion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, OnBoardingTypeSerializerProvider.INSTANCE);
+    public static final OnBoardingTypeDtoCompanion Companion = new OnBoardingTypeDtoCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, OnBoardingTypeValues.INSTANCE);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -1,0 +1,4 @@
+package model
+
+/** The user's profile image content (app.dto2.ProfileContent). */
+typealias ProfileContent = app.dto2.ProfileContent
