@@ -9,8 +9,8 @@ import com.gomfactory.adpie.sdk.util.ReportUtil
 
 class NativeAdClickListener(
     val nativeAdView: NativeAdView,
-    val owner: SubWhenOwner,
-    val tampilBannerIklan: app.ads.nativead.AdHost,
+    val owner: NativeAdLoadListener,
+    val tampilBannerIklan: NativeAdAdapter,
     val nativeAdData: NativeAdData
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

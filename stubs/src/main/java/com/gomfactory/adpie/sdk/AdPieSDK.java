@@ -1,0 +1,34 @@
+// Stand-in for the AdPie SDK (com.gomfactory.adpie), which no registry serves: no real ads, no
+// network. Its ad views and native ads answer through the caller's own listener, filled or no fill
+// as the static field fill says.
+package com.gomfactory.adpie.sdk;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class AdPieSDK {
+    /** Stand-in state: true makes every load report loaded, false reports no fill. */
+    public static boolean fill = true;
+    /** The error code a no-fill reports. */
+    public static final int NO_FILL = 1;
+
+    private static final AdPieSDK INSTANCE = new AdPieSDK();
+    private boolean initialized;
+
+    public static AdPieSDK getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    public void initialize(Context context, String mediaId) {
+        initialized = true;
+    }
+
+    static void post(Runnable r) {
+        new Handler(Looper.getMainLooper()).post(r);
+    }
+}
