@@ -1,0 +1,20 @@
+package com.google.firebase.remoteconfig;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+/**
+ * Stand-in for Firebase Remote Config (Firebase is not served by the registry): there is no
+ * backend, so a fetch fails and the defaults stay in force.
+ */
+public final class FirebaseRemoteConfig {
+    private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
+
+    public static FirebaseRemoteConfig getInstance() {
+        return INSTANCE;
+    }
+
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.forException(new Exception("Firebase Remote Config is not available"));
+    }
+}

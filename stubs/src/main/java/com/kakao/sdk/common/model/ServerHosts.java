@@ -1,0 +1,5 @@
+package com.kakao.sdk.common.model;
+
+/** Stand-in for the Kakao SDK's ServerHosts (the Kakao SDK is not served by the registry). */
+public final class ServerHosts {
+}
