@@ -1112,228 +1112,228 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
             case 0:
                 // Skipped entirely when the Application does not implement GeneratedComponent. In
                 // that case extrasHolder stays null, which is why onDestroy checks it.
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
                     // Extras are written only when the holder reports that it needs them (a() is
                     // true). Otherwise any value already held is kept.
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 1:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 2:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 3:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 4:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 5:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 6:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 7:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 8:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 9:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 10:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 11:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 12:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 13:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 14:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 15:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 16:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 17:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 18:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 19:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 20:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 21:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 22:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 23:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 24:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 25:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             case 26:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
             default:
-                if (getApplication() instanceof GeneratedComponent) {
+                if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
                     extrasHolder = getComponentManager().b();
-                    if (extrasHolder.a()) {
-                        extrasHolder.a = getDefaultViewModelCreationExtras();
+                    if (extrasHolder.isInvalid()) {
+                        extrasHolder.setExtras(getDefaultViewModelCreationExtras());
                     }
                 }
                 break;
@@ -1541,169 +1541,169 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
             case 0:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 1:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 2:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 3:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 4:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 5:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 6:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 7:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 8:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 9:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 10:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 11:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 12:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 13:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 14:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 15:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 16:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 17:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 18:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 19:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 20:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 21:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 22:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 23:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 24:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 25:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             case 26:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
             default:
                 super.onDestroy();
                 if (extrasHolder != null) {
-                    extrasHolder.a = null;
+                    extrasHolder.clear();
                 }
                 break;
         }

@@ -55,7 +55,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Gene
         super.onCreate(savedInstanceState);
         // Only an application that exposes a generated component can back the activity component,
         // so otherwise no holder is set up.
-        if (getApplication() instanceof GeneratedComponent) {
+        if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
             // Lazily create the component manager (double-checked locking)
             if (componentManager == null) {
                 synchronized (componentManagerLock) {
@@ -68,7 +68,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Gene
             // The holder receives extras only while it is invalid, so a holder kept from earlier
             // is not overwritten.
             if (savedStateHandleHolder.isInvalid()) {
-                savedStateHandleHolder.extras = getDefaultViewModelCreationExtras();
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -87,7 +87,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Gene
         // The holder is null when onCreate skipped setup; the extras are dropped here so the
         // destroyed activity's extras are not kept alive.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -1,0 +1,5 @@
+package app.inject;
+
+/** A binding's provider in the app component: the same thing as the component's provider fields (y20.b_2). */
+public interface Provider extends y20.b_2 {
+}
