@@ -51,13 +51,33 @@ class StartApp {
             return
         }
         @Suppress("UNCHECKED_CAST")
-        val activity = launch(cls as Class<out Activity>, launch)
-        val texts = Screen.texts(activity)
-        println("Screen texts (${texts.size}):")
-        texts.forEach { println("  $it") }
+        var activity = launch(cls as Class<out Activity>, launch)
+        show(activity)
+        // The launcher may route on at once (a splash that opens onboarding or the main screen):
+        // follow the activities it starts, as a person would see them.
+        repeat(3) {
+            val next = shadowOf(activity).nextStartedActivity ?: return@repeat
+            val nextName = next.component?.className ?: return@repeat
+            val nextCls = try {
+                Class.forName(nextName)
+            } catch (e: ClassNotFoundException) {
+                println("It starts $nextName, which is not in the build yet.")
+                return@repeat
+            }
+            println("It starts: $nextName")
+            @Suppress("UNCHECKED_CAST")
+            activity = launch(nextCls as Class<out Activity>, next)
+            show(activity)
+        }
         val out = File(System.getProperty("start.png", "target/start-screen.png"))
         Screen.screenshot(activity, out)
         println("Screenshot: " + out.absolutePath)
+    }
+
+    private fun show(activity: Activity) {
+        val texts = Screen.texts(activity)
+        println("Screen of ${activity.javaClass.simpleName} (${texts.size} texts):")
+        texts.forEach { println("  $it") }
     }
 
     private fun launch(cls: Class<out Activity>, intent: Intent): Activity {
