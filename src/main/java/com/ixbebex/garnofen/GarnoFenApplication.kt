@@ -47,7 +47,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class GarnoFenApplication : InjectedApplication(), b_2 {
-    private var coroutineScope: GetCurrentUserUseCase? = null
+    @JvmField var coroutineScope: GetCurrentUserUseCase? = null
     lateinit var getCurrentWordUseCase: WordSource
     lateinit var setNextWordUseCase: LoadZalbeTroCountUseCase
     private var startupJob: Job? = null
@@ -84,7 +84,7 @@ class GarnoFenApplication : InjectedApplication(), b_2 {
         // SDK setup above.
         Thread.setDefaultUncaughtExceptionHandler(
             CrashHandler(
-                context = this
+                this
             )
         )
 
@@ -151,10 +151,10 @@ class GarnoFenApplication : InjectedApplication(), b_2 {
             WeakReference(applicationContext)
         }
 
-        scope.launch(block = ComponentInstaller())
+        scope.launch { ComponentInstaller().installAll() }
         // Only the advertising id fetch is moved to Dispatchers.IO; the other launches use the
         // scope's own context.
-        scope.launch(Dispatchers.IO, block = AdvertisingIdFetcher())
+        scope.launch(Dispatchers.IO) { AdvertisingIdFetcher(scope).fetch() }
 
         // appId is assigned before the init coroutine is launched, so it is set when that
         // coroutine starts.
