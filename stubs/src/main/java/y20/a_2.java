@@ -5,7 +5,7 @@ package y20;
  * lock, and hands the same one out afterwards. (dagger.internal.DoubleCheck itself needs
  * jakarta.inject on the class path, so the check is done here as it does it.)
  */
-public final class a_2 implements b_2 {
+public final class a_2 implements b_2<Object> {
     private static final Object UNINITIALIZED = new Object();
     private volatile b_2 provider;
     private volatile Object instance = UNINITIALIZED;

@@ -4,7 +4,7 @@ package y20;
  * Stands for dagger.internal.SingleCheck: creates its instance once without locking. c is the
  * "not yet created" marker.
  */
-public final class c_2 implements b_2 {
+public final class c_2 implements b_2<Object> {
     public static final Object c = new Object();
     private volatile b_2 provider;
     private volatile Object instance = c;
