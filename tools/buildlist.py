@@ -105,8 +105,12 @@ def main():
             f.write("\n".join(["-d", kdir, "-cp", ":".join(cp), "-jvm-target", "17", "-nowarn", "-no-stdlib",
                                "-no-reflect", "-Xskip-metadata-version-check", "-Xplugin=" + plugin]
                               + [s for s in src + stubs + rfiles]))
-        rc, lines = run(["java", "-Xmx" + os.environ.get("BL_XMX", "6g"), "-Xss8m", "-cp", compiler_cp(),
-                         "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + argfile], os.path.join(out, "kotlinc.log"))
+        if any(s.endswith(".kt") for s in src + stubs):
+            rc, lines = run(["java", "-Xmx" + os.environ.get("BL_XMX", "6g"), "-Xss8m", "-cp", compiler_cp(),
+                             "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "@" + argfile], os.path.join(out, "kotlinc.log"))
+        else:
+            rc, lines = 0, []
+            os.makedirs(kdir)
         bad = {}
         for l in lines:
             m = ERR_KT.match(l)
