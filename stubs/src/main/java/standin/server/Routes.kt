@@ -1,0 +1,697 @@
+package standin.server
+
+import java.time.Instant
+import java.time.LocalDate
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+
+/** The endpoints: a method, a path pattern ({name} matches one segment) and its handler. */
+class Routes(private val state: ServerState) {
+    private class Route(val method: String, val pattern: List<String>, val signedIn: Boolean, val handle: Call.() -> JsonElement?)
+
+    /** One matched request: its path parameters and, on signed-in routes, the user. */
+    inner class Call(val request: Request, val params: Map<String, String>, private val signedInUser: User?) {
+        val user: User get() = signedInUser ?: throw ApiError(401, "Unauthorized", "INVALID_TOKEN")
+        fun param(name: String): String = params.getValue(name)
+        fun longParam(name: String): Long = param(name).toLongOrNull() ?: throw ApiError(400, "bad $name")
+        fun query(name: String): String? = request.query[name]
+        fun field(name: String): JsonElement? = (request.body as? JsonObject)?.get(name)
+        fun string(name: String): String = field(name)?.jsonPrimitive?.contentOrNull ?: throw ApiError(400, "$name is required")
+        fun optString(name: String): String? = field(name)?.takeIf { it !is JsonNull }?.jsonPrimitive?.contentOrNull
+        fun long(name: String): Long = field(name)?.jsonPrimitive?.longOrNull ?: throw ApiError(400, "$name is required")
+        fun bool(name: String): Boolean = field(name)?.jsonPrimitive?.booleanOrNull ?: throw ApiError(400, "$name is required")
+    }
+
+    private val routes = mutableListOf<Route>()
+
+    private fun route(method: String, path: String, signedIn: Boolean = true, handle: Call.() -> JsonElement?) {
+        routes.add(Route(method, path.split('/'), signedIn, handle))
+    }
+
+    fun answer(request: Request): Response = synchronized(state) {
+        val candidates = routes.filter { it.pattern.size == request.segments.size && matches(it.pattern, request.segments) }
+        if (candidates.isEmpty()) throw ApiError(404, "No such endpoint: " + request.path, "NOT_FOUND")
+        val route = candidates.firstOrNull { it.method == request.method } ?: throw ApiError(405, "Method not allowed")
+        val user = if (route.signedIn) state.userFor(request.bearer) else null
+        val params = HashMap<String, String>()
+        route.pattern.forEachIndexed { i, p -> if (p.startsWith("{")) params[p.trim('{', '}')] = request.segments[i] }
+        val body = route.handle(Call(request, params, user))
+        Response(200, body)
+    }
+
+    private fun matches(pattern: List<String>, segments: List<String>) =
+        pattern.indices.all { pattern[it].startsWith("{") || pattern[it] == segments[it] }
+
+    // ---- JSON shapes of the app's DTOs ----
+
+    private fun instant(value: Instant?): JsonElement = value?.let { JsonPrimitive(it.toString()) } ?: JsonNull
+
+    private fun userDto(u: User): JsonObject = buildJsonObject {
+        put("id", u.id)
+        put("nickname", u.nickname)
+        put("profileContent", u.profileContentId?.let { profileContent(it) } ?: JsonNull)
+        put("cash", u.cash)
+        put("code", u.code)
+        put("smsVerifiedAt", instant(u.smsVerifiedAt))
+        put("authType", u.authType)
+        put("isAbuseUser", u.isAbuseUser)
+        put("isReferAvailable", u.isReferAvailable)
+        put("agreementAt", instant(u.agreementAt))
+        put("referralSkipAt", instant(u.referralSkipAt))
+        put("recentSignedUpAt", instant(u.recentSignedUpAt))
+    }
+
+    private fun profileContent(id: Long) = buildJsonObject {
+        put("id", id)
+        put("name", "profile$id")
+        put("type", "IMAGE")
+        put("url", "profile/$id.png")
+    }
+
+    /** A sign-in answer: the user, fresh tokens, and onboarding FINISH once the user has agreed. */
+    private fun login(u: User): JsonObject {
+        val (access, refresh) = state.issueTokens(u)
+        return buildJsonObject {
+            put("user", userDto(u))
+            put("accessToken", access)
+            put("refreshToken", refresh)
+            put("onboarding", if (u.agreementAt == null) "INITIAL" else "FINISH")
+        }
+    }
+
+    private fun phonetics(w: Word) = buildJsonArray {
+        w.phonetics.forEach { (language, text) -> add(buildJsonObject { put("language", language); put("text", text) }) }
+    }
+
+    private fun definition(m: Meaning) = buildJsonObject {
+        put("definition", m.definition)
+        put("example", m.example)
+        put("translation", m.translation)
+        putJsonArray("boldPosition") {}
+        putJsonArray("boldIndexPosition") {}
+    }
+
+    private fun meanings(w: Word) = buildJsonArray {
+        w.meanings.forEach { m ->
+            add(buildJsonObject {
+                put("wordMeaningId", m.id)
+                put("partOfSpeech", m.partOfSpeech)
+                put("definitions", definition(m))
+            })
+        }
+    }
+
+    private fun bookmarkableWord(u: User, w: Word) = buildJsonObject {
+        put("wordId", w.id)
+        put("word", w.word)
+        put("phonetics", phonetics(w))
+        put("accent", JsonNull)
+        put("imageUrl", w.imageUrl?.let { JsonPrimitive(it) } ?: JsonNull)
+        put("wordMeanings", meanings(w))
+        put("isBookmarked", u.bookmarks.containsKey(w.id))
+        put("languageCode", w.languageCode)
+    }
+
+    private fun wordListDto(l: UserWordList) = buildJsonObject {
+        put("wordListCategoryId", l.wordListCategoryId)
+        put("id", l.id)
+        put("title", l.title)
+        put("iconContent", l.iconContentId?.let { iconContent(it) } ?: JsonNull)
+    }
+
+    private fun iconContent(id: Long) = buildJsonObject {
+        put("id", id)
+        put("name", "icon$id")
+        put("type", "IMAGE")
+        put("url", "icon/$id.png")
+    }
+
+    private fun rouletteItems() = buildJsonArray {
+        listOf(5L, 10L, 50L).forEachIndexed { i, value ->
+            add(buildJsonObject {
+                put("id", (i + 1).toLong())
+                put("type", "POINT")
+                put("productExposureName", JsonNull)
+                put("iconUrl", JsonNull)
+                put("value", value)
+                put("templateId", JsonNull)
+            })
+        }
+    }
+
+    private fun productDto(p: Product) = buildJsonObject {
+        put("id", p.id)
+        put("code", p.code)
+        put("name", p.name)
+        put("content", p.content)
+        put("listPrice", p.listPrice)
+        put("salePrice", p.salePrice)
+        put("thumbnailUrl", "product/${p.id}.png")
+        put("expiresAt", instant(state.now().plusSeconds(p.validityDays * 86400L)))
+        put("validity", p.validityDays)
+        put("brandId", p.brandId)
+        put("shopCategoryId", p.shopCategoryId)
+        put("best", p.best)
+        put("brand", buildJsonObject {
+            put("id", p.brandId)
+            put("code", "B${p.brandId}")
+            put("name", p.brandName)
+            put("thumbnailUrl", "brand/${p.brandId}.png")
+            put("shopCategoryId", p.shopCategoryId)
+        })
+    }
+
+    private fun couponDto(c: Coupon) = buildJsonObject {
+        put("id", c.id)
+        put("sendStatus", c.sendStatus)
+        put("pinNumber", c.pinNumber)
+        put("imageUrl", "coupon/${c.id}.png")
+        put("brandId", c.brandId)
+        put("productId", c.productId)
+        put("status", if (c.status == "UNUSED" && state.now().isAfter(c.expiresAt)) "EXPIRED" else c.status)
+        put("price", c.price)
+        put("expiresAt", instant(c.expiresAt))
+        put("createdAt", instant(c.createdAt))
+    }
+
+    private fun date(call: Call): LocalDate = call.query("date")?.let { LocalDate.parse(it) } ?: state.today()
+
+    private fun learnedOn(u: User, day: LocalDate) = u.learned.filter { it.at.atZone(state.zone).toLocalDate() == day }
+
+    private fun todayQuizCount(u: User) = learnedOn(u, state.today()).size
+
+    private fun obj(vararg pairs: Pair<String, Any?>): JsonObject = buildJsonObject {
+        pairs.forEach { (k, v) ->
+            put(k, when (v) {
+                null -> JsonNull
+                is JsonElement -> v
+                is Number -> JsonPrimitive(v)
+                is Boolean -> JsonPrimitive(v)
+                else -> JsonPrimitive(v.toString())
+            })
+        }
+    }
+
+    init {
+        // ---- sign-in (AuthApi) ----
+        route("POST", "v2/authenticate/device", signedIn = false) {
+            val deviceId = string("deviceId")
+            val tel = string("tel")
+            val user = state.users.values.firstOrNull { it.authType == "DEVICE" && it.deviceId == deviceId }
+                ?: state.newUser(deviceId, tel, "DEVICE", null, null)
+            user.tel = tel
+            login(user)
+        }
+        for ((path, type) in listOf("v2/authenticate/kakao" to "KAKAO", "authenticate/facebook" to "FACEBOOK")) {
+            route("POST", path, signedIn = false) {
+                val token = string("token")
+                val user = state.users.values.firstOrNull { it.authType == type && it.snsToken == token }
+                    ?: state.newUser(string("deviceId"), null, type, optString("nickname"), token)
+                login(user)
+            }
+        }
+        // The access token's refresh: the refresh token in, a new pair out (TokenDto).
+        route("POST", "v2/authenticate/refresh", signedIn = false) {
+            val userId = state.refreshTokens.remove(string("refreshToken")) ?: throw ApiError(401, "Invalid refresh token", "INVALID_REFRESH_TOKEN")
+            val (access, refresh) = state.issueTokens(state.users[userId] ?: throw ApiError(401, "No such user"))
+            obj("accessToken" to access, "refreshToken" to refresh)
+        }
+
+        // ---- the user (UserRemoteApi, AuthApi) ----
+        route("GET", "users/me") { userDto(user) }
+        route("PUT", "users/me/profile") {
+            val nickname = string("nickname")
+            if (state.users.values.any { it.id != user.id && it.nickname == nickname }) throw ApiError(409, "Nickname is taken", "DUPLICATE_NICKNAME")
+            user.nickname = nickname
+            user.profileContentId = field("profileContentId")?.jsonPrimitive?.longOrNull
+            userDto(user)
+        }
+        route("POST", "users/me/welcome-reward") {
+            if (!user.welcomeRewardClaimed) {
+                user.welcomeRewardClaimed = true
+                state.addPoints(user, state.signUpGreetingPoint, "Welcome reward", PointLabel(1, "Welcome", "WELCOME"))
+            }
+            userDto(user)
+        }
+        route("GET", "points/sign-up-greeting") { obj("signUpGreetingPoint" to if (user.welcomeRewardClaimed) 0 else state.signUpGreetingPoint) }
+        route("GET", "users/me/check-review-request") {
+            obj("isReviewRequestPossible" to (user.reviewRequestAt == null && user.learned.size >= 3))
+        }
+        route("GET", "tmp/check-review-request") { obj("isReviewRequestPossible" to (user.reviewRequestAt == null)) }
+        route("POST", "users/me/review-request") {
+            user.reviewRequestAt = state.now()
+            obj("userId" to user.id, "reviewRequestAt" to user.reviewRequestAt.toString())
+        }
+        route("POST", "users/me/fcm-token") {
+            val token = string("token")
+            val current = user.fcmToken
+            user.fcmToken = if (current == null) FcmToken(state.nextId(), token, state.now(), state.now())
+            else current.also { it.token = token; it.updatedAt = state.now() }
+            fcm(user)
+        }
+        route("DELETE", "users/me/fcm-token") {
+            val answer = fcm(user)
+            if (user.fcmToken?.token == optString("token")) user.fcmToken = null
+            answer
+        }
+        route("DELETE", "users/me/delete-account") {
+            state.users.remove(user.id)
+            state.accessTokens.values.removeAll { it.userId == user.id }
+            null
+        }
+        route("GET", "users/me/point-box/point") { obj("point" to user.pointBox) }
+        route("PATCH", "users/me/point-box/point") {
+            val point = long("point").toInt()
+            user.pointBox += point
+            state.addPoints(user, point, "Treasure box", PointLabel(2, "Treasure box", "POINT_BOX"))
+            obj("userCurrentpoint" to user.cash, "point" to point)
+        }
+        route("GET", "users/me/subscriptions") {
+            buildJsonArray {
+                user.subscriptions.forEach {
+                    add(obj("userSubscriptionId" to it.id, "type" to it.type, "title" to it.title, "subTitle" to it.subTitle,
+                        "subscribed" to it.subscribed, "updatedAt" to it.updatedAt.toString()))
+                }
+            }
+        }
+        route("PATCH", "users/me/subscriptions/{id}") {
+            val sub = user.subscriptions.firstOrNull { it.id.toString() == param("id") } ?: throw ApiError(404, "No such subscription")
+            sub.subscribed = bool("subscribed")
+            sub.updatedAt = state.now()
+            null
+        }
+        route("POST", "users/me/subscriptions/reward") {
+            val type = string("type")
+            val sub = user.subscriptions.firstOrNull { it.type == type } ?: throw ApiError(400, "Unknown subscription $type")
+            val amount = if (sub.subscribed && user.rewardedSubscriptions.add(type)) 50 else 0
+            if (amount > 0) state.addPoints(user, amount, "Subscription reward", PointLabel(3, "Subscription", "SUBSCRIPTION"))
+            obj("reward" to obj("type" to "POINT", "amount" to amount))
+        }
+        route("GET", "users/me/validate-nickname") {
+            val nickname = query("nickname").orEmpty()
+            val taken = state.users.values.any { it.id != user.id && it.nickname == nickname }
+            val valid = nickname.length in 2..12
+            obj("isAvailable" to (valid && !taken), "message" to when {
+                !valid -> "A nickname has 2 to 12 characters"
+                taken -> "The nickname is taken"
+                else -> "The nickname is available"
+            })
+        }
+        route("GET", "users/me/referral-reward-points/remain-and-rewarded") {
+            val total = state.maxReferralRewardCount * state.referralRewardPoint
+            val rewarded = state.users.values.count { it.referrerId == user.id }.coerceAtMost(state.maxReferralRewardCount) * state.referralRewardPoint
+            obj("totalReferralRewardPoint" to total, "remainReferralRewardPoint" to total - rewarded)
+        }
+        route("GET", "users/me/referred-users") { obj("totalCount" to state.users.values.count { it.referrerId == user.id }) }
+        route("GET", "v1/users/me/validate-referral-code") {
+            val code = query("code").orEmpty()
+            val referrer = state.users.values.firstOrNull { it.code == code }
+            obj(
+                "validate" to (referrer != null && referrer.id != user.id && user.isReferAvailable),
+                "message" to when {
+                    referrer == null -> "No such code"
+                    referrer.id == user.id -> "This is your own code"
+                    !user.isReferAvailable -> "A code was already applied"
+                    else -> "The code is valid"
+                },
+            )
+        }
+        route("POST", "users/me/apply-referral-code") {
+            val code = string("code")
+            val referrer = state.users.values.firstOrNull { it.code == code && it.id != user.id } ?: throw ApiError(400, "Invalid referral code", "INVALID_REFERRAL_CODE")
+            if (!user.isReferAvailable) throw ApiError(409, "A code was already applied", "ALREADY_REFERRED")
+            user.referrerId = referrer.id
+            if (state.users.values.count { it.referrerId == referrer.id } <= state.maxReferralRewardCount) {
+                state.addPoints(referrer, state.referralRewardPoint, "Referral reward", PointLabel(4, "Referral", "REFERRAL"))
+            }
+            obj("referredUserId" to user.id, "referrerUserId" to referrer.id)
+        }
+        route("POST", "users/me/skip-referral") {
+            val first = user.referralSkipAt == null
+            if (first) user.referralSkipAt = state.now()
+            obj("result" to first)
+        }
+        route("POST", "sms/send-code") {
+            val phone = string("phoneNumber")
+            state.smsCodes[phone] = ((phone.hashCode() and 0x7fffffff) % 900000 + 100000).toString()
+            val count = (state.smsSendCount[phone] ?: 0) + 1
+            state.smsSendCount[phone] = count
+            obj("count" to count)
+        }
+        route("POST", "sms/verify-code") {
+            val verified = state.smsCodes[string("phoneNumber")] == string("code")
+            if (verified) {
+                user.smsVerifiedAt = state.now()
+                user.tel = string("phoneNumber")
+            }
+            obj("verified" to verified)
+        }
+        route("POST", "users/me/store-agreement-status") {
+            user.eventNotification = bool("eventNotification")
+            if (user.agreementAt == null) user.agreementAt = state.now()
+            login(user)
+        }
+        route("POST", "users/me/link-sns") {
+            val type = string("authType")
+            val token = string("snsToken")
+            if (state.users.values.any { it.id != user.id && it.authType == type && it.snsToken == token }) throw ApiError(409, "The account is linked to another user", "ALREADY_LINKED")
+            user.authType = type
+            user.snsToken = token
+            userDto(user)
+        }
+        route("GET", "users/me/viewer-and-sns-user") {
+            val type = query("authType").orEmpty()
+            val token = query("snsToken").orEmpty()
+            val sns = state.users.values.firstOrNull { it.id != user.id && it.authType == type && it.snsToken == token }
+            obj("viewer" to login(user), "snsUser" to sns?.let { login(it) })
+        }
+
+        // ---- words (WordApi, WordApiService, RemoteDataSource, DailyLearningApi) ----
+        route("GET", "users/me/words/bookmarks") {
+            val all = user.bookmarks.values.sortedByDescending { it.at }
+            if (query("page") == null) {
+                buildJsonArray { all.forEach { add(bookmarkableWord(user, state.word(it.wordId))) } }
+            } else {
+                val memorized = query("memorizedType")
+                val filtered = all.filter { memorized == null || memorized == "ALL" || (memorized == "MEMORIZED") == it.memorized }
+                val page = query("page")!!.toInt()
+                val size = query("pageSize")?.toInt() ?: 20
+                obj(
+                    "bookmarkedWords" to buildJsonArray {
+                        filtered.drop((page - 1).coerceAtLeast(0) * size).take(size).forEach {
+                            add(obj("wordListId" to it.wordListId, "word" to bookmarkableWord(user, state.word(it.wordId)), "isMemorized" to it.memorized))
+                        }
+                    },
+                    "totalCount" to filtered.size,
+                )
+            }
+        }
+        route("POST", "users/me/words/bookmarks/{wordId}") {
+            val word = state.word(longParam("wordId"))
+            val list = user.wordLists.first()
+            user.bookmarks.getOrPut(word.id) { Bookmark(word.id, list.id, false, state.now()) }
+            if (word.id !in list.wordIds) list.wordIds.add(word.id)
+            obj("wordListId" to list.id, "wordId" to word.id)
+        }
+        route("DELETE", "users/me/words/bookmarks/{wordId}") {
+            val wordId = longParam("wordId")
+            user.bookmarks.remove(wordId) ?: throw ApiError(404, "The word is not bookmarked")
+            user.wordLists.forEach { it.wordIds.remove(wordId); it.memorized.remove(wordId) }
+            null
+        }
+        route("GET", "users/me/words/count") {
+            val ids = user.wordLists.flatMap { it.wordIds }.toSet()
+            val memorized = user.wordLists.flatMap { it.memorized }.toSet().intersect(ids).size
+            obj("totalCount" to ids.size, "memorizedCount" to memorized, "unMemorizedCount" to ids.size - memorized)
+        }
+        route("PATCH", "word-lists/{id}/recently-learned-word") {
+            val listId = longParam("id")
+            val word = state.word(long("wordId"))
+            user.recentlyLearned[listId] = word.id
+            user.learned.add(LearnedWord(word.id, state.now(), correct = true))
+            null
+        }
+        route("GET", "word-lists/{id}/recently-learned-word") {
+            val listId = longParam("id")
+            val wordId = user.recentlyLearned[listId] ?: throw ApiError(404, "Nothing learned in this list yet")
+            obj("wordListId" to listId, "wordId" to wordId)
+        }
+        route("POST", "word-lists/{id}/view") {
+            user.recentlyViewedWordListId = longParam("id")
+            obj("userId" to user.id, "wordListId" to user.recentlyViewedWordListId)
+        }
+        route("GET", "learning-status") {
+            val day = learnedOn(user, date(this))
+            obj(
+                "learnedWordCount" to day.map { it.wordId }.toSet().size,
+                "speakingQuizCount" to day.count { it.speaking },
+                "rewardCash" to user.pointLogs.filter { it.point > 0 && it.createdAt.atZone(state.zone).toLocalDate() == date(this) }.sumOf { it.point },
+            )
+        }
+        route("GET", "learning-status/words") {
+            val day = learnedOn(user, date(this))
+            // One entry per word, in the order first learned that day; correct if the last try was.
+            val byWord = LinkedHashMap<Long, LearnedWord>()
+            day.forEach { byWord[it.wordId] = it }
+            obj("learnedWords" to buildJsonArray {
+                byWord.values.forEach { l ->
+                    val w = state.word(l.wordId)
+                    add(buildJsonObject {
+                        put("wordId", w.id)
+                        put("word", w.word)
+                        put("phonetics", phonetics(w))
+                        put("wordMeanings", meanings(w))
+                        put("isBookmarked", user.bookmarks.containsKey(w.id))
+                        put("isCorrect", l.correct)
+                        put("languageCode", w.languageCode)
+                    })
+                }
+            })
+        }
+        route("GET", "languages", signedIn = false) {
+            buildJsonArray { add(obj("id" to 1, "title" to "English", "content" to obj("id" to 1, "name" to "en", "type" to "IMAGE", "url" to "flag/en.png"))) }
+        }
+        route("GET", "languages/{id}/word-list-categories", signedIn = false) {
+            val exclude = request.headers["excludeuserwordlistcategory"] == "true"
+            buildJsonArray {
+                state.categories.filter { it.languageId == longParam("id") }.forEach { add(obj("id" to it.id, "title" to it.title)) }
+                if (!exclude) add(obj("id" to 0, "title" to "My word lists"))
+            }
+        }
+        route("GET", "word-list-categories/{id}/word-lists", signedIn = false) {
+            buildJsonArray { state.catalogLists.filter { it.categoryId == longParam("id") }.forEach { add(catalogList(it)) } }
+        }
+        route("GET", "word-list-categories/{cid}/word-lists/{id}", signedIn = false) {
+            catalogList(state.catalogLists.firstOrNull { it.id == longParam("id") && it.categoryId == longParam("cid") } ?: throw ApiError(404, "No such word list"))
+        }
+        route("GET", "word-lists/{id}/words") {
+            val list = state.catalogLists.firstOrNull { it.id == longParam("id") } ?: throw ApiError(404, "No such word list")
+            buildJsonArray { list.wordIds.forEach { add(bookmarkableWord(user, state.word(it))) } }
+        }
+        route("POST", "users/me/word-lists") {
+            val list = UserWordList(state.nextId(), string("title"), 0L, field("iconContentId")?.jsonPrimitive?.longOrNull, user.wordLists.size)
+            user.wordLists.add(list)
+            wordListDto(list)
+        }
+        route("PUT", "users/me/word-lists/{id}") {
+            val list = userList(user, longParam("id"))
+            list.title = string("title")
+            list.iconContentId = field("iconContentId")?.jsonPrimitive?.longOrNull ?: list.iconContentId
+            wordListDto(list)
+        }
+        route("DELETE", "users/me/word-lists/{id}") {
+            val list = userList(user, longParam("id"))
+            user.wordLists.remove(list)
+            wordListDto(list)
+        }
+        route("POST", "users/me/word-lists/reorder") {
+            val order = field("wordListIds")?.jsonArray?.map { it.jsonPrimitive.content.toLong() } ?: emptyList()
+            user.wordLists.sortBy { order.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } }
+            wordListDto(user.wordLists.first())
+        }
+        route("POST", "users/me/word-lists/{id}/words") {
+            val list = userList(user, longParam("id"))
+            val ids = field("wordIds")?.jsonArray?.map { it.jsonPrimitive.content.toLong() } ?: emptyList()
+            var added = 0
+            ids.forEach { id -> state.word(id); if (id !in list.wordIds) { list.wordIds.add(id); added++ } }
+            obj("count" to added)
+        }
+        route("GET", "users/me/word-lists/{id}/words") {
+            val list = userList(user, longParam("id"))
+            val memorizedType = query("memorizedType")
+            val ids = list.wordIds.filter { memorizedType == null || memorizedType == "ALL" || (memorizedType == "MEMORIZED") == (it in list.memorized) }
+            val page = query("page")?.toInt() ?: 1
+            val size = query("pageSize")?.toInt() ?: 20
+            obj(
+                "userWords" to buildJsonArray {
+                    ids.drop((page - 1).coerceAtLeast(0) * size).take(size).forEach { id ->
+                        add(obj("userWordId" to id, "word" to bookmarkableWord(user, state.word(id)),
+                            "isCorrect" to user.learned.lastOrNull { it.wordId == id }?.correct.let { it == true }, "isMemorized" to (id in list.memorized)))
+                    }
+                },
+                "totalCount" to ids.size,
+            )
+        }
+        route("PATCH", "users/me/word-lists/{id}/words/{wordId}/memorize-status") {
+            val list = userList(user, longParam("id"))
+            val wordId = longParam("wordId")
+            if (wordId !in list.wordIds) throw ApiError(404, "The word is not in this list")
+            val memorized = bool("isMemorized")
+            if (memorized) list.memorized.add(wordId) else list.memorized.remove(wordId)
+            user.bookmarks[wordId]?.memorized = memorized
+            obj("userWordId" to wordId, "updatedMemorizeStatus" to memorized)
+        }
+
+        // ---- quizzes (ChallengeApi, CountApi) ----
+        route("GET", "app-config/bonus-quiz", signedIn = false) { obj("bonusQuiz" to 3) }
+        route("GET", "users/me/daily-quiz-limit") {
+            obj("dailyQuizLimit" to (20 - todayQuizCount(user)).coerceAtLeast(0), "dailyAdWatchCount" to 0, "dailyBonusQuiz" to 3)
+        }
+        route("GET", "example-quizzes/word-meanings/{id}") {
+            val (word, meaning) = meaning(longParam("id"))
+            val others = state.words.filter { it.id != word.id }.take(3).map { it.word }
+            obj(
+                "solreRenId" to meaning.id,
+                "quizSentence" to JsonArray(meaning.example.split(' ').map { JsonPrimitive(if (it.trim('.', ',', '?', '!').equals(word.word, true)) "_" else it) }),
+                "translation" to meaning.translation,
+                "choices" to JsonArray((others + word.word).sorted().map { JsonPrimitive(it) }),
+                "solvedToday" to learnedOn(user, state.today()).any { it.wordId == word.id },
+                "exampleSentence" to meaning.example,
+            )
+        }
+        route("POST", "example-quizzes/submit") {
+            val (word, meaning) = meaning(long("solreRenId"))
+            val correct = normalize(string("completedSentence")) == normalize(meaning.example)
+            user.learned.add(LearnedWord(word.id, state.now(), correct))
+            if (correct) state.addPoints(user, state.quizRewardPoint, "Quiz reward", PointLabel(5, "Quiz", "QUIZ"))
+            val items = rouletteItems()
+            obj("isCorrect" to correct, "winningItem" to if (correct) items[0] else null, "rouletteItems" to items, "todayCompletedQuizCount" to todayQuizCount(user))
+        }
+        route("GET", "speaking-quizzes/word-meanings/{id}") {
+            val (word, meaning) = meaning(longParam("id"))
+            obj(
+                "solreRenId" to meaning.id, "quizSentence" to meaning.example, "translation" to meaning.translation,
+                "solvedToday" to learnedOn(user, state.today()).any { it.wordId == word.id && it.speaking },
+                "rewardCash" to state.quizRewardPoint, "boldPosition" to JsonArray(emptyList()), "boldIndexPosition" to JsonArray(emptyList()),
+            )
+        }
+        route("GET", "speaking-quizzes/skip-time", signedIn = false) { obj("time" to 3000) }
+        route("POST", "speaking-quizzes/submit") {
+            val (word, meaning) = meaning(long("solreRenId"))
+            val correct = normalize(string("completedSentence")) == normalize(meaning.example)
+            user.learned.add(LearnedWord(word.id, state.now(), correct, speaking = true))
+            if (correct) state.addPoints(user, state.quizRewardPoint, "Speaking reward", PointLabel(6, "Speaking", "SPEAKING"))
+            obj("isCorrect" to correct, "rewardCash" to if (correct) state.quizRewardPoint else null, "todayCompletedQuizCount" to todayQuizCount(user))
+        }
+        route("GET", "users/me/daily-share-count") { obj("remainingCount" to (3 - sharesToday(user)).coerceAtLeast(0)) }
+        route("POST", "users/me/prepare-share") {
+            if (sharesToday(user) >= 3) throw ApiError(429, "No shares left today", "SHARE_LIMIT")
+            val share = Share(state.nextId().toInt(), user.id, "PREPARED", null)
+            user.shares.add(share)
+            user.shareDate = state.today()
+            user.shareCount = sharesToday(user) + 1
+            shareDto(share)
+        }
+        route("GET", "users/me/share-log/{id}") {
+            val share = user.shares.firstOrNull { it.id.toString() == param("id") } ?: throw ApiError(404, "No such share")
+            share.status = "SHARED"
+            share.shareResult = "OK"
+            shareDto(share)
+        }
+
+        // ---- points, shop and coupons (ShopApi, TreasureBoxConfigSource) ----
+        route("GET", "app-config/point-box", signedIn = false) { obj("maxPoint" to 100, "openedPointBoxCountForAdDisplay" to 3) }
+        route("GET", "shop/categories", signedIn = false) {
+            buildJsonArray {
+                state.products.map { it.shopCategoryId }.distinct().forEach { id ->
+                    add(obj("id" to id, "name" to "Category $id", "content" to obj("id" to id, "name" to "category$id", "contentType" to "IMAGE", "url" to "category/$id.png")))
+                }
+            }
+        }
+        route("GET", "shop/brands/{categoryId}", signedIn = false) {
+            buildJsonArray {
+                state.products.filter { it.shopCategoryId == longParam("categoryId") }.distinctBy { it.brandId }.forEach {
+                    add(obj("id" to it.brandId, "code" to "B${it.brandId}", "name" to it.brandName, "thumbnailUrl" to "brand/${it.brandId}.png",
+                        "shopCategoryId" to it.shopCategoryId, "originalCategoryId" to it.shopCategoryId))
+                }
+            }
+        }
+        route("GET", "shop/products/best", signedIn = false) { productList(state.products.filter { it.best }) }
+        route("GET", "shop/products", signedIn = false) {
+            val category = query("categoryId")?.toLong()
+            val exclude = query("excludeId")?.toLong()
+            val all = state.products.filter { (category == null || it.shopCategoryId == category) && it.id != exclude }
+            val page = query("page")?.toInt() ?: 1
+            val size = query("size")?.toInt() ?: 20
+            obj("results" to JsonArray(all.drop((page - 1).coerceAtLeast(0) * size).take(size).map { productDto(it) }), "totalCount" to all.size)
+        }
+        route("GET", "shop/points/labels") {
+            buildJsonArray {
+                user.pointLogs.filter { it.point > 0 }.groupBy { it.label.name }.forEach { (name, logs) -> add(obj("labelName" to name, "point" to logs.sumOf { it.point })) }
+            }
+        }
+        route("GET", "users/me/granted-points-by-label") {
+            buildJsonArray {
+                user.pointLogs.filter { it.point > 0 }.groupBy { it.label.name }.forEach { (name, logs) -> add(obj("labelName" to name, "point" to logs.sumOf { it.point })) }
+            }
+        }
+        route("GET", "shop/points/summary/{categoryId}") {
+            obj(
+                "usedPoint" to -user.pointLogs.filter { it.point < 0 }.sumOf { it.point },
+                "receivedPoint" to user.pointLogs.filter { it.point > 0 }.sumOf { it.point },
+                "currentPoint" to user.cash,
+                "expiration" to JsonArray(emptyList()),
+            )
+        }
+        route("GET", "shop/points/logs") {
+            val type = query("type")
+            val logs = user.pointLogs.filter { type == null || type == "ALL" || it.type == type }.reversed()
+            val page = query("page")?.toInt() ?: 1
+            val size = query("size")?.toInt() ?: 20
+            obj("totalCount" to logs.size, "results" to JsonArray(logs.drop((page - 1).coerceAtLeast(0) * size).take(size).map {
+                obj("id" to it.id, "point" to it.point, "type" to it.type, "title" to it.title, "balance" to it.balance,
+                    "description" to it.description, "createdAt" to it.createdAt.toString(),
+                    "label" to obj("id" to it.label.id, "name" to it.label.name, "code" to it.label.code))
+            }))
+        }
+        route("POST", "shop/coupons") {
+            val product = state.products.firstOrNull { it.id == query("id")?.toLongOrNull() } ?: throw ApiError(404, "No such product")
+            val price = product.salePrice.toInt()
+            if (user.cash < price) throw ApiError(400, "Not enough points", "NOT_ENOUGH_POINT")
+            state.addPoints(user, -price, product.name, PointLabel(7, "Shop", "SHOP"))
+            val coupon = Coupon("C" + state.nextId(), product.id, product.brandId, product.salePrice,
+                (100000000000L + user.id * 1000 + user.coupons.size).toString(), state.now().plusSeconds(product.validityDays * 86400L), state.now())
+            user.coupons.add(coupon)
+            couponDto(coupon)
+        }
+        route("GET", "shop/coupons") {
+            JsonArray(user.coupons.map { couponDto(it) })
+        }
+
+        // ---- app settings (SettingService) ----
+        route("GET", "app-version/latest", signedIn = false) { obj("version" to "1.0.0") }
+        route("GET", "app-version/status", signedIn = false) {
+            val version = query("version")
+            obj("status" to if (version != null && version < "1.0.0") "FORCE_UPDATE" else "NORMAL")
+        }
+        route("GET", "app-config/referral", signedIn = false) {
+            obj("maxRewardCountByReferred" to state.maxReferralRewardCount, "rewardPoint" to state.referralRewardPoint)
+        }
+    }
+
+    private fun fcm(u: User): JsonObject {
+        val f = u.fcmToken ?: throw ApiError(404, "No FCM token", "FCM_TOKEN_NOT_FOUND")
+        return obj("id" to f.id, "userId" to u.id, "fcmToken" to f.token, "createdAt" to f.createdAt.toString(), "updatedAt" to f.updatedAt.toString())
+    }
+
+    private fun catalogList(l: CatalogWordList) =
+        obj("id" to l.id, "title" to l.title, "wordListCategoryId" to l.categoryId, "iconContent" to null, "wordCount" to l.wordIds.size)
+
+    private fun userList(u: User, id: Long) = u.wordLists.firstOrNull { it.id == id } ?: throw ApiError(404, "No such word list", "WORD_LIST_NOT_FOUND")
+
+    private fun meaning(id: Long): Pair<Word, Meaning> {
+        for (w in state.words) w.meanings.firstOrNull { it.id == id }?.let { return w to it }
+        throw ApiError(404, "No such word meaning", "WORD_MEANING_NOT_FOUND")
+    }
+
+    private fun normalize(s: String) = s.lowercase().filter { it.isLetterOrDigit() || it == ' ' }.trim().replace(Regex(" +"), " ")
+
+    private fun sharesToday(u: User) = if (u.shareDate == state.today()) u.shareCount else 0
+
+    private fun shareDto(s: Share) = obj("id" to s.id, "userId" to s.userId, "shareResult" to s.shareResult, "status" to s.status)
+
+    private fun productList(list: List<Product>) = obj("results" to JsonArray(list.map { productDto(it) }), "totalCount" to list.size)
+}
