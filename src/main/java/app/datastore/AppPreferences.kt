@@ -12,6 +12,9 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
+import app.display.SizeLevel
+import app.local.LocalDataSource3
+import database.WordDao
 
 /**
  * アプリケーション全体の設定を保持するクラスです。

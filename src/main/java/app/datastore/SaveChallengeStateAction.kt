@@ -1,6 +1,8 @@
 package app.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
+import app.datastore.AppPreferences.Companion.accessTokenKey
+import app.datastore.AppPreferences.Companion.refreshTokenKey
 
 class SaveChallengeStateAction(
     private val challengeType: String,

@@ -60,6 +60,7 @@ class StandInServer(private val requestedPort: Int = 0, val state: ServerState =
         }
         val bytes = response.body?.let { Json.encodeToString(JsonElement.serializer(), it).toByteArray() } ?: ByteArray(0)
         if (response.body != null) exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        if (response.status == 401) exchange.responseHeaders.add("WWW-Authenticate", "Bearer realm=\"garnofen\"")
         exchange.sendResponseHeaders(response.status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         if (bytes.isNotEmpty()) exchange.responseBody.use { it.write(bytes) }
         exchange.close()

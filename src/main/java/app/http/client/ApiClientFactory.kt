@@ -1,0 +1,71 @@
+package app.http.client
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import app.datastore.AppPreferences
+import app.datastore.SaveChallengeStateAction
+import com.ixbebex.garnofen.R
+import com.ixbebex.garnofen.data.remote.model.request.auth.RefreshTokenRequestDto
+import com.ixbebex.garnofen.data.remote.model.response.auth.TokenDto
+import io.ktor.client.call.body
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.bearer
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.contentType
+import io.ktor.http.path
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
+
+/**
+ * Builds the client through which the API classes (app.remote) reach the app's server: requests go
+ * to the base URL with JSON bodies and the user's bearer token from the device's store; on a 401 the
+ * token pair is refreshed once and stored, then the request is sent again.
+ */
+object ApiClientFactory {
+    /** The system property that, when set, names the server's base URL instead of the resource. */
+    const val BASE_URL_PROPERTY = "garnofen.api.url"
+
+    /** The server's base URL: the system property, else the api_base_url setting. */
+    fun baseUrl(context: Context): String = System.getProperty(BASE_URL_PROPERTY) ?: context.getString(R.string.api_base_url)
+
+    fun create(baseUrl: String, preferences: AppPreferences, engine: HttpClientEngine = OkHttp.create()): HttpClient =
+        io.ktor.client.HttpClient(engine) {
+            expectSuccess = true
+            install(ContentNegotiation) {
+                json(Json { ignoreUnknownKeys = true; explicitNulls = false })
+            }
+            defaultRequest {
+                url(baseUrl)
+                contentType(ContentType.Application.Json)
+            }
+            install(Auth) {
+                bearer {
+                    loadTokens { preferences.storedTokens() }
+                    refreshTokens {
+                        // Tokens stored since they were last loaded (a new sign-in) are taken as they are.
+                        val stored = preferences.storedTokens()
+                        if (stored != null && stored.accessToken != oldTokens?.accessToken) return@refreshTokens stored
+                        val refreshToken = oldTokens?.refreshToken ?: return@refreshTokens null
+                        val tokens = client.post {
+                            markAsRefreshTokenRequest()
+                            url { path("v2", "authenticate", "refresh") }
+                            setBody(RefreshTokenRequestDto(refreshToken))
+                        }.body<TokenDto>()
+                        preferences.dataStore.edit { SaveChallengeStateAction(tokens.accessToken, tokens.refreshToken)(it) }
+                        BearerTokens(tokens.accessToken, tokens.refreshToken)
+                    }
+                    sendWithoutRequest { true }
+                }
+            }
+        }
+
+    private suspend fun AppPreferences.storedTokens(): BearerTokens? =
+        getTokens().takeIf { it.first.isNotEmpty() }?.let { BearerTokens(it.first, it.second) }
+}
