@@ -1,11 +1,11 @@
 package app.lorvedor;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kr.evtano.lorvedor.v2.common.OnUserAgreeInfoDialogClickListener;
 
 public final class AgreementDialogListener implements OnUserAgreeInfoDialogClickListener {
-    public final NoArgFunction onDeclined;
+    public final Function0 onDeclined;
 
     /**
      * Only a decline runs onDeclined. Agreeing has no effect in this listener.
@@ -17,7 +17,7 @@ public final class AgreementDialogListener implements OnUserAgreeInfoDialogClick
         }
     }
 
-    public AgreementDialogListener(NoArgFunction onDeclined) {
+    public AgreementDialogListener(Function0 onDeclined) {
         this.onDeclined = onDeclined;
     }
 }

@@ -71,7 +71,7 @@ public class AdAdapter extends RecyclerView.Adapter {
         // Clips the image to the view's outline, so it follows the background shape.
         viewHolder.imageView.setClipToOutline(true);
         ImageDownloadTask downloadTask = new ImageDownloadTask(this.context, imgUrl);
-        downloadTask.downloadListener = new ThumbnailBinder(this, viewHolder);
+        downloadTask.listener = new ThumbnailBinder(this, viewHolder);
         // Every bind starts a new download, including when a row scrolls back into view.
         downloadTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
         viewHolder.titleView.setText(item.getName());

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 
 import kr.evtano.lorvedor.v2.webview.CommonWebView;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a root frame and its web view; getRoot returns the frame.

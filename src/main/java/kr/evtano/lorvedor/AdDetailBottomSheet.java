@@ -28,6 +28,7 @@ import kr.evtano.lorvedor.ui.view.TextRegularView;
 public class AdDetailBottomSheet extends BaseBottomSheetDialogFragment implements View.OnClickListener {
 
    public AdItem adItem;
+   public String referrer;
    public CampaignApi presenter;
    public RegularButton joinButton;
    public String appCode;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Callback for completeCampaign, started from AdDetailBottomSheet's join button.
  */
-public class AdJoinListener implements CampaignApi.CompleteListener {
+public class AdJoinListener implements CompleteHandler {
    public final AdDetailBottomSheet fragment;
 
    public AdJoinListener(AdDetailBottomSheet fragment) {
@@ -24,8 +24,8 @@ public class AdJoinListener implements CampaignApi.CompleteListener {
       // The sheet must be a child of OfferwallFragment, or this cast throws.
       OfferwallFragment parentFragment = (OfferwallFragment)sheet.getParentFragment();
       AlertDialogFragment dialog = AlertDialogFragment.newInstance();
-      AlertDialogFragment.withTitle(dialog, title);
-      AlertDialogFragment.withMessage(dialog, message);
+      AlertDialogFragment.setTitle(dialog, title);
+      AlertDialogFragment.setMessage(dialog, message);
       dialog.buttonMode = 1;
       dialog.leftText = closeText;
       dialog.leftListener = null;

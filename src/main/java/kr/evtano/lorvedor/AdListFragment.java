@@ -25,7 +25,7 @@ import kr.evtano.lorvedor.ui.view.TextMediumView;
  * One page of the offerwall, showing one category of ads. Its grid or list mode is kept in sync
  * with the other pages through listener and skipListener.
  */
-public class AdListFragment extends Fragment implements RadioGroup.OnCheckedChangeListener, OfferwallLoader.OfferwallListener {
+public class AdListFragment extends Fragment implements RadioGroup.OnCheckedChangeListener, OfferwallLoadHandler {
     public String referrer;
     public Context context;
     public RecyclerView recyclerView;
@@ -100,7 +100,7 @@ public class AdListFragment extends Fragment implements RadioGroup.OnCheckedChan
             parentFragment.progressWrap.setVisibility(View.GONE);
         }
         this.endReached = endReached;
-        adapter.adItems = adItems;
+        adapter.items = adItems;
         adapter.notifyDataSetChanged();
         if (adItems.size() != 0) {
             emptyLayout.setVisibility(View.GONE);
@@ -140,7 +140,7 @@ public class AdListFragment extends Fragment implements RadioGroup.OnCheckedChan
         createAdapter();
         // Grid layout for viewType 0, vertical list for 1. The decorations below assume the same
         // split.
-        recyclerView.setLayoutManager(viewType == 0 ? new GridLayoutManager() : new LinearLayoutManager(RecyclerView.VERTICAL));
+        recyclerView.setLayoutManager(viewType == 0 ? new GridLayoutManager(context, 2) : new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         if (viewType == 1) {
             recyclerView.addItemDecoration(new VerticalSpacingItemDecoration(context));
             recyclerView.addItemDecoration(new androidx.recyclerview.widget.k_2(context));
@@ -160,7 +160,7 @@ public class AdListFragment extends Fragment implements RadioGroup.OnCheckedChan
                 if (resultCode == -1 && data != null) {
                     String adId = data.getExtras().getString("adid");
                     try {
-                        Iterator<AdItem> iterator = adapter.adItems.iterator();
+                        Iterator<AdItem> iterator = adapter.items.iterator();
                         while (iterator.hasNext()) {
                             if (TextUtils.equals(iterator.next().getAdId(), adId)) {
                                 iterator.remove();
@@ -198,7 +198,7 @@ public class AdListFragment extends Fragment implements RadioGroup.OnCheckedChan
             // setupRecyclerView leaves the new adapter empty, so the loader's items are put back
             // right after it.
             setupRecyclerView();
-            adapter.adItems = loader.adItems;
+            adapter.items = loader.items;
             adapter.notifyDataSetChanged();
             // skipListener is set by the activity when it syncs this page from another one.
             // Skipping the broadcast then avoids an endless loop between pages. It is cleared

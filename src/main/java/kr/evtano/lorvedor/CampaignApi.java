@@ -82,7 +82,7 @@ public class CampaignApi {
             // on the dialog's parent fragment, which must be an OfferwallFragment.
             String errorMessage = e.getMessage();
             AdDialogCallback callback = (AdDialogCallback) listener;
-            callback.dialog.hideLoading();
+            callback.dialog.hide();
             ((OfferwallFragment) callback.dialog.getParentFragment()).showError(errorMessage);
         }
     }
@@ -112,7 +112,7 @@ public class CampaignApi {
             // Same error path as handleUrlResponse, but run on the calling thread.
             String errorMessage = e.getMessage();
             AdDialogCallback callback = (AdDialogCallback) listener;
-            callback.dialog.hideLoading();
+            callback.dialog.hide();
             ((OfferwallFragment) callback.dialog.getParentFragment()).showError(errorMessage);
         }
     }
@@ -121,5 +121,6 @@ public class CampaignApi {
     }
 
     public interface ParticipateListener {
+        void onInstallResult(boolean isSuccess, String linkUrl, String errorMsg);
     }
 }

@@ -129,8 +129,8 @@ public class OfferwallFragment extends Fragment implements ViewModeSyncListener 
             String leftText = this.getString(R.string.lorvedor_dialog_privacy_denied);
             String rightText = this.getString(R.string.lorvedor_dialog_privacy_agree);
             AlertDialogFragment dialog = AlertDialogFragment.newInstance();
-            AlertDialogFragment.withTitle(dialog, title);
-            AlertDialogFragment.withMessage(dialog, msg);
+            AlertDialogFragment.setTitle(dialog, title);
+            AlertDialogFragment.setMessage(dialog, msg);
             dialog.buttonMode = 2;
             dialog.leftText = leftText;
             dialog.rightText = rightText;
@@ -154,7 +154,7 @@ public class OfferwallFragment extends Fragment implements ViewModeSyncListener 
     }
 
     @Override
-    public void performClickOnOtherTabs(int selectedCategory, int buttonId) {
+    public void onViewModeChanged(int selectedCategory, int buttonId) {
         for (Integer category : this.fragmentsByCategory.keySet()) {
             int currentCategory = category;
             if (currentCategory != selectedCategory) {

@@ -2,8 +2,8 @@ package kr.evtano.lorvedor;
 
 import android.webkit.JavascriptInterface;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.layout.Intrinsics;
 
 /**

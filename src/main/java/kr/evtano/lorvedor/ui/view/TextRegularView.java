@@ -1,0 +1,17 @@
+package kr.evtano.lorvedor.ui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/** The offerwall's text view; the weight is in its name. */
+public class TextRegularView extends AppCompatTextView {
+    public TextRegularView(Context context) {
+        super(context);
+    }
+
+    public TextRegularView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,80 @@
+package kr.evtano.lorvedor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.function.BooleanSupplier;
+
+import kr.evtano.lorvedor.activity.OfferwallActivity;
+import kr.evtano.lorvedor.server.OfferwallServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The offerwall against its stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class OfferwallActivityTest {
+    @Before
+    public void server() {
+        OfferwallServer.reset();
+        OfferwallServer.install();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void activityAsksForConsentAndDecliningClosesIt() throws Exception {
+        OfferwallActivity activity = Robolectric.buildActivity(OfferwallActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        AlertDialogFragment dialog = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AlertDialogFragment) dialog = (AlertDialogFragment) f;
+        }
+        assertEquals(activity.getString(R.string.lorvedor_dialog_privacy_title), dialog.title);
+        dialog.requireView().findViewById(R.id.btn_dialog_left).performClick();
+        assertTrue(activity.isFinishing());
+        assertEquals(0, OfferwallServer.requests.size());
+    }
+
+    @Test
+    public void listsTheOffersOfTheServer() throws Exception {
+        OfferwallServer.addOffer("101", "Install the word game", 300);
+        OfferwallServer.addOffer("102", "Join the book club", 500);
+        OfferwallServer.totalReward = "800";
+        AppUtils.setPrefBoolean(RuntimeEnvironment.getApplication(), "agree", true);
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        OfferwallFragment offerwall = new OfferwallFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, offerwall).commitNow();
+        waitFor(() -> offerwall.fragmentsByCategory.get(0) != null
+                && offerwall.fragmentsByCategory.get(0).adapter != null
+                && offerwall.fragmentsByCategory.get(0).adapter.getItemCount() == 2);
+        AdListFragment all = offerwall.fragmentsByCategory.get(0);
+        RecyclerView list = all.recyclerView;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        TextView title = list.getChildAt(0).findViewById(R.id.title);
+        assertEquals("Install the word game", title.getText().toString());
+        assertEquals(View.GONE, all.emptyLayout.getVisibility());
+        assertTrue(OfferwallServer.requests.contains("/legacy/offerwalls"));
+    }
+}
