@@ -11,8 +11,8 @@ import descriptors.Descriptor;
 
 import app.ui4.LoadingKt;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 

@@ -8,8 +8,8 @@ import app.layout.Intrinsics;
 
 import descriptors.Descriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import encoding.StructureDecoder;
 import encoding.StructureEncoder;
 

@@ -6,16 +6,16 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import helpers.SerializerArrays;
 import app.layout.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for DeleteReasonDto, with one required list element, "deleteReason", at index 0 and

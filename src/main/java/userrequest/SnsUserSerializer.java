@@ -4,18 +4,18 @@ import com.ixbebex.garnofen.data.remote.model.request.user.SnsUserDto;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 import helpers.SerializerArrays;
 import app.layout.Intrinsics;
 import app.model3.OnBoardingAuthTypeData;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for SnsUserDto. Element names are the wire keys, and each index maps to one seenMask

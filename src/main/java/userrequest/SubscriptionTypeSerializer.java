@@ -4,17 +4,17 @@ import com.ixbebex.garnofen.data.remote.model.request.user.SubscriptionTypeDto;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import generated.GeneratedSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
 import helpers.SerializerArrays;
 import app.layout.Intrinsics;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for SubscriptionTypeDto, with one required string element, "type", at index 0 and

@@ -2,7 +2,7 @@ package userrequest;
 
 import compose.ComposeChanged;
 import app.layout.Intrinsics;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class UpdateUserProfileDto {

@@ -4,11 +4,11 @@ import com.facebook.internal.StructureEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import generated.GeneratedSerializer;
 import generated.LongSerializer;
 import generated.PluginGeneratedSerialDescriptor;
@@ -16,7 +16,7 @@ import generated.StringSerializer;
 import helpers.SerializerArrays;
 import app.layout.Intrinsics;
 import app.ui4.LoadingKt;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UpdateUserProfileDto: nickname sits at index 0 (bit 1) and a nullable

@@ -1,7 +1,7 @@
 package allowance.quiz;
 
 import exceptions.ComposeChanged;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Both fields are required, so decoding fails unless seen0 & 3 == 3.

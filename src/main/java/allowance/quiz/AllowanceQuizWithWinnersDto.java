@@ -2,9 +2,9 @@ package allowance.quiz;
 
 import app.layout.Intrinsics;
 import exceptions.ComposeChanged;
-import internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import serialization.Serializer;
 
 /**

@@ -3,7 +3,7 @@ package allowance.quiz;
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
 import exceptions.ComposeChanged;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import text.ConcatHelper;
 
 /**

@@ -4,7 +4,7 @@ import app.compose3.IntHashing;
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
 import exceptions.ComposeChanged;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 import text.ConcatHelper;
 
 /**

@@ -1,6 +1,6 @@
 package app.model3;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CheckRequestReviewValidDtoCompanion {
 

@@ -8,15 +8,15 @@ import util.Offset;
 
 import app.layout.Intrinsics;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Singleton serializer for CheckRequestReviewValidDto, which has one non-optional boolean element.

@@ -2,7 +2,7 @@ package app.model3;
 
 import plugin.SerializationErrors;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ReferralData {

@@ -8,7 +8,7 @@ import app.lock.GeometryUtil;
 
 import text.StringFormatter;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class BrandData {

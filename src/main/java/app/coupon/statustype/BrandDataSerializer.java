@@ -6,14 +6,14 @@ import com.facebook.internal.t0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serialization.SerialStrategy;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import generated.GeneratedSerializer;
 import generated.LongSerializer;

@@ -10,7 +10,7 @@ import errors.ComposeChanged;
 
 import info.ErrorInfo;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ProductData {

@@ -6,7 +6,7 @@ import text.StringFormatter;
 
 import errors.ComposeChanged;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class ShopCategoryData {

@@ -11,4 +11,24 @@ import kotlinx.serialization.Serializable
 data class AuthenticateDeviceDto(
     val deviceId: String,
     val tel: String
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, deviceId: String?, tel: String?, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, serializers.AuthenticateDeviceDtoSerializer.descriptor) else Unit).let { deviceId as String },
+        tel as String
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<AuthenticateDeviceDto> = serializers.AuthenticateDeviceDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<AuthenticateDeviceDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: AuthenticateDeviceDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = serializers.AuthenticateDeviceDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.deviceId)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.tel)
+        }
+    }
+}

@@ -11,4 +11,24 @@ import kotlinx.serialization.Serializable
 data class RewardWithRouletteTokenDto(
     val deviceId: String,
     val rouletteRewardToken: String,
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, deviceId: String?, rouletteRewardToken: String?, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, serializers.RewardWithRouletteTokenDtoSerializer.descriptor) else Unit).let { deviceId as String },
+        rouletteRewardToken as String
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<RewardWithRouletteTokenDto> = serializers.RewardWithRouletteTokenDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RewardWithRouletteTokenDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: RewardWithRouletteTokenDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = serializers.RewardWithRouletteTokenDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.deviceId)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.rouletteRewardToken)
+        }
+    }
+}

@@ -8,4 +8,22 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-data class LatestAppVersionDto(val version: String)
+data class LatestAppVersionDto(val version: String) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, version: String?, marker: Any?) : this(
+        (if (seen and 1 != 1) h50.e0_2.I(seen, 1, evlenex.LatestAppVersionDtoSerializer.descriptor) else Unit).let { version as String }
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<LatestAppVersionDto> = evlenex.LatestAppVersionDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LatestAppVersionDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: LatestAppVersionDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = evlenex.LatestAppVersionDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.version)
+        }
+    }
+}

@@ -12,4 +12,32 @@ data class ShopBrandDto (
     val thumbnailUrl: String,
     val shopCategoryId: Long,
     val originalCategoryId: Long
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Long, code: String?, name: String?, thumbnailUrl: String?, shopCategoryId: Long, originalCategoryId: Long, marker: Any?) : this(
+        (if (seen and 63 != 63) h50.e0_2.I(seen, 63, serializer.ShopBrandDtoSerializer.descriptor) else Unit).let { id },
+        code as String,
+        name as String,
+        thumbnailUrl as String,
+        shopCategoryId,
+        originalCategoryId
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<ShopBrandDto> = serializer.ShopBrandDtoSerializer.instance as kotlinx.serialization.KSerializer<ShopBrandDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: ShopBrandDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = serializer.ShopBrandDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.code)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.thumbnailUrl)
+            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.shopCategoryId)
+            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.originalCategoryId)
+        }
+    }
+}

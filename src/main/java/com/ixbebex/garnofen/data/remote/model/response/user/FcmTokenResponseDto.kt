@@ -22,4 +22,30 @@ data class FcmTokenResponseDto(
     @field:SerializedName("updatedAt")
     @Serializable(with = InstantSerializer::class)
     val updatedAt: Instant
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Int, userId: Int, fcmToken: String?, createdAt: Instant?, updatedAt: Instant?, marker: Any?) : this(
+        (if (seen and 31 != 31) h50.e0_2.I(seen, 31, app.remote.serializers.FcmTokenResponseDtoSerializer.descriptor) else Unit).let { id },
+        userId,
+        fcmToken as String,
+        createdAt as Instant,
+        updatedAt as Instant
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<FcmTokenResponseDto> = app.remote.serializers.FcmTokenResponseDtoSerializer.instance as kotlinx.serialization.KSerializer<FcmTokenResponseDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: FcmTokenResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.remote.serializers.FcmTokenResponseDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.userId)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.fcmToken)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.createdAt)
+            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.updatedAt)
+        }
+    }
+}

@@ -8,4 +8,26 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-data class UserWordListWordDto(val userWordListId: Long, val wordMeaningId: Long, val exists: Boolean)
+data class UserWordListWordDto(val userWordListId: Long, val wordMeaningId: Long, val exists: Boolean) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, userWordListId: Long, wordMeaningId: Long, exists: Boolean, marker: Any?) : this(
+        (if (seen and 7 != 7) h50.e0_2.I(seen, 7, app.remote.serializers.UserWordListWordDtoSerializer.descriptor) else Unit).let { userWordListId },
+        wordMeaningId,
+        exists
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<UserWordListWordDto> = app.remote.serializers.UserWordListWordDtoSerializer.instance as kotlinx.serialization.KSerializer<UserWordListWordDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: UserWordListWordDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.remote.serializers.UserWordListWordDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userWordListId)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordMeaningId)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.exists)
+        }
+    }
+}

@@ -8,4 +8,22 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-data class VerifyCodeResponseDto(val verified: Boolean)
+data class VerifyCodeResponseDto(val verified: Boolean) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, verified: Boolean, marker: Any?) : this(
+        (if (seen and 1 != 1) h50.e0_2.I(seen, 1, app.remote.serializers.VerifyCodeResponseDtoSerializer.descriptor) else Unit).let { verified }
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<VerifyCodeResponseDto> = app.remote.serializers.VerifyCodeResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<VerifyCodeResponseDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: VerifyCodeResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.remote.serializers.VerifyCodeResponseDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.verified)
+        }
+    }
+}

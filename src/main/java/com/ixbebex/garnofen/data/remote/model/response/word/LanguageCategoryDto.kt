@@ -11,4 +11,24 @@ import kotlinx.serialization.Serializable
 data class LanguageCategoryDto(
     val id: Int,
     val title: String,
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Int, title: String?, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, app.garnofen.serializer.LanguageCategoryDtoSerializer.descriptor) else Unit).let { id },
+        title as String
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<LanguageCategoryDto> = app.garnofen.serializer.LanguageCategoryDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LanguageCategoryDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: LanguageCategoryDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.garnofen.serializer.LanguageCategoryDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.title)
+        }
+    }
+}

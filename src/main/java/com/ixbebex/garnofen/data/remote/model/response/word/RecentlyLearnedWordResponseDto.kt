@@ -11,4 +11,24 @@ import kotlinx.serialization.Serializable
 data class RecentlyLearnedWordResponseDto(
     val wordListId: Long,
     val wordId: Long,
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, wordListId: Long, wordId: Long, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, app.garnofen.serializer.RecentlyLearnedWordResponseDtoSerializer.descriptor) else Unit).let { wordListId },
+        wordId
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<RecentlyLearnedWordResponseDto> = app.garnofen.serializer.RecentlyLearnedWordResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RecentlyLearnedWordResponseDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: RecentlyLearnedWordResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.garnofen.serializer.RecentlyLearnedWordResponseDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordListId)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordId)
+        }
+    }
+}

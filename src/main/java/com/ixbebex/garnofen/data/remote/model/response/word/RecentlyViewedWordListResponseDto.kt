@@ -11,4 +11,24 @@ import kotlinx.serialization.Serializable
 data class RecentlyViewedWordListResponseDto(
     val userId: Long,
     val wordListId: Long,
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, userId: Long, wordListId: Long, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, app.garnofen.serializer.RecentlyViewedWordListResponseDtoSerializer.descriptor) else Unit).let { userId },
+        wordListId
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<RecentlyViewedWordListResponseDto> = app.garnofen.serializer.RecentlyViewedWordListResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RecentlyViewedWordListResponseDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: RecentlyViewedWordListResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.garnofen.serializer.RecentlyViewedWordListResponseDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userId)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordListId)
+        }
+    }
+}
