@@ -5,7 +5,9 @@
 set -euo pipefail
 root=$(cd "$1" && pwd); t="$2"
 aars="$root/libs/target/aar"
-args=(); pkgs=()
+args=()
+# Packages of the app's own code that read R unqualified or import their own R (library-style code).
+pkgs=(com.veldatra.ads com.igaworks.adpopcorn kr.evtano.lorvedor)
 for d in "$aars"/*/; do
   [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && args+=(-S "$d/res")
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
