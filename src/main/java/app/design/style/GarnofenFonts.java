@@ -9,7 +9,7 @@ import d3.v_2;
 
 import g40.p_2;
 
-import app.compose.internal.h3_2;
+import n1.h3_2;
 
 import app.services.ServiceFactory;
 
