@@ -1,0 +1,11 @@
+package app.compose.internal
+
+// Compose runtime types under the names this package's Kotlin users import.
+
+typealias Composer = androidx.compose.runtime.Composer
+typealias MutableState<T> = androidx.compose.runtime.MutableState<T>
+typealias CompositionLocalMap = androidx.compose.runtime.CompositionLocalMap
+typealias CompositionLocal<T> = androidx.compose.runtime.CompositionLocal<T>
+typealias Applier<N> = androidx.compose.runtime.Applier<N>
+typealias NodeApplier<N> = androidx.compose.runtime.Applier<N>
+typealias SkippableUpdater<T> = androidx.compose.runtime.SkippableUpdater<T>

@@ -1,0 +1,15 @@
+package app.compose.internal
+
+// Compose runtime names of the compiled code under this package (the same classes as in n1).
+
+typealias i_2 = n1.i_2
+typealias w_2 = n1.w_2
+typealias j2_2 = n1.j2_2
+typealias f1_2<T> = n1.f1_2<T>
+typealias g3_2<T> = n1.g3_2<T>
+typealias s1_2 = n1.s1_2
+typealias h3_2<T> = n1.h3_2<T>
+typealias q0_2<T> = n1.q0_2<T>
+typealias n1_2 = n1.n1_2
+typealias j3_2 = n1.j3_2
+typealias d_2<N> = n1.d_2<N>
