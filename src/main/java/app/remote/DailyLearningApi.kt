@@ -25,9 +25,9 @@ class DailyLearningApi(private val client: HttpClient) {
         val dto = response.body<DailyLearningStatusDto>()
         // The three counters are copied as received; no defaults or checks are applied.
         return DailyLearningStatusData(
-            learnedWordCount = dto.learnedWordCount,
-            speakingQuizCount = dto.speakingQuizCount,
-            rewardCash = dto.rewardCash,
+            dto.learnedWordCount,
+            dto.speakingQuizCount,
+            dto.rewardCash,
         )
     }
 
@@ -42,19 +42,19 @@ class DailyLearningApi(private val client: HttpClient) {
         val dto = response.body<DailyLearningWordsResponseDto>()
         return dto.learnedWords.map { item ->
             DailyLearningWordsData(
-                wordId = item.wordId,
-                word = item.word,
-                phonetics = item.phonetics.map { PhoneticData(language = it.language, text = it.text) },
-                wordMeanings = item.wordMeanings.map { meaning ->
+                item.wordId,
+                item.word,
+                item.phonetics.map { PhoneticData(it.language, it.text) },
+                item.wordMeanings.map { meaning ->
                     WordMeaningData(
-                        wordMeaningId = meaning.wordMeaningId,
-                        partOfSpeech = meaning.partOfSpeech,
-                        definitions = meaning.definitions.toWordDefinition(),
+                        meaning.wordMeaningId,
+                        meaning.partOfSpeech,
+                        meaning.definitions.toWordDefinition(),
                     )
                 },
-                isBookmarked = item.isBookmarked,
-                isCorrect = item.isCorrect,
-                languageCode = item.languageCode,
+                item.isBookmarked,
+                item.isCorrect,
+                item.languageCode,
             )
         }
     }

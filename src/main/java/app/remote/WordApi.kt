@@ -4,7 +4,7 @@ import app.model.PostBookmarkData
 import app.model.RecentlyLearnedWordData
 import app.model.RecentlyViewedWordListData
 import app.wordrequest.RecentlyLearnedWordRequestDto
-import app.ui.compose4.toBookmarkableWord
+import mapper.toBookmarkableWord
 import com.ixbebex.garnofen.data.remote.model.response.word.BookmarkableWordDto
 import com.ixbebex.garnofen.data.remote.model.response.word.RecentlyLearnedWordResponseDto
 import com.ixbebex.garnofen.data.remote.model.response.word.RecentlyViewedWordListResponseDto
@@ -26,7 +26,7 @@ class WordApi(private val client: HttpClient) {
     suspend fun getUserWordList(wordListId: Long, languageType: Long) = client.post {
         // Each argument is added as its own path segment, so the ID is encoded as one segment.
         url { appendPathSegments("users", "me", "words", "bookmarks", wordListId.toString()) }
-        setBody(PostBookmarkData(languageType = languageType))
+        setBody(PostBookmarkData(languageType))
     }.body<UserWordListResponseDto>().toData()
 
     /**
@@ -34,13 +34,13 @@ class WordApi(private val client: HttpClient) {
      */
     suspend fun addRecentlyLearnedWord(wordId: Long, wordListId: Long) = client.patch {
         url { appendPathSegments("word-lists", wordListId.toString(), "recently-learned-word") }
-        setBody(RecentlyLearnedWordRequestDto(wordId = wordId))
+        setBody(RecentlyLearnedWordRequestDto(wordId))
     }.body<Unit>()
 
     suspend fun getRecentlyLearnedWord(wordListId: Long) = client.get {
         url { appendPathSegments("word-lists", wordListId.toString(), "recently-learned-word") }
     }.body<RecentlyLearnedWordResponseDto>().run {
-            RecentlyLearnedWordData(wordListId = this.wordListId, wordId = this.wordId)
+            RecentlyLearnedWordData(this.wordListId, this.wordId)
         }
 
     /**
@@ -50,8 +50,8 @@ class WordApi(private val client: HttpClient) {
         url { appendPathSegments("word-lists", wordListId.toString(), "view") }
     }.body<RecentlyViewedWordListResponseDto>().run {
             RecentlyViewedWordListData(
-                userId = this.userId,
-                wordListId = this.wordListId
+                this.userId,
+                this.wordListId
             )
         }
 

@@ -24,7 +24,7 @@ public final class DailyLearningWordsData {
     /**
      * Throws if word or languageCode is null, before any field is set.
      */
-    public DailyLearningWordsData(long wordId, String word, ArrayList phonetics, ArrayList wordMeanings, boolean isBookmarked, boolean isCorrect, String languageCode) {
+    public DailyLearningWordsData(long wordId, String word, List phonetics, List wordMeanings, boolean isBookmarked, boolean isCorrect, String languageCode) {
         Intrinsics.checkNotNullParameter(word, "word");
         Intrinsics.checkNotNullParameter(languageCode, "languageCode");
         this.wordId = wordId;

@@ -2,7 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 
 import androidx.annotation.Keep
 import app.model.BookmarkedWordData
-import app.ui.compose4.toBookmarkableWord
+import mapper.toBookmarkableWord
 import kotlinx.serialization.Serializable
 
 @Serializable
