@@ -1,10 +1,10 @@
 package app.repository
 
-import app.remote.RemoteDetailSource
+import app.remote.DailyLearningApi
 import word.DailyLearningStatus
 
 class RemoteDetailRepository(
-    private val remote: RemoteDetailSource
+    private val remote: DailyLearningApi
 ) {
     /**
      * Copies the three counters into the domain status; any remote exception becomes a failed
@@ -12,11 +12,11 @@ class RemoteDetailRepository(
      */
     suspend fun fetchDetail(request: DetailRequest) : Result<DailyLearningStatus> {
         return runCatching {
-            val response = remote.fetchDetailStatus(request)
+            val response = remote.fetchDailyLearningStatus(request)
             DailyLearningStatus(
-                learnedWordCount = response.learnedWordCount,
-                speakingQuizCount = response.speakingQuizCount,
-                rewardCash = response.rewardCash
+                response.learnedWordCount,
+                response.speakingQuizCount,
+                response.rewardCash
             )
         }
     }
@@ -27,7 +27,7 @@ class RemoteDetailRepository(
      */
     suspend fun fetchItemList(request: DetailRequest) : Result<List<Any>> {
         return runCatching {
-            remote.fetchItemList(request).map {
+            remote.fetchDailyLearningWords(request).map {
                 it.mapToDomainModel()
             }
         }

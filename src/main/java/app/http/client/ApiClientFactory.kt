@@ -1,9 +1,6 @@
 package app.http.client
 
 import android.content.Context
-import androidx.datastore.preferences.core.edit
-import app.datastore.AppPreferences
-import app.datastore.SaveChallengeStateAction
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.data.remote.model.request.auth.RefreshTokenRequestDto
 import com.ixbebex.garnofen.data.remote.model.response.auth.TokenDto
@@ -27,6 +24,9 @@ import kotlinx.serialization.json.Json
  * Builds the client through which the API classes (app.remote) reach the app's server: requests go
  * to the base URL with JSON bodies and the user's bearer token from the device's store; on a 401 the
  * token pair is refreshed once and stored, then the request is sent again.
+ *
+ * The tokens are read with [create]'s readTokens (AppPreferences.getTokens: empty strings when signed
+ * out) and written with writeTokens (an edit of the same DataStore with SaveChallengeStateAction).
  */
 object ApiClientFactory {
     /** The system property that, when set, names the server's base URL instead of the resource. */
@@ -35,7 +35,12 @@ object ApiClientFactory {
     /** The server's base URL: the system property, else the api_base_url setting. */
     fun baseUrl(context: Context): String = System.getProperty(BASE_URL_PROPERTY) ?: context.getString(R.string.api_base_url)
 
-    fun create(baseUrl: String, preferences: AppPreferences, engine: HttpClientEngine = OkHttp.create()): HttpClient =
+    fun create(
+        baseUrl: String,
+        readTokens: suspend () -> Pair<String, String>,
+        writeTokens: suspend (accessToken: String, refreshToken: String) -> Unit,
+        engine: HttpClientEngine = OkHttp.create(),
+    ): HttpClient =
         io.ktor.client.HttpClient(engine) {
             expectSuccess = true
             install(ContentNegotiation) {
@@ -47,10 +52,10 @@ object ApiClientFactory {
             }
             install(Auth) {
                 bearer {
-                    loadTokens { preferences.storedTokens() }
+                    loadTokens { readTokens().toBearer() }
                     refreshTokens {
                         // Tokens stored since they were last loaded (a new sign-in) are taken as they are.
-                        val stored = preferences.storedTokens()
+                        val stored = readTokens().toBearer()
                         if (stored != null && stored.accessToken != oldTokens?.accessToken) return@refreshTokens stored
                         val refreshToken = oldTokens?.refreshToken ?: return@refreshTokens null
                         val tokens = client.post {
@@ -58,7 +63,7 @@ object ApiClientFactory {
                             url { path("v2", "authenticate", "refresh") }
                             setBody(RefreshTokenRequestDto(refreshToken))
                         }.body<TokenDto>()
-                        preferences.dataStore.edit { SaveChallengeStateAction(tokens.accessToken, tokens.refreshToken)(it) }
+                        writeTokens(tokens.accessToken, tokens.refreshToken)
                         BearerTokens(tokens.accessToken, tokens.refreshToken)
                     }
                     sendWithoutRequest { true }
@@ -66,6 +71,6 @@ object ApiClientFactory {
             }
         }
 
-    private suspend fun AppPreferences.storedTokens(): BearerTokens? =
-        getTokens().takeIf { it.first.isNotEmpty() }?.let { BearerTokens(it.first, it.second) }
+    private fun Pair<String, String>.toBearer(): BearerTokens? =
+        takeIf { it.first.isNotEmpty() }?.let { BearerTokens(it.first, it.second) }
 }
