@@ -246,6 +246,7 @@ open class BaseView : FrameLayout {
         reportMainApp("mmt_ad_timeout", null, null)
     }
 
+    @JvmName("setAdLocation\$momento_1_0_14_03290250_release")
     internal fun setAdLocation (momentoAdLocation: MomentoAdLocation) {
         this.momentoAdLocation = momentoAdLocation
     }
@@ -509,10 +510,10 @@ open class BaseView : FrameLayout {
 
             // The WebView gets its pixel size from the banner size. The container spans the full
             // screen width at the banner height, aligned to the bottom.
-            play.layoutParams = LinearLayout.LayoutParams(bannerSize.getWidthPx(), bannerSize.getHeightPx())
+            play.layoutParams = LinearLayout.LayoutParams(bannerSize.widthPx, bannerSize.heightPx)
 
             val params =
-                LayoutParams(Device.getScreenWidth(), bannerSize.getHeightPx())
+                LayoutParams(Device.getScreenWidth(), bannerSize.heightPx)
             params.gravity = Gravity.BOTTOM
 
             layoutParams = params
