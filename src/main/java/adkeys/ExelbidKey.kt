@@ -1,0 +1,6 @@
+package adkeys
+
+import ralnomex.AdType
+
+/** The EXELBID ad unit id of a placement. */
+class ExelbidKey(adType: AdType) : AdUnitKey("EXELBID", adType)

@@ -1,0 +1,9 @@
+package ralnomex;
+
+/** Where on the screen a mediated placement sits. */
+public enum AdPlace {
+    BOTTOM,
+    MIDDLE,
+    SQUARE,
+    ALL
+}

@@ -1,0 +1,6 @@
+// Stand-in for the IronSource (LevelPlay) SDK (com.ironsource), which no registry serves: no real ads, no network.
+package com.ironsource.mediationsdk.sdk;
+
+public interface InitializationListener {
+    void onInitializationComplete();
+}

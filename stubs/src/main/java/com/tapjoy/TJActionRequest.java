@@ -1,0 +1,12 @@
+// Stand-in for the Tapjoy offerwall SDK (com.tapjoy), which no registry serves: no real content, no network.
+package com.tapjoy;
+
+public interface TJActionRequest {
+    String getRequestId();
+
+    String getToken();
+
+    void completed();
+
+    void cancelled();
+}

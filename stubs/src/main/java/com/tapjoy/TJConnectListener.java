@@ -1,0 +1,8 @@
+// Stand-in for the Tapjoy offerwall SDK (com.tapjoy), which no registry serves: no real content, no network.
+package com.tapjoy;
+
+public interface TJConnectListener {
+    void onConnectSuccess();
+
+    void onConnectFailure();
+}
