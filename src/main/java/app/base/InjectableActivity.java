@@ -41,7 +41,7 @@ import app.mapping.MediationHelpers;
 
 import quizdetail.AllowanceQuizDetailComponent;
 
-import component.ActivityComponentImpl;
+import app.component.ActivityComponent;
 import app.component.ComponentImpl;
 
 import broadcastlist.AllowanceBroadcastListComponent;
@@ -53,19 +53,20 @@ import scheme.SchemeComponent;
 import setting.SettingComponent;
 import shop.ShopComponent;
 import tutorial.TutorialComponent;
-import tutorial.TutorialContextListener;
+import listeners.ContextListener;
 import mypage.MyPageComponent;
 import onboard.OnBoardComponent;
 import referral.ReferralComponent;
 import main.MainComponent;
-import store.MainStore;
+import analytics.AnalyticsLogger;
+import app.datastore.AppPreferences;
 import coupon.CouponComponent;
 import certification.CertificationComponent;
 import friendinvite.FriendInviteComponent;
 import roulette.TelneNexComponent;
 import community.CommunityComponent;
 import fenterio.FenteRioComponent;
-import cash.CashCollectState;
+import collect.CollectStateHolder;
 import tortenix.TorteNixComponent;
 import galmeto.GalmeToComponent;
 import news.EnglishNewsComponent;
@@ -340,16 +341,16 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
                 // Variants 24 to 26 and the default register a TutorialContextListener instead,
                 // with indexes 0, 1, 2 and 3 in that order. Reordering these cases changes which
                 // listener each screen gets.
-                addOnContextAvailableListener(new TutorialContextListener(this, 0));
+                addOnContextAvailableListener(new ContextListener(this, 0));
                 break;
             case 25:
-                addOnContextAvailableListener(new TutorialContextListener(this, 1));
+                addOnContextAvailableListener(new ContextListener(this, 1));
                 break;
             case 26:
-                addOnContextAvailableListener(new TutorialContextListener(this, 2));
+                addOnContextAvailableListener(new ContextListener(this, 2));
                 break;
             default:
-                addOnContextAvailableListener(new TutorialContextListener(this, 3));
+                addOnContextAvailableListener(new ContextListener(this, 3));
                 break;
         }
     }
@@ -941,7 +942,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
                 if (!injected) {
                     injected = true;
                     GalmeToComponent component = (GalmeToComponent) generatedComponent();
-                    ((GalmeToActivity) this).galmeToState = (CashCollectState) ((ActivityComponentImpl) component).appComponent.galmeToStateProvider.get();
+                    ((GalmeToActivity) this).collectState = (CollectStateHolder) ((ActivityComponent) component).appComponent.galmeToStateProvider.get();
                 }
                 break;
             case 9:
@@ -1008,9 +1009,9 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
                     // MainActivity takes two fields from the same application component: the store
                     // first, then the cash-collect state. Both go through providers, so it gets
                     // whatever instance each provider supplies.
-                    ComponentImpl componentImpl = ((ActivityComponentImpl) component).appComponent;
-                    activity.mainStore = (MainStore) componentImpl.mainStoreProvider.get();
-                    activity.galmeToState = (CashCollectState) componentImpl.galmeToStateProvider.get();
+                    ComponentImpl componentImpl = ((ActivityComponent) component).appComponent;
+                    activity.appPreferences = (AppPreferences) componentImpl.mainStoreProvider.get();
+                    activity.analyticsLogger = (AnalyticsLogger) componentImpl.memoizedProvider63.get();
                 }
                 break;
             case 17:
@@ -1025,7 +1026,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
                 if (!injected) {
                     injected = true;
                     OnBoardComponent component = (OnBoardComponent) generatedComponent();
-                    ((OnBoardActivity) this).module = ((ActivityComponentImpl) component).module();
+                    ((OnBoardActivity) this).module = ((ActivityComponent) component).createViewModelFactory();
                 }
                 break;
             case 19:
@@ -1065,7 +1066,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
                     injected = true;
                     ShopComponent component = (ShopComponent) generatedComponent();
                     ShopActivity activity = (ShopActivity) this;
-                    ((ActivityComponentImpl) component).module();
+                    ((ActivityComponent) component).createViewModelFactory();
                 }
                 break;
             case 24:

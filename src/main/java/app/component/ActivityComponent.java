@@ -2,35 +2,43 @@ package app.component;
 
 import android.app.Activity;
 
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.dispatch2.ViewModelComponentBuilderImpl;
+
 import com.google.common.collect.b1_2;
 import com.google.common.collect.d2_2;
 
-import app.auth2.LoginProvider;
+import app.treasure.contract.LoginProvider;
 
 import app.auth.ArgumentResolver;
 
-import login.LoginViewModelFactory;
+import app.continuation3.DeviceLoginUseCase;
 
-import repository.AccountRepository;
-import app.repository.WordRepository;
+import app.repository.RemoteWordRepository;
+import repository.WordRepository;
 
-import app.ui.compose4.fb_2;
+import util.EntryChecks;
 
 /**
  * Activity-scoped component; one object serves as the injector for every listed screen.
  */
-public final class ActivityComponent implements merge.AccountMergeInjector, alarm.AlarmInjector,
-        allowance.AllowanceInjector, shortcut.ShortcutInjector, backgroundimage.BackgroundImageInjector,
-        barcode.BarcodeScannerInjector, briretec.BrireTecInjector, galmeto.GalmeToInjector,
-        cash.TorteNixInjector, certification.CertificationInjector, challenge.ChallengeInjector,
-        community.CommunityInjector, coupon.CouponInjector, news.EnglishNewsInjector,
-        friendinvite.FriendInviteInjector, inquiry.InquiryInjector, learningstatus.LearningStatusInjector,
-        lock.LockInjector, roulette.TelneNexInjector, main.MainInjector, app.lock.Injectable,
-        mypage.MyPageInjector, onboard.OnBoardInjector, permission.PermissionInjector, login.LoginEntryPoint,
-        referral.ReferralInjector, scheme.SchemeInjector, search.SearchInjector, language.SelectLanguageInjector,
-        zalbetro.FenteRioInjector, setting.SettingInjector, shop.ShopInjector, timestamp.TimeStampInjector,
-        treasurebox.TreasureBoxInjector, tutorial.TutorialInjector, vocabulary.VocabularyInjector,
-        v20.a_2, v20.h_2, dagger.hilt.android.internal.managers.h_2, x20.a_2 {
+public final class ActivityComponent implements app.base.BarcodeScannerComponent, broadcastlist.AllowanceBroadcastListComponent,
+        broadcast.AllowanceBroadcastComponent, quizdetail.AllowanceQuizDetailComponent, quiz.AllowanceQuizComponent,
+        partnership.PartnershipInquiryComponent, news.EnglishNewsComponent, tortenix.TorteNixComponent,
+        galmeto.GalmeToComponent, certification.CertificationComponent, community.CommunityComponent,
+        coupon.CouponComponent, friendinvite.FriendInviteComponent, inquiry.InquiryComponent,
+        language.LanguageComponent, roulette.TelneNexComponent, main.MainComponent, mypage.MyPageComponent,
+        onboard.OnBoardComponent, referral.ReferralComponent, scheme.SchemeComponent, fenterio.FenteRioComponent,
+        setting.SettingComponent, shop.ShopComponent, tutorial.TutorialComponent, vocabulary.VocabularyComponent,
+        wallpaper.WallpaperSettingsComponent, withdrawal.WithdrawalComponent, app.lock.Injectable, holder.ProviderHolder,
+        dagger.hilt.android.components.ActivityComponent, v20.a_2, v20.h_2, dagger.hilt.android.internal.managers.h_2, x20.a_2 {
    public final Activity activity;
    public final ActivityComponentManager activityManager;
    public final ComponentImpl appComponent;
@@ -53,7 +61,7 @@ public final class ActivityComponent implements merge.AccountMergeInjector, alar
     * The first six names are passed one by one and the rest as an array; the call treats them all
     * as one list. A name is matched as written, so a misspelled package never matches its class.
     */
-   public final b1_2 viewModelClassNames() {
+   public static final b1_2 viewModelClassNames() {
       return b1_2.A("com.ixbebex.garnofen.ui.screen.merge.AccountMergeViewModel",
               "com.ixbebex.garnofen.ui.screen.alarm.AlarmViewModel",
               "com.ixbebex.garnofen.feature.allowance.broadcast.list.screen.AllowanceBroadcastListViewModel",
@@ -110,13 +118,45 @@ public final class ActivityComponent implements merge.AccountMergeInjector, alar
    }
 
    /**
+    * The factory of this activity's Hilt view models: the class names above, and a builder of the
+    * view model component on this activity's retained component.
+    */
+   @Override
+   public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      Map<String, Boolean> keys = new LinkedHashMap<>();
+      for (Object name : viewModelClassNames()) {
+         keys.put((String) name, Boolean.TRUE);
+      }
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys),
+              new ViewModelComponentBuilderImpl(appComponent, activityManager));
+   }
+
+   /**
+    * Builds the component of a fragment of this activity (the bottom ad).
+    */
+   @Override
+   public final FragmentComponentBuilder fragmentComponentBuilder() {
+      return new FragmentComponentBuilder() {
+         @Override
+         public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+            return this;
+         }
+
+         @Override
+         public dagger.hilt.android.components.FragmentComponent build() {
+            return new ActivityBinding(self);
+         }
+      };
+   }
+
+   /**
     * Creates a new factory on every call, but both repositories come from memoized app-level
     * providers and are shared.
     */
-   public final LoginViewModelFactory createViewModelFactory() {
+   public final DeviceLoginUseCase createViewModelFactory() {
       ComponentImpl appComponent = this.appComponent;
-      WordRepository wordRepository = (WordRepository) appComponent.memoizedProvider55.get();
-      AccountRepository accountRepository = (AccountRepository) appComponent.memoizedProvider20.get();
+      RemoteWordRepository wordRepository = (RemoteWordRepository) appComponent.memoizedProvider55.get();
+      WordRepository accountRepository = (WordRepository) appComponent.memoizedProvider20.get();
       // Keys sit at even indices and providers at the odd index after them: three pairs need six
       // slots.
       Object[] keysAndValues = new Object[6];
@@ -127,13 +167,13 @@ public final class ActivityComponent implements merge.AccountMergeInjector, alar
       keysAndValues[4] = LoginProvider.KAKAO;
       keysAndValues[5] = this.authInterceptor;
       // Each key is passed to fb_2.n with its own provider, in the same order as the array.
-      fb_2.n(keysAndValues[0], keysAndValues[1]);
-      fb_2.n(keysAndValues[2], keysAndValues[3]);
-      fb_2.n(keysAndValues[4], keysAndValues[5]);
+      EntryChecks.checkEntryNotNull(keysAndValues[0], keysAndValues[1]);
+      EntryChecks.checkEntryNotNull(keysAndValues[2], keysAndValues[3]);
+      EntryChecks.checkEntryNotNull(keysAndValues[4], keysAndValues[5]);
       // 3 is the entry count and must equal half the array length (6 / 2).
       d2_2 map = d2_2.e(3, keysAndValues, null);
       // Login for a provider is resolved through this map, so a provider missing from it cannot be
       // resolved.
-      return new LoginViewModelFactory(wordRepository, accountRepository, new ArgumentResolver(map));
+      return new DeviceLoginUseCase(wordRepository, accountRepository, new ArgumentResolver(map));
    }
 }

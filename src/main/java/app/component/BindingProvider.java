@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 
 import app.coupon.usecase.CouponCountUseCase;
-import app.coupon.usecase.CouponSettingUseCase;
+import app.coupon.usecase.SettingsUseCaseFactory;
 import app.coupon.usecase.CouponSyncUseCase;
 import app.coupon.usecase.FetchCouponDetailUseCase;
 import app.coupon.usecase.FetchCouponHistoryUseCase;
@@ -12,11 +12,11 @@ import app.coupon.usecase.FetchCouponListUseCase;
 import app.coupon.usecase.FetchCouponRulesUseCase;
 import app.coupon.usecase.FetchCouponSettingUseCase;
 import app.coupon.usecase.FetchCouponStatusTypesUseCase;
-import app.coupon.usecase.FetchCouponUseCase;
+import app.coupon.usecase.SettingsHolder;
 import app.coupon.usecase.FetchSettingsUseCase;
 import app.coupon.usecase.GetSettingsUseCase;
-import app.coupon.usecase.GetTreasureBoxSoundEnabledUseCase;
-import app.coupon.usecase.GetTreasureBoxVibrateEnabledUseCase;
+import app.coupon.usecase.EnabledFlowProvider;
+import app.coupon.usecase.VisibleFlowProvider;
 import app.coupon.usecase.SaveCouponCodeUseCase;
 import app.coupon.usecase.SaveCouponSettingUseCase;
 import app.coupon.usecase.SaveModelUseCase;
@@ -36,7 +36,7 @@ import app.auth.CrashReporter;
 import app.auth.FacebookSignInHandler;
 import app.auth.PhoneNumberProvider;
 
-import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.d2_2;
 import com.ixbebex.garnofen.data.local.room.GarnoFenDatabase;
 
 import app.remote.AllowanceRemoteRepository;
@@ -44,26 +44,25 @@ import app.remote.BannerApi;
 import app.remote.BestPostsRemoteSource;
 import app.remote.CashNotificationApi;
 import app.remote.ChallengeApi;
-import app.remote.ContentApi;
 import app.remote.ContentService;
 import app.remote.CountApi;
-import app.remote.CouponStatusCache;
-import app.remote.DetailApi;
+import app.remote.TreasureBoxConfigSource;
+import app.remote.RemoteDetailSource;
 import app.remote.ItemRemoteApi;
-import app.remote.ItemRemoteSource;
+import app.repository.LanguageRemoteSource;
 import app.remote.ListApi;
 import app.remote.RemoteDataSource;
 import app.remote.RemoteSettingsSource;
 import app.remote.RouletteRemoteSource;
 import app.remote.SettingService;
 import app.remote.ShopApi;
-import app.remote.SubmissionApi;
+import app.remote.AdBinder;
 import app.remote.UserRemoteApi;
 import app.remote.WordApi;
 import app.remote.WordApiService;
 
 import app.lockscreen.CurrentUserLoader;
-import app.lockscreen.LockScreenModeUseCase;
+import app.lockscreen.UpdateNoticeNotShowingUseCase;
 import app.lockscreen.LockScreenStatusUseCase;
 import app.lockscreen.LockScreenTypeUseCase;
 import app.lockscreen.LoginUseCase;
@@ -93,17 +92,17 @@ import app.lockscreen.UserRepositoryReader;
 import app.lockscreen.UserSessionFetcher;
 import app.lockscreen.UserSettingUpdater;
 import app.lockscreen.UserStateObserverOwner;
-import app.lockscreen.UserStateUseCase;
+import app.lockscreen.GetCurrentUserUseCase;
 import app.lockscreen.UserStatusUpdater;
 import app.lockscreen.UserSyncUseCase;
 import app.lockscreen.UserSyncer;
 import app.lockscreen.UserUpdater;
-import app.lockscreen.UserWordLoader;
+import lockscreen.LockScreenStatusChecker;
 
 import app.repository.ApiRepository;
 import app.repository.BannerRepository;
 import app.repository.CashNotificationRepository;
-import app.repository.ContentComposer;
+import app.repository.ItemRepository;
 import app.repository.ContentsRepository;
 import app.repository.DataRepository;
 import app.repository.ItemCountRepository;
@@ -124,41 +123,40 @@ import app.repository.UserRepository;
 import app.repository.VocabRepository;
 import app.repository.WordListSync;
 import app.repository.WordLocalRepository;
-import app.repository.WordRepository;
+import repository.WordRepository;
 
 import app.datastore.AppPreferences;
 import app.datastore.AppSettings;
 import app.datastore.BannerLocalSource;
-import app.datastore.ItemLocalSource;
+import app.datastore.LocalItemSource;
 import app.datastore.LaunchPrefs;
 import app.datastore.SearchEngineRepository;
 import app.datastore.SpeakingStateRepository;
 import app.datastore.WordCache;
 import app.datastore.ZalbeTroPrefs;
-import app.datastore.WordPreferences;
 
 import app.local.LocalDataSource2;
 import app.local.LocalDataSource3;
 
 import app.inject.Provider;
 import app.inject.ProvisionChecks;
-import app.login.LoginProvider;
+import app.treasure.contract.LoginProvider;
 import app.crash.CrashReportProvider;
 import app.network.NetworkDependencies;
-import app.util.ContextUtils;
+import dagger.hilt.android.internal.Contexts;
 import app.util.CoroutineUtils;
-import app.util.EmptyLists;
-import app.util.ScopeFactory;
-import app.util.SystemServices;
-import app.coroutines.DispatcherRegistry;
-import app.coroutines.Jobs;
-import app.coroutines.SchedulerDispatcher;
-import app.store.CorruptionFallback;
-import app.store.CorruptionHandler;
-import app.store.PreferenceStoreFactory;
-import app.misc.NoOpHandler;
-import app.misc.NoOpProvider;
-import app.misc.NoOpSource;
+import java.util.Collections;
+import kotlinx.coroutines.CoroutineScopeKt;
+import androidx.core.content.ContextCompat;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferencesFactory;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import app.login.flow.PendingRequest;
+import collect.CollectStateHolder;
+import analytics.AnalyticsLogger;
 import app.room.ContextMigration;
 import app.room.DatabaseBuilder;
 import app.room.DatabaseBuilders;
@@ -166,17 +164,17 @@ import app.room.DatabaseCallback;
 import app.ui.lambda.ContentLambda;
 import app.allowance.repository.AllowanceFetchUseCase;
 import app.coroutine.LoadAllowanceUseCase;
-import app.treasure.usecase.AccumulateCountUseCase;
 import app.treasure.usecase.ClearTreasureBox;
-import app.treasure.usecase.ClearTreasureBoxCountUseCase;
-import app.treasure.usecase.FetchSavedCountUseCase;
+import app.treasure.usecase.DeleteTreasureBox;
+import app.treasure.usecase.UpdateTreasureBox;
+import app.treasure.usecase.LoadTreasureBox;
 import app.treasure.usecase.FetchTreasureBox;
-import app.treasure.usecase.FetchTreasureBoxConfigUseCase;
-import app.treasure.usecase.GetAcquiredCountUseCase;
-import app.treasure.usecase.GetPotentialCountUseCase;
-import app.treasure.usecase.GetSavedCountUseCase;
-import app.treasure.usecase.LocalHarvestCountUseCase;
-import app.treasure.usecase.RemoteHarvestCountUseCase;
+import app.treasure.usecase.SaveTreasureBox;
+import app.treasure.usecase.TreasureBoxRepositoryHolder;
+import app.treasure.usecase.TreasureBoxRepositoryProvider;
+import app.treasure.usecase.TreasureBoxRepositoryReference;
+import app.treasure.usecase.AddPoints;
+import app.treasure.usecase.SpendPoints;
 import app.treasure.usecase.TreasureBoxCounter;
 import app.treasure.usecase.TreasureBoxUseCases;
 import app.usecase.mediation.BrowserSettingSyncUseCase;
@@ -195,27 +193,26 @@ import app.usecase2.GetWordCategoryUseCase;
 import app.usecase2.GetWordListUseCase;
 import app.usecase2.GetZalbeTroByNameUseCase;
 import app.usecase2.GetZalbeTroListUseCase;
-import app.word.CheckWordSyncUseCase;
+import app.word.WordRepositoryHolder;
 import app.word.DeleteZalbeTroUseCase;
 import app.word.FetchWordCountUseCase;
 import app.word.FetchWordsUseCase;
-import app.word.LoadRemoteZalbeTroUseCase;
+import userword.LoadUserWordsUseCase;
 import app.word.LoadWordByIdUseCase;
-import app.word.ObserveWordSyncUseCase;
-import app.word.ResetWordSyncUseCase;
+import app.word.WordSource;
+import app.word.ZalbeTroHolder;
 import app.word.SetZalbeTroViewedUseCase;
 import app.word.SyncWordsUseCase;
-import app.word.UpdateZalbeTroUseCase;
+import app.word.LoadZalbeTroCountUseCase;
 import app.word.ViewRecentZalbeTroUseCase;
 import app.word.WordUseCases;
-import app.language.LanguageHistoryClearUseCase;
-import app.language.LanguageHistoryLoadUseCase;
-import app.language.WordListCreateUseCase;
-import app.language.ZalbeTroDetailUseCases;
-import app.language.ZalbeTroLoadUseCase;
+import app.wordlist2.HistoryStore;
+import app.wordlist2.GetLanguageTitleUseCase;
+import app.wordlist2.LoadWordListUseCase;
+import app.wordlist2.GetZalbeTroDetailUseCase;
 import app.suspend.LoadAllWordsUseCase;
 import app.suspend.LoadWordPageUseCase;
-import app.suspend2.SuspendLoader;
+import app.suspend2.FetchEnglishNewsUseCase;
 import app.pelmetec.GetByKeyUseCase;
 import app.pelmetec.GetByNameUseCase;
 import app.pelmetec.GetAllUseCase;
@@ -226,7 +223,7 @@ import app.qualavan.GetWordCountUseCase;
 import app.qualavan.GetWordsBetweenUseCase;
 import app.qualavan.UpdateWordUseCase;
 import app.qualavan.DeleteWordUseCase;
-import app.remoteword.RemoteWordListUseCase;
+import app.userword.UserWordFetcher;
 import app.challenge.FetchItemUseCase;
 import app.challenge.FetchFilteredItemsUseCase;
 import app.challenge.FetchRecordUseCase;
@@ -242,8 +239,8 @@ import app.continuation.ChallengeProgressUseCase;
 import app.continuation.SubmitChallengeAnswerUseCase;
 import app.continuation.ChallengeTimeoutUseCase;
 import app.continuation.FetchChallengesUseCase;
-import app.continuation2.CountUseCase;
-import app.continuation2.CountQueryUseCase;
+import app.continuation2.DailyLimitUseCase;
+import app.continuation2.DailyLimitStatusUseCase;
 import app.schedule.ConfigLoader;
 import app.schedule.StatusLoader;
 import app.schedule.ScheduleContext;
@@ -252,41 +249,39 @@ import app.schedule.TimeLoader;
 import app.schedule.SettingsLoader;
 import app.schedule.ListLoader;
 import app.schedule.ProfileLoader;
-import app.list.LocalDataUseCase;
-import app.list.CashNotificationUseCase;
-import app.list.DataCacheUseCase;
-import app.search.SearchHistoryQueryUseCase;
-import app.search.SearchHistoryClearUseCase;
-import app.searchhistory.AddSearchHistoryUseCase;
-import app.searchhistory.DeleteSearchHistoryUseCase;
-import app.searchhistory.GetSearchHistoryUseCase;
-import app.searchhistory.ObserveSearchHistoryUseCase;
-import app.pager.ContentsFetchUseCase;
-import app.pager.ContentsSummaryUseCase;
-import app.pager.ContentsUploadUseCase;
-import app.detail.DetailUseCase;
-import app.detail.DetailListUseCase;
-import app.banner.FetchBannerUseCase;
+import app.sync.ChallengeUseCase;
+import app.sync.CashNotificationsLoader;
+import app.sync.ChallengeSubmitter;
+import app.search2.SearchHistoryController;
+import app.search2.SearchHistoryHolder;
+import app.usecase.SendRequestUseCase;
+import app.usecase.FetchItemsUseCase;
+import app.usecase.ClearCacheUseCase;
+import app.usecase.UpdateItemUseCase;
+import app.content.usecase.ContentByIdUseCase;
+import app.content.usecase.ContentByKeyUseCase;
+import app.content.usecase.FileUploadUseCase;
+import learning.LearningStatusWordUseCase;
+import learning.LearningStatusUseCase;
+import briretec.data.BannerLoader;
 import app.banner.LoadBannerUseCase;
 import paging.ItemLoader;
-import app.couponlist.CouponListUseCase;
-import app.usecase3.FetchItemListUseCase;
-import app.usecase3.FetchRangeUseCase;
-import app.usecase3.FetchStatusUseCase;
-import app.usecase3.FetchItemUseCase2;
-import app.usecase4.FetchRemoteUseCase;
-import app.usecase4.FetchLocalUseCase;
-import app.usecase4.FetchStatusTypeUseCase;
-import app.usecase4.FetchCountUseCase;
-import app.usecase4.FetchSummaryUseCase;
-import app.usecase4.FetchLatestUseCase;
-import app.usecase4.FetchDetailUseCase;
-import app.usecase4.FetchListUseCase;
-import app.usecase5.SignInUseCase;
-import app.usecase5.WordSyncUseCase;
+import app.coupon.usecase.SettingFlowProvider;
+import app.userword.UserWordQuery;
+import app.userword.UserWordCountUpdater;
+import app.word.UpdateUserWordUseCase;
+import app.userword.UserWordListFetcher;
+import app.usecase3.GetLanguagesUseCase;
+import app.usecase3.GetAllWordsUseCase;
+import shop.ShopExpirePointUseCase;
+import app.usecase3.LoadWordCategoryUseCase;
+import app.usecase3.SetTimeRangeUseCase;
+import shop.ShopGrantedPointUseCase;
+import shop.ShopPointLogUseCase;
+import app.continuation3.DeviceLoginUseCase;
+import app.continuation3.RewardUseCase;
 import talrilia.LoadWordUseCase;
-import app.talrilia.DeleteWordUseCase2;
-import app.talrilia.ReadWordUseCase;
+import talrilia.RepositoryHolder;
 
 /**
  * One provider class serves every binding of the component, and the integer index chooses what
@@ -324,7 +319,7 @@ public final class BindingProvider implements Provider {
       case 0:
         switch (bindingIndex) {
           case 0:
-            return new ObserveWordSyncUseCase(component.syncTarget.get());
+            return new WordSource(component.syncTarget.get());
 
           case 1:
             return new WordListSync(component.localDataSource3.get(), component.localWordSource.get(), component.localDataSource4.get(), component.wordApi.get());
@@ -354,7 +349,7 @@ public final class BindingProvider implements Provider {
             // with the argument 2. Removing any of them leaves databases on the matching old
             // schema with no migration path. Without a path, the build normally fails when the
             // database is first opened.
-            builder.addMigrations(GarnoFenDatabase.FIRST_MIGRATION, new ContextMigration(context, 2), GarnoFenDatabase.LAST_MIGRATION);
+            builder.addMigrations(GarnoFenDatabase.migration4To5, new ContextMigration(context, 2), GarnoFenDatabase.migration5To6);
             // The callback receives the context, so it can touch app resources when the database
             // is created or opened.
             builder.callbacks.add(new DatabaseCallback(context));
@@ -369,7 +364,7 @@ public final class BindingProvider implements Provider {
           case 5: {
             // The activity module's context is turned into its Application before the application
             // context is taken. This way the value does not hold on to an activity.
-            Context context = ContextUtils.getApplication(component.activityModule.context);
+            Context context = Contexts.getApplication(component.activityModule.context);
             // getApplication may yield null if the module's context is not tied to an Application.
             // The check turns that into an immediate failure.
             ProvisionChecks.checkNotNullFromProvides(context);
@@ -386,12 +381,12 @@ public final class BindingProvider implements Provider {
             // its coroutines are not tied to any screen's lifecycle. The handler given the
             // corruption fallback decides what happens when stored data cannot be read. The empty
             // list means no migrations are applied to the store.
-            return PreferenceStoreFactory.create(new CorruptionHandler(CorruptionFallback.INSTANCE), EmptyLists.INSTANCE, ScopeFactory.create(DispatcherRegistry.io.plus(Jobs.newJob())),
+            return PreferenceDataStoreFactory.INSTANCE.create(new ReplaceFileCorruptionHandler<>(exception -> PreferencesFactory.createEmpty()), Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(JobKt.Job(null))),
                     new androidx.navigation.compose.p_2(context, 7));
           }
 
           case 7:
-            return new WordPreferences(component.wordDao.get(), component.dataStore.get());
+            return new app.datastore.WordRepository(component.wordDao.get(), component.dataStore.get());
 
           case 8:
             return new ZalbeTroPrefs(component.dataStore.get());
@@ -421,7 +416,7 @@ public final class BindingProvider implements Provider {
             ProvisionChecks.checkNotNullFromProvides(context);
             // The system service lookup is keyed by class. The cast assumes the lookup returns a
             // ConnectivityManager, as the class argument requests.
-            return (ConnectivityManager) SystemServices.get(context, ConnectivityManager.class);
+            return (ConnectivityManager) ContextCompat.getSystemService(context, ConnectivityManager.class);
           }
 
           case 13:
@@ -436,7 +431,7 @@ public final class BindingProvider implements Provider {
             return new AppSettings(component.dataStore.get());
 
           case 16:
-            return new UpdateZalbeTroUseCase(component.syncTarget.get(), component.vocabRepository.get());
+            return new LoadZalbeTroCountUseCase(component.syncTarget.get(), component.vocabRepository.get());
 
           case 17:
             return new VocabRepository(component.localDataSource4.get(), component.localWordSource.get(), component.remoteDataSource.get());
@@ -473,12 +468,12 @@ public final class BindingProvider implements Provider {
           case 27: {
             // Work on this scope runs on the computation dispatcher, not on IO. Blocking calls
             // launched here would tie up that pool.
-            SchedulerDispatcher dispatcher = DispatcherRegistry.computation;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             ProvisionChecks.checkNotNullFromProvides(dispatcher);
             // The new Job is the parent of everything launched on this scope. Cancelling it stops
             // every child, and if one child fails, the whole scope is cancelled, because the Job
             // is not a supervisor.
-            return ScopeFactory.create(CoroutineUtils.combine(Jobs.newJob(), dispatcher));
+            return CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(dispatcher));
           }
 
           case 28:
@@ -494,7 +489,7 @@ public final class BindingProvider implements Provider {
             return new FetchCouponHistoryUseCase(component.settingRepository.get());
 
           case 32:
-            return new CountQueryUseCase(component.itemCountRepository.get());
+            return new DailyLimitStatusUseCase(component.itemCountRepository.get());
 
           case 33:
             return new ItemCountRepository(component.countApi.get());
@@ -503,7 +498,7 @@ public final class BindingProvider implements Provider {
             return new CountApi(component.httpClient.get());
 
           case 35:
-            return new UserWordLoader(component.wordRepository.get());
+            return new LockScreenStatusChecker(component.wordRepository.get());
 
           case 36:
             return new LockScreenStatusUseCase(component.lockScreenTypeUseCase.get(), component.fetchCouponHistoryUseCase.get());
@@ -512,7 +507,7 @@ public final class BindingProvider implements Provider {
             return new LockScreenTypeUseCase(component.wordRepository.get());
 
           case 38:
-            return new FetchSettingsUseCase(component.settingRepository.get());
+            return new GetSettingsUseCase(component.settingRepository.get());
 
           case 39:
             return new ScheduleService(component.apiRepository.get());
@@ -527,17 +522,17 @@ public final class BindingProvider implements Provider {
             return new MediationGateway(component.mediationRepository.get());
 
           case 43:
-            return new WordListCreateUseCase(component.languageHistoryRepository.get(), component.loadAllowanceUseCase.get());
+            return new GetLanguageTitleUseCase(component.languageHistoryRepository.get(), component.loadAllowanceUseCase.get());
 
           case 44:
             return new ItemStore(component.itemLocalSource.get());
 
           case 45:
-            return new ItemLocalSource(component.itemDao.get());
+            return new LocalItemSource(component.itemDao.get());
 
           case 46: {
             GarnoFenDatabase database = component.database.get();
-            Object itemDao = database.itemDao();
+            Object itemDao = database.languageHistoryDao();
             ProvisionChecks.checkNotNullFromProvides(itemDao);
             return itemDao;
           }
@@ -549,7 +544,7 @@ public final class BindingProvider implements Provider {
             return new RemoteItemMapper(component.itemRemoteSource.get());
 
           case 49:
-            return new ItemRemoteSource(component.httpClient.get());
+            return new LanguageRemoteSource(component.httpClient.get());
 
           case 50:
             return new MediationByDelayUseCase(component.mediationRepository.get());
@@ -573,7 +568,7 @@ public final class BindingProvider implements Provider {
             return new RemoteWordRepository(component.localDataSource4.get(), component.submissionApi.get());
 
           case 56:
-            return new SubmissionApi(component.httpClient.get());
+            return new AdBinder(component.httpClient.get());
 
           case 57: {
             Context context = component.activityModule.context;
@@ -588,10 +583,10 @@ public final class BindingProvider implements Provider {
           }
 
           case 59:
-            return new NoOpHandler();
+            return new PendingRequest();
 
           case 60:
-            return new NoOpProvider();
+            return new CollectStateHolder();
 
           case 61:
             return new UserUpdater(component.wordRepository.get());
@@ -600,7 +595,7 @@ public final class BindingProvider implements Provider {
             return new UserStatusUpdater(component.wordRepository.get());
 
           case 63:
-            return new NoOpSource();
+            return new AnalyticsLogger();
 
           case 64:
             return new UserRepositoryReader(component.wordRepository.get());
@@ -667,7 +662,7 @@ public final class BindingProvider implements Provider {
 
           case 85: {
             GarnoFenDatabase database = component.database.get();
-            Object wordEntityDao = database.wordEntityDao();
+            Object wordEntityDao = database.applicationPackageDao();
             ProvisionChecks.checkNotNullFromProvides(wordEntityDao);
             return wordEntityDao;
           }
@@ -689,13 +684,13 @@ public final class BindingProvider implements Provider {
 
           case 91: {
             GarnoFenDatabase database = component.database.get();
-            Object bannerDao = database.bannerDao();
+            Object bannerDao = database.searchHistoryDao();
             ProvisionChecks.checkNotNullFromProvides(bannerDao);
             return bannerDao;
           }
 
           case 92:
-            return new FetchLatestUseCase(component.remoteRepository.get());
+            return new ShopGrantedPointUseCase(component.remoteRepository.get());
 
           case 93:
             return new RemoteRepository(component.remoteSource2.get(), component.localDataSource3.get());
@@ -704,10 +699,10 @@ public final class BindingProvider implements Provider {
             return new ShopApi(component.httpClient.get());
 
           case 95:
-            return new FetchStatusTypeUseCase(component.remoteRepository.get());
+            return new ShopExpirePointUseCase(component.remoteRepository.get());
 
           case 96:
-            return new FetchDetailUseCase(component.remoteRepository.get());
+            return new ShopPointLogUseCase(component.remoteRepository.get());
 
           case 97:
             return new UserProfileFetcher(component.wordRepository.get());
@@ -716,7 +711,7 @@ public final class BindingProvider implements Provider {
             return new UserEmailFetcher(component.wordRepository.get());
 
           case 99:
-            return new WordSyncUseCase(component.remoteWordRepository.get());
+            return new RewardUseCase(component.remoteWordRepository.get());
 
           default:
             // An index inside 0..99 that has no case is a wiring error, not a recoverable state.
@@ -734,10 +729,10 @@ public final class BindingProvider implements Provider {
             return new UserRepository(component.userRemoteApi.get(), component.localDataSource3.get(), component.localDataSource2.get(), component.couponStatusCache.get());
 
           case 102:
-            return new CouponStatusCache(component.httpClient.get());
+            return new TreasureBoxConfigSource(component.httpClient.get());
 
           case 103:
-            return new CashNotificationUseCase(component.cashNotificationRepository.get());
+            return new CashNotificationsLoader(component.cashNotificationRepository.get());
 
           case 104:
             return new CashNotificationRepository(component.cashNotificationApi.get());
@@ -746,10 +741,10 @@ public final class BindingProvider implements Provider {
             return new CashNotificationApi(component.httpClient.get());
 
           case 106:
-            return new CountUseCase(component.itemCountRepository.get());
+            return new DailyLimitUseCase(component.itemCountRepository.get());
 
           case 107:
-            return new LocalDataUseCase(component.dataRepository.get());
+            return new ChallengeUseCase(component.dataRepository.get());
 
           case 108:
             return new DataRepository(component.challengeDataSource.get(), component.localDataSource1.get());
@@ -761,7 +756,7 @@ public final class BindingProvider implements Provider {
             return new SpeakingStateRepository(component.dataStore.get());
 
           case 111:
-            return new DataCacheUseCase(component.dataRepository.get());
+            return new ChallengeSubmitter(component.dataRepository.get());
 
           case 112:
             return new CouponSyncUseCase(component.settingRepository.get());
@@ -824,7 +819,7 @@ public final class BindingProvider implements Provider {
             return new UserDeleteUseCase(component.wordRepository.get());
 
           case 132:
-            return new ZalbeTroLoadUseCase(component.languageHistoryRepository.get(), component.loadAllowanceUseCase.get(), component.getWordListUseCase.get(), component.getLastViewedUseCase.get(), component.fetchWordCountUseCase.get());
+            return new GetZalbeTroDetailUseCase(component.languageHistoryRepository.get(), component.loadAllowanceUseCase.get(), component.getWordListUseCase.get(), component.getLastViewedUseCase.get(), component.fetchWordCountUseCase.get());
 
           case 133:
             return new GetWordListUseCase(component.vocabRepository.get());
@@ -860,10 +855,10 @@ public final class BindingProvider implements Provider {
             return new FetchCouponSettingUseCase(component.settingRepository.get());
 
           case 144:
-            return new CouponListUseCase(component.settingRepository.get());
+            return new SettingFlowProvider(component.settingRepository.get());
 
           case 145:
-            return new ContentsFetchUseCase(component.contentsRepository.get());
+            return new ContentByIdUseCase(component.contentsRepository.get());
 
           case 146:
             return new ContentsRepository(component.contentService.get());
@@ -872,25 +867,25 @@ public final class BindingProvider implements Provider {
             return new ContentService(component.httpClient.get());
 
           case 148:
-            return new ContentsSummaryUseCase(component.contentsRepository.get());
+            return new ContentByKeyUseCase(component.contentsRepository.get());
 
           case 149:
-            return new ContentsUploadUseCase(component.contentsRepository.get());
+            return new FileUploadUseCase(component.contentsRepository.get());
 
           case 150:
             return new UserFindByIdUseCase(component.wordRepository.get());
 
           case 151:
-            return new DetailUseCase(component.remoteDetailRepository.get());
+            return new LearningStatusWordUseCase(component.remoteDetailRepository.get());
 
           case 152:
             return new RemoteDetailRepository(component.detailApi.get());
 
           case 153:
-            return new DetailApi(component.httpClient.get());
+            return new RemoteDetailSource(component.httpClient.get());
 
           case 154:
-            return new DetailListUseCase(component.remoteDetailRepository.get());
+            return new LearningStatusUseCase(component.remoteDetailRepository.get());
 
           case 155:
             return new ViewRecentZalbeTroUseCase(component.syncTarget.get(), component.getLastViewedUseCase.get());
@@ -902,7 +897,7 @@ public final class BindingProvider implements Provider {
             return new WordUseCases(component.syncTarget.get(), component.vocabRepository.get());
 
           case 158:
-            return new GetSettingsUseCase(component.settingRepository.get());
+            return new FetchSettingsUseCase(component.settingRepository.get());
 
           case 159:
             return new SaveModelUseCase(component.settingRepository.get());
@@ -911,7 +906,7 @@ public final class BindingProvider implements Provider {
             return new MediationToggleUseCase(component.mediationRepository.get());
 
           case 161:
-            return new ClearTreasureBox(component.treasureBoxRepository.get());
+            return new DeleteTreasureBox(component.treasureBoxRepository.get());
 
           case 162:
             return new FetchTreasureBox(component.treasureBoxRepository.get());
@@ -959,7 +954,7 @@ public final class BindingProvider implements Provider {
             return new TreasureBoxCounter(component.treasureBoxRepository.get());
 
           case 177:
-            return new GetTreasureBoxVibrateEnabledUseCase(component.settingRepository.get());
+            return new VisibleFlowProvider(component.settingRepository.get());
 
           case 178:
             // The order of the eleven arguments must match the constructor's parameter order.
@@ -968,46 +963,46 @@ public final class BindingProvider implements Provider {
             return new TreasureBoxUseCases(component.accumulateCountUseCase.get(), component.clearTreasureBoxCountUseCase.get(), component.fetchSavedCountUseCase.get(), component.getSavedCountUseCase.get(), component.getPotentialCountUseCase.get(), component.localHarvestCountUseCase.get(), component.remoteHarvestCountUseCase.get(), component.fetchTreasureBoxConfigUseCase.get(), component.getAcquiredCountUseCase.get(), component.getTreasureBoxSoundEnabledUseCase.get(), component.getTreasureBoxVibrateEnabledUseCase.get());
 
           case 179:
-            return new AccumulateCountUseCase(component.treasureBoxRepository.get());
+            return new ClearTreasureBox(component.treasureBoxRepository.get());
 
           case 180:
-            return new ClearTreasureBoxCountUseCase(component.treasureBoxRepository.get());
+            return new UpdateTreasureBox(component.treasureBoxRepository.get());
 
           case 181:
-            return new FetchSavedCountUseCase(component.treasureBoxRepository.get());
+            return new LoadTreasureBox(component.treasureBoxRepository.get());
 
           case 182:
-            return new GetSavedCountUseCase(component.treasureBoxRepository.get());
+            return new TreasureBoxRepositoryReference(component.treasureBoxRepository.get());
 
           case 183:
-            return new GetPotentialCountUseCase(component.treasureBoxRepository.get());
+            return new TreasureBoxRepositoryProvider(component.treasureBoxRepository.get());
 
           case 184:
-            return new LocalHarvestCountUseCase(component.treasureBoxRepository.get());
+            return new AddPoints(component.treasureBoxRepository.get());
 
           case 185:
-            return new RemoteHarvestCountUseCase(component.treasureBoxRepository.get());
+            return new SpendPoints(component.treasureBoxRepository.get());
 
           case 186:
-            return new FetchTreasureBoxConfigUseCase(component.treasureBoxRepository.get());
+            return new SaveTreasureBox(component.treasureBoxRepository.get());
 
           case 187:
-            return new GetAcquiredCountUseCase(component.treasureBoxRepository.get());
+            return new TreasureBoxRepositoryHolder(component.treasureBoxRepository.get());
 
           case 188:
-            return new GetTreasureBoxSoundEnabledUseCase(component.settingRepository.get());
+            return new EnabledFlowProvider(component.settingRepository.get());
 
           case 189:
-            return new FetchBannerUseCase(component.bannerRepository.get());
+            return new BannerLoader(component.bannerRepository.get());
 
           case 190:
-            return new SuspendLoader(component.contentComposer.get());
+            return new FetchEnglishNewsUseCase(component.contentComposer.get());
 
           case 191:
-            return new ContentComposer(component.contentApi.get());
+            return new ItemRepository(component.contentApi.get());
 
           case 192:
-            return new ContentApi(component.httpClient.get());
+            return new RemoteDataSource(component.httpClient.get());
 
           case 193:
             return new ConfigLoader(component.apiRepository.get());
@@ -1019,13 +1014,13 @@ public final class BindingProvider implements Provider {
             return new ListLoader(component.apiRepository.get());
 
           case 196:
-            return new ReadWordUseCase(component.wordLocalRepository.get());
+            return new RepositoryHolder(component.wordLocalRepository.get());
 
           case 197:
-            return new DeleteWordUseCase2(component.wordLocalRepository.get());
+            return new talrilia.DeleteWordUseCase(component.wordLocalRepository.get());
 
           case 198:
-            return new SearchHistoryClearUseCase(component.searchHistoryRepository.get());
+            return new SearchHistoryHolder(component.searchHistoryRepository.get());
 
           case 199:
             return new SearchHistoryRepository(component.localSearchSource.get());
@@ -1062,7 +1057,7 @@ public final class BindingProvider implements Provider {
         GarnoFenDatabase database = component.database.get();
         // As with the other DAO bindings, the accessor must not return null. The check enforces
         // that here.
-        Object searchEngineDao = database.searchEngineDao();
+        Object searchEngineDao = database.bonusPopupDao();
         ProvisionChecks.checkNotNullFromProvides(searchEngineDao);
         return searchEngineDao;
       }
@@ -1085,7 +1080,7 @@ public final class BindingProvider implements Provider {
         return new FetchFilteredItemsUseCase(component.gameRepository.get(), component.wordRepository.get());
 
       case 207:
-        return new UserStateUseCase(component.wordRepository.get());
+        return new GetCurrentUserUseCase(component.wordRepository.get());
 
       case 208:
         return new MediationInteractor(component.mediationRepository.get());
@@ -1094,14 +1089,14 @@ public final class BindingProvider implements Provider {
         return new UserLookupUseCase(component.wordRepository.get());
 
       case 210:
-        return new LockScreenModeUseCase(component.wordRepository.get());
+        return new UpdateNoticeNotShowingUseCase(component.wordRepository.get());
 
       case 211:
         // The resolver gets an immutable map of login type to provider. Exactly two entries are
         // present, DEVICE and FACEBOOK. The providers are passed themselves, not their values, so
         // each login handler is only created when it is looked up. A login type missing from this
         // map has no handler.
-        return new SignInUseCase(component.remoteWordRepository.get(), component.wordRepository.get(), new ArgumentResolver(ImmutableMap.of(LoginProvider.DEVICE, component.deviceLoginProvider, LoginProvider.FACEBOOK, component.facebookLoginProvider)));
+        return new DeviceLoginUseCase(component.remoteWordRepository.get(), component.wordRepository.get(), new ArgumentResolver(d2_2.e(2, new Object[]{LoginProvider.DEVICE, component.deviceLoginProvider, LoginProvider.FACEBOOK, component.facebookLoginProvider}, null)));
 
       case 212:
         return new LoginUseCase(component.wordRepository.get());
@@ -1131,33 +1126,33 @@ public final class BindingProvider implements Provider {
         return new UpdateSettingFlagUseCase(component.settingRepository.get());
 
       case 220:
-        return new FetchCouponUseCase(component.settingRepository.get());
+        return new SettingsHolder(component.settingRepository.get());
 
       case 221:
-        return new SearchHistoryQueryUseCase(component.searchHistoryRepository.get());
+        return new SearchHistoryController(component.searchHistoryRepository.get());
 
       case 222:
-        return new AddSearchHistoryUseCase(component.searchHistoryRepository.get());
+        return new SendRequestUseCase(component.searchHistoryRepository.get());
 
       case 223:
-        return new DeleteSearchHistoryUseCase(component.searchHistoryRepository.get());
+        return new FetchItemsUseCase(component.searchHistoryRepository.get());
 
       case 224:
-        return new ObserveSearchHistoryUseCase(component.searchHistoryRepository.get());
+        return new UpdateItemUseCase(component.searchHistoryRepository.get());
 
       case 225:
-        return new GetSearchHistoryUseCase(component.searchHistoryRepository.get());
+        return new ClearCacheUseCase(component.searchHistoryRepository.get());
 
       case 226:
-        return new LanguageHistoryLoadUseCase(component.languageHistoryRepository.get());
+        return new app.wordlist2.GetWordListUseCase(component.languageHistoryRepository.get());
 
       case 227:
-        return new LanguageHistoryClearUseCase(component.languageHistoryRepository.get());
+        return new HistoryStore(component.languageHistoryRepository.get());
 
       case 228:
         // The order follows the constructor's parameters. The three word-note use cases are
         // resolved through their own bindings, not built inline.
-        return new ZalbeTroDetailUseCases(component.languageHistoryRepository.get(), component.setZalbeTroViewedUseCase.get(), component.deleteZalbeTroUseCase.get(), component.getZalbeTroByNameUseCase.get(), component.getWordCategoryByNameUseCase.get());
+        return new LoadWordListUseCase(component.languageHistoryRepository.get(), component.setZalbeTroViewedUseCase.get(), component.deleteZalbeTroUseCase.get(), component.getZalbeTroByNameUseCase.get(), component.getWordCategoryByNameUseCase.get());
 
       case 229:
         // This binding depends on binding 155 through viewRecentZalbeTroUseCase, which itself
@@ -1181,7 +1176,7 @@ public final class BindingProvider implements Provider {
         return new GetWordCategoryPairUseCase(component.vocabRepository.get());
 
       case 235:
-        return new CouponSettingUseCase(component.settingRepository.get());
+        return new SettingsUseCaseFactory(component.settingRepository.get());
 
       case 236:
         return new GetWordCategoryUseCase(component.vocabRepository.get());
@@ -1199,19 +1194,19 @@ public final class BindingProvider implements Provider {
         return new SetAlternateOptionUseCase(component.settingRepository.get());
 
       case 241:
-        return new FetchRemoteUseCase(component.remoteRepository.get());
+        return new GetLanguagesUseCase(component.remoteRepository.get());
 
       case 242:
-        return new FetchLocalUseCase(component.remoteRepository.get());
+        return new GetAllWordsUseCase(component.remoteRepository.get());
 
       case 243:
-        return new FetchCountUseCase(component.remoteRepository.get());
+        return new LoadWordCategoryUseCase(component.remoteRepository.get());
 
       case 244:
-        return new FetchSummaryUseCase(component.remoteRepository.get());
+        return new SetTimeRangeUseCase(component.remoteRepository.get());
 
       case 245:
-        return new FetchListUseCase(component.remoteRepository.get());
+        return new app.usecase3.UpdateWordUseCase(component.remoteRepository.get());
 
       case 246:
         return new SaveWordUseCase(component.vocabRepository.get());
@@ -1235,22 +1230,22 @@ public final class BindingProvider implements Provider {
         return new UpdateWordUseCase(component.remoteRepository2.get());
 
       case 253:
-        return new RemoteWordListUseCase(component.remoteRepository2.get());
+        return new UserWordFetcher(component.remoteRepository2.get());
 
       case 254:
-        return new LoadRemoteZalbeTroUseCase(component.remoteRepository2.get());
+        return new LoadUserWordsUseCase(component.remoteRepository2.get());
 
       case 255:
-        return new FetchItemListUseCase(component.remoteRepository2.get());
+        return new UserWordQuery(component.remoteRepository2.get());
 
       case 256:
-        return new FetchRangeUseCase(component.remoteRepository2.get());
+        return new UserWordCountUpdater(component.remoteRepository2.get());
 
       case 257:
-        return new FetchStatusUseCase(component.remoteRepository2.get());
+        return new UpdateUserWordUseCase(component.remoteRepository2.get());
 
       case 258:
-        return new FetchItemUseCase2(component.remoteRepository2.get());
+        return new UserWordListFetcher(component.remoteRepository2.get());
 
       case 259:
         // This is one of the few bindings that reads three repositories at once. Each one is
@@ -1258,10 +1253,10 @@ public final class BindingProvider implements Provider {
         return new UserMigrator(component.wordRepository.get(), component.treasureBoxRepository.get(), component.languageHistoryRepository.get());
 
       case 260:
-        return new CheckWordSyncUseCase(component.syncTarget.get());
+        return new WordRepositoryHolder(component.syncTarget.get());
 
       case 261:
-        return new ResetWordSyncUseCase(component.syncTarget.get());
+        return new ZalbeTroHolder(component.syncTarget.get());
 
       case 262:
         return new StatusLoader(component.apiRepository.get());

@@ -6,11 +6,11 @@ import com.ixbebex.garnofen.GarnoFenApplication;
 import base.BaseApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import inject.GeneratedComponent;
-import scope.CoroutineScope;
+import app.lockscreen.GetCurrentUserUseCase;
 import supplier.ComponentSupplier;
 import util.EntryChecks;
-import word.GetCurrentWordUseCase;
-import word.SetNextWordUseCase;
+import app.word.LoadZalbeTroCountUseCase;
+import app.word.WordSource;
 import work.InjectedWorkerFactory;
 
 public abstract class InjectedApplication extends BaseApplication implements GeneratedComponent {
@@ -40,9 +40,9 @@ public abstract class InjectedApplication extends BaseApplication implements Gen
       // otherwise startup fails with ClassCastException.
       GarnoFenApplication garnoFenApplication = (GarnoFenApplication) this;
       ComponentImpl componentImpl = (ComponentImpl) applicationComponent;
-      garnoFenApplication.getCurrentWordUseCase = (GetCurrentWordUseCase) componentImpl.getCurrentWordUseCaseProvider.get();
-      garnoFenApplication.setNextWordUseCase = (SetNextWordUseCase) componentImpl.setNextWordUseCaseProvider.get();
-      garnoFenApplication.coroutineScope = (CoroutineScope) componentImpl.coroutineScopeProvider.get();
+      garnoFenApplication.getCurrentWordUseCase = (WordSource) componentImpl.getCurrentWordUseCaseProvider.get();
+      garnoFenApplication.setNextWordUseCase = (LoadZalbeTroCountUseCase) componentImpl.setNextWordUseCaseProvider.get();
+      garnoFenApplication.coroutineScope = (GetCurrentUserUseCase) componentImpl.coroutineScopeProvider.get();
       // The provider is stored into workerEntry[1] inside the argument, so both slots are filled
       // before the array is passed on.
       EntryChecks.checkEntryNotNull("com.ixbebex.garnofen.mediation.view.core.GetMediationWorker", workerEntry[1] = componentImpl.getMediationWorkerFactoryProvider);

@@ -11,7 +11,7 @@ import app.coupon.usecase.SaveCouponCodeUseCase;
 import app.coupon.usecase.SetDelayUseCase;
 import app.lockscreen.CurrentUserLoader;
 import app.lockscreen.UserRefreshUseCase;
-import app.lockscreen.UserRepository;
+import app.lockscreen.GetCurrentUserUseCase;
 import app.lockscreen.UserSettingUpdater;
 import app.usecase.mediation.BrowserSettingSyncUseCase;
 import briretec.data.ItemListLoader;
@@ -70,16 +70,16 @@ import com.ixbebex.garnofen.ui.screen.withdrawal.WithdrawalViewModel;
 import com.ixbebex.garnofen.ui.screen.wordlist.WordListViewModel;
 import com.ixbebex.garnofen.ui.screen.zalbetro.ZalbeTroViewModel;
 
-import factory.ViewModelFactories;
+import app.language.screen.ViewModelModule;
 import holder.ProviderHolder;
 import provider.InstanceProvider;
 import setting.SettingDataSource;
-import util.NullChecks;
+import app.inject.ProvisionChecks;
 
 /**
  * Creates the instance selected by {@code switchId} and {@code index}. Switch 0 builds the
  * login object from a {@link ContextModule}; every other switch builds a ViewModel from the
- * component's providers and the {@link ViewModelCImpl} it is bound to.
+ * component's providers and the {@link ViewModelComponentImpl} it is bound to.
  */
 public final class SwitchingProvider implements InstanceProvider<Object> {
 
@@ -90,7 +90,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
    */
   public final ComponentImpl componentImpl;
   /**
-   * Its runtime type depends on switchId: a ContextModule for switch 0, a ViewModelCImpl for every
+   * Its runtime type depends on switchId: a ContextModule for switch 0, a ViewModelComponentImpl for every
    * other switch. A mismatch shows up only as a ClassCastException inside get().
    */
   public final ProviderHolder holder;
@@ -134,7 +134,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
         }
         // The cast requires the holder to be a ContextModule. Only its context is read; nothing
         // from componentImpl is used here.
-        return new KakaoAuthLogin(((ContextModule) holder).context);
+        return new KakaoAuthLogin(((ActivityComponent) holder).activity);
 
       default: {
         // Cases are numbered densely from 0 to 52. Adding a ViewModel means adding a case here and
@@ -142,43 +142,43 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
         switch (index) {
           case 0: {
             // Cases 0 to 9 create the view model and then assign pendingHandler directly. They do
-            // not call one of the ViewModelCImpl inject methods.
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            // not call one of the ViewModelComponentImpl inject methods.
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             AccountMergeViewModel viewModel = new AccountMergeViewModel(
                 componentImpl.userSyncer.get(),
                 componentImpl.userStatusUpdater.get());
             // The handler is taken from viewModelCImpl.componentImpl, not from this.componentImpl,
             // even though both are components.
-            viewModel.pendingHandler = viewModelCImpl.componentImpl.pendingHandler.get();
+            viewModel.pendingRequest = viewModelCImpl.component.pendingHandler.get();
             return viewModel;
           }
 
           case 1: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             UserRefreshUseCase userRefreshUseCase = componentImpl.userRefreshUseCase.get();
             UserSettingUpdater userSettingUpdater = componentImpl.userSettingUpdater.get();
             // The activity context is read before construction. ensureContext checks it before it
             // reaches the constructor, so a missing context fails here rather than later inside
             // the view model.
             Context context = componentImpl.activityModule.context;
-            NullChecks.ensureContext(context);
+            ProvisionChecks.checkNotNullFromProvides(context);
             // Constructor argument order is refresh use case, setting updater, context. This
             // matches the locals read above.
             AlarmViewModel viewModel = new AlarmViewModel(userRefreshUseCase, userSettingUpdater, context);
-            viewModel.pendingHandler = viewModelCImpl.componentImpl.pendingHandler.get();
+            viewModel.pendingRequest = viewModelCImpl.component.pendingHandler.get();
             return viewModel;
           }
 
           case 2: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             AllowanceBroadcastListViewModel viewModel = new AllowanceBroadcastListViewModel(
                 componentImpl.currentUserLoader.get());
-            viewModel.pendingHandler = viewModelCImpl.componentImpl.pendingHandler.get();
+            viewModel.pendingRequest = viewModelCImpl.component.pendingHandler.get();
             return viewModel;
           }
 
           case 3: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // Seven providers are passed positionally. Several share a similar get-prefixed shape,
             // so reordering them would still compile if their types match.
             AllowanceBroadcastViewModel viewModel = new AllowanceBroadcastViewModel(
@@ -189,12 +189,12 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.getByKeyUseCase.get(),
                 componentImpl.getPageUseCase.get(),
                 componentImpl.getByNameUseCase.get());
-            viewModel.pendingHandler = viewModelCImpl.componentImpl.pendingHandler.get();
+            viewModel.pendingRequest = viewModelCImpl.component.pendingHandler.get();
             return viewModel;
           }
 
           case 4: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // Nine positional dependencies. The same userRepository and mediationPairUseCase
             // providers also feed several other view models below.
             AllowanceQuizListViewModel viewModel = new AllowanceQuizListViewModel(
@@ -207,61 +207,61 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.userLoadUseCase.get(),
                 componentImpl.userRepository.get(),
                 componentImpl.mediationPairUseCase.get());
-            viewModel.pendingHandler = viewModelCImpl.componentImpl.pendingHandler.get();
+            viewModel.pendingRequest = viewModelCImpl.component.pendingHandler.get();
             return viewModel;
           }
 
           case 5: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             ApplicationShortcutScreenViewModel viewModel = new ApplicationShortcutScreenViewModel(
                 componentImpl.loadWordUseCase.get());
-            viewModel.pendingHandler = viewModelCImpl.componentImpl.pendingHandler.get();
+            viewModel.pendingRequest = viewModelCImpl.component.pendingHandler.get();
             return viewModel;
           }
 
           case 6: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             BackgroundImageViewModel viewModel = new BackgroundImageViewModel(
                 componentImpl.uploadCouponImageUseCase.get());
-            viewModel.pendingHandler = viewModelCImpl.componentImpl.pendingHandler.get();
+            viewModel.pendingRequest = viewModelCImpl.component.pendingHandler.get();
             return viewModel;
           }
 
           case 7: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // Has no constructor dependencies. The only wiring is the pending handler assigned
             // below.
             BarcodeScannerScreenViewModel viewModel = new BarcodeScannerScreenViewModel();
-            viewModel.pendingHandler = viewModelCImpl.componentImpl.pendingHandler.get();
+            viewModel.pendingRequest = viewModelCImpl.component.pendingHandler.get();
             return viewModel;
           }
 
           case 8: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            UserRepository userRepository = componentImpl.userRepository.get();
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            GetCurrentUserUseCase userRepository = componentImpl.userRepository.get();
             ItemListLoader itemListLoader = componentImpl.itemListLoader.get();
             Context context = componentImpl.activityModule.context;
             // Same context check as case 1. The two providers above are read before the check, so
             // their get() calls run even if the context check then fails.
-            NullChecks.ensureContext(context);
+            ProvisionChecks.checkNotNullFromProvides(context);
             BrireTecViewModel viewModel = new BrireTecViewModel(userRepository, itemListLoader, context);
-            viewModel.pendingHandler = viewModelCImpl.componentImpl.pendingHandler.get();
+            viewModel.pendingRequest = viewModelCImpl.component.pendingHandler.get();
             return viewModel;
           }
 
           case 9: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // Like case 7, it takes no constructor arguments and relies only on the handler
             // assignment.
             GalmeToViewModel viewModel = new GalmeToViewModel();
-            viewModel.pendingHandler = viewModelCImpl.componentImpl.pendingHandler.get();
+            viewModel.pendingRequest = viewModelCImpl.component.pendingHandler.get();
             return viewModel;
           }
 
           case 10: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // From this case onward, post-construction wiring goes through a static
-            // ViewModelCImpl.injectX method instead of a direct field write.
+            // ViewModelComponentImpl.injectX method instead of a direct field write.
             TorteNixViewModel viewModel = new TorteNixViewModel(
                 componentImpl.shopGrantedPointUseCase.get(),
                 componentImpl.shopExpirePointUseCase.get(),
@@ -269,30 +269,30 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.userLoadUseCase.get());
             // Member injection runs after the constructor. Anything the inject method sets is not
             // yet available while the constructor runs.
-            ViewModelCImpl.injectTorteNixViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectTorteNixViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 11: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // Built through ViewModelFactories rather than a direct constructor call. The factory
             // receives the same dependencies in the order listed.
-            CertificationViewModel viewModel = ViewModelFactories.createCertificationViewModel(
+            CertificationViewModel viewModel = ViewModelModule.createCertificationViewModel(
                 componentImpl.userSessionFetcher.get(),
                 componentImpl.userNameUpdater.get(),
                 componentImpl.authTokenStore.get(),
                 componentImpl.rewardClaimUseCase.get(),
                 componentImpl.userLoadUseCase.get());
-            ViewModelCImpl.injectCertificationViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectCertificationViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 12: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            // savedStateHandle comes from the holder, not the component, so each ViewModelCImpl
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            // savedStateHandle comes from the holder, not the component, so each ViewModelComponentImpl
             // gives its own handle. Thirty-three positional arguments follow; the order must match
             // the factory's parameter list exactly.
-            ChallengeViewModel viewModel = ViewModelFactories.createChallengeViewModel(
+            ChallengeViewModel viewModel = ViewModelModule.createChallengeViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.challengeLoader.get(),
                 componentImpl.continuationSource.get(),
@@ -325,100 +325,100 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.userListFetcher.get(),
                 componentImpl.saveUserUseCase.get(),
                 componentImpl.wordListHolder.get());
-            ViewModelCImpl.injectChallengeViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectChallengeViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 13: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // Receives the holder's savedStateHandle first, then the user loader.
             CommunityViewModel viewModel = new CommunityViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.currentUserLoader.get());
-            ViewModelCImpl.injectCommunityViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectCommunityViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 14: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             CouponViewModel viewModel = new CouponViewModel(
                 componentImpl.itemLoader.get());
-            ViewModelCImpl.injectCouponViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectCouponViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 15: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // savedStateHandle is the first argument here, as in most cases that take one.
             DetailScreenViewModel viewModel = new DetailScreenViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.fetchItemUseCase.get(),
                 componentImpl.fetchDetailsUseCase.get(),
                 componentImpl.userRepository.get());
-            ViewModelCImpl.injectDetailScreenViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectDetailScreenViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 16: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // savedStateHandle is passed last here, unlike most cases, where it is first.
             EnglishNewsViewModel viewModel = new EnglishNewsViewModel(
                 componentImpl.userRepository.get(),
                 componentImpl.mediationPairUseCase.get(),
                 viewModelCImpl.savedStateHandle);
-            ViewModelCImpl.injectEnglishNewsViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectEnglishNewsViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 17: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            FriendInviteViewModel viewModel = ViewModelFactories.createFriendInviteViewModel(
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            FriendInviteViewModel viewModel = ViewModelModule.createFriendInviteViewModel(
                 componentImpl.userRepository.get(),
                 componentImpl.userProfileFetcher.get(),
                 componentImpl.userPhoneFetcher.get(),
                 componentImpl.fetchCouponSettingUseCase.get(),
                 componentImpl.coroutineScopeProvider.get(),
                 componentImpl.itemListLoader.get());
-            ViewModelCImpl.injectFriendInviteViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectFriendInviteViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 18: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             ImageSettingViewModel viewModel = new ImageSettingViewModel(
                 componentImpl.wallpaperLoader.get(),
                 componentImpl.wallpaperSaver.get(),
                 componentImpl.wallpaperDownloader.get(),
                 componentImpl.userFindByIdUseCase.get());
-            ViewModelCImpl.injectImageSettingViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectImageSettingViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 19: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             InquiryViewModel viewModel = new InquiryViewModel(
                 componentImpl.userRepository.get());
-            ViewModelCImpl.injectInquiryViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectInquiryViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 20: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            LearningStatusViewModel viewModel = ViewModelFactories.createLearningStatusViewModel(
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            LearningStatusViewModel viewModel = ViewModelModule.createLearningStatusViewModel(
                 componentImpl.userRepository.get(),
                 componentImpl.learningStatusFetcher.get(),
                 componentImpl.learningStatusRepository.get(),
                 componentImpl.syncWordsUseCase.get(),
                 componentImpl.wordListHolder.get());
-            ViewModelCImpl.injectLearningStatusViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectLearningStatusViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 21: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // The longest argument list. Two of its arguments, CouponCountUseCase and
             // SettingDataSource, are built inline rather than taken from a provider.
-            LockViewModel viewModel = ViewModelFactories.createLockViewModel(
+            LockViewModel viewModel = ViewModelModule.createLockViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.currentUserLoader.get(),
                 componentImpl.userRepository.get(),
@@ -436,7 +436,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.couponCountLoader.get(),
                 componentImpl.couponSyncUseCase.get(),
                 new CouponCountUseCase(
-                    viewModelCImpl.componentImpl.settingRepository.get()),
+                    viewModelCImpl.component.settingRepository.get()),
                 componentImpl.lockScreenTypeUseCase.get(),
                 componentImpl.syncCouponStatusUseCase.get(),
                 componentImpl.setDelayUseCase.get(),
@@ -463,7 +463,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.userClearUseCase.get(),
                 componentImpl.profileLoader.get(),
                 new SettingDataSource(
-                    viewModelCImpl.componentImpl.settingRepository.get()),
+                    viewModelCImpl.component.settingRepository.get()),
                 componentImpl.userFetcher.get(),
                 componentImpl.couponStatusUseCase.get(),
                 componentImpl.rewardClaimUseCase.get(),
@@ -475,23 +475,23 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.suspendUseCase.get(),
                 componentImpl.userListFetcher.get(),
                 componentImpl.saveUserUseCase.get());
-            ViewModelCImpl.injectLockViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectLockViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 22: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             TelneNexCautionViewModel viewModel = new TelneNexCautionViewModel(
                 componentImpl.configLoader.get());
-            ViewModelCImpl.injectTelneNexCautionViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectTelneNexCautionViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 23: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // The timeLoader and scheduleContext providers used here are also passed to the lock
             // screen view model in case 21.
-            TelneNexMainViewModel viewModel = ViewModelFactories.createTelneNexMainViewModel(
+            TelneNexMainViewModel viewModel = ViewModelModule.createTelneNexMainViewModel(
                 componentImpl.timeLoader.get(),
                 componentImpl.settingsLoader.get(),
                 componentImpl.listLoader.get(),
@@ -499,31 +499,31 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.userRepository.get(),
                 componentImpl.scheduleContext.get(),
                 componentImpl.couponCountLoader.get());
-            ViewModelCImpl.injectTelneNexMainViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectTelneNexMainViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 24: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            // The router is produced by a static ViewModelCImpl method from the holder, not by a
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            // The router is produced by a static ViewModelComponentImpl method from the holder, not by a
             // component provider.
-            MainScreenViewModel viewModel = ViewModelFactories.createMainScreenViewModel(
+            MainScreenViewModel viewModel = ViewModelModule.createMainScreenViewModel(
                 componentImpl.wordActionLoader.get(),
                 componentImpl.deleteWordUseCase.get(),
                 componentImpl.screenSearchSource.get(),
                 componentImpl.userRepository.get(),
-                ViewModelCImpl.provideRouter(viewModelCImpl),
+                ViewModelComponentImpl.createHelper(viewModelCImpl),
                 componentImpl.allowanceFetchUseCase.get(),
                 componentImpl.mediationPairUseCase.get());
-            ViewModelCImpl.injectMainScreenViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectMainScreenViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 25: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // Like case 21, this builds its own CouponCountUseCase inline from the holder
             // component's settingRepository.
-            MainViewModel viewModel = ViewModelFactories.createMainViewModel(
+            MainViewModel viewModel = ViewModelModule.createMainViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.currentUserLoader.get(),
                 componentImpl.userRepository.get(),
@@ -534,7 +534,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.saveCouponSettingUseCase.get(),
                 componentImpl.couponSyncUseCase.get(),
                 new CouponCountUseCase(
-                    viewModelCImpl.componentImpl.settingRepository.get()),
+                    viewModelCImpl.component.settingRepository.get()),
                 componentImpl.userEmailFetcher.get(),
                 componentImpl.couponCountLoader.get(),
                 componentImpl.fetchFilteredItemsUseCase.get(),
@@ -542,7 +542,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.loadWordPageUseCase.get(),
                 componentImpl.wordListHolder.get(),
                 componentImpl.itemListLoader.get());
-            ViewModelCImpl.injectMainViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectMainViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
@@ -555,27 +555,27 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.mediationInteractor.get());
 
           case 27: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             MyPageViewModel viewModel = new MyPageViewModel(
                 componentImpl.userRepository.get(),
                 componentImpl.learningStatusRepository.get());
-            ViewModelCImpl.injectMyPageViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectMyPageViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 28: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             NameSettingViewModel viewModel = new NameSettingViewModel(
                 componentImpl.userRepository.get(),
                 componentImpl.userLookupUseCase.get(),
                 componentImpl.userPasswordValidator.get());
-            ViewModelCImpl.injectNameSettingViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectNameSettingViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 29: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            OnBoardViewModel viewModel = ViewModelFactories.createOnBoardViewModel(
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            OnBoardViewModel viewModel = ViewModelModule.createOnBoardViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.onBoardStore.get(),
                 componentImpl.loginUseCase.get(),
@@ -583,7 +583,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.authTokenStore.get(),
                 componentImpl.rewardClaimUseCase.get(),
                 componentImpl.userRepository.get());
-            ViewModelCImpl.injectOnBoardViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectOnBoardViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
@@ -592,22 +592,22 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
             return new PermissionRequestViewModel();
 
           case 31: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             ReferralViewModel viewModel = new ReferralViewModel(
                 componentImpl.userUpdater.get(),
                 componentImpl.userNameFetcher.get(),
                 componentImpl.authSessionProvider.get(),
                 componentImpl.userRepositoryReader.get());
-            ViewModelCImpl.injectReferralViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectReferralViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 32: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // All eight providers are read into locals before the context check, and in this
             // order. A failing context check happens only after every get() above has run.
             BrowserSettingSyncUseCase browserSettingSyncUseCase = componentImpl.browserSettingSyncUseCase.get();
-            UserRepository userRepository = componentImpl.userRepository.get();
+            GetCurrentUserUseCase userRepository = componentImpl.userRepository.get();
             CurrentUserLoader currentUserLoader = componentImpl.currentUserLoader.get();
             GetSettingsUseCase getSettingsUseCase = componentImpl.getSettingsUseCase.get();
             SaveCouponCodeUseCase saveCouponCodeUseCase = componentImpl.saveCouponCodeUseCase.get();
@@ -618,8 +618,8 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
             Context context = componentImpl.activityModule.context;
             // Same context check as cases 1 and 8, applied before the factory receives the context
             // as its last argument.
-            NullChecks.ensureContext(context);
-            SchemeViewModel viewModel = ViewModelFactories.createSchemeViewModel(
+            ProvisionChecks.checkNotNullFromProvides(context);
+            SchemeViewModel viewModel = ViewModelModule.createSchemeViewModel(
                 browserSettingSyncUseCase,
                 userRepository,
                 currentUserLoader,
@@ -629,13 +629,13 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 fetchCouponListUseCase,
                 setDelayUseCase,
                 context);
-            ViewModelCImpl.injectSchemeViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectSchemeViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 33: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            SearchMainScreenViewModel viewModel = ViewModelFactories.createSearchMainScreenViewModel(
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            SearchMainScreenViewModel viewModel = ViewModelModule.createSearchMainScreenViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.screenSearchSource.get(),
                 componentImpl.searchResultSource.get(),
@@ -643,34 +643,34 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.fetchItemsUseCase.get(),
                 componentImpl.updateItemUseCase.get(),
                 componentImpl.clearCacheUseCase.get());
-            ViewModelCImpl.injectSearchMainScreenViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectSearchMainScreenViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 34: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // Depends only on the holder's savedStateHandle.
             SearchResultScreenViewModel viewModel = new SearchResultScreenViewModel(
                 viewModelCImpl.savedStateHandle);
-            ViewModelCImpl.injectSearchResultScreenViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectSearchResultScreenViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 35: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            SelectLanguageViewModel viewModel = ViewModelFactories.createSelectLanguageViewModel(
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            SelectLanguageViewModel viewModel = ViewModelModule.createSelectLanguageViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.loadAllowanceUseCase.get(),
                 componentImpl.wordCategoryLoader.get(),
                 componentImpl.wordLanguageLoader.get(),
                 componentImpl.loadWordListUseCase.get());
-            ViewModelCImpl.injectSelectLanguageViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectSelectLanguageViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 36: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            FenteRioViewModel viewModel = ViewModelFactories.createFenteRioViewModel(
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            FenteRioViewModel viewModel = ViewModelModule.createFenteRioViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.deleteZalbeTroUseCase.get(),
                 componentImpl.getZalbeTroListUseCase.get(),
@@ -679,40 +679,40 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.getWordCategoryUseCase.get(),
                 componentImpl.loadAllowanceUseCase.get(),
                 componentImpl.wordLanguageLoader.get());
-            ViewModelCImpl.injectFenteRioViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectFenteRioViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 37: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // Builds a third inline CouponCountUseCase. Each of cases 21, 25 and 37 gets a
             // separate instance over the same repository provider.
-            SettingScreenViewModel viewModel = ViewModelFactories.createSettingScreenViewModel(
+            SettingScreenViewModel viewModel = ViewModelModule.createSettingScreenViewModel(
                 componentImpl.fetchCouponDetailUseCase.get(),
                 componentImpl.couponSyncUseCase.get(),
                 new CouponCountUseCase(
-                    viewModelCImpl.componentImpl.settingRepository.get()),
+                    viewModelCImpl.component.settingRepository.get()),
                 componentImpl.updateCouponFlagUseCase.get(),
                 componentImpl.couponCountLoader.get(),
                 componentImpl.couponSettingsUseCase.get(),
                 componentImpl.couponResetUseCase.get(),
                 componentImpl.setOptionUseCase.get(),
                 componentImpl.setAlternateOptionUseCase.get());
-            ViewModelCImpl.injectSettingScreenViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectSettingScreenViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 38: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             SettingViewModel viewModel = new SettingViewModel(
                 componentImpl.rewardClaimUseCase.get());
-            ViewModelCImpl.injectSettingViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectSettingViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 39: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            ShopViewModel viewModel = ViewModelFactories.createShopViewModel(
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            ShopViewModel viewModel = ViewModelModule.createShopViewModel(
                 componentImpl.userRepository.get(),
                 componentImpl.shopProductUseCase.get(),
                 componentImpl.shopPurchaseUseCase.get(),
@@ -721,77 +721,77 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.shopRefundUseCase.get(),
                 componentImpl.itemListLoader.get(),
                 componentImpl.userLoadUseCase.get());
-            ViewModelCImpl.injectShopViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectShopViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 40: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // No constructor dependencies; all wiring comes from the inject call below.
             TimeStampViewModel viewModel = new TimeStampViewModel();
-            ViewModelCImpl.injectTimeStampViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectTimeStampViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 41: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // Builds its own SettingDataSource inline from the holder component's
             // settingRepository, like case 21.
             TreasureBoxViewModel viewModel = new TreasureBoxViewModel(
                 new SettingDataSource(
-                    viewModelCImpl.componentImpl.settingRepository.get()),
+                    viewModelCImpl.component.settingRepository.get()),
                 componentImpl.treasureBoxUseCases.get(),
                 componentImpl.userByIdUseCase.get());
-            ViewModelCImpl.injectTreasureBoxViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectTreasureBoxViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 42: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             TutorialViewModel viewModel = new TutorialViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.userFetcher.get());
-            ViewModelCImpl.injectTutorialViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectTutorialViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 43: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // savedStateHandle first, then five word use cases in the factory's parameter order.
-            VocabulariesSettingViewModel viewModel = ViewModelFactories.createVocabulariesSettingViewModel(
+            VocabulariesSettingViewModel viewModel = ViewModelModule.createVocabulariesSettingViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.getWordCountUseCase.get(),
                 componentImpl.updateWordUseCase.get(),
                 componentImpl.saveWordUseCase.get(),
                 componentImpl.deleteWordByIdUseCase.get(),
                 componentImpl.getWordsBetweenUseCase.get());
-            ViewModelCImpl.injectVocabulariesSettingViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectVocabulariesSettingViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 44: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             VocabularyAdditionViewModel viewModel = new VocabularyAdditionViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.saveWordUseCase.get());
-            ViewModelCImpl.injectVocabularyAdditionViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectVocabularyAdditionViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 45: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             VocabularyBookmarkViewModel viewModel = new VocabularyBookmarkViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.loadUserWordsUseCase.get(),
                 componentImpl.updateUserWordUseCase.get(),
                 componentImpl.syncWordsUseCase.get());
-            ViewModelCImpl.injectVocabularyBookmarkViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectVocabularyBookmarkViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 46: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            VocabularyDetailViewModel viewModel = ViewModelFactories.createVocabularyDetailViewModel(
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            VocabularyDetailViewModel viewModel = ViewModelModule.createVocabularyDetailViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.vocabularyDetailLoader.get(),
                 componentImpl.vocabularyDetailUpdater.get(),
@@ -801,13 +801,13 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.saveModelUseCase.get(),
                 componentImpl.saveCouponSettingUseCase.get(),
                 componentImpl.wordListHolder.get());
-            ViewModelCImpl.injectVocabularyDetailViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectVocabularyDetailViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 47: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            VocabularyHomeViewModel viewModel = ViewModelFactories.createVocabularyHomeViewModel(
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            VocabularyHomeViewModel viewModel = ViewModelModule.createVocabularyHomeViewModel(
                 componentImpl.vocabularyHomeLoader.get(),
                 componentImpl.getWordListUseCase.get(),
                 componentImpl.loadUserWordsUseCase.get(),
@@ -819,50 +819,50 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.wordListHolder.get(),
                 componentImpl.loadAllowanceUseCase.get(),
                 componentImpl.getWordCategoryUseCase.get());
-            ViewModelCImpl.injectVocabularyHomeViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectVocabularyHomeViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 48: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             VocabularyReplacementViewModel viewModel = new VocabularyReplacementViewModel(
                 componentImpl.getWordListUseCase.get(),
                 componentImpl.wordListHolder.get(),
                 componentImpl.getWordCategoryUseCase.get());
-            ViewModelCImpl.injectVocabularyReplacementViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectVocabularyReplacementViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 49: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             WallpaperSettingsViewModel viewModel = new WallpaperSettingsViewModel(
                 componentImpl.uploadCouponImageUseCase.get());
-            ViewModelCImpl.injectWallpaperSettingsViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectWallpaperSettingsViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 50: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             WithdrawalViewModel viewModel = new WithdrawalViewModel(
                 componentImpl.userMigrator.get());
-            ViewModelCImpl.injectWithdrawalViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectWithdrawalViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 51: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             WordListViewModel viewModel = new WordListViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.wordRepositoryHolder.get(),
                 componentImpl.wordSource.get(),
                 componentImpl.zalbeTroHolder.get());
-            ViewModelCImpl.injectWordListViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectWordListViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 
           case 52: {
-            ViewModelCImpl viewModelCImpl = (ViewModelCImpl) holder;
-            ZalbeTroViewModel viewModel = ViewModelFactories.createZalbeTroViewModel(
+            ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
+            ZalbeTroViewModel viewModel = ViewModelModule.createZalbeTroViewModel(
                 componentImpl.fetchWordCountUseCase.get(),
                 componentImpl.getWordListUseCase.get(),
                 componentImpl.setZalbeTroViewedUseCase.get(),
@@ -871,7 +871,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.getWordCategoryUseCase.get(),
                 componentImpl.wordLanguageLoader.get(),
                 componentImpl.loadAllowanceUseCase.get());
-            ViewModelCImpl.injectZalbeTroViewModel(viewModelCImpl, viewModel);
+            ViewModelComponentImpl.injectZalbeTroViewModel(viewModelCImpl, viewModel);
             return viewModel;
           }
 

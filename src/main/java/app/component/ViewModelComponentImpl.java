@@ -1,6 +1,13 @@
 package app.component;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel;
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel;
@@ -44,17 +51,17 @@ import com.ixbebex.garnofen.ui.screen.withdrawal.WithdrawalViewModel;
 import com.ixbebex.garnofen.ui.screen.wordlist.WordListViewModel;
 import com.ixbebex.garnofen.ui.screen.zalbetro.ZalbeTroViewModel;
 
-import common.ViewModelDependency;
-import helper.RepositoryHelper;
+import app.login.flow.PendingRequest;
+import app.suspend2.FetchNewsUseCase;
 import inject.ComponentLifecycle;
-import repository.Repository;
+import app.repository.ItemRepository;
 import viewmodel.ViewModelComponent;
 
 /**
  * Holds one SwitchingProvider per view model plus twelve numbered ones, all built up front in the
  * constructor and tied to this component.
  */
-public final class ViewModelComponentImpl implements ViewModelComponent, ComponentLifecycle {
+public final class ViewModelComponentImpl implements ViewModelComponent, ComponentLifecycle, holder.ProviderHolder {
   public final ComponentImpl component;
 
   /**
@@ -245,300 +252,336 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Compone
   }
 
   /**
+   * The view models this component builds, by class name: provider id i builds the i-th name of
+   * the activity's view model class names.
+   */
+  @Override
+  public Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+    SwitchingProvider[] byId = {mainScreenViewModelProvider, timeStampViewModelProvider, torteNixViewModelProvider,
+        certificationViewModelProvider, challengeViewModelProvider, communityViewModelProvider, couponViewModelProvider,
+        detailScreenViewModelProvider, englishNewsViewModelProvider, friendInviteViewModelProvider,
+        imageSettingViewModelProvider, inquiryViewModelProvider, learningStatusViewModelProvider, lockViewModelProvider,
+        telneNexCautionViewModelProvider, telneNexMainViewModelProvider, mainViewModelProvider, myPageViewModelProvider,
+        nameSettingViewModelProvider, onBoardViewModelProvider, referralViewModelProvider, schemeViewModelProvider,
+        searchMainScreenViewModelProvider, searchResultScreenViewModelProvider, selectLanguageViewModelProvider,
+        fenteRioViewModelProvider, settingScreenViewModelProvider, settingViewModelProvider, shopViewModelProvider,
+        treasureBoxViewModelProvider, tutorialViewModelProvider, vocabulariesSettingViewModelProvider,
+        vocabularyAdditionViewModelProvider, vocabularyBookmarkViewModelProvider, vocabularyDetailViewModelProvider,
+        vocabularyHomeViewModelProvider, vocabularyReplacementViewModelProvider, wallpaperSettingsViewModelProvider,
+        withdrawalViewModelProvider, wordListViewModelProvider, zalbeTroViewModelProvider, provider41, provider42,
+        provider43, provider44, provider45, provider46, provider47, provider48, provider49, provider50, provider51,
+        provider52};
+    Map<String, javax.inject.Provider<ViewModel>> byName = new LinkedHashMap<>();
+    int id = 0;
+    for (Object name : ActivityComponent.viewModelClassNames()) {
+      byName.put((String) name, (javax.inject.Provider) byId[id++]);
+    }
+    return LazyClassKeyMap.of(byName);
+  }
+
+  /**
+   * No view model here takes assisted arguments.
+   */
+  @Override
+  public Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+    return Collections.emptyMap();
+  }
+
+  /**
    * Field injection: sets the model's dependency after the model exists, so the model must not
    * read it before this runs.
    */
   public static void injectSettingScreenViewModel(ViewModelComponentImpl viewModelComponent, SettingScreenViewModel model) {
     // get() is called on every injection, so whether models share one dependency depends on that
     // provider, not on this method; a wrong type fails the cast.
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Same field injection as the other inject methods, for SettingViewModel.
    */
   public static void injectSettingViewModel(ViewModelComponentImpl viewModelComponent, SettingViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets ShopViewModel's dependency from the shared component's provider.
    */
   public static void injectShopViewModel(ViewModelComponentImpl viewModelComponent, ShopViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets TimeStampViewModel's dependency from the shared component's provider.
    */
   public static void injectTimeStampViewModel(ViewModelComponentImpl viewModelComponent, TimeStampViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets TreasureBoxViewModel's dependency from the shared component's provider.
    */
   public static void injectTreasureBoxViewModel(ViewModelComponentImpl viewModelComponent, TreasureBoxViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets TutorialViewModel's dependency from the shared component's provider.
    */
   public static void injectTutorialViewModel(ViewModelComponentImpl viewModelComponent, TutorialViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabulariesSettingViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabulariesSettingViewModel(ViewModelComponentImpl viewModelComponent, VocabulariesSettingViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabularyAdditionViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabularyAdditionViewModel(ViewModelComponentImpl viewModelComponent, VocabularyAdditionViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabularyBookmarkViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabularyBookmarkViewModel(ViewModelComponentImpl viewModelComponent, VocabularyBookmarkViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabularyDetailViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabularyDetailViewModel(ViewModelComponentImpl viewModelComponent, VocabularyDetailViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabularyHomeViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabularyHomeViewModel(ViewModelComponentImpl viewModelComponent, VocabularyHomeViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabularyReplacementViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabularyReplacementViewModel(ViewModelComponentImpl viewModelComponent, VocabularyReplacementViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets WallpaperSettingsViewModel's dependency from the shared component's provider.
    */
   public static void injectWallpaperSettingsViewModel(ViewModelComponentImpl viewModelComponent, WallpaperSettingsViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets WithdrawalViewModel's dependency from the shared component's provider.
    */
   public static void injectWithdrawalViewModel(ViewModelComponentImpl viewModelComponent, WithdrawalViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets WordListViewModel's dependency from the shared component's provider.
    */
   public static void injectWordListViewModel(ViewModelComponentImpl viewModelComponent, WordListViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets ZalbeTroViewModel's dependency from the shared component's provider.
    */
   public static void injectZalbeTroViewModel(ViewModelComponentImpl viewModelComponent, ZalbeTroViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Returns a new RepositoryHelper on every call; only the wrapped Repository comes from the
    * component's provider.
    */
-  public static RepositoryHelper createHelper(ViewModelComponentImpl viewModelComponent) {
-    return new RepositoryHelper((Repository) viewModelComponent.component.repositoryProvider.get());
+  public static FetchNewsUseCase createHelper(ViewModelComponentImpl viewModelComponent) {
+    return new FetchNewsUseCase((ItemRepository) viewModelComponent.component.repositoryProvider.get());
   }
 
   /**
    * Sets TorteNixViewModel's dependency from the shared component's provider.
    */
   public static void injectTorteNixViewModel(ViewModelComponentImpl viewModelComponent, TorteNixViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets CertificationViewModel's dependency from the shared component's provider.
    */
   public static void injectCertificationViewModel(ViewModelComponentImpl viewModelComponent, CertificationViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets ChallengeViewModel's dependency from the shared component's provider.
    */
   public static void injectChallengeViewModel(ViewModelComponentImpl viewModelComponent, ChallengeViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets CommunityViewModel's dependency from the shared component's provider.
    */
   public static void injectCommunityViewModel(ViewModelComponentImpl viewModelComponent, CommunityViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets CouponViewModel's dependency from the shared component's provider.
    */
   public static void injectCouponViewModel(ViewModelComponentImpl viewModelComponent, CouponViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets DetailScreenViewModel's dependency from the shared component's provider.
    */
   public static void injectDetailScreenViewModel(ViewModelComponentImpl viewModelComponent, DetailScreenViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets EnglishNewsViewModel's dependency from the shared component's provider.
    */
   public static void injectEnglishNewsViewModel(ViewModelComponentImpl viewModelComponent, EnglishNewsViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets FriendInviteViewModel's dependency from the shared component's provider.
    */
   public static void injectFriendInviteViewModel(ViewModelComponentImpl viewModelComponent, FriendInviteViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets ImageSettingViewModel's dependency from the shared component's provider.
    */
   public static void injectImageSettingViewModel(ViewModelComponentImpl viewModelComponent, ImageSettingViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets InquiryViewModel's dependency from the shared component's provider.
    */
   public static void injectInquiryViewModel(ViewModelComponentImpl viewModelComponent, InquiryViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets LearningStatusViewModel's dependency from the shared component's provider.
    */
   public static void injectLearningStatusViewModel(ViewModelComponentImpl viewModelComponent, LearningStatusViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets LockViewModel's dependency from the shared component's provider.
    */
   public static void injectLockViewModel(ViewModelComponentImpl viewModelComponent, LockViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets TelneNexCautionViewModel's dependency from the shared component's provider.
    */
   public static void injectTelneNexCautionViewModel(ViewModelComponentImpl viewModelComponent, TelneNexCautionViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets TelneNexMainViewModel's dependency from the shared component's provider.
    */
   public static void injectTelneNexMainViewModel(ViewModelComponentImpl viewModelComponent, TelneNexMainViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets MainScreenViewModel's dependency from the shared component's provider.
    */
   public static void injectMainScreenViewModel(ViewModelComponentImpl viewModelComponent, MainScreenViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets MainViewModel's dependency from the shared component's provider.
    */
   public static void injectMainViewModel(ViewModelComponentImpl viewModelComponent, MainViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets MyPageViewModel's dependency from the shared component's provider.
    */
   public static void injectMyPageViewModel(ViewModelComponentImpl viewModelComponent, MyPageViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets NameSettingViewModel's dependency from the shared component's provider.
    */
   public static void injectNameSettingViewModel(ViewModelComponentImpl viewModelComponent, NameSettingViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets OnBoardViewModel's dependency from the shared component's provider.
    */
   public static void injectOnBoardViewModel(ViewModelComponentImpl viewModelComponent, OnBoardViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets ReferralViewModel's dependency from the shared component's provider.
    */
   public static void injectReferralViewModel(ViewModelComponentImpl viewModelComponent, ReferralViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets SchemeViewModel's dependency from the shared component's provider.
    */
   public static void injectSchemeViewModel(ViewModelComponentImpl viewModelComponent, SchemeViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets SearchMainScreenViewModel's dependency from the shared component's provider.
    */
   public static void injectSearchMainScreenViewModel(ViewModelComponentImpl viewModelComponent, SearchMainScreenViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets SearchResultScreenViewModel's dependency from the shared component's provider.
    */
   public static void injectSearchResultScreenViewModel(ViewModelComponentImpl viewModelComponent, SearchResultScreenViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets SelectLanguageViewModel's dependency from the shared component's provider.
    */
   public static void injectSelectLanguageViewModel(ViewModelComponentImpl viewModelComponent, SelectLanguageViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets FenteRioViewModel's dependency from the shared component's provider.
    */
   public static void injectFenteRioViewModel(ViewModelComponentImpl viewModelComponent, FenteRioViewModel model) {
-    model.dependency = (ViewModelDependency) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
   }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("MediationHelpers")
+
 package app.mapping
 
 import android.os.Bundle
@@ -165,6 +167,11 @@ fun getServiceProviders(): Iterator<*> {
 
 fun cachedProvider(component: ComponentImpl, id: Int): y20.b_2 {
     return y20.a_2.a(BindingProvider(component, id))
+}
+
+/** The component's plain (unscoped) provider for binding [id]: a new instance on every get. */
+fun createFlowWrapper(component: ComponentImpl, id: Int): y20.b_2<Any> {
+    return BindingProvider(component, id)
 }
 
 /** Throws a null-parameter exception for [name] when [present] is zero. */

@@ -3,7 +3,7 @@ package app.notification2;
 import android.app.Service;
 
 import app.component.ComponentImpl;
-import app.component.SingletonComponentImpl;
+import app.component.ComponentBinding;
 
 import app.continuation2.DailyLimitStatusUseCase;
 
@@ -104,13 +104,13 @@ public abstract class HiltServiceBase extends Service implements GeneratedCompon
                     injected = true;
                     MessageHandlerComponent component = (MessageHandlerComponent) generatedComponent();
                     LockService service = (LockService) this;
-                    SingletonComponentImpl singletonComponent = ((ComponentImpl) component).singletonComponent;
+                    ComponentImpl singletonComponent = ((ComponentBinding) component).component;
                     // For kind 0 the generated component must be a MessageHandlerComponent. Each
                     // field is filled from a provider on the singleton component.
-                    service.dailyLimitStatusUseCase = (DailyLimitStatusUseCase) singletonComponent.dailyLimitStatusUseCaseProvider.get();
-                    service.userRepositoryReader = (UserRepositoryReader) singletonComponent.userRepositoryReaderProvider.get();
-                    service.userLoadUseCase = (UserLoadUseCase) singletonComponent.userLoadUseCaseProvider.get();
-                    service.getLanguageTitleUseCase = (GetLanguageTitleUseCase) singletonComponent.getLanguageTitleUseCaseProvider.get();
+                    service.serviceComponent = (DailyLimitStatusUseCase) singletonComponent.dailyLimitStatusUseCaseProvider.get();
+                    service.keyHelper = (GetLanguageTitleUseCase) singletonComponent.getLanguageTitleUseCaseProvider.get();
+                    service.lockScreenHelper = (ScheduleService) singletonComponent.scheduleServiceProvider.get();
+                    service.lockController = (StatusLoader) singletonComponent.statusLoaderProvider.get();
                 }
                 return;
             default:
@@ -120,9 +120,9 @@ public abstract class HiltServiceBase extends Service implements GeneratedCompon
                     // Otherwise the cast throws ClassCastException.
                     SkipReferralServiceInjector injector = (SkipReferralServiceInjector) generatedComponent();
                     SkipReferralService service = (SkipReferralService) this;
-                    SingletonComponentImpl singletonComponent = ((ComponentImpl) injector).singletonComponent;
-                    service.scheduleService = (ScheduleService) singletonComponent.scheduleServiceProvider.get();
-                    service.statusLoader = (StatusLoader) singletonComponent.statusLoaderProvider.get();
+                    ComponentImpl singletonComponent = ((ComponentBinding) injector).component;
+                    service.referralRepository = (UserLoadUseCase) singletonComponent.userLoadUseCaseProvider.get();
+                    service.referralUseCase = (UserRepositoryReader) singletonComponent.userRepositoryReaderProvider.get();
                 }
                 return;
         }

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import app.camera.ContextListener;
+import listeners.ContextListener;
 
-import app.lifecycle.ViewModelFactoryHelper;
+import viewmodel.ViewModelFactories;
 
 import app.injection.GeneratedComponent;
 
@@ -78,7 +78,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Gene
         final ViewModelProvider.Factory superFactory = super.getDefaultViewModelProviderFactory();
         // The default factory is wrapped rather than replaced, so the superclass behaviour stays
         // the fallback.
-        return ViewModelFactoryHelper.wrap(this, superFactory);
+        return ViewModelFactories.forActivity(this, superFactory);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package v20;
 
-/** Stands for a Hilt entry point of the activity component (members stripped by the shrinker). */
-public interface a_2 {
+/**
+ * Stands for DefaultViewModelFactories.ActivityEntryPoint: the activity component hands out the
+ * factory of the activity's Hilt view models.
+ */
+public interface a_2 extends dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint {
 }

@@ -1,5 +1,8 @@
 package v20;
 
-/** Stands for a Hilt entry point of the activity component that fragments look up (EntryPoints.get). */
-public interface b_2 {
+/**
+ * Stands for the fragment component's entry point that fragments look up (EntryPoints.get): the
+ * fragment component itself, a dagger.hilt.android.components.FragmentComponent.
+ */
+public interface b_2 extends dagger.hilt.android.components.FragmentComponent {
 }

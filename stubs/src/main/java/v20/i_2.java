@@ -5,7 +5,8 @@ package v20;
  * activity-retained component.
  */
 public final class i_2 implements dagger.hilt.android.ActivityRetainedLifecycle, dagger.hilt.android.ViewModelLifecycle {
-    private final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl delegate =
+    /** The real lifecycle: Hilt's retained-component view model casts to it when it clears. */
+    public final dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl delegate =
             new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
 
     @Override

@@ -2,16 +2,13 @@ package y20;
 
 /**
  * Stands for dagger.internal.DoubleCheck: a provider that creates its instance once, under a
- * lock, and hands the same one out afterwards. (dagger.internal.DoubleCheck itself needs
- * jakarta.inject on the class path, so the check is done here as it does it.)
+ * lock, and hands the same one out afterwards. Hands on to dagger's own DoubleCheck.
  */
-public final class a_2 implements b_2<Object> {
-    private static final Object UNINITIALIZED = new Object();
-    private volatile b_2 provider;
-    private volatile Object instance = UNINITIALIZED;
+public final class a_2<T> implements b_2<T> {
+    private final dagger.internal.Provider<T> delegate;
 
-    private a_2(b_2 provider) {
-        this.provider = provider;
+    private a_2(b_2<T> provider) {
+        this.delegate = dagger.internal.DoubleCheck.provider((dagger.internal.Provider<T>) provider);
     }
 
     /** DoubleCheck.provider: wraps once; an already memoized provider comes back as it is. */
@@ -21,18 +18,7 @@ public final class a_2 implements b_2<Object> {
     }
 
     @Override
-    public Object get() {
-        Object result = instance;
-        if (result == UNINITIALIZED) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNINITIALIZED) {
-                    result = provider.get();
-                    instance = result;
-                    provider = null;
-                }
-            }
-        }
-        return result;
+    public T get() {
+        return delegate.get();
     }
 }

@@ -2,30 +2,18 @@ package y20;
 
 /**
  * Stands for dagger.internal.SingleCheck: creates its instance once without locking. c is the
- * "not yet created" marker.
+ * "not yet created" marker. Hands on to dagger's own SingleCheck.
  */
-public final class c_2 implements b_2<Object> {
+public final class c_2<T> implements b_2<T> {
     public static final Object c = new Object();
-    private volatile b_2 provider;
-    private volatile Object instance = c;
+    private final dagger.internal.Provider<T> delegate;
 
-    public c_2(b_2 provider) {
-        this.provider = provider;
+    public c_2(b_2<T> provider) {
+        this.delegate = dagger.internal.SingleCheck.provider((dagger.internal.Provider<T>) provider);
     }
 
     @Override
-    public Object get() {
-        Object local = instance;
-        if (local == c) {
-            b_2 providerReference = provider;
-            if (providerReference == null) {
-                local = instance;
-            } else {
-                local = providerReference.get();
-                instance = local;
-                provider = null;
-            }
-        }
-        return local;
+    public T get() {
+        return delegate.get();
     }
 }

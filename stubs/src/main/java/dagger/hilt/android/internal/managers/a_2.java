@@ -1,5 +1,8 @@
 package dagger.hilt.android.internal.managers;
 
-/** Stands for a Hilt entry point or component interface whose members the shrinker removed (a_2). */
-public interface a_2 {
+/**
+ * Stands for ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint: the retained
+ * component hands out its lifecycle, which Hilt clears when the activity's view models are cleared.
+ */
+public interface a_2 extends ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
 }

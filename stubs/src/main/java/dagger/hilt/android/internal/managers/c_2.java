@@ -1,5 +1,8 @@
 package dagger.hilt.android.internal.managers;
 
-/** Stands for a Hilt entry point or component interface whose members the shrinker removed (c_2). */
-public interface c_2 {
+/**
+ * Stands for ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint: the
+ * application component builds the activity-retained component.
+ */
+public interface c_2 extends ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint {
 }

@@ -1,5 +1,8 @@
 package dagger.hilt.android.internal.managers;
 
-/** Stands for a Hilt entry point or component interface whose members the shrinker removed (e_2). */
-public interface e_2 {
+/**
+ * Stands for ActivityComponentManager.ActivityComponentBuilderEntryPoint: the activity-retained
+ * component builds each activity's component.
+ */
+public interface e_2 extends ActivityComponentManager.ActivityComponentBuilderEntryPoint {
 }

@@ -1,5 +1,8 @@
 package dagger.hilt.android.internal.managers;
 
-/** Stands for a Hilt entry point or component interface whose members the shrinker removed (h_2). */
-public interface h_2 {
+/**
+ * Stands for FragmentComponentManager.FragmentComponentBuilderEntryPoint: the activity component
+ * builds the components of its fragments.
+ */
+public interface h_2 extends FragmentComponentManager.FragmentComponentBuilderEntryPoint {
 }

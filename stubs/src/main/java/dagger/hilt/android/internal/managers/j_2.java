@@ -1,5 +1,8 @@
 package dagger.hilt.android.internal.managers;
 
-/** Stands for a Hilt entry point or component interface whose members the shrinker removed (j_2). */
-public interface j_2 {
+/**
+ * Stands for ServiceComponentManager.ServiceComponentBuilderEntryPoint: the application component
+ * builds the components of its services.
+ */
+public interface j_2 extends ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 }
