@@ -141,7 +141,6 @@ import app.local.LocalDataSource3;
 import app.inject.Provider;
 import app.inject.ProvisionChecks;
 import app.treasure.contract.LoginProvider;
-import app.crash.CrashReportProvider;
 import app.network.NetworkDependencies;
 import dagger.hilt.android.internal.Contexts;
 import app.util.CoroutineUtils;
@@ -425,7 +424,7 @@ public final class BindingProvider implements Provider {
           case 14:
             // The crash reporting instance comes from a static accessor. Whatever this returns is
             // shared with any other caller of getInstance.
-            return CrashReportProvider.getInstance();
+            return ai.c_2.a();
 
           case 15:
             return new AppSettings(component.dataStore.get());

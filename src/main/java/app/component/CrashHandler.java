@@ -3,7 +3,6 @@ package app.component;
 import android.app.Application;
 
 import app.analytics.AnalyticsEvent;
-import crash.CrashReporter;
 import app.ui4.LockServiceManager;
 import app.ui.compose4.GarnofenComposablesKt;
 
@@ -24,7 +23,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler
         // The lock service is started first, then the crash is recorded, and the restart comes
         // last.
         LockServiceManager.startLockService(this.application, AnalyticsEvent.\uc7a0\uae08\ud654\uba74_\ud65c\uc131\ud654_\uac15\uc81c\uc885\ub8cc_\uc2dc_\uc7ac\uc2dc\uc791);
-        CrashReporter.getInstance().recordException(ex);
+        ai.c_2.a().recordException(ex);
         GarnofenComposablesKt.restartApp(this.application);
     }
 }

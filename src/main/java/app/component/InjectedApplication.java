@@ -6,7 +6,7 @@ import com.ixbebex.garnofen.GarnoFenApplication;
 import base.BaseApplication;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import inject.GeneratedComponent;
-import app.lockscreen.GetCurrentUserUseCase;
+import app.lockscreen.CurrentUserLoader;
 import supplier.ComponentSupplier;
 import util.EntryChecks;
 import app.word.LoadZalbeTroCountUseCase;
@@ -42,7 +42,7 @@ public abstract class InjectedApplication extends BaseApplication implements Gen
       ComponentImpl componentImpl = (ComponentImpl) applicationComponent;
       garnoFenApplication.getCurrentWordUseCase = (WordSource) componentImpl.getCurrentWordUseCaseProvider.get();
       garnoFenApplication.setNextWordUseCase = (LoadZalbeTroCountUseCase) componentImpl.setNextWordUseCaseProvider.get();
-      garnoFenApplication.coroutineScope = (GetCurrentUserUseCase) componentImpl.coroutineScopeProvider.get();
+      garnoFenApplication.coroutineScope = (CurrentUserLoader) componentImpl.currentUserLoader.get();
       // The provider is stored into workerEntry[1] inside the argument, so both slots are filled
       // before the array is passed on.
       EntryChecks.checkEntryNotNull("com.ixbebex.garnofen.mediation.view.core.GetMediationWorker", workerEntry[1] = componentImpl.getMediationWorkerFactoryProvider);

@@ -3,7 +3,7 @@ package app.lockscreen
 import app.datastore.AppPreferences
 import app.datastore.readPreference
 import app.flow.firstValue
-import app.repository.WordRepository
+import repository.WordRepository
 import app.user.AuthMode
 import app.user.User2
 import kotlinx.coroutines.flow.Flow

@@ -2,7 +2,7 @@ package app.lockscreen
 
 import app.model.AuthResult
 import app.model.LoginRequest
-import app.repository.WordRepository
+import repository.WordRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -2,7 +2,7 @@ package app.lockscreen
 
 import app.domain.TreasureBoxRepository
 import app.repository.ItemCountRepository
-import app.repository.WordRepository
+import repository.WordRepository
 
 class RewardClaimUseCase(
     private val userRepository: WordRepository,

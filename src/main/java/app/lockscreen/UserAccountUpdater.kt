@@ -1,6 +1,6 @@
 package app.lockscreen
 
-import app.repository.WordRepository
+import repository.WordRepository
 import app.user.IdentityProvider
 
 /**

@@ -1,6 +1,6 @@
 package app.lockscreen
 
-import app.repository.WordRepository
+import repository.WordRepository
 
 /**
  * Fetch information for the given value from the user repository.

@@ -1,6 +1,6 @@
 package app.lockscreen
 
-import app.repository.WordRepository
+import repository.WordRepository
 
 /**
  * Fetch the user data from the user repository.

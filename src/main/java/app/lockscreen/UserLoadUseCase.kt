@@ -1,7 +1,7 @@
 package app.lockscreen
 
 import app.model.User2
-import app.repository.WordRepository
+import repository.WordRepository
 
 class UserLoadUseCase(private val userRepository: WordRepository) {
     /**

@@ -1,7 +1,7 @@
 package app.lockscreen
 
 import app.model.User2
-import app.repository.WordRepository
+import repository.WordRepository
 
 class UserLookupUseCase(private val userRepository: WordRepository) {
     suspend fun execute(wordId: String?): Result<User2> = runCatching {

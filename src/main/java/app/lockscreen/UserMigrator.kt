@@ -2,7 +2,7 @@ package app.lockscreen
 
 import app.domain.LanguageHistoryRepository
 import app.domain.TreasureBoxRepository
-import app.repository.WordRepository
+import repository.WordRepository
 import app.ui.compose4.CoroutineLauncher
 import c50.b_2
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package app.lockscreen
 
-import app.repository.WordRepository
+import repository.WordRepository
 
 /**
  * Fetch an entry for the given value from the user repository.

@@ -1,6 +1,6 @@
 package app.lockscreen
 
-import app.repository.WordRepository
+import repository.WordRepository
 
 class UserNameUpdater(
     private val userRepository: WordRepository

@@ -1,6 +1,6 @@
 package app.lockscreen
 
-import app.repository.WordRepository
+import repository.WordRepository
 
 /**
  * Fetch the entry count for the given phone from the user repository.

@@ -2,7 +2,7 @@ package app.lockscreen
 
 import app.data.SyncResult
 import app.model.AuthMode
-import app.repository.WordRepository
+import repository.WordRepository
 import app.ui.compose4.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 

@@ -14,4 +14,5 @@ public abstract class KakaoSdkConfig {
     public static boolean initialized;
     public static ApprovalType approvalType;
     public static boolean loggingEnabled;
+    public static boolean debugEnabled;
 }

@@ -8,7 +8,7 @@ import app.analytics.AnalyticsHelper
 import app.component.CrashHandler
 import app.component.InjectedApplication
 import app.component.LoadCurrentUserCoroutine
-import app.lockscreen.GetCurrentUserUseCase
+import app.lockscreen.CurrentUserLoader
 import app.ads.identity.AdvertisingIdFetcher
 import app.nimbus.ApplicationProvider
 import app.ads.identity.ComponentInstaller
@@ -47,7 +47,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class GarnoFenApplication : InjectedApplication(), b_2 {
-    @JvmField var coroutineScope: GetCurrentUserUseCase? = null
+    @JvmField var coroutineScope: CurrentUserLoader? = null
     lateinit var getCurrentWordUseCase: WordSource
     lateinit var setNextWordUseCase: LoadZalbeTroCountUseCase
     private var startupJob: Job? = null

@@ -1,0 +1,10 @@
+package app.lockscreen
+
+import repository.WordRepository
+
+/**
+ * Marks the notice as not to be shown again, on the user repository.
+ */
+class UpdateNoticeNotShowingUseCase(
+    private val userRepository: WordRepository
+)

@@ -1,0 +1,14 @@
+package app.lockscreen
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import repository.WordRepository
+
+/**
+ * The signed-in user's current cash (points) as it changes; 0 while signed out.
+ */
+class UserStateObserverOwner(
+    private val userRepository: WordRepository
+) {
+    operator fun invoke(): Flow<Int> = userRepository.requestChannel.map { it?.points ?: 0 }
+}
