@@ -8,7 +8,11 @@ import app.error.ResponseErrorType
 import app.error.UiEventType
 import com.ixbebex.garnofen.error.handling.GarnofenClientException
 import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -54,8 +58,8 @@ abstract class MviViewModel<S, E> : ViewModel() {
         effects.emit(Pair(message, type))
     }
 
-    fun updateState(action: S.() -> S) {
-        state.update(action)
+    fun updateState(action: S.(S) -> S) {
+        state.update { it.action(it) }
     }
 
     fun showToast(message: String): Job = viewModelScope.launch { emitEffect(message, UiEventType.TOAST) }
@@ -108,7 +112,7 @@ abstract class MviViewModel<S, E> : ViewModel() {
     }
 
     // Turns server-side error details into UI events; anything not mapped goes to onElse.
-    private fun handleBroadcastError(throwable: Throwable, onElse: (Throwable) -> Unit) {
+    protected fun handleBroadcastError(throwable: Throwable, onElse: (Throwable) -> Unit) {
         when ((throwable as? GarnofenResponseIOException)?.detail) {
             BroadcastErrorType.UNKNOWN_ERROR -> onElse(throwable)
             BroadcastErrorType.UNAUTHORIZED_USER -> emitEffect(null, UiEventType.UNAUTHORIZED_USER)
@@ -123,7 +127,7 @@ abstract class MviViewModel<S, E> : ViewModel() {
         }
     }
 
-    private fun handleClientError(throwable: Throwable) {
+    protected fun handleClientError(throwable: Throwable) {
         // Cancellation by the user ends here, so it is never shown as an error.
         if (throwable.message == "user cancelled.") return
 
@@ -143,4 +147,105 @@ abstract class MviViewModel<S, E> : ViewModel() {
             else -> throwable.message?.let { showToast(it) }
         }
     }
+}
+
+/**
+ * The screens' view model base: the state comes from [initialState], the state and effect flows and
+ * the error handling from [MviViewModel]. Several names of the same member are kept, as the screens
+ * call them.
+ */
+abstract class BaseViewModel<S> : MviViewModel<S, Any?>() {
+
+    abstract fun initialState(): S
+
+    override val initialUiState: S
+        get() = initialState()
+
+    @get:JvmName("getStateFlow")
+    val state: StateFlow<S>
+        get() = uiState
+
+    @get:JvmName("currentStateValue")
+    val currentState: S
+        get() = uiState.value
+
+    fun getState(): S = uiState.value
+
+    val eventFlow: Flow<Any?>
+        get() = broadcastFlow
+    val events: Flow<Any?>
+        get() = broadcastFlow
+    val effect: Flow<Any?>
+        get() = broadcastFlow
+    val sideEffect: Flow<Any?>
+        get() = broadcastFlow
+
+    /** Failures of the screens' coroutines go through [handleIOError]. */
+    val exceptionHandler: CoroutineExceptionHandler = CoroutineExceptionHandler { _, throwable ->
+        ErrorHandlerAdapter(this, 0)(throwable)
+    }
+    val errorHandler: CoroutineContext
+        get() = exceptionHandler
+    val coroutineExceptionHandler: CoroutineContext
+        get() = exceptionHandler
+    val launchContext: CoroutineContext
+        get() = exceptionHandler
+    val router: CoroutineContext
+        get() = exceptionHandler
+
+    val baseAction: PendingRequest
+        get() = pendingRequest
+
+    fun sendEffect(effect: Any?): Job = viewModelScope.launch { emitBroadcast(effect) }
+
+    fun launchBasic(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(exceptionHandler, block = block)
+
+    /** A reducer object for this state type; the vararg only keeps the lambda form the first choice. */
+    @JvmName("updateStateWith")
+    fun updateState(reducer: (S) -> S, vararg unused: Unit) {
+        updateState { reducer(it) }
+    }
+
+    /** A reducer object shared by several screens, typed on Any?. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("updateStateAny")
+    fun updateState(reducer: (Any?) -> Any?, vararg unused: Int) {
+        updateState { reducer(this) as S }
+    }
+
+    fun setState(reducer: S.(S) -> S) = updateState(reducer)
+
+    @JvmName("setStateWith")
+    fun setState(reducer: (S) -> S, vararg unused: Unit) = updateState(reducer)
+
+    @JvmName("setStateAny")
+    fun setState(reducer: (Any?) -> Any?, vararg unused: Int) = updateState(reducer)
+
+    fun handleUnknownException(throwable: Throwable) {
+        handleClientError(throwable)
+    }
+
+    /** Server errors become UI events; anything not mapped goes to [onElse]. */
+    fun handleIOError(throwable: Throwable, onElse: (Throwable) -> Unit) {
+        handleBroadcastError(throwable, onElse)
+    }
+
+    fun handleIOError(result: Result<*>): Job = handleResult(result)
+
+    /** A failed result goes through the error handling; a successful one is left alone. */
+    fun handleResult(
+        result: Result<*>,
+        catchingMap: Map<BroadcastErrorType, (Throwable) -> Unit> = emptyMap(),
+        additional: suspend (Throwable) -> Unit = { }
+    ): Job = viewModelScope.launch {
+        val throwable = result.exceptionOrNull() ?: return@launch
+        throwable.handleCatching(catchingMap, ::handleClientError)
+        additional(throwable)
+    }
+
+    fun <T> Result<T>.handleResult(
+        catchingMap: Map<BroadcastErrorType, (Throwable) -> Unit> = emptyMap()
+    ): Job = handleResult(this, catchingMap)
+
+    fun launchCatching(response: Result<*>): Job = handleResult(response)
 }

@@ -3,7 +3,7 @@ package app.login.flow
 import kotlin.jvm.internal.Lambda
 
 class ErrorHandlerAdapter(
-    val owner: BaseViewModel,
+    val owner: BaseViewModel<*>,
     val kind: Int,
 ) : Lambda<Unit>(1), (Throwable) -> Unit {
     override operator fun invoke(p1: Throwable) {

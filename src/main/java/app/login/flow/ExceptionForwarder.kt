@@ -2,7 +2,7 @@ package app.login.flow
 
 /** Forwards the error to [BaseViewModel.handleUnknownException]. */
 class ExceptionForwarder(
-    val owner: BaseViewModel,
+    val owner: BaseViewModel<*>,
     val kind: Int,
 ) : (Throwable) -> Unit {
     /**

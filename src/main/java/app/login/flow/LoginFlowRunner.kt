@@ -4,7 +4,7 @@ import app.util.FlowUtils
 import kotlinx.coroutines.CoroutineScope
 
 class LoginFlowRunner(
-    val owner: BaseViewModel,
+    val owner: BaseViewModel<*>,
     val onStart: (Boolean) -> Unit,
     val onCollect: (Pair<*, *>?) -> Unit,
     val onFinish: () -> Unit,

@@ -1,0 +1,3 @@
+package lt
+
+typealias BroadcastErrorType = errors.BroadcastErrorType
