@@ -12,7 +12,7 @@ class InquiryLoadCoroutine(
      * Each user the repository flow emits is reduced into the inquiry state.
      */
     suspend fun invoke(scope: CoroutineScope) {
-        val userFlow = model.getCurrentUserUseCase.repository.userFlow
+        val userFlow = model.getCurrentUserUseCase.repository.requestChannel
         FlowUtils.collect(userFlow) { value -> InquiryStateCollector(model).collect(value) }
     }
 }

@@ -10,7 +10,7 @@ import app.login.flow.BaseViewModel
  */
 class SettingStateObserver(private val activity: SettingActivity) {
     suspend fun observe() {
-        val baseViewModel: BaseViewModel = activity.viewModel
+        val baseViewModel: BaseViewModel<*> = activity.viewModel
         val logoutEventHandler = LogoutEventHandler(activity)
         FlowUtils.collectEvents(baseViewModel.eventFlow, logoutEventHandler::handle)
     }

@@ -9,7 +9,7 @@ import destination.DetailType
 
 @AndroidEntryPoint
 class TorteNixActivity : ComponentActivity() {
-    private val viewModel: TorteNixViewModel by viewModels()
+    val viewModel: TorteNixViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ import usim.UsimErrorType
 class CertificationActivity : ComponentActivity() {
     companion object
 
-    private val viewModel: CertificationViewModel by viewModels()
+    val viewModel: CertificationViewModel by viewModels()
     private var loggedOut: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {

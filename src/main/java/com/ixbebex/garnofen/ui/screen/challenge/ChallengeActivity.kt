@@ -19,7 +19,7 @@ class ChallengeActivity : ComponentActivity() {
 
     companion object
 
-    private val viewModel: ChallengeViewModel by viewModels()
+    val viewModel: ChallengeViewModel by viewModels()
     private lateinit var audioManager: AudioManager
 
     private lateinit var sttClient: SpeechRecognizerHelper

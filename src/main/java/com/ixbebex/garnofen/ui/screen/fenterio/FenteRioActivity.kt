@@ -13,7 +13,7 @@ class FenteRioActivity : HiltActivity(21) {
     companion object {
     }
 
-    private val viewModel by viewModels<FenteRioViewModel>()
+    val viewModel by viewModels<FenteRioViewModel>()
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)

@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class GalmeToActivity : ComponentActivity() {
     private var collectState: CollectStateHolder? = null
-    private val viewModel: GalmeToViewModel by viewModels()
+    val viewModel: GalmeToViewModel by viewModels()
 
     companion object {
     }

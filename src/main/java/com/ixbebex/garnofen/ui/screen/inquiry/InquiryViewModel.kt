@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 class InquiryViewModel @Inject constructor(
-    private val getCurrentUserUseCase: GetCurrentUserUseCase,
+    val getCurrentUserUseCase: GetCurrentUserUseCase,
 ) : BaseViewModel<InquiryUiState>() {
     /**
      * The user stays null until the coroutine in init loads it, so the screen must handle a
@@ -22,7 +22,7 @@ class InquiryViewModel @Inject constructor(
     init {
         viewModelScope.launch(launchContext) {
             val user = getCurrentUserUseCase()
-            updateState { copy(user = user) }
+            updateState { InquiryUiState(user) }
         }
     }
 }

@@ -11,7 +11,7 @@ import compose.setComposeContent
  * here, including the one that set RESULT_OK.
  */
 class ReferralActivity : BaseActivity(19) {
-    private val viewModel: ReferralViewModel by viewModels()
+    val viewModel: ReferralViewModel by viewModels()
 
     companion object {
         // Same value as Activity.RESULT_CANCELED.

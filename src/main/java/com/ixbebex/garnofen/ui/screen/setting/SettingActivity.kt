@@ -12,7 +12,7 @@ class SettingActivity : HiltActivity(22) {
         const val DEFAULT_FLAG = 0
     }
 
-    private val viewModel by viewModels<SettingViewModel>()
+    val viewModel by viewModels<SettingViewModel>()
     /**
      * Registered as a field initializer because launchers must be registered before the activity
      * reaches STARTED.

@@ -18,7 +18,7 @@ class ShopActivity : HiltActivity(23) {
 
     }
 
-    private val viewModel by viewModels<ShopViewModel>()
+    val viewModel by viewModels<ShopViewModel>()
     /**
      * lazy defers creation to first use, after the activity has a context.
      */

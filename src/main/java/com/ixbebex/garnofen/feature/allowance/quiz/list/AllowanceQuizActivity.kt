@@ -12,7 +12,7 @@ import feature.allowance.quiz.QuizScreenContent
  */
 class AllowanceQuizActivity : InjectableActivity(4) {
 
-    private val viewModel: AllowanceQuizListViewModel by viewModels()
+    val viewModel: AllowanceQuizListViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

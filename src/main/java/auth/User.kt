@@ -1,0 +1,3 @@
+package auth
+
+typealias User = app.auth2.User2

@@ -1,0 +1,3 @@
+package flows
+
+typealias FlowUtils = app.flow.FlowUtils

@@ -1,0 +1,3 @@
+package flowutil
+
+typealias FlowUtils = app.flow.FlowUtils

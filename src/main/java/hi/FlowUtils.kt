@@ -1,0 +1,3 @@
+package hi
+
+typealias FlowUtils = app.flow.FlowUtils

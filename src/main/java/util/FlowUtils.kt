@@ -1,0 +1,3 @@
+package util
+
+typealias FlowUtils = app.flow.FlowUtils
