@@ -5,7 +5,7 @@ import app.repository.WordRepository
 class CurrentUserLoader(
     private val userRepository: WordRepository
 ) {
-    suspend fun loadCurrentUser() : Result<String> {
+    suspend fun loadCurrentUser() : Result<Pair<String, String>> {
         // Failures from loadConfig pass straight to the caller.
         return userRepository.loadConfig()
     }

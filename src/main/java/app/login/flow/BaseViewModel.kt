@@ -200,6 +200,8 @@ abstract class BaseViewModel<S> : MviViewModel<S, Any?>() {
 
     fun launchBasic(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(exceptionHandler, block = block)
 
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchBasic(block)
+
     /** A reducer object for this state type; the vararg only keeps the lambda form the first choice. */
     @JvmName("updateStateWith")
     fun updateState(reducer: (S) -> S, vararg unused: Unit) {

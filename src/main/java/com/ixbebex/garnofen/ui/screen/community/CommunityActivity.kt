@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.InjectableActivity
+import app.community.TextInputState
 import app.ui.compose.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -39,7 +40,7 @@ class CommunityActivity : InjectableActivity() {
         val key = intent.getStringExtra(screenKey)
         intent.removeExtra(screenKey)
         key?.let {
-            viewModel.updateState { copy(url = it) }
+            viewModel.updateState { TextInputState(it, accessToken) }
         }
     }
 }

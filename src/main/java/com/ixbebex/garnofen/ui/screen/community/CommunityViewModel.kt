@@ -20,16 +20,13 @@ class CommunityViewModel @Inject constructor(
      * token is loaded.
      */
     override fun initialState(): TextInputState {
-        return TextInputState(
-            url = CommunityActivity.communityUrl,
-            accessToken = ""
-        )
+        return TextInputState(CommunityActivity.communityUrl, "")
     }
 
     init {
         viewModelScope.launch(launchContext) {
-            val accessToken = getUserAccessTokenUseCase()
-            updateState { copy(accessToken = accessToken) }
+            val accessToken = getUserAccessTokenUseCase.loadCurrentUser().getOrNull()?.first ?: return@launch
+            updateState { TextInputState(appLinkWebViewUrl, accessToken) }
         }
     }
 

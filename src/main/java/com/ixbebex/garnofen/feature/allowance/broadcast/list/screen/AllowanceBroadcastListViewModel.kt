@@ -10,13 +10,13 @@ import app.login.flow.BaseViewModel
  */
 class AllowanceBroadcastListViewModel(
     val getUserAccessTokenUseCase: CurrentUserLoader
-) : BaseViewModel() {
+) : BaseViewModel<BroadcastListUiState>() {
 
     init {
         launchBasic {
             // Loading starts as soon as the ViewModel is built, so the list is fetched once per
             // ViewModel instance rather than once per screen visit.
-            LoadBroadcastsCoroutine(this@AllowanceBroadcastListViewModel).invoke()
+            LoadBroadcastsCoroutine(this@AllowanceBroadcastListViewModel).invokeSuspend()
         }
     }
 

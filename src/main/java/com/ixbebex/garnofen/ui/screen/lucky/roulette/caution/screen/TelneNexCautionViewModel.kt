@@ -27,8 +27,8 @@ class TelneNexCautionViewModel internal constructor(
         // Loading starts at construction, off the main thread; errors go through handleResult or
         // exceptionHandler.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-            getRouletteCautionMessageUseCase()
-                .onSuccess { message -> setState { it.copy(rouletteCautionMessage = message) } }
+            getRouletteCautionMessageUseCase.loadConfig()
+                .onSuccess { message -> setState { CautionUiState(it.isLoading, message.message) } }
                 .handleResult()
         }
     }

@@ -1,0 +1,3 @@
+package account
+
+typealias AuthMode = app.auth2.AuthMode

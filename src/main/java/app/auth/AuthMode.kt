@@ -1,0 +1,3 @@
+package app.auth
+
+typealias AuthMode = app.auth2.AuthMode

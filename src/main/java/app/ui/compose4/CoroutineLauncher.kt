@@ -1,0 +1,19 @@
+package app.ui.compose4
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+
+/** Starts the screens' coroutines in a scope with the given context. */
+object CoroutineLauncher {
+
+    /** [fallback] is the start flag of the compiled callers; every value starts the job at once. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext,
+        fallback: Int,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = scope.launch(context, block = block)
+}

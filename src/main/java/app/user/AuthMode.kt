@@ -1,0 +1,3 @@
+package app.user
+
+typealias AuthMode = app.auth2.AuthMode

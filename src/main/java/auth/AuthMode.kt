@@ -1,0 +1,3 @@
+package auth
+
+typealias AuthMode = app.auth2.AuthMode
