@@ -138,10 +138,14 @@ def main():
                                "-XDshould-stop.ifError=FLOW", "-encoding", "UTF-8", "-proc:none"] + javas))
         rc, lines = run(["javac", "-J-Xmx" + os.environ.get("BL_XMX", "6g"), "@" + argfile], os.path.join(out, "javac.log"))
         bad = {}
+        cur = None
         for l in lines:
             m = ERR_JAVA.match(l)
             if m:
-                bad.setdefault(os.path.abspath(m.group(1)), []).append(l)
+                cur = os.path.abspath(m.group(1))
+                bad.setdefault(cur, []).append(l)
+            elif cur and l.strip().startswith(("symbol:", "location:")):
+                bad[cur][-1] += " (" + l.strip() + ")"
         stub_bad = [p for p in bad if p.startswith(STUBS)]
         if stub_bad:
             print("stubs do not compile:\n" + "\n".join(l for p in stub_bad for l in bad[p][:5]))
