@@ -7,48 +7,48 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.Intrinsics;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui4.LoadingKt;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import generated.LongCodec;
-import generated.PluginDescriptor;
-import generated.PluginSerializer;
-import generated.StringCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.SerializerArrays;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Generated serializer for LanguageDto with fields id, title and content, in that index order.
  */
-public final class LanguageDtoSerializer implements PluginSerializer {
+public final class LanguageDtoSerializer implements GeneratedSerializer {
     public static final LanguageDtoSerializer INSTANCE = new LanguageDtoSerializer();
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order must match the element indices 0, 1 and 2; content is the only field that may
         // be null.
-        return new Serializer[]{LongCodec.INSTANCE, StringCodec.INSTANCE, LoadingKt.nullable(LanguageInfoSerializer.INSTANCE)};
+        return new KSerializer[]{LongCodec.INSTANCE, StringSerializer.INSTANCE, LoadingKt.nullable(LanguageInfoSerializer.INSTANCE)};
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor serialDesc = descriptor;
-        StructureDecoder output;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder output;
         output = decoder.beginStructure(serialDesc);
         output.decodeSequentially();
         String title = null;
@@ -103,22 +103,22 @@ public final class LanguageDtoSerializer implements PluginSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginDescriptor serialDesc = descriptor;
-        StructureEncoder output;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output;
         output = encoder.beginStructure(serialDesc);
         LanguageDto.write$Self$data_remote_release((LanguageDto) value, output, serialDesc);
         output.endStructure(serialDesc);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     static {
         // The element count 3 must equal the number of addElement calls below, which fix the field
         // indices.
-        PluginDescriptor serialDesc = new PluginDescriptor("com.ixbebex.garnofen.data.remote.model.response.language.LanguageDto", LanguageDtoSerializer.INSTANCE, 3);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.remote.model.response.language.LanguageDto", LanguageDtoSerializer.INSTANCE, 3);
         serialDesc.addElement("id", false);
         serialDesc.addElement("title", false);
         serialDesc.addElement("content", false);

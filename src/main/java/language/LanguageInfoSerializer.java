@@ -6,53 +6,53 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.Intrinsics;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import generated.IntCodec;
-import generated.PluginDescriptor;
-import generated.PluginSerializer;
-import generated.StringCodec;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.SerializerArrays;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Generated serializer for LanguageInfo: id (int), then name, type and url (strings), at indices 0
  * to 3.
  */
-public final class LanguageInfoSerializer implements PluginSerializer {
+public final class LanguageInfoSerializer implements GeneratedSerializer {
     public static final LanguageInfoSerializer INSTANCE = new LanguageInfoSerializer();
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order follows the element indices, so this array must change together with the
         // descriptor.
-        return new Serializer[]
+        return new KSerializer[]
                 {
                         IntCodec.INSTANCE,
-                        StringCodec.INSTANCE,
-                        StringCodec.INSTANCE,
-                        StringCodec.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
+                        StringSerializer.INSTANCE,
                 };
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor serialDesc = descriptor;
-        StructureDecoder output;
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeDecoder output;
         output = decoder.beginStructure(serialDesc);
         output.decodeSequentially();
         // Bit flags: id 1, name 2, type 4, url 8; the mask is 15 when all four fields were read.
@@ -103,20 +103,20 @@ public final class LanguageInfoSerializer implements PluginSerializer {
     public final void serialize(Encoder encoder, Object value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginDescriptor serialDesc = descriptor;
-        StructureEncoder output = encoder.beginStructure(serialDesc);
+        PluginGeneratedSerialDescriptor serialDesc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         LanguageInfo.write$Self$data_remote_release((LanguageInfo) value, output, serialDesc);
         output.endStructure(serialDesc);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     static {
         // The element count of 4 must equal the number of addElement calls below.
-        PluginDescriptor serialDesc = new PluginDescriptor("com.ixbebex.garnofen.data.remote.model.response.language.LanguageInfo", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.remote.model.response.language.LanguageInfo", INSTANCE, 4);
         serialDesc.addElement("id", false);
         serialDesc.addElement("name", false);
         serialDesc.addElement("type", false);

@@ -4,7 +4,7 @@ import app.compose2.ComposeChanged;
 import app.concat.ConcatHelper;
 import app.lock.GeometryUtil;
 import app.layout.Intrinsics;
-import app.serial.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * A label nested in each PointLogResultsDto. Its one constructor takes the presence mask built by

@@ -4,7 +4,7 @@ import app.compose2.ComposeChanged;
 import app.compose3.IntHashing;
 import app.lock.GeometryUtil;
 import app.layout.Intrinsics;
-import app.serial.Serializable;
+import kotlinx.serialization.Serializable;
 import app.time.Instant;
 
 /**

@@ -1,21 +1,21 @@
 package userrequest;
 
-import com.facebook.internal.CompositeEncoderImpl;
+
 
 import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.Intrinsics;
 import app.offset.Offset;
-import app.serial.KSerializer;
-import app.serial.desc.SerialDescriptor;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.IntSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.StringSerializer;
-import app.serial.io.CompositeDecoder;
-import app.serial.io.CompositeEncoder;
-import app.serial.io.Decoder;
-import app.serial.io.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.time.Instant;
 import app.time.serial.InstantSerializer;
 import app.ui4.LoadingKt;
@@ -145,7 +145,7 @@ public final class PointLogResultsDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(result, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        CompositeEncoderImpl impl = (CompositeEncoderImpl) output;
+        CompositeEncoder impl = (CompositeEncoder) output;
         // Elements are written in index order 0..7 between beginStructure and endStructure.
         impl.encodeIntElement(0, result.id, desc);
         impl.encodeIntElement(1, result.userId, desc);

@@ -6,15 +6,15 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.Intrinsics;
 import app.offset.Offset;
-import app.serial.KSerializer;
-import app.serial.desc.SerialDescriptor;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
-import app.serial.internal.StringSerializer;
-import app.serial.io.CompositeDecoder;
-import app.serial.io.CompositeEncoder;
-import app.serial.io.Decoder;
-import app.serial.io.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Handles SmsVerifyRequestDto: phoneNumber at index 0 and code at index 1, both String.

@@ -13,15 +13,15 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import helpers.Offset;
-import internal.LockScreenType;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AllowanceQuizNoticesDto, which has one required element, "nodes", decoded as a
  * list.
  */
-public final class AllowanceQuizNoticesDtoSerializer implements LockScreenType {
+public final class AllowanceQuizNoticesDtoSerializer implements GeneratedSerializer {
     /**
      * INSTANCE must stay declared before the static block. The descriptor is built with it, and a
      * later declaration would pass null to the descriptor.
@@ -40,11 +40,11 @@ public final class AllowanceQuizNoticesDtoSerializer implements LockScreenType {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Element 0 comes from the DTO's own serializer table, so the list's element type is
         // defined in one place.
-        Serializer[] it = AllowanceQuizNoticesDto.$childSerializers;
-        return new Serializer[]{it[0]};
+        KSerializer[] it = AllowanceQuizNoticesDto.$childSerializers;
+        return new KSerializer[]{it[0]};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AllowanceQuizNoticesDtoSerializer implements LockScreenType {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder input = decoder.beginStructure(desc);
-        Serializer[] $childSerializers = AllowanceQuizNoticesDto.$childSerializers;
+        KSerializer[] $childSerializers = AllowanceQuizNoticesDto.$childSerializers;
         input.decodeSequentially();
         List list = null;
         int seen0 = 0;
@@ -95,7 +95,7 @@ public final class AllowanceQuizNoticesDtoSerializer implements LockScreenType {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Offset.EMPTY_SERIALIZERS;
     }
 }

@@ -1,6 +1,6 @@
 package allowance.quiz;
 
-import com.facebook.internal.ElementEncoder;
+
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -11,16 +11,16 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import helpers.Offset;
-import internal.LockScreenType;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for QuizWinnerDto: five required strings followed by a required long, "point".
  */
-public final class AllowanceQuizWinnerDtoSerializer implements LockScreenType {
+public final class AllowanceQuizWinnerDtoSerializer implements GeneratedSerializer {
     /**
      * Declared before the static block so that the descriptor below receives a non-null
      * serializer.
@@ -44,9 +44,9 @@ public final class AllowanceQuizWinnerDtoSerializer implements LockScreenType {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // There is one entry per element, in descriptor order, and index 5 is the long "point".
-        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
@@ -119,7 +119,7 @@ public final class AllowanceQuizWinnerDtoSerializer implements LockScreenType {
         CompositeEncoder output = encoder.beginStructure(desc);
         // The cast requires beginStructure to return an ElementEncoder. Any other CompositeEncoder
         // fails here with ClassCastException.
-        ElementEncoder elementEncoder = (ElementEncoder) output;
+        CompositeEncoder elementEncoder = (CompositeEncoder) output;
         // All six elements are always written, because none are optional.
         elementEncoder.encodeStringElement(desc, 0, quizWinnerDto.nickname);
         elementEncoder.encodeStringElement(desc, 1, quizWinnerDto.created);
@@ -131,7 +131,7 @@ public final class AllowanceQuizWinnerDtoSerializer implements LockScreenType {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Offset.EMPTY_SERIALIZERS;
     }
 }

@@ -1,6 +1,6 @@
 package allowance.quiz;
 
-import com.facebook.internal.ElementEncoder;
+
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -12,16 +12,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import helpers.Offset;
 import internal.Brush;
-import internal.LockScreenType;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AllowanceQuizWinningPointDto: a required long "winningPoint" and a required int
  * "winningPointType".
  */
-public final class AllowanceQuizWinningPointDtoSerializer implements LockScreenType {
+public final class AllowanceQuizWinningPointDtoSerializer implements GeneratedSerializer {
     /**
      * Kept above the static block so that the descriptor is built with a non-null INSTANCE.
      */
@@ -40,9 +40,9 @@ public final class AllowanceQuizWinningPointDtoSerializer implements LockScreenT
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Brush.INSTANCE serves element 1, which deserialize reads as an int.
-        return new Serializer[]{LongSerializer.INSTANCE, Brush.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, Brush.INSTANCE};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class AllowanceQuizWinningPointDtoSerializer implements LockScreenT
         CompositeEncoder output = encoder.beginStructure(desc);
         // The cast requires beginStructure to return an ElementEncoder, otherwise a
         // ClassCastException is thrown.
-        ElementEncoder elementEncoder = (ElementEncoder) output;
+        CompositeEncoder elementEncoder = (CompositeEncoder) output;
         elementEncoder.encodeLongElement(desc, 0, allowanceQuizWinningPointDto.winningPoint);
         // This call takes the element index first and the descriptor last, unlike
         // encodeLongElement above.
@@ -99,7 +99,7 @@ public final class AllowanceQuizWinningPointDtoSerializer implements LockScreenT
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Offset.EMPTY_SERIALIZERS;
     }
 }

@@ -1,6 +1,6 @@
 package allowance.quiz;
 
-import com.facebook.internal.ElementEncoder;
+
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -13,17 +13,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import helpers.Offset;
 import internal.Brush;
-import internal.LockScreenType;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for QuizWithWinnersBodyDto with ten elements. "participate", "total" and
  * "description" are optional, and the rest are required.
  */
-public final class AllowanceQuizWithQuestionDtoSerializer implements LockScreenType {
+public final class AllowanceQuizWithQuestionDtoSerializer implements GeneratedSerializer {
     /**
      * Declared before the static block so that the descriptor is built with a non-null INSTANCE.
      */
@@ -52,11 +52,11 @@ public final class AllowanceQuizWithQuestionDtoSerializer implements LockScreenT
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable wrappers match the optional elements 6, 7 and 9. Element 8 nests
         // AllowanceQuestionDtoSerializer and is required.
-        return new Serializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, Brush.INSTANCE, LoadingKt.getNullable(Brush.INSTANCE), LoadingKt.getNullable(LongSerializer.INSTANCE), AllowanceQuestionDtoSerializer.INSTANCE, LoadingKt.getNullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, Brush.INSTANCE, LoadingKt.getNullable(Brush.INSTANCE), LoadingKt.getNullable(LongSerializer.INSTANCE), AllowanceQuestionDtoSerializer.INSTANCE, LoadingKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class AllowanceQuizWithQuestionDtoSerializer implements LockScreenT
         CompositeEncoder output = encoder.beginStructure(desc);
         // The cast requires beginStructure to return an ElementEncoder, otherwise a
         // ClassCastException is thrown.
-        ElementEncoder elementEncoder = (ElementEncoder) output;
+        CompositeEncoder elementEncoder = (CompositeEncoder) output;
         elementEncoder.encodeStringElement(desc, 0, quizWithWinnersBodyDto.id);
         elementEncoder.encodeStringElement(desc, 1, quizWithWinnersBodyDto.youtubeUrl);
         elementEncoder.encodeStringElement(desc, 2, quizWithWinnersBodyDto.detailImageUrl);
@@ -176,7 +176,7 @@ public final class AllowanceQuizWithQuestionDtoSerializer implements LockScreenT
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Offset.EMPTY_SERIALIZERS;
     }
 }

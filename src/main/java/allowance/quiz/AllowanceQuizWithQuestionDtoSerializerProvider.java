@@ -1,12 +1,12 @@
 package allowance.quiz;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared serializer singleton, so no new instance is made per call.
  */
 public final class AllowanceQuizWithQuestionDtoSerializerProvider {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return AllowanceQuizWithQuestionDtoSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import exceptions.ComposeChanged;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import kotlinx.serialization.Serializable;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * A quiz together with its winners, both required on decode.
@@ -17,7 +17,7 @@ public final class AllowanceQuizWithWinnersDto {
      * Indexed by element. A null entry means the serializer supplies that element's serializer
      * itself.
      */
-    public static final Serializer[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final QuizWithWinnersBodyDto quiz;
     public final List winnerList;
 
@@ -35,7 +35,7 @@ public final class AllowanceQuizWithWinnersDto {
     }
 
     static {
-        Serializer[] serializers = new Serializer[2];
+        KSerializer[] serializers = new KSerializer[2];
         serializers[0] = null;
         // Each winner entry decodes through AllowanceQuizWinnerDtoSerializer, so every entry needs
         // all six of its fields.

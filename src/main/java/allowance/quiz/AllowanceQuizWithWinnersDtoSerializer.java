@@ -1,6 +1,6 @@
 package allowance.quiz;
 
-import com.facebook.internal.ElementEncoder;
+
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import helpers.Offset;
-import internal.LockScreenType;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for AllowanceQuizWithWinnersDto: a required "quiz" and a required "winnerList".
  */
-public final class AllowanceQuizWithWinnersDtoSerializer implements LockScreenType {
+public final class AllowanceQuizWithWinnersDtoSerializer implements GeneratedSerializer {
     /**
      * Declared before the static block so that the descriptor is built with a non-null INSTANCE.
      */
@@ -37,11 +37,11 @@ public final class AllowanceQuizWithWinnersDtoSerializer implements LockScreenTy
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        Serializer[] it = AllowanceQuizWithWinnersDto.childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] it = AllowanceQuizWithWinnersDto.childSerializers;
         // Index 0 uses the quiz serializer directly because the DTO's table holds null there. Only
         // index 1 comes from the table.
-        return new Serializer[]{AllowanceQuizWithQuestionDtoSerializer.INSTANCE, it[1]};
+        return new KSerializer[]{AllowanceQuizWithQuestionDtoSerializer.INSTANCE, it[1]};
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class AllowanceQuizWithWinnersDtoSerializer implements LockScreenTy
         CompositeDecoder input = decoder.beginStructure(desc);
         // The same table entry is used by serialize, so reading and writing share one list
         // serializer.
-        Serializer[] $childSerializers = AllowanceQuizWithWinnersDto.childSerializers;
+        KSerializer[] $childSerializers = AllowanceQuizWithWinnersDto.childSerializers;
         input.decodeSequentially();
         QuizWithWinnersBodyDto quiz = null;
         List list = null;
@@ -93,7 +93,7 @@ public final class AllowanceQuizWithWinnersDtoSerializer implements LockScreenTy
         AllowanceQuizWithWinnersDtoSerializerProvider companion = AllowanceQuizWithWinnersDto.Companion;
         // The cast requires beginStructure to return an ElementEncoder, otherwise a
         // ClassCastException is thrown.
-        ElementEncoder elementEncoder = (ElementEncoder) output;
+        CompositeEncoder elementEncoder = (CompositeEncoder) output;
         elementEncoder.encodeSerializableElement(desc, 0, AllowanceQuizWithQuestionDtoSerializer.INSTANCE, allowanceQuizWithWinnersDto.quiz);
         // Uses the same table entry that deserialize reads with, keeping both directions on one
         // list element type.
@@ -102,7 +102,7 @@ public final class AllowanceQuizWithWinnersDtoSerializer implements LockScreenTy
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return Offset.EMPTY_SERIALIZERS;
     }
 }

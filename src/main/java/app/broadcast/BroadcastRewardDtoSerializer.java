@@ -6,48 +6,48 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.Intrinsics;
 
-import app.descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.helpers.EmptySerializers;
 
-import app.serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.IntSerializer;
-import app.serialization.PluginDescriptor;
-import app.serialization.RecordSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Single-element serializer; element index 0 is "point", an int.
  */
-public final class BroadcastRewardDtoSerializer implements RecordSerializer {
+public final class BroadcastRewardDtoSerializer implements GeneratedSerializer {
     public static final BroadcastRewardDtoSerializer INSTANCE;
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         BroadcastRewardDtoSerializer broadcastRewardDtoSerializer = new BroadcastRewardDtoSerializer();
         INSTANCE = broadcastRewardDtoSerializer;
         // The final argument, 1, is the element count and must match the number of addElement
         // calls.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.ixbebex.garnofen.data.remote.model.response.broadcasts.BroadcastRewardDto", broadcastRewardDtoSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.remote.model.response.broadcasts.BroadcastRewardDto", broadcastRewardDtoSerializer, 1);
         // false marks "point" as having no default, so it is expected in input.
         pluginDescriptor.addElement("point", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{IntSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor pluginDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginDescriptor);
         // The result is ignored; decoding always goes through the indexed loop below, which also
         // handles the sequential case.
@@ -78,7 +78,7 @@ public final class BroadcastRewardDtoSerializer implements RecordSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -87,7 +87,7 @@ public final class BroadcastRewardDtoSerializer implements RecordSerializer {
         BroadcastRewardDto broadcastRewardDto = (BroadcastRewardDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(broadcastRewardDto, "value");
-        PluginDescriptor pluginDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginDescriptor);
         // Field writing is delegated to the DTO's generated writer, between begin and end of the
         // structure.
@@ -96,7 +96,7 @@ public final class BroadcastRewardDtoSerializer implements RecordSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 }

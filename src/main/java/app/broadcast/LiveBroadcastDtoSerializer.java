@@ -6,39 +6,39 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.Intrinsics;
 
-import app.descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.helpers.EmptySerializers;
 
-import app.serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import app.ui4.LoadingKt;
 
-import app.serialization.IntSerializer;
-import app.serialization.LongSerializer;
-import app.serialization.PluginDescriptor;
-import app.serialization.RecordSerializer;
-import app.serialization.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for 22 elements. Indices from the descriptor, the childSerializers array, the decode
  * switch and the mask bits must all stay aligned.
  */
-public final class LiveBroadcastDtoSerializer implements RecordSerializer {
+public final class LiveBroadcastDtoSerializer implements GeneratedSerializer {
     public static final LiveBroadcastDtoSerializer INSTANCE;
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         LiveBroadcastDtoSerializer liveBroadcastDtoSerializer = new LiveBroadcastDtoSerializer();
         INSTANCE = liveBroadcastDtoSerializer;
         // 22 is the element count; adding or removing an addElement call requires changing it and
         // the array size in childSerializers.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.ixbebex.garnofen.data.remote.model.response.broadcasts.LiveBroadcastDto", liveBroadcastDtoSerializer, 22);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.remote.model.response.broadcasts.LiveBroadcastDto", liveBroadcastDtoSerializer, 22);
         pluginDescriptor.addElement("id", false);
         pluginDescriptor.addElement("service", false);
         pluginDescriptor.addElement("show", false);
@@ -67,10 +67,10 @@ public final class LiveBroadcastDtoSerializer implements RecordSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slot i must hold the serializer for descriptor element i, for example slot 7 is
         // totalCash as a long.
-        Serializer[] serializerArr = new Serializer[22];
+        KSerializer[] serializerArr = new KSerializer[22];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializerArr[0] = stringSerializer;
         serializerArr[1] = stringSerializer;
@@ -103,7 +103,7 @@ public final class LiveBroadcastDtoSerializer implements RecordSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginDescriptor pluginDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(pluginDescriptor);
         beginStructure.decodeSequentially();
         // Defaults stand in for absent fields: null for strings, 0 for numbers. The mask, not
@@ -248,7 +248,7 @@ public final class LiveBroadcastDtoSerializer implements RecordSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -257,7 +257,7 @@ public final class LiveBroadcastDtoSerializer implements RecordSerializer {
         LiveBroadcastDto liveBroadcastDto = (LiveBroadcastDto) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(liveBroadcastDto, "value");
-        PluginDescriptor pluginDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginDescriptor);
         // The generated writer encodes the fields; begin and end must bracket it so the encoder
         // closes the structure.
@@ -266,7 +266,7 @@ public final class LiveBroadcastDtoSerializer implements RecordSerializer {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 }

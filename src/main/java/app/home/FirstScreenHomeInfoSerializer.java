@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.Checks;
 
-import serialcore.Serializer;
+import kotlinx.serialization.KSerializer;
 
 import serialdescriptors.ComposeDestination;
 
@@ -37,9 +37,9 @@ public final class FirstScreenHomeInfoSerializer implements LockScreenType {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // One serializer per element, in index order.
-        return new Serializer[]{Brush.INSTANCE};
+        return new KSerializer[]{Brush.INSTANCE};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class FirstScreenHomeInfoSerializer implements LockScreenType {
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The DTO has no type parameters.
         return Offset.EMPTY;
     }

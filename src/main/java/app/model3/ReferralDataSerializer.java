@@ -1,6 +1,6 @@
 package app.model3;
 
-import com.facebook.internal.ElementEncoder;
+
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -97,7 +97,7 @@ public final class ReferralDataSerializer implements GeneratedSerializer {
 
         // Fields are written directly by index. The cast requires the encoder to be an
         // ElementEncoder.
-        ElementEncoder writeComposite = (ElementEncoder) composite;
+        CompositeEncoder writeComposite = (CompositeEncoder) composite;
         writeComposite.encodeLongElement(desc, 0, referral.referredUserId);
         writeComposite.encodeLongElement(desc, 1, referral.referrerUserId);
 

@@ -1,13 +1,13 @@
 package app.wordrequest;
 
-import app.serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 
 import app.serialization.errors.MissingFields;
 
 /**
  * Holds the id of a recently learned word.
  */
-@SerializableType
+@Serializable
 public final class RecentlyLearnedWordRequestDto {
     public static final RecentlyLearnedWordRequestDtoCompanion Companion = new RecentlyLearnedWordRequestDtoCompanion();
     public final long wordId;

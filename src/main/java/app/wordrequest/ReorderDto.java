@@ -2,7 +2,7 @@ package app.wordrequest;
 
 import app.runtime.Checks;
 
-import app.serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 
 import app.serialization.errors.MissingFields;
 
@@ -10,7 +10,7 @@ import app.serialization.errors.MissingFields;
  * Describes moving one item between two neighbours; either neighbour id may be null, for example
  * at the ends of a list.
  */
-@SerializableType
+@Serializable
 public final class ReorderDto {
     public static final ReorderDtoCompanion Companion = new ReorderDtoCompanion();
     public final long currentId;

@@ -6,7 +6,7 @@ import app.runtime.Checks;
 
 import app.serialization.Codec;
 
-import app.serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 
 import app.serialization.errors.MissingFields;
 
@@ -16,7 +16,7 @@ import app.serialization.generated.LongCodec;
 /**
  * Request body holding a list of word ids.
  */
-@SerializableType
+@Serializable
 public final class WordIdsDto {
     public static final WordIdsDtoCompanion Companion = new WordIdsDtoCompanion();
     /**

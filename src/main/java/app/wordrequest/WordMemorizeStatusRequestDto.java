@@ -2,14 +2,14 @@ package app.wordrequest;
 
 import com.igaworks.adpopcorn.activity.layout.e_2;
 
-import app.serialization.SerializableType;
+import kotlinx.serialization.Serializable;
 
 import app.serialization.errors.MissingFields;
 
 /**
  * Carries the new memorize status for a word.
  */
-@SerializableType
+@Serializable
 public final class WordMemorizeStatusRequestDto {
     public static final WordMemorizeStatusRequestDtoCompanion Companion = new WordMemorizeStatusRequestDtoCompanion();
     public final boolean updatedMemorizeStatus;

@@ -8,20 +8,20 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.NullChecks;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serialhelpers.SerializerArrays;
 
-import serializers.BooleanValueSerializer;
-import serializers.CompiledSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.LongValueSerializer;
 import serializers.StringValueSerializer;
 
@@ -29,14 +29,14 @@ import serializers.StringValueSerializer;
  * Serializer for ExampleQuizDto. Element indices 0 to 5 follow the order of addElement below, and
  * childSerializers, deserialize and the seenMask bits all rely on those same positions.
  */
-public final class ExampleQuizDtoSerializer implements CompiledSerializer {
+public final class ExampleQuizDtoSerializer implements GeneratedSerializer {
     public static final ExampleQuizDtoSerializer INSTANCE = new ExampleQuizDtoSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The 6 must equal the number of addElement calls. Each element is added with false as its
         // optional flag.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ixbebex.garnofen.data.remote.model.response.challenge.choice.ExampleQuizDto", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.remote.model.response.challenge.choice.ExampleQuizDto", INSTANCE, 6);
         generatedDescriptor.addElement("solreRenId", false);
         generatedDescriptor.addElement("quizSentence", false);
         generatedDescriptor.addElement("translation", false);
@@ -47,31 +47,31 @@ public final class ExampleQuizDtoSerializer implements CompiledSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Positions 1 and 3 (quizSentence and choices, both lists) come from
         // ExampleQuizDto.$childSerializers, and the rest are primitive serializers. Each slot must
         // match its descriptor index.
-        ValueSerializer[] childSerializers = ExampleQuizDto.$childSerializers;
-        return new ValueSerializer[]{LongValueSerializer.INSTANCE, childSerializers[1], StringValueSerializer.INSTANCE, childSerializers[3], BooleanValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        KSerializer[] childSerializers = ExampleQuizDto.$childSerializers;
+        return new KSerializer[]{LongValueSerializer.INSTANCE, childSerializers[1], StringValueSerializer.INSTANCE, childSerializers[3], BooleanSerializer.INSTANCE, StringValueSerializer.INSTANCE};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ValueSerializer[] childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        KSerializer[] childSerializers;
         int nextMask;
         NullChecks.checkParameterNotNull(decoder, "decoder");
-        GeneratedDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         childSerializers = ExampleQuizDto.$childSerializers;
         // The result is discarded, so elements are always read through the index loop below.
         composite.decodeSequentially();
@@ -135,12 +135,12 @@ public final class ExampleQuizDtoSerializer implements CompiledSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ExampleQuizDto exampleQuizDto = (ExampleQuizDto) value;
         NullChecks.checkParameterNotNull(encoder, "encoder");
         NullChecks.checkParameterNotNull(exampleQuizDto, "value");
-        GeneratedDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Field writing is left to ExampleQuizDto's own write method. It must run between
         // beginStructure and endStructure.
         ExampleQuizDto.write$Self$data_remote_release(exampleQuizDto, composite, desc);

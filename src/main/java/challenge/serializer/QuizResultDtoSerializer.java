@@ -13,34 +13,34 @@ import app.roulette2.RouletteItemDtoSerializer;
 
 import app.ui4.LoadingKt;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import serialcore.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serialhelpers.SerializerArrays;
 
-import serializers.BooleanValueSerializer;
-import serializers.CompiledSerializer;
-import serializers.GeneratedDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.IntValueSerializer;
 
 /**
  * Serializer for QuizResultDto. Indices 0 to 3 follow the order of addElement below and map to
  * seenMask bits 1, 2, 4 and 8.
  */
-public final class QuizResultDtoSerializer implements CompiledSerializer {
+public final class QuizResultDtoSerializer implements GeneratedSerializer {
     public static final QuizResultDtoSerializer INSTANCE = new QuizResultDtoSerializer();
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // The 4 must equal the number of addElement calls. None of the elements is marked
         // optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.ixbebex.garnofen.data.remote.model.response.challenge.choice.QuizResultDto", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.remote.model.response.challenge.choice.QuizResultDto", INSTANCE, 4);
         generatedDescriptor.addElement("isCorrect", false);
         generatedDescriptor.addElement("winningItem", false);
         generatedDescriptor.addElement("rouletteItems", false);
@@ -49,29 +49,29 @@ public final class QuizResultDtoSerializer implements CompiledSerializer {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] childSerializers = QuizResultDto.$childSerializers;
+    public final KSerializer[] childSerializers() {
+        KSerializer[] childSerializers = QuizResultDto.$childSerializers;
         // winningItem at index 1 is wrapped as nullable, so a null winning item is valid.
         // rouletteItems at index 2 takes its serializer from QuizResultDto.$childSerializers.
-        return new ValueSerializer[]{BooleanValueSerializer.INSTANCE, LoadingKt.nullable(RouletteItemDtoSerializer.INSTANCE), childSerializers[2], IntValueSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, LoadingKt.nullable(RouletteItemDtoSerializer.INSTANCE), childSerializers[2], IntValueSerializer.INSTANCE};
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        ValueSerializer[] childSerializers;
+    public final Object deserialize(Decoder decoder) {
+        KSerializer[] childSerializers;
         NullChecks.checkParameterNotNull(decoder, "decoder");
-        GeneratedDescriptor desc = descriptor;
-        StructureDecoder composite = decoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
         childSerializers = QuizResultDto.$childSerializers;
         // The result is discarded, so decoding always goes through the index loop below.
         composite.decodeSequentially();
@@ -119,12 +119,12 @@ public final class QuizResultDtoSerializer implements CompiledSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         QuizResultDto quizResultDto = (QuizResultDto) value;
         NullChecks.checkParameterNotNull(encoder, "encoder");
         NullChecks.checkParameterNotNull(quizResultDto, "value");
-        GeneratedDescriptor desc = descriptor;
-        StructureEncoder composite = encoder.beginStructure(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Field writing is left to QuizResultDto's own write method, between beginStructure and
         // endStructure.
         QuizResultDto.write$Self$data_remote_release(quizResultDto, composite, desc);

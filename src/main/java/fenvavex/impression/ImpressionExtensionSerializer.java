@@ -5,16 +5,16 @@ import java.util.Set;
 import h10.b_2;
 import kotlinx.serialization.UnknownFieldException;
 import app.layout.Intrinsics;
-import u50.KSerializer;
-import v50.SerialDescriptor;
-import w50.CompositeDecoder;
-import w50.CompositeEncoder;
-import w50.Decoder;
-import w50.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.ui4.s7_2;
-import x50.GeneratedSerializer;
-import x50.PluginGeneratedSerialDescriptor;
-import x50.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ImpressionExtensionSerializer implements GeneratedSerializer {
 

@@ -11,14 +11,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerialStrategy;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.GeneratedSerializer;
-import generated.LongSerializer;
-import generated.RecordDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.EmptySerializers;
 
@@ -29,13 +29,13 @@ public final class BrandDataSerializer implements GeneratedSerializer {
 
     public static final BrandDataSerializer INSTANCE;
 
-    public static final RecordDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new BrandDataSerializer();
         // The element count of 5 must match the addElement calls below, and each element's
         // position is its index in decode and encode.
-        final RecordDescriptor describable = new RecordDescriptor("com.ixbebex.garnofen.data.model.coupon.BrandData", INSTANCE, 5);
+        final PluginGeneratedSerialDescriptor describable = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.model.coupon.BrandData", INSTANCE, 5);
         describable.addElement("id", false);
         describable.addElement("code", false);
         describable.addElement("name", false);
@@ -45,16 +45,16 @@ public final class BrandDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Positions here must line up with the descriptor elements: id and shopCategoryId are
         // longs, the other three are strings.
-        return new SerialStrategy[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         Intrinsics.i(decoder, "decoder");
-        final RecordDescriptor descriptor = BrandDataSerializer.descriptor;
+        final PluginGeneratedSerialDescriptor descriptor = BrandDataSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         // Each decoded element sets its own bit, so 0x1F means all five were seen; the constructor
@@ -121,7 +121,7 @@ public final class BrandDataSerializer implements GeneratedSerializer {
         final BrandData brandData = (BrandData) value;
         Intrinsics.i(encoder, "encoder");
         Intrinsics.i(brandData, "value");
-        final RecordDescriptor descriptor = BrandDataSerializer.descriptor;
+        final PluginGeneratedSerialDescriptor descriptor = BrandDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         t0_2 encoderImpl = (t0_2)composite;
         // Elements are written in descriptor order with the same indices that deserialize reads.
@@ -134,7 +134,7 @@ public final class BrandDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialStrategy[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.serializers;
     }
 }

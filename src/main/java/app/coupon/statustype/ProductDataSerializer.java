@@ -13,17 +13,17 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerialStrategy;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.BooleanSerializer;
-import generated.DoubleSerializer;
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.LongSerializer;
-import generated.RecordDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import serializers.ErrorInfoSerializer;
 
@@ -36,13 +36,13 @@ public final class ProductDataSerializer implements GeneratedSerializer {
 
     public static final ProductDataSerializer INSTANCE;
 
-    public static final RecordDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new ProductDataSerializer();
         // The count of 12 must match the addElement calls; each element's position is the index
         // used when reading and writing.
-        final RecordDescriptor describable = new RecordDescriptor("com.ixbebex.garnofen.data.model.coupon.ProductData", INSTANCE, 12);
+        final PluginGeneratedSerialDescriptor describable = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.model.coupon.ProductData", INSTANCE, 12);
         describable.addElement("id", false);
         describable.addElement("code", false);
         describable.addElement("name", false);
@@ -59,16 +59,16 @@ public final class ProductDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialStrategy[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Types must match by position: long, three strings, two doubles, string, ErrorInfo, int,
         // two longs, boolean.
-        return new SerialStrategy[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, ErrorInfoSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, ErrorInfoSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         Intrinsics.i(decoder, "decoder");
-        final RecordDescriptor descriptor = ProductDataSerializer.descriptor;
+        final PluginGeneratedSerialDescriptor descriptor = ProductDataSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         long id = 0L;
@@ -178,7 +178,7 @@ public final class ProductDataSerializer implements GeneratedSerializer {
         final ProductData productData = (ProductData) value;
         Intrinsics.i(encoder, "encoder");
         Intrinsics.i(productData, "value");
-        final RecordDescriptor descriptor = ProductDataSerializer.descriptor;
+        final PluginGeneratedSerialDescriptor descriptor = ProductDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         t0_2 encoderImpl = (t0_2)composite;
         // Writes in the same order and with the same indices that deserialize reads, so both sides
@@ -200,7 +200,7 @@ public final class ProductDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialStrategy[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.serializers;
     }
 }

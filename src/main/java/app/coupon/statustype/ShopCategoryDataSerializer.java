@@ -11,14 +11,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialization.SerialStrategy;
+import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import generated.GeneratedSerializer;
-import generated.LongSerializer;
-import generated.RecordDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.EmptySerializers;
 
@@ -29,25 +29,25 @@ public final class ShopCategoryDataSerializer implements GeneratedSerializer {
 
     public static final ShopCategoryDataSerializer INSTANCE;
 
-    public static final RecordDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         INSTANCE = new ShopCategoryDataSerializer();
-        final RecordDescriptor describable = new RecordDescriptor("com.ixbebex.garnofen.data.model.coupon.ShopCategoryData", INSTANCE, 2);
+        final PluginGeneratedSerialDescriptor describable = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.model.coupon.ShopCategoryData", INSTANCE, 2);
         describable.addElement("id", false);
         describable.addElement("name", false);
         descriptor = describable;
     }
 
     @Override
-    public final SerialStrategy[] childSerializers() {
-        return new SerialStrategy[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
         Intrinsics.i(decoder, "decoder");
-        final RecordDescriptor descriptor = ShopCategoryDataSerializer.descriptor;
+        final PluginGeneratedSerialDescriptor descriptor = ShopCategoryDataSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         long id = 0L;
@@ -90,7 +90,7 @@ public final class ShopCategoryDataSerializer implements GeneratedSerializer {
         final ShopCategoryData shopCategoryData = (ShopCategoryData) value;
         Intrinsics.i(encoder, "encoder");
         Intrinsics.i(shopCategoryData, "value");
-        final RecordDescriptor descriptor = ShopCategoryDataSerializer.descriptor;
+        final PluginGeneratedSerialDescriptor descriptor = ShopCategoryDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         ((t0_2)composite).K(descriptor, 0, shopCategoryData.id);
         ((t0_2)composite).M(descriptor, 1, shopCategoryData.name);
@@ -99,7 +99,7 @@ public final class ShopCategoryDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SerialStrategy[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.serializers;
     }
 }

@@ -13,14 +13,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.Offset;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DataExceptionSerializer implements GeneratedSerializer {
 

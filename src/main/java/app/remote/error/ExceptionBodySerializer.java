@@ -7,13 +7,13 @@ import codec.ValueWriter;
 
 import com.ixbebex.garnofen.data.remote.exception.ExceptionBody;
 
-import descriptors.TypeDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import nullcheck.NullChecks;
 
-import serialcore.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 import serialgen.IntCodec;
 import serialgen.LockScreenType;
@@ -42,10 +42,10 @@ public final class ExceptionBodySerializer implements LockScreenType {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        ValueSerializer[] array = new ValueSerializer[3];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] array = new KSerializer[3];
         array[0] = IntCodec.INSTANCE;
-        ValueSerializer stringSerializer = StringCodec.INSTANCE;
+        KSerializer stringSerializer = StringCodec.INSTANCE;
 
         array[1] = stringSerializer;
         // errorCode accepts null, unlike the other two fields.
@@ -92,7 +92,7 @@ public final class ExceptionBodySerializer implements LockScreenType {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -109,7 +109,7 @@ public final class ExceptionBodySerializer implements LockScreenType {
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 }

@@ -6,20 +6,20 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.Intrinsics;
 
-import kserial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialdescriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
-import serialencoding.Decoder;
-import serialencoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import serialhelpers.SerializerDefaults;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes FileUploadDto as a structure with two required string fields: path at index 0

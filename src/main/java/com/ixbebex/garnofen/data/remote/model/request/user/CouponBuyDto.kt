@@ -10,4 +10,22 @@ import kotlinx.serialization.Serializable
 @Keep
 data class CouponBuyDto(
     val productId: Long
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, productId: Long, marker: Any?) : this(
+        (if (seen and 1 != 1) h50.e0_2.I(seen, 1, userrequest.CouponBuySerializer.descriptor) else Unit).let { productId }
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<CouponBuyDto> = userrequest.CouponBuySerializer.INSTANCE as kotlinx.serialization.KSerializer<CouponBuyDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: CouponBuyDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = userrequest.CouponBuySerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.productId)
+        }
+    }
+}

@@ -12,4 +12,22 @@ import kotlinx.serialization.Serializable
 data class FcmTokenRequestDto(
     @field:JsonKey("token")
     val token:String,
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, token: String?, marker: Any?) : this(
+        (if (seen and 1 != 1) h50.e0_2.I(seen, 1, userrequest.FcmTokenRequestSerializer.descriptor) else Unit).let { token as String }
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<FcmTokenRequestDto> = userrequest.FcmTokenRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<FcmTokenRequestDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: FcmTokenRequestDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = userrequest.FcmTokenRequestSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.token)
+        }
+    }
+}

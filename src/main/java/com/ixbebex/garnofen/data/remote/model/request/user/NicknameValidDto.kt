@@ -14,4 +14,24 @@ data class NicknameValidDto(
     val isAvailable: Boolean,
     @field:JsonKey("message")
     val message: String
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, isAvailable: Boolean, message: String?, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, userrequest.NicknameValidDtoSerializer.descriptor) else Unit).let { isAvailable },
+        message as String
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<NicknameValidDto> = userrequest.NicknameValidDtoSerializer.instance as kotlinx.serialization.KSerializer<NicknameValidDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: NicknameValidDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = userrequest.NicknameValidDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.isAvailable)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.message)
+        }
+    }
+}

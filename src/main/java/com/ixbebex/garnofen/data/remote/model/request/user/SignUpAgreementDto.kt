@@ -10,4 +10,22 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SignUpAgreementDto(
     val eventNotification: Boolean
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, eventNotification: Boolean, marker: Any?) : this(
+        (if (seen and 1 != 1) h50.e0_2.I(seen, 1, userrequest.SignUpAgreementDtoSerializer.descriptor) else Unit).let { eventNotification }
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<SignUpAgreementDto> = userrequest.SignUpAgreementDtoSerializer.instance as kotlinx.serialization.KSerializer<SignUpAgreementDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: SignUpAgreementDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = userrequest.SignUpAgreementDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.eventNotification)
+        }
+    }
+}

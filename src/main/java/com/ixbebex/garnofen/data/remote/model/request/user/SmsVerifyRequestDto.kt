@@ -11,4 +11,24 @@ import kotlinx.serialization.Serializable
 data class SmsVerifyRequestDto(
     val phoneNumber: String,
     val code: String
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, phoneNumber: String?, code: String?, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, userrequest.SmsVerifyRequestDtoSerializer.descriptor) else Unit).let { phoneNumber as String },
+        code as String
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<SmsVerifyRequestDto> = userrequest.SmsVerifyRequestDtoSerializer.instance as kotlinx.serialization.KSerializer<SmsVerifyRequestDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: SmsVerifyRequestDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = userrequest.SmsVerifyRequestDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.phoneNumber)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.code)
+        }
+    }
+}

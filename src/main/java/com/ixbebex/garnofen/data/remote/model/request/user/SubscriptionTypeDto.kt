@@ -10,4 +10,22 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class SubscriptionTypeDto(
     val type: String
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, type: String?, marker: Any?) : this(
+        (if (seen and 1 != 1) h50.e0_2.I(seen, 1, userrequest.SubscriptionTypeSerializer.descriptor) else Unit).let { type as String }
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<SubscriptionTypeDto> = userrequest.SubscriptionTypeSerializer.INSTANCE as kotlinx.serialization.KSerializer<SubscriptionTypeDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: SubscriptionTypeDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = userrequest.SubscriptionTypeSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
+        }
+    }
+}

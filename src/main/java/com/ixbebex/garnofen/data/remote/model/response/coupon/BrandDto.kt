@@ -15,4 +15,30 @@ data class BrandDto(
     val name: String,
     val thumbnailUrl: String,
     val shopCategoryId: Long
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Long, code: String?, name: String?, thumbnailUrl: String?, shopCategoryId: Long, marker: Any?) : this(
+        (if (seen and 31 != 31) h50.e0_2.I(seen, 31, app.coupon.enums.BrandDtoSerializer.descriptor) else Unit).let { id },
+        code as String,
+        name as String,
+        thumbnailUrl as String,
+        shopCategoryId
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<BrandDto> = app.coupon.enums.BrandDtoSerializer.instance as kotlinx.serialization.KSerializer<BrandDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: BrandDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.coupon.enums.BrandDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.code)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.thumbnailUrl)
+            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.shopCategoryId)
+        }
+    }
+}

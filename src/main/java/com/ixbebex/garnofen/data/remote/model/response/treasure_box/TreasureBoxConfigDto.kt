@@ -13,4 +13,24 @@ import kotlinx.serialization.Serializable
 data class TreasureBoxConfigDto(
     @field:SerializedName("maxPoint") val maxPoint: Int,
     @field:SerializedName("openedPointBoxCountForAdDisplay") val openedPointBoxCountForAdDisplay: Int
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, maxPoint: Int, openedPointBoxCountForAdDisplay: Int, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, treasurebox.serializers.TreasureBoxConfigDtoSerializer.descriptor) else Unit).let { maxPoint },
+        openedPointBoxCountForAdDisplay
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<TreasureBoxConfigDto> = treasurebox.serializers.TreasureBoxConfigDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<TreasureBoxConfigDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: TreasureBoxConfigDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = treasurebox.serializers.TreasureBoxConfigDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.maxPoint)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.openedPointBoxCountForAdDisplay)
+        }
+    }
+}

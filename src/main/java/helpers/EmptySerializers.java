@@ -1,0 +1,12 @@
+package helpers;
+
+import kotlinx.serialization.KSerializer;
+
+/** The empty serializer array that compiled serializers return when a class has no type parameters. */
+public final class EmptySerializers {
+    public static final KSerializer[] serializers = new KSerializer[0];
+    public static final KSerializer[] EMPTY = new KSerializer[0];
+
+    private EmptySerializers() {
+    }
+}
