@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose4.ColumnSpacer
 import app.compose4.RowSpacer
-import app.design.style.AppColors
+import theme.AppColors
 import app.design.style.AppTypography
 import app.language.model.Language
 import app.language.model.LanguageHistory

@@ -1,7 +1,7 @@
 package app.compose2
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.compose4.ShopContent
 import app.design.ContentColors

@@ -1,7 +1,7 @@
 package app.compose5
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.tutorial3.DeleteConfirmDialog
 import app.ui.compose4.ActionBarRow

@@ -20,7 +20,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.design.style.AppColors
+import theme.AppColors
 import app.design.style.AppTypography
 import app.design.style.BaseColors
 import app.design.style.LocalGarnofenShapes

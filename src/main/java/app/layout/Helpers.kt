@@ -42,7 +42,7 @@ import shapes.AppShapeKt
 
 import app.compose3.p1_2
 
-import theme.AppColors
+import app.design.style.AppColors
 import theme.AppShapes
 import theme.ShapesKt
 

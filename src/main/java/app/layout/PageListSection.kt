@@ -21,7 +21,7 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.design.component.AppDivider
-import app.design.style.AppColors
+import theme.AppColors
 import app.design.style.LocalAppShapes
 import app.design.typography.AppTypography
 import app.ui.compose4.simpleClickable

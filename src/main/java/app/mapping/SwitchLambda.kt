@@ -3,7 +3,7 @@ package app.mapping
 import app.ui.compose4.Dividers
 import app.ui.compose4.UiScreens
 import app.ui4.BannerTextKt
-import colors.AppColors
+import app.design.style.AppColors
 import com.ixbebex.garnofen.R
 import kotlin.jvm.internal.Lambda
 import typography.AppTypography

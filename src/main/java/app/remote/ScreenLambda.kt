@@ -2,7 +2,7 @@ package app.remote
 
 import app.anim.LoadingSpecs
 import app.community.Post
-import app.design.style.AppColors
+import theme.AppColors
 import app.design.style.AppTheme
 import app.feature.LoadingAnimations
 import app.feature.MixedFeedFilterTabRow

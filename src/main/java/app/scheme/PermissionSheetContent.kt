@@ -1,6 +1,6 @@
 package app.scheme
 
-import app.colors.AppColors
+import app.design.style.AppColors
 import app.typography.AppTypography
 
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel

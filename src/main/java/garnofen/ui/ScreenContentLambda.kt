@@ -1,7 +1,7 @@
 package garnofen.ui
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import screens.WordMeaningItem
 import style.MeaningTextStyle
 import word.WordMeaning

@@ -4,7 +4,7 @@ import app.brush.r_2;
 
 import app.layout.e_2;
 
-import theme.AppColors;
+import app.design.style.AppColors;
 
 /**
  * Value holder for a circle button's colors. equals, hashCode and toString all cover the same four

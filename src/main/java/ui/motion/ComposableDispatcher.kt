@@ -1,7 +1,7 @@
 package ui.motion
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui4.QrcodeBox
 import app.ui.compose4.QuizSectionHeader

@@ -1,7 +1,7 @@
 package ui.state
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import com.google.android.gms.internal.ads.c41
 import com.google.android.gms.internal.ads.o11
 import app.ui.compose4.FriendInviteNotice

@@ -75,7 +75,7 @@ import strings.Strings;
 import switchlambdas.IndexedLambda;
 import texts.InlineIcon;
 import texts.TextComposables;
-import theme.AppColors;
+import app.design.style.AppColors;
 import typography.AppTypography;
 import units.DpConstants;
 import windowing.PopupOptions;

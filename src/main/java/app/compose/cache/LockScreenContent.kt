@@ -42,7 +42,7 @@ import listeners.SelectorCallback
 import app.compose.internal.f1_2
 import app.compose.internal.j2_2
 
-import palette.AppColors
+import app.design.style.AppColors
 
 import screen.LockScreenLayout
 import screen.LockScreenStatus

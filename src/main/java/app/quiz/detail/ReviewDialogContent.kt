@@ -35,7 +35,7 @@ import app.ui.compose.TopBarShape
 import app.ui.compose.TopBarWithShare
 import app.ui.compose.appClickable
 import app.ui.compose.showPartnershipScreen
-import app.design.style.AppColors
+import theme.AppColors
 import app.design.style.AppTheme
 
 /**

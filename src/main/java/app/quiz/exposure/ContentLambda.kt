@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import app.camera.CommunityScreen
 import app.design.color.CommonColors
 import app.design.scale.ContentScales
-import app.design.style.AppColors
+import theme.AppColors
 import app.design.theme.AppTheme
 import app.mapping.TextContent
 import app.share2.stringResource

@@ -32,7 +32,7 @@ import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
 import kotlin.jvm.internal.Lambda
 import fenterio.vm.work.FenteRioState
-import theme.AppColors
+import app.design.style.AppColors
 import app.ui4.LaunchedEffectHelper
 import widgets.Surfaces
 import app.ui.compose4.UiComponents

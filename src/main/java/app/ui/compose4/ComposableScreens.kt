@@ -64,7 +64,7 @@ import app.coupon.CouponBoxEnterLogger
 import app.dialog.CustomDialogProperties
 import app.lockscreen2.PopupContent
 import app.navigation.DetailStateHolder
-import app.design.style.AppColors
+import theme.AppColors
 import app.design.style.AppTypography
 import common.BackIconButton
 import common.BottomButton

@@ -140,7 +140,7 @@ import strings.StringChecks;
 import text.AnnotatedString;
 import text.TextStyle;
 import textalign.TextAlign;
-import theme.AppColors;
+import app.design.style.AppColors;
 import theme.Typography;
 import transform.ImageTransform;
 import typography.AppTheme;

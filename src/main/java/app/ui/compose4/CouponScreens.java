@@ -36,7 +36,7 @@ import shareactions.ShareClickAction;
 import sharestate.Holder;
 import app.coupon.statustype.BrandData;
 import app.coupon.statustype.ShopCategoryData;
-import theme.AppColors;
+import app.design.style.AppColors;
 import app.design.style.GarnofenTypography;
 import user.User2;
 import app.login.ui.ComposableWrapper;

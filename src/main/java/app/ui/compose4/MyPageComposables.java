@@ -24,7 +24,7 @@ import backhandler.BackHandlers;
 import callbacks.CallbackLambda;
 import app.dto2.ProfileContent;
 import app.layout.Intrinsics;
-import colors.AppColors;
+import app.design.style.AppColors;
 import colors.Typography;
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.dr0;

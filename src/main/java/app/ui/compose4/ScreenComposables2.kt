@@ -69,7 +69,7 @@ import app.data.item.ItemDto
 import app.data.item.ItemFormatDto
 import app.data.item.ItemLocationDto
 import app.data.item.ItemPositionDto
-import app.design.style.AppColors
+import theme.AppColors
 import app.design.style.AppTypography
 import app.dialog.CustomDialogProperties
 import app.domain.item.ItemFormat

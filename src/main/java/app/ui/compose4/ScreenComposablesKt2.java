@@ -44,7 +44,7 @@ import com.ixbebex.garnofen.ui.screen.lucky.roulette.caution.screen.TelneNexCaut
 import compat.PackageInfoCompat;
 import composehelpers.ComposeHelpers;
 import app.collection.ComposableLambda;
-import design.AppColors;
+import app.design.style.AppColors;
 import app.design.style.GarnofenLocals;
 import app.design.style.GarnofenShape;
 import app.design.style.GarnofenTypography;

@@ -61,7 +61,7 @@ import app.dialog.DialogType
 import app.dialog.CustomToast
 import app.capture.CaptureController
 import app.lock.compose.BitmapPixelCopyListener
-import app.design.style.AppColors
+import theme.AppColors
 import app.design.style.LocalAppShapes
 import app.design.theme.AppTheme
 import app.design.button.AppButtonDefaults

@@ -1,7 +1,7 @@
 package app.ui.input
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.compose4.CouponScreens
 import app.ui.compose4.ScreenComponents

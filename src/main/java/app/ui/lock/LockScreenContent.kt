@@ -1,7 +1,7 @@
 package app.ui.lock
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.components.SearchBar
 import app.ui.search.SearchBarOptions

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import collections.DataMap;
 
-import colors.AppColors;
+import app.design.style.AppColors;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.ixbebex.garnofen.R;

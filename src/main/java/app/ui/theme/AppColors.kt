@@ -1,0 +1,4 @@
+package app.ui.theme
+
+/** The app's named colors (theme.AppColors) under the name this package's users import. */
+typealias AppColors = theme.AppColors

@@ -1,0 +1,9 @@
+package theme
+
+import typography.AppTypography
+
+/** The app's theme values. */
+object AppTheme {
+    /** The app's text styles. */
+    @JvmField val typography: AppTypography = AppTypography
+}

@@ -1,0 +1,40 @@
+package typography
+
+import androidx.compose.ui.text.TextStyle
+import app.design.style.GarnofenTypography
+
+/**
+ * The app's text styles by the names the screens use, each one of the program's typography
+ * (GarnofenTypography). current and styles are the same set.
+ */
+object AppTypography {
+    private val t = GarnofenTypography()
+
+    @JvmField val body1: TextStyle = t.body1
+    @JvmField val body2: TextStyle = t.body2
+    @JvmField val body: TextStyle = t.body16R
+    @JvmField val bodyStyle: TextStyle = t.body16R
+    @JvmField val title: TextStyle = t.h4
+    @JvmField val titleStyle: TextStyle = t.h4
+    @JvmField val sheetTitle: TextStyle = t.h4
+    @JvmField val sectionTitle: TextStyle = t.h5
+    @JvmField val button: TextStyle = t.button1
+    @JvmField val primaryButtonText: TextStyle = t.button1
+    @JvmField val secondaryButtonText: TextStyle = t.button2
+    @JvmField val actionLabel: TextStyle = t.caption12M
+    @JvmField val statusLabel: TextStyle = t.caption12M
+    @JvmField val badgeLabel: TextStyle = t.caption12M
+    @JvmField val badge: TextStyle = t.caption12M
+    @JvmField val chip: TextStyle = t.caption12M
+    @JvmField val labelStyle: TextStyle = t.caption12M
+    @JvmField val captionStyle: TextStyle = t.caption15R
+    @JvmField val number: TextStyle = t.caption15Md
+    @JvmField val dateText: TextStyle = t.caption15Md
+    @JvmField val timeText: TextStyle = t.caption15Md
+
+    /** The same styles. */
+    @JvmField val current: AppTypography = this
+
+    /** The same styles. */
+    @JvmField val styles: AppTypography = this
+}

@@ -1,0 +1,52 @@
+package theme
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextStyle
+import app.ui.screen.AnimatedCharacter
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** A first-commit component (the animated digit of the counters) composed in the app's theme shows its text. */
+@RunWith(RobolectricTestRunner::class)
+class AppThemeComponentTest {
+
+    @Test
+    fun digitShowsInTheAppTheme() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AppTheme {
+                AnimatedContent(targetState = '7', label = "digit") { digit ->
+                    AnimatedCharacter(AppColors.textPrimary, TextStyle.Default)(this, digit)
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = texts(activity.window.decorView)
+        assertTrue("screen shows $texts", texts.contains("7"))
+    }
+
+    private fun texts(view: View): List<String> {
+        val out = mutableListOf<String>()
+        if (view is RootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += texts(view.getChildAt(i))
+        return out
+    }
+
+    private fun collect(node: SemanticsNode, out: MutableList<String>) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
+        node.children.forEach { collect(it, out) }
+    }
+}
