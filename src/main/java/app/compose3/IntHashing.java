@@ -33,4 +33,128 @@ public final class IntHashing {
     public static int mixInt(int value, int hash, int prime) { return fold(value, hash, prime); }
 
     public static int step(int value, int hash, int prime) { return fold(value, hash, prime); }
+
+    // The steps of Compose's inline layouts (Box, Column, Row) that the compiled screens share.
+
+    /** Box: opens its group, gets the remembered measure policy, opens the node's group. */
+    private static q2.k0_2 box(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
+                               boolean propagateMinConstraints, androidx.compose.runtime.Composer group, int nodeKey) {
+        return t0.p1_2.m(composer, key, alignment, propagateMinConstraints, group, nodeKey);
+    }
+
+    public static q2.k0_2 startBox(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
+                                   boolean propagateMinConstraints, androidx.compose.runtime.Composer group, int nodeKey) {
+        return box(composer, key, alignment, propagateMinConstraints, group, nodeKey);
+    }
+
+    public static q2.k0_2 startBoxGroup(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
+                                        boolean propagateMinConstraints, androidx.compose.runtime.Composer group, int nodeKey) {
+        return box(composer, key, alignment, propagateMinConstraints, group, nodeKey);
+    }
+
+    public static q2.k0_2 startBoxPolicy(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
+                                         boolean propagateMinConstraints, androidx.compose.runtime.Composer group, int nodeKey) {
+        return box(composer, key, alignment, propagateMinConstraints, group, nodeKey);
+    }
+
+    public static q2.k0_2 boxPolicy(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
+                                    boolean propagateMinConstraints, androidx.compose.runtime.Composer group, int nodeKey) {
+        return box(composer, key, alignment, propagateMinConstraints, group, nodeKey);
+    }
+
+    public static q2.k0_2 boxMeasurePolicy(androidx.compose.runtime.Composer composer, int key, androidx.compose.ui.Alignment alignment,
+                                           boolean propagateMinConstraints, androidx.compose.runtime.Composer group, int nodeKey) {
+        return box(composer, key, alignment, propagateMinConstraints, group, nodeKey);
+    }
+
+    /** Column: opens its group, gets the remembered measure policy, opens the node's group. */
+    public static q2.k0_2 startColumn(androidx.compose.runtime.Composer composer, int key,
+                                      androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+                                      androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer group, int nodeKey) {
+        return t0.p1_2.k(composer, key, arrangement, alignment, group, nodeKey);
+    }
+
+    public static q2.k0_2 columnMeasurePolicy(androidx.compose.runtime.Composer composer, int key,
+                                              androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+                                              androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer group, int nodeKey) {
+        return t0.p1_2.k(composer, key, arrangement, alignment, group, nodeKey);
+    }
+
+    /** Row: opens its group, gets the remembered measure policy, opens the node's group. */
+    public static q2.k0_2 startRow(androidx.compose.runtime.Composer composer, int key,
+                                   androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+                                   androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer group, int nodeKey) {
+        return t0.p1_2.l(composer, key, arrangement, alignment, group, nodeKey);
+    }
+
+    public static q2.k0_2 rowMeasurePolicy(androidx.compose.runtime.Composer composer, int key,
+                                           androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+                                           androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer group, int nodeKey) {
+        return t0.p1_2.l(composer, key, arrangement, alignment, group, nodeKey);
+    }
+
+    /**
+     * Runs a layout node's modifier materializer over composer, then opens the content group under
+     * key. The updater the screens build wraps the same composer.
+     */
+    @SuppressWarnings("rawtypes")
+    private static void materialize(int changed, kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer composer, int key) {
+        t0.p1_2.n(changed, materializer, new n1.j2_2(composer), composer, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyMaterialized(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                                         androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, composer, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void invokeMaterializer(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                                          androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, composer, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                                     androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, composer, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void composeNode(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                                   androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, composer, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void reusableComposeNode(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                                           androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, composer, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void startContent(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                                    androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, composer, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void startContentGroup(int changed, kotlin.jvm.functions.Function3 materializer, Object updater,
+                                         androidx.compose.runtime.Composer composer, int key) {
+        materialize(changed, materializer, composer, key);
+    }
+
+    /** A click lambda that calls action, remembered in the current slot. */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberCallback(kotlin.jvm.functions.Function0 action, int kind,
+                                                                            androidx.compose.runtime.Composer composer) {
+        return t0.p1_2.i(action, kind, composer);
+    }
+
+    /** A click lambda that calls action, remembered in the current slot. */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberedCallback(kotlin.jvm.functions.Function0 action, int kind,
+                                                                              androidx.compose.runtime.Composer composer) {
+        return t0.p1_2.i(action, kind, composer);
+    }
 }
