@@ -116,7 +116,13 @@ public class w_2 implements i_2 {
     /** consume(local); the local may be a compiled-name view of a real one. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final Object l(Object local) {
-        return consume((CompositionLocal) q0_2.real(local));
+        return q0_2.consume(this, local);
+    }
+
+    /** consume(local) of a compiled-name local: the value seen as the compiled code expects it. */
+    @SuppressWarnings("rawtypes")
+    public final Object consume(q0_2 local) {
+        return q0_2.consume(this, local);
     }
 
     /** startReusableNode() */
