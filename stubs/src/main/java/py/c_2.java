@@ -57,6 +57,13 @@ public final class c_2 {
         group.startReplaceableGroup(key);
     }
 
+    /** The composition's coroutine scope, held by a canceller remembered in the current slot. */
+    public static n1.g0_2 p(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        n1.g0_2 holder = new n1.g0_2(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     /** A MutableInteractionSource, remembered in the current slot. */
     public static w0.n_2 q(Composer composer) {
         w0.n_2 source = new w0.n_2();
