@@ -1,0 +1,82 @@
+package app.remote
+
+import app.http.client.ApiClientFactory
+import app.http.client.HttpClient
+import app.repository.RemoteDetailRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import standin.server.LearnedWord
+import standin.server.StandInServer
+import java.time.LocalDate
+
+/**
+ * The app's API client and repositories against the server stand-in (stubs, standin.server), which
+ * answers from its in-memory state.
+ */
+class StandInServerTest {
+    private lateinit var server: StandInServer
+    private lateinit var client: HttpClient
+
+    /** The device's token store: what AppPreferences.getTokens reads and SaveChallengeStateAction writes. */
+    private var tokens = "" to ""
+
+    @Before
+    fun start() {
+        server = StandInServer().start()
+        client = ApiClientFactory.create(server.baseUrl, { tokens }, { access, refresh -> tokens = access to refresh })
+    }
+
+    @After
+    fun stop() {
+        client.close()
+        server.stop()
+    }
+
+    private fun signUp(deviceId: String): Long {
+        val user = server.state.newUser(deviceId, "01012345678", "DEVICE", null, null)
+        tokens = server.state.issueTokens(user)
+        return user.id
+    }
+
+    @Test
+    fun wordsOfTheDayAreTheWordsLearnedThatDay() = runBlocking {
+        val user = server.state.users.getValue(signUp("device-2"))
+        val now = server.state.now()
+        user.learned.add(LearnedWord(1, now.minusSeconds(86_400), correct = true))
+        user.learned.add(LearnedWord(3, now, correct = true))
+        user.learned.add(LearnedWord(5, now, correct = false))
+        val today = server.state.today()
+        val repository = RemoteDetailRepository(DailyLearningApi(client))
+
+        val words = repository.fetchItemList(kotlinx.datetime.LocalDate.parse(today.toString())).getOrThrow()
+        assertEquals(listOf("candid", "eager"), words.map { (it as word.DailyLearningWord).word })
+        assertEquals(listOf(true, false), words.map { (it as word.DailyLearningWord).isCorrect })
+        val status = repository.fetchDetail(kotlinx.datetime.LocalDate.parse(today.toString())).getOrThrow()
+        assertEquals(2, status.learnedWordCount)
+        val yesterday = repository.fetchItemList(kotlinx.datetime.LocalDate.parse(today.minusDays(1).toString())).getOrThrow()
+        assertEquals(listOf("abandon"), yesterday.map { (it as word.DailyLearningWord).word })
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedAndTheRequestSentAgain() = runBlocking {
+        signUp("device-3")
+        val before = tokens
+        server.state.expireAccessTokens()
+        val repository = RemoteDetailRepository(DailyLearningApi(client))
+
+        val status = repository.fetchDetail(kotlinx.datetime.LocalDate.parse(LocalDate.now().toString()))
+        assertTrue(status.isSuccess)
+        assertTrue("POST v2/authenticate/refresh" in server.requests)
+        assertTrue(tokens.first != before.first && tokens.second != before.second)
+
+        // Signed out, nothing can be refreshed: the repository hands back the failure.
+        val signedOut = ApiClientFactory.create(server.baseUrl, { "" to "" }, { _, _ -> })
+        val failed = RemoteDetailRepository(DailyLearningApi(signedOut)).fetchDetail(kotlinx.datetime.LocalDate.parse(LocalDate.now().toString()))
+        signedOut.close()
+        assertTrue(failed.isFailure)
+    }
+}
