@@ -53,14 +53,14 @@ class BannerApi(
         // reads differently on devices set to different zones. An absent deletedAt stays null.
         return response.body<BonusPopupDto>().let { dto ->
             BonusPopupData(
-                id = dto.id,
-                link = dto.link,
-                message = dto.message,
-                startExposeAt = dto.startExposeAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                endExposeAt = dto.endExposeAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                createdAt = dto.createdAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                updatedAt = dto.updatedAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                deletedAt = dto.deletedAt?.toLocalDateTime(TimeZone.currentSystemDefault()),
+                dto.id,
+                dto.link,
+                dto.message,
+                dto.startExposeAt.toLocalDateTime(TimeZone.currentSystemDefault()),
+                dto.endExposeAt.toLocalDateTime(TimeZone.currentSystemDefault()),
+                dto.createdAt.toLocalDateTime(TimeZone.currentSystemDefault()),
+                dto.updatedAt.toLocalDateTime(TimeZone.currentSystemDefault()),
+                dto.deletedAt?.toLocalDateTime(TimeZone.currentSystemDefault()),
                 popupContent = dto.popupContent.let { popupContent ->
                     BonusPopupContentData(
                         id = popupContent.id,

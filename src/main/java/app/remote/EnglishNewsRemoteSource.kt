@@ -22,21 +22,21 @@ class EnglishNewsRemoteSource(
         // feed must carry a source.
         return response.body<EnglishNewsListDto>().let { dto ->
             EnglishNewsListData(
-                newsFeeds = dto.newsFeeds.map { newsFeed ->
+                dto.newsFeeds.map { newsFeed ->
                     EnglishNewsData(
-                        title = newsFeed.title,
-                        link = newsFeed.link,
-                        image = newsFeed.image?.let {
-                            EnglishNewsImageData(url = it.url)
+                        newsFeed.title,
+                        newsFeed.link,
+                        newsFeed.image?.let {
+                            EnglishNewsImageData(it.url)
                         },
-                        source = newsFeed.source.let {
+                        newsFeed.source.let {
                             // The source image url is read without a null check, unlike the feed
                             // image above, so a source always needs one.
                             EnglishNewsSourceData(
-                                title = it.title,
-                                image = EnglishNewsImageData(url = it.image.url),
-                                link = it.link,
-                                description = it.description,
+                                it.title,
+                                EnglishNewsImageData(it.image.url),
+                                it.link,
+                                it.description,
                             )
                         },
                     )

@@ -27,18 +27,18 @@ class ItemRemoteApi(
             .body<CouponListDto>()
             .let { dto ->
                 CouponListData(
-                    totalCount = dto.totalCount,
-                    results = dto.results.map {
+                    dto.totalCount,
+                    dto.results.map {
                         // Each DTO maps one-to-one, so an empty results list gives an empty
                         // results list with totalCount still set.
                         CouponDetailData(
-                            id = it.id,
-                            sendStatus = it.sendStatus.toCouponSendStatus(),
-                            pinNumber = it.pinNumber,
-                            imageUrl = it.imageUrl,
-                            brandId = it.brandId,
-                            productId = it.productId,
-                            status = it.status.toCouponStatus(),
+                            it.id,
+                            it.sendStatus.toCouponSendStatus(),
+                            it.pinNumber,
+                            it.imageUrl,
+                            it.brandId,
+                            it.productId,
+                            it.status.toCouponStatus(),
                             price = it.price,
                             expiresAt = it.expiresAt.toLocalDateTime(TimeZone.currentSystemDefault()),
                             createdAt = it.createdAt.toLocalDateTime(TimeZone.currentSystemDefault()),

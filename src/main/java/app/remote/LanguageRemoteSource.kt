@@ -18,14 +18,14 @@ class LanguageRemoteSource(
         }
         return response.body<List<LanguageDto>>().map { dto ->
             LanguageData(
-                id = dto.id,
-                title = dto.title,
-                content = dto.content?.let { content ->
+                dto.id,
+                dto.title,
+                dto.content?.let { content ->
                     LanguageContent(
-                        id = content.id,
-                        name = content.name,
-                        type = content.type,
-                        url = content.url,
+                        content.id,
+                        content.name,
+                        content.type,
+                        content.url,
                     )
                 },
             )

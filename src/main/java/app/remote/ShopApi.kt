@@ -49,12 +49,12 @@ class ShopApi(
         val data = response.body<List<ShopBrandDto>>()
         return data.map {
             ShopBrandData(
-                id = it.id,
-                code = it.code,
-                name = it.name,
-                thumbnailUrl = it.thumbnailUrl,
-                shopCategoryId = it.shopCategoryId,
-                originalCategoryId = it.originalCategoryId
+                it.id,
+                it.code,
+                it.name,
+                it.thumbnailUrl,
+                it.shopCategoryId,
+                it.originalCategoryId
             )
         }
     }
@@ -68,8 +68,8 @@ class ShopApi(
 
         return response.body<List<CategoryDto>>().map {
             CategoryData(
-                id = it.id,
-                type = it.name,
+                it.id,
+                it.name,
                 menu = it.content.toData()
             )
         }
