@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EnglishNewsListData {
 	public final List newsFeeds;
 
-	public EnglishNewsListData(ArrayList arrayList) {
+	public EnglishNewsListData(List arrayList) {
 		// Stores the given list by reference without copying it.
 		this.newsFeeds = arrayList;
 	}
