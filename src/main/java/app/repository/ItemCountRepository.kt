@@ -22,17 +22,17 @@ internal class ItemCountRepository(
 
     suspend fun emitCount(): Result<CountResult> {
         val result: Result<CountResult> = runCatching {
-            val countDto = this.remote.fetchCount()
+            val countDto = this.remote.fetchDailyQuizLimit()
             CountResult(
-                countDto.count,
-                countDto.maxCount,
-                countDto.bonusCount
+                countDto.solvableChallengeCount,
+                countDto.viewedMediationCount,
+                countDto.bonusQuizCount
             )
         }
         val value = result.getOrNull()
         if (value != null) {
             // Publishes count plus bonus, e.g. 3 and 2 emit 5.
-            this.channel.emit(value.count + value.bonusCount)
+            this.channel.emit(value.solvableChallengeCount + value.bonusQuizCount)
         }
         if (result.isFailure) {
             // On failure collectors see 0 rather than a stale count; the failure is still returned

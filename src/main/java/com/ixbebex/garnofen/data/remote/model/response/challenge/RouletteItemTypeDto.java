@@ -2,9 +2,9 @@ package com.ixbebex.garnofen.data.remote.model.response.challenge;
 
 import androidx.annotation.Keep;
 
-import app.model2.RouletteItemType;
+import app.model2.RouletteType;
 
-import app.roulette2.RouletteItemTypeCompanion;
+import app.roulette2.RouletteItemTypeDtoCompanion;
 import app.roulette2.RouletteItemTypeProvider;
 
 import kotlin.Lazy;
@@ -23,7 +23,7 @@ public enum RouletteItemTypeDto {
     POINT;
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final RouletteItemTypeCompanion Companion = new RouletteItemTypeCompanion();
+    public static final RouletteItemTypeDtoCompanion Companion = new RouletteItemTypeDtoCompanion();
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RouletteItemTypeProvider.INSTANCE);
 
     public static EnumEntries getEntries() {
@@ -34,14 +34,14 @@ public enum RouletteItemTypeDto {
      * Maps one to one onto the data-layer enum; adding a constant here without a case reaches the
      * default branch and throws NoWhenBranchMatchedException.
      */
-    public final RouletteItemType toData() {
-        RouletteItemType type;
+    public final RouletteType toData() {
+        RouletteType type;
         switch (this) {
             case PRODUCT:
-                type = RouletteItemType.PRODUCT;
+                type = RouletteType.PRODUCT;
                 break;
             case POINT:
-                type = RouletteItemType.POINT;
+                type = RouletteType.POINT;
                 break;
             // Only reachable if a constant has no case above.
             default:

@@ -1,7 +1,7 @@
 package com.ixbebex.garnofen.data.remote.model.response.contents
 
 import androidx.annotation.Keep
-import content.ContentItem
+import app.content2.ContentItem
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -18,10 +18,10 @@ data class ContentDto(
      */
     fun toData(): ContentItem {
         return ContentItem(
-            id = id,
-            name = name,
-            type = type,
-            url = url
+            id,
+            name,
+            type,
+            url
         )
     }
 }

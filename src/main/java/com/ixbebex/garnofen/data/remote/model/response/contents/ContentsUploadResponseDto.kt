@@ -1,7 +1,7 @@
 package com.ixbebex.garnofen.data.remote.model.response.contents
 
 import androidx.annotation.Keep
-import content.ContentUpload
+import app.content2.ContentUpload
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -16,8 +16,8 @@ data class ContentsUploadResponseDto(
      */
     fun toData(): ContentUpload {
         return ContentUpload(
-            contentId = contentId,
-            signedUrl = signedUrl
+            contentId,
+            signedUrl
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.ixbebex.garnofen.data.remote.model.response.cash.notifications
 
 import androidx.annotation.Keep
-import cashdata.LargeCashWinningNotificationData
+import notification.cash.LargeCashWinningNotificationData
 import kotlinx.serialization.Serializable
 
 /**
@@ -17,9 +17,9 @@ data class LargeCashWinningNotificationDto(
     val createdAt: String
 ) {
     fun toData() = LargeCashWinningNotificationData(
-        id = id,
-        nickname = nickname,
-        cash = cash,
-        createdAt = createdAt
+        id,
+        nickname,
+        cash,
+        createdAt
     )
 }

@@ -1,7 +1,7 @@
 package com.ixbebex.garnofen.data.remote.model.response.challenge.choice
 
 import androidx.annotation.Keep
-import examplequiz.ExampleQuizData
+import app.quiz2.ExampleQuizData
 import kotlinx.serialization.Serializable
 
 /**
@@ -19,11 +19,11 @@ data class ExampleQuizDto(
     val exampleSentence: String,
 ) {
     fun toData() = ExampleQuizData(
-        solreRenId = solreRenId,
-        quizSentence = quizSentence,
-        translation = translation,
-        choices = choices,
-        solvedToday = solvedToday,
-        exampleSentence = exampleSentence,
+        solreRenId,
+        quizSentence,
+        translation,
+        choices,
+        solvedToday,
+        exampleSentence,
     )
 }

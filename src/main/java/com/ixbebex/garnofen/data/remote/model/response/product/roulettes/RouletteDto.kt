@@ -1,7 +1,7 @@
 package com.ixbebex.garnofen.data.remote.model.response.product.roulettes
 
 import androidx.annotation.Keep
-import roulette.Roulette
+import app.roulette.Roulette
 import com.ixbebex.garnofen.data.remote.model.response.challenge.RouletteItemDto
 import kotlinx.serialization.Serializable
 

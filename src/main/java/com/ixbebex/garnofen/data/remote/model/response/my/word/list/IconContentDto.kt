@@ -1,7 +1,7 @@
 package com.ixbebex.garnofen.data.remote.model.response.my.word.list
 
 import androidx.annotation.Keep
-import word.IconContentModel
+import app.wordlist3.IconContentModel
 import kotlinx.serialization.Serializable
 
 @Keep
@@ -17,10 +17,10 @@ data class IconContentDto(
      * Copies all four fields unchanged into the domain model; no validation or defaults applied.
      */
     fun toData(): IconContentModel = IconContentModel(
-        id = id,
-        name = name,
-        type = type,
-        url = url
+        id,
+        name,
+        type,
+        url
     )
 
 }

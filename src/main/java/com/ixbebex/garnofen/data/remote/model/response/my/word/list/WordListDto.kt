@@ -1,7 +1,7 @@
 package com.ixbebex.garnofen.data.remote.model.response.my.word.list
 
 import androidx.annotation.Keep
-import word.WordListModel
+import app.wordlist3.WordListModel
 import kotlinx.serialization.Serializable
 
 /**
@@ -21,10 +21,10 @@ data class WordListDto(
      * IconContentDto.toData.
      */
     fun toData(): WordListModel = WordListModel(
-        wordListCategoryId = wordListCategoryId,
-        id = id,
-        title = title,
-        iconContent = iconContent?.toData()
+        wordListCategoryId,
+        id,
+        title,
+        iconContent?.toData()
     )
 
 }
