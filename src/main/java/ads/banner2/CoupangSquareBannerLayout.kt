@@ -10,7 +10,7 @@ import com.coupang.ads.view.banner.AdsBannerView
 import com.coupang.ads.viewmodels.AdsRequest
 import com.coupang.ads.viewmodels.AdsViewModel
 import com.ixbebex.garnofen.R
-import cv.AdsListenerConfig
+import app.coupang.ads.AdsListenerConfig
 
 /**
  * Coupang 배너를 사각형(300x250) 형식으로 보여주는 커스텀 뷰입니다.
@@ -44,7 +44,7 @@ class CoupangSquareBannerLayout(
         // Inflated with attachToRoot false, so the view is only added to this layout once it is
         // fully wired up.
         val adView = inflater.inflate(R.layout.view_coupang_square_banner, this, false)
-        val banner = adView.findViewById<AdsBannerView>(R.id.abv_coupang)
+        val banner = adView.findViewById<AdsBannerView>(R.id.abv_coupang)!!
         
         // 광고 요청 설정
         val request = AdsRequest(widgetId, size, null, "Mediation", "Square Banner")

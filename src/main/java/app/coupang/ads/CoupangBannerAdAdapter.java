@@ -23,8 +23,8 @@ public final class CoupangBannerAdAdapter extends BaseAdAdapter {
     public final String placementId;
 
     public CoupangBannerAdAdapter(Context context, LifecycleOwner lifecycleOwner, String placementId, int i) {
-        e_2.i(lifecycleOwner, "lifecycleOwner");
         super(placementId, i, "COUPANG_250");
+        e_2.i(lifecycleOwner, "lifecycleOwner");
         this.context = context;
         this.lifecycleOwner = lifecycleOwner;
         this.placementId = placementId;

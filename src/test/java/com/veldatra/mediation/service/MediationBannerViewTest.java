@@ -21,7 +21,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.banner2.CoupangSquareBannerLayout;
 import ads.banner2.NativeAdBannerView;
+import app.coupang.ads.CoupangBannerAdAdapter;
+import com.coupang.ads.viewmodels.AdsViewModel;
 import app.ads.nativead.NativeAdAdapter;
 
 /** A banner placement goes through the mediation view to the AdPie stand-in. */
@@ -32,10 +35,14 @@ public class MediationBannerViewTest {
     @After
     public void restore() {
         AdPieSDK.fill = true;
+        AdsViewModel.fill = true;
     }
 
     private MediationBannerView start(ComponentActivity activity, AdAdapter... adapters) {
-        MediationBannerView view = new MediationBannerView(activity);
+        return start(new MediationBannerView(activity), activity, adapters);
+    }
+
+    private MediationBannerView start(MediationBannerView view, ComponentActivity activity, AdAdapter... adapters) {
         ArrayList<AdAdapter> order = new ArrayList<>();
         for (AdAdapter a : adapters) order.add(a);
         view.setAdTypeOrder(order);
@@ -62,5 +69,35 @@ public class MediationBannerViewTest {
         assertEquals(List.of("first ADPIE_250", "request ADPIE_250", "loaded ADPIE_250"), events);
         assertEquals(1, view.getChildCount());
         assertTrue(view.getChildAt(0) instanceof NativeAdBannerView);
+    }
+
+    @Test
+    public void aNoFillFallsBackToTheNextNetwork() {
+        AdPieSDK.fill = false;
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MediationBannerView view = start(activity, new NativeAdAdapter(activity, "slot", 3000),
+                new CoupangBannerAdAdapter(activity, activity, "widget", 3000));
+        assertEquals(List.of("first ADPIE_250", "request ADPIE_250", "failed ADPIE_250 1",
+                "request COUPANG_250", "loaded COUPANG_250", "impression COUPANG_250"), events);
+        assertEquals(1, view.getChildCount());
+        assertTrue(view.getChildAt(0) instanceof CoupangSquareBannerLayout);
+    }
+
+    @Test
+    public void whenNoNetworkFillsAllFailedIsReported() {
+        AdPieSDK.fill = false;
+        AdsViewModel.fill = false;
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        boolean[] fallback = {false};
+        MediationBannerView view = new MediationBannerView(activity);
+        view.setAdAllFailedCallback(() -> {
+            fallback[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        view = start(view, activity, new NativeAdAdapter(activity, "slot", 3000),
+                new CoupangBannerAdAdapter(activity, activity, "widget", 3000));
+        assertEquals("all failed", events.get(events.size() - 1));
+        assertTrue(fallback[0]);
+        assertEquals(0, view.getChildCount());
     }
 }
