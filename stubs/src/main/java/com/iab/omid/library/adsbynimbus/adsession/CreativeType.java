@@ -1,0 +1,11 @@
+// Stand-in for the IAB Open Measurement SDK as Nimbus bundles it (com.iab.omid.library.adsbynimbus),
+// which no registry serves: sessions are created and kept, nothing is measured or sent.
+package com.iab.omid.library.adsbynimbus.adsession;
+
+public enum CreativeType {
+    DEFINED_BY_JAVASCRIPT,
+    HTML_DISPLAY,
+    NATIVE_DISPLAY,
+    VIDEO,
+    AUDIO
+}

@@ -1,0 +1,9 @@
+// Stand-in for the IAB Open Measurement SDK as Nimbus bundles it (com.iab.omid.library.adsbynimbus),
+// which no registry serves: sessions are created and kept, nothing is measured or sent.
+package com.iab.omid.library.adsbynimbus.adsession;
+
+import java.util.List;
+
+public interface PossibleObstructionListener {
+    void onPossibleObstructionsDetected(String sessionId, List views);
+}
