@@ -51,7 +51,7 @@ public final class ProductSpacingDecoration extends RecyclerView.ItemDecoration 
                 endOffset = this.endMargin;
             }
             // orientation 1 is vertical
-            if (linearLayoutManager.p == 1) {
+            if (linearLayoutManager.getOrientation() == 1) {
                 rect.top += axis + this.halfSpacing;
                 rect.bottom += endOffset + this.halfSpacing;
                 return;

@@ -6,10 +6,10 @@ package app.ad;
  */
 public final class AdRequestHolder {
     public java.lang.String adKey = null;
-    public final functions.Function0 requestAd;
+    public final kotlin.jvm.functions.Function0 requestAd;
     public long requestTime = 0;
 
-    public AdRequestHolder(functions.Function0 function0) {
+    public AdRequestHolder(kotlin.jvm.functions.Function0 function0) {
         app.layout.Intrinsics.checkNotNullParameter(function0, "requestAd");
         this.requestAd = function0;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private class AdRefreshLoop(private val c: AutoRefresh, private val be: MutableState<Boolean>, private val sse: MutableState<*>, private val ct: MutableState<*>) : suspend CoroutineScope.() -> Unit{
+private class AdRefreshLoop(private val c: AutoRefresh, private val be: MutableState<Boolean>, private val sse: MutableState<*>, private val ct: MutableState<*>) : suspend (CoroutineScope) -> Unit{
 
     override suspend fun invoke(scope: CoroutineScope) {
         while (true){

@@ -17,7 +17,7 @@ public class ConfigCommand extends Command {
     private String url;
     private String method = "GET";
     private String body;
-    private int timeout;
+    private long timeout;
 
     public ConfigCommand(Context context, OnCommandCompletedListener listener) {
         super(listener);
@@ -40,7 +40,7 @@ public class ConfigCommand extends Command {
         this.body = body;
     }
 
-    public void setTimeout(int timeoutMillis) {
+    public void setTimeout(long timeoutMillis) {
         this.timeout = timeoutMillis;
     }
 

@@ -1,6 +1,6 @@
 package com.veldatra.services.fullscreen.ads;
 
-import com.google.gson.o_2;
+import com.google.gson.JsonObject;
 import com.veldatra.services.common.MomentoError;
 
 import java.util.HashMap;
@@ -102,7 +102,7 @@ public final class FullScreenAdsLoadManager {
             FullScreenAdsManager.INSTANCE.handleErrorResponse(this.adUnitId, error);
         }
 
-        public final void onResponse(o_2 adResponse) {
+        public final void onResponse(JsonObject adResponse) {
             FullScreenAdsManager.INSTANCE.handleSuccessResponse(this.adUnitId, adResponse);
         }
     }

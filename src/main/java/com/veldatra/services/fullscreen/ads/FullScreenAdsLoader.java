@@ -2,7 +2,7 @@ package com.veldatra.services.fullscreen.ads;
 
 import android.os.Handler;
 
-import com.google.gson.o_2;
+import com.google.gson.JsonObject;
 import com.veldatra.ads.MomentoAdLocation;
 import com.veldatra.services.common.AdResultListener;
 import com.veldatra.services.common.MomentoError;
@@ -14,7 +14,7 @@ import com.veldatra.services.common.RequestAd;
  */
 public final class FullScreenAdsLoader implements AdResultListener {
 
-    private o_2 adResponse;
+    private JsonObject adResponse;
     private boolean isFailed;
     private boolean isLoading;
     private final Object lock;
@@ -43,7 +43,7 @@ public final class FullScreenAdsLoader implements AdResultListener {
      * A null response is reported as INTERNAL_CODE_RESPONSE_NONE, and the previous response is
      * kept.
      */
-    private final void handleResponse(o_2 adResponse) {
+    private final void handleResponse(JsonObject adResponse) {
         if (adResponse != null) {
             this.adResponse = adResponse;
             this.fullScreenAdsRequestListener.onResponse(adResponse);
@@ -52,7 +52,7 @@ public final class FullScreenAdsLoader implements AdResultListener {
 
     }
 
-    public final o_2 getAdResponse() {
+    public final JsonObject getAdResponse() {
         return this.adResponse;
     }
 
@@ -70,7 +70,7 @@ public final class FullScreenAdsLoader implements AdResultListener {
     }
 
     @Override
-    public void getResponse(o_2 adResponse) {
+    public void getResponse(JsonObject adResponse) {
         synchronized(this.lock) {
             isLoading = false;
             handleResponse(adResponse);

@@ -285,7 +285,7 @@ open class BaseView : FrameLayout {
                 t.message?.let {
                     // Only a message that mentions "webview" is logged. The error code is reported
                     // either way.
-                    if (it.toLowerCase(Locale.getDefault()).contains("webview")) {
+                    if (it.lowercase(Locale.getDefault()).contains("webview")) {
                         ADLog.E("Failed to load WebView provider: No WebView installed")
                     }
                 }
@@ -293,7 +293,7 @@ open class BaseView : FrameLayout {
             }
             else -> {
                 t.message?.let {
-                    if (it.toLowerCase(Locale.getDefault()).contains("webview")) {
+                    if (it.lowercase(Locale.getDefault()).contains("webview")) {
                         ADLog.E("Failed to load WebView provider: WebView is not initialized")
                     }
                 }
