@@ -74,7 +74,7 @@ import inquiry.InquiryComponent;
 import language.LanguageComponent;
 import wallpaper.WallpaperSettingsComponent;
 import withdrawal.WithdrawalComponent;
-import injection.GeneratedComponent;
+import inject.GeneratedComponent;
 import viewmodel.ViewModelFactories;
 
 // Shared base for the app's screens; the variant selects which screen's injector and context listener are used.

@@ -1,6 +1,6 @@
 package app.notification2;
 
-import app.hilt.GeneratedComponent;
+import inject.GeneratedComponent;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.ixbebex.garnofen.service.NotificationService;

@@ -7,7 +7,7 @@ import app.component.ComponentBinding;
 
 import app.continuation2.DailyLimitStatusUseCase;
 
-import app.hilt.GeneratedComponent;
+import inject.GeneratedComponent;
 
 import app.lockscreen.UserLoadUseCase;
 import app.lockscreen.UserRepositoryReader;
