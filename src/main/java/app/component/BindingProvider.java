@@ -107,7 +107,7 @@ import app.repository.ContentsRepository;
 import app.repository.DataRepository;
 import app.repository.ItemCountRepository;
 import app.repository.ItemFetcher;
-import briretec.data.ItemListLoader;
+import app.repository.mediation.MediationRepository;
 import app.repository.ItemStore;
 import app.repository.ListRepository;
 import app.repository.RemoteDetailRepository;
@@ -263,7 +263,7 @@ import app.content.usecase.FileUploadUseCase;
 import learning.LearningStatusWordUseCase;
 import learning.LearningStatusUseCase;
 import briretec.data.BannerLoader;
-import app.banner.LoadBannerUseCase;
+import briretec.data.ItemListLoader;
 import paging.ItemLoader;
 import app.coupon.usecase.SettingFlowProvider;
 import app.userword.UserWordQuery;
@@ -456,7 +456,7 @@ public final class BindingProvider implements Provider {
             return new MediationPairUseCase(component.mediationRepository.get());
 
           case 24:
-            return new ItemListLoader(component.localDataSource.get(), component.remoteDataSourceHr.get(), component.coroutineScope.get());
+            return new MediationRepository(component.localDataSource.get(), component.remoteDataSourceHr.get(), component.coroutineScope.get());
 
           case 25:
             return new LaunchPrefs(component.dataStore.get());
@@ -670,7 +670,7 @@ public final class BindingProvider implements Provider {
             return new FetchCouponStatusTypesUseCase(component.settingRepository.get());
 
           case 87:
-            return new LoadBannerUseCase(component.bannerRepository.get());
+            return new ItemListLoader(component.bannerRepository.get());
 
           case 88:
             return new BannerRepository(component.bannerRemoteSource.get(), component.bannerLocalSource.get());

@@ -331,8 +331,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.remote.UserRemoteApi> userRemoteApi;
     public y20.b_2<app.component.SelfProvider> getMediationWorkerFactoryProvider;
     public y20.b_2<app.usecase.mediation.MediationPairUseCase> mediationPairUseCase;
-    public y20.b_2<briretec.data.ItemListLoader> itemListLoader;
-    public y20.b_2<briretec.data.ItemListLoader> mediationRepository;
+    public y20.b_2<app.repository.mediation.MediationRepository> mediationRepository;
     public y20.b_2<app.datastore.LaunchPrefs> localDataSource;
     public y20.b_2<app.remote.RemoteSettingsSource> remoteDataSourceHr;
     public y20.b_2<kotlinx.coroutines.CoroutineScope> coroutineScope;
@@ -399,6 +398,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.datastore.WordCache> wordCache;
     public y20.b_2<app.data.DaoHolder> wordEntityDao;
     public y20.b_2<app.coupon.usecase.FetchCouponStatusTypesUseCase> fetchCouponStatusTypesUseCase;
+    public y20.b_2<briretec.data.ItemListLoader> itemListLoader;
     public y20.b_2<app.repository.BannerRepository> bannerRepository;
     public y20.b_2<app.remote.BannerApi> bannerRemoteSource;
     public y20.b_2<app.datastore.BannerLocalSource> bannerLocalSource;
@@ -915,7 +915,6 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
         this.userRemoteApi = this.memoizedProvider21;
         this.getMediationWorkerFactoryProvider = this.provider22;
         this.mediationPairUseCase = this.provider23;
-        this.itemListLoader = this.provider24;
         this.mediationRepository = this.provider24;
         this.localDataSource = this.memoizedProvider25;
         this.remoteDataSourceHr = this.memoizedProvider26;
@@ -983,6 +982,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
         this.wordCache = this.memoizedProvider84;
         this.wordEntityDao = this.provider85;
         this.fetchCouponStatusTypesUseCase = this.provider86;
+        this.itemListLoader = this.provider87;
         this.bannerRepository = this.memoizedProvider88;
         this.bannerRemoteSource = this.memoizedProvider89;
         this.bannerLocalSource = this.memoizedProvider90;
