@@ -112,7 +112,7 @@ abstract class MviViewModel<S, E> : ViewModel() {
     }
 
     // Turns server-side error details into UI events; anything not mapped goes to onElse.
-    protected fun handleBroadcastError(throwable: Throwable, onElse: (Throwable) -> Unit) {
+    fun handleBroadcastError(throwable: Throwable, onElse: (Throwable) -> Unit) {
         when ((throwable as? GarnofenResponseIOException)?.detail) {
             BroadcastErrorType.UNKNOWN_ERROR -> onElse(throwable)
             BroadcastErrorType.UNAUTHORIZED_USER -> emitEffect(null, UiEventType.UNAUTHORIZED_USER)
@@ -127,7 +127,7 @@ abstract class MviViewModel<S, E> : ViewModel() {
         }
     }
 
-    protected fun handleClientError(throwable: Throwable) {
+    fun handleClientError(throwable: Throwable) {
         // Cancellation by the user ends here, so it is never shown as an error.
         if (throwable.message == "user cancelled.") return
 
