@@ -4,7 +4,7 @@ import data.DebugLog;
 import app.compose3.IntHashing;
 import layout.Checks;
 import app.mapping.MediationHelpers;
-import user.User2;
+import app.auth2.User2;
 
 public final class FriendInviteState {
     public final User2 user;

@@ -1,7 +1,7 @@
 package invite;
 
 import layout.Checks;
-import user.User2;
+import app.auth2.User2;
 
 public final class SendMMS extends FriendEvent {
     public final User2 user;

@@ -2,7 +2,7 @@ package garnofen.detail;
 
 import app.allowance.AllowanceQuizDetail;
 
-import user.User2;
+import app.auth2.User2;
 
 /**
  * This is the full state for the detail screen. Equality is by value over all sixteen fields, so

@@ -1,6 +1,6 @@
 package garnofen.detail;
 
-import user.User2;
+import app.auth2.User2;
 
 /**
  * This event carries the user to share through Kakao. Two events are equal when their users are

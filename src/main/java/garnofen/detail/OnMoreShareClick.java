@@ -1,6 +1,6 @@
 package garnofen.detail;
 
-import user.User2;
+import app.auth2.User2;
 
 /**
  * This event carries the user for the more-options share. It has the same equality on user as the

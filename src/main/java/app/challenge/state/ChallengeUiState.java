@@ -10,7 +10,7 @@ import option.TextStyle;
 import app.screen.CollectionUtils;
 import selection.TextSizeSelection;
 import text.TextSize;
-import user.User2;
+import app.auth2.User2;
 import util.BooleanUtils;
 import java.util.List;
 import word.Word;

@@ -250,4 +250,14 @@ abstract class BaseViewModel<S> : MviViewModel<S, Any?>() {
     ): Job = handleResult(this, catchingMap)
 
     fun launchCatching(response: Result<*>): Job = handleResult(response)
+
+    /** The flow with its errors handled as a failed result's are; [unused] is the compiled callers' default mask. */
+    fun <T> catchingFlow(
+        flow: Flow<T>,
+        catchingMap: Map<BroadcastErrorType, (Throwable) -> Unit>? = null,
+        unused: Int = 0
+    ): Flow<T> = flow.catch { it.handleCatching(catchingMap ?: emptyMap(), ::handleClientError) }
+
+    /** Sends a one-shot event to the screen. */
+    suspend fun emit(event: Any?) = emitBroadcast(event)
 }

@@ -12,7 +12,7 @@ class NewsFetchLambda(private val viewModel: EnglishNewsViewModel) : suspend (Co
         // A failed mediation lookup falls back to a disabled Mediation for ENGLISH_NEWS, so state
         // is still updated and the failure never propagates.
         viewModel.updateState(QuizListReducer(
-            viewModel.mediationRepository.fetchMediationByPositionAndType(AdType.ENGLISH_NEWS, AdPlace.BOTTOM)
+            viewModel.getMediationUseCase.fetchMediationByPositionAndType(AdType.ENGLISH_NEWS, AdPlace.BOTTOM)
                 .getOrDefault(Mediation(AdType.ENGLISH_NEWS, false)),
             3
         ))

@@ -1,7 +1,6 @@
 package app.news.ui
 
 import com.ixbebex.garnofen.feature.drawer.news.vm.EnglishNewsViewModel
-import flows.catchingFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
@@ -9,7 +8,7 @@ class NewsLoadLambda(private val viewModel: EnglishNewsViewModel) : suspend (Cor
     override suspend fun invoke(scope: CoroutineScope) {
         // collectLatest cancels the running collector when a new update arrives, so only the most
         // recent result reaches state.
-        viewModel.catchingFlow(viewModel.newsRepository.source.updates, null, 7)
+        viewModel.catchingFlow(viewModel.getCurrentUserUseCase.repository.requestChannel, null, 7)
             .collectLatest(NewsCollectLambda(viewModel))
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 class NewsStateLambda(private val viewModel: EnglishNewsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Emits a back event as a one-shot signal; state is not changed here.
-        viewModel.emit(OnBackClick)
+        viewModel.emit(OnBackClick.INSTANCE)
     }
 }

@@ -8,6 +8,9 @@ import app.lockscreen.GetCurrentUserUseCase
 import kotlinx.coroutines.launch
 import app.usecase.mediation.MediationPairUseCase
 import app.news.ui.EnglishNewsUiState
+import app.news.ui.NewsFetchLambda
+import app.news.ui.NewsLoadLambda
+import app.news.ui.NewsSyncLambda
 import app.result2.Loading
 import app.login.flow.BaseViewModel
 
@@ -22,14 +25,14 @@ class EnglishNewsViewModel(
      */
     val url: String = savedStateHandle.get<String>("url") ?: ""
 
-    override fun initialState() = EnglishNewsUiState("", null, Loading, 0L)
+    override fun initialState() = EnglishNewsUiState("", null, Loading.INSTANCE, 0L)
 
     init {
         // This is logged once for each view model instance, not on recomposition.
         logEvent(AnalyticsEvent.드로워_검색완료)
         // These three loads start together with no set order between them.
-        viewModelScope.launch(exceptionHandler) { newsLoadInit(getCurrentUserUseCase, getMediationUseCase) }
-        viewModelScope.launch(exceptionHandler) { newsFetch(getCurrentUserUseCase) }
-        viewModelScope.launch(exceptionHandler) { newsSync() }
+        viewModelScope.launch(exceptionHandler) { NewsLoadLambda(this@EnglishNewsViewModel)(this) }
+        viewModelScope.launch(exceptionHandler) { NewsFetchLambda(this@EnglishNewsViewModel)(this) }
+        viewModelScope.launch(exceptionHandler) { NewsSyncLambda(this@EnglishNewsViewModel)(this) }
     }
 }

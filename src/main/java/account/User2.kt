@@ -1,0 +1,3 @@
+package account
+
+typealias User2 = app.auth2.User2

@@ -1,0 +1,3 @@
+package app.user
+
+typealias User2 = app.auth2.User2

@@ -1,0 +1,3 @@
+package entity
+
+typealias User2 = app.auth2.User2

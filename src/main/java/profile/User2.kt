@@ -1,0 +1,3 @@
+package profile
+
+typealias User2 = app.auth2.User2

@@ -1,0 +1,3 @@
+package pv
+
+typealias User = app.auth2.User2

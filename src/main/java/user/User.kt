@@ -1,0 +1,3 @@
+package user
+
+typealias User = app.auth2.User2

@@ -1,0 +1,3 @@
+package user
+
+typealias User2 = app.auth2.User2
