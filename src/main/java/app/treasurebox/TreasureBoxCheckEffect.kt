@@ -11,5 +11,5 @@ internal suspend fun CoroutineScope.TreasureBoxCheckEffect(
     onDone: () -> Unit
 ) {
     // collectLatest cancels the feedback sound for an event as soon as a newer event arrives.
-    viewModel.events.collectLatest(PlayFeedbackSoundCoroutine(context, onDone))
+    viewModel.events.collectLatest { handleEffect(it as TreasureBoxEffect, context, onDone) }
 }

@@ -1,0 +1,3 @@
+package search
+
+typealias SearchEngine = engine.SearchEngine

@@ -1,0 +1,3 @@
+package searchengine
+
+typealias SearchEngine = engine.SearchEngine
