@@ -1,7 +1,7 @@
 package referral;
 
 import app.layout.Intrinsics;
-import app.support.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Event carrying a code; two events are equal exactly when their codes are equal.

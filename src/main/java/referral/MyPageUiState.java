@@ -4,7 +4,7 @@ import app.auth2.AuthMode;
 import app.compose3.IntHashing;
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
-import app.support.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Immutable screen state; changes are made by building a new instance through copy.

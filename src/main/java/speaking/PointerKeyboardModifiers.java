@@ -1,6 +1,6 @@
 package speaking;
 
-import support.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Value wrapper around one packed int. Equality and hash depend only on packedValue, so instances

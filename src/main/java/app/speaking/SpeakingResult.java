@@ -2,7 +2,7 @@ package app.speaking;
 
 import app.layout.Intrinsics;
 
-import app.util.ConcatHelper;
+import app.text.ConcatHelper;
 
 public final class SpeakingResult {
 

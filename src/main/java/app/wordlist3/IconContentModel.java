@@ -1,7 +1,7 @@
 package app.wordlist3;
 
 import app.lock.GeometryUtil;
-import app.util.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Value holder for an icon. equals and hashCode both cover all four fields, so instances with

@@ -1,6 +1,6 @@
 package app.wordlist3;
 
-import app.util.ConcatHelper;
+import app.text.ConcatHelper;
 
 import h50.e0_2;
 

@@ -2,7 +2,7 @@ package roulette.model;
 
 import app.layout.NullChecks;
 
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Value holder for one message. Equality and hash depend only on message, so two instances with

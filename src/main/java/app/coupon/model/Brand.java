@@ -1,6 +1,6 @@
 package app.coupon.model;
 
-import format.ToStringHelper;
+import app.util.ToStringHelper;
 
 import app.lock.GeometryUtil;
 

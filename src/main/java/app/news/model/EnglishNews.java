@@ -2,7 +2,7 @@ package app.news.model;
 
 import app.layout.e_2;
 
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Text headline of title and link, compared by value.

@@ -4,7 +4,7 @@ import app.lock.GeometryUtil;
 
 import app.layout.e_2;
 
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Headline with link and image URL, compared by value on all three fields.
