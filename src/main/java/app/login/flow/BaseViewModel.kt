@@ -112,7 +112,7 @@ abstract class MviViewModel<S, E> : ViewModel() {
     }
 
     // Turns server-side error details into UI events; anything not mapped goes to onElse.
-    protected fun handleBroadcastError(throwable: Throwable, onElse: (Throwable) -> Unit) {
+    fun handleBroadcastError(throwable: Throwable, onElse: (Throwable) -> Unit) {
         when ((throwable as? GarnofenResponseIOException)?.detail) {
             BroadcastErrorType.UNKNOWN_ERROR -> onElse(throwable)
             BroadcastErrorType.UNAUTHORIZED_USER -> emitEffect(null, UiEventType.UNAUTHORIZED_USER)
@@ -127,7 +127,7 @@ abstract class MviViewModel<S, E> : ViewModel() {
         }
     }
 
-    protected fun handleClientError(throwable: Throwable) {
+    fun handleClientError(throwable: Throwable) {
         // Cancellation by the user ends here, so it is never shown as an error.
         if (throwable.message == "user cancelled.") return
 
@@ -250,4 +250,14 @@ abstract class BaseViewModel<S> : MviViewModel<S, Any?>() {
     ): Job = handleResult(this, catchingMap)
 
     fun launchCatching(response: Result<*>): Job = handleResult(response)
+
+    /** The flow with its errors handled as a failed result's are; [unused] is the compiled callers' default mask. */
+    fun <T> catchingFlow(
+        flow: Flow<T>,
+        catchingMap: Map<BroadcastErrorType, (Throwable) -> Unit>? = null,
+        unused: Int = 0
+    ): Flow<T> = flow.catch { it.handleCatching(catchingMap ?: emptyMap(), ::handleClientError) }
+
+    /** Sends a one-shot event to the screen. */
+    suspend fun emit(event: Any?) = emitBroadcast(event)
 }
