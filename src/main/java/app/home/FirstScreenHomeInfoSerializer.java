@@ -18,20 +18,20 @@ import serialencoding.ValueDecoder;
 import serialhelpers.Offset;
 
 import serialsupport.Brush;
-import serialsupport.GeneratedDescriptor;
-import serialsupport.LockScreenType;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for FirstScreenHomeInfoDto with one element, todayCompletedQuizCount, at index 0.
  */
-public final class FirstScreenHomeInfoSerializer implements LockScreenType {
-    public static final GeneratedDescriptor descriptor;
+public final class FirstScreenHomeInfoSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public static final FirstScreenHomeInfoSerializer INSTANCE = new FirstScreenHomeInfoSerializer();
 
     static {
         // The element count 1 must match the number of addElement calls; element indexes follow
         // call order.
-        GeneratedDescriptor desc = new GeneratedDescriptor("com.ixbebex.garnofen.data.remote.model.response.first.screen.FirstScreenHomeInfoDto", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.remote.model.response.first.screen.FirstScreenHomeInfoDto", INSTANCE, 1);
         desc.addElement("todayCompletedQuizCount", false);
         descriptor = desc;
     }
@@ -45,7 +45,7 @@ public final class FirstScreenHomeInfoSerializer implements LockScreenType {
     @Override
     public final Object deserialize(ValueDecoder decoder) {
         Checks.checkParameterNotNull(decoder, "decoder");
-        GeneratedDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         StructureDecoder composite = decoder.beginStructure(descriptor2);
         composite.decodeSequentially();
         // bit mask of the fields that were read
@@ -83,7 +83,7 @@ public final class FirstScreenHomeInfoSerializer implements LockScreenType {
         FirstScreenHomeInfoDto firstScreenHomeInfoDto = (FirstScreenHomeInfoDto) value;
         Checks.checkParameterNotNull(encoder, "encoder");
         Checks.checkParameterNotNull(firstScreenHomeInfoDto, "value");
-        GeneratedDescriptor descriptor2 = descriptor;
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         StructureEncoder composite = encoder.beginStructure(descriptor2);
         FirstScreenHomeInfoDto.write$Self$data_remote_release(firstScreenHomeInfoDto, composite, descriptor2);
         composite.endStructure(descriptor2);

@@ -22,8 +22,8 @@ import serialhelpers.SerializerArrays;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.LongValueSerializer;
-import serializers.StringValueSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for ExampleQuizDto. Element indices 0 to 5 follow the order of addElement below, and
@@ -52,7 +52,7 @@ public final class ExampleQuizDtoSerializer implements GeneratedSerializer {
         // ExampleQuizDto.$childSerializers, and the rest are primitive serializers. Each slot must
         // match its descriptor index.
         KSerializer[] childSerializers = ExampleQuizDto.$childSerializers;
-        return new KSerializer[]{LongValueSerializer.INSTANCE, childSerializers[1], StringValueSerializer.INSTANCE, childSerializers[3], BooleanSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        return new KSerializer[]{LongSerializer.INSTANCE, childSerializers[1], StringSerializer.INSTANCE, childSerializers[3], BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

@@ -27,7 +27,7 @@ import serialhelpers.SerializerArrays;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serializers.IntValueSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 /**
  * Serializer for QuizResultDto. Indices 0 to 3 follow the order of addElement below and map to
@@ -53,7 +53,7 @@ public final class QuizResultDtoSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = QuizResultDto.$childSerializers;
         // winningItem at index 1 is wrapped as nullable, so a null winning item is valid.
         // rouletteItems at index 2 takes its serializer from QuizResultDto.$childSerializers.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, LoadingKt.nullable(RouletteItemDtoSerializer.INSTANCE), childSerializers[2], IntValueSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, LoadingKt.nullable(RouletteItemDtoSerializer.INSTANCE), childSerializers[2], IntSerializer.INSTANCE};
     }
 
     @Override

@@ -1,0 +1,11 @@
+package serializers;
+
+import kotlinx.serialization.KSerializer;
+
+/** The empty serializer array that compiled serializers return when a class has no type parameters. */
+public final class SerializerArrays {
+    public static final KSerializer[] DEFAULT = new KSerializer[0];
+
+    private SerializerArrays() {
+    }
+}
