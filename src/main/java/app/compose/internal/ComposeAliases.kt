@@ -9,3 +9,4 @@ typealias CompositionLocal<T> = androidx.compose.runtime.CompositionLocal<T>
 typealias Applier<N> = androidx.compose.runtime.Applier<N>
 typealias NodeApplier<N> = androidx.compose.runtime.Applier<N>
 typealias SkippableUpdater<T> = androidx.compose.runtime.SkippableUpdater<T>
+typealias ProduceStateScope<T> = androidx.compose.runtime.ProduceStateScope<T>

@@ -1,0 +1,22 @@
+@file:OptIn(ExperimentalMaterialApi::class)
+
+package mapping
+
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.SwipeableDefaults
+import androidx.compose.material.SwipeableState
+
+/**
+ * The swipe state of a drawer layer: Material's SwipeableState over integer anchors (0 closed,
+ * 1 open), with its current value also readable as a method (currentValue()).
+ */
+class AnchoredState(
+    initialValue: Int,
+    animationSpec: AnimationSpec<Float> = SwipeableDefaults.AnimationSpec,
+    confirmStateChange: (Int) -> Boolean = { true },
+) : SwipeableState<Int>(initialValue, animationSpec, confirmStateChange) {
+
+    /** currentValue */
+    fun currentValue(): Int = currentValue
+}

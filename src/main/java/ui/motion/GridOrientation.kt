@@ -1,0 +1,7 @@
+package ui.motion
+
+/** The direction in which a dotted grid line runs. */
+enum class GridOrientation {
+    Horizontal,
+    Vertical,
+}
