@@ -93,7 +93,7 @@ class ChallengeApi(private val client: HttpClient) : ChallengeRepository {
             url.appendPathSegments("speaking-quizzes", "submit")
             // The request body carries the recognised text, not audio, so the correctness check is
             // made on this string.
-            setBody(request.run { SubmitSpeakingDto(quizSentenceId, speakingAnswerText) })
+            setBody(request.run { SubmitSpeakingDto(solreRenId, completedSentence) })
         }
         .body<SpeakingResultDto>()
         .run { SpeakingResult(isCorrect, rewardCash, todayCompletedQuizCount) }

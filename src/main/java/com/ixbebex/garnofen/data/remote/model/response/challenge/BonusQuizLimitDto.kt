@@ -13,6 +13,6 @@ data class BonusQuizLimitDto(
     val bonusQuiz: Int
 ){
     fun toData() = BonusQuizLimitData(
-        bonusQuiz = bonusQuiz
+        bonusQuiz
     )
 }

@@ -13,6 +13,6 @@ data class DailyShareCountDto(
     val remainingCount: Int
 ) {
     fun toData() = DailyShareCountData(
-        remainingCount = remainingCount
+        remainingCount
     )
 }

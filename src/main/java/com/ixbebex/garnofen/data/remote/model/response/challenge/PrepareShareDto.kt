@@ -16,9 +16,9 @@ data class PrepareShareDto(
     val status: String
 ) {
     fun toData() = PrepareShareData(
-        id = id,
-        userId = userId,
-        shareResult = shareResult,
-        status = status
+        id,
+        userId,
+        shareResult,
+        status
     )
 }

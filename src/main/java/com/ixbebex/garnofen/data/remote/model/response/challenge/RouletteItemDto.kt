@@ -19,12 +19,12 @@ data class RouletteItemDto(
      * mapping runs.
      */
     fun toData() = RouletteItemData(
-        id = id,
-        type = type.toData(),
-        productExposureName = productExposureName,
-        iconUrl = iconUrl,
-        value = value,
-        templateId = templateId
+        id,
+        type.toData(),
+        productExposureName,
+        iconUrl,
+        value,
+        templateId
     )
 
 }
