@@ -2,13 +2,13 @@ package app.remote
 
 import com.ixbebex.garnofen.data.remote.model.response.word.LanguageCategoryDto
 import com.ixbebex.garnofen.data.remote.model.response.word.WordListWithWordCountDto
-import com.ixbebex.garnofen.data.remote.model.response.word.toDomain
+import com.ixbebex.garnofen.data.remote.model.response.word.WordListWithWordCountDtoMapperKt
 import http.headerIfPresent
 import app.http.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import app.model.LanguageCategoryData
-import model.WordListWithWordCountData
+import app.model.WordListWithWordCountData
 import urls.UrlPaths
 
 class RemoteDataSource(private val client: HttpClient) {
@@ -22,8 +22,8 @@ class RemoteDataSource(private val client: HttpClient) {
         // Only id and title carry over into the domain model.
         return response.body<List<LanguageCategoryDto>>().map {
             LanguageCategoryData(
-                id = it.id,
-                title = it.title,
+                it.id,
+                it.title,
             )
         }
     }
@@ -35,7 +35,7 @@ class RemoteDataSource(private val client: HttpClient) {
                     // The category id comes before the list id in the path.
                     UrlPaths.appendPath(url, "word-list-categories", categoryId.toString(), "word-lists", wordListId.toString())
                 }.body<WordListWithWordCountDto>()
-            response.toDomain()
+            WordListWithWordCountDtoMapperKt.toDomain(response)
         }
 
     suspend fun fetchWordLists(categoryId: Long): List<WordListWithWordCountData> {
@@ -44,6 +44,6 @@ class RemoteDataSource(private val client: HttpClient) {
                 UrlPaths.appendPath(url, "word-list-categories", categoryId.toString(), "word-lists")
             }
         val wordLists = response.body<List<WordListWithWordCountDto>>()
-        return wordLists.map { it.toDomain() }
+        return wordLists.map { WordListWithWordCountDtoMapperKt.toDomain(it) }
     }
 }
