@@ -1,19 +1,19 @@
 package app.text;
 
-/** The last step of a compiled toString: append the value and the suffix, then build. */
+/** Ends a data class's toString: appends the last value and the closing text. */
 public final class StringBuilderUtil {
     private StringBuilderUtil() {
     }
 
-    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        return sb.append(value).append(suffix).toString();
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
-    public static String closeWithInt(StringBuilder sb, Object value, String suffix) {
-        return sb.append(value).append(suffix).toString();
+    public static String closeWithString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
-    public static String closeWithString(StringBuilder sb, Object value, String suffix) {
-        return sb.append(value).append(suffix).toString();
+    public static String closeWithInt(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }
