@@ -19,7 +19,8 @@ class r_2(@JvmField val a: Long) {
         @JvmField val f: Long = Color.White.value.toLong()
         @JvmField val g: Long = Color.Red.value.toLong()
         @JvmField val h: Long = Color.Green.value.toLong()
-        @JvmField val i: Long = Color.Blue.value.toLong()
+        /** The class's stability marker ($stable). */
+        @JvmField val i: Int = 0
         @JvmField val j: Long = Color.Yellow.value.toLong()
         @JvmField val k: Long = Color.Cyan.value.toLong()
         @JvmField val l: Long = Color.Magenta.value.toLong()
@@ -28,6 +29,9 @@ class r_2(@JvmField val a: Long) {
 
         /** color.copy(alpha = alpha) */
         @JvmStatic fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Color.equals(color, other) of packed colors */
+        @JvmStatic fun c(color: Long, other: Long): Boolean = color == other
 
         /** Color.toString() of a packed color */
         @JvmStatic fun i(color: Long): String = Color(color.toULong()).toString()

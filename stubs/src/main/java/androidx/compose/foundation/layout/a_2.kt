@@ -14,15 +14,18 @@ private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) D
  */
 object a_2 {
     /** PaddingValues(all) */
-    @JvmStatic fun a(all: Float): x0.d1_2 = x0.d1_2.of(PaddingValues(Dp(all)))!!
+    @JvmStatic fun a(all: Float): x0.e1_2 = x0.e1_2(all, all, all, all)
 
-    /** PaddingValues(horizontal, vertical) with defaults: bit 1 leaves horizontal 0, bit 2 vertical. */
-    @JvmStatic fun b(horizontal: Float, vertical: Float, mask: Int): x0.d1_2 =
-        x0.d1_2.of(PaddingValues(dp(horizontal, mask, 1), dp(vertical, mask, 2)))!!
+    /** PaddingValues(horizontal) (the callers pass mask 2: vertical left 0). */
+    @JvmStatic fun b(horizontal: Float, mask: Int): x0.e1_2 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        return x0.e1_2(h, 0f, h, 0f)
+    }
 
     /** PaddingValues(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 leave each side 0. */
-    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): x0.d1_2 =
-        x0.d1_2.of(PaddingValues(dp(start, mask, 1), dp(top, mask, 2), dp(end, mask, 4), dp(bottom, mask, 8)))!!
+    @JvmStatic fun c(start: Float, top: Float, end: Float, bottom: Float, mask: Int): x0.e1_2 =
+        x0.e1_2(if (mask and 1 != 0) 0f else start, if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end, if (mask and 8 != 0) 0f else bottom)
 
     /** Spacer(modifier) */
     @JvmStatic fun d(modifier: Modifier, composer: Composer, changed: Int) {
