@@ -6,12 +6,19 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextStyle
 import app.ui.screen.AnimatedCharacter
+import ui.motion.ButtonComposable
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +43,33 @@ class AppThemeComponentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val texts = texts(activity.window.decorView)
         assertTrue("screen shows $texts", texts.contains("7"))
+    }
+
+    /** A compiled-form icon button (composer and flags passed by hand) draws its icon with its description and takes clicks. */
+    @Test
+    fun compiledIconButtonShowsItsDescription() {
+        var clicks = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AppTheme {
+                val button = ButtonComposable({ clicks++ }, ColorPainter(Color.Red), "Close", Modifier, true,
+                    Alignment.Center, ContentScale.Fit, 1f, null, 0, 0)
+                button(currentComposer, 0)
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val node = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription) != null }
+        assertTrue(node.config[SemanticsProperties.ContentDescription].contains("Close"))
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
+        assertTrue("clicks $clicks", clicks == 1)
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
+        return out
     }
 
     private fun texts(view: View): List<String> {
