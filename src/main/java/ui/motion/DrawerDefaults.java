@@ -1,6 +1,6 @@
 package ui.motion;
 
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 
 import layout.Padding;
@@ -26,7 +26,7 @@ public abstract class DrawerDefaults {
      * the BlendMode default. A clear bit keeps the passed color.
      */
     public static ButtonColors drawerColors(long j, long j2, long j3, long j4, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReplaceableGroup(768676568);
         long container;
         if ((i & 1) != 0) {

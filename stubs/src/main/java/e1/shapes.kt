@@ -13,7 +13,7 @@ open class a_2(@JvmField val s: Shape) : Shape by s {
 }
 
 /** Compose's RoundedCornerShape (androidx.compose.foundation.shape.RoundedCornerShape) under its compiled name: a view of a real one. */
-class g_2(shape: RoundedCornerShape) : a_2(shape)
+open class g_2(shape: RoundedCornerShape) : a_2(shape)
 
 /** Compose's RoundedCornerShapeKt (androidx.compose.foundation.shape.RoundedCornerShapeKt) under a compiled name. */
 object h_2 {

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Compose's PaddingValuesImpl (androidx.compose.foundation.layout.PaddingValuesImpl: padding on four sides) under its compiled name. */
-class e1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : d1_2 {
+open class e1_2(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float, @JvmField val d: Float) : d1_2 {
     private val p = PaddingValues(Dp(a), Dp(b), Dp(c), Dp(d))
     override fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp = p.calculateLeftPadding(layoutDirection)
     override fun calculateTopPadding(): Dp = p.calculateTopPadding()
