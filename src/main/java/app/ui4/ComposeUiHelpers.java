@@ -25,13 +25,13 @@ import app.mapping.TextFieldColors;
 import j40.CoroutineContext;
 import lf.Preconditions2;
 import m3.ArityMarker;
-import app.compose.internal.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.internal.ComposeSlot;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
-import app.compose.internal.CompositionLocal;
-import app.compose.internal.CompositionLocalMap;
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.compose.internal.ScopeUpdateScope;
 import speaking.PointerInputModifiers;
 import app.layout.Intrinsics;
@@ -79,7 +79,7 @@ public abstract class ComposeUiHelpers {
         Modifier2 modifier;
         Intrinsics.checkParameterNotNull(onDismissRequest, "onDismissRequest");
         Intrinsics.checkParameterNotNull(onAdditionClick, "onAdditionClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // The group key ties this call to its slot-table group. A different key discards the state
         // remembered under it.
         composerImpl.startRestartGroup(-136233152);
@@ -136,7 +136,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void TwoButtonRow(Function0 onLeftClick, Function0 onRightClick, Composer composer, int changed) {
         int dirty;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1441178152);
         // onLeftClick owns mask 14 and onRightClick 112. 4 and 32 mark changed, 2 and 16
         // unchanged.
@@ -214,7 +214,7 @@ public abstract class ComposeUiHelpers {
     public static final void ClickableText(int changed, int defaults, Composer composer, Modifier2 modifier2, String text, Function1 onLinkClick) {
         int dirty;
         Modifier2 modifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1378197518);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;

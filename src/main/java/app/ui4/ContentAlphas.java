@@ -4,7 +4,7 @@ import app.brush.ColorHolder;
 import material.ColorPalette;
 import material.ContentColors;
 import material.Palettes;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 
 public abstract class ContentAlphas {
@@ -15,7 +15,7 @@ public abstract class ContentAlphas {
      * in either mode.
      */
     public static float alphaForContrast(float primaryAlpha, float fallbackAlpha, Composer composer) {
-        ComposerImpl composerI = (ComposerImpl) composer;
+        ComposerImpl composerI = ComposerImpl.of(composer);
         composerI.startReplaceableGroup(-1528360391);
         long contentColor = ((ColorHolder) composerI.consume(ContentColors.local)).value;
         float alpha = (((ColorPalette) composerI.consume(Palettes.local)).isLight()
@@ -26,7 +26,7 @@ public abstract class ContentAlphas {
     }
 
     public static float disabledContentAlpha(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReplaceableGroup(621183615);
         // Both alphas are 0.38, so the result does not depend on the palette or the content
         // colour.
@@ -36,7 +36,7 @@ public abstract class ContentAlphas {
     }
 
     public static float highEmphasisAlpha(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReplaceableGroup(629162431);
         // Gives 1.0 when the rule above picks primary, else 0.87.
         float fAlphaForContrast = alphaForContrast(1.0f, 0.87f, composer);
@@ -45,7 +45,7 @@ public abstract class ContentAlphas {
     }
 
     public static float mediumEmphasisAlpha(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReplaceableGroup(1999054879);
         // Gives 0.74 when the rule picks primary, else 0.6.
         float fAlphaForContrast = alphaForContrast(0.74f, 0.6f, composer);

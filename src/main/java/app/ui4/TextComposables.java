@@ -35,10 +35,10 @@ import node.UiNode;
 import node.UiNodeOps;
 import app.design.style.BlendMode;
 import app.share2.StringResources;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import runtime.LocalMap;
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeApplier;
 import app.compose.internal.ScopeUpdateScope;
 import runtime.UpdaterHandle;
@@ -64,7 +64,7 @@ public abstract class TextComposables {
             int defaultMask
     ) {
         Intrinsics.checkParameterNotNull(textStyle, "textStyle");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1731918209);
         int dirty = changed;
         int paramMask = defaultMask;
@@ -208,7 +208,7 @@ public abstract class TextComposables {
         Intrinsics.checkParameterNotNull(text, "text");
         Intrinsics.checkParameterNotNull(textStyle, "textStyle");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1453039553);
         int dirty = $changed;
         int defaults = $default;
@@ -350,7 +350,7 @@ public abstract class TextComposables {
         Intrinsics.checkParameterNotNull(textStyle, "textStyle");
         Intrinsics.checkParameterNotNull(onClickHandler, "onClick");
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(374336115);
         int dirty = $changed;
         int defaults = $default;

@@ -8,7 +8,7 @@ import animation.AnimateAsState;
 
 import app.brush.ColorHolder;
 
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.internal.StateHolder;
@@ -47,7 +47,7 @@ public abstract class ModalScrimKt {
      */
     public static final void ModalScrim(long color, Function0 onDismiss, boolean isVisible, Composer composer, int i, int i2) {
         Intrinsics.checkParameterNotNull(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1311957561);
         int colorDefault = i2 & 1;
         int flags;

@@ -10,7 +10,7 @@ import analytics.ComposableLambdaHelper;
 
 import app.brush.ColorHolder;
 
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import app.compose.internal.ScopeUpdateScope;
 
@@ -60,7 +60,7 @@ public abstract class TextFieldsKt {
     public static final void TextField(Modifier2 modifier2, AnnotatedString annotatedString, long color, TextAlignment textAlign, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle textStyle, Composer composer, int i, int i2) {
         int flag;
         Intrinsics.checkParameterNotNull(annotatedString, "text");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(505238721);
         int modifierDefault = i2 & 1;
         if (modifierDefault != 0) flag = i | 6;

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 
 import themeprovider.ThemeBrush;
@@ -17,7 +17,7 @@ public final class ThemeColorsProvider implements ThemeValueProvider {
 
     @Override
     public final long color(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Each start must pair with the end below, and the key stays fixed for this call site.
         composerImpl.startReplaceableGroup(1520402755);
         // The colour is read from LocalGarnofenShape as a ColorHolder. The cast fails if that
@@ -30,7 +30,7 @@ public final class ThemeColorsProvider implements ThemeValueProvider {
 
     @Override
     public final ThemeBrush brush(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReplaceableGroup(443644232);
         ThemeBrush brush = SurfaceStyles.defaultBrush;
         composerImpl.end(false);

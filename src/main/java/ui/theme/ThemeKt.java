@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import app.compose.internal.ProvidedLocal;
 import app.compose.internal.RestartScope;
@@ -71,7 +71,7 @@ public abstract class ThemeKt {
 
     public static final void AppTheme(boolean darkTheme, final Function2 content, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1847898809);
         int $dirty;
         // Bits 1 to 3 of $dirty track darkTheme, where 4 means changed and 2 means unchanged. Bit

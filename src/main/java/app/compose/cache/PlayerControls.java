@@ -6,8 +6,8 @@ import h50.d0_2;
 
 import app.mapping.f4_2;
 
-import app.compose.internal.g0_2;
-import app.compose.internal.s1_2;
+import n1.g0_2;
+import n1.s1_2;
 
 import app.ui.compose4.ob_2;
 

@@ -42,7 +42,7 @@ import nodes.NodeSetter;
 
 import resources.Painters;
 
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import runtime.LocalMap;
 import runtime.NodeApplier;
@@ -82,7 +82,7 @@ public abstract class SquareBannerLayout {
         Intrinsics.checkNotNullParameter(squareMediationBannerView, "squareMediationBannerView");
         Intrinsics.checkNotNullParameter(squareMediationCallback, "squareMediationCallback");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(321990197);
         // Record per parameter whether it changed since the last composition
         if ((changed & 14) == 0) {

@@ -6,7 +6,7 @@ import d2.r_2;
 
 import d8.f_2;
 
-import app.compose.internal.j3_2;
+import n1.j3_2;
 
 /**
  * Theme palette for the garnofen screens. Every color is held in its own snapshot state, so a

@@ -1,7 +1,7 @@
 package app.design.style;
 
-import app.compose.internal.h3_2;
-import app.compose.internal.q0_2;
+import n1.h3_2;
+import n1.q0_2;
 
 import app.services.ServiceFactory;
 

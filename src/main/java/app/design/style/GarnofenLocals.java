@@ -1,6 +1,6 @@
 package app.design.style;
 
-import app.compose.internal.h3_2;
+import n1.h3_2;
 
 import app.services.ServiceFactory;
 

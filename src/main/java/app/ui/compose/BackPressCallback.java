@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.activity.OnBackPressedCallback;
 
 import functions.Function0;
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.internal.StateHolder;
 
 /**

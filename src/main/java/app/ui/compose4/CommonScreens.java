@@ -21,13 +21,13 @@ import java.util.logging.Logger;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.compose.internal.Applier;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
-import app.compose.internal.CompositionLocal;
-import app.compose.internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.GarnoFenComposeLambda;
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.internal.SkippableUpdater;
 import app.compose.errors.ComposeErrors;
@@ -153,7 +153,7 @@ public abstract class CommonScreens {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(additionMessage, "additionMessage");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        ComposerImpl composerImplU = ComposerImpl.of(composer);
         composerImplU.startRestartGroup(-187393858);
         int i6 = defaultFlags & 1;
         int iA;
@@ -224,7 +224,7 @@ public abstract class CommonScreens {
     public static final void showAppInfo(Modifier modifier, ApplicationInfo applicationInfo, Composer composer,
             int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(applicationInfo, "applicationInfo");
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        ComposerImpl composerImplU = ComposerImpl.of(composer);
         composerImplU.startRestartGroup(374465076);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier modifier2;
@@ -330,7 +330,7 @@ public abstract class CommonScreens {
     public static final void showCashAmount(String title, int amount, boolean showDivider, boolean showArrow,
             Function0 onClick, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        ComposerImpl composerImplU = ComposerImpl.of(composer);
         composerImplU.startRestartGroup(984032411);
         int iA;
         if ((defaultFlags & 1) != 0) {
@@ -529,7 +529,7 @@ public abstract class CommonScreens {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(updateCoupon, "updateCoupon");
         Intrinsics.checkNotNullParameter(copyCouponNumber, "copyCouponNumber");
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        ComposerImpl composerImplU = ComposerImpl.of(composer);
         composerImplU.startRestartGroup(144097330);
         Modifier modifier2;
         if ((defaultFlags & 1) != 0) {
@@ -683,7 +683,7 @@ public abstract class CommonScreens {
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(initialState, "initialState");
         String[] highlights = new String[1];
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        ComposerImpl composerImplU = ComposerImpl.of(composer);
         composerImplU.startRestartGroup(-328823351);
         Effects.launchedEffect(Unit.INSTANCE, new InitialStateEffect(initialState, null), composerImplU);
         String strL = StringResources.stringResource(R.string.select_category_title, composerImplU);
@@ -721,7 +721,7 @@ public abstract class CommonScreens {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onMerge, "onMerge");
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        ComposerImpl composerImplU = ComposerImpl.of(composer);
         composerImplU.startRestartGroup(-871192703);
         if ((changed & 14) == 0) {
             iA = (composerImplU.changed(user) ? 4 : 2) | changed;
@@ -756,7 +756,7 @@ public abstract class CommonScreens {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onClickSkip, "onClickSkip");
         Intrinsics.checkNotNullParameter(onClickNext, "onClickNext");
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        ComposerImpl composerImplU = ComposerImpl.of(composer);
         composerImplU.startRestartGroup(-1088835518);
         if ((changed & 14) == 0) {
             iA = (composerImplU.changed(state) ? 4 : 2) | changed;
@@ -815,7 +815,7 @@ public abstract class CommonScreens {
      */
     public static final void showImage(Modifier modifier, Object any, Composer composer, int changed,
             int defaultFlags) {
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        ComposerImpl composerImplU = ComposerImpl.of(composer);
         composerImplU.startRestartGroup(-195323495);
         if ((defaultFlags & 1) != 0) {
             modifier = ModifierCompanion.INSTANCE;
@@ -841,7 +841,7 @@ public abstract class CommonScreens {
      */
     public static final void showExpandableMessage(Modifier modifier, String title, String description,
             String additionMessage, Function0 onClick, Composer composer, int changed, int defaultFlags) {
-        ComposerImpl composerImplU = (ComposerImpl) composer;
+        ComposerImpl composerImplU = ComposerImpl.of(composer);
         composerImplU.startRestartGroup(-249478381);
         int i1 = defaultFlags & 1;
         int iA;

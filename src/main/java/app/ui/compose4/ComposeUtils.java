@@ -116,10 +116,10 @@ import app.roulette.main.LogWinningEventCoroutine;
 import rouletteshare.ShareRouletteAction;
 import rouletteshare.TwoLineTextRestart;
 import runtime.Applier;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import runtime.CompositionLocalMap;
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.ScopeCanceller;
 import app.compose.internal.ScopeUpdateScope;
@@ -302,7 +302,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(onRequestCameraPermission, "onRequestCameraPermission");
         Intrinsics.checkNotNullParameter(onScanSuccess, "onScanSuccess");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // The group keys passed to start calls identify the slots in the composition; changing any
         // of them discards state remembered under the old key.
         composerImpl.startRestartGroup(1917182530);
@@ -420,7 +420,7 @@ public abstract class ComposeUtils {
      */
     public static final void ClickableBox(int changed, int defaults, Composer composer, Modifier2 modifier, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1673716340);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -463,7 +463,7 @@ public abstract class ComposeUtils {
      * through as dirty & 0xe.
      */
     public static final void LabeledButton(int changed, int defaults, Composer composer, Modifier2 modifier, String text, Function0 onClick) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2068577783);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -519,7 +519,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onBeforeDate, "onBeforeDate");
         Intrinsics.checkNotNullParameter(onNextDate, "onNextDate");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1198536649);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -695,7 +695,7 @@ public abstract class ComposeUtils {
      * button. Product items also get a share link.
      */
     public static final void RouletteResultContent(Function0 onCloseClick, Function0 onNavigateToCouponClick, Function0 onShareClick, Modifier2 modifier, RouletteItem item, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(8188822);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -881,7 +881,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(onNavigateToCouponClick, "onNavigateToCouponClick");
         Intrinsics.checkNotNullParameter(targetRouletteItem, "targetRouletteItem");
         Intrinsics.checkNotNullParameter(onError, "onError");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-755675635);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -950,7 +950,7 @@ public abstract class ComposeUtils {
             int defaults) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(169043431);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1087,7 +1087,7 @@ public abstract class ComposeUtils {
             int defaults) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1299830056);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1215,7 +1215,7 @@ public abstract class ComposeUtils {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(data, "data");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1834995403);
         composerImpl.startReplaceableGroup(-492369756);
         Object remembered = composerImpl.rememberedValue();
@@ -1247,7 +1247,7 @@ public abstract class ComposeUtils {
     public static final void ConfirmDialog(Modifier2 modifier, AnnotatedString title, TextStyle titleStyle, String message, Function0 onPositiveClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2089767630);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1350,7 +1350,7 @@ public abstract class ComposeUtils {
      */
     public static final void SearchBar(Modifier2 modifier, SearchMainScreenViewModel model, Function1 onSearch, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1320395697);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1414,7 +1414,7 @@ public abstract class ComposeUtils {
     public static final void FriendInviteButton(int count, int amount, Function0 navigateToFriendInvite, Function1 updateBottomSheetVisible, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateToFriendInvite, "navigateToFriendInvite");
         Intrinsics.checkNotNullParameter(updateBottomSheetVisible, "updateBottomSheetVisible");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-124412916);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1450,7 +1450,7 @@ public abstract class ComposeUtils {
      */
     public static final void TwoLineText(Modifier2 modifier, String bullet, String text, TextStyle style, long color, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1496941226);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1583,7 +1583,7 @@ public abstract class ComposeUtils {
      * call's first parameter and the modifier is its second.
      */
     public static final void TitleText(Modifier2 modifier, String text, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1628026044);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1624,7 +1624,7 @@ public abstract class ComposeUtils {
      */
     public static final void CameraPermissionRequest(Modifier2 modifier, boolean showPermissionDialog, Function0 onPermissionGranted, Function0 onPermissionDenied, Function0 onDialogConfirm, Function0 onDialogDismiss, Function1 onScanned,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1629488189);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1814,7 +1814,7 @@ public abstract class ComposeUtils {
      */
     public static final void MainLoginContent(Modifier2 modifier, Function0 onBack, String query, Function1 onSetTitle, Function0 onVoiceRecord, SearchEngine engine, Function0 onSearch,
             boolean showEngineSelector, Function1 onUpdateEngine, List searchHistories, Function1 onClickSearchHistory, Function1 onDeleteSearchHistoryItem, Function0 onClickDelete, Composer composer, int changed, int changed2, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1278724241);
         Modifier companion = Modifier.INSTANCE;
         Modifier2 currentModifier;
@@ -1962,7 +1962,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void BodyText(Modifier2 modifier, String text, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-643993864);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2124,7 +2124,7 @@ public abstract class ComposeUtils {
      * Returns one PageController per call site, kept for the life of that composition.
      */
     public static final PageController rememberController(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         Object remembered = GroupHelpers.startGroups(composerImpl, 762201173, -492369756);
         if (remembered == ComposerCompanion.EMPTY) {
             remembered = new PageController();

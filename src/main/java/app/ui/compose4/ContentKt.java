@@ -24,14 +24,14 @@ import app.screen.CollectionUtils;
 import app.compose.content.ComposeContentLambda;
 import app.compose.errors.ComposeErrors;
 import app.compose.groups.GroupHelper;
-import app.compose.internal.Applier;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
-import app.compose.internal.CompositionLocal;
-import app.compose.internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.IntState;
 import app.compose.internal.IntStateDelegate;
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.internal.SkippableUpdater;
 import app.collection.ComposableLambda;
@@ -152,7 +152,7 @@ public abstract class ContentKt {
      */
     public static final void AnimatedTypingText(int value, Modifier modifier, long color, TextStyle style, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull(style, "style");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1002418527);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -289,7 +289,7 @@ public abstract class ContentKt {
      */
     public static final void PartnershipInquiryBody(Modifier modifier, PartnershipInquiryType type, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull(type, "type");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-274345697);
         int modifierDefault = defaults & 1;
         int unchangedFlag = 2;
@@ -423,7 +423,7 @@ public abstract class ContentKt {
      * launched effect is given to update.
      */
     public static final void ContentDateList(Modifier modifier, ImmutableList list, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2115342332);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -534,7 +534,7 @@ public abstract class ContentKt {
      * This emits one bullet per string id for the given type, each preceded by a call to content.
      */
     public static final void InquiryContentList(PartnershipInquiryType type, Function2 content, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1518853267);
         int typeDirty;
         if ((changed & 0xe) == 0) {
@@ -584,7 +584,7 @@ public abstract class ContentKt {
      * picked by ordinal, 0 to 3.
      */
     public static final void SearchEngineItem(Modifier modifier, SearchEngine searchEngine, boolean selected, Function0 onClick, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(190873094);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -720,7 +720,7 @@ public abstract class ContentKt {
      * This is a placeholder screen. The modifier is its only argument.
      */
     public static final void PlaceholderScreen(Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(136588944);
         int modifierDefault = defaults & 1;
         // This is the one-argument form of the skip test. 0xb keeps bit 0 and the low and high
@@ -751,7 +751,7 @@ public abstract class ContentKt {
         Intrinsics.checkParameterNotNull(selectedEngine, "selectedEngine");
         Intrinsics.checkParameterNotNull(engines, "engines");
         Intrinsics.checkParameterNotNull(onEngineClick, "onEngineClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-803334532);
         Modifier currentModifier;
         if ((defaults & 1) != 0) {
@@ -826,7 +826,7 @@ public abstract class ContentKt {
         Intrinsics.checkParameterNotNull(onChooseLanguage, "onChooseLanguage");
         Intrinsics.checkParameterNotNull(updateChooseLanguage, "updateChooseLanguage");
         Intrinsics.checkParameterNotNull(zalbeTroTitle, "zalbeTroTitle");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-836306659);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -931,7 +931,7 @@ public abstract class ContentKt {
         Intrinsics.checkParameterNotNull(updateShowCertificationDialog, "updateShowCertificationDialog");
         Intrinsics.checkParameterNotNull(updateBottomSheetUiState, "updateBottomSheetUiState");
         Intrinsics.checkParameterNotNull(updateBottomSheetVisible, "updateBottomSheetVisible");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(426395621);
         ScrollState scrollState = FoundationModifiers.rememberScrollState(composerImpl);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1296,7 +1296,7 @@ public abstract class ContentKt {
         Intrinsics.checkParameterNotNull(onTransferClick, "onTransferClick");
         Intrinsics.checkParameterNotNull(onMemorizeClick, "onMemorizeClick");
         Intrinsics.checkParameterNotNull(onBookmarkClick, "onBookmarkClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(703384123);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -1,11 +1,11 @@
 package app.ui.compose4;
 
 import alignment.Alignments;
-import app.compose.internal.Applier;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
-import app.compose.internal.CompositionLocalMap;
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.compose.internal.RecomposeScope;
 import app.compose.internal.SkippableUpdater;
 import app.compose.lambda.Payload;
@@ -126,7 +126,7 @@ abstract public class MyPageComposables {
         Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
         Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         Intrinsics.checkNotNullParameter(contentPaddingValues, "contentPaddingValues");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(106779173);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -194,7 +194,7 @@ abstract public class MyPageComposables {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onBackButtonClick, "onBackButtonClick");
         Intrinsics.checkNotNullParameter(onClickLabel, "onClickLabel");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(817815855);
         ScrollState scrollState = androidx.compose.foundation.a_2.p(composerImpl);
         composerImpl.startReplaceableGroup(-1035320000);
@@ -392,7 +392,7 @@ abstract public class MyPageComposables {
         Intrinsics.checkNotNullParameter(onShareButtonClick, "onShareButtonClick");
         Intrinsics.checkNotNullParameter(onFindAnswerButtonClick, "onFindAnswerButtonClick");
         Intrinsics.checkNotNullParameter(onEnterButtonClick, "onEnterButtonClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1395093749);
         Modifier2 currentModifier;
         if ((defaults & 1) != 0) {
@@ -419,7 +419,7 @@ abstract public class MyPageComposables {
     public static final void FriendInviteButtons(Function0 onKakao, Function0 onMessage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onKakao, "onKakao");
         Intrinsics.checkNotNullParameter(onMessage, "onMessage");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1443925085);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -570,7 +570,7 @@ abstract public class MyPageComposables {
      * before delegating, and the content lambda captures both the modifier and the model.
      */
     public static final void MyPageContent(Modifier2 modifier, MyPageViewModel model, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-723321641);
         Modifier2 currentModifier = (defaults & 1) != 0 ? Modifier.EMPTY : modifier;
         MyPageStateHost.WithUiState(model, ComposableLambdas.composableLambda(composerImpl, 882438616, new ContentLambda(23, currentModifier, model)), composerImpl, 392);
@@ -589,7 +589,7 @@ abstract public class MyPageComposables {
         Intrinsics.checkNotNullParameter(onNavigateToNameSettingScreenClick, "onNavigateToNameSettingScreenClick");
         Intrinsics.checkNotNullParameter(onNavigateToFriendInviteActivityClick, "onNavigateToFriendInviteActivityClick");
         Intrinsics.checkNotNullParameter(onNavigateToLearningStatusActivityClick, "onNavigateToLearningStatusActivityClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-461545636);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -689,7 +689,7 @@ abstract public class MyPageComposables {
     public static final void SortOrderDropdown(Pair order, Function1 onOrderChanged, Modifier2 modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(onOrderChanged, "onOrderChanged");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1665869646);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -844,7 +844,7 @@ abstract public class MyPageComposables {
 
     public static final void ProfileSummary(Modifier2 modifier, String imageUrl, String name, long coin, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-262562149);
         int modifierDefault = defaults & 1;
         Modifier2 currentModifier;
@@ -991,7 +991,7 @@ abstract public class MyPageComposables {
     }
 
     public static final void RankingRow(RankedUser user, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(260480319);
         // Skips only when user reads unchanged and bit 0 is clear: 2 under the mask 0xb.
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(user) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
@@ -1066,7 +1066,7 @@ abstract public class MyPageComposables {
         Intrinsics.checkNotNullParameter(signUpDate, "signUpDate");
         Intrinsics.checkNotNullParameter(onDismissClick, "onDismissClick");
         Intrinsics.checkNotNullParameter(onInviteClick, "onInviteClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(128560476);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1101,7 +1101,7 @@ abstract public class MyPageComposables {
     }
 
     public static final void SecondOrderOption(Function1 onOrderSelected, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1491706971);
         // Skips only when the callback instance is unchanged and bit 0 is clear. The three order
         // options below share this shape and differ only in group keys, lambda index, label and
@@ -1129,7 +1129,7 @@ abstract public class MyPageComposables {
     }
 
     public static final void FirstOrderOption(Function1 onOrderSelected, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1083407614);
         if ((((changed & 0xe) == 0 ? (composerImpl.changedInstance(onOrderSelected) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -1152,7 +1152,7 @@ abstract public class MyPageComposables {
     }
 
     public static final void ThirdOrderOption(Function1 onOrderSelected, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1625252025);
         if ((((changed & 0xe) == 0 ? (composerImpl.changedInstance(onOrderSelected) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -90,11 +90,11 @@ import points.PointSummary;
 import app.ui.navigation.PainterResources;
 import router.NavigationRouterHolder;
 import runtime.Applier;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.DynamicCompositionLocal;
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeFactory;
 import app.compose.internal.ScopeUpdateScope;
 import runtime.StaticCompositionLocal;
@@ -144,7 +144,7 @@ public abstract class NoticeBanner {
      * A set bit in defaults means the parameter was not supplied; bit 1 here covers viewModel.
      */
     public static final void showCouponScreen(CouponViewModel viewModel, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1674333611);
         int defaultViewModel = defaults & 1;
         // Skipping is possible only when viewModel was defaulted; with a caller-supplied viewModel
@@ -186,7 +186,7 @@ public abstract class NoticeBanner {
      */
     public static final void inviteCashButton(int changed, int defaults, Composer composer, Modifier2 modifier2, Function0 onClick) {
         Intrinsics.checkParameterNotNull(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1266678811);
         int dirty;
         // Each parameter owns three bits of changed and dirty: onClick uses bits 1-3 (mask 14) and
@@ -347,7 +347,7 @@ public abstract class NoticeBanner {
         Intrinsics.checkParameterNotNull(onAllowanceBroadcastBoxClick, "onAllowanceBroadcastBoxClick");
         Intrinsics.checkParameterNotNull(mediaBoxType, "mediaBoxType");
         Intrinsics.checkParameterNotNull(onOneLineEnglishNewsClick, "onOneLineEnglishNewsClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // This composable never calls skipping(), so its body runs on every recomposition of this
         // group.
         composerImpl.startRestartGroup(-246961127);
@@ -443,7 +443,7 @@ public abstract class NoticeBanner {
         Intrinsics.checkParameterNotNull(onClose, "onClose");
         Intrinsics.checkParameterNotNull(text, "text");
         Intrinsics.checkParameterNotNull(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(750071694);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -672,7 +672,7 @@ public abstract class NoticeBanner {
         Intrinsics.checkParameterNotNull(onClose, "onClose");
         Intrinsics.checkParameterNotNull(text, "text");
         Intrinsics.checkParameterNotNull(content, "content");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(237749420);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -861,7 +861,7 @@ public abstract class NoticeBanner {
     public static final void screenSizedContainer(Modifier2 modifier2, Function2 bubble, boolean visible, PopupAlignment popupAlignment,
             float offset, boolean constrained, Function0 onClose, Dp maxWidth, Dp minWidth, Function2 content,
             Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1991306809);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -983,7 +983,7 @@ public abstract class NoticeBanner {
 
     public static final void usageDetailCard(UsageDetailData data, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(data, "data");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         // This composable never calls skipping(), so its body runs on every recomposition of this
         // group.
         composerImpl.startRestartGroup(351522381);
@@ -1035,7 +1035,7 @@ public abstract class NoticeBanner {
 
     public static final void userCashRow(Modifier2 modifier2, String profileImageUrl, String username, long cash, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull(username, "username");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-141576737);
         int defaultModifier = defaults & 1;
         int dirty;

@@ -22,10 +22,10 @@ import app.compose.errors.ComposeErrors;
 import app.compose.font.FontWeight;
 import app.compose.graphics.Painter;
 import app.compose.helpers.ComposeHelpers;
-import app.compose.internal.Applier;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
-import app.compose.internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.internal.SkippableUpdater;
 import app.compose.lambda.ComposableLambdaImpl;
@@ -100,7 +100,7 @@ public abstract class RewardScreens {
     public static final void ActionButton(int variant, int changed, int defaults, Composer composer, Modifier modifier,
             String text, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-418753038);
         int modifierDefault = defaults & 1;
         // Change bits of each parameter, used to skip recomposition
@@ -157,7 +157,7 @@ public abstract class RewardScreens {
     }
 
     public static final void EmptyCouponView(Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1610154063);
         // No parameters besides changed, so any nonzero changed value or a non-skipping composer
         // forces the body.
@@ -245,7 +245,7 @@ public abstract class RewardScreens {
 
     public static final void CashBalanceSection(DetailStateHolder data, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-196600879);
         // Month key in yyyy-MM form, e.g. a current month of 2024-12 gives 2025-01, matched
         // against expiresAt strings; it uses the device time zone, so it rolls over at local
@@ -403,7 +403,7 @@ public abstract class RewardScreens {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onSkipClicked, "onSkipClicked");
         Intrinsics.checkNotNullParameter(onNextClicked, "onNextClicked");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1145479583);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -448,7 +448,7 @@ public abstract class RewardScreens {
         Intrinsics.checkNotNullParameter(fenteRio, "fenteRio");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
         Intrinsics.checkNotNullParameter(initialState, "initialState");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(543411031);
         Unit unit = Unit.INSTANCE;
         Object found = null;
@@ -517,7 +517,7 @@ public abstract class RewardScreens {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onKakaoLogin, "onKakaoLogin");
         Intrinsics.checkNotNullParameter(onFacebookLogin, "onFacebookLogin");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1608354543);
         String currentTitle;
         int dirty;
@@ -585,7 +585,7 @@ public abstract class RewardScreens {
     public static final void SectionTitle(Modifier modifier, String title, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(126477301);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -653,7 +653,7 @@ public abstract class RewardScreens {
             Function0 onBackButtonClick, Function0 onShareButtonClick) {
         Intrinsics.checkNotNullParameter(onBackButtonClick, "onBackButtonClick");
         Intrinsics.checkNotNullParameter(onShareButtonClick, "onShareButtonClick");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(112862197);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -740,7 +740,7 @@ public abstract class RewardScreens {
             String error, Function0 onDismiss, boolean boldStyle) {
         Intrinsics.checkNotNullParameter(error, "error");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-998100570);
         int modifierDefault = defaults & 1;
         int dirty;

@@ -21,11 +21,11 @@ import app.camera2.ImmutableImageCapture;
 import app.camera2.ComposeContentWrapper;
 import app.collection.ComposableLambda;
 import app.compose.cache.ComposeLambdaCacheD;
-import app.compose.internal.Applier;
+import androidx.compose.runtime.Applier;
 import app.compose.internal.ComposeNodeFactory;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
-import app.compose.internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.lambda.Payload;
 import app.compose3.IntHashing;
@@ -136,7 +136,7 @@ import java.util.Iterator;
 public abstract class ScreenComponents2 {
     public static final void showQrButton(int changed, int defaults, Composer composer, Modifier2 modifier, Function0 onClick) {
         Intrinsics.checkParameterNotNull(onClick, "onClick");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1512690589);
         int flags = defaults & 1;
         int bits;
@@ -221,7 +221,7 @@ public abstract class ScreenComponents2 {
     }
 
     public static final void showProfileButton(int changed, int defaults, Composer composer, Modifier2 modifier, Function0 onClick) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1271348919);
         int bits;
         if ((defaults & 1) != 0) {
@@ -287,7 +287,7 @@ public abstract class ScreenComponents2 {
     public static final void filterTypeSection(Modifier2 modifier, Payload filterType, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull(filterType, "filterType");
         Intrinsics.checkParameterNotNull(content, "content");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(2019672678);
         int flags = defaults & 1;
         int bits;
@@ -374,7 +374,7 @@ public abstract class ScreenComponents2 {
      */
     public static final void cameraPreview(Modifier2 modifier, ImmutableImageCapture imageCapture, boolean enabled, boolean flag, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull(imageCapture, "imageCapture");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-784277110);
         int flags = defaults & 1;
         int bits;
@@ -521,7 +521,7 @@ public abstract class ScreenComponents2 {
     public static final void couponCard(CouponDetail data, Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(data, "data");
         Intrinsics.checkParameterNotNull(onClick, "onClick");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1857522540);
         int bits;
         if ((changed & 14) == 0) {
@@ -563,7 +563,7 @@ public abstract class ScreenComponents2 {
         Intrinsics.checkParameterNotNull(data, "data");
         Intrinsics.checkParameterNotNull(useDoneCoupon, "useDoneCoupon");
         Intrinsics.checkParameterNotNull(updateCoupon, "updateCoupon");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(714937267);
         LoadingState loadingState = RememberHelpers.rememberLoadingState(impl);
         // Controls are enabled only while the loading state is not loading.
@@ -628,7 +628,7 @@ public abstract class ScreenComponents2 {
     public static final void confirmDialog(int changed, int defaults, Composer composer, Modifier2 modifier, Function0 onDismissRequest, Function0 onOkayClick) {
         Intrinsics.checkParameterNotNull(onDismissRequest, "onDismissRequest");
         Intrinsics.checkParameterNotNull(onOkayClick, "onOkayClick");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1748050092);
         int defaultsBit = defaults & 1;
         int bits;
@@ -685,7 +685,7 @@ public abstract class ScreenComponents2 {
         Intrinsics.checkParameterNotNull(onShowZalbeTro, "showZalbeTro");
         Intrinsics.checkParameterNotNull(onCloseTooltip, "closeLearningStatusTooltip");
         Intrinsics.checkParameterNotNull(onShowMoreDialog, "showMoreDialog");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1579370295);
         int bits;
         if ((changed & 14) == 0) {
@@ -1012,7 +1012,7 @@ public abstract class ScreenComponents2 {
      * is shown as "".
      */
     public static final void authTypeRow(Function0 onClick, AuthMode authType, String label, Modifier2 modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-982964409);
         int bits;
         if ((defaults & 1) != 0) {
@@ -1116,7 +1116,7 @@ public abstract class ScreenComponents2 {
         Intrinsics.checkParameterNotNull(onImageClick, "onImageClick");
         Intrinsics.checkParameterNotNull(onNameClick, "onNameClick");
         Intrinsics.checkParameterNotNull(authType, "authType");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(448613924);
         int bits;
         if ((defaults & 1) != 0) {
@@ -1268,7 +1268,7 @@ public abstract class ScreenComponents2 {
         Intrinsics.checkParameterNotNull(onLogoutButtonClick, "onLogoutButtonClick");
         Intrinsics.checkParameterNotNull(onWithdrawalButtonClick, "onWithdrawalButtonClick");
         Intrinsics.checkParameterNotNull(navigateToPermissionSetting, "navigateToPermissionSetting");
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-928698981);
         int flags = defaults & 1;
         int bits;
@@ -1383,7 +1383,7 @@ public abstract class ScreenComponents2 {
      * is always shown.
      */
     public static final void imageTextRow(int changed, int defaults, Composer composer, Modifier2 modifier, String imageUrl, String text, Function0 onClick) {
-        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1773111438);
         int flags = defaults & 1;
         int bits;

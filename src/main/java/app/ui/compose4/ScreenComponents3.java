@@ -13,9 +13,9 @@ import app.collections.types.TextSizeSelection;
 import app.compose.errors.ComposeErrors;
 import app.compose.internal.ComposeApplier;
 import app.compose.internal.ComposeContentHolder;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
-import app.compose.internal.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.RememberHolder;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.lambdas.ComposableLambdas;
@@ -145,7 +145,7 @@ public abstract class ScreenComponents3 {
   public static final void DateDetailItem(boolean z, String date, String detail, int i, Composer composer, int i2) {
     Intrinsics.checkNotNullParameter(date, "date");
     Intrinsics.checkNotNullParameter(detail, "detail");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(-146483826);
     int i3;
     // When the caller left this slot at zero, the composer compares the value itself. It then
@@ -319,7 +319,7 @@ public abstract class ScreenComponents3 {
   public static final void VoucherItem(CouponDetail couponDetail, Function1 function1, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(couponDetail, "data");
     Intrinsics.checkNotNullParameter(function1, "onClick");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(-48644164);
     int i2;
     if ((i & 14) == 0) {
@@ -367,7 +367,7 @@ public abstract class ScreenComponents3 {
   public static final void ConfirmDialog(boolean z, Integer num, CustomDialogProperties properties, String desc, CharSequence charSequence, Function0 onDismiss, String str, Function0 function0, Function0 onPositiveClick, String str2, Composer composer, int i, int i2) {
     boolean z2;
     Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(-1748062986);
     // Each bit of i2 marks an argument the caller left to its default. For example, bit 1 falls
     // back to z2 = false, bit 2 to num = null, and bit 4 to default dialog properties.
@@ -435,7 +435,7 @@ public abstract class ScreenComponents3 {
     Intrinsics.checkNotNullParameter(onBarcodeScannerButtonClick, "onBarcodeScannerButtonClick");
     Intrinsics.checkNotNullParameter(onMorePostsClick, "onMorePostsClick");
     Intrinsics.checkNotNullParameter(onPostClick, "onPostClick");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(-1758785319);
     // i3 bits mark defaulted arguments. A defaulted slot is forced to "static" (6, 48, 384 …, i.e.
     // 0b110 shifted), so it never counts as changed.
@@ -549,7 +549,7 @@ public abstract class ScreenComponents3 {
    */
   public static final void QuizHeader(Modifier modifier, String text, Composer composer, int i, int i2) {
     Intrinsics.checkNotNullParameter(text, "text");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(646350356);
     int i3 = i2 & 1;
     int i4;
@@ -623,7 +623,7 @@ public abstract class ScreenComponents3 {
     Intrinsics.checkNotNullParameter(selectLanguage, "selectLanguage");
     Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
     Intrinsics.checkNotNullParameter(initialState, "initialState");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(-403459906);
     if ((i2 & 1) != 0) {
       modifier = ModifierCompanion.INSTANCE;
@@ -669,7 +669,7 @@ public abstract class ScreenComponents3 {
   public static final void UserProfileScreen(User2 user, Function0 onRestart, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(user, "user");
     Intrinsics.checkNotNullParameter(onRestart, "onRestart");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(1802115373);
     int i2;
     if ((i & 14) == 0) {
@@ -692,7 +692,7 @@ public abstract class ScreenComponents3 {
 
   public static final void TutorialListContent(ScreenState screenState, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(screenState, "state");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(1211060701);
     // 11 keeps the change and static bits of the single slot. 2 means "same", so any other value
     // forces recomposition.
@@ -743,7 +743,7 @@ public abstract class ScreenComponents3 {
 
   public static final void TutorialContent(ScreenState screenState, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(screenState, "state");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(770731256);
     int i2;
     if ((i & 14) == 0) {
@@ -785,7 +785,7 @@ public abstract class ScreenComponents3 {
 
   public static final void RouletteTutorial(ScreenState screenState, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(screenState, "state");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(-218085803);
     if ((((i & 14) == 0 ? (composerImpl.changed(screenState) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.getSkipping()) {
       // The roulette content is told whether this tutorial is of kind ROULETTE.
@@ -835,7 +835,7 @@ public abstract class ScreenComponents3 {
 
   public static final void LockScreenTutorial(ScreenState screenState, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(screenState, "state");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(-1077610507);
     if ((((i & 14) == 0 ? (composerImpl.changed(screenState) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.getSkipping()) {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -940,7 +940,7 @@ public abstract class ScreenComponents3 {
     Intrinsics.checkNotNullParameter(onNavigateToVocabularyBookmarkScreenClick, "onNavigateToVocabularyBookmarkScreenClick");
     Intrinsics.checkNotNullParameter(onNavigateToVocabularyDetailScreenClick, "onNavigateToVocabularyDetailScreenClick");
     Intrinsics.checkNotNullParameter(onNavigateToVocabulariesSettingScreenClick, "onNavigateToVocabulariesSettingScreenClick");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(220550821);
     if ((i2 & 1) != 0) {
       i3 = i | 6;
@@ -1024,7 +1024,7 @@ public abstract class ScreenComponents3 {
   public static final void MessageDialog(Modifier modifier, Integer num, String desc, CharSequence body, String titleLabel, Function0 function0, String str, Function0 function02, CustomDialogProperties properties, Composer composer, int i, int i2) {
     String passwordDescription;
     int i3;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(1369305801);
     if ((i2 & 1) != 0) {
       modifier = ModifierCompanion.INSTANCE;
@@ -1056,7 +1056,7 @@ public abstract class ScreenComponents3 {
 
   public static final void VocabularySpeechSheet(Function1 onVocabularyClick, Function2 onVocabularyOptionClick, Function1 onBookmarkClick, Function2 onLearningStateButtonClick, Modifier modifier, VocabularyHomeViewModel viewModel, ComposeKeyHolder lazyListState, Composer composer, int i, int i2) {
     Modifier modifier2;
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(1084344412);
     if ((i2 & 16) != 0) {
       modifier2 = ModifierCompanion.INSTANCE;

@@ -86,7 +86,7 @@ import restarts.CallbackScreenRestart;
 import roulette.RouletteCautionBody;
 import roulettecaution.CautionButtonLambdas;
 import runtime.Applier;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
@@ -154,7 +154,7 @@ public abstract class ScreenComposablesKt2 {
         NullChecks.checkNotNullParameter(onAllowanceQuizClick, "onAllowanceQuizClick");
         NullChecks.checkNotNullParameter(navigateToPermissionSetting, "navigateToPermissionSetting");
         NullChecks.checkNotNullParameter(onAllowanceBroadcastLiveClick, "onAllowanceBroadcastLiveClick");
-        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        ComposerImpl composerImpl6 = ComposerImpl.of(composer);
         composerImpl6.startRestartGroup(75313679);
         Modifier modifier1;
         if ((defaults & 1) != 0) {
@@ -187,7 +187,7 @@ public abstract class ScreenComposablesKt2 {
         NullChecks.checkNotNullParameter(bottomSheetState, "bottomSheetState");
         NullChecks.checkNotNullParameter(sheetContent, "sheetContent");
         NullChecks.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        ComposerImpl composerImpl6 = ComposerImpl.of(composer);
         composerImpl6.startRestartGroup(-1150108920);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -308,7 +308,7 @@ public abstract class ScreenComposablesKt2 {
     public static final void OffsetLayout(Modifier modifier, float offsetX, float offsetY, boolean constrainWidth,
             boolean constrainHeight, Function2 content, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(content, "content");
-        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        ComposerImpl composerImpl6 = ComposerImpl.of(composer);
         composerImpl6.startRestartGroup(-145836789);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -438,7 +438,7 @@ public abstract class ScreenComposablesKt2 {
         NullChecks.checkNotNullParameter(onBackButtonClick, "onBackButtonClick");
         NullChecks.checkNotNullParameter(onFaqButtonClick, "onFaqButtonClick");
         NullChecks.checkNotNullParameter(onSendMailButtonClick, "onSendMailButtonClick");
-        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        ComposerImpl composerImpl6 = ComposerImpl.of(composer);
         composerImpl6.startRestartGroup(-1009153411);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -706,7 +706,7 @@ public abstract class ScreenComposablesKt2 {
     public static final void TelneNexCautionScreen(Function0 onDismissRequest, Modifier modifier,
             TelneNexCautionViewModel model, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(onDismissRequest, "onDismissRequest");
-        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        ComposerImpl composerImpl6 = ComposerImpl.of(composer);
         composerImpl6.startRestartGroup(-73571495);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -765,7 +765,7 @@ public abstract class ScreenComposablesKt2 {
     public static final void ProductItem(Product product, Function0 onClick, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(product, "product");
         NullChecks.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        ComposerImpl composerImpl6 = ComposerImpl.of(composer);
         composerImpl6.startRestartGroup(-1828463366);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -890,7 +890,7 @@ public abstract class ScreenComposablesKt2 {
             Function0 onBackClick) {
         NullChecks.checkNotNullParameter(onBackClick, "onBackClick");
         NullChecks.checkNotNullParameter(title, "title");
-        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        ComposerImpl composerImpl6 = ComposerImpl.of(composer);
         composerImpl6.startRestartGroup(-333456838);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -1013,7 +1013,7 @@ public abstract class ScreenComposablesKt2 {
             Function1 onFinishedDialogDismiss, Composer composer, int changed, int changed1, int changed2) {
         // There is no skip check, so the body runs on every recomposition. No parameter is
         // null-checked here.
-        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        ComposerImpl composerImpl6 = ComposerImpl.of(composer);
         composerImpl6.startRestartGroup(-486410601);
         Context context = (Context) composerImpl6.consume(androidx.compose.ui.platform.n0_2.b);
         PositionCallback positionCallback = CouponScreens.rememberPositionCallback(composerImpl6);
@@ -1133,7 +1133,7 @@ public abstract class ScreenComposablesKt2 {
 
     public static final void TelneNexCautionContent(Function0 onConfirmClick, Modifier modifier,
             CautionUiState cautionUiState, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+        ComposerImpl composerImpl6 = ComposerImpl.of(composer);
         composerImpl6.startRestartGroup(2120764337);
         int dirty;
         if ((defaults & 1) != 0) {
