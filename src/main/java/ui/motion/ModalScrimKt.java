@@ -15,9 +15,9 @@ import app.compose.internal.StateHolder;
 
 import app.compose.content.DispatchLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.Intrinsics;
 

@@ -13,7 +13,7 @@ import app.compose.internal.RestartScope;
 
 import app.layout.Intrinsics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.compose.ContentLambda;
 

@@ -16,7 +16,7 @@ import components.Spacers;
 
 import errors.ApplierErrors;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.lock.GeometryUtil;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.activity.OnBackPressedCallback;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import app.compose.internal.StateHolder;
 

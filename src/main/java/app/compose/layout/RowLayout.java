@@ -1,0 +1,7 @@
+package app.compose.layout;
+
+/** The measure policies of Compose's Column, Row and Box (see app.compose.internal.LayoutPolicies). */
+public final class RowLayout extends app.compose.internal.LayoutPolicies {
+    private RowLayout() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.alignment;
+
+/** The alignments the screens use (see app.compose.internal.AlignmentValues). */
+public final class Alignments extends app.compose.internal.AlignmentValues {
+    private Alignments() {
+    }
+}

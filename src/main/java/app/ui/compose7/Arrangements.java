@@ -1,0 +1,7 @@
+package app.ui.compose7;
+
+/** The arrangements the screens use (see app.compose.internal.ArrangementValues). */
+public final class Arrangements extends app.compose.internal.ArrangementValues {
+    private Arrangements() {
+    }
+}

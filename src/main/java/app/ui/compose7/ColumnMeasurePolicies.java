@@ -1,0 +1,7 @@
+package app.ui.compose7;
+
+/** The measure policies of Compose's Column, Row and Box (see app.compose.internal.LayoutPolicies). */
+public final class ColumnMeasurePolicies extends app.compose.internal.LayoutPolicies {
+    private ColumnMeasurePolicies() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.node;
+
+/** The node factory and setters of Compose's layout nodes (see app.compose.internal.NodeSetterValues). */
+public final class NodeSetters extends app.compose.internal.NodeSetterValues {
+    private NodeSetters() {
+    }
+}

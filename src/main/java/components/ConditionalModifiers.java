@@ -1,0 +1,7 @@
+package components;
+
+/** Click and conditional modifiers (see app.compose.internal.ModifierSteps). */
+public final class ConditionalModifiers extends app.compose.internal.ModifierSteps {
+    private ConditionalModifiers() {
+    }
+}

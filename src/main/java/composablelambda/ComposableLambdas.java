@@ -1,0 +1,7 @@
+package composablelambda;
+
+/** Compose's composable lambdas as the screens create them (see app.compose.internal.ComposableLambdas). */
+public final class ComposableLambdas extends app.compose.internal.ComposableLambdas {
+    private ComposableLambdas() {
+    }
+}

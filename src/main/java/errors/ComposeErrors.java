@@ -1,0 +1,7 @@
+package errors;
+
+/** The errors of Compose's inline layouts (see app.compose.internal.ComposeErrors). */
+public final class ComposeErrors extends app.compose.internal.ComposeErrors {
+    private ComposeErrors() {
+    }
+}

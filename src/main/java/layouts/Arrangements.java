@@ -1,0 +1,7 @@
+package layouts;
+
+/** The arrangements the screens use (see app.compose.internal.ArrangementValues). */
+public final class Arrangements extends app.compose.internal.ArrangementValues {
+    private Arrangements() {
+    }
+}

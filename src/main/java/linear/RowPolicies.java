@@ -1,0 +1,7 @@
+package linear;
+
+/** The measure policies of Compose's Column, Row and Box (see app.compose.internal.LayoutPolicies). */
+public final class RowPolicies extends app.compose.internal.LayoutPolicies {
+    private RowPolicies() {
+    }
+}

@@ -1,0 +1,7 @@
+package screens;
+
+/** Rounded, circle and rectangle shapes (see app.compose.internal.ShapeValues). */
+public final class Shapes extends app.compose.internal.ShapeValues {
+    private Shapes() {
+    }
+}

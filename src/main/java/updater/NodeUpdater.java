@@ -1,0 +1,7 @@
+package updater;
+
+/** Compose's Updater.set, a layout node's property update (see app.compose.internal.NodeUpdates). */
+public final class NodeUpdater extends app.compose.internal.NodeUpdates {
+    private NodeUpdater() {
+    }
+}

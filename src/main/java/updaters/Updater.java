@@ -1,0 +1,7 @@
+package updaters;
+
+/** Compose's Updater.set, a layout node's property update (see app.compose.internal.NodeUpdates). */
+public final class Updater extends app.compose.internal.NodeUpdates {
+    private Updater() {
+    }
+}

@@ -1,0 +1,7 @@
+package updates;
+
+/** Compose's Updater.set, a layout node's property update (see app.compose.internal.NodeUpdates). */
+public final class Updaters extends app.compose.internal.NodeUpdates {
+    private Updaters() {
+    }
+}
