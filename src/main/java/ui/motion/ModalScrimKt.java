@@ -8,16 +8,16 @@ import animation.AnimateAsState;
 
 import app.brush.ColorHolder;
 
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.internal.StateHolder;
 
 import app.compose.content.DispatchLambda;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.layout.Intrinsics;
 
@@ -47,7 +47,7 @@ public abstract class ModalScrimKt {
      */
     public static final void ModalScrim(long color, Function0 onDismiss, boolean isVisible, Composer composer, int i, int i2) {
         Intrinsics.checkParameterNotNull(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1311957561);
         int colorDefault = i2 & 1;
         int flags;

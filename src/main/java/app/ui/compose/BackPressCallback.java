@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import androidx.activity.OnBackPressedCallback;
 
-import functions.Function0;
-import app.compose.internal.MutableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 import app.compose.internal.StateHolder;
 
 /**
