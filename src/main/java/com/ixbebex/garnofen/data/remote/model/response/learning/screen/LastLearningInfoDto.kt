@@ -14,4 +14,26 @@ data class LastLearningInfoDto(
     val wordMeaningId: Long,
     val viewerLastQuizAnswerIsCorrect: Boolean,
     val viewerLastQuizSubmittedAt: x_2
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, wordMeaningId: Long, viewerLastQuizAnswerIsCorrect: Boolean, viewerLastQuizSubmittedAt: x_2?, marker: Any?) : this(
+        (if (seen and 7 != 7) h50.e0_2.I(seen, 7, app.learning.screen.LastLearningInfoDtoSerializer.descriptor) else Unit).let { wordMeaningId },
+        viewerLastQuizAnswerIsCorrect,
+        viewerLastQuizSubmittedAt as x_2
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<LastLearningInfoDto> = app.learning.screen.LastLearningInfoDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LastLearningInfoDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: LastLearningInfoDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.learning.screen.LastLearningInfoDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordMeaningId)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.viewerLastQuizAnswerIsCorrect)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.viewerLastQuizSubmittedAt)
+        }
+    }
+}
