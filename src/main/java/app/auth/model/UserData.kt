@@ -1,21 +1,21 @@
 package app.auth.model
 
-import kotlinx.datetime.LocalDateTime
+import s50.x_2
 import model.OnBoardingAuthTypeData
 import model.ProfileContent
 
-/** The signed-in user as the app keeps it; timestamps are in the device's time zone. */
+/** The signed-in user as the app keeps it; timestamps are date-times in the device's time zone. */
 data class UserData(
     val id: Long,
     val nickname: String,
     val profileContent: ProfileContent?,
     val cash: Int,
     val code: String,
-    val smsVerifiedAt: LocalDateTime?,
+    val smsVerifiedAt: x_2?,
     val authType: OnBoardingAuthTypeData,
     val isAbuseUser: Boolean,
     val isReferAvailable: Boolean,
-    val agreementAt: LocalDateTime?,
-    val referralSkipAt: LocalDateTime?,
-    val recentSignedUpAt: LocalDateTime?,
+    val agreementAt: x_2?,
+    val referralSkipAt: x_2?,
+    val recentSignedUpAt: x_2?,
 )

@@ -7,7 +7,7 @@ import model.ApiResponse
 import model.OnBoardingAuthTypeData
 import s50.s_2
 import s50.y_2
-import app.ui.compose4.tc_2
+import vf.tc_2
 
 /**
  * Nullable fields without defaults still need their JSON key present; only an explicit null is
