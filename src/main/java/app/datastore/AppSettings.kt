@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.datetime.LocalDate
 
 class AppSettings(
-    private val dataStore: DataStore<Preferences>
+    val dataStore: DataStore<Preferences>
 ) : SettingsRepository {
     companion object {
         /**

@@ -20,15 +20,15 @@ class BookmarkEditLambda(
             // items in the same order.
             val t = words[idx]
             wordList[idx] = WordData(
-                id = t.id,
-                word = t.word,
-                accent = t.accent,
-                imageUrl = t.imageUrl,
-                phonetics = t.phonetics,
-                meaning = t.meaning,
-                sort = t.sort,
-                isBookmarked = isBookmarked,
-                languageCode = t.languageCode
+                t.id,
+                t.word,
+                t.accent,
+                t.imageUrl,
+                t.phonetics,
+                t.meaning,
+                t.sort,
+                isBookmarked,
+                t.languageCode
             )
         }
     }

@@ -44,9 +44,9 @@ class LaunchPrefs(private val dataStore: DataStore<Preferences>) : LocalDataSour
     }
 
     companion object {
-        private val lockLayoutVariantKey = stringPreferencesKey("lock_layout_variant")
-        private val mediationLoadTimeKey = longPreferencesKey("mediationLoadTime")
-        private val firstLoadTimeKey = longPreferencesKey("firstLoadTime")
+        val lockLayoutVariantKey = stringPreferencesKey("lock_layout_variant")
+        val mediationLoadTimeKey = longPreferencesKey("mediationLoadTime")
+        val firstLoadTimeKey = longPreferencesKey("firstLoadTime")
     }
 
 }

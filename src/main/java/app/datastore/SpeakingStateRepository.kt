@@ -69,6 +69,6 @@ class SpeakingStateRepository(private val dataStore: DataStore<Preferences>) :
         // string becomes START.
         val challengeState = ChallengeState.values()
             .find { it.name == statesString } ?: ChallengeState.START
-        return ChallengeCurrentStateData(speakingType = type, wordId, challengeState)
+        return ChallengeCurrentStateData(type, wordId, challengeState)
     }
 }

@@ -24,7 +24,7 @@ import repository.LocalWordSource
  * Room-backed word store plus preference-backed cursor values; preference read errors fall back to
  * defaults instead of throwing.
  */
-class WordRepository(private val wordDao: WordDao, private val dataStore: DataStore<Preferences>) :
+class WordRepository(val wordDao: WordDao, private val dataStore: DataStore<Preferences>) :
     LocalWordSource {
 
 
@@ -49,22 +49,22 @@ class WordRepository(private val wordDao: WordDao, private val dataStore: DataSt
         val wordList = roomEntityList.map { entity ->
 
             val phonetics = entity.phonetics?.map {
-                PhoneticData(language = it.language, text = it.text)
+                PhoneticData(it.language, it.text)
             } ?: emptyList()
 
             val meanings = entity.meaning?.map { meaning ->
                 val definitions = meaning.definitions
 
                 val definitionModel = DefinitionData(
-                    definition = definitions.definition,
-                    example = definitions.example,
-                    translation = definitions.translation,
-                    boldPosition = definitions.boldPosition,
-                    boldIndexPosition = definitions.boldIndexPosition
+                    definitions.definition,
+                    definitions.example,
+                    definitions.translation,
+                    definitions.boldPosition,
+                    definitions.boldIndexPosition
                 )
                 MeaningData(
-                    wordMeaningId = meaning.wordMeaningId,
-                    partOfSpeech = meaning.partOfSpeech,
+                    meaning.wordMeaningId,
+                    meaning.partOfSpeech,
                     definitions = definitionModel
                 )
             } ?: emptyList()
