@@ -39,15 +39,15 @@ class ItemRemoteApi(
                             it.brandId,
                             it.productId,
                             it.status.toCouponStatus(),
-                            price = it.price,
-                            expiresAt = it.expiresAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                            createdAt = it.createdAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                            brand = f41.C(it.brand),
-                            shopCategory = ShopCategoryData(
-                                id = it.shopCategory.id,
-                                name = it.shopCategory.name,
+                            it.price,
+                            it.expiresAt.toLocalDateTime(TimeZone.currentSystemDefault()),
+                            it.createdAt.toLocalDateTime(TimeZone.currentSystemDefault()),
+                            f41.C(it.brand),
+                            ShopCategoryData(
+                                it.shopCategory.id,
+                                it.shopCategory.name,
                             ),
-                            product = ProductData(
+                            ProductData(
                                 id = it.product.id,
                                 code = it.product.code,
                                 name = it.product.name,

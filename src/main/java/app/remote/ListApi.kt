@@ -40,12 +40,12 @@ class ListApi(
                 dto.episodeId,
                 dto.schedule,
                 dto.status,
-                boxImageUrl = dto.boxImageUrl,
-                noticeImageUrl = dto.noticeImageUrl,
-                imageUrl = dto.imageUrl,
-                plannedWinnerCount = dto.plannedWinnerCount,
-                view = dto.view,
-                remainingCash = dto.remainingCash,
+                dto.boxImageUrl,
+                dto.noticeImageUrl,
+                dto.imageUrl,
+                dto.plannedWinnerCount,
+                dto.view,
+                dto.remainingCash,
             )
         }
     }

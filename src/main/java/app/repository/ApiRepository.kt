@@ -28,11 +28,11 @@ internal class ApiRepository(private val remoteDataSource: RouletteRemoteSource)
     suspend fun eventChannel(): Result<RouletteStatus> = runCatching {
         val rouletteResultData = remoteDataSource.fetchRouletteStatus()
         val result = RouletteStatus(
-            remainingRouletteSpinAttempts = rouletteResultData.remainingRouletteSpinAttempts,
-            spinnableDateTime = rouletteResultData.spinnableDateTime
+            rouletteResultData.remainingRouletteSpinAttempts,
+            rouletteResultData.spinnableDateTime
                 ?.let(r_2::a)
                 ?.let(ScreenComposables::toSeoulTime),
-            hasRouletteAccess = rouletteResultData.hasRouletteAccess,
+            rouletteResultData.hasRouletteAccess,
         )
         this.countChannel.emit(
             value = if(result.remainingRouletteSpinAttempts == 0) null
@@ -45,7 +45,7 @@ internal class ApiRepository(private val remoteDataSource: RouletteRemoteSource)
 
     suspend fun fetchCount(): Result<RouletteCautionMessage> = runCatching {
         RouletteCautionMessage(
-            message = this.remoteDataSource.fetchRouletteMessage().message
+            this.remoteDataSource.fetchRouletteMessage().message
         )
     }
 

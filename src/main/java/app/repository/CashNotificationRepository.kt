@@ -8,10 +8,10 @@ class CashNotificationRepository(private val remoteSource: app.remote.CashNotifi
     suspend fun fetchNotifications(): Result<List<app.challenge2.ChallengeNotification>> = runCatching {
         remoteSource.getCashNotifications().map { dto ->
             app.challenge2.ChallengeNotification(
-                id = dto.id,
-                username = dto.username,
-                cash = dto.cash,
-                createdAt = s50.s_2.a(dto.createdAt)
+                dto.id,
+                dto.username,
+                dto.cash,
+                s50.s_2.a(dto.createdAt)
             )
         }
     }

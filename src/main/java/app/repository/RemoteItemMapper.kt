@@ -11,14 +11,14 @@ class RemoteItemMapper(private val remote: LanguageRemoteSource) {
         return runCatching {
             remote.fetchLanguages().map { it ->
                 Language(
-                    id = it.id,
-                    title = it.title,
-                    content = it.content?.let {
+                    it.id,
+                    it.title,
+                    it.content?.let {
                         LanguageContent(
-                            id = it.id,
-                            name = it.name,
-                            type = it.type,
-                            url = it.url
+                            it.id,
+                            it.name,
+                            it.type,
+                            it.url
                         )
                     }
                 )

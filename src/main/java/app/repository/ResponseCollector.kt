@@ -11,24 +11,24 @@ class ResponseCollector(private val source: DataRepository, private val requestI
         scope.apply {
             trySend(
                 ChallengeContent(
-                    sentence = response.sentence,
-                    exampleSentence = response.exampleSentence,
-                    translation = response.translation.mapIndexed { index, item ->
+                    response.sentence,
+                    response.exampleSentence,
+                    response.translation.mapIndexed { index, item ->
                         item?.let {
                             ChallengeWord(
-                                id = index + 1,
-                                text = item,
+                                index + 1,
+                                item,
                             )
                         }
                     },
-                    choices = response.choices.mapIndexed { index, item ->
+                    response.choices.mapIndexed { index, item ->
                         ChallengeWord(
-                            id = index + 33,
-                            text = item
+                            index + 33,
+                            item
                         )
                     },
-                    enabled = response.disabled.not(),
-                    challengeId = response.id
+                    response.disabled.not(),
+                    response.id
                 )
             )
             // Closing ends the producer so collectors complete after the single item.

@@ -16,6 +16,6 @@ data class CountDto(
      * Maps the response count onto the app-level CountData model.
      */
     fun toData() = CountData(
-        count = this.count,
+        this.count,
     )
 }

@@ -21,9 +21,9 @@ data class UserWordDto(
      */
     fun toData() =
         UserWordData(
-            userWordId = userWordId,
-            word = word.toBookmarkableWord(),
-            isCorrect = isCorrect,
-            isMemorized = isMemorized,
+            userWordId,
+            word.toBookmarkableWord(),
+            isCorrect,
+            isMemorized,
         )
 }

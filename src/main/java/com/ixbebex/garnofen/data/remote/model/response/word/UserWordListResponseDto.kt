@@ -15,7 +15,7 @@ data class UserWordListResponseDto(
 ) {
     fun toData() =
         UserWordListData(
-            wordListId = wordListId,
-            wordId = wordId,
+            wordListId,
+            wordId,
         )
 }

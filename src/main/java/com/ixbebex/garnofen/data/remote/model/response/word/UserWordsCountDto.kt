@@ -15,8 +15,8 @@ data class UserWordsCountDto(
     val unMemorizedCount: Int,
 ) {
     fun toData() = UserWordsCountData(
-        totalCount = totalCount,
-        memorizedCount = memorizedCount,
-        unMemorizedCount = unMemorizedCount,
+        totalCount,
+        memorizedCount,
+        unMemorizedCount,
     )
 }

@@ -18,7 +18,7 @@ data class UserWordsResponseDto(
      */
     fun toData() =
         UserWordsData(
-            userWords = userWords.map(UserWordDto::toData),
-            totalCount = totalCount,
+            userWords.map(UserWordDto::toData),
+            totalCount,
         )
 }

@@ -28,9 +28,9 @@ data class WordListWithWordCountDto(
          * Copies the three fields unchanged into the app-layer IconContentData.
          */
         fun toData() = IconContentData(
-            id = id,
-            name = name,
-            url = url
+            id,
+            name,
+            url
         )
     }
 }

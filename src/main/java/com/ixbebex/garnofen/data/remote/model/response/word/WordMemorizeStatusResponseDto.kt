@@ -17,7 +17,7 @@ data class WordMemorizeStatusResponseDto(
      * Maps field for field into app-layer data.
      */
     fun toData() = WordMemorizeStatusResponseData(
-        userWordId = userWordId,
-        updatedMemorizeStatus = updatedMemorizeStatus
+        userWordId,
+        updatedMemorizeStatus
     )
 }

@@ -16,7 +16,7 @@ data class AllowanceQuizNoticesDto(
      */
     fun toData(): AllowanceQuizNoticesData{
         return AllowanceQuizNoticesData(
-            nodes = nodes.map { AllowanceQuizNoticeData(it.targetId, it.url, it.image) }
+            nodes.map { AllowanceQuizNoticeData(it.targetId, it.url, it.image) }
         )
     }
 }

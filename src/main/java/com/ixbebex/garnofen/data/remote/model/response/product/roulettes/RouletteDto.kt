@@ -19,9 +19,9 @@ data class RouletteDto(
      * Items keep the server's order; an empty list maps to an empty model list.
      */
     fun toData(): Roulette = Roulette(
-        id = id,
-        type = type.toData(),
-        items = items.map { it.toData() },
+        id,
+        type.toData(),
+        items.map { it.toData() },
     )
 
 }
