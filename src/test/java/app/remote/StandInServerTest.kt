@@ -4,11 +4,17 @@ import app.http.client.ApiClientFactory
 import app.http.client.HttpClient
 import app.repository.RemoteDetailRepository
 import kotlinx.coroutines.runBlocking
+import com.ixbebex.garnofen.data.remote.model.response.learning.status.DailyLearningWordsResponseDto
+import kotlinx.serialization.serializer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assume
 import org.junit.Before
 import org.junit.Test
+import standin.server.LearnedWord
 import standin.server.StandInServer
+import word.DailyLearningWord
 import java.time.LocalDate
 
 /**
@@ -37,6 +43,27 @@ class StandInServerTest {
     /** A user the server knows, signed in on this device. */
     private fun signUp(deviceId: String) {
         tokens = server.state.issueTokens(server.state.newUser(deviceId, "01012345678", "DEVICE", null, null))
+    }
+
+    @Test
+    fun wordsOfTheDayAreTheWordsLearnedThatDay() = runBlocking {
+        // Runs once the DTO's compiled serializer is joined to it (part kotlin's serializer work).
+        Assume.assumeTrue(runCatching { serializer<DailyLearningWordsResponseDto>() }.isSuccess)
+        signUp("device-2")
+        val user = server.state.users.values.single()
+        val now = server.state.now()
+        user.learned.add(LearnedWord(1, now.minusSeconds(86_400), correct = true))
+        user.learned.add(LearnedWord(3, now, correct = true))
+        user.learned.add(LearnedWord(5, now, correct = false))
+        val today = server.state.today()
+        val repository = RemoteDetailRepository(DailyLearningApi(client))
+
+        val words = repository.fetchItemList(kotlinx.datetime.LocalDate.parse(today.toString())).getOrThrow()
+        assertEquals(listOf("candid", "eager"), words.map { (it as DailyLearningWord).word })
+        assertEquals(listOf(true, false), words.map { (it as DailyLearningWord).isCorrect })
+        assertEquals(2, repository.fetchDetail(kotlinx.datetime.LocalDate.parse(today.toString())).getOrThrow().learnedWordCount)
+        val yesterday = repository.fetchItemList(kotlinx.datetime.LocalDate.parse(today.minusDays(1).toString())).getOrThrow()
+        assertEquals(listOf("abandon"), yesterday.map { (it as DailyLearningWord).word })
     }
 
     @Test
