@@ -5,7 +5,9 @@ import app.model2.PrepareShareData
 import app.quiz2.ExampleQuizData
 import choicequiz.ExampleQuizAnswer
 import quizresult.QuizResultData
+import speakingquiz.SpeakingAnswer
 import speakingquiz.SpeakingQuiz
+import speakingquiz.SpeakingResult
 
 /** The challenge quizzes and shares, as the server gives them (ChallengeApi). */
 interface ChallengeRepository {
@@ -23,4 +25,8 @@ interface ChallengeRepository {
     suspend fun getSkipTime(): Long
 
     suspend fun submitExampleQuiz(request: ExampleQuizAnswer): QuizResultData
+
+    suspend fun prepareShare(): PrepareShareData
+
+    suspend fun submitSpeaking(request: SpeakingAnswer): SpeakingResult
 }
