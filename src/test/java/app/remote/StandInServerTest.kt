@@ -12,6 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Assume
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import standin.server.LearnedWord
 import standin.server.StandInServer
 import word.DailyLearningWord
@@ -20,7 +22,9 @@ import java.time.LocalDate
 /**
  * The app's API client and repositories against the server stand-in (stubs, standin.server), which
  * answers from its in-memory state.
+ * Under Robolectric: kotlinx.coroutines probes android.os.Build, which only the sandbox can load.
  */
+@RunWith(RobolectricTestRunner::class)
 class StandInServerTest {
     private lateinit var server: StandInServer
     private lateinit var client: HttpClient
