@@ -3,7 +3,7 @@ package app.bridge;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import com.google.gson.o_2;
+import com.google.gson.JsonObject;
 
 import h50.m0_2;
 
@@ -41,9 +41,9 @@ public final class PinMoneyAlarmBridge {
     @JavascriptInterface
     public final void requestPinMoneyAlarmPermission(String body) {
         o10.e_2.i(body, "body");
-        o_2 requestBody = f_2.M(body).g();
-        String tag = requestBody.z("id").m();
-        boolean isAlarmOn = requestBody.z("isAlarmOn").b();
+        JsonObject requestBody = f_2.M(body).getAsJsonObject();
+        String tag = requestBody.get("id").getAsString();
+        boolean isAlarmOn = requestBody.get("isAlarmOn").getAsBoolean();
         // Without permission it only asks for it; no toast or toggle job runs, and this request is
         // not replayed afterwards.
         if (!(Boolean) isAlarmPermitted.invoke()) {

@@ -1,6 +1,6 @@
 package app.lock
 
-import ads.TapjoyPlacementHolder
+import ui.OfferWallHolder
 import app.analytics.AnalyticsEvent
 import analytics.logEvent
 import android.content.Intent
@@ -26,7 +26,7 @@ fun LockActivity.onOpenPanelClick() {
     setPanelVisible(true, 13, viewModel)
     // The flag is set even when no placement exists, because the request below is skipped on null.
     isContentRequested = true
-    TapjoyPlacementHolder.placement?.requestContent()
+    OfferWallHolder.placement?.requestContent()
 }
 
 fun LockActivity.openFriendInvite() {

@@ -26,7 +26,7 @@ import com.mitetix.admixer.common.util.DisplayUtils;
 import com.mitetix.admixer.common.util.NetworkUtils;
 import com.mitetix.admixer.common.util.OnBoardProviderMapping;
 
-import layout.LayoutParamsFactory;
+import layouts.RelativeLayoutParams;
 
 import org.json.JSONObject;
 
@@ -389,7 +389,7 @@ public class AdView extends BaseAdView implements Animation.AnimationListener {
         if (contentView == null) {
             contentView = new RelativeLayout(getContext());
             RelativeLayout.LayoutParams params =
-                    LayoutParamsFactory.createRelativeParams(
+                    RelativeLayoutParams.create(
                             LayoutParams.WRAP_CONTENT,
                             LayoutParams.WRAP_CONTENT,
                             RelativeLayout.CENTER_IN_PARENT);
@@ -411,7 +411,7 @@ public class AdView extends BaseAdView implements Animation.AnimationListener {
         }
 
         RelativeLayout.LayoutParams params =
-                LayoutParamsFactory.createRelativeParams(
+                RelativeLayoutParams.create(
                         LayoutParams.WRAP_CONTENT,
                         LayoutParams.WRAP_CONTENT,
                         RelativeLayout.CENTER_HORIZONTAL);

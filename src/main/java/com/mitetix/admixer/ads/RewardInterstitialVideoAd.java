@@ -8,15 +8,15 @@ public class RewardInterstitialVideoAd implements AdListener {
     private AdListener listener;
     public boolean isLoadOnly = false;
     public boolean hasInterstitial = false;
-    private final InterstitialRewardVideoAdView interstitialView;
+    private final InterstitialVideoAdView interstitialView;
 
     public RewardInterstitialVideoAd(Context context) {
-        this.interstitialView = new InterstitialRewardVideoAdView(context);
+        this.interstitialView = new InterstitialVideoAdView(context);
         this.interstitialView.setAdViewListener(this);
     }
 
     public void closeRewardVideoAd() {
-        InterstitialRewardVideoAdView view = this.interstitialView;
+        InterstitialVideoAdView view = this.interstitialView;
         if (view != null) {
             view.closeInterstitialVideoAd();
         }

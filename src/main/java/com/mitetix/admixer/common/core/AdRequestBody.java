@@ -280,5 +280,36 @@ public class AdRequestBody {
             this.message = message;
             return this;
         }
+
+        // The names NativeAdLoader's error report uses, as VideoAdController's report fills the
+        // same body: title as ad format, layout type as fullscreen, device parts as carrier and
+        // package.
+        public AdRequestBody.Builder setTitle(String title) {
+            return setAdFormat(title);
+        }
+
+        public AdRequestBody.Builder setLayoutType(int layoutType) {
+            return setFullscreen(layoutType);
+        }
+
+        public AdRequestBody.Builder setAdvertiserKey(String advertiserKey) {
+            return setPackageName(advertiserKey);
+        }
+
+        public AdRequestBody.Builder setDeviceParam(org.json.JSONObject param) {
+            return setCarrier(param.optString("carrier"));
+        }
+
+        public AdRequestBody.Builder setDeviceExtraParam(org.json.JSONObject param) {
+            return setPackageName(param.optString("package"));
+        }
+
+        public AdRequestBody.Builder setErrorMessage(String message) {
+            return setMessage(message);
+        }
+
+        public AdRequestBody.Builder setAdData(String data) {
+            return setData(data);
+        }
     }
 }

@@ -24,7 +24,7 @@ public final class CompletionDispatcher implements Command.OnCommandCompletedLis
         // mismatched target fails on completion.
         switch (actionId) {
             case 0:
-                WebAdController.handleCommand((WebAdController) target, command);
+                ((WebAdController) target).onCommand(command);
                 break;
             default:
                 AXAdNativeView.handleCommandComplete((AXAdNativeView) target, command);

@@ -76,7 +76,7 @@ public class NativeAdLoader extends EventSource implements Command.OnCommandComp
                 config.getAppName()).setTitle(config.getTitle()).setLayoutType(config.getLayoutType())
                 .setAdvertiserKey(AdMixerUtils.getAdvertiserKey(context)).setDeviceParam(DeviceUtils.getDeviceParam(context))
                 .setDeviceExtraParam(DeviceUtils.getDeviceExtraParam(context)).setErrorMessage(errorMessage).setAdData(detail);
-        ConfigCommand konfigCommand = new ConfigCommand(context, new com.facebook.l_2(6));
+        ConfigCommand konfigCommand = new ConfigCommand(context, NativeAdLoader::dispatchCommand);
         konfigCommand.setThreadPriority(5);
         konfigCommand.setUrl(monitoringUrl);
         konfigCommand.setMethod("POST");

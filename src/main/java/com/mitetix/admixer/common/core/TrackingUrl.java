@@ -292,5 +292,43 @@ public class TrackingUrl {
             this.fullscreenType = fullscreenType;
             return this;
         }
+
+        // The names the ad views and controllers use. As in VideoAdController's request, an ad
+        // unit's title is its ad format and its layout type the fullscreen flag; a log's event type
+        // is its action type; the device parts give carrier and package.
+        private String deviceId;
+
+        public TrackingUrl.Builder setDeviceId(String deviceId) {
+            this.deviceId = deviceId;
+            return this;
+        }
+
+        public TrackingUrl.Builder setEventType(String eventType) {
+            return setActionType(eventType);
+        }
+
+        public TrackingUrl.Builder setTitle(String title) {
+            return setAdFormat(title);
+        }
+
+        public TrackingUrl.Builder setLayoutType(int layoutType) {
+            return setFullscreen(layoutType);
+        }
+
+        public TrackingUrl.Builder setAdType(AdConfig.AdType adType) {
+            return setFullscreenType(adType);
+        }
+
+        public TrackingUrl.Builder setAdvertiserKey(String advertiserKey) {
+            return setPackageName(advertiserKey);
+        }
+
+        public TrackingUrl.Builder setDeviceParam(org.json.JSONObject param) {
+            return setCarrier(param.optString("carrier"));
+        }
+
+        public TrackingUrl.Builder setDeviceExtraParam(org.json.JSONObject param) {
+            return setPkgName(param.optString("package"));
+        }
     }
 }
