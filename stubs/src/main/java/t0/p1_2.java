@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
  * class under a compiled name: opening the groups and choosing the measure policy, running the
  * modifier materializer, and remembering a click lambda.
  */
-public final class p1_2 {
-    private p1_2() {
+public class p1_2 {
+    protected p1_2() {
     }
 
     /** The real SkippableUpdater for a boxed one of the compiled code. */

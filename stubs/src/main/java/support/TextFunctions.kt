@@ -1,4 +1,4 @@
-package i1
+package support
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -10,9 +10,13 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 
-/** Compose Material's TextKt (androidx.compose.material.TextKt: Text) under a compiled name. */
-object q7_2 {
-    private val textKt = Class.forName("androidx.compose.material.TextKt")
+/**
+ * The two Text composables of a TextKt class (Material's and Material3's have the same signatures),
+ * called through reflection since their JVM names are mangled. The compiled names of both TextKt
+ * classes (androidx.compose.material3.b3_2, i1.q7_2) hand on to one of these.
+ */
+class TextFunctions(className: String) {
+    private val textKt = Class.forName(className)
     private val int = Int::class.javaPrimitiveType
     private val long = Long::class.javaPrimitiveType
     private val string = textKt.getMethod("Text--4IGK_g", String::class.java, Modifier::class.java, long, long,
@@ -25,21 +29,21 @@ object q7_2 {
         TextStyle::class.java, Composer::class.java, int, int, int)
 
     /** Text(text, modifier, color, fontSize, ..., style): the changed and default flags go to the real Text as they are. */
-    @JvmStatic fun b(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
-                     fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
-                     lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-                     onTextLayout: Function1<*, *>?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+    fun text(text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+             fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
+             lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+             onTextLayout: Function1<*, *>?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         string.invoke(null, text, y1.m_2.real(modifier), color, fontSize, fontStyle as FontStyle?, d3.d0_2.real(fontWeight),
             fontFamily, letterSpacing, textDecoration, j3.m_2.real(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
             onTextLayout, if (style == null) null else y2.c0_2.real(style), composer, changed, changed1, defaults)
     }
 
     /** Text(annotatedText, modifier, color, fontSize, ..., inlineContent, onTextLayout, style) */
-    @JvmStatic fun c(text: Any, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
-                     fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
-                     lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
-                     inlineContent: Map<*, *>?, onTextLayout: Function1<*, *>?, style: Any?,
-                     composer: Composer, changed: Int, changed1: Int, defaults: Int) {
+    fun annotatedText(text: Any, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?,
+                      fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: Any?,
+                      lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+                      inlineContent: Map<*, *>?, onTextLayout: Function1<*, *>?, style: Any?,
+                      composer: Composer, changed: Int, changed1: Int, defaults: Int) {
         val annotatedText = text as? AnnotatedString ?: AnnotatedString(text.toString())
         annotated.invoke(null, annotatedText, y1.m_2.real(modifier), color, fontSize, fontStyle as FontStyle?,
             d3.d0_2.real(fontWeight), fontFamily, letterSpacing, textDecoration, j3.m_2.real(textAlign), lineHeight, overflow,
