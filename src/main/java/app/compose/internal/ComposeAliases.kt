@@ -10,3 +10,4 @@ typealias Applier<N> = androidx.compose.runtime.Applier<N>
 typealias NodeApplier<N> = androidx.compose.runtime.Applier<N>
 typealias SkippableUpdater<T> = androidx.compose.runtime.SkippableUpdater<T>
 typealias ProduceStateScope<T> = androidx.compose.runtime.ProduceStateScope<T>
+typealias StateHolder = androidx.compose.runtime.State<Any?>

@@ -1,0 +1,49 @@
+package app.share2
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.res.stringResource as realStringResource
+
+/**
+ * Compose's stringResource (androidx.compose.ui.res) for the screens, callable with the composer
+ * they hold; with the other helpers the shrinker put into the same class (rememberUpdatedState,
+ * an argument check).
+ */
+object StringResources {
+    /** The string of a resource, from a composable. */
+    @Composable
+    @JvmStatic
+    fun stringResource(id: Int): String = realStringResource(id)
+
+    /** The string of a resource, with the caller's composer. */
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = yu.b_2.L(id, composer)
+
+    /** The string of a resource formatted with formatArgs, with the caller's composer. */
+    @JvmStatic
+    fun stringResource(id: Int, formatArgs: Array<Any?>, composer: Composer): String = yu.b_2.M(id, formatArgs, composer)
+
+    @JvmStatic
+    fun getString(id: Int, composer: Composer): String = stringResource(id, composer)
+
+    @JvmStatic
+    fun load(id: Int, composer: Composer): String = stringResource(id, composer)
+
+    /** rememberUpdatedState(value): a remembered state that always holds the latest value. */
+    @JvmStatic
+    fun <T> observe(value: T, composer: Composer, changed: Int): MutableState<T> {
+        val remembered = composer.rememberedValue()
+        @Suppress("UNCHECKED_CAST")
+        val state = if (remembered === Composer.Empty) mutableStateOf(value).also { composer.updateRememberedValue(it) }
+        else remembered as MutableState<T>
+        state.value = value
+        return state
+    }
+
+    @JvmStatic
+    fun checkArgumentWithMessage(condition: Boolean, message: Any?) {
+        if (!condition) throw IllegalArgumentException(message.toString())
+    }
+}
