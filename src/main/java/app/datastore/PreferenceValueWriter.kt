@@ -1,6 +1,7 @@
 package app.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
+import lockscreen.NetworkStatus
 
 /**
  * Writes the status's preferenceValue rather than the enum itself, since preferences hold only

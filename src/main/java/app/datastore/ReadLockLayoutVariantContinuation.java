@@ -1,6 +1,6 @@
 package app.datastore;
 
-import data.model.setting.NetworkStatus;
+import lockscreen.NetworkStatus;
 
 /**
  * Keeps key and networkStatus for readLockLayoutVariant across suspensions. The sign bit on label

@@ -11,7 +11,7 @@ class FetchItemsUseCase(val repository: SearchHistoryRepository) {
      * The result of observeRecentSearches is wrapped as it is; only errors raised while obtaining
      * it become a failure.
      */
-    suspend fun fetchItems(): Result<k50.h_2> = try {
+    suspend fun fetchItems(): Result<kotlinx.coroutines.flow.Flow<*>> = try {
         Result.success(repository.observeRecentSearches())
     } catch (e: Throwable) {
         Result.failure(e)
