@@ -38,7 +38,7 @@ public final class LoginResponseDtoSerializer implements GeneratedSerializer {
         // onboarding. The onboarding slot reuses the DTO's own serializer at index 3.
         KSerializer[] kSerializerArr = LoginResponseDto.$childSerializers;
         return new KSerializer[]{
-                UserDtoSerializer.INSTANCE,
+                UserDtoSerializer.instance,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 kSerializerArr[3]
@@ -68,7 +68,7 @@ public final class LoginResponseDtoSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // Passing the earlier value lets a repeated key build on it. A repeated string
                     // key simply overwrites, so the last one read wins.
-                    user = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, UserDtoSerializer.INSTANCE, user);
+                    user = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, UserDtoSerializer.instance, user);
                     seenFields |= 1;
                 } else if (index == 1) {
                     accessToken = compositeDecoder.decodeStringElement(serialDescriptor, 1);

@@ -10,24 +10,28 @@ public final class e_2 {
 
     /** Intrinsics.areEqual. */
     public static boolean d(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Intrinsics.areEqual(first, second);
     }
 
     /** Intrinsics.checkNotNull. */
     public static void f(Object value) {
-        if (value == null) {
-            throw sanitize(new NullPointerException(), e_2.class.getName());
+        try {
+            Intrinsics.checkNotNull(value);
+        } catch (NullPointerException e) {
+            throw sanitize(e, e_2.class.getName());
         }
     }
 
     /** Intrinsics.checkNotNullExpressionValue. */
     public static void h(Object value, String expression) {
-        if (value == null) {
-            throw sanitize(new NullPointerException(expression + " must not be null"), e_2.class.getName());
+        try {
+            Intrinsics.checkNotNullExpressionValue(value, expression);
+        } catch (NullPointerException e) {
+            throw sanitize(e, e_2.class.getName());
         }
     }
 
-    /** Intrinsics.checkNotNullParameter. */
+    /** Intrinsics.checkNotNullParameter; the message is built here, since Intrinsics would name this method as the caller. */
     public static void i(Object value, String paramName) {
         if (value == null) {
             throw sanitize(new NullPointerException(n(paramName)), e_2.class.getName());
@@ -38,9 +42,10 @@ public final class e_2 {
     public static String n(String paramName) {
         StackTraceElement[] trace = Thread.currentThread().getStackTrace();
         String self = e_2.class.getName();
+        String copy = "app.layout.e_2"; // the second compiled copy, which hands on to this one
         int i = 0;
         while (i < trace.length && !trace[i].getClassName().equals(self)) i++;
-        while (i < trace.length && trace[i].getClassName().equals(self)) i++;
+        while (i < trace.length && (trace[i].getClassName().equals(self) || trace[i].getClassName().equals(copy))) i++;
         String method = i < trace.length ? trace[i].getClassName() + "." + trace[i].getMethodName() : "<unknown>";
         return "Parameter specified as non-null is null: method " + method + ", parameter " + paramName;
     }
@@ -57,8 +62,11 @@ public final class e_2 {
 
     /** Intrinsics.throwUninitializedPropertyAccessException. */
     public static void x(String propertyName) {
-        throw sanitize(new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized"),
-                e_2.class.getName());
+        try {
+            Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+        } catch (UninitializedPropertyAccessException e) {
+            throw sanitize(e, e_2.class.getName());
+        }
     }
 
     static <T extends Throwable> T sanitize(T throwable, String classNameToDrop) {

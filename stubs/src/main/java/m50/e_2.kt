@@ -1,0 +1,10 @@
+package m50
+
+import kotlin.coroutines.CoroutineContext
+
+/** kotlinx.coroutines' ContextScope (kotlinx.coroutines.internal.ContextScope, what CoroutineScope(context) builds) under its compiled name. */
+class e_2(context: CoroutineContext) : h50.d0_2 {
+    override val coroutineContext: CoroutineContext = context
+
+    override fun toString(): String = "CoroutineScope(coroutineContext=$coroutineContext)"
+}
