@@ -198,6 +198,8 @@ abstract class BaseViewModel<S> : MviViewModel<S, Any?>() {
 
     fun sendEffect(effect: Any?): Job = viewModelScope.launch { emitBroadcast(effect) }
 
+    fun sendIntent(intent: Any?): Job = sendEffect(intent)
+
     fun launchBasic(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(exceptionHandler, block = block)
 
     fun launch(block: suspend CoroutineScope.() -> Unit): Job = launchBasic(block)

@@ -1,14 +1,14 @@
 package com.ixbebex.garnofen.ui.screen.cash
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.base.InjectableActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import destination.DetailType
 
 @AndroidEntryPoint
-class TorteNixActivity : ComponentActivity() {
+class TorteNixActivity : InjectableActivity(7) {
     val viewModel: TorteNixViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {

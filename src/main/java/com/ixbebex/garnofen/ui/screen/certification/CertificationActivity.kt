@@ -3,7 +3,7 @@ package com.ixbebex.garnofen.ui.screen.certification
 import analytics.sendLogEvent
 import android.os.Bundle
 import android.provider.Settings
-import androidx.activity.ComponentActivity
+import app.base.InjectableActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
@@ -11,7 +11,7 @@ import event.LogEvent
 import usim.UsimErrorType
 
 @AndroidEntryPoint
-class CertificationActivity : ComponentActivity() {
+class CertificationActivity : InjectableActivity(9) {
     companion object
 
     val viewModel: CertificationViewModel by viewModels()

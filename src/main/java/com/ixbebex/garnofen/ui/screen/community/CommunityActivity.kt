@@ -9,7 +9,7 @@ import app.ui.compose.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CommunityActivity : InjectableActivity() {
+class CommunityActivity : InjectableActivity(10) {
 
     companion object {
         const val screenKey = "value"

@@ -7,7 +7,7 @@ import app.ui.compose.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CouponActivity : InjectableActivity() {
+class CouponActivity : InjectableActivity(11) {
     companion object
 
     val viewModel by viewModels<CouponViewModel>()

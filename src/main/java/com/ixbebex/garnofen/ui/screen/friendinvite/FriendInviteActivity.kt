@@ -7,7 +7,7 @@ import app.ui.compose.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FriendInviteActivity : InjectableActivity() {
+class FriendInviteActivity : InjectableActivity(12) {
     companion object
 
     val viewModel by viewModels<FriendInviteViewModel>()

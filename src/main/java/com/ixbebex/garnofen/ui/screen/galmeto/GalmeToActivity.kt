@@ -1,14 +1,14 @@
 package com.ixbebex.garnofen.ui.screen.galmeto
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.base.InjectableActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import collect.CollectStateHolder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GalmeToActivity : ComponentActivity() {
+class GalmeToActivity : InjectableActivity(8) {
     private var collectState: CollectStateHolder? = null
     val viewModel: GalmeToViewModel by viewModels()
 

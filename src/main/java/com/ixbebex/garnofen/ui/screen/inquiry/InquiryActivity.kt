@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import inquiry.InquiryContentComposable
 
 @AndroidEntryPoint
-class InquiryActivity : InjectableActivity() {
+class InquiryActivity : InjectableActivity(13) {
     val viewModel by viewModels<InquiryViewModel>()
     /**
      * Registered at construction, since launchers must be registered before the activity reaches

@@ -8,7 +8,7 @@ import app.ui.compose.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LanguageActivity : InjectableActivity() {
+class LanguageActivity : InjectableActivity(14) {
 
     companion object
 

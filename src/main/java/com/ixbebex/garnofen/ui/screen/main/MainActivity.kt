@@ -18,7 +18,7 @@ import preference.AppPreferences
 /**
  * @property viewModel 메인화면을 total 하게 관통하는 ViewModel.
  */
-internal class MainActivity : InjectableActivity() {
+internal class MainActivity : InjectableActivity(16) {
 
     @Inject
     lateinit var appPreferences: AppPreferences

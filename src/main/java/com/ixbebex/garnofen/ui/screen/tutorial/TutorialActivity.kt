@@ -10,7 +10,7 @@ import com.ixbebex.garnofen.ui.screen.tutorial.vm.TutorialViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TutorialActivity : InjectableActivity() {
+class TutorialActivity : InjectableActivity(24) {
 
     val viewModel: TutorialViewModel by viewModels()
 

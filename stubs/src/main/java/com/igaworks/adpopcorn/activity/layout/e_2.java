@@ -33,9 +33,10 @@ public final class e_2 {
         return d8.f_2.u(new d2.r_2(color), policy);
     }
 
-    /** checkNotNullParameter(value, name) */
-    public static void i(Object value, String name) {
+    /** checkNotNullParameter(value, name); hands the value back, as the screens pass it on. */
+    public static <T> T i(T value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return value;
     }
 
     /** message + value */

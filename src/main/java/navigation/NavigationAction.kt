@@ -1,0 +1,4 @@
+package navigation
+
+/** Where the start screen navigates once the browser setting is known. */
+interface NavigationAction

@@ -1,0 +1,4 @@
+package scheme
+
+/** A scheme (deep link) action the start screen handles. */
+interface SchemeAction

@@ -1,0 +1,16 @@
+package scheme
+
+/** The start screen's state: permissions and setup sheets, the pending scheme action and its URL. */
+data class SchemeUiState(
+    val isLoading: Boolean = false,
+    val action: SchemeAction? = null,
+    val nextUrl: String? = null,
+    val hasRequiredPermissions: Boolean? = null,
+    val overlayOpen: Boolean? = null,
+    val setupOpen: Boolean? = null,
+    val isBatteryOptimizeNeeded: Boolean? = null,
+    val isFirstLaunch: Boolean? = null,
+    val appVersionStatus: Any? = null,
+    val shouldShowSchemePage: Boolean = false,
+    val showTutorial: Boolean? = null
+)
