@@ -217,7 +217,8 @@ abstract class BaseViewModel<S> : MviViewModel<S, Any?>() {
         updateState { reducer(this) as S }
     }
 
-    fun setState(reducer: S.(S) -> S) = updateState(reducer)
+    /** The reducer has the state as receiver only, so inside it `it` is still the caller's value. */
+    fun setState(reducer: S.() -> S) = updateState { reducer(this) }
 
     @JvmName("setStateWith")
     fun setState(reducer: (S) -> S, vararg unused: Unit) = updateState(reducer)
@@ -263,3 +264,10 @@ abstract class BaseViewModel<S> : MviViewModel<S, Any?>() {
     /** Sends a one-shot event to the screen. */
     suspend fun emit(event: Any?) = emitBroadcast(event)
 }
+
+/**
+ * The screens' coroutine context (their error handler) under the name some view models launch with.
+ * An extension, so view models that hold an Android context of that name keep theirs.
+ */
+val BaseViewModel<*>.context: CoroutineContext
+    get() = exceptionHandler

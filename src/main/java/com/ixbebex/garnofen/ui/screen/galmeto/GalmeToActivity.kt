@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GalmeToActivity : InjectableActivity(8) {
-    private var collectState: CollectStateHolder? = null
+    @JvmField var collectState: CollectStateHolder? = null
     val viewModel: GalmeToViewModel by viewModels()
 
     companion object {

@@ -13,7 +13,7 @@ import com.google.firebase.remoteconfig.remoteConfig
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import app.base.InjectableActivity
 import javax.inject.Inject
-import preference.AppPreferences
+import app.datastore.AppPreferences
 
 /**
  * @property viewModel 메인화면을 total 하게 관통하는 ViewModel.

@@ -16,6 +16,7 @@ import settings.SetTreasureBoxSoundEnabledUseCase
 import settings.SetTreasureBoxVibrateEnabledUseCase
 import settingstate.SettingScreenState
 import app.login.flow.BaseViewModel
+import app.login.flow.context
 
 @HiltViewModel
 class SettingScreenViewModel @Inject constructor(
