@@ -16,4 +16,14 @@ object CoroutineLauncher {
         fallback: Int,
         block: suspend CoroutineScope.() -> Unit
     ): Job = scope.launch(context, block = block)
+
+    /** The same, for callers that name the start flag [tag]. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext,
+        tag: Int,
+        vararg unused: Unit,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = scope.launch(context, block = block)
 }

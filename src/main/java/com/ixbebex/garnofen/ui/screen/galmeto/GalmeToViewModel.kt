@@ -6,9 +6,19 @@ import galmeto.CollectState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 @HiltViewModel
 class GalmeToViewModel @Inject constructor() : BaseViewModel<CollectState>() {
+    /** The context the screen's actions launch with (the error handler). */
+    val appContext: CoroutineContext
+        get() = router
+
+    /** A toast for the screen. */
+    fun postToastEffect(message: String) {
+        showToast(message)
+    }
+
     override fun initialState(): CollectState {
         return CollectState(selectedComplete = false)
     }
