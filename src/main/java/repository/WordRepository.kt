@@ -2,7 +2,7 @@ package repository
 
 import com.google.gson.Gson
 import app.datastore.AppPreferences
-import datastore.LocalWordSource
+import repository.LocalWordSource
 import domain.AgreementState
 import domain.AuthMode
 import domain.ReferralLookup

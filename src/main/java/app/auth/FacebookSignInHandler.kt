@@ -1,7 +1,7 @@
 package app.auth
 
-import account.LoginProvider
-import account.SocialCredential
+import app.treasure.contract.LoginProvider
+import app.treasure.contract.LoginResult
 import android.app.Activity
 import android.content.Context
 import callback.FacebookLoginCallback
@@ -15,9 +15,9 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lifecycle.ActivityTracker
-import signin.SignInHandler
+import app.treasure.contract.ContractExecutor
 
-class FacebookSignInHandler(context: Context) : SignInHandler, CallbackManagerHolder {
+class FacebookSignInHandler(context: Context) : ContractExecutor, CallbackManagerHolder {
     val callbackManager: Lazy<Any> = lazy(ServiceFactory.callbackManager)
     val loginManager: Lazy<Any> = lazy(ActionDispatcher.actionSlot0)
 
@@ -53,7 +53,7 @@ class FacebookSignInHandler(context: Context) : SignInHandler, CallbackManagerHo
         val token = loginResult.a.g
         // This resumes immediately, so it simply returns the credential.
         return suspendCancellableCoroutine { cont ->
-            cont.resume(SocialCredential(LoginProvider.FACEBOOK, token, detail))
+            cont.resume(LoginResult(LoginProvider.FACEBOOK, token, detail))
         }
     }
 }

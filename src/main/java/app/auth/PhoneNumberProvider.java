@@ -4,11 +4,11 @@ import android.content.Context;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
-import app.account.LoginCredential;
-import app.account.LoginProvider;
+import app.treasure.contract.LoginResult;
+import app.treasure.contract.LoginProvider;
 import app.error.UsimErrorType;
 import app.ui.compose4.GarnofenComposablesKt;
-import app.treasure.contract.CredentialProvider;
+import app.treasure.contract.ContractExecutor;
 import j40.e_2;
 
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Builds a DEVICE login credential from the phone number of the SIM.
  */
-public final class PhoneNumberProvider implements CredentialProvider {
+public final class PhoneNumberProvider implements ContractExecutor {
     public final Context context;
 
     public PhoneNumberProvider(Context context) {
@@ -24,7 +24,7 @@ public final class PhoneNumberProvider implements CredentialProvider {
     }
 
     @Override
-    public final Object execute(LoginProvider loginProvider, e_2 continuation) {
+    public final Object execute(LoginProvider loginProvider, kotlin.coroutines.Continuation continuation) {
         Object ignored = b4.i_2.a;
         Context context = this.context;
         // TelephonyManager may be missing, which is handled below. The SubscriptionManager is
@@ -57,6 +57,6 @@ public final class PhoneNumberProvider implements CredentialProvider {
         }
         // Whichever path ran, line1Number must be non-null before it is put into the credential.
         o10.e_2.f(line1Number);
-        return new LoginCredential(LoginProvider.DEVICE, line1Number, null);
+        return new LoginResult(LoginProvider.DEVICE, line1Number, null);
     }
 }

@@ -47,7 +47,7 @@ import app.remote.ChallengeApi;
 import app.remote.ContentService;
 import app.remote.CountApi;
 import app.remote.TreasureBoxConfigSource;
-import app.remote.RemoteDetailSource;
+import app.remote.DailyLearningApi;
 import app.remote.ItemRemoteApi;
 import app.repository.LanguageRemoteSource;
 import app.remote.ListApi;
@@ -107,7 +107,7 @@ import app.repository.ContentsRepository;
 import app.repository.DataRepository;
 import app.repository.ItemCountRepository;
 import app.repository.ItemFetcher;
-import app.repository.mediation.MediationRepository;
+import app.repository.ScreenStatusRepository;
 import app.repository.ItemStore;
 import app.repository.ListRepository;
 import app.repository.RemoteDetailRepository;
@@ -135,15 +135,12 @@ import app.datastore.SpeakingStateRepository;
 import app.datastore.WordCache;
 import app.datastore.ZalbeTroPrefs;
 
-import app.local.LocalDataSource2;
 import app.local.LocalDataSource3;
 
 import app.inject.Provider;
 import app.inject.ProvisionChecks;
 import app.treasure.contract.LoginProvider;
-import app.network.NetworkDependencies;
 import dagger.hilt.android.internal.Contexts;
-import app.util.CoroutineUtils;
 import java.util.Collections;
 import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.core.content.ContextCompat;
@@ -160,7 +157,6 @@ import app.room.ContextMigration;
 import app.room.DatabaseBuilder;
 import app.room.DatabaseBuilders;
 import app.room.DatabaseCallback;
-import app.ui.lambda.ContentLambda;
 import app.allowance.repository.AllowanceFetchUseCase;
 import app.coroutine.LoadAllowanceUseCase;
 import app.treasure.usecase.ClearTreasureBox;
@@ -394,17 +390,11 @@ public final class BindingProvider implements Provider {
             return new WordApi(component.httpClient.get());
 
           case 10: {
-            // A fresh NetworkDependencies is built on every call from the two current provider
-            // values. It is not taken from a binding of its own.
-            NetworkDependencies networkDependencies = new NetworkDependencies(component.connectionProvider.get(), component.notificationChannelProvider.get());
-            LocalDataSource3 userLocalDataSource = component.localDataSource3.get();
-            LocalDataSource2 settingLocalDataSource = component.localDataSource2.get();
             Context context = component.activityModule.context;
             ProvisionChecks.checkNotNullFromProvides(context);
-            // The lambda closes over the network dependencies, both local data sources and the
-            // context. All of them are read once, when this binding is provided, so later changes
-            // to those providers are not seen by the produced value.
-            return CoroutineUtils.produce(new ContentLambda(networkDependencies, settingLocalDataSource, context, userLocalDataSource, 7));
+            // The client reads the user's tokens from, and writes refreshed ones back to, the
+            // app's preferences (binding 2) each time it needs them.
+            return HttpClientBinding.createHttpClient(context, component.localDataSource3.get());
           }
 
           case 11:
@@ -456,7 +446,7 @@ public final class BindingProvider implements Provider {
             return new MediationPairUseCase(component.mediationRepository.get());
 
           case 24:
-            return new MediationRepository(component.localDataSource.get(), component.remoteDataSourceHr.get(), component.coroutineScope.get());
+            return new ScreenStatusRepository(component.localDataSource.get(), component.remoteDataSourceHr.get(), component.coroutineScope.get());
 
           case 25:
             return new LaunchPrefs(component.dataStore.get());
@@ -881,7 +871,7 @@ public final class BindingProvider implements Provider {
             return new RemoteDetailRepository(component.detailApi.get());
 
           case 153:
-            return new RemoteDetailSource(component.httpClient.get());
+            return new DailyLearningApi(component.httpClient.get());
 
           case 154:
             return new LearningStatusUseCase(component.remoteDetailRepository.get());

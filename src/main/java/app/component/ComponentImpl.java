@@ -316,7 +316,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.datastore.WordRepository> localWordSource;
     public y20.b_2<app.datastore.ZalbeTroPrefs> localDataSource4;
     public y20.b_2<app.remote.WordApi> wordApi;
-    public y20.b_2<app.http.client.HttpClient> httpClient;
+    public y20.b_2<io.ktor.client.HttpClient> httpClient;
     public y20.b_2<app.auth.ConnectivityChecker> connectionProvider;
     public y20.b_2<android.net.ConnectivityManager> connectivityManager;
     public y20.b_2<app.auth.CrashReporter> notificationChannelProvider;
@@ -331,7 +331,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.remote.UserRemoteApi> userRemoteApi;
     public y20.b_2<app.component.SelfProvider> getMediationWorkerFactoryProvider;
     public y20.b_2<app.usecase.mediation.MediationPairUseCase> mediationPairUseCase;
-    public y20.b_2<app.repository.mediation.MediationRepository> mediationRepository;
+    public y20.b_2<app.repository.ScreenStatusRepository> mediationRepository;
     public y20.b_2<app.datastore.LaunchPrefs> localDataSource;
     public y20.b_2<app.remote.RemoteSettingsSource> remoteDataSourceHr;
     public y20.b_2<kotlinx.coroutines.CoroutineScope> coroutineScope;
@@ -465,7 +465,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.lockscreen.UserFindByIdUseCase> userFindByIdUseCase;
     public y20.b_2<learning.LearningStatusWordUseCase> learningStatusFetcher;
     public y20.b_2<app.repository.RemoteDetailRepository> remoteDetailRepository;
-    public y20.b_2<app.remote.RemoteDetailSource> detailApi;
+    public y20.b_2<app.remote.DailyLearningApi> detailApi;
     public y20.b_2<learning.LearningStatusUseCase> learningStatusRepository;
     public y20.b_2<app.word.ViewRecentZalbeTroUseCase> viewRecentZalbeTroUseCase;
     public y20.b_2<app.word.LoadWordByIdUseCase> loadWordByIdUseCase;

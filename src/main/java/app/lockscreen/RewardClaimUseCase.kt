@@ -1,6 +1,6 @@
 package app.lockscreen
 
-import app.domain.TreasureBoxRepository
+import domain.TreasureBoxRepository
 import app.repository.ItemCountRepository
 import repository.WordRepository
 

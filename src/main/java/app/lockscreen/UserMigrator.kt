@@ -1,7 +1,7 @@
 package app.lockscreen
 
-import app.domain.LanguageHistoryRepository
-import app.domain.TreasureBoxRepository
+import app.repository.ItemStore
+import domain.TreasureBoxRepository
 import repository.WordRepository
 import app.ui.compose4.CoroutineLauncher
 import c50.b_2
@@ -10,14 +10,14 @@ import kotlinx.coroutines.Dispatchers
 class UserMigrator(
     private val userRepository: WordRepository,
     private val treasureBoxRepository: TreasureBoxRepository,
-    private val languageHistoryRepository: LanguageHistoryRepository
+    private val languageHistoryRepository: ItemStore
 ) {
     suspend fun migrateUser(reasons: b_2<*>): Result<Unit> {
         return runCatching {
             // All four steps share one IO block; the first throw skips the rest and becomes the
             // returned failure.
             CoroutineLauncher.runOn(Dispatchers.IO) {
-                treasureBoxRepository.refresh(deletable = true)
+                treasureBoxRepository.refresh(true)
                 // getOrThrow turns a failed submission into an exception, so enabling and clearing
                 // only happen after it succeeds.
                 userRepository.submitReasons(reasons).getOrThrow()

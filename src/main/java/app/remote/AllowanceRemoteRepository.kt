@@ -3,6 +3,10 @@ package app.remote
 import allowance.AllowanceQuestionData
 import allowance.AllowanceQuizData
 import allowance.AllowanceQuizListWithComingData
+import allowance.AllowanceQuizNoticesData
+import broadcast.BroadcastRewardAmountData
+import broadcast.BroadcastRewardData
+import broadcast.BroadcastSettingData
 import allowance.AllowanceQuizWinnerData
 import allowance.AllowanceQuizWinningPointData
 import allowance.AllowanceQuizWithQuestionData
@@ -73,7 +77,7 @@ class AllowanceRemoteRepository(
     /**
      * Always asks for the CURRENT configuration and passes the app version name.
      */
-    override suspend fun fetchQuizNotices(): QuizNoticesData {
+    override suspend fun fetchQuizNotices(): AllowanceQuizNoticesData {
         return client.request {
             url {
                 path("/api/quiz/configuration")

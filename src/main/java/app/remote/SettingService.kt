@@ -1,6 +1,6 @@
 package app.remote
 
-import app.mapping.ConnectionProvider
+import app.auth.ConnectivityChecker
 import com.ixbebex.garnofen.data.model.setting.GuideLineData
 import com.ixbebex.garnofen.data.remote.model.response.setting.AppStatusDto
 import com.ixbebex.garnofen.data.remote.model.response.setting.LatestAppVersionDto
@@ -17,7 +17,7 @@ import io.ktor.http.path
  */
 internal class SettingService(
     private val client: HttpClient,
-    private val connectionProvider: ConnectionProvider,
+    private val connectionProvider: ConnectivityChecker,
 ) {
 
     /**

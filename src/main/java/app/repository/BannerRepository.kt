@@ -9,7 +9,7 @@ import app.ui.compose4.DateFormatUtils
 import app.datastore.BannerLocalSource
 import app.entity.BonusPopupContentEntity
 import app.entity.BonusPopupEntity
-import app.source.BannerRemoteSource
+import banner.BannerRemoteSource
 import data.model.BonusPopupData
 import s50.x_2
 

@@ -11,7 +11,7 @@ import app.allowance.UsageLevel
 import app.broadcast2.BroadcastReward
 import app.broadcast2.BroadcastRewardAmount
 import app.broadcast2.BroadcastSetting
-import app.datasource.AllowanceDataSource
+import hr.AllowanceDataSource
 import app.datastore.AppPreferences
 import app.domain.GameRepository
 import app.local.LocalDataSource3

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.local.LocalDataSource4
+import repository.LocalZalbeTroSource
 import app.remote.AdBinder
 import app.ui.compose4.toPresentation
 import pv.LoginProvider
@@ -10,7 +10,7 @@ import so.UpdateWordRequest
 import so.UploadWordRequest
 
 class RemoteWordRepository(
-    localZalbeTro: LocalDataSource4,
+    localZalbeTro: LocalZalbeTroSource,
     private val remote: AdBinder,
 ) {
     /**

@@ -3,10 +3,10 @@ package app.repository
 import app.dispatch2.CompletionListener
 import app.handlers.ErrorHandler
 import app.handlers.SuccessHandler
-import app.local.LocalDataSource
+import app.datastore.LaunchPrefs
 import app.mediation.MediationRepository
 import app.network.NetworkStatus
-import app.remote.RemoteDataSource
+import app.remote.RemoteSettingsSource
 import app.util.mapBrowsers
 import app.util.remoteConfig
 import app.util.toContentType
@@ -22,8 +22,8 @@ import ralnomex.Mediation
 import ralnomex.ScreenEvent
 
 class ScreenStatusRepository(
-    private val local: LocalDataSource,
-    private val remote: RemoteDataSource,
+    private val local: LaunchPrefs,
+    private val remote: RemoteSettingsSource,
     private val externalScope: CoroutineScope
 ) : MediationRepository {
     private var items: List<Mediation> = emptyList()

@@ -2,7 +2,7 @@ package app.repository
 
 import dto.AppStatus
 import kotlinx.coroutines.flow.MutableStateFlow
-import localdata.LocalDataSource
+import app.datastore.AppSettings
 import mapper.toTooltipType
 import model.GuideLine
 import model.UpdateStatus
@@ -14,7 +14,7 @@ import tooltip.TooltipId
  * instead of being thrown to the caller.
  */
 class SettingRepository(
-    private val local: LocalDataSource,
+    private val local: AppSettings,
     private val remote: SettingService
 ) {
     /**

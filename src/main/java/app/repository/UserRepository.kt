@@ -9,8 +9,8 @@ import entity.User2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.datetime.LocalDate
-import local.LocalDataSource2
-import local.LocalDataSource3
+import app.datastore.AppSettings
+import app.local.LocalDataSource3
 import model.PatchPointResponse
 import model.TreasureBoxResponse
 
@@ -18,7 +18,7 @@ import model.TreasureBoxResponse
 class UserRepository(
     private val userRemote: UserRemoteApi,
     private val userLocal: LocalDataSource3,
-    private val settingLocal: LocalDataSource2,
+    private val settingLocal: AppSettings,
     private val remote: TreasureBoxConfigSource,
 ) : TreasureBoxRepository {
 

@@ -6,12 +6,12 @@ import app.datastore.WordRepository
 import app.model.WordListWithWordCountData
 import app.remote.RemoteDataSource
 import app.ui.compose4.mapToCoupon
-import datasource.LocalDataSource4
-import datasource.LocalWordSource
+import repository.LocalZalbeTroSource
+import repository.LocalWordSource
 import word.LanguageCategory
 
 class VocabRepository(
-    private val local: LocalDataSource4,
+    private val local: LocalZalbeTroSource,
     private val localWord: LocalWordSource,
     private val remote: RemoteDataSource,
 ) {

@@ -3,8 +3,8 @@ package app.repository
 import app.change.WordChange
 import app.compose.internal.ItemComparator
 import app.local.LocalDataSource3
-import app.local.LocalDataSource4
-import app.local.LocalWordSource
+import repository.LocalZalbeTroSource
+import repository.LocalWordSource
 import app.mapper.applyChange
 import app.mapper.toWord
 import app.mapper.toWordEntity
@@ -25,7 +25,7 @@ import word.Word
 class WordListSync(
     val userLocal: LocalDataSource3,
     val local: LocalWordSource,
-    val localZalbeTro: LocalDataSource4,
+    val localZalbeTro: LocalZalbeTroSource,
     val remote: WordApi
 ) : SyncTarget {
 

@@ -1,8 +1,8 @@
 package app.word
 
-import app.domain.SyncTarget
+import app.repository.WordListSync
 
-class DeleteZalbeTroUseCase(private val repository: SyncTarget) {
+class DeleteZalbeTroUseCase(private val repository: WordListSync) {
     /**
      * Deletion is expressed as marking the id synced.
      */

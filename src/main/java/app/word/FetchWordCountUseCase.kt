@@ -1,10 +1,10 @@
 package app.word
 
-import app.domain.SyncTarget
+import app.repository.WordListSync
 
 /**
  * Returns the repository's stored sync time, not a count.
  */
-class FetchWordCountUseCase(private val repository: SyncTarget) {
+class FetchWordCountUseCase(private val repository: WordListSync) {
     suspend fun fetchCount() = repository.loadSyncTime()
 }

@@ -1,10 +1,10 @@
 package app.word
 
-import app.domain.SyncTarget
+import app.repository.WordListSync
 
 /**
  * Despite the name, this only clears local data on the sync target.
  */
-class FetchWordsUseCase(private val repository: SyncTarget) {
+class FetchWordsUseCase(private val repository: WordListSync) {
     suspend fun fetchWords() = repository.clearLocal()
 }

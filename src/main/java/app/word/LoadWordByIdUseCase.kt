@@ -1,8 +1,8 @@
 package app.word
 
-import app.domain.SyncTarget
+import app.repository.WordListSync
 
-class LoadWordByIdUseCase(private val repository: SyncTarget) {
+class LoadWordByIdUseCase(private val repository: WordListSync) {
     /**
      * Loading by id goes through syncWords on the repository.
      */

@@ -1,10 +1,10 @@
 package app.word
 
-import app.domain.SyncTarget
+import app.repository.WordListSync
 import app.repository.VocabRepository
 
 class LoadZalbeTroCountUseCase(
-    private val wordRepository: SyncTarget,
+    private val wordRepository: WordListSync,
     private val zalbeTroRepository: VocabRepository
 ) {
     suspend fun loadNoteCount(): Result<Unit> = runCatching {

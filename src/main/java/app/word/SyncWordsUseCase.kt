@@ -1,10 +1,10 @@
 package app.word
 
-import app.domain.SyncTarget
+import app.repository.WordListSync
 import app.ui.compose4.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 
-class SyncWordsUseCase(private val repository: SyncTarget) {
+class SyncWordsUseCase(private val repository: WordListSync) {
 
     suspend fun syncWords(
         id: Long,

@@ -1,10 +1,10 @@
 package app.word
 
-import app.domain.SyncTarget
+import app.repository.WordListSync
 import app.usecase2.GetLastViewedUseCase
 
 class ViewRecentZalbeTroUseCase(
-    private val repository: SyncTarget,
+    private val repository: WordListSync,
     private val getZalbeTroIdUseCase: GetLastViewedUseCase
 ) {
     suspend fun viewRecent() {

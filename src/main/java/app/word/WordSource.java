@@ -1,9 +1,9 @@
 package app.word;
 
 public final class WordSource {
-    public final domain.SyncTarget wordRepository;
+    public final app.repository.WordListSync wordRepository;
 
-    public WordSource(domain.SyncTarget wordRepository) {
+    public WordSource(app.repository.WordListSync wordRepository) {
         app.layout.Intrinsics.checkNotNullParameter(wordRepository, "wordRepository");
         this.wordRepository = wordRepository;
     }

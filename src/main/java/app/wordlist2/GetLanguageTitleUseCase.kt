@@ -2,10 +2,10 @@ package app.wordlist2
 
 import app.datastore.SavedPointsQuery
 import app.coroutine.LoadAllowanceUseCase
-import repository.LanguageHistoryRepository
+import app.repository.ItemStore
 
 class GetLanguageTitleUseCase(
-    private val repository: LanguageHistoryRepository,
+    private val repository: ItemStore,
     private val getLanguageUseCase: LoadAllowanceUseCase
 ) {
 

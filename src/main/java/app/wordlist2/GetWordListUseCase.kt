@@ -1,9 +1,9 @@
 package app.wordlist2
 
 import app.language.model.LanguageHistory
-import repository.LanguageHistoryRepository
+import app.repository.ItemStore
 
-class GetWordListUseCase(private val repository: LanguageHistoryRepository) {
+class GetWordListUseCase(private val repository: ItemStore) {
 
     /**
      * Returns the repository's Result unchanged, so a fetch failure reaches the caller as-is.

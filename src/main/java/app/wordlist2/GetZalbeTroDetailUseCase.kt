@@ -3,13 +3,13 @@ package app.wordlist2
 import app.language.model.LanguageHistory
 import app.language.model.LanguageInfo2
 import app.coroutine.LoadAllowanceUseCase
-import repository.LanguageHistoryRepository
+import app.repository.ItemStore
 import app.word.FetchWordCountUseCase
 import app.usecase2.GetLastViewedUseCase
 import app.usecase2.GetWordCategoryPairUseCase
 
 class GetZalbeTroDetailUseCase(
-    private val repository: LanguageHistoryRepository,
+    private val repository: ItemStore,
     private val getLanguageUseCase: LoadAllowanceUseCase,
     private val getZalbeTroUseCase: GetWordCategoryPairUseCase,
     private val getZalbeTroIdUseCase: GetLastViewedUseCase,

@@ -1,14 +1,14 @@
 package app.wordlist2
 
 import app.language.model.LanguageHistory
-import app.language.repository.LanguageHistoryRepository
+import app.repository.ItemStore
 import app.usecase2.GetWordCategoryByNameUseCase
 import app.usecase2.GetZalbeTroByNameUseCase
 import app.word.DeleteZalbeTroUseCase
 import app.word.SetZalbeTroViewedUseCase
 
 class LoadWordListUseCase(
-    private val repository: LanguageHistoryRepository,
+    private val repository: ItemStore,
     private val loadWordListAndSetLastViewedUseCase: SetZalbeTroViewedUseCase,
     private val setWordCategoryIdUseCase: DeleteZalbeTroUseCase,
     private val getSelectedZalbeTroUseCase: GetZalbeTroByNameUseCase,

@@ -1,6 +1,6 @@
 package app.treasure.usecase
 
-import repository.TreasureBoxRepository
+import domain.TreasureBoxRepository
 
 class ClearTreasureBox(
     private val repository: TreasureBoxRepository

@@ -1,6 +1,6 @@
 package app.treasure.usecase
 
-import repository.TreasureBoxRepository
+import domain.TreasureBoxRepository
 
 class SaveTreasureBox(
     private val repository: TreasureBoxRepository

@@ -2,7 +2,7 @@ package app.treasure.usecase
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import repository.TreasureBoxRepository
+import domain.TreasureBoxRepository
 
 class TreasureBoxCounter(
     private val repository: TreasureBoxRepository

@@ -1,6 +1,6 @@
 package app.treasure.usecase;
 
-import app.treasure.repository.TreasureBoxRepository;
+import domain.TreasureBoxRepository;
 import app.layout.e_2;
 
 /**

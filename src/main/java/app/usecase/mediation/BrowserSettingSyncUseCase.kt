@@ -1,8 +1,8 @@
 package app.usecase.mediation
 
 import app.ad.BrowserPriority
-import app.repository.mediation.MediationRepository
-import app.treasure.contract.BrowserSettingProvider
+import app.mediation.MediationRepository
+import app.auth.ContextProvider
 import app.ui4.PreferenceStore
 
 /**
@@ -12,7 +12,7 @@ import app.ui4.PreferenceStore
  */
 class BrowserSettingSyncUseCase(
     val mediationRepository: MediationRepository,
-    val browserSettingProvider: BrowserSettingProvider
+    val browserSettingProvider: ContextProvider
 ) {
     suspend fun syncBrowserSetting() {
         mediationRepository.fetchRemote().also { browser ->

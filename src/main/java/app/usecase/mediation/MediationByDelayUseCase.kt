@@ -1,6 +1,6 @@
 package app.usecase.mediation
 
-import app.repository.mediation.MediationRepository
+import app.mediation.MediationRepository
 
 /**
  * 지정한 시간 값을 넘겨 mediation 조회

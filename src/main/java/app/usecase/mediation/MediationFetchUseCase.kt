@@ -1,6 +1,6 @@
 package app.usecase.mediation
 
-import app.repository.mediation.MediationRepository
+import app.mediation.MediationRepository
 
 /**
  * MediationRepository 에서 미디에이션 목록을 가져오는 유스케이스.

@@ -1,6 +1,6 @@
 package app.usecase.mediation;
 
-import es.MediationRepository;
+import app.mediation.MediationRepository;
 
 public final class MediationInteractor {
     public final MediationRepository mediationRepository;

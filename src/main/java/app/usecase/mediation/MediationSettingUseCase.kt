@@ -1,6 +1,6 @@
 package app.usecase.mediation
 
-import app.repository.mediation.MediationRepository
+import app.mediation.MediationRepository
 import ralnomex.AdType
 
 /**

@@ -1,6 +1,6 @@
 package app.usecase.mediation
 
-import app.repository.mediation.MediationRepository
+import app.mediation.MediationRepository
 
 /**
  * 미디에이션 설정을 조회하는 유스케이스.

@@ -1,0 +1,4 @@
+package source
+
+/** The remote settings source's type (RemoteSettingsSource implements it); its members are RemoteSettingsSource's own. */
+interface RemoteDataSource
