@@ -808,7 +808,7 @@ public final class BindingProvider implements Provider {
             return new UserDeleteUseCase(component.wordRepository.get());
 
           case 132:
-            return new GetZalbeTroDetailUseCase(component.languageHistoryRepository.get(), component.loadAllowanceUseCase.get(), component.getWordListUseCase.get(), component.getLastViewedUseCase.get(), component.fetchWordCountUseCase.get());
+            return new GetZalbeTroDetailUseCase(component.languageHistoryRepository.get(), component.loadAllowanceUseCase.get(), component.getWordCategoryPairUseCase.get(), component.getLastViewedUseCase.get(), component.fetchWordCountUseCase.get());
 
           case 133:
             return new GetWordListUseCase(component.vocabRepository.get());
@@ -1198,10 +1198,10 @@ public final class BindingProvider implements Provider {
         return new app.usecase3.UpdateWordUseCase(component.remoteRepository.get());
 
       case 246:
-        return new SaveWordUseCase(component.vocabRepository.get());
+        return new SaveWordUseCase(component.remoteRepository2.get());
 
       case 247:
-        return new GetWordCountUseCase(component.remoteRepository2.get());
+        return new GetWordCountUseCase(component.vocabRepository.get());
 
       case 248:
         return new RemoteRepository2(component.wordApiService.get());

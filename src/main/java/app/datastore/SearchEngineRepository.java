@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.dao.SearchEngineDao;
+import app.data.DaoSetHolder;
 import app.repository.LocalDataSource1;
 
 /**
@@ -12,10 +12,10 @@ public final class SearchEngineRepository implements LocalDataSource1 {
      * Preference key "search_engine", shared by every instance.
      */
     public static final y4.d_2 searchEngineKey = yy.a_2.m("search_engine");
-    public final u4.h_2 dataStore;
-    public final SearchEngineDao dao;
+    public final androidx.datastore.core.DataStore dataStore;
+    public final DaoSetHolder dao;
 
-    public SearchEngineRepository(u4.h_2 dataStore, SearchEngineDao dao) {
+    public SearchEngineRepository(androidx.datastore.core.DataStore dataStore, DaoSetHolder dao) {
         // The constructor rejects null arguments before either field is assigned.
         o10.e_2.i(dataStore, "dataStore");
         o10.e_2.i(dao, "dao");

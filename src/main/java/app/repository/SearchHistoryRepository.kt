@@ -3,14 +3,14 @@ package app.repository
 import app.datastore.SearchEngineRepository
 import app.remote.SearchEngine
 import search.history.SearchHistoryEntity
-import app.search.history.SearchHistoryLocalSource
+import app.datastore.SearchEngineRepository
 import app.search.history.SearchQuery
 import java.time.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class SearchHistoryRepository(
-    private val localDataSource: SearchHistoryLocalSource
+    private val localDataSource: SearchEngineRepository
 ) {
     /**
      * Stores the engine by its enum name as the saved preference.

@@ -1,7 +1,7 @@
 package app.treasure.usecase;
 
-import app.settings.GetTreasureBoxSoundEnabled;
-import app.settings.GetTreasureBoxVibrateEnabled;
+import app.coupon.usecase.EnabledFlowProvider;
+import app.coupon.usecase.VisibleFlowProvider;
 import app.layout.e_2;
 
 /**
@@ -30,15 +30,15 @@ public final class TreasureBoxUseCases {
 
     public final TreasureBoxRepositoryHolder getAcquiredCount;
 
-    public final GetTreasureBoxSoundEnabled getTreasureBoxSoundEnabled;
+    public final EnabledFlowProvider getTreasureBoxSoundEnabled;
 
-    public final GetTreasureBoxVibrateEnabled getTreasureBoxVibrateEnabled;
+    public final VisibleFlowProvider getTreasureBoxVibrateEnabled;
 
     /**
      * Arguments are stored unchecked, yet hashCode dereferences every field, so passing null makes
      * hashCode throw.
      */
-    public TreasureBoxUseCases(ClearTreasureBox clearTreasureBox, UpdateTreasureBox updateTreasureBox, LoadTreasureBox loadTreasureBox, TreasureBoxRepositoryReference treasureBoxRepositoryReference, TreasureBoxRepositoryProvider treasureBoxRepositoryProvider, AddPoints addPoints, SpendPoints spendPoints, SaveTreasureBox saveTreasureBox, TreasureBoxRepositoryHolder treasureBoxRepositoryHolder, GetTreasureBoxSoundEnabled soundEnabled, GetTreasureBoxVibrateEnabled vibrateEnabled) {
+    public TreasureBoxUseCases(ClearTreasureBox clearTreasureBox, UpdateTreasureBox updateTreasureBox, LoadTreasureBox loadTreasureBox, TreasureBoxRepositoryReference treasureBoxRepositoryReference, TreasureBoxRepositoryProvider treasureBoxRepositoryProvider, AddPoints addPoints, SpendPoints spendPoints, SaveTreasureBox saveTreasureBox, TreasureBoxRepositoryHolder treasureBoxRepositoryHolder, EnabledFlowProvider soundEnabled, VisibleFlowProvider vibrateEnabled) {
         this.accumulateCount = clearTreasureBox;
         this.clearTreasureBoxCount = updateTreasureBox;
         this.fetchSavedCount = loadTreasureBox;
