@@ -27,6 +27,6 @@ public final class ArchiveContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable access$fetchKey = this.owner.fetchKey(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchKey == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchKey : new Result(access$fetchKey);
+        return access$fetchKey == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchKey : app.repository.ResultBoxing.box(access$fetchKey);
     }
 }

@@ -25,6 +25,6 @@ public final class ConvertContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchRange = this.owner.fetchRange(0, 0, 0L, 0L, this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchRange == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchRange : new Result(access$fetchRange);
+        return access$fetchRange == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchRange : app.repository.ResultBoxing.box(access$fetchRange);
     }
 }

@@ -25,6 +25,6 @@ public final class CountContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchRemoteNote = this.owner.fetchRemoteNote(0L, this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchRemoteNote == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchRemoteNote : new Result(access$fetchRemoteNote);
+        return access$fetchRemoteNote == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchRemoteNote : app.repository.ResultBoxing.box(access$fetchRemoteNote);
     }
 }

@@ -27,6 +27,6 @@ public final class DecodeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable access$fetchCount = this.owner.fetchCount(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchCount == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchCount : new Result(access$fetchCount);
+        return access$fetchCount == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchCount : app.repository.ResultBoxing.box(access$fetchCount);
     }
 }

@@ -25,6 +25,6 @@ public final class DeleteContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchByType = this.owner.fetchByType(null, this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchByType == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchByType : new Result(access$fetchByType);
+        return access$fetchByType == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchByType : app.repository.ResultBoxing.box(access$fetchByType);
     }
 }

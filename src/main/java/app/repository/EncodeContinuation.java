@@ -27,6 +27,6 @@ public final class EncodeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable access$loadRemoteItems = this.owner.loadRemoteItems(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$loadRemoteItems == CoroutineSingletons.COROUTINE_SUSPENDED ? access$loadRemoteItems : new Result(access$loadRemoteItems);
+        return access$loadRemoteItems == CoroutineSingletons.COROUTINE_SUSPENDED ? access$loadRemoteItems : app.repository.ResultBoxing.box(access$loadRemoteItems);
     }
 }

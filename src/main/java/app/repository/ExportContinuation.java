@@ -27,6 +27,6 @@ public final class ExportContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable access$loadSize = this.owner.loadSize(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$loadSize == CoroutineSingletons.COROUTINE_SUSPENDED ? access$loadSize : new Result(access$loadSize);
+        return access$loadSize == CoroutineSingletons.COROUTINE_SUSPENDED ? access$loadSize : app.repository.ResultBoxing.box(access$loadSize);
     }
 }

@@ -25,6 +25,6 @@ public final class FilterContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchItem = this.owner.fetchItem(0L, null, this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchItem == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchItem : new Result(access$fetchItem);
+        return access$fetchItem == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchItem : app.repository.ResultBoxing.box(access$fetchItem);
     }
 }

@@ -26,6 +26,6 @@ public final class FlushContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchItems = this.owner.fetchItems(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchItems == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchItems : new Result(access$fetchItems);
+        return access$fetchItems == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchItems : app.repository.ResultBoxing.box(access$fetchItems);
     }
 }

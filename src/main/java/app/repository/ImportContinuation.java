@@ -25,6 +25,6 @@ public final class ImportContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchSummary = this.owner.fetchSummary(0L, this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchSummary == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchSummary : new Result(access$fetchSummary);
+        return access$fetchSummary == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchSummary : app.repository.ResultBoxing.box(access$fetchSummary);
     }
 }

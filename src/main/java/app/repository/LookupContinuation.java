@@ -25,6 +25,6 @@ public final class LookupContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchLocalMap = this.owner.fetchLocalMap(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchLocalMap == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchLocalMap : new Result(access$fetchLocalMap);
+        return access$fetchLocalMap == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchLocalMap : app.repository.ResultBoxing.box(access$fetchLocalMap);
     }
 }

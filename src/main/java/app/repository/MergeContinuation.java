@@ -25,6 +25,6 @@ public final class MergeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchRemoteLink = this.owner.fetchRemoteLink(0L, 0L, this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchRemoteLink == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchRemoteLink : new Result(access$fetchRemoteLink);
+        return access$fetchRemoteLink == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchRemoteLink : app.repository.ResultBoxing.box(access$fetchRemoteLink);
     }
 }

@@ -27,6 +27,6 @@ public final class NotifyContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable access$loadConfig = this.owner.loadConfig(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$loadConfig == CoroutineSingletons.COROUTINE_SUSPENDED ? access$loadConfig : new Result(access$loadConfig);
+        return access$loadConfig == CoroutineSingletons.COROUTINE_SUSPENDED ? access$loadConfig : app.repository.ResultBoxing.box(access$loadConfig);
     }
 }

@@ -25,6 +25,6 @@ public final class ParseContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchSingle = this.owner.fetchSingle(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchSingle == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchSingle : new Result(access$fetchSingle);
+        return access$fetchSingle == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchSingle : app.repository.ResultBoxing.box(access$fetchSingle);
     }
 }

@@ -26,6 +26,6 @@ public final class ProcessContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchUserInfo = this.owner.fetchUserInfo(this);
         // A suspended marker passes through; any other value is wrapped in Result.
-        return access$fetchUserInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchUserInfo : new Result(access$fetchUserInfo);
+        return access$fetchUserInfo == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchUserInfo : app.repository.ResultBoxing.box(access$fetchUserInfo);
     }
 }

@@ -27,6 +27,6 @@ public final class ReportContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable access$fetchSummaries = this.owner.fetchSummaries(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchSummaries == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchSummaries : new Result(access$fetchSummaries);
+        return access$fetchSummaries == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchSummaries : app.repository.ResultBoxing.box(access$fetchSummaries);
     }
 }

@@ -27,6 +27,6 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable access$fetchDetailedRecords = this.owner.fetchDetailedRecords(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchDetailedRecords == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchDetailedRecords : new Result(access$fetchDetailedRecords);
+        return access$fetchDetailedRecords == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchDetailedRecords : app.repository.ResultBoxing.box(access$fetchDetailedRecords);
     }
 }

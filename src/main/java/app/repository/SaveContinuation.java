@@ -25,6 +25,6 @@ public final class SaveContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchStatus = this.owner.fetchStatus(null, this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchStatus : new Result(access$fetchStatus);
+        return access$fetchStatus == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchStatus : app.repository.ResultBoxing.box(access$fetchStatus);
     }
 }

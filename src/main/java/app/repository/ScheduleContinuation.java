@@ -25,6 +25,6 @@ public final class ScheduleContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchById = this.owner.fetchById(0, this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchById == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchById : new Result(access$fetchById);
+        return access$fetchById == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchById : app.repository.ResultBoxing.box(access$fetchById);
     }
 }

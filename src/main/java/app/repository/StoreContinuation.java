@@ -25,6 +25,6 @@ public final class StoreContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchDetails = this.owner.fetchDetails(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchDetails : new Result(access$fetchDetails);
+        return access$fetchDetails == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchDetails : app.repository.ResultBoxing.box(access$fetchDetails);
     }
 }

@@ -25,6 +25,6 @@ public final class SyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$loadLocalItems = this.owner.loadLocalItems(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$loadLocalItems == CoroutineSingletons.COROUTINE_SUSPENDED ? access$loadLocalItems : new Result(access$loadLocalItems);
+        return access$loadLocalItems == CoroutineSingletons.COROUTINE_SUSPENDED ? access$loadLocalItems : app.repository.ResultBoxing.box(access$loadLocalItems);
     }
 }

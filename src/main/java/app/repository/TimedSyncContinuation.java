@@ -30,6 +30,6 @@ public final class TimedSyncContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$syncZalbeTro = this.owner.syncZalbeTro(0L, 0L, this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$syncZalbeTro == CoroutineSingletons.COROUTINE_SUSPENDED ? access$syncZalbeTro : new Result(access$syncZalbeTro);
+        return access$syncZalbeTro == CoroutineSingletons.COROUTINE_SUSPENDED ? access$syncZalbeTro : app.repository.ResultBoxing.box(access$syncZalbeTro);
     }
 }

@@ -25,6 +25,6 @@ public final class TransformContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchPage = this.owner.fetchPage(0, 0, 0L, null, null, null, this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchPage == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchPage : new Result(access$fetchPage);
+        return access$fetchPage == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchPage : app.repository.ResultBoxing.box(access$fetchPage);
     }
 }

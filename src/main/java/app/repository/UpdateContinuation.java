@@ -25,6 +25,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object access$fetchPair = this.owner.fetchPair(null, null, this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchPair == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchPair : new Result(access$fetchPair);
+        return access$fetchPair == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchPair : app.repository.ResultBoxing.box(access$fetchPair);
     }
 }

@@ -27,6 +27,6 @@ public final class ValidateContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Serializable access$fetchVersion = this.owner.fetchVersion(this);
         // Suspended marker passes through; other values wrapped in Result.
-        return access$fetchVersion == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchVersion : new Result(access$fetchVersion);
+        return access$fetchVersion == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchVersion : app.repository.ResultBoxing.box(access$fetchVersion);
     }
 }

@@ -30,6 +30,6 @@ public final class DelayedTimeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objLoadWordCategory = this.owner.loadWordCategory(0L, this);
         // The suspension marker passes through unchanged; any other value is wrapped in Result.
-        return objLoadWordCategory == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadWordCategory : new Result(objLoadWordCategory);
+        return objLoadWordCategory == CoroutineSingletons.COROUTINE_SUSPENDED ? objLoadWordCategory : app.repository.ResultBoxing.box(objLoadWordCategory);
     }
 }

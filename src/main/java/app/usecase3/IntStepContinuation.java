@@ -30,6 +30,6 @@ public final class IntStepContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object objGetWordsByCategory = this.owner.getWordsByCategory(0, this);
         // The suspension marker is returned as it is; anything else is wrapped in Result.
-        return objGetWordsByCategory == CoroutineSingletons.COROUTINE_SUSPENDED ? objGetWordsByCategory : new Result(objGetWordsByCategory);
+        return objGetWordsByCategory == CoroutineSingletons.COROUTINE_SUSPENDED ? objGetWordsByCategory : app.repository.ResultBoxing.box(objGetWordsByCategory);
     }
 }

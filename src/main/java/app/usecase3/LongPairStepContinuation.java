@@ -29,6 +29,6 @@ public final class LongPairStepContinuation extends ContinuationImpl {
         // values are wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object timeRange = this.owner.setTimeRange(0, 0, 0L, 0L, this);
-        return timeRange == CoroutineSingletons.COROUTINE_SUSPENDED ? timeRange : new Result(timeRange);
+        return timeRange == CoroutineSingletons.COROUTINE_SUSPENDED ? timeRange : app.repository.ResultBoxing.box(timeRange);
     }
 }

@@ -29,6 +29,6 @@ public final class NoArgStepContinuation extends ContinuationImpl {
         // and other values are wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objInvoke = this.owner.invoke(this);
-        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : new Result(objInvoke);
+        return objInvoke == CoroutineSingletons.COROUTINE_SUSPENDED ? objInvoke : app.repository.ResultBoxing.box(objInvoke);
     }
 }

@@ -29,6 +29,6 @@ public final class StringStepContinuation extends ContinuationImpl {
         // returned unchanged, and other values are wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objSaveLanguage = this.owner.saveLanguage(0, 0, null, this);
-        return objSaveLanguage == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveLanguage : new Result(objSaveLanguage);
+        return objSaveLanguage == CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveLanguage : app.repository.ResultBoxing.box(objSaveLanguage);
     }
 }

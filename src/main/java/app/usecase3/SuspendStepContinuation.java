@@ -29,6 +29,6 @@ public final class SuspendStepContinuation extends ContinuationImpl {
         // than a new one.
         this.label |= Integer.MIN_VALUE;
         Object objFetchAllWords = this.owner.fetchAllWords(this);
-        return objFetchAllWords == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchAllWords : new Result(objFetchAllWords);
+        return objFetchAllWords == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchAllWords : app.repository.ResultBoxing.box(objFetchAllWords);
     }
 }

@@ -29,6 +29,6 @@ public final class TimedStepContinuation extends ContinuationImpl {
         // returned unchanged, and other values are wrapped in Result.
         this.label |= Integer.MIN_VALUE;
         Object objUpdateWord = this.owner.updateWord(0L, this);
-        return objUpdateWord == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateWord : new Result(objUpdateWord);
+        return objUpdateWord == CoroutineSingletons.COROUTINE_SUSPENDED ? objUpdateWord : app.repository.ResultBoxing.box(objUpdateWord);
     }
 }

@@ -1,15 +1,14 @@
 package app.remote
 
+import app.auth.data.AuthDeviceData
+import app.auth.model.OnboardingType
 import app.http.client.ApiClientFactory
 import app.http.client.HttpClient
 import app.repository.RemoteDetailRepository
 import kotlinx.coroutines.runBlocking
-import com.ixbebex.garnofen.data.remote.model.response.learning.status.DailyLearningWordsResponseDto
-import kotlinx.serialization.serializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.server.LearnedWord
 import standin.server.StandInServer
 import word.DailyLearningWord
+import model.OnBoardingAuthTypeData
 import java.time.LocalDate
 
 /**
@@ -50,9 +50,20 @@ class StandInServerTest {
     }
 
     @Test
+    fun signingUpOnADeviceMakesOneUserThatSigningInAgainReads() = runBlocking {
+        val session = AuthApi(client).authenticateDevice(AuthDeviceData("device-1", "01012345678"))
+        assertEquals(OnboardingType.INITIAL, session.onboarding)
+        assertEquals(OnBoardingAuthTypeData.DEVICE, session.user.authType)
+        assertEquals(session.user.id, server.state.users.values.single().id)
+
+        val again = AuthApi(client).authenticateDevice(AuthDeviceData("device-1", "01012345678"))
+        assertEquals(session.user, again.user)
+        assertTrue(again.accessToken != session.accessToken)
+        assertEquals(1, server.state.users.size)
+    }
+
+    @Test
     fun wordsOfTheDayAreTheWordsLearnedThatDay() = runBlocking {
-        // Runs once the DTO's compiled serializer is joined to it (part kotlin's serializer work).
-        Assume.assumeTrue(runCatching { serializer<DailyLearningWordsResponseDto>() }.isSuccess)
         signUp("device-2")
         val user = server.state.users.values.single()
         val now = server.state.now()
