@@ -1,7 +1,7 @@
 package evlenex
 
 import com.ixbebex.garnofen.data.remote.model.response.setting.AppStatusTypeDto
-import functions.Function0
+import kotlin.Function0
 import kotlin.jvm.internal.Lambda
 import support.EnumSerializers
 

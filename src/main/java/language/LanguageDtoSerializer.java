@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.LongCodec;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -36,7 +36,7 @@ public final class LanguageDtoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the element indices 0, 1 and 2; content is the only field that may
         // be null.
-        return new KSerializer[]{LongCodec.INSTANCE, StringSerializer.INSTANCE, LoadingKt.nullable(LanguageInfoSerializer.INSTANCE)};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, LoadingKt.nullable(LanguageInfoSerializer.INSTANCE)};
     }
 
     @Override

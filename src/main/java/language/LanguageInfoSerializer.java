@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-import generated.IntCodec;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -36,7 +36,7 @@ public final class LanguageInfoSerializer implements GeneratedSerializer {
         // descriptor.
         return new KSerializer[]
                 {
-                        IntCodec.INSTANCE,
+                        IntSerializer.INSTANCE,
                         StringSerializer.INSTANCE,
                         StringSerializer.INSTANCE,
                         StringSerializer.INSTANCE,

@@ -61,7 +61,7 @@ public final class ProductDetailDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Unlike CouponDto, expiresAt here uses the time serializer without a nullable wrapper, so
         // a JSON null fails to decode.
-        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, t50.g_2.a, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BrandDtoSerializer.instance, ShopCategoryDtoSerializer.instance};
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, t50.g_2.a, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BrandDtoSerializer.instance, ShopCategoryDtoSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.KSerializer
@@ -151,7 +151,7 @@ public final class ProductDetailDtoSerializer implements GeneratedSerializer {
                     i |= 4096;
                     break;
                 case 13:
-                    shopCategoryDto = (ShopCategoryDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 13, ShopCategoryDtoSerializer.instance, shopCategoryDto);
+                    shopCategoryDto = (ShopCategoryDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 13, ShopCategoryDtoSerializer.INSTANCE, shopCategoryDto);
                     i |= 8192;
                     break;
                 default:

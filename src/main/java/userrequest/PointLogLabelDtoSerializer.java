@@ -113,7 +113,7 @@ public final class PointLogLabelDtoSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(desc);
         CompositeEncoder impl = (CompositeEncoder) output;
         // Elements are written in descriptor order 0, 1, 2, and endStructure follows the last one.
-        impl.encodeIntElement(0, label.id, desc);
+        impl.encodeIntElement(desc, 0, label.id);
         impl.encodeStringElement(desc, 1, label.name);
         impl.encodeStringElement(desc, 2, label.type);
         output.endStructure(desc);

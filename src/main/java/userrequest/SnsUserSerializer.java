@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import helpers.SerializerArrays;
 import app.layout.Intrinsics;
-import app.model3.OnBoardingAuthTypeData;
+import app.auth2.AuthMode;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -74,7 +74,7 @@ public final class SnsUserSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         // The mask tells the DTO constructor which keys were actually present.
-        return new SnsUserDto(seenMask, (OnBoardingAuthTypeData) authType, snsToken, null);
+        return new SnsUserDto(seenMask, (AuthMode) authType, snsToken, null);
     }
 
     @Override

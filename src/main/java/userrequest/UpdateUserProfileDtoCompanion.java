@@ -1,6 +1,6 @@
 package userrequest;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UpdateUserProfileDtoCompanion {
     public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package userrequest;
 
-import app.serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out UserMergeRequestSerializer.INSTANCE; no serializer state lives in this class.

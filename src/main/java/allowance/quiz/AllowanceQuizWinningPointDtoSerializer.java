@@ -92,9 +92,9 @@ public final class AllowanceQuizWinningPointDtoSerializer implements GeneratedSe
         // ClassCastException is thrown.
         CompositeEncoder elementEncoder = (CompositeEncoder) output;
         elementEncoder.encodeLongElement(desc, 0, allowanceQuizWinningPointDto.winningPoint);
-        // This call takes the element index first and the descriptor last, unlike
-        // encodeLongElement above.
-        elementEncoder.encodeIntElement(1, allowanceQuizWinningPointDto.winningPointType, desc);
+        // Like encodeLongElement above, this call takes the descriptor, then the element index
+        // (the compiled call had them in another order).
+        elementEncoder.encodeIntElement(desc, 1, allowanceQuizWinningPointDto.winningPointType);
         output.endStructure(desc);
     }
 

@@ -158,18 +158,18 @@ public final class AllowanceQuizWithQuestionDtoSerializer implements GeneratedSe
         elementEncoder.encodeStringElement(desc, 2, quizWithWinnersBodyDto.detailImageUrl);
         elementEncoder.encodeStringElement(desc, 3, quizWithWinnersBodyDto.demandUrl);
         elementEncoder.encodeStringElement(desc, 4, quizWithWinnersBodyDto.title);
-        elementEncoder.encodeIntElement(5, quizWithWinnersBodyDto.lock, desc);
+        elementEncoder.encodeIntElement(desc, 5, quizWithWinnersBodyDto.lock);
         // An optional element is written only when it is not null or the encoder asks for
         // defaults. A skipped null comes back as null on decode.
-        if (elementEncoder.shouldEncodeElementDefault(desc) || quizWithWinnersBodyDto.participate != null) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 6) || quizWithWinnersBodyDto.participate != null) {
             elementEncoder.encodeNullableSerializableElement(desc, 6, Brush.INSTANCE, quizWithWinnersBodyDto.participate);
         }
-        if (elementEncoder.shouldEncodeElementDefault(desc) || quizWithWinnersBodyDto.total != null) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 7) || quizWithWinnersBodyDto.total != null) {
             elementEncoder.encodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, quizWithWinnersBodyDto.total);
         }
         // detail is always written, even though it sits between optional elements.
         elementEncoder.encodeSerializableElement(desc, 8, AllowanceQuestionDtoSerializer.INSTANCE, quizWithWinnersBodyDto.detail);
-        if (elementEncoder.shouldEncodeElementDefault(desc) || quizWithWinnersBodyDto.description != null) {
+        if (elementEncoder.shouldEncodeElementDefault(desc, 9) || quizWithWinnersBodyDto.description != null) {
             elementEncoder.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, quizWithWinnersBodyDto.description);
         }
         output.endStructure(desc);

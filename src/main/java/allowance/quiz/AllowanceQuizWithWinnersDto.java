@@ -39,7 +39,7 @@ public final class AllowanceQuizWithWinnersDto {
         serializers[0] = null;
         // Each winner entry decodes through AllowanceQuizWinnerDtoSerializer, so every entry needs
         // all six of its fields.
-        serializers[1] = new ArrayListSerializer(AllowanceQuizWinnerDtoSerializer.INSTANCE, 0);
+        serializers[1] = new ArrayListSerializer(AllowanceQuizWinnerDtoSerializer.INSTANCE);
         childSerializers = serializers;
     }
 

@@ -1,8 +1,8 @@
 package app.banner;
 
 import app.serial.SerializerArrays;
-import app.time.Timestamp;
-import app.timeserial.TimestampSerializer;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.serializers.InstantIso8601Serializer;
 import app.ui4.LoadingKt;
 
 import com.ixbebex.garnofen.data.remote.model.response.banner.BonusPopupContentDto;
@@ -49,7 +49,7 @@ public final class BonusPopupSerializer implements GeneratedSerializer {
 	@Override
 	public final KSerializer[] childSerializers() {
 		StringSerializer stringSerializer = StringSerializer.INSTANCE;
-		TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+		InstantIso8601Serializer timestampSerializer = InstantIso8601Serializer.INSTANCE;
 		// Only link and deletedAt are nullable; the four other timestamps are required.
 		return new KSerializer[]{IntSerializer.INSTANCE, LoadingKt.nullable(stringSerializer), stringSerializer, timestampSerializer, timestampSerializer, timestampSerializer, timestampSerializer, LoadingKt.nullable(timestampSerializer), BonusPopupContentSerializer.INSTANCE, BooleanSerializer.INSTANCE};
 	}
@@ -62,11 +62,11 @@ public final class BonusPopupSerializer implements GeneratedSerializer {
 		composite.decodeSequentially();
 		String link = null;
 		String message = null;
-		Timestamp startExposeAt = null;
-		Timestamp endExposeAt = null;
-		Timestamp createdAt = null;
-		Timestamp updatedAt = null;
-		Timestamp deletedAt = null;
+		Instant startExposeAt = null;
+		Instant endExposeAt = null;
+		Instant createdAt = null;
+		Instant updatedAt = null;
+		Instant deletedAt = null;
 		BonusPopupContentDto popupContent = null;
 		// One bit per field, from 1 for id to 512 for isDefault; a complete object has mask 1023.
 		int seen = 0;
@@ -95,27 +95,27 @@ public final class BonusPopupSerializer implements GeneratedSerializer {
 					seen |= 4;
 					break;
 				case 3:
-					// Each timestamp goes through TimestampSerializer, and the previous value is
+					// Each timestamp goes through InstantIso8601Serializer, and the previous value is
 					// passed in for repeated keys.
-					startExposeAt = (Timestamp) composite.decodeSerializableElement(desc, 3, TimestampSerializer.INSTANCE, startExposeAt);
+					startExposeAt = (Instant) composite.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, startExposeAt);
 					seen |= 8;
 					break;
 				case 4:
-					endExposeAt = (Timestamp) composite.decodeSerializableElement(desc, 4, TimestampSerializer.INSTANCE, endExposeAt);
+					endExposeAt = (Instant) composite.decodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, endExposeAt);
 					seen |= 16;
 					break;
 				case 5:
-					createdAt = (Timestamp) composite.decodeSerializableElement(desc, 5, TimestampSerializer.INSTANCE, createdAt);
+					createdAt = (Instant) composite.decodeSerializableElement(desc, 5, InstantIso8601Serializer.INSTANCE, createdAt);
 					seen |= 32;
 					break;
 				case 6:
-					updatedAt = (Timestamp) composite.decodeSerializableElement(desc, 6, TimestampSerializer.INSTANCE, updatedAt);
+					updatedAt = (Instant) composite.decodeSerializableElement(desc, 6, InstantIso8601Serializer.INSTANCE, updatedAt);
 					seen |= 64;
 					break;
 				case 7:
 					// A null deletedAt still sets bit 128, so a field sent as null counts as
 					// present.
-					deletedAt = (Timestamp) composite.decodeNullableSerializableElement(desc, 7, TimestampSerializer.INSTANCE, deletedAt);
+					deletedAt = (Instant) composite.decodeNullableSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, deletedAt);
 					seen |= 128;
 					break;
 				case 8:

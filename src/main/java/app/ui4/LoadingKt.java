@@ -1,18 +1,17 @@
 package app.ui4;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Serializer helpers that the compiled serializers call: the nullable form of a serializer. */
 public final class LoadingKt {
     private LoadingKt() {
     }
 
-    public static KSerializer nullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static u50.b_2 nullable(KSerializer serializer) {
+        return app.ui4.s7_2.i(serializer);
     }
 
-    public static KSerializer getNullable(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
+    public static u50.b_2 getNullable(KSerializer serializer) {
+        return app.ui4.s7_2.i(serializer);
     }
 }

@@ -1,6 +1,6 @@
 package quiz.speaking;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SpeakingResultDtoCompanion {
     /**

@@ -1,6 +1,6 @@
 package treasurebox.serializers;
 
-import serial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TreasureBoxConfigDtoCompanion {
     /**

@@ -15,9 +15,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.datetime.Timestamp;
+import s50.s_2;
 
-import app.datetime.serializers.TimestampSerializer;
+import t50.g_2;
 
 import app.geometry.Offset;
 
@@ -66,7 +66,7 @@ public final class CouponDetailDtoSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = CouponDetailDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0, id, is a String here, unlike the Long ids of the nested brand and product.
-        return new KSerializer[]{stringSerializer, childSerializers[1], LoadingKt.nullable(stringSerializer), LoadingKt.nullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, childSerializers[6], DoubleSerializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE, BrandDtoSerializer.instance, ShopCategoryDtoSerializer.instance, ProductDtoSerializer.instance};
+        return new KSerializer[]{stringSerializer, childSerializers[1], LoadingKt.nullable(stringSerializer), LoadingKt.nullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, childSerializers[6], DoubleSerializer.INSTANCE, t50.g_2.a, t50.g_2.a, BrandDtoSerializer.instance, ShopCategoryDtoSerializer.instance, ProductDtoSerializer.instance};
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class CouponDetailDtoSerializer implements GeneratedSerializer {
         String pinNumber = null;
         String imageUrl = null;
         CouponDetailStatusTypeDto couponDetailStatusTypeDto = null;
-        Timestamp expiresAt = null;
-        Timestamp createdAt = null;
+        s_2 expiresAt = null;
+        s_2 createdAt = null;
         BrandDto brandDto = null;
         ShopCategoryDto shopCategoryDto = null;
         ProductDto productDto = null;
@@ -138,11 +138,11 @@ public final class CouponDetailDtoSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    expiresAt = (Timestamp) composite.decodeSerializableElement(desc, 8, TimestampSerializer.INSTANCE, expiresAt);
+                    expiresAt = (s_2) composite.decodeSerializableElement(desc, 8, t50.g_2.a, expiresAt);
                     seen |= 256;
                     break;
                 case 9:
-                    createdAt = (Timestamp) composite.decodeSerializableElement(desc, 9, TimestampSerializer.INSTANCE, createdAt);
+                    createdAt = (s_2) composite.decodeSerializableElement(desc, 9, t50.g_2.a, createdAt);
                     seen |= 512;
                     break;
                 case 10:

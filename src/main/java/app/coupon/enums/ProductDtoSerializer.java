@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.datetime.Timestamp;
+import s50.s_2;
 
-import app.datetime.serializers.TimestampSerializer;
+import t50.g_2;
 
 import app.geometry.Offset;
 
@@ -59,7 +59,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matters: indices 4 and 5 are the Double prices, 7 the Timestamp, 8 the Int
         // validity and 11 the Boolean best.
-        return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, TimestampSerializer.INSTANCE, IntSerializer.INSTANCE, longSerializer, longSerializer, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{longSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, stringSerializer, t50.g_2.a, IntSerializer.INSTANCE, longSerializer, longSerializer, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         String name = null;
         String content = null;
         String thumbnailUrl = null;
-        Timestamp expiresAt = null;
+        s_2 expiresAt = null;
         long id = 0;
         long brandId = 0;
         long shopCategoryId = 0;
@@ -132,7 +132,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                     break;
                 case 7:
                     // A repeated expiresAt key receives the earlier value as its starting point.
-                    expiresAt = (Timestamp) composite.decodeSerializableElement(desc, 7, TimestampSerializer.INSTANCE, expiresAt);
+                    expiresAt = (s_2) composite.decodeSerializableElement(desc, 7, t50.g_2.a, expiresAt);
                     seen |= 128;
                     break;
                 case 8:

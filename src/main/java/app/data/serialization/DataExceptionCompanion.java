@@ -1,6 +1,6 @@
 package app.data.serialization;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DataExceptionCompanion {
 

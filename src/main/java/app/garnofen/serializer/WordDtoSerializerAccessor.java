@@ -7,6 +7,6 @@ public final class WordDtoSerializerAccessor {
      * Returns the shared WordListResponseSerializer instance rather than creating a serializer.
      */
     public final KSerializer serializer() {
-        return WordListResponseSerializer.instance;
+        return WordListResponseSerializer.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.serializers.learning;
 
 import com.ixbebex.garnofen.data.remote.model.response.learning.AchievementDto;
 
-import dates.CalendarDate;
-import dateserializers.CalendarDateSerializer;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import serializerutil.SerializerArrays;
 
 /**
- * Serializer for AchievementDto. "date" at index 0 goes through CalendarDateSerializer and
+ * Serializer for AchievementDto. "date" at index 0 goes through LocalDateIso8601Serializer and
  * "isAchieved" at index 1 is a boolean; both are required.
  */
 public final class AchievementDtoSerializer implements GeneratedSerializer {
@@ -42,7 +42,7 @@ public final class AchievementDtoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Must stay in the same order as the descriptor elements.
-        return new KSerializer[]{CalendarDateSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new KSerializer[]{LocalDateIso8601Serializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class AchievementDtoSerializer implements GeneratedSerializer {
         beginStructure.decodeSequentially();
         boolean isAchieved = false;
         // Stays null if "date" never arrives, and bit 0 of seenFields then stays clear.
-        CalendarDate date = null;
+        LocalDate date = null;
         // bit n is set once element n has been decoded
         int seenFields = 0;
         boolean reading = true;
@@ -63,8 +63,8 @@ public final class AchievementDtoSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back as the previous value, so a repeated "date" key
-                // is left to CalendarDateSerializer and the decoder.
-                date = (CalendarDate) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, CalendarDateSerializer.INSTANCE, date);
+                // is left to LocalDateIso8601Serializer and the decoder.
+                date = (LocalDate) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, LocalDateIso8601Serializer.INSTANCE, date);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
                 boolean decodeBooleanElement = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 1);

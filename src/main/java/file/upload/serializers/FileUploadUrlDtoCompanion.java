@@ -1,6 +1,6 @@
 package file.upload.serializers;
 
-import kserial.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FileUploadUrlDtoCompanion {
 

@@ -13,4 +13,26 @@ data class BannerData(
     val bannerImageUrl: String,
     val bannerImageContent: BannerImageData,
     val link: String?
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, bannerImageUrl: String?, bannerImageContent: BannerImageData?, link: String?, marker: Any?) : this(
+        (if (seen and 7 != 7) h50.e0_2.I(seen, 7, data.model.BannerDataSerializer.INSTANCE.descriptor) else Unit).let { bannerImageUrl as String },
+        bannerImageContent as BannerImageData,
+        link
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<BannerData> = data.model.BannerDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<BannerData>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_release`(self: BannerData, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = data.model.BannerDataSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.bannerImageUrl)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.bannerImageContent)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.link)
+        }
+    }
+}

@@ -43,7 +43,7 @@ public final class DataException extends IOException {
         return statusCode;
     }
 
-    public static final void write$Self$data_release(DataException dataException, b_2 output, g_2 descriptor) {
+    public static final void write$Self$data_release(DataException dataException, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         // Element indices 0 and 1 match bits 0 and 1 of the seen-fields mask checked in the
         // constructor below.
         t0_2 writer = (t0_2) output;

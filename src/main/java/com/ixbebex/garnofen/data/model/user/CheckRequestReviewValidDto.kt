@@ -11,4 +11,22 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class CheckRequestReviewValidDto(
     val isReviewRequestPossible: Boolean
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, isReviewRequestPossible: Boolean, marker: Any?) : this(
+        (if (seen and 1 != 1) h50.e0_2.I(seen, 1, app.model3.CheckRequestReviewValidDtoSerializer.INSTANCE.descriptor) else Unit).let { isReviewRequestPossible }
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<CheckRequestReviewValidDto> = app.model3.CheckRequestReviewValidDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<CheckRequestReviewValidDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_release`(self: CheckRequestReviewValidDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.model3.CheckRequestReviewValidDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.isReviewRequestPossible)
+        }
+    }
+}

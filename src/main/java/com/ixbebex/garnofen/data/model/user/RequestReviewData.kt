@@ -11,4 +11,24 @@ import kotlinx.serialization.Serializable
 data class RequestReviewData(
     val userId : Int,
     val reviewRequestAt:String
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, userId: Int, reviewRequestAt: String?, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, app.model3.RequestReviewDataSerializer.INSTANCE.descriptor) else Unit).let { userId },
+        reviewRequestAt as String
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<RequestReviewData> = app.model3.RequestReviewDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<RequestReviewData>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_release`(self: RequestReviewData, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.model3.RequestReviewDataSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userId)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.reviewRequestAt)
+        }
+    }
+}

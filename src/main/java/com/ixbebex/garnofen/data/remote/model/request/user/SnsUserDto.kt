@@ -13,4 +13,28 @@ import model.OnBoardingAuthTypeData
 data class SnsUserDto(
     val authType: OnBoardingAuthTypeData,
     val snsToken: String
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, authType: OnBoardingAuthTypeData?, snsToken: String?, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, userrequest.SnsUserSerializer.INSTANCE.descriptor) else Unit).let { authType as OnBoardingAuthTypeData },
+        snsToken as String
+    )
+
+    companion object {
+        /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
+        @JvmField
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(kotlinx.serialization.serializer<OnBoardingAuthTypeData>(), null)
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<SnsUserDto> = userrequest.SnsUserSerializer.INSTANCE as kotlinx.serialization.KSerializer<SnsUserDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: SnsUserDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = userrequest.SnsUserSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.authType)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.snsToken)
+        }
+    }
+}

@@ -15,10 +15,34 @@ data class PrepareShareDto(
     val shareResult: String?,
     val status: String
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Int, userId: Int, shareResult: String?, status: String?, marker: Any?) : this(
+        (if (seen and 15 != 15) h50.e0_2.I(seen, 15, app.roulette2.PrepareShareDtoSerializer.INSTANCE.descriptor) else Unit).let { id },
+        userId,
+        shareResult,
+        status as String
+    )
+
     fun toData() = PrepareShareData(
         id,
         userId,
         shareResult,
         status
     )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<PrepareShareDto> = app.roulette2.PrepareShareDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<PrepareShareDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: PrepareShareDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.roulette2.PrepareShareDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.userId)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.shareResult)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.status)
+        }
+    }
 }

@@ -14,6 +14,16 @@ data class RouletteItemDto(
     val value: Long,
     val templateId: Long?
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Long, type: RouletteItemTypeDto?, productExposureName: String?, iconUrl: String?, value: Long, templateId: Long?, marker: Any?) : this(
+        (if (seen and 63 != 63) h50.e0_2.I(seen, 63, app.roulette2.RouletteItemDtoSerializer.INSTANCE.descriptor) else Unit).let { id },
+        type as RouletteItemTypeDto,
+        productExposureName,
+        iconUrl,
+        value,
+        templateId
+    )
+
     /**
      * type is converted through its own toData, so an unknown type fails at decoding, before this
      * mapping runs.
@@ -27,4 +37,25 @@ data class RouletteItemDto(
         templateId
     )
 
+    companion object {
+        /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
+        @JvmField
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(null, RouletteItemTypeDto.Companion.serializer(), null, null, null, null)
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<RouletteItemDto> = app.roulette2.RouletteItemDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RouletteItemDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: RouletteItemDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.roulette2.RouletteItemDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.productExposureName)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.iconUrl)
+            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.value)
+            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.templateId)
+        }
+    }
 }

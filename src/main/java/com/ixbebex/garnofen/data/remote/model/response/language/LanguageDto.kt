@@ -12,4 +12,26 @@ data class LanguageDto(
     val id: Long,
     val title: String,
     val content: LanguageInfo?
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Long, title: String?, content: LanguageInfo?, marker: Any?) : this(
+        (if (seen and 7 != 7) h50.e0_2.I(seen, 7, language.LanguageDtoSerializer.INSTANCE.descriptor) else Unit).let { id },
+        title as String,
+        content
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<LanguageDto> = language.LanguageDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LanguageDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: LanguageDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = language.LanguageDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.title)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.content)
+        }
+    }
+}

@@ -12,4 +12,24 @@ import kotlinx.serialization.Serializable
 data class AchievementDto(
     val date: LocalDate,
     val isAchieved: Boolean,
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, date: LocalDate?, isAchieved: Boolean, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, app.serializers.learning.AchievementDtoSerializer.INSTANCE.descriptor) else Unit).let { date as LocalDate },
+        isAchieved
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<AchievementDto> = app.serializers.learning.AchievementDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<AchievementDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: AchievementDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.serializers.learning.AchievementDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.date)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.isAchieved)
+        }
+    }
+}

@@ -8,4 +8,26 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-data class AppStatusDto(val status: AppStatusTypeDto)
+data class AppStatusDto(val status: AppStatusTypeDto) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, status: AppStatusTypeDto?, marker: Any?) : this(
+        (if (seen and 1 != 1) h50.e0_2.I(seen, 1, evlenex.AppStatusDtoSerializer.INSTANCE.descriptor) else Unit).let { status as AppStatusTypeDto }
+    )
+
+    companion object {
+        /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
+        @JvmField
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(AppStatusTypeDto.Companion.serializer())
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<AppStatusDto> = evlenex.AppStatusDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<AppStatusDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: AppStatusDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = evlenex.AppStatusDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.status)
+        }
+    }
+}

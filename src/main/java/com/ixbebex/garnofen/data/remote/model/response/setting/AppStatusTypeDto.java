@@ -2,7 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.setting;
 
 import androidx.annotation.Keep;
 
-import evlenex.AppStatusTypeCompanion;
+import evlenex.AppStatusTypeDtoCompanion;
 import evlenex.AppStatusTypeValues;
 
 import kotlin.Lazy;
@@ -28,8 +28,8 @@ public enum AppStatusTypeDto {
      * Entry order follows the declaration order above.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final AppStatusTypeCompanion Companion = new AppStatusTypeCompanion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AppStatusTypeValues.INSTANCE);
+    public static final AppStatusTypeDtoCompanion Companion = new AppStatusTypeDtoCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, AppStatusTypeValues.instance);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

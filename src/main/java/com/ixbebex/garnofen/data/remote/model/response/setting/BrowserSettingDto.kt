@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.setting
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
 
 /**
  * No field has a default, so decoding fails when a response omits any of them.
@@ -12,4 +13,30 @@ data class BrowserSettingDto(
     val browserOrder: List<String>,
     val ignore: Boolean,
     val webView: Boolean,
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, browserOrder: List<String>?, ignore: Boolean, webView: Boolean, marker: Any?) : this(
+        (if (seen and 7 != 7) h50.e0_2.I(seen, 7, evlenex.BrowserSettingDtoSerializer.INSTANCE.descriptor) else Unit).let { browserOrder as List<String> },
+        ignore,
+        webView
+    )
+
+    companion object {
+        /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
+        @JvmField
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(kotlinx.serialization.builtins.ListSerializer(String.serializer()), null, null)
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<BrowserSettingDto> = evlenex.BrowserSettingDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<BrowserSettingDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: BrowserSettingDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = evlenex.BrowserSettingDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.browserOrder)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.ignore)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.webView)
+        }
+    }
+}

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.setting
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.builtins.serializer
 
 /**
  * No field has a default, so one missing key fails the whole decode. Setting is a string-keyed map
@@ -22,10 +23,70 @@ data class MediationDto(
     val backFill: BackFillDto,
     val specificGroupingNumber: Int,
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, os: String?, position: MediationPositionTypeDto?, type: MediationPlaceTypeDto?, format: MediationFormatTypeDto?, refresh: Int, timeout: Long, count: Int, setting: Map<String, SettingItem>?, order: List<String>?, backFill: BackFillDto?, specificGroupingNumber: Int, marker: Any?) : this(
+        (if (seen and 2047 != 2047) h50.e0_2.I(seen, 2047, evlenex.MediationDtoSerializer.INSTANCE.descriptor) else Unit).let { os as String },
+        position as MediationPositionTypeDto,
+        type as MediationPlaceTypeDto,
+        format as MediationFormatTypeDto,
+        refresh,
+        timeout,
+        count,
+        setting as Map<String, SettingItem>,
+        order as List<String>,
+        backFill as BackFillDto,
+        specificGroupingNumber
+    )
+
     /**
      * Each map entry carries only its own timeout, apart from the top-level timeout.
      */
     @Serializable
     @Keep
-    data class SettingItem(val timeout: Long)
+    data class SettingItem(val timeout: Long) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, timeout: Long, marker: Any?) : this(
+        (if (seen and 1 != 1) h50.e0_2.I(seen, 1, com.ixbebex.garnofen.data.remote.model.response.setting.SettingItemSerializer.INSTANCE.descriptor) else Unit).let { timeout }
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<SettingItem> = com.ixbebex.garnofen.data.remote.model.response.setting.SettingItemSerializer.INSTANCE as kotlinx.serialization.KSerializer<SettingItem>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: SettingItem, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = com.ixbebex.garnofen.data.remote.model.response.setting.SettingItemSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.timeout)
+        }
+    }
+}
+
+    companion object {
+        /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
+        @JvmField
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(null, MediationPositionTypeDto.Companion.serializer(), MediationPlaceTypeDto.Companion.serializer(), MediationFormatTypeDto.Companion.serializer(), null, null, null, kotlinx.serialization.builtins.MapSerializer(String.serializer(), SettingItem.serializer()), kotlinx.serialization.builtins.ListSerializer(String.serializer()), null, null)
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<MediationDto> = evlenex.MediationDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<MediationDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: MediationDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = evlenex.MediationDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.os)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.position)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.format)
+            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.refresh)
+            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.timeout)
+            output.encodeSerializableElement(serialDesc, 6, children[6] as kotlinx.serialization.SerializationStrategy<Any?>, self.count)
+            output.encodeSerializableElement(serialDesc, 7, children[7] as kotlinx.serialization.SerializationStrategy<Any?>, self.setting)
+            output.encodeSerializableElement(serialDesc, 8, children[8] as kotlinx.serialization.SerializationStrategy<Any?>, self.order)
+            output.encodeSerializableElement(serialDesc, 9, children[9] as kotlinx.serialization.SerializationStrategy<Any?>, self.backFill)
+            output.encodeSerializableElement(serialDesc, 10, children[10] as kotlinx.serialization.SerializationStrategy<Any?>, self.specificGroupingNumber)
+        }
+    }
 }

@@ -2,7 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.setting;
 
 import androidx.annotation.Keep;
 
-import evlenex.MediationFormatTypeCompanion;
+import evlenex.MediationFormatTypeDtoCompanion;
 import evlenex.MediationFormatTypeValues;
 
 import kotlin.Lazy;
@@ -25,8 +25,8 @@ public enum MediationFormatTypeDto {
      * Holds the single entry BANNER.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final MediationFormatTypeCompanion Companion = new MediationFormatTypeCompanion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MediationFormatTypeValues.INSTANCE);
+    public static final MediationFormatTypeDtoCompanion Companion = new MediationFormatTypeDtoCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MediationFormatTypeValues.instance);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

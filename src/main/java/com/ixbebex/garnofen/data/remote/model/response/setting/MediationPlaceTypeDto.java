@@ -2,7 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.setting;
 
 import androidx.annotation.Keep;
 
-import evlenex.MediationPlaceTypeCompanion;
+import evlenex.MediationPlaceTypeDtoCompanion;
 import evlenex.MediationPlaceTypeValues;
 
 import kotlin.Lazy;
@@ -29,8 +29,8 @@ public enum MediationPlaceTypeDto {
      * Entry order follows the declaration order above.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final MediationPlaceTypeCompanion Companion = new MediationPlaceTypeCompanion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MediationPlaceTypeValues.INSTANCE);
+    public static final MediationPlaceTypeDtoCompanion Companion = new MediationPlaceTypeDtoCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MediationPlaceTypeValues.instance);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -2,7 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.setting;
 
 import androidx.annotation.Keep;
 
-import evlenex.MediationPositionTypeCompanion;
+import evlenex.MediationPositionTypeDtoCompanion;
 import evlenex.MediationPositionTypeValues;
 
 import kotlin.Lazy;
@@ -37,8 +37,8 @@ public enum MediationPositionTypeDto {
      * Entry order follows the declaration order above.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final MediationPositionTypeCompanion Companion = new MediationPositionTypeCompanion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MediationPositionTypeValues.INSTANCE);
+    public static final MediationPositionTypeDtoCompanion Companion = new MediationPositionTypeDtoCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, MediationPositionTypeValues.instance);
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

@@ -23,4 +23,44 @@ data class CouponDto(
     val price: Double,
     val expiresAt: s_2?,
     val createdAt: s_2?
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: String?, sendStatus: CouponDetailSendStatusTypeDto?, pinNumber: String?, imageUrl: String?, brandId: Long, productId: Long, status: CouponDetailStatusTypeDto?, price: Double, expiresAt: s_2?, createdAt: s_2?, marker: Any?) : this(
+        (if (seen and 1023 != 1023) h50.e0_2.I(seen, 1023, serializer.CouponDtoSerializer.instance.descriptor) else Unit).let { id as String },
+        sendStatus as CouponDetailSendStatusTypeDto,
+        pinNumber,
+        imageUrl,
+        brandId,
+        productId,
+        status as CouponDetailStatusTypeDto,
+        price,
+        expiresAt,
+        createdAt
+    )
+
+    companion object {
+        /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
+        @JvmField
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(null, CouponDetailSendStatusTypeDto.Companion.serializer(), null, null, null, null, CouponDetailStatusTypeDto.Companion.serializer(), null, null, null)
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<CouponDto> = serializer.CouponDtoSerializer.instance as kotlinx.serialization.KSerializer<CouponDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: CouponDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = serializer.CouponDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.sendStatus)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.pinNumber)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.imageUrl)
+            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.brandId)
+            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.productId)
+            output.encodeSerializableElement(serialDesc, 6, children[6] as kotlinx.serialization.SerializationStrategy<Any?>, self.status)
+            output.encodeSerializableElement(serialDesc, 7, children[7] as kotlinx.serialization.SerializationStrategy<Any?>, self.price)
+            output.encodeSerializableElement(serialDesc, 8, children[8] as kotlinx.serialization.SerializationStrategy<Any?>, self.expiresAt)
+            output.encodeSerializableElement(serialDesc, 9, children[9] as kotlinx.serialization.SerializationStrategy<Any?>, self.createdAt)
+        }
+    }
+}

@@ -11,4 +11,24 @@ import kotlinx.serialization.Serializable
 data class RewardDto(
     val type: String,
     val amount: Int
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, type: String?, amount: Int, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, app.remote.serializers.RewardDtoSerializer.INSTANCE.descriptor) else Unit).let { type as String },
+        amount
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<RewardDto> = app.remote.serializers.RewardDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RewardDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: RewardDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.remote.serializers.RewardDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.amount)
+        }
+    }
+}

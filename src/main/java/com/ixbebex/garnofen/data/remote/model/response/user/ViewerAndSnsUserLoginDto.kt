@@ -9,4 +9,24 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @Keep
-data class ViewerAndSnsUserLoginDto(val viewer: LoginResponseDto, val snsUser: LoginResponseDto?)
+data class ViewerAndSnsUserLoginDto(val viewer: LoginResponseDto, val snsUser: LoginResponseDto?) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, viewer: LoginResponseDto?, snsUser: LoginResponseDto?, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, app.remote.serializers.ViewerAndSnsUserLoginDtoSerializer.INSTANCE.descriptor) else Unit).let { viewer as LoginResponseDto },
+        snsUser
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<ViewerAndSnsUserLoginDto> = app.remote.serializers.ViewerAndSnsUserLoginDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ViewerAndSnsUserLoginDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: ViewerAndSnsUserLoginDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.remote.serializers.ViewerAndSnsUserLoginDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.viewer)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.snsUser)
+        }
+    }
+}

@@ -12,10 +12,28 @@ import kotlinx.serialization.Serializable
 data class CountDto(
     val count: Int,
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, count: Int, marker: Any?) : this(
+        (if (seen and 1 != 1) h50.e0_2.I(seen, 1, app.garnofen.serializer.CountSerializer.INSTANCE.descriptor) else Unit).let { count }
+    )
+
     /**
      * Maps the response count onto the app-level CountData model.
      */
     fun toData() = CountData(
         this.count,
     )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<CountDto> = app.garnofen.serializer.CountSerializer.INSTANCE as kotlinx.serialization.KSerializer<CountDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: CountDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.garnofen.serializer.CountSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.count)
+        }
+    }
 }

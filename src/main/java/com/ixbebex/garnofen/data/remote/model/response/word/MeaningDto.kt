@@ -12,4 +12,26 @@ data class MeaningDto(
     val wordMeaningId: Long,
     val partOfSpeech: String,
     val definitions: DefinitionDto,
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, wordMeaningId: Long, partOfSpeech: String?, definitions: DefinitionDto?, marker: Any?) : this(
+        (if (seen and 7 != 7) h50.e0_2.I(seen, 7, app.garnofen.serializer.MeaningDtoSerializer.INSTANCE.descriptor) else Unit).let { wordMeaningId },
+        partOfSpeech as String,
+        definitions as DefinitionDto
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<MeaningDto> = app.garnofen.serializer.MeaningDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<MeaningDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: MeaningDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.garnofen.serializer.MeaningDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordMeaningId)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.partOfSpeech)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.definitions)
+        }
+    }
+}

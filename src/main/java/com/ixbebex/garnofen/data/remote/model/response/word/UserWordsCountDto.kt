@@ -14,9 +14,31 @@ data class UserWordsCountDto(
     val memorizedCount: Int,
     val unMemorizedCount: Int,
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, totalCount: Int, memorizedCount: Int, unMemorizedCount: Int, marker: Any?) : this(
+        (if (seen and 7 != 7) h50.e0_2.I(seen, 7, app.garnofen.serializer.UserWordsCountSerializer.INSTANCE.descriptor) else Unit).let { totalCount },
+        memorizedCount,
+        unMemorizedCount
+    )
+
     fun toData() = UserWordsCountData(
         totalCount,
         memorizedCount,
         unMemorizedCount,
     )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<UserWordsCountDto> = app.garnofen.serializer.UserWordsCountSerializer.INSTANCE as kotlinx.serialization.KSerializer<UserWordsCountDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: UserWordsCountDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.garnofen.serializer.UserWordsCountSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalCount)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.memorizedCount)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.unMemorizedCount)
+        }
+    }
 }

@@ -14,4 +14,30 @@ data class WordListDto(
     val wordListCategoryId: Long,
     val iconUrl: String?,
     val wordCount: Int,
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Long, title: String?, wordListCategoryId: Long, iconUrl: String?, wordCount: Int, marker: Any?) : this(
+        (if (seen and 31 != 31) h50.e0_2.I(seen, 31, app.garnofen.serializer.WordListSerializer.INSTANCE.descriptor) else Unit).let { id },
+        title as String,
+        wordListCategoryId,
+        iconUrl,
+        wordCount
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<WordListDto> = app.garnofen.serializer.WordListSerializer.INSTANCE as kotlinx.serialization.KSerializer<WordListDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: WordListDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.garnofen.serializer.WordListSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.title)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordListCategoryId)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.iconUrl)
+            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordCount)
+        }
+    }
+}

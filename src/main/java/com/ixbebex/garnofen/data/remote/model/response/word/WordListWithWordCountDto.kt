@@ -17,6 +17,15 @@ data class WordListWithWordCountDto(
     val iconContent: IconContentDto?,
     val wordCount: Int,
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Long, title: String?, wordListCategoryId: Long, iconContent: IconContentDto?, wordCount: Int, marker: Any?) : this(
+        (if (seen and 31 != 31) h50.e0_2.I(seen, 31, com.ixbebex.garnofen.data.remote.model.response.word.WordListWithWordCountDtoSerializer.instance.descriptor) else Unit).let { id },
+        title as String,
+        wordListCategoryId,
+        iconContent,
+        wordCount
+    )
+
     @Serializable
     @Keep
     data class IconContentDto(
@@ -24,6 +33,13 @@ data class WordListWithWordCountDto(
         val name: String,
         val url: String,
     ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Long, name: String?, url: String?, marker: Any?) : this(
+        (if (seen and 7 != 7) h50.e0_2.I(seen, 7, com.ixbebex.garnofen.data.remote.model.response.word.IconContentDtoSerializer.instance.descriptor) else Unit).let { id },
+        name as String,
+        url as String
+    )
+
         /**
          * Copies the three fields unchanged into the app-layer IconContentData.
          */
@@ -32,5 +48,37 @@ data class WordListWithWordCountDto(
             name,
             url
         )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<IconContentDto> = com.ixbebex.garnofen.data.remote.model.response.word.IconContentDtoSerializer.instance as kotlinx.serialization.KSerializer<IconContentDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: IconContentDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = com.ixbebex.garnofen.data.remote.model.response.word.IconContentDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.url)
+        }
+    }
+}
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<WordListWithWordCountDto> = com.ixbebex.garnofen.data.remote.model.response.word.WordListWithWordCountDtoSerializer.instance as kotlinx.serialization.KSerializer<WordListWithWordCountDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: WordListWithWordCountDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = com.ixbebex.garnofen.data.remote.model.response.word.WordListWithWordCountDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.title)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordListCategoryId)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.iconContent)
+            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordCount)
+        }
     }
 }

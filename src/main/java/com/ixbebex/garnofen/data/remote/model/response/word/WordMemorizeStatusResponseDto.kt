@@ -13,6 +13,12 @@ data class WordMemorizeStatusResponseDto(
     val userWordId: Long,
     val updatedMemorizeStatus: Boolean,
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, userWordId: Long, updatedMemorizeStatus: Boolean, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, app.garnofen.serializer.WordMemorizeStatusResponseDtoSerializer.INSTANCE.descriptor) else Unit).let { userWordId },
+        updatedMemorizeStatus
+    )
+
     /**
      * Maps field for field into app-layer data.
      */
@@ -20,4 +26,18 @@ data class WordMemorizeStatusResponseDto(
         userWordId,
         updatedMemorizeStatus
     )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<WordMemorizeStatusResponseDto> = app.garnofen.serializer.WordMemorizeStatusResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<WordMemorizeStatusResponseDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: WordMemorizeStatusResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.garnofen.serializer.WordMemorizeStatusResponseDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userWordId)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.updatedMemorizeStatus)
+        }
+    }
 }

@@ -11,4 +11,22 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class RouletteWinningItemDto(
     val rouletteItem: RouletteItemDto
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, rouletteItem: RouletteItemDto?, marker: Any?) : this(
+        (if (seen and 1 != 1) h50.e0_2.I(seen, 1, roulette.RouletteWinningItemDtoSerializer.INSTANCE.descriptor) else Unit).let { rouletteItem as RouletteItemDto }
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<RouletteWinningItemDto> = roulette.RouletteWinningItemDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RouletteWinningItemDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: RouletteWinningItemDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = roulette.RouletteWinningItemDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.rouletteItem)
+        }
+    }
+}
