@@ -4,12 +4,9 @@ import app.http.client.ApiClientFactory
 import app.http.client.HttpClient
 import app.repository.RemoteDetailRepository
 import kotlinx.coroutines.runBlocking
-import com.ixbebex.garnofen.data.remote.model.response.learning.status.DailyLearningWordsResponseDto
-import kotlinx.serialization.serializer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume
 import org.junit.Before
 import org.junit.Test
 import standin.server.LearnedWord
@@ -47,8 +44,6 @@ class StandInServerTest {
 
     @Test
     fun wordsOfTheDayAreTheWordsLearnedThatDay() = runBlocking {
-        // Runs once the DTO's compiled serializer is joined to it (part kotlin's serializer work).
-        Assume.assumeTrue(runCatching { serializer<DailyLearningWordsResponseDto>() }.isSuccess)
         signUp("device-2")
         val user = server.state.users.values.single()
         val now = server.state.now()
