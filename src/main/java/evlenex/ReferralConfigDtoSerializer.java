@@ -82,7 +82,7 @@ public final class ReferralConfigDtoSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        ((t0_2)composite).J(0, value.maxRewardCountByReferred, serialDescriptor);
+        t0_2.of(composite).J(0, value.maxRewardCountByReferred, serialDescriptor);
         composite.endStructure(serialDescriptor);
     }
 

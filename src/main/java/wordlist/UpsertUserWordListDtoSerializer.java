@@ -85,7 +85,7 @@ public final class UpsertUserWordListDtoSerializer implements GeneratedSerialize
         Intrinsics.checkNotNullParameter(upsertUserWordListDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        ((t0_2) beginStructure).M(serialDescriptor, 0, upsertUserWordListDto.title);
+        t0_2.of(beginStructure).M(serialDescriptor, 0, upsertUserWordListDto.title);
         beginStructure.endStructure(serialDescriptor);
     }
 

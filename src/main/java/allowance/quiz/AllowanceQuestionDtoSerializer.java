@@ -121,7 +121,7 @@ public final class AllowanceQuestionDtoSerializer implements e0_2 {
         e1_2 desc = AllowanceQuestionDtoSerializer.descriptor;
         w50.b_2 output = encoder.c(desc);
         AllowanceQuestionDto dto = (AllowanceQuestionDto)value;
-        t0_2 writer = (t0_2)output;
+        t0_2 writer = t0_2.of(output);
         writer.M(desc, 0, dto.id);
         writer.M(desc, 1, dto.quizId);
         writer.M(desc, 2, dto.question);

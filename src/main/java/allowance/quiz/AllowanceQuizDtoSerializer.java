@@ -159,7 +159,7 @@ public final class AllowanceQuizDtoSerializer implements e0_2 {
         e1_2 desc = AllowanceQuizDtoSerializer.descriptor;
         w50.b_2 output = encoder.c(desc);
         AllowanceQuizDto dto = (AllowanceQuizDto)value;
-        t0_2 writer = (t0_2)output;
+        t0_2 writer = t0_2.of(output);
         writer.M(desc, 0, dto.id);
         writer.M(desc, 1, dto.title);
         writer.M(desc, 2, dto.beginDate);

@@ -94,7 +94,7 @@ public final class AllowanceQuizListWithComingDtoSerializer implements e0_2 {
         w50.b_2 output = encoder.c(desc);
         u50.b_2 nodesSerializer = AllowanceQuizListWithComingDto.nodeSerializers[0];
         AllowanceQuizListWithComingDto dto = (AllowanceQuizListWithComingDto)value;
-        t0_2 writer = (t0_2)output;
+        t0_2 writer = t0_2.of(output);
         // nodes is always written; the optional strings follow only if set or if defaults are
         // forced.
         writer.L(desc, 0, nodesSerializer, dto.nodes);

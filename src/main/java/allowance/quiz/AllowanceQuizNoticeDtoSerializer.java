@@ -113,7 +113,7 @@ public final class AllowanceQuizNoticeDtoSerializer implements e0_2 {
         e1_2 desc = AllowanceQuizNoticeDtoSerializer.descriptor;
         w50.b_2 output = encoder.c(desc);
         AllowanceQuizNoticeDto dto = (AllowanceQuizNoticeDto)value;
-        t0_2 writer = (t0_2)output;
+        t0_2 writer = t0_2.of(output);
         writer.M(desc, 0, dto.targetId);
         writer.M(desc, 1, dto.url);
         writer.M(desc, 2, dto.image);

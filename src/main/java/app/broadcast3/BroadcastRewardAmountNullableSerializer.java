@@ -84,7 +84,7 @@ public final class BroadcastRewardAmountNullableSerializer implements e0_2 {
         e_2.i(broadcastRewardAmount, "value");
         e1_2 serialDescriptor = descriptor;
         w50.b_2 output = encoder.c(serialDescriptor);
-        t0_2 elementWriter = (t0_2) output;
+        t0_2 elementWriter = t0_2.of(output);
         elementWriter.M(serialDescriptor, 0, broadcastRewardAmount.type);
         elementWriter.J(1, broadcastRewardAmount.amount, serialDescriptor);
         elementWriter.L(serialDescriptor, 2, t50.g_2.a, broadcastRewardAmount.rewardedAt);

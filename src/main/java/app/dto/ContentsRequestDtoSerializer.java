@@ -87,8 +87,8 @@ public final class ContentsRequestDtoSerializer implements GeneratedSerializer<C
         Intrinsics.checkNotNullParameter(contentsRequestDto, "value");
         final PluginGeneratedSerialDescriptor desc = ContentsRequestDtoSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(desc);
-        ((t0_2)composite).M(desc, 0, contentsRequestDto.name);
-        ((t0_2)composite).M(desc, 1, contentsRequestDto.type);
+        t0_2.of(composite).M(desc, 0, contentsRequestDto.name);
+        t0_2.of(composite).M(desc, 1, contentsRequestDto.type);
         composite.endStructure(desc);
     }
     

@@ -63,7 +63,7 @@ public final class OpenDataSerializer implements x50.e0_2 {
         o10.e_2.i(value, "value");
         final x50.e1_2 desc = descriptor;
         final w50.b_2 composite = encoder.c(desc);
-        ((com.facebook.internal.t0_2) composite).M(desc, 0, value.data);
+        com.facebook.internal.t0_2.of(composite).M(desc, 0, value.data);
         composite.b(desc);
     }
 

@@ -78,7 +78,7 @@ public final class LanguageCategoryDataSerializer implements e0_2 {
         o10.e_2.i(data, "value");
         e1_2 desc = descriptor;
         w50.b_2 output = encoder.c(desc);
-        t0_2 writer = (t0_2)output;
+        t0_2 writer = t0_2.of(output);
         writer.J(0, data.id, desc);
         writer.M(desc, 1, data.title);
         output.b(desc);

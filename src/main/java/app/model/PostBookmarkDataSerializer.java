@@ -66,7 +66,7 @@ public final class PostBookmarkDataSerializer implements e0_2 {
         o10.e_2.i(data, "value");
         e1_2 desc = descriptor;
         w50.b_2 output = encoder.c(desc);
-        ((t0_2)output).K(desc, 0, data.languageId);
+        t0_2.of(output).K(desc, 0, data.languageId);
         output.b(desc);
     }
 

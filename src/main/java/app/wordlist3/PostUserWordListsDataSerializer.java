@@ -87,8 +87,8 @@ public final class PostUserWordListsDataSerializer implements e0_2 {
         o10.e_2.i(value, "value");
         e1_2 descriptor2 = descriptor;
         w50.b_2 encode = encoder.c(descriptor2);
-        ((t0_2) encode).M(descriptor2, 0, value.title);
-        ((t0_2) encode).K(descriptor2, 1, value.languageId);
+        t0_2.of(encode).M(descriptor2, 0, value.title);
+        t0_2.of(encode).K(descriptor2, 1, value.languageId);
         encode.b(descriptor2);
     }
 }

@@ -81,7 +81,7 @@ public final class RecentlyLearnedWordRequestDtoSerializer implements PluginSeri
         Checks.requireParam(recentlyLearnedWordRequestDto, "value");
         ClassDescriptor desc = descriptor;
         StructureWriter writer = encoder.openStruct(desc);
-        ((t0_2) writer).K(desc, 0, recentlyLearnedWordRequestDto.wordId);
+        t0_2.of(writer).K(desc, 0, recentlyLearnedWordRequestDto.wordId);
         writer.closeStruct(desc);
     }
 

@@ -95,7 +95,7 @@ public final class ReorderDtoSerializer implements PluginSerializer {
         Checks.requireParam(reorderDto, "value");
         ClassDescriptor desc = descriptor;
         StructureWriter writer = encoder.openStruct(desc);
-        t0_2 encoderImpl = (t0_2) writer;
+        t0_2 encoderImpl = t0_2.of(writer);
         encoderImpl.K(desc, 0, reorderDto.currentId);
         LongCodec longCodec = LongCodec.INSTANCE;
         // Nullable ids are always written, so a null is sent explicitly rather than left out.

@@ -84,7 +84,7 @@ public final class WordIdsDtoSerializer implements PluginSerializer {
         StructureWriter writer = encoder.openStruct(desc);
         Codec listCodec = WordIdsDto.wordIdsSerializers[0];
         List list = wordIdsDto.wordIds;
-        ((t0_2) writer).L(desc, 0, listCodec, list);
+        t0_2.of(writer).L(desc, 0, listCodec, list);
         writer.closeStruct(desc);
     }
 

@@ -79,7 +79,7 @@ public final class WordMemorizeStatusRequestDtoSerializer implements PluginSeria
         Checks.requireParam(wordMemorizeStatusRequestDto, "value");
         ClassDescriptor desc = descriptor;
         StructureWriter writer = encoder.openStruct(desc);
-        t0_2 encoderImpl = (t0_2) writer;
+        t0_2 encoderImpl = t0_2.of(writer);
         // The boolean is always written, including when it is false.
         encoderImpl.D(desc, 0, wordMemorizeStatusRequestDto.updatedMemorizeStatus);
         writer.closeStruct(desc);

@@ -120,7 +120,7 @@ public final class ShopBrandDataSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // K writes the long elements and M the string ones, with the same indexes used in
         // decoding.
-        t0_2 elementEncoder = (t0_2) compositeEncoder;
+        t0_2 elementEncoder = t0_2.of(compositeEncoder);
         elementEncoder.K(serialDescriptor, 0, shopBrandData.id);
         elementEncoder.M(serialDescriptor, 1, shopBrandData.code);
         elementEncoder.M(serialDescriptor, 2, shopBrandData.name);

@@ -117,9 +117,9 @@ public final class AllowanceQuizSubmitDtoSerializer implements e0_2 {
         w50.b_2 compositeEncoder = encoder.c(serialDescriptor);
 
         {
-            ((t0_2) compositeEncoder).M(serialDescriptor, 0, realValue.quizId);
-            ((t0_2) compositeEncoder).M(serialDescriptor, 1, realValue.questionId);
-            ((t0_2) compositeEncoder).M(serialDescriptor, 2, realValue.answer);
+            t0_2.of(compositeEncoder).M(serialDescriptor, 0, realValue.quizId);
+            t0_2.of(compositeEncoder).M(serialDescriptor, 1, realValue.questionId);
+            t0_2.of(compositeEncoder).M(serialDescriptor, 2, realValue.answer);
             compositeEncoder.b(serialDescriptor);
         }
     }

@@ -66,7 +66,7 @@ public final class CouponDetailDtoSerializer implements GeneratedSerializer {
         KSerializer[] childSerializers = CouponDetailDto.$childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 0, id, is a String here, unlike the Long ids of the nested brand and product.
-        return new KSerializer[]{stringSerializer, childSerializers[1], LoadingKt.nullable(stringSerializer), LoadingKt.nullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, childSerializers[6], DoubleSerializer.INSTANCE, t50.g_2.a, t50.g_2.a, BrandDtoSerializer.instance, ShopCategoryDtoSerializer.instance, ProductDtoSerializer.instance};
+        return new KSerializer[]{stringSerializer, childSerializers[1], LoadingKt.nullable(stringSerializer), LoadingKt.nullable(stringSerializer), LongSerializer.INSTANCE, LongSerializer.INSTANCE, childSerializers[6], DoubleSerializer.INSTANCE, t50.g_2.a, t50.g_2.a, BrandDtoSerializer.instance, ShopCategoryDtoSerializer.INSTANCE, ProductDtoSerializer.instance};
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class CouponDetailDtoSerializer implements GeneratedSerializer {
                     seen |= 1024;
                     break;
                 case 11:
-                    shopCategoryDto = (ShopCategoryDto) composite.decodeSerializableElement(desc, 11, ShopCategoryDtoSerializer.instance, shopCategoryDto);
+                    shopCategoryDto = (ShopCategoryDto) composite.decodeSerializableElement(desc, 11, ShopCategoryDtoSerializer.INSTANCE, shopCategoryDto);
                     seen |= 2048;
                     break;
                 case 12:

@@ -123,7 +123,7 @@ public final class BrandDataSerializer implements GeneratedSerializer {
         Intrinsics.i(brandData, "value");
         final PluginGeneratedSerialDescriptor descriptor = BrandDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        t0_2 encoderImpl = (t0_2)composite;
+        t0_2 encoderImpl = t0_2.of(composite);
         // Elements are written in descriptor order with the same indices that deserialize reads.
         encoderImpl.K(descriptor, 0, brandData.id);
         encoderImpl.M(descriptor, 1, brandData.code);

@@ -180,7 +180,7 @@ public final class ProductDataSerializer implements GeneratedSerializer {
         Intrinsics.i(productData, "value");
         final PluginGeneratedSerialDescriptor descriptor = ProductDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        t0_2 encoderImpl = (t0_2)composite;
+        t0_2 encoderImpl = t0_2.of(composite);
         // Writes in the same order and with the same indices that deserialize reads, so both sides
         // stay symmetric.
         encoderImpl.K(descriptor, 0, productData.id);

@@ -92,8 +92,8 @@ public final class ShopCategoryDataSerializer implements GeneratedSerializer {
         Intrinsics.i(shopCategoryData, "value");
         final PluginGeneratedSerialDescriptor descriptor = ShopCategoryDataSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        ((t0_2)composite).K(descriptor, 0, shopCategoryData.id);
-        ((t0_2)composite).M(descriptor, 1, shopCategoryData.name);
+        t0_2.of(composite).K(descriptor, 0, shopCategoryData.id);
+        t0_2.of(composite).M(descriptor, 1, shopCategoryData.name);
         // Elements are written in index order, matching what deserialize accepts.
         composite.endStructure(descriptor);
     }

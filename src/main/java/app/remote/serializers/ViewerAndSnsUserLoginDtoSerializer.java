@@ -29,7 +29,7 @@ public final class ViewerAndSnsUserLoginDtoSerializer implements x50.e0_2 {
     public u50.b_2[] childSerializers() {
         u50.b_2[] serializers = new u50.b_2[2];
         // the second field uses the nullable form of the same serializer
-        serializers[1] = LoadingKt.nullable(serializers[0] = LoginResponseDtoSerializer.INSTANCE);
+        serializers[1] = LoadingKt.nullable(serializers[0] = u50.b_2.of(LoginResponseDtoSerializer.INSTANCE));
         return serializers;
     }
     

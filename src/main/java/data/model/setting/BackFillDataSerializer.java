@@ -94,7 +94,7 @@ public final class BackFillDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // The structure encoder must be of this type, or the cast throws ClassCastException.
-        t0_2 elementEncoder = (t0_2) output;
+        t0_2 elementEncoder = t0_2.of(output);
         // The write order matches descriptor indices 0 and 1.
         elementEncoder.M(descriptor2, 0, backFillData.bannerImageLink);
         elementEncoder.M(descriptor2, 1, backFillData.bannerDeepLink);

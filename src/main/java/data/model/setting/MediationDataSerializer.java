@@ -164,7 +164,7 @@ public final class MediationDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // The structure encoder must be of this type, or the cast throws ClassCastException.
-        t0_2 elementEncoder = (t0_2) output;
+        t0_2 elementEncoder = t0_2.of(output);
         elementEncoder.M(descriptor2, 0, mediationData.os);
         // Enum, map and list serializers are looked up at the same index as their element.
         KSerializer[] serializers = MediationData.childSerializers;

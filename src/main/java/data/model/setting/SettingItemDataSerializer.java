@@ -78,7 +78,7 @@ public final class SettingItemDataSerializer implements GeneratedSerializer {
         SettingItemData settingItemData = (SettingItemData) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
-        ((t0_2) output).K(descriptor2, 0, settingItemData.timeout);
+        t0_2.of(output).K(descriptor2, 0, settingItemData.timeout);
         output.endStructure(descriptor2);
     }
 

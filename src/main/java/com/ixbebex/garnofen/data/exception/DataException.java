@@ -46,7 +46,7 @@ public final class DataException extends IOException {
     public static final void write$Self$data_release(DataException dataException, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         // Element indices 0 and 1 match bits 0 and 1 of the seen-fields mask checked in the
         // constructor below.
-        t0_2 writer = (t0_2) output;
+        t0_2 writer = t0_2.of(output);
         writer.J(0, dataException.statusCode, descriptor);
         writer.M(descriptor, 1, dataException.getMessage());
     }

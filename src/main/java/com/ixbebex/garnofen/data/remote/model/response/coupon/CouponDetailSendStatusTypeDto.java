@@ -2,8 +2,8 @@ package com.ixbebex.garnofen.data.remote.model.response.coupon;
 
 import androidx.annotation.Keep;
 
-import app.coupon.enums.CouponDetailSendStatusCompanion;
-import app.coupon.enums.CouponDetailSendStatusValues;
+import app.coupon.enums.CouponDetailSendStatusTypeDtoCompanion;
+import app.coupon.enums.CouponDetailSendStatusValuesKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -28,8 +28,8 @@ public enum CouponDetailSendStatusTypeDto {
      * Entry order follows the declaration order above.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final CouponDetailSendStatusCompanion Companion = new CouponDetailSendStatusCompanion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CouponDetailSendStatusValues.INSTANCE);
+    public static final CouponDetailSendStatusTypeDtoCompanion Companion = new CouponDetailSendStatusTypeDtoCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CouponDetailSendStatusValuesKt.getCouponDetailSendStatusValues());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

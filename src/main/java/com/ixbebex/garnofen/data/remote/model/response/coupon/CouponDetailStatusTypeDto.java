@@ -2,8 +2,8 @@ package com.ixbebex.garnofen.data.remote.model.response.coupon;
 
 import androidx.annotation.Keep;
 
-import app.coupon.enums.CouponDetailStatusCompanion;
-import app.coupon.enums.CouponDetailStatusValues;
+import app.coupon.enums.CouponDetailStatusTypeDtoCompanion;
+import app.coupon.enums.CouponDetailStatusValuesKt;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -28,8 +28,8 @@ public enum CouponDetailStatusTypeDto {
      * Entry order follows the declaration order above.
      */
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final CouponDetailStatusCompanion Companion = new CouponDetailStatusCompanion();
-    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CouponDetailStatusValues.INSTANCE);
+    public static final CouponDetailStatusTypeDtoCompanion Companion = new CouponDetailStatusTypeDtoCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, CouponDetailStatusValuesKt.getCouponDetailStatusValues());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;
