@@ -43,10 +43,10 @@ public final class DataException extends IOException {
         return statusCode;
     }
 
-    public static final void write$Self$data_release(DataException dataException, b_2 output, g_2 descriptor) {
+    public static final void write$Self$data_release(DataException dataException, kotlinx.serialization.encoding.CompositeEncoder output, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         // Element indices 0 and 1 match bits 0 and 1 of the seen-fields mask checked in the
         // constructor below.
-        t0_2 writer = (t0_2) output;
+        t0_2 writer = t0_2.of(output);
         writer.J(0, dataException.statusCode, descriptor);
         writer.M(descriptor, 1, dataException.getMessage());
     }
