@@ -2,7 +2,7 @@ package app.drawer
 
 import allowance.AllowanceRequest
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import dialogs.DialogState
 import kotlinx.collections.immutable.ImmutableList

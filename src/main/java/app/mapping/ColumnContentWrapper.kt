@@ -4,7 +4,7 @@ import alignment.Alignments
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import dimens.SlotSizes
 import text.TextStyles

@@ -2,7 +2,7 @@ package app.mapping
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import com.google.android.gms.internal.ads.b71
 import com.google.android.gms.internal.ads.f41
 import insets.ContentInsets

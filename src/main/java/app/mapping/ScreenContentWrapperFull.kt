@@ -1,7 +1,7 @@
 package app.mapping
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import kotlin.jvm.internal.Lambda

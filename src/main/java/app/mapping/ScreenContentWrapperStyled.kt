@@ -2,7 +2,7 @@ package app.mapping
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
 

@@ -1,7 +1,7 @@
 package app.menu
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import app.ui.components.buttonGroupList
 import app.ui.style.ButtonGroupStyle
 

@@ -1,7 +1,7 @@
 package app.menu
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.common.actionButton
 import app.ui.components.AfterJoinTutorial

@@ -2,7 +2,7 @@ package app.menu
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.compose.cache.MediaBoxType
 import app.config.PageConfig

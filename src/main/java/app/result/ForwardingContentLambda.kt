@@ -3,7 +3,7 @@ package app.result
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import app.ui.compose4.ColumnWeightSpacer
 import app.ui.compose4.RowWeightSpacer
 

@@ -2,7 +2,7 @@ package app.allowance.lazy
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import state.SearchEngine
 

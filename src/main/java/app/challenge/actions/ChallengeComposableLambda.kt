@@ -1,7 +1,7 @@
 package app.challenge.actions
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 
 class ChallengeComposableLambda(

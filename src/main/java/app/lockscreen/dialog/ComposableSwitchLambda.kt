@@ -1,7 +1,7 @@
 package app.lockscreen.dialog
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import app.ui.component.ConfirmDialogs
 import com.google.android.gms.internal.ads.f41
 

@@ -1,7 +1,7 @@
 package app.vocabulary.coroutines
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import app.compose.internal.updateChangedFlags
 import collections.ItemList
 import com.ixbebex.garnofen.model.SpeechPlayer
 import app.ui.compose4.ScreenComposables2

@@ -1,0 +1,4 @@
+package app.util
+
+/** updateChangedFlags(flags): the changed-flag step of Compose's restart lambdas. */
+fun updateChangedFlags(flags: Int): Int = app.compose.internal.ComposeChanged.updateChangedFlags(flags)
