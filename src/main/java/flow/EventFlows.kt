@@ -1,13 +1,19 @@
 package flow
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 /** A screen's one-shot events, written by its view model. */
-class MutableEventFlow(val flow: MutableSharedFlow<Any?>)
+class MutableEventFlow(val flow: MutableSharedFlow<Any?>) {
+    suspend fun send(event: Any?) = flow.emit(event)
+}
 
 /** The read-only side of [MutableEventFlow], for the screen. */
 class ReadonlyEventFlow(source: MutableEventFlow) {
     val flow: SharedFlow<Any?> = source.flow.asSharedFlow()
+
+    /** Never returns: the events keep coming until the caller is cancelled. */
+    suspend fun collect(collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
 }

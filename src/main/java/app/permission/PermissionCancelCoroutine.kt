@@ -9,6 +9,6 @@ class PermissionCancelCoroutine(private val viewModel: PermissionRequestViewMode
     override suspend operator fun invoke(scope: CoroutineScope) {
         // This runs in the view model's scope, so sending is not tied to the composable that
         // handled the click.
-        viewModel.sideEffectSender.send(CancelEvent)
+        viewModel.events.send(CancelEvent)
     }
 }

@@ -10,7 +10,7 @@ class PermissionRequestFlow(private val viewModel: PermissionRequestViewModel, p
     override suspend operator fun invoke(scope: CoroutineScope) {
         // collect suspends until the surrounding scope is cancelled, so this never returns
         // normally. Each side effect goes to the collector with the action and context.
-        viewModel.sideEffect.collect(
+        viewModel.eventFlow.collect(
             SideEffectCollector(11, action, context),
         )
     }

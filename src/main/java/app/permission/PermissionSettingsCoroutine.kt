@@ -9,6 +9,6 @@ class PermissionSettingsCoroutine(private val viewModel: PermissionRequestViewMo
     override suspend operator fun invoke(scope: CoroutineScope) {
         // This only emits the event. Opening the settings screen is left to whoever collects the
         // side effects.
-        viewModel.sideEffectSender.send(OpenPermissionSettingEvent)
+        viewModel.events.send(OpenPermissionSettingEvent)
     }
 }

@@ -28,7 +28,7 @@ class TelneNexCautionViewModel internal constructor(
         // exceptionHandler.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             getRouletteCautionMessageUseCase.loadConfig()
-                .onSuccess { message -> setState { CautionUiState(it.isLoading, message.message) } }
+                .onSuccess { message -> setState { CautionUiState(isLoading, message.message) } }
                 .handleResult()
         }
     }

@@ -96,10 +96,10 @@ class TelneNexMainViewModel internal constructor(
         val result = getRouletteUseCase()
         result.onSuccess { roulette ->
             val rouletteItems = roulette.items.toImmutableList()
-            setState { it.copy(rouletteItems = rouletteItems) }
+            setState { copy(rouletteItems = rouletteItems) }
         }
         result.handleResult(
-            mapOf(BroadcastErrorType.NO_ROULETTE_CHANCE to { setState { it.copy(hasRemainingSpins = false) } }),
+            mapOf(BroadcastErrorType.NO_ROULETTE_CHANCE to { setState { copy(hasRemainingSpins = false) } }),
         )
     }
 
@@ -109,8 +109,8 @@ class TelneNexMainViewModel internal constructor(
     private suspend fun refreshTargetItem() {
         val result = getTargetRouletteItemUseCase()
         result.onSuccess { rouletteItem ->
-            setState { it.copy(targetRouletteItem = rouletteItem) }
-            setState { it.copy(isLoading = false) }
+            setState { copy(targetRouletteItem = rouletteItem) }
+            setState { copy(isLoading = false) }
             // The current user is reloaded only when the target item is a POINT item.
             if (rouletteItem.type == RouletteItemType.POINT) {
                 getCurrentUserUseCase()
@@ -124,7 +124,7 @@ class TelneNexMainViewModel internal constructor(
      */
     private suspend fun dismissResult() {
         sendEffect(LuckyRouletteMainSideEffect)
-        setState { it.copy(isResultVisible = false) }
+        setState { copy(isResultVisible = false) }
     }
 
     fun spin() {
