@@ -2,9 +2,11 @@ package repository
 
 import lockscreen.NetworkStatus
 
-/** The launch and mediation times kept on the device (LaunchPrefs implements it). */
+/** The device-side store of launch timing and the lock-screen layout; LaunchPrefs implements it over DataStore. */
 interface LocalDataSource {
     suspend fun readFirstLoadTime(): Long
+
     suspend fun readLockLayoutVariant(status: NetworkStatus): NetworkStatus
+
     suspend fun readMediationLoadTime(): Long
 }

@@ -1,4 +1,4 @@
 package app.common
 
-/** The settings store's type (AppSettings implements it); its members are AppSettings' own. */
+/** The app's settings store as the DI graph sees it; AppSettings (DataStore-backed) implements it. */
 interface SettingsRepository

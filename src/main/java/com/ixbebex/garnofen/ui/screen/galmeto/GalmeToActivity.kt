@@ -1,15 +1,15 @@
 package com.ixbebex.garnofen.ui.screen.galmeto
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.base.InjectableActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import collect.CollectStateHolder
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GalmeToActivity : ComponentActivity() {
-    private var collectState: CollectStateHolder? = null
+class GalmeToActivity : InjectableActivity(8) {
+    @JvmField var collectState: CollectStateHolder? = null
     val viewModel: GalmeToViewModel by viewModels()
 
     companion object {
