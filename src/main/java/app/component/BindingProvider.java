@@ -225,7 +225,7 @@ import app.challenge.FetchRecordUseCase;
 import app.challenge.FetchDetailsUseCase;
 import app.domain.challenge.FetchChallengeDetailUseCase;
 import app.domain.challenge.FetchChallengeByIndexUseCase;
-import app.domain.challenge.FetchChallengeListUseCase;
+import app.domain.challenge.FetchChallengesUseCase;
 import app.domain.challenge.FetchChallengeSummaryUseCase;
 import app.continuation.ChallengeDeadlineUseCase;
 import app.continuation.IsChallengeExpiredUseCase;
@@ -799,7 +799,7 @@ public final class BindingProvider implements Provider {
             return new FetchChallengeSummaryUseCase(component.dataRepository.get());
 
           case 129:
-            return new FetchChallengeListUseCase(component.dataRepository.get());
+            return new FetchChallengesUseCase(component.dataRepository.get());
 
           case 130:
             return new UserListFetcher(component.wordRepository.get());

@@ -441,7 +441,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.domain.challenge.FetchChallengeDetailUseCase> fetchChallengeDetailUseCase;
     public y20.b_2<app.domain.challenge.FetchChallengeByIndexUseCase> fetchChallengeByIndexUseCase;
     public y20.b_2<app.domain.challenge.FetchChallengeSummaryUseCase> fetchChallengeSummaryUseCase;
-    public y20.b_2<app.domain.challenge.FetchChallengeListUseCase> fetchChallengeListUseCase;
+    public y20.b_2<app.domain.challenge.FetchChallengesUseCase> fetchChallengeListUseCase;
     public y20.b_2<app.lockscreen.UserListFetcher> userListFetcher;
     public y20.b_2<app.lockscreen.UserDeleteUseCase> userDeleteUseCase;
     public y20.b_2<app.wordlist2.GetZalbeTroDetailUseCase> wordListHolder;

@@ -73,7 +73,7 @@ import com.ixbebex.garnofen.ui.screen.zalbetro.ZalbeTroViewModel;
 import app.language.screen.ViewModelModule;
 import holder.ProviderHolder;
 import provider.InstanceProvider;
-import setting.SettingDataSource;
+import app.loader.DispatchHolder;
 import app.inject.ProvisionChecks;
 
 /**
@@ -417,7 +417,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
           case 21: {
             ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // The longest argument list. Two of its arguments, CouponCountUseCase and
-            // SettingDataSource, are built inline rather than taken from a provider.
+            // DispatchHolder, are built inline rather than taken from a provider.
             LockViewModel viewModel = ViewModelModule.createLockViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.currentUserLoader.get(),
@@ -462,7 +462,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.userDeleter.get(),
                 componentImpl.userClearUseCase.get(),
                 componentImpl.profileLoader.get(),
-                new SettingDataSource(
+                new DispatchHolder(
                     viewModelCImpl.component.settingRepository.get()),
                 componentImpl.userFetcher.get(),
                 componentImpl.couponStatusUseCase.get(),
@@ -735,10 +735,10 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
 
           case 41: {
             ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
-            // Builds its own SettingDataSource inline from the holder component's
+            // Builds its own DispatchHolder inline from the holder component's
             // settingRepository, like case 21.
             TreasureBoxViewModel viewModel = new TreasureBoxViewModel(
-                new SettingDataSource(
+                new DispatchHolder(
                     viewModelCImpl.component.settingRepository.get()),
                 componentImpl.treasureBoxUseCases.get(),
                 componentImpl.userByIdUseCase.get());

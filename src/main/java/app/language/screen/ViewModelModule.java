@@ -168,11 +168,11 @@ public abstract class ViewModelModule implements y20.b_2 {
     }
 
     /**
-     * Takes FetchWordsUseCase, also used by the onboarding factory, along with the word count and
-     * viewed-state use cases.
+     * Takes the five vocabulary-list use cases of app.qualavan (list, update, create, delete,
+     * reorder) in the view model's order.
      */
-    public static VocabulariesSettingViewModel createVocabulariesSettingViewModel(SavedStateHandle savedStateHandle, app.word.FetchWordsUseCase fetchWordsUseCase, app.vocabularysetting.VocabularySettingUseCase vocabularySettingUseCase, app.word.LoadWordByIdUseCase loadWordByIdUseCase, app.word.FetchWordCountUseCase fetchWordCountUseCase, app.word.SetZalbeTroViewedUseCase setZalbeTroViewedUseCase) {
-        return new VocabulariesSettingViewModel(savedStateHandle, fetchWordsUseCase, vocabularySettingUseCase, loadWordByIdUseCase, fetchWordCountUseCase, setZalbeTroViewedUseCase);
+    public static VocabulariesSettingViewModel createVocabulariesSettingViewModel(SavedStateHandle savedStateHandle, app.qualavan.GetWordCountUseCase getWordCountUseCase, app.qualavan.UpdateWordUseCase updateWordUseCase, app.qualavan.SaveWordUseCase saveWordUseCase, app.qualavan.DeleteWordUseCase deleteWordUseCase, app.qualavan.GetWordsBetweenUseCase getWordsBetweenUseCase) {
+        return new VocabulariesSettingViewModel(savedStateHandle, getWordCountUseCase, updateWordUseCase, saveWordUseCase, deleteWordUseCase, getWordsBetweenUseCase);
     }
 
     /**
