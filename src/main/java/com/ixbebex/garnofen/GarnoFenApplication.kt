@@ -19,7 +19,7 @@ import app.nimbus.meta.NimbusMetaInitCoroutine
 import app.nimbus.meta.NimbusRegistry
 import app.ui4.KakaoSdkConfig
 import app.shared.PreferenceHolder
-import app.tutorial2.ListUtil
+import app.tutorial2.toArrayList
 import app.word.LoadZalbeTroCountUseCase
 import app.word.WordSource
 import com.applovin.mediation.MaxAdFormat
@@ -161,7 +161,7 @@ class GarnoFenApplication : InjectedApplication(), b_2 {
         NimbusMeta.appId = getString(R.string.nimbus_meta_app_id)
         scope.launch(block = NimbusMetaInitCoroutine(applicationContext))
         NimbusRegistry.handlers.add(NimbusMeta.defaultHandler)
-        AdMixer.getInstance().initialize(applicationContext, getString(R.string.admixer_media_key), ListUtil.toArrayList(AdmixerKey().getKey(applicationContext)))
+        AdMixer.getInstance().initialize(applicationContext, getString(R.string.admixer_media_key), toArrayList(AdmixerKey().getKey(applicationContext)))
         // Guarded so the SDK is initialized only once per process.
         if (!AdPopcornSSP.isInitialized(applicationContext)) {
             AdPopcornSSP.init(applicationContext)
