@@ -31,27 +31,28 @@ import android.widget.LinearLayout
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import bannerui.AdmixerHierarchyListener
-import bannerui.AdmixerListener
-import bannerui.Adpie100Listener
-import bannerui.Adpie50Listener
-import bannerui.AdpieLandingListener
-import bannerui.AdpieNativeListener
-import bannerui.CaulyListener
-import bannerui.ExelbidClickListener
-import bannerui.KeyguardDismissCallback
-import bannerui.LogViewClickListener
-import bannerui.MomentoListener
-import bannerui.MomentoLogCallback
-import bannerui.NimbusListener
-import bannerui.OnBoardProviderMapping
-import bannerui.ScreenStateCollector
-import bannerui.TimeoutTask
-import bannerui.ViewModelObserver
+import bottomad.AdmixerViewWatcher
+import bottomad.AdmixerAdListener
+import bottomad.AdpieHundredListener
+import bottomad.AdpieFiftyListener
+import bottomad.AdpieLandingListener
+import bottomad.AdpieNativeAdListener
+import bottomad.CaulyBannerListener
+import bottomad.BannerClickListener
+import bottomad.MediationKeyguardDismissCallback
+import bottomad.BannerActionClickListener
+import bottomad.MomentoBannerListener2
+import bottomad.MomentoDebugLogger
+import com.veldatra.ads.MomentoLogCallback
+import bottomad.NimbusBannerListener
+import bottomad.MediationBannerFragmentBase
+import bottomad.ScreenStateHandler
+import bottomad.BannerTimeoutTask
+import bottomad.MediationLiveDataObserver
 import bannerview.AdmixerBannerView
-import bannerview.CaulyBannerView
+import ads.banner2.CaulyBannerView
 import bannerview.ExelbidBannerView
-import bannerview.MomentoNativeView
+import ads.banner2.MomentoNativeBannerView
 import callback.ScreenLogCallback
 import cauly.CaulyLogListener
 import com.adsbynimbus.NimbusError
@@ -96,7 +97,7 @@ import util.DebugLog
 import app.ui.compose4.ScreenComposablesKt
 import viewmodel.ViewModelLoader
 
-class MediationBannerFragment : OnBoardProviderMapping() {
+class MediationBannerFragment : MediationBannerFragmentBase() {
 
     /** 현재 선택된 광고의 인덱스 */
     var mediationIndex = 0
@@ -128,8 +129,8 @@ class MediationBannerFragment : OnBoardProviderMapping() {
     var exelbidBanner: ExelbidBannerView? = null
     var momento50Banner: BannerView? = null
     var momento100Banner: BannerView? = null
-    var momentoNativeBanner: MomentoNativeView? = null
-    var momentoNativeLowBanner: MomentoNativeView? = null
+    var momentoNativeBanner: MomentoNativeBannerView? = null
+    var momentoNativeLowBanner: MomentoNativeBannerView? = null
     var adpie50View: AdView? = null
     var adpie100View: AdView? = null
     var adpieNativeView: View? = null
@@ -418,13 +419,13 @@ class MediationBannerFragment : OnBoardProviderMapping() {
      */
     var perfCodeLabel: String = ""
 
-    val momentoLogCallback: MomentoLogCallback = MomentoLogCallback(this)
+    val momentoLogCallback: MomentoLogCallback = MomentoDebugLogger(this)
 
     val mainHandler = Handler(Looper.getMainLooper())
 
-    val nimbusTimeoutTask = TimeoutTask(this, 0)
+    val nimbusTimeoutTask = BannerTimeoutTask(this, 0)
 
-    val adTimeoutTask = TimeoutTask(this, 1)
+    val adTimeoutTask = BannerTimeoutTask(this, 1)
 
     companion object {
         private const val DEFAULT_TIMEOUT_MILLIS = 2000
@@ -663,8 +664,8 @@ class MediationBannerFragment : OnBoardProviderMapping() {
             }
         }
 
-        mediationViewModel!!.boolState.observe(this, ViewModelObserver(this, 0))
-        mediationViewModel!!.textState.observe(this, ViewModelObserver(this, 1))
+        mediationViewModel!!.boolState.observe(this, MediationLiveDataObserver(this, 0))
+        mediationViewModel!!.textState.observe(this, MediationLiveDataObserver(this, 1))
     }
 
     override fun onCreateView(
@@ -687,8 +688,8 @@ class MediationBannerFragment : OnBoardProviderMapping() {
         groupChangeButton = view.findViewById(R.id.btn_group_change)
         logClearButton = view.findViewById(R.id.btn_log_clear)
 
-        groupChangeButton!!.setOnClickListener(LogViewClickListener(this, 0))
-        logClearButton!!.setOnClickListener(LogViewClickListener(this, 1))
+        groupChangeButton!!.setOnClickListener(BannerActionClickListener(this, 0))
+        logClearButton!!.setOnClickListener(BannerActionClickListener(this, 1))
 
         bottomBannerLayout!!.setOnTouchEventListener(BannerTouchEventListener(this, 0))
 
@@ -696,12 +697,12 @@ class MediationBannerFragment : OnBoardProviderMapping() {
             logScrollView!!.visibility = View.VISIBLE
             developerModeLayout!!.visibility = View.VISIBLE
             logTextView!!.visibility = View.VISIBLE
-            logTextView!!.setOnClickListener(LogViewClickListener(this, 2))
+            logTextView!!.setOnClickListener(BannerActionClickListener(this, 2))
         }
 
         val screenState =
             (mediationViewModel!!.screenRepository.value as ScreenStatusRepository).state.asStateFlow()
-        val collector = ScreenStateCollector(this)
+        val collector = ScreenStateHandler(this)
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed even
         // though the fragment may live on.
         viewLifecycleOwner.lifecycleScope.launch {
@@ -736,7 +737,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
         if (isLogVisible &&
             logScrollView!!.visibility == View.GONE) {
             logTextView!!.visibility = View.VISIBLE
-            logTextView!!.setOnClickListener(ExelbidClickListener(this, 1))
+            logTextView!!.setOnClickListener(BannerClickListener(this, 1))
         }
     }
 
@@ -1007,7 +1008,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
             banner.setAdInfo(adInfo)
 
             caulyBannerView!!.setShowPreExpandableAd(true)
-            caulyBannerView!!.setAdViewListener(CaulyListener(this, 0))
+            caulyBannerView!!.setAdViewListener(CaulyBannerListener(this, 0))
         }
 
         // currentLoadStep records which platform is in flight so callbacks can check they still
@@ -1048,7 +1049,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
                 activity, ExelbidKey(AdType.LOCK).getAdUnitId(requireContext()),
                 u3_2(this, 0)
             )
-            exelbidBanner!!.setOnInterceptClickListener(ExelbidClickListener(this, 0))
+            exelbidBanner!!.setOnInterceptClickListener(BannerClickListener(this, 0))
         }
         val banner = exelbidBanner!!
         if (banner.nativeAd != null) {
@@ -1109,7 +1110,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
             momento50Banner!!.setSize(BannerSize.BANNER_320_50)
             attachBannerView(momento50Banner)
             momento50Banner!!.setLogCallback(momentoLogCallback)
-            momento50Banner!!.setBannerListener(MomentoListener(this, 0))
+            momento50Banner!!.setBannerListener(MomentoBannerListener2(this, 0))
         }
 
         MediationLogger.logRequest(AdPlatform.MOMENTO_50, buildAdBundle())
@@ -1165,7 +1166,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
             momento100Banner!!.setSize(BannerSize.BANNER_320_100)
             attachBannerView(momento100Banner)
             momento100Banner!!.setLogCallback(momentoLogCallback)
-            momento100Banner!!.setBannerListener(MomentoListener(this, 1))
+            momento100Banner!!.setBannerListener(MomentoBannerListener2(this, 1))
         }
 
         MediationLogger.logRequest(AdPlatform.MOMENTO_100, buildAdBundle())
@@ -1197,7 +1198,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
         perfTrace?.putAttribute("CODE", perfCodeLabel)
 
         if (momentoNativeBanner == null) {
-            momentoNativeBanner = MomentoNativeView(
+            momentoNativeBanner = MomentoNativeBannerView(
                 context,
                 MomentoNativeKey(AdType.LOCK).getAdUnitId(requireContext()),
                 ScreenLogCallback(this, 0)
@@ -1235,7 +1236,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
         perfTrace?.putAttribute("CODE", perfCodeLabel)
 
         if (momentoNativeLowBanner == null) {
-            momentoNativeLowBanner = MomentoNativeView(
+            momentoNativeLowBanner = MomentoNativeBannerView(
                 context,
                 requireContext().getString(R.string.momento_lock_native_lock), ScreenLogCallback(this, 1)
             )
@@ -1279,7 +1280,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
             adpie100View!!.setScaleUp(true)
             adpie100View!!.setLandingEnabled(false)
             adpie100View!!.setAdLandingListener(AdpieLandingListener(this, 1))
-            adpie100View!!.setAdListener(Adpie100Listener(this))
+            adpie100View!!.setAdListener(AdpieHundredListener(this))
         }
 
         adpie100View!!.load()
@@ -1317,7 +1318,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
             adpie50View!!.setScaleUp(true)
             adpie50View!!.setLandingEnabled(false)
             adpie50View!!.setAdLandingListener(AdpieLandingListener(this, 0))
-            adpie50View!!.setAdListener(Adpie50Listener(this))
+            adpie50View!!.setAdListener(AdpieFiftyListener(this))
         }
 
         adpie50View!!.load()
@@ -1354,7 +1355,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
                 null
             )
             adpieNativeAd!!.setSkipDownload(true)
-            adpieNativeAd!!.setAdListener(AdpieNativeListener(this))
+            adpieNativeAd!!.setAdListener(AdpieNativeAdListener(this))
         }
 
         adpieNativeAd!!.loadAd()
@@ -1399,7 +1400,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
             } else null
         perfTrace?.putAttribute("CODE", perfCodeLabel)
 
-        val listener = NimbusListener(this)
+        val listener = NimbusBannerListener(this)
 
         val adLoader = NimbusAdLoader()
 
@@ -1461,8 +1462,8 @@ class MediationBannerFragment : OnBoardProviderMapping() {
             admixerBanner = AdmixerBannerView(activity)
             admixerBanner!!.setAdInfo(adInfo)
             admixerBanner!!.setViewBinder(bind)
-            admixerBanner!!.setOnHierarchyChangeListener(AdmixerHierarchyListener(this, 0))
-            admixerBanner!!.setAdViewListener(AdmixerListener(this, 0))
+            admixerBanner!!.setOnHierarchyChangeListener(AdmixerViewWatcher(this, 0))
+            admixerBanner!!.setAdViewListener(AdmixerAdListener(this, 0))
         }
 
         MediationLogger.logRequest(AdPlatform.ADMIXER, buildAdBundle())
@@ -1491,7 +1492,7 @@ class MediationBannerFragment : OnBoardProviderMapping() {
     fun dismissKeyguard(dismiss: Boolean) {
         val activity = activity as BaseMediationActivity?
         if (activity != null && dismiss && activity.keyguardManager.isKeyguardLocked) {
-            activity.keyguardManager.requestDismissKeyguard(activity, KeyguardDismissCallback(activity))
+            activity.keyguardManager.requestDismissKeyguard(activity, MediationKeyguardDismissCallback(activity))
         }
     }
 
