@@ -1,3 +1,5 @@
+@file:JvmName("ListUtil")
+
 package app.tutorial2
 
 import androidx.compose.ui.platform.d1_2
