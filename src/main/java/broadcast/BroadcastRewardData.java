@@ -1,6 +1,6 @@
 package broadcast;
 
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Value type whose equality and hash depend only on point.

@@ -1,6 +1,6 @@
 package broadcast;
 
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Value type compared field by field on redirectTime and viewTime.

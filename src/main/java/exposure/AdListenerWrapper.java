@@ -4,7 +4,7 @@ import app.ads.AdRequestState;
 import app.core.MultiRoleHolder;
 import app.nimbus.NimbusAdListener;
 import app.nimbus.NimbusListener;
-import app.util.ConcatHelper;
+import app.text.ConcatHelper;
 import com.adsbynimbus.NimbusError;
 import com.iab.omid.library.adsbynimbus.adsession.Partner;
 import java.util.ArrayList;

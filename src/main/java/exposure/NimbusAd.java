@@ -4,7 +4,7 @@ import app.ads.Renderers;
 import app.bids.LineItem;
 import app.geometry.IntOffsetFactory;
 import app.response.NimbusAdResponse;
-import app.util.ConcatHelper;
+import app.text.ConcatHelper;
 import com.iab.omid.library.adsbynimbus.ScriptInjector;
 import com.iab.omid.library.adsbynimbus.adsession.CreativeType;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package invite;
 
 import layout.Checks;
-import strings.ToStringHelper;
+import app.util.ToStringHelper;
 
 public final class CopyString extends FriendEvent {
     public final String label;

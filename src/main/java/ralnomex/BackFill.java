@@ -1,7 +1,7 @@
 package ralnomex;
 
 import layout.Checks;
-import strings.ToStringHelper;
+import app.util.ToStringHelper;
 
 public final class BackFill {
     public String bannerImageLink;

@@ -6,7 +6,7 @@ import app.lock.GeometryUtil;
 import app.compose3.IntHashing;
 import layout.Checks;
 import lists.ListUtil;
-import strings.ToStringHelper;
+import app.util.ToStringHelper;
 
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package ralnomex;
 
-import strings.ToStringHelper;
+import app.util.ToStringHelper;
 
 /**
  * Wraps a single timeout value; two items are equal exactly when their timeouts are.

@@ -2,7 +2,7 @@ package shop;
 
 import app.lock.GeometryUtil;
 import app.layout.e_2;
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Immutable value holding a content entry; equality covers id, name, contentType and url together.

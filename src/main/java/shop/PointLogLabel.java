@@ -2,7 +2,7 @@ package shop;
 
 import app.layout.e_2;
 import app.lock.GeometryUtil;
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Label attached to a point log entry; both name and type are required.

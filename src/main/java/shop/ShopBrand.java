@@ -2,7 +2,7 @@ package shop;
 
 import app.layout.e_2;
 import app.lock.GeometryUtil;
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Brand entry in the shop; code, name and thumbnailUrl are required.

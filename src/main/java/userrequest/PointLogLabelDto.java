@@ -1,7 +1,7 @@
 package userrequest;
 
 import app.compose2.ComposeChanged;
-import app.concat.ConcatHelper;
+import text.ConcatHelper;
 import app.lock.GeometryUtil;
 import app.layout.Intrinsics;
 import kotlinx.serialization.Serializable;

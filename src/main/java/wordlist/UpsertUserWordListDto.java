@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import support.ComposeChanged;
 
-import util.ConcatHelper;
+import text.ConcatHelper;
 
 @Serializable
 public final class UpsertUserWordListDto {

@@ -3,7 +3,7 @@ package app.allowance;
 import app.compose3.IntHashing;
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 public final class AllowanceQuiz {
     public final String beginDate;

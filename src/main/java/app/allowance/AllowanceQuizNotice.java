@@ -2,7 +2,7 @@ package app.allowance;
 
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 public final class AllowanceQuizNotice {
     public final String image;

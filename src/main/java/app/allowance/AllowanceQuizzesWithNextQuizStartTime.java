@@ -2,7 +2,7 @@ package app.allowance;
 
 import app.layout.Intrinsics;
 import status.ErrorInfo;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import java.util.ArrayList;
 import java.util.List;

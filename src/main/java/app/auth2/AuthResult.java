@@ -1,6 +1,6 @@
 package app.auth2;
 
-import app.layout.Checks;
+import app.runtime.Checks;
 
 import app.lock.GeometryUtil;
 

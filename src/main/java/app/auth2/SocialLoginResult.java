@@ -2,7 +2,7 @@ package app.auth2;
 
 import java.io.Serializable;
 
-import app.layout.Checks;
+import app.runtime.Checks;
 
 import app.lock.GeometryUtil;
 

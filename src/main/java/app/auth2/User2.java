@@ -6,7 +6,7 @@ import model.ErrorInfo;
 
 import app.compose3.IntHashing;
 
-import app.layout.Checks;
+import app.runtime.Checks;
 
 import app.lock.GeometryUtil;
 

@@ -8,7 +8,7 @@ import app.mapping.MediationHelpers;
 
 import app.layout.Intrinsics;
 
-import com.igaworks.adpopcorn.activity.layout.ToStringHelper;
+import app.util.ToStringHelper;
 
 /**
  * UI state with fixed defaults: it is not loading, no dialog is shown, and the full list of

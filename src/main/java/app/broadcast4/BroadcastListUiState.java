@@ -1,6 +1,6 @@
 package app.broadcast4;
 
-import app.layout.Checks;
+import app.runtime.Checks;
 
 public final class BroadcastListUiState {
     public final String accessToken;

@@ -1,6 +1,6 @@
 package app.collection;
 
-import checks.Checks;
+import app.runtime.Checks;
 
 import app.compose.internal.BaseStateFactory;
 import app.compose.internal.StateHolder;

@@ -4,7 +4,7 @@ import app.common.ErrorSink;
 import app.common.InputDelegate;
 import app.common.ResponseCallback;
 
-import app.strings.ConcatHelper;
+import text.ConcatHelper;
 
 import android.content.ComponentName;
 import android.content.Context;

@@ -88,7 +88,7 @@ import app.ui4.StateFlows
 import storage.DataStore
 import stream.ExceptionCatchingStream
 import util.Equality
-import validation.Checks
+import app.runtime.Checks
 import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.Callable

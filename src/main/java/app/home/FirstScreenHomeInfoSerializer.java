@@ -4,7 +4,7 @@ import com.ixbebex.garnofen.data.remote.model.response.first.screen.FirstScreenH
 
 import kotlinx.serialization.UnknownFieldException;
 
-import app.layout.Checks;
+import app.runtime.Checks;
 
 import kotlinx.serialization.KSerializer;
 

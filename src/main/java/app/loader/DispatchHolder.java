@@ -38,7 +38,7 @@ import app.event.Handler;
 import app.observe.Observer;
 import app.value.ValueSource;
 import app.model.Key;
-import app.checks.Checks;
+import app.runtime.Checks;
 import app.pool.ObjectPool;
 import app.util.Chars;
 import app.appset.ClientRef;

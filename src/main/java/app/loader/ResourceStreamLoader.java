@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 
-import app.checks.Checks;
+import app.runtime.Checks;
 
 /**
  * Opens raw resources as InputStreams and builds loaders for them. It also logs service bind

@@ -1,6 +1,6 @@
 package app.lockscreen2;
 
-import checks.Checks;
+import app.runtime.Checks;
 import holder.ValueHolder;
 import app.language.model.LanguageHistory;
 import ralnomex.DisplayFormat;

@@ -10,7 +10,7 @@ import app.component.BindingProvider
 import app.component.ComponentImpl
 import enums.EnumValues
 import listeners.ContextListener
-import logging.DebugLog
+import collections.DebugLog
 import app.compose.internal.i_2
 import app.compose.internal.w_2
 import text.Strings

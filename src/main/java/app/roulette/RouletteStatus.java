@@ -4,7 +4,7 @@ import app.time.ErrorInfo;
 
 import app.layout.Intrinsics;
 
-import com.igaworks.adpopcorn.activity.layout.ToStringHelper;
+import app.util.ToStringHelper;
 
 /**
  * Roulette spin state; spinnableDateTime may be null, and equality covers all three fields.

@@ -16,4 +16,24 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static void checkParameter(Object value, String paramName) {
+        requireParam(value, paramName);
+    }
+
+    public static void checkNotNull(Object value, String paramName) {
+        requireParam(value, paramName);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
+    public static void requireValue(Object value) {
+        checkNotNull(value);
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

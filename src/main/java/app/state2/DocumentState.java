@@ -4,7 +4,7 @@ import app.auth2.User2;
 
 import app.compose3.IntHashing;
 
-import app.concat.ConcatHelper;
+import strings.ConcatHelper;
 
 import app.date.LocalDate2;
 

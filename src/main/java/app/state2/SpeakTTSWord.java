@@ -2,7 +2,7 @@ package app.state2;
 
 import app.component.WordType;
 
-import app.concat.ConcatHelper;
+import strings.ConcatHelper;
 
 import app.layout.Intrinsics;
 

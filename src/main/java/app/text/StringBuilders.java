@@ -20,4 +20,12 @@ public final class StringBuilders {
     public static String finishLong(StringBuilder builder, long value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendLongAndClose(StringBuilder builder, long value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package app.trace;
 
-import app.base.ConcatHelper;
+import app.text.ConcatHelper;
 
 import app.layout.RuntimeChecks;
 

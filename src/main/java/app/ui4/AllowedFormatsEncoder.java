@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.common.ConcatHelper;
+import app.text.ConcatHelper;
 import app.compose3.IntHashing;
 import com.google.android.gms.internal.ads.ol0;
 

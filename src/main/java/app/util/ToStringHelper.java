@@ -16,4 +16,20 @@ public final class ToStringHelper {
     public static String endWithString(StringBuilder sb, String value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    public static String appendInt(StringBuilder sb, int value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendLong(StringBuilder sb, long value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendString(StringBuilder sb, String value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -2,7 +2,7 @@ package camera.surface;
 
 import android.opengl.EGLSurface;
 
-import app.base.ConcatHelper;
+import app.text.ConcatHelper;
 
 public final class OutputSurface {
 

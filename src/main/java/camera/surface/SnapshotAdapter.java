@@ -6,7 +6,7 @@ import com.applovin.impl.EventForwarder;
 import com.applovin.impl.EventSet;
 import com.applovin.impl.PlayerEventListener;
 
-import app.base.ConcatHelper;
+import app.text.ConcatHelper;
 
 import app.callbacks.ValueCallback;
 

@@ -4,7 +4,7 @@ import app.lock.GeometryUtil;
 
 import app.layout.e_2;
 
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Value class with structural equality over id, name, type and url; the three strings must not be

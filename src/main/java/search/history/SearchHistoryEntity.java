@@ -2,7 +2,7 @@ package search.history;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Value object for one search entry; equality and hash use both fields, so the same query at

@@ -4,7 +4,7 @@ import app.lock.GeometryUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Value object; all four fields take part in equals and hashCode.

@@ -4,7 +4,7 @@ import app.lock.GeometryUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Value object for a point log label; all three fields decide equality.

@@ -63,7 +63,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kr.evtano.lorvedor.v2.Lorvedor
 import layout.Modifier2
-import lists.DebugLog
+import collections.DebugLog
 import modifiers.ModifierHelper
 import navigation.NavGraphBuilder
 import navigation.NavigationRouter

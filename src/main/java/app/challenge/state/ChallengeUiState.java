@@ -1,7 +1,7 @@
 package app.challenge.state;
 
 import ads.MediationData;
-import checks.Checks;
+import app.runtime.Checks;
 import app.lock.GeometryUtil;
 import app.compose3.IntHashing;
 import app.ui4.Mediation;

@@ -2,7 +2,7 @@ package app.shop.event;
 
 import app.auth2.User2;
 
-import checks.Checks;
+import app.runtime.Checks;
 
 import core.ValueHolder;
 

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.compose3.IntHashing;
-import checks.Checks;
+import app.runtime.Checks;
 import com.google.android.gms.internal.ads.ol0;
 import descriptors.EncodedFieldBuilder;
 import encoding.EncodedField;

@@ -14,7 +14,7 @@ import com.ixbebex.garnofen.data.remote.model.response.user.FcmTokenResponseDto;
 import app.auth2.AuthMode;
 import app.camera.config.CameraConfig;
 import app.camera.config.CameraConfigs;
-import app.camera.config.ConcatHelper;
+import app.text.ConcatHelper;
 import app.camera2.CameraBinder;
 import app.camera2.CameraPreviewRestart;
 import app.camera2.ImmutableImageCapture;

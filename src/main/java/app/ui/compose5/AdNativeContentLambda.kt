@@ -4,7 +4,7 @@ import app.compose.flags.ComposeChanged
 import app.compose.internal.Composer
 import app.compose.ui.Modifier2
 import app.functions.FourArgFunction
-import app.logging.DebugLog
+import collections.DebugLog
 import app.ui.compose4.ShopContent
 import kotlin.jvm.internal.Lambda
 

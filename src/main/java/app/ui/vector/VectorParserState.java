@@ -1,6 +1,6 @@
 package app.ui.vector;
 
-import app.strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;
