@@ -1,6 +1,6 @@
 package app.model3;
 
-import plugin.SerializationErrors;
+import errors.ComposeChanged;
 
 import kotlinx.serialization.Serializable;
 
@@ -24,7 +24,7 @@ public final class ReferralData {
         } else {
             // For example, seen = 1 reports referrerUserId as missing. The throw after this makes
             // the path abrupt, so the final fields need no assignment here.
-            SerializationErrors.throwMissingFieldException(seen, 3, ReferralDataSerializer.descriptor);
+            ComposeChanged.throwMissingFieldException(seen, 3, ReferralDataSerializer.descriptor);
             throw null;
         }
     }
