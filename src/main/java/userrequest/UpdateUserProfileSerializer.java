@@ -1,12 +1,11 @@
 package userrequest;
 
-import com.facebook.internal.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -89,7 +88,7 @@ public final class UpdateUserProfileSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(updateUserProfileDto, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        StructureEncoder structureEncoder = (StructureEncoder) composite;
+        CompositeEncoder structureEncoder = composite;
         // Writes both elements directly, passing profileContentId even when it is null.
         structureEncoder.encodeStringElement(serialDescriptor, 0, updateUserProfileDto.nickname);
         structureEncoder.encodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, updateUserProfileDto.profileContentId);

@@ -12,7 +12,7 @@ import serialdescriptors.ComposeDestination;
 
 import serialencoding.OnBoardProviderMapping;
 import serialencoding.StructureDecoder;
-import serialencoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialencoding.ValueDecoder;
 
 import serialhelpers.Offset;
@@ -84,7 +84,7 @@ public final class FirstScreenHomeInfoSerializer implements GeneratedSerializer 
         Checks.checkParameterNotNull(encoder, "encoder");
         Checks.checkParameterNotNull(firstScreenHomeInfoDto, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        StructureEncoder composite = encoder.beginStructure(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         FirstScreenHomeInfoDto.write$Self$data_remote_release(firstScreenHomeInfoDto, composite, descriptor2);
         composite.endStructure(descriptor2);
     }

@@ -50,11 +50,13 @@ class StandInServerTest {
     }
 
     @Test
-    fun signingUpOnADeviceMakesOneUserThatSigningInAgainReads() = runBlocking {
+    fun signingUpOnADeviceMakesOneUserThatTheServerReadsBackAndSigningInAgainFinds() = runBlocking {
         val session = AuthApi(client).authenticateDevice(AuthDeviceData("device-1", "01012345678"))
         assertEquals(OnboardingType.INITIAL, session.onboarding)
         assertEquals(OnBoardingAuthTypeData.DEVICE, session.user.authType)
         assertEquals(session.user.id, server.state.users.values.single().id)
+        tokens = session.accessToken to session.refreshToken
+        assertEquals(session.user.id, UserRemoteApi(client).getUser().id)
 
         val again = AuthApi(client).authenticateDevice(AuthDeviceData("device-1", "01012345678"))
         assertEquals(session.user, again.user)
