@@ -1,6 +1,6 @@
 package userrequest;
 
-import app.compose2.ComposeChanged;
+import errors.ComposeChanged;
 import text.ConcatHelper;
 import app.lock.GeometryUtil;
 import app.layout.Intrinsics;

@@ -1,6 +1,6 @@
 package userrequest;
 
-import compose.ComposeChanged;
+import errors.ComposeChanged;
 import app.layout.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
 
-import support.ComposeChanged;
+import errors.ComposeChanged;
 
 import text.ConcatHelper;
 

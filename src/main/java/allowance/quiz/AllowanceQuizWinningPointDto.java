@@ -1,6 +1,6 @@
 package allowance.quiz;
 
-import exceptions.ComposeChanged;
+import errors.ComposeChanged;
 import kotlinx.serialization.Serializable;
 
 /**

@@ -1,7 +1,7 @@
 package allowance.quiz;
 
 import app.layout.Intrinsics;
-import exceptions.ComposeChanged;
+import errors.ComposeChanged;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import java.util.List;
 import kotlinx.serialization.Serializable;

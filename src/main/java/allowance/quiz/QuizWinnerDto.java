@@ -2,7 +2,7 @@ package allowance.quiz;
 
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
-import exceptions.ComposeChanged;
+import errors.ComposeChanged;
 import kotlinx.serialization.Serializable;
 import text.ConcatHelper;
 

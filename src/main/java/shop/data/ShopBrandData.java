@@ -1,6 +1,6 @@
 package shop.data;
 
-import app.compose.ComposeChanged;
+import errors.ComposeChanged;
 
 import app.lock.GeometryUtil;
 

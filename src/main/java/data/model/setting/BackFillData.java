@@ -1,6 +1,6 @@
 package data.model.setting;
 
-import compose.ComposeChanged;
+import errors.ComposeChanged;
 
 import kotlinx.serialization.Serializable;
 

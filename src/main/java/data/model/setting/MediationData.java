@@ -1,6 +1,6 @@
 package data.model.setting;
 
-import compose.ComposeChanged;
+import errors.ComposeChanged;
 
 import java.util.List;
 import java.util.Map;

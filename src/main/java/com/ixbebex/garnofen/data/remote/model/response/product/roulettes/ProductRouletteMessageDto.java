@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import roulettemodel.RouletteMessage;
 
-import composeutil.ComposeChanged;
+import errors.ComposeChanged;
 
 import kotlin.jvm.internal.Intrinsics;
 
