@@ -1,12 +1,12 @@
 package language;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LanguageDtoCompanion {
     /**
      * Always returns the shared LanguageDtoSerializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return LanguageDtoSerializer.INSTANCE;
     }
 }

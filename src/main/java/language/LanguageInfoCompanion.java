@@ -1,12 +1,12 @@
 package language;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LanguageInfoCompanion {
         /**
          * Always returns the shared LanguageInfoSerializer instance.
          */
-        public final Serializer serializer() {
+        public final KSerializer serializer() {
             return LanguageInfoSerializer.INSTANCE;
         }
 }

@@ -4,7 +4,7 @@ import app.layout.e_2;
 import app.lock.GeometryUtil;
 import model.SendStatus;
 import app.coupon.model.VoucherState;
-import common.ErrorInfo;
+import app.time.ErrorInfo;
 
 /**
  * Coupon record; only id is required, and every other reference field may be null.

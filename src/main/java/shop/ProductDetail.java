@@ -5,7 +5,7 @@ import app.coupon.model.ShopCategory;
 import app.compose3.IntHashing;
 import app.layout.e_2;
 import app.lock.GeometryUtil;
-import common.ErrorInfo;
+import app.time.ErrorInfo;
 
 /**
  * Full product record; the strings and expiresAt are required, while brand and shopCategory are

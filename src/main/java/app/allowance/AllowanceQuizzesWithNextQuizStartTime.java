@@ -1,7 +1,7 @@
 package app.allowance;
 
 import app.layout.Intrinsics;
-import status.ErrorInfo;
+import app.time.ErrorInfo;
 import app.text.StringBuilders;
 
 import java.util.ArrayList;

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.dto2.ProfileContent;
 
-import model.ErrorInfo;
+import app.time.ErrorInfo;
 
 import app.compose3.IntHashing;
 

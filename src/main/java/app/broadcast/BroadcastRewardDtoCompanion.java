@@ -1,12 +1,12 @@
 package app.broadcast;
 
-import app.serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared serializer instance; no new instance is made per call.
  */
 public final class BroadcastRewardDtoCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return BroadcastRewardDtoSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.broadcast;
 
-import app.serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared instance, so a cached descriptor stays consistent across callers.
  */
 public final class LiveBroadcastDtoCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return LiveBroadcastDtoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.serialization.SerializerArrays;
+import app.serial.SerializerArrays;
 
 import com.facebook.internal.t0_2;
 

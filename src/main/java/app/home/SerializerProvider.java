@@ -1,12 +1,12 @@
 package app.home;
 
-import serialcore.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     /**
      * Always returns the one shared serializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return FirstScreenHomeInfoSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.screen.CollectionUtils
 import app.ui.compose4.DateFormatUtils
 import app.ui.compose4.Utils
 import books.BooksUiState
-import common.ErrorInfo
+import app.time.ErrorInfo
 import invite.InviteUiState
 import keys.KeyUiState
 import onboard.OnBoardUiState

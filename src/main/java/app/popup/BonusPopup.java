@@ -1,6 +1,6 @@
 package app.popup;
 
-import app.error.ErrorInfo;
+import app.time.ErrorInfo;
 
 import app.lock.GeometryUtil;
 

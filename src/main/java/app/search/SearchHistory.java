@@ -2,7 +2,7 @@ package app.search;
 
 import app.layout.RuntimeChecks;
 
-import app.model.ErrorInfo;
+import app.time.ErrorInfo;
 
 /**
  * 최근 검색어를 나타내는 data class

@@ -14,4 +14,8 @@ public final class LoadingKt {
     public static u50.b_2 getNullable(KSerializer serializer) {
         return app.ui4.s7_2.i(serializer);
     }
+
+    public static app.serialization.Codec orNull(KSerializer serializer) {
+        return new app.serialization.generated.NullableCodec(serializer);
+    }
 }

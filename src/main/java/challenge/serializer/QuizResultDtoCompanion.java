@@ -1,12 +1,12 @@
 package challenge.serializer;
 
-import serialcore.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Always returns the shared QuizResultDtoSerializer singleton rather than a new instance.
  */
 public final class QuizResultDtoCompanion {
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return QuizResultDtoSerializer.INSTANCE;
     }
 }

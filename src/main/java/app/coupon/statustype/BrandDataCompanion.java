@@ -1,13 +1,13 @@
 package app.coupon.statustype;
 
-import serialization.SerialStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared BrandData serializer instance.
  */
 public final class BrandDataCompanion {
 
-    public final SerialStrategy serializer() {
+    public final KSerializer serializer() {
         return BrandDataSerializer.INSTANCE;
     }
 }

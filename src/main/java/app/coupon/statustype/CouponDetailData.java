@@ -4,7 +4,7 @@ import app.layout.Intrinsics;
 
 import app.lock.GeometryUtil;
 
-import info.ErrorInfo;
+import app.time.ErrorInfo;
 
 /**
  * Detail of one coupon together with its related brand, shop category and product.

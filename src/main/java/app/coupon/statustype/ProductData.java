@@ -8,7 +8,7 @@ import app.lock.GeometryUtil;
 
 import errors.ComposeChanged;
 
-import info.ErrorInfo;
+import app.time.ErrorInfo;
 
 import kotlinx.serialization.Serializable;
 

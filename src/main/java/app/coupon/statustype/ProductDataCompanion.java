@@ -1,13 +1,13 @@
 package app.coupon.statustype;
 
-import serialization.SerialStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared ProductData serializer instance.
  */
 public final class ProductDataCompanion {
 
-    public final SerialStrategy serializer() {
+    public final KSerializer serializer() {
         return ProductDataSerializer.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.facebook.internal.t0_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import info.ErrorInfo;
+import app.time.ErrorInfo;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;

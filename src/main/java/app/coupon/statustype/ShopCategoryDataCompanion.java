@@ -1,13 +1,13 @@
 package app.coupon.statustype;
 
-import serialization.SerialStrategy;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared ShopCategoryData serializer instance.
  */
 public final class ShopCategoryDataCompanion {
 
-    public final SerialStrategy serializer() {
+    public final KSerializer serializer() {
         return ShopCategoryDataSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.remote.error;
 
-import serialcore.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ExceptionBodySerializerHolder {
     /**
      * Returns the single shared serializer instance.
      */
-    public final ValueSerializer serializer() {
+    public final KSerializer serializer() {
         return ExceptionBodySerializer.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ import app.coupon.model.CouponDetail;
 import coupon.CouponUiState;
 import app.collections.ImmutableCollection;
 import app.collections.ImmutableItemList;
-import app.data.error.ErrorInfo;
+import app.time.ErrorInfo;
 import data.model.BonusPopupContentData;
 import data.model.BonusPopupData;
 import app.share2.StringResources;

@@ -51,7 +51,7 @@ import app.coupon.statustype.ShopCategoryData;
 import app.design.style.AppColors;
 import app.design.style.AppTypography;
 import app.design.theme.AppTheme;
-import app.error.ErrorInfo;
+import app.time.ErrorInfo;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

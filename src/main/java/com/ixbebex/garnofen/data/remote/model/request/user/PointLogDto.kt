@@ -12,4 +12,28 @@ import usermodel.PointLogItem
 data class PointLogDto(
     val results: List<PointLogItem>,
     val totalCount: Int
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, results: List<PointLogItem>?, totalCount: Int, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, userrequest.PointLogDtoSerializer.instance.descriptor) else Unit).let { results as List<PointLogItem> },
+        totalCount
+    )
+
+    companion object {
+        /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
+        @JvmField
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(kotlinx.serialization.builtins.ListSerializer(PointLogItem.serializer()), null)
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<PointLogDto> = userrequest.PointLogDtoSerializer.instance as kotlinx.serialization.KSerializer<PointLogDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: PointLogDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = userrequest.PointLogDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.results)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalCount)
+        }
+    }
+}

@@ -40,7 +40,7 @@ data class RouletteItemDto(
     companion object {
         /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
         @JvmField
-        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(null, RouletteItemTypeDto.Companion.serializer(), null, null, null, null)
+        val `$childSerializers`: Array<u50.b_2<*>?> = arrayOf(null, RouletteItemTypeDto.Companion.serializer(), null, null, null, null)
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RouletteItemDto> = app.roulette2.RouletteItemDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RouletteItemDto>

@@ -15,7 +15,7 @@ data class BestPostsResponseDto(
      */
     fun toData(): BestPostsData {
         return BestPostsData(
-            results = results.map { it.toData() }
+            ArrayList(results.map { it.toData() })
         )
     }
 }

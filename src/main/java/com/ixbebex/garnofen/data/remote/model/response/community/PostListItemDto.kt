@@ -18,10 +18,10 @@ data class PostListItemDto(
      */
     fun toData(): PostListItemData {
         return PostListItemData(
-            id = this.id,
-            title = this.title,
-            commentCount = this.commentCount,
-            boardSlug = this.boardSlug
+            this.id,
+            this.title,
+            this.commentCount,
+            this.boardSlug
         )
     }
 }

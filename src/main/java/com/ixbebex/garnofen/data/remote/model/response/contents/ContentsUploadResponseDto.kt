@@ -10,6 +10,12 @@ data class ContentsUploadResponseDto(
     val contentId: Long,
     val signedUrl: String
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, contentId: Long, signedUrl: String?, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, contents.serializers.ContentsUploadResponseDtoSerializer.INSTANCE.descriptor) else Unit).let { contentId },
+        signedUrl as String
+    )
+
     /**
      * Passes signedUrl through unchanged, paired with contentId, so the upload target stays tied
      * to its content record.
@@ -19,5 +25,19 @@ data class ContentsUploadResponseDto(
             contentId,
             signedUrl
         )
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<ContentsUploadResponseDto> = contents.serializers.ContentsUploadResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ContentsUploadResponseDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: ContentsUploadResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = contents.serializers.ContentsUploadResponseDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.contentId)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.signedUrl)
+        }
     }
 }

@@ -11,4 +11,24 @@ import kotlinx.serialization.Serializable
 data class LearningStatusHomeInfoDto(
     val totalLearningWordCount: Int,
     val learningInfo: LearningInfoDto,
-)
+) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, totalLearningWordCount: Int, learningInfo: LearningInfoDto?, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, app.serializers.learning.LearningStatusHomeInfoDtoSerializer.INSTANCE.descriptor) else Unit).let { totalLearningWordCount },
+        learningInfo as LearningInfoDto
+    )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<LearningStatusHomeInfoDto> = app.serializers.learning.LearningStatusHomeInfoDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LearningStatusHomeInfoDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: LearningStatusHomeInfoDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.serializers.learning.LearningStatusHomeInfoDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalLearningWordCount)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.learningInfo)
+        }
+    }
+}

@@ -15,6 +15,13 @@ data class CategoryDto(
     val name: String,
     val content: ContentDto
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Long, name: String?, content: ContentDto?, marker: Any?) : this(
+        (if (seen and 7 != 7) h50.e0_2.I(seen, 7, com.ixbebex.garnofen.data.remote.model.response.shop.CategoryDtoSerializer.instance.descriptor) else Unit).let { id },
+        name as String,
+        content as ContentDto
+    )
+
     @Keep
     @Serializable
     data class ContentDto(
@@ -23,15 +30,54 @@ data class CategoryDto(
         val contentType: String,
         val url: String
     ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Long, name: String?, contentType: String?, url: String?, marker: Any?) : this(
+        (if (seen and 15 != 15) h50.e0_2.I(seen, 15, com.ixbebex.garnofen.data.remote.model.response.shop.ContentDtoSerializer.instance.descriptor) else Unit).let { id },
+        name as String,
+        contentType as String,
+        url as String
+    )
+
         /**
          * Maps the wire field contentType onto ContentData.type; the other fields pass through
          * unchanged.
          */
         fun toData() = ContentData(
-            id = id,
-            name = name,
-            type = contentType,
-            url = url
+            id,
+            name,
+            contentType,
+            url
         )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<ContentDto> = com.ixbebex.garnofen.data.remote.model.response.shop.ContentDtoSerializer.instance as kotlinx.serialization.KSerializer<ContentDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: ContentDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = com.ixbebex.garnofen.data.remote.model.response.shop.ContentDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.contentType)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.url)
+        }
+    }
+}
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<CategoryDto> = com.ixbebex.garnofen.data.remote.model.response.shop.CategoryDtoSerializer.instance as kotlinx.serialization.KSerializer<CategoryDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: CategoryDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = com.ixbebex.garnofen.data.remote.model.response.shop.CategoryDtoSerializer.instance.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.content)
+        }
     }
 }

@@ -13,5 +13,29 @@ data class BookmarkedWordsResponseDto(
     val bookmarkedWords: List<BookmarkedWordDto>,
     val totalCount: Int,
 ) {
-    fun toData() = UserBookmarkedWordsData(bookmarkedWords.map { it.toData() }, totalCount)
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, bookmarkedWords: List<BookmarkedWordDto>?, totalCount: Int, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, app.garnofen.serializer.BookmarkedWordsResponseSerializer.INSTANCE.descriptor) else Unit).let { bookmarkedWords as List<BookmarkedWordDto> },
+        totalCount
+    )
+
+    fun toData() = UserBookmarkedWordsData(ArrayList(bookmarkedWords.map { it.toData() }), totalCount)
+
+    companion object {
+        /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
+        @JvmField
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(kotlinx.serialization.builtins.ListSerializer(BookmarkedWordDto.serializer()), null)
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<BookmarkedWordsResponseDto> = app.garnofen.serializer.BookmarkedWordsResponseSerializer.INSTANCE as kotlinx.serialization.KSerializer<BookmarkedWordsResponseDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: BookmarkedWordsResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.garnofen.serializer.BookmarkedWordsResponseSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.bookmarkedWords)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalCount)
+        }
+    }
 }

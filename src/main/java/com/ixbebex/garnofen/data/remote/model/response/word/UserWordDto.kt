@@ -16,6 +16,14 @@ data class UserWordDto(
     val isCorrect: Boolean,
     val isMemorized: Boolean,
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, userWordId: Long, word: BookmarkableWordDto?, isCorrect: Boolean, isMemorized: Boolean, marker: Any?) : this(
+        (if (seen and 15 != 15) h50.e0_2.I(seen, 15, app.garnofen.serializer.UserWordDtoSerializer.INSTANCE.descriptor) else Unit).let { userWordId },
+        word as BookmarkableWordDto,
+        isCorrect,
+        isMemorized
+    )
+
     /**
      * The nested word goes through toBookmarkableWord, so this mapping follows that mapper.
      */
@@ -26,4 +34,20 @@ data class UserWordDto(
             isCorrect,
             isMemorized,
         )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<UserWordDto> = app.garnofen.serializer.UserWordDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<UserWordDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: UserWordDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.garnofen.serializer.UserWordDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userWordId)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.word)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.isCorrect)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.isMemorized)
+        }
+    }
 }

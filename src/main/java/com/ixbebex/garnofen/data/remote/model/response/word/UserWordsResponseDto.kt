@@ -13,12 +13,36 @@ data class UserWordsResponseDto(
     val userWords: List<UserWordDto>,
     val totalCount: Int,
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, userWords: List<UserWordDto>?, totalCount: Int, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, app.garnofen.serializer.UserWordsResponseSerializer.INSTANCE.descriptor) else Unit).let { userWords as List<UserWordDto> },
+        totalCount
+    )
+
     /**
      * Each entry is mapped in order, and an empty list gives empty data.
      */
     fun toData() =
         UserWordsData(
-            userWords.map(UserWordDto::toData),
+            ArrayList(userWords.map(UserWordDto::toData)),
             totalCount,
         )
+
+    companion object {
+        /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
+        @JvmField
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(kotlinx.serialization.builtins.ListSerializer(UserWordDto.serializer()), null)
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<UserWordsResponseDto> = app.garnofen.serializer.UserWordsResponseSerializer.INSTANCE as kotlinx.serialization.KSerializer<UserWordsResponseDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: UserWordsResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = app.garnofen.serializer.UserWordsResponseSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userWords)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalCount)
+        }
+    }
 }

@@ -16,6 +16,14 @@ data class QuizResultDto(
     val rouletteItems: List<RouletteItemDto>,
     val todayCompletedQuizCount: Int,
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, isCorrect: Boolean, winningItem: RouletteItemDto?, rouletteItems: List<RouletteItemDto>?, todayCompletedQuizCount: Int, marker: Any?) : this(
+        (if (seen and 15 != 15) h50.e0_2.I(seen, 15, challenge.serializer.QuizResultDtoSerializer.INSTANCE.descriptor) else Unit).let { isCorrect },
+        winningItem,
+        rouletteItems as List<RouletteItemDto>,
+        todayCompletedQuizCount
+    )
+
     /**
      * Maps field by field; a null winningItem stays null, and an empty rouletteItems list gives an
      * empty list.
@@ -27,5 +35,25 @@ data class QuizResultDto(
             rouletteItems = rouletteItems.map { it.toData() },
             todayCompletedQuizCount = todayCompletedQuizCount,
         )
+    }
+
+    companion object {
+        /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
+        @JvmField
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(null, null, kotlinx.serialization.builtins.ListSerializer(RouletteItemDto.serializer()), null)
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<QuizResultDto> = challenge.serializer.QuizResultDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<QuizResultDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: QuizResultDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = challenge.serializer.QuizResultDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.isCorrect)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.winningItem)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.rouletteItems)
+            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.todayCompletedQuizCount)
+        }
     }
 }

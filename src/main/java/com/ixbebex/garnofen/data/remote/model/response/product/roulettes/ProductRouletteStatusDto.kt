@@ -15,6 +15,13 @@ data class ProductRouletteStatusDto(
     val nextPossibleTime: String?,
     val hasRouletteAccess: Boolean
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, remainingCount: Int, nextPossibleTime: String?, hasRouletteAccess: Boolean, marker: Any?) : this(
+        (if (seen and 7 != 7) h50.e0_2.I(seen, 7, roulette.ProductRouletteStatusDtoSerializer.INSTANCE.descriptor) else Unit).let { remainingCount },
+        nextPossibleTime,
+        hasRouletteAccess
+    )
+
     /**
      * nextPossibleTime is passed through as the raw string, unparsed, and may be null.
      */
@@ -23,4 +30,19 @@ data class ProductRouletteStatusDto(
         nextPossibleTime = nextPossibleTime,
         hasRouletteAccess = hasRouletteAccess
     )
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<ProductRouletteStatusDto> = roulette.ProductRouletteStatusDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ProductRouletteStatusDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: ProductRouletteStatusDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = roulette.ProductRouletteStatusDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.remainingCount)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.nextPossibleTime)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.hasRouletteAccess)
+        }
+    }
 }

@@ -15,6 +15,13 @@ data class RouletteDto(
     val type: RouletteTypeDto,
     val items: List<RouletteItemDto>
 ) {
+    /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
+    constructor(seen: Int, id: Long, type: RouletteTypeDto?, items: List<RouletteItemDto>?, marker: Any?) : this(
+        (if (seen and 7 != 7) h50.e0_2.I(seen, 7, roulette.RouletteDtoSerializer.INSTANCE.descriptor) else Unit).let { id },
+        type as RouletteTypeDto,
+        items as List<RouletteItemDto>
+    )
+
     /**
      * Items keep the server's order; an empty list maps to an empty model list.
      */
@@ -24,4 +31,22 @@ data class RouletteDto(
         items.map { it.toData() },
     )
 
+    companion object {
+        /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
+        @JvmField
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(null, RouletteTypeDto.Companion.serializer(), kotlinx.serialization.builtins.ListSerializer(RouletteItemDto.serializer()))
+
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<RouletteDto> = roulette.RouletteDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RouletteDto>
+
+        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun `write$Self$data_remote_release`(self: RouletteDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
+            val children = roulette.RouletteDtoSerializer.INSTANCE.childSerializers()
+            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
+            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
+            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.items)
+        }
+    }
 }
