@@ -1,6 +1,6 @@
 package app.dto;
 
-import app.support.ComposeChanged;
+import errors.ComposeChanged;
 import app.text.StringBuilderUtil;
 
 import kotlin.jvm.internal.Intrinsics;

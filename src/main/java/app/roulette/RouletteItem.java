@@ -14,9 +14,9 @@ public final class RouletteItem {
     public final String productExposureName;
     public final Long templateId;
     public final long value;
-    public final OnBoardProviderMapping type;
+    public final RouletteItemType type;
 
-    public RouletteItem(long id, OnBoardProviderMapping type, String productExposureName, String imageUrl, long value, Long templateId) {
+    public RouletteItem(long id, RouletteItemType type, String productExposureName, String imageUrl, long value, Long templateId) {
         this.id = id;
         this.type = type;
         this.productExposureName = productExposureName;
