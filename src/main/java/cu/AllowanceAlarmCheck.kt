@@ -2,7 +2,7 @@ package cu
 
 import bu.AlarmEvent
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
-import d1.StateUpdateAction
+import app.state.StateUpdateAction
 import h50.CoroutineScope
 import kotlinx.datetime.LocalDateTime
 import app.ui.compose4.now

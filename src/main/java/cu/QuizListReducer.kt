@@ -7,7 +7,7 @@ import iv.MediationData
 import app.challenge.state.ChallengeUiState
 import app.news.ui.EnglishNewsUiState
 import bu.AllowanceQuizListUiState
-import fz.MainUiState
+import home.MainUiState
 import az.RouletteItemState
 
 /**

@@ -1,7 +1,7 @@
 package cu
 
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
-import d1.StateUpdateAction
+import app.state.StateUpdateAction
 
 /**
  * Passes the flag to the view model as a StateUpdateAction with code 12.

@@ -2,7 +2,7 @@ package cu
 
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
 import kotlinx.coroutines.CoroutineScope
-import d1.StateUpdateAction
+import app.state.StateUpdateAction
 
 /**
  * 플래그 값으로 화면 상태 갱신

@@ -75,7 +75,7 @@ import material.MaterialScaffold
 import material.MaterialText
 import mypage.MyPageUiState
 import mypageaction.MyPageAction
-import namestate.NameSettingUiState
+import namesetting.NameSettingUiState
 import navigation.NavHostController
 import node.InspectorInfos
 import node.NodeSetters

@@ -2,7 +2,7 @@ package main
 
 import jobs.LockScreenType
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
-import contract.TabType
+import home.TabType
 
 class MainActionLambda(
     private val model: MainViewModel,

@@ -4,7 +4,7 @@ import app.ui.compose4.CoroutineLauncher
 import com.igaworks.adpopcorn.activity.layout.e_2
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
 import app.main.ShowMessageSuspend
-import kotlin.jvm.internal.l_2
+import androidx.lifecycle.viewModelScope
 
 class MainCopyStringRef(
     private val receiver: MainViewModel
@@ -14,7 +14,7 @@ class MainCopyStringRef(
         // Each call launches its own ShowMessageSuspend job, passing both strings in their given
         // order.
         CoroutineLauncher.launch(
-            l_2.h(receiver),
+            receiver.viewModelScope,
             e_2.i(receiver.dispatcher, "context"),
             1,
             ShowMessageSuspend(null, receiver, s, s1)

@@ -1,7 +1,7 @@
 package main
 
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
-import contract.TabType
+import home.TabType
 
 class MainViewModelFunctionRef(
     private val receiver: MainViewModel,

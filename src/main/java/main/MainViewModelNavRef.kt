@@ -6,7 +6,7 @@ import app.main.RefreshCoroutine
 import app.ui.compose4.CoroutineLauncher
 import com.igaworks.adpopcorn.activity.layout.e_2
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
-import kotlin.jvm.internal.l_2
+import androidx.lifecycle.viewModelScope
 
 class MainViewModelNavRef(
     private val receiver: MainViewModel,
@@ -23,19 +23,19 @@ class MainViewModelNavRef(
         when (kind) {
             // All three launches pass the same first three arguments. Only the job differs.
             0 -> CoroutineLauncher.launch(
-                l_2.h(receiver),
+                receiver.viewModelScope,
                 e_2.i(receiver.dispatcher, "context"),
                 1,
                 NavigationLockHandler(receiver, null)
             )
             1 -> CoroutineLauncher.launch(
-                l_2.h(receiver),
+                receiver.viewModelScope,
                 e_2.i(receiver.dispatcher, "context"),
                 1,
                 InnerLinkRouteJob(receiver, null)
             )
             else -> CoroutineLauncher.launch(
-                l_2.h(receiver),
+                receiver.viewModelScope,
                 e_2.i(receiver.dispatcher, "context"),
                 1,
                 RefreshCoroutine(receiver, null)

@@ -2,7 +2,7 @@ package allowance.broadcast
 
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.screen.AllowanceBroadcastListViewModel
 
-import state.StateUpdateAction
+import app.state.StateUpdateAction
 
 /** Updates the notification permission dialog state on the view model. */
 class NotificationDialogRef(val model: AllowanceBroadcastListViewModel) : Function1<Boolean, Unit> {

@@ -1,5 +1,7 @@
 package app.alarm2
 
+import androidx.lifecycle.viewModelScope
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -139,7 +141,7 @@ class DispatchFunction(
         4 -> {
             (data as ObservableState<RouletteItem>).value = p1 as RouletteItem
             val model = owner as TelneNexMainViewModel
-            CoroutineLauncher.launch(kotlin.jvm.internal.l_2.h(model), com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatcher, "context"), 1, RouletteSpinTask(model, null))
+            CoroutineLauncher.launch(model.viewModelScope, com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatcher, "context"), 1, RouletteSpinTask(model, null))
             Unit
         }
         5 -> {
@@ -290,7 +292,7 @@ class DispatchFunction(
                 val alarmId = alarmInfo.alarmId
                 // The type, the id and the flag are read now and handed to the task, so later
                 // changes to the alarm info do not reach the toggle.
-                CoroutineLauncher.launch(kotlin.jvm.internal.l_2.h(model), com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatcher, "context"), 1, AlarmToggleTask(null, type, flag, model, alarmId))
+                CoroutineLauncher.launch(model.viewModelScope, com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatcher, "context"), 1, AlarmToggleTask(null, type, flag, model, alarmId))
             }
             13 -> {
                 val bookmarkedWord = data as app.word.BookmarkedWordHolder

@@ -1,5 +1,7 @@
 package app.compose3
 
+import androidx.lifecycle.viewModelScope
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -372,7 +374,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
                 val bitmap = (receiver as TimeStampState).bitmap
                 if (bitmap != null) {
                     val viewModel = payload as TimeStampViewModel
-                    kotlin.jvm.internal.l_2.h(viewModel).launch(
+                    viewModel.viewModelScope.launch(
                         com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
                         CoroutineStart.DEFAULT,
                         SaveBitmapTask(null, viewModel, bitmap, "garnofen"),

@@ -1,5 +1,7 @@
 package app.compose3
 
+import androidx.lifecycle.viewModelScope
+
 import app.auth2.User2
 import adlogging.AdLogger
 import ralnomex.AdPlace
@@ -492,7 +494,7 @@ class SwitchingFunction private constructor(
                 val email = (third as User2).loginType
                 val token = second as String
                 vf.sc_2.h(
-                    kotlin.jvm.internal.l_2.h(viewModel),
+                    viewModel.viewModelScope,
                     com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.launchContext, "context"),
                     1,
                     MergeRequestCoroutine(null, viewModel, email, token)
@@ -533,7 +535,7 @@ class SwitchingFunction private constructor(
                 // the same rule.
                 if (categoryId != null) {
                     vf.sc_2.h(
-                        kotlin.jvm.internal.l_2.h(category),
+                        category.viewModelScope,
                         com.igaworks.adpopcorn.activity.layout.e_2.i(category.launchContext, "context"),
                         1,
                         ShopProductRequest(

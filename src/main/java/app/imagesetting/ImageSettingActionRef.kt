@@ -3,7 +3,7 @@ package app.imagesetting
 import app.ui.compose4.CoroutineLauncher.launchCoroutine
 import com.igaworks.adpopcorn.activity.layout.e_2
 import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
-import kotlin.jvm.internal.l_2
+import androidx.lifecycle.viewModelScope
 
 /**
  * Click handler of the image setting screen.
@@ -20,9 +20,9 @@ internal class ImageSettingActionRef(
     override fun invoke() {
         when (kind) {
             // Analytics is logged inside the coroutine before the event is emitted.
-            0 -> launchCoroutine(l_2.h(receiver), e_2.i(receiver.launchContext, "context"), 1) { PickAlbumCoroutine(receiver) }
-            1 -> launchCoroutine(l_2.h(receiver), e_2.i(receiver.launchContext, "context"), 1) { ResetDefaultImageCoroutine(receiver) }
-            else -> launchCoroutine(l_2.h(receiver), e_2.i(receiver.launchContext, "context"), 1) { ImageSettingActionCoroutine(receiver) }
+            0 -> launchCoroutine(receiver.viewModelScope, e_2.i(receiver.launchContext, "context"), 1) { PickAlbumCoroutine(receiver) }
+            1 -> launchCoroutine(receiver.viewModelScope, e_2.i(receiver.launchContext, "context"), 1) { ResetDefaultImageCoroutine(receiver) }
+            else -> launchCoroutine(receiver.viewModelScope, e_2.i(receiver.launchContext, "context"), 1) { ImageSettingActionCoroutine(receiver) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.lock
 
 import app.lockscreen2.LockUiState
-import app.main.MainUiState
+import home.MainUiState
 import app.progress.ProgressUiState
 import app.timer.TimerUiState
 

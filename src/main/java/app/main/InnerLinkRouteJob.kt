@@ -1,7 +1,7 @@
 package app.main
 
 import app.mainscreen.SelectTab
-import app.mainscreen.TabType
+import home.TabType
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
 
 /**

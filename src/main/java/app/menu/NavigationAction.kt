@@ -15,7 +15,7 @@ import app.event.VisibilityEvent
 import app.lockscreen2.LockScreenType
 import app.lockscreen2.ScreenType
 import app.login.LoginProvider
-import app.tab.TabType
+import home.TabType
 
 /**
  * Each kind is a fixed table index into the events passed to callback; callers refer to these

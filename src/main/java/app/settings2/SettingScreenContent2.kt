@@ -1,7 +1,7 @@
 package app.settings2
 
 import androidx.compose.runtime.Composable
-import app.model.SettingUiState
+import setting.SettingUiState
 import app.ui4.SpeakButton
 
 class SettingScreenContent2(

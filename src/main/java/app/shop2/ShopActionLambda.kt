@@ -1,5 +1,7 @@
 package app.shop2
 
+import androidx.lifecycle.viewModelScope
+
 import app.ui.compose4.CoroutineLauncher
 import app.main.StateReducer
 import app.shop.ShopRefreshCoroutine
@@ -27,7 +29,7 @@ class ShopActionLambda(
                 // the refresh runs.
                 viewModel.updateShowCertificationDialog(false)
                 CoroutineLauncher.launch(
-                    scope = kotlin.jvm.internal.l_2.h(viewModel),
+                    scope = viewModel.viewModelScope,
                     context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
                     start = 1,
                     callback = ShopRefreshCoroutine(

@@ -1,5 +1,7 @@
 package app.shop2
 
+import androidx.lifecycle.viewModelScope
+
 import app.shop.BuyItemCoroutine
 import app.shop.ShowNoticeCoroutine
 import app.ui.compose4.CoroutineLauncher
@@ -21,7 +23,7 @@ class ShopActionReference(
                 // instead of showing an empty notice.
                 val message = value as String
                 CoroutineLauncher.launch(
-                    scope = kotlin.jvm.internal.l_2.h(viewModel),
+                    scope = viewModel.viewModelScope,
                     context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
                     start = 1,
                     callback = ShowNoticeCoroutine(
@@ -35,7 +37,7 @@ class ShopActionReference(
                 // id reach BuyItemCoroutine as the same value.
                 val id = (value as Number).toLong()
                 CoroutineLauncher.launch(
-                    scope = kotlin.jvm.internal.l_2.h(viewModel),
+                    scope = viewModel.viewModelScope,
                     context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
                     start = 1,
                     callback = BuyItemCoroutine(viewModel, id)

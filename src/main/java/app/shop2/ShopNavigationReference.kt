@@ -1,5 +1,7 @@
 package app.shop2
 
+import androidx.lifecycle.viewModelScope
+
 import app.shop.ShopBannerEventSender
 import app.shop.ShopEventSender
 import app.ui.compose4.CoroutineLauncher
@@ -26,7 +28,7 @@ class ShopNavigationReference(
                 // Both branches launch on the same scope and context with start 1; only the sender
                 // differs, so ordering between two quick taps is not guaranteed.
                 CoroutineLauncher.launch(
-                    scope = kotlin.jvm.internal.l_2.h(viewModel),
+                    scope = viewModel.viewModelScope,
                     context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
                     start = 1,
                     callback = ShopEventSender(
@@ -36,7 +38,7 @@ class ShopNavigationReference(
             }
             else -> {
                 CoroutineLauncher.launch(
-                    scope = kotlin.jvm.internal.l_2.h(viewModel),
+                    scope = viewModel.viewModelScope,
                     context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
                     start = 1,
                     callback = ShopBannerEventSender(viewModel = viewModel)

@@ -1,5 +1,7 @@
 package garnofen.callback
 
+import androidx.lifecycle.viewModelScope
+
 import adclick.AdClickListener
 import adview.AdLoader
 import adview.AdNetwork
@@ -352,14 +354,14 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                 if (result.resultCode != Activity.RESULT_OK) {
                     val model: MainViewModel = mainActivity.getViewModel()
                     sc_2.h(
-                        kotlin.jvm.internal.l_2.h(model),
+                        model.viewModelScope,
                         com.igaworks.adpopcorn.activity.layout.e_2.i(model.context, "context"), 1,
                         MainResultCanceledAction(model, null)
                     )
                 } else {
                     val model: MainViewModel = mainActivity.getViewModel()
                     sc_2.h(
-                        kotlin.jvm.internal.l_2.h(model),
+                        model.viewModelScope,
                         com.igaworks.adpopcorn.activity.layout.e_2.i(model.context, "context"), 1,
                         MainResultOkAction(model, null)
                     )
@@ -375,7 +377,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                     onBoardActivity.getViewModel().sendEvent(ScreenEvent.LOGOUT)
                     val viewModel: OnBoardViewModel = onBoardActivity.getViewModel()
                     sc_2.h(
-                        kotlin.jvm.internal.l_2.h(viewModel),
+                        viewModel.viewModelScope,
                         com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"), 1,
                         OnBoardResultCanceledAction(viewModel, null)
                     )

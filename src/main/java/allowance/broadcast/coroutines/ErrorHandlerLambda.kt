@@ -2,7 +2,7 @@ package allowance.broadcast.coroutines
 
 import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroadcastViewModel
-import reducer.StateUpdateAction
+import app.state.StateUpdateAction
 
 /**
  * All three cases perform the same two updates and differ only in the caseId passed through.

@@ -45,9 +45,9 @@ public final class ActionDispatchCoroutine extends SuspendLambda implements Func
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            kotlin.jvm.internal.l_2.k(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            kotlin.jvm.internal.l_2.k(result);
+            kotlin.ResultKt.throwOnFailure(result);
             NextAction action = NextAction.INSTANCE;
             // The label is set before the call, so a resumption returns straight to the end
             // without dispatching a second time.

@@ -43,9 +43,9 @@ public final class DispatchSecondActionCoroutine extends SuspendLambda implement
             if (label != 1) {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            kotlin.jvm.internal.l_2.k(result);
+            kotlin.ResultKt.throwOnFailure(result);
         } else {
-            kotlin.jvm.internal.l_2.k(result);
+            kotlin.ResultKt.throwOnFailure(result);
             PrevAction action = PrevAction.INSTANCE;
             // The label is advanced before dispatching, so resuming after a suspension skips the
             // dispatch instead of repeating it.

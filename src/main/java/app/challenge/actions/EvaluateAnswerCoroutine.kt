@@ -1,7 +1,7 @@
 package app.challenge.actions
 
 import app.challenge.state.ChallengeType
-import app.mapping.StateUpdateAction
+import app.state.StateUpdateAction
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 
 suspend fun ChallengeViewModel.EvaluateAnswerCoroutine() {

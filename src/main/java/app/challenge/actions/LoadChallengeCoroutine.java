@@ -51,12 +51,12 @@ public final class LoadChallengeCoroutine extends SuspendLambda implements Funct
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             target = (BaseViewModel) this.saved;
-            kotlin.jvm.internal.l_2.k(result);
+            kotlin.ResultKt.throwOnFailure(result);
             // A resumption arrives wrapped in Result, so it is unwrapped here to get the same
             // value the direct return would give.
             value = ((Result) result).value;
         } else {
-            kotlin.jvm.internal.l_2.k(result);
+            kotlin.ResultKt.throwOnFailure(result);
             GetChallengeUseCase getChallengeUseCase = viewModel.getChallengeUseCase;
             // The view model is stored in saved before the call, so after a resumption the handler
             // target is read back from saved.

@@ -42,13 +42,13 @@ public final class ObserveSettingCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.jvm.internal.l_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean value = this.value;
         // The view model is fetched from the activity on each emission instead of being captured
         // once.
         ChallengeViewModel model = activity.getViewModel();
         // Applies the new value on the view model's scope
-        CoroutineLauncher.launch(kotlin.jvm.internal.l_2.h(model),
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
                 com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatcher, "context"), 1,
                 new ShowDelayedDialogCoroutine(null, model, value));
         return Unit.INSTANCE;

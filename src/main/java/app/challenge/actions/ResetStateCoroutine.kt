@@ -1,6 +1,6 @@
 package app.challenge.actions
 
-import app.mapping.StateUpdateAction
+import app.state.StateUpdateAction
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 
 suspend fun ChallengeViewModel.ResetStateCoroutine(statusBarColor: Boolean) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import update.StateUpdateAction;
+import app.state.StateUpdateAction;
 
 /**
  * Applies the captured flag to the view model state in one step, with no suspension point.
@@ -41,7 +41,7 @@ public final class ShowDelayedDialogCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.jvm.internal.l_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The flag passed in when the coroutine was created picks what the state update writes.
         StateUpdateAction action = new StateUpdateAction(flag, 22);
         viewModel.updateState(action);

@@ -40,7 +40,7 @@ public final class ShowDialogIfNeededCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.jvm.internal.l_2.k(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ChallengeViewModel viewModel = this.viewModel;
         // The sheet state is read at the moment the body runs, not when the coroutine was created.
         if (((ChallengeBottomSheetUiState) viewModel.bottomSheetState.getValue()).isCorrect) {

@@ -3,7 +3,7 @@ package app.challenge.actions
 import app.challenge.state.ChallengeUiState
 import app.lockscreen2.LockUiState
 import app.mapping.RouletteItemState
-import app.ui.compose.MainUiState
+import home.MainUiState
 
 // element 값에 따라 상태의 플래그 하나를 statusBarColor 값으로 바꾸는 리듀서
 class StateReducer(

@@ -3,11 +3,11 @@ package app.challenge.actions
 import app.challenge.state.ChallengeUiState
 import app.language.model.LanguageHistory
 import app.languagesetting.LanguageSettingUiState
-import app.main.MainUiState
+import home.MainUiState
 import app.profile.ProfileUiState
 import app.quiz.QuizUiState
 import app.review.ReviewUiState
-import app.setting.SettingUiState
+import setting.SettingUiState
 import app.state2.DocumentState
 import app.study.StudyUiState
 

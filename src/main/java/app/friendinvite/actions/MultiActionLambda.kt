@@ -16,7 +16,7 @@ import app.lockscreen.LockScreenActivationState
 import app.lockscreen.LockScreenType
 import app.lockscreen2.LockUiState
 import app.lockscreen2.PopupContent
-import app.main.MainUiState
+import home.MainUiState
 import app.popup.BonusPopup
 import app.popup.PopupState
 import app.roulette.RouletteCautionMessage

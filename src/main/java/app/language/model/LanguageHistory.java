@@ -1,6 +1,6 @@
 package app.language.model;
 
-import app.support.DataClassSupport;
+import app.lock.GeometryUtil;
 import app.text.StringBuilderSupport;
 import app.layout.e_2;
 
@@ -71,7 +71,7 @@ public final class LanguageHistory {
         // Folds languageId, title, selection flag, info, zalbeTroId, categoryId in that order,
         // each step h * 31 + part; this matches the field order equals checks, so a field added to
         // one must go in the other.
-        return Long.hashCode(this.categoryId) + DataClassSupport.hashLongInto(this.zalbeTroId, (this.languageInfo.hashCode() + DataClassSupport.hashBooleanInto(this.isSelectedLanguage, DataClassSupport.hashStringInto(this.zalbeTroTitle, Long.hashCode(this.languageId) * 31, 31), 31)) * 31, 31);
+        return Long.hashCode(this.categoryId) + GeometryUtil.hashCombineLong(this.zalbeTroId, (this.languageInfo.hashCode() + GeometryUtil.hashCombineBoolean(this.isSelectedLanguage, GeometryUtil.hashCombineString(this.zalbeTroTitle, Long.hashCode(this.languageId) * 31, 31), 31)) * 31, 31);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.media.dispatch
 
+import androidx.lifecycle.viewModelScope
+
 import adrender.AdController
 import android.database.sqlite.SQLiteOpenHelper
 import android.graphics.Bitmap
@@ -122,7 +124,7 @@ public class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int)
             26 -> {
                 val model = target as TimeStampViewModel
                 CoroutineLauncher.launch(
-                    kotlin.jvm.internal.l_2.h(model),
+                    model.viewModelScope,
                     com.igaworks.adpopcorn.activity.layout.e_2.i(model.appContext, "context"),
                     1,
                     TextInputHandler(null, model, "share")

@@ -36,7 +36,7 @@ import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.l_2
+import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.x_2
 import kotlin.jvm.internal.y_2
 import kotlin.jvm.internal.z_2
@@ -166,7 +166,7 @@ class ScreenActionLambda(
                     // The bitmap is decoded on the calling thread; only saving it runs in the
                     // launched task.
                     CoroutineLaunchers.launchIn(
-                        l_2.h(model),
+                        model.viewModelScope,
                         com.igaworks.adpopcorn.activity.layout.e_2.i(model.workContext, "context"),
                         1,
                         SaveBackgroundImageTask(null, model, bitmap, context)

@@ -1,5 +1,7 @@
 package app.roulette.main
 
+import androidx.lifecycle.viewModelScope
+
 import app.analytics.AnalyticsEvent
 import analytics.logEvent
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
@@ -16,14 +18,14 @@ class BottomSheetActionFunction(
       1 -> {
         logEvent(AnalyticsEvent.행운의룰렛종료바텀시트에서학습하러가기클릭)
         // The event is logged before launch, so it is recorded even if navigation never runs.
-        kotlin.jvm.internal.l_2.h(model).launch(
+        model.viewModelScope.launch(
           com.igaworks.adpopcorn.activity.layout.e_2.i(model.launchContext, "context"),
           block = LearningNavigationCoroutine(model),
         )
       }
       else -> {
         logEvent(AnalyticsEvent.행운의룰렛종료바텀시트에서쿠폰함가기클릭)
-        kotlin.jvm.internal.l_2.h(model).launch(
+        model.viewModelScope.launch(
           com.igaworks.adpopcorn.activity.layout.e_2.i(model.launchContext, "context"),
           block = CouponBoxNavigationCoroutine(model),
         )

@@ -1,5 +1,7 @@
 package app.roulette.main
 
+import androidx.lifecycle.viewModelScope
+
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,7 +15,7 @@ class CollectRouletteFlowCoroutine(
   override suspend fun invoke(scope: CoroutineScope) {
     // Because of join(), this body returns only after RouletteFlowCoroutine finishes or is
     // cancelled.
-    kotlin.jvm.internal.l_2.h(model).launch(
+    model.viewModelScope.launch(
       com.igaworks.adpopcorn.activity.layout.e_2.i(model.launchContext, "context"),
       block = RouletteFlowCoroutine(model),
     ).join()

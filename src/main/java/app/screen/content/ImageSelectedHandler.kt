@@ -1,5 +1,7 @@
 package app.screen.content
 
+import androidx.lifecycle.viewModelScope
+
 import android.graphics.Bitmap
 import android.net.Uri
 import app.timestamp.action.BitmapReducer
@@ -20,13 +22,13 @@ class ImageSelectedHandler(
     fun handleFilePath(uri: Uri) {
         when (variant) {
             1 -> JobLauncher.launch(
-                kotlin.jvm.internal.l_2.h(this.viewModel),
+                this.viewModel.viewModelScope,
                 com.igaworks.adpopcorn.activity.layout.e_2.i(this.viewModel.context, "context"),
                 1,
                 UriHandler(null, this.viewModel, uri)
             )
             else -> JobLauncher.launch(
-                kotlin.jvm.internal.l_2.h(this.viewModel),
+                this.viewModel.viewModelScope,
                 com.igaworks.adpopcorn.activity.layout.e_2.i(this.viewModel.context, "context"),
                 1,
                 UriPickedHandler(null, this.viewModel, uri)
@@ -42,7 +44,7 @@ class ImageSelectedHandler(
                 val bitmap: Bitmap = p1 as Bitmap
                 this.viewModel.updateState(BitmapReducer(bitmap, 1))
                 JobLauncher.launch(
-                    kotlin.jvm.internal.l_2.h(this.viewModel),
+                    this.viewModel.viewModelScope,
                     com.igaworks.adpopcorn.activity.layout.e_2.i(this.viewModel.context, "context"),
                     1,
                     ResetHandler(null, this.viewModel)

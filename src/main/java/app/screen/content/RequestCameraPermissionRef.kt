@@ -1,5 +1,7 @@
 package app.screen.content
 
+import androidx.lifecycle.viewModelScope
+
 import app.timestamp.action.CancelHandler
 import app.ui.compose4.JobLauncher
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
@@ -13,7 +15,7 @@ class RequestCameraPermissionRef(
      */
     override fun invoke() {
         JobLauncher.launch(
-            kotlin.jvm.internal.l_2.h(this.viewModel),
+            this.viewModel.viewModelScope,
             com.igaworks.adpopcorn.activity.layout.e_2.i(this.viewModel.context, "context"),
             1,
             CancelHandler(null, this.viewModel)

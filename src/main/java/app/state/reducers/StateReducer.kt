@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListMeasuredItem
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemModifierNode
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
-import apps.AppsState
+import shortcut.AppsState
 import app.challenge.state.ChallengeUiState
 import config.ConfigState
 import detail.DetailStateHolder
@@ -15,7 +15,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import app.language.model.LanguageHistory
 import listing.ListingState
-import main.MainUiState
+import home.MainUiState
 import media.MediaItem
 import media.MediaState
 import app.drawer.search.PanelState

@@ -120,7 +120,7 @@ import tutorial.TutorialClose
 import tutorial.TutorialComplete
 import tutorial.TutorialEvent
 import user.LoginType
-import user.TutorialSource
+import model.TutorialSource
 import user.User
 import zalbetro.ZalbeTroEvent
 import zalbetro.ZalbeTroSelected

@@ -1,7 +1,7 @@
 package app.state.reducers
 
 import app.allowance.AllowanceQuizNotice
-import main.MainUiState
+import home.MainUiState
 
 class ValueLambda(
     private val value: Any?,

@@ -1,7 +1,7 @@
 package app.ui.certification
 
 import com.ixbebex.garnofen.ui.screen.certification.CertificationViewModel
-import app.compose.StateUpdateAction
+import app.state.StateUpdateAction
 import ui.dispatch.DispatchLambda
 import errors.BroadcastErrorType
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,7 @@
 package app.vocabulary.coroutines
 
+import androidx.lifecycle.viewModelScope
+
 import com.ixbebex.garnofen.model.MemorizedType
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
 import app.ui.compose4.CoroutineLauncher
@@ -43,7 +45,7 @@ class ViewModelFunctionRef(
                 // Order and type changes run in a coroutine launched with the view model's launch
                 // context, rather than by calling the view model method directly.
                 CoroutineLauncher.launch(
-                    kotlin.jvm.internal.l_2.h(overrideRef),
+                    overrideRef.viewModelScope,
                     com.igaworks.adpopcorn.activity.layout.e_2.i(overrideRef.launchContext, "context"),
                     1,
                     OrderFilterChangeAction(overrideRef, order)
@@ -55,7 +57,7 @@ class ViewModelFunctionRef(
                 val type = source as MemorizedType
                 val overrideRef = receiver as VocabularyDetailViewModel
                 CoroutineLauncher.launch(
-                    kotlin.jvm.internal.l_2.h(overrideRef),
+                    overrideRef.viewModelScope,
                     com.igaworks.adpopcorn.activity.layout.e_2.i(overrideRef.launchContext, "context"),
                     1,
                     TypeFilterChangeAction(type, overrideRef)

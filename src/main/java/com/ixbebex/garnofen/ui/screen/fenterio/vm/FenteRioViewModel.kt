@@ -12,7 +12,7 @@ import languagehistory.SetLanguageHistoryUseCase
 import selectwordnotestate.Find
 import fenterio.vm.work.FenteRioState
 import settings.SetShowTutorialUseCase
-import tutorial.TutorialSource
+import model.TutorialSource
 import app.login.flow.BaseViewModel
 import wordcategory.SetWordCategoryIdUseCase
 import zalbetro.GetLanguageCategoryListUseCase

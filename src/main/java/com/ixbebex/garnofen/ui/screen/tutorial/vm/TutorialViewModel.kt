@@ -73,17 +73,17 @@ class TutorialViewModel @Inject constructor(
     fun advanceStep() {
         // The branches match on enum ordinals, so reordering TutorialStep or any phase enum
         // changes which action runs.
-        when (state.tutorialStep.ordinal) {
-            0 -> when (state.lockPhase.ordinal) {
+        when (currentState.tutorialStep.ordinal) {
+            0 -> when (currentState.lockPhase.ordinal) {
                 0 -> setState { copy(lockPhase = LockPhase.SECOND) }
                 1 -> showNextStep()
             }
             1 -> showNextStep()
-            2 -> when (state.meanPhase.ordinal) {
+            2 -> when (currentState.meanPhase.ordinal) {
                 0 -> setState { copy(meanPhase = MeanPhase.CHOOSE_WORD) }
                 1 -> showNextStep()
             }
-            3 -> when (state.playPhase.ordinal) {
+            3 -> when (currentState.playPhase.ordinal) {
                 0 -> setState { copy(playPhase = PlayPhase.RESULT) }
                 1 -> showNextStep()
             }
@@ -102,10 +102,10 @@ class TutorialViewModel @Inject constructor(
     fun updateNavigationTarget() {
         // Steps 0 and 1 both target the lock screen. Step 2's target depends on its phase. Steps
         // after 3 get no target.
-        val destination = when (state.tutorialStep.ordinal) {
+        val destination = when (currentState.tutorialStep.ordinal) {
             0 -> TutorialTarget.LOCK
             1 -> TutorialTarget.LOCK
-            2 -> when (state.meanPhase.ordinal) {
+            2 -> when (currentState.meanPhase.ordinal) {
                 0 -> TutorialTarget.MEAN
                 1 -> TutorialTarget.WORD_CHOICE
                 else -> throw NoWhenBranchMatchedException()

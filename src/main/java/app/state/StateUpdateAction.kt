@@ -1,0 +1,17 @@
+package app.state
+
+import galmeto.CollectState
+
+/**
+ * The shared one-flag reducer: callers hand it to a view model's updateState with the flag and a
+ * kind naming the screen state and field that take it. The state must be that screen's type, or
+ * the cast throws.
+ */
+class StateUpdateAction(private val value: Boolean, private val kind: Int) : (Any?) -> Any? {
+
+    override fun invoke(state: Any?): Any? = when (kind) {
+        // The cash-collect screen (GalmeTo): whether the selection is complete.
+        17 -> (state as CollectState).copy(selectedComplete = value)
+        else -> throw IllegalArgumentException("StateUpdateAction: no state for kind $kind")
+    }
+}

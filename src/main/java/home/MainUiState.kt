@@ -1,0 +1,30 @@
+package home
+
+import app.allowance.AllowanceQuizNotice
+import app.language.model.LanguageHistory
+import app.ui4.Mediation
+import kotlinx.collections.immutable.ImmutableList
+import profile.UserSummary
+
+/**
+ * The main screen's state, in the order MainViewModel builds it. The screens' shared reducers
+ * write isLoading, isShowDialog, profileImage, userWord, languageHistory, events and mediation.
+ */
+data class MainUiState(
+    val isLoading: Boolean,
+    val profileImage: String?,
+    val userWord: String?,
+    val isShowDialog: Boolean,
+    val isTooltipVisible: Boolean,
+    val menus: List<MainMenu>,
+    val isNoticeVisible: Boolean,
+    val wordSummary: UserSummary,
+    val notice: AllowanceQuizNotice?,
+    val languageHistory: LanguageHistory?,
+    val banner: Any?,
+    val languageName: String,
+    val events: ImmutableList<Any?>,
+    val isLockTurnItOn: Boolean,
+    val isOwnerPermissionView: Boolean,
+    val mediation: Mediation,
+)

@@ -1,0 +1,4 @@
+package resource
+
+/** Gives the view models the application's resources. */
+interface ResourceProvider
