@@ -73,13 +73,13 @@ import lazylist.LazyLists
 import learningstate.LearningStatusData
 import material.MaterialScaffold
 import material.MaterialText
-import mypage.MyPageUiState
+import referral.MyPageUiState
 import mypageaction.MyPageAction
 import namesetting.NameSettingUiState
 import navigation.NavHostController
 import node.InspectorInfos
 import node.NodeSetters
-import onboardstate.OnBoardUiState
+import onboard2.OnBoardUiState
 import outline.GroupOutlines
 import painter.Painter
 import pointer.PointerInput
@@ -124,7 +124,7 @@ import selection.SelectionMagnifier
 import shape.RoundedShapes
 import sheetlayout.SheetLayouts
 import sheets.SheetContentLambda
-import shop.ShopUiState
+import app.shop.event.ShopUiState
 import shopaction.ShopActionLambda
 import shopaction.ShopPurchaseLambda
 import shopaction.ShopResultLambda

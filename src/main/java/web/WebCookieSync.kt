@@ -1,7 +1,7 @@
 package web
 
 import android.webkit.CookieManager
-import input.TextInputState
+import app.community.TextInputState
 import kotlinx.coroutines.CoroutineScope
 
 // Writes the stored value into the WebView cookie jar and persists it right away.

@@ -10,7 +10,7 @@ import auth.AuthState
 import phone.PhoneInputUiState
 import app.drawer.search.PanelState
 import garnofen.detail.DetailScreenUiState
-import textinput.TextInputState
+import app.community.TextInputState
 import details.DetailStateHolder
 
 // Function object whose use of the captured string depends on kind

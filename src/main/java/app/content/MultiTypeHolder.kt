@@ -39,7 +39,7 @@ import contentinfo.ContentInfoSource
 import core.AnalysisUseCase
 import core.SyncEngine
 import delegate.DelegateImpl
-import delegate.PanelState
+import app.drawer.search.PanelState
 import dispatch.CompletionAction
 import dispatch.HandlerExecutor
 import emojiconfig.EmojiConfigHelper

@@ -9,7 +9,7 @@ import books.BooksUiState
 import common.ErrorInfo
 import invite.InviteUiState
 import keys.KeyUiState
-import onboard.OnBoardUiState
+import onboard2.OnBoardUiState
 import restore.MeaningRestoreUiState
 import roulette.RouletteItemState
 import selection.SelectionUiState

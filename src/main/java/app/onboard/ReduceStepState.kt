@@ -2,7 +2,7 @@ package app.onboard
 
 import app.auth.AuthResult
 import app.auth.AuthStatus
-import app.onboard.state.OnBoardUiState
+import onboard2.OnBoardUiState
 
 // Index 0 stores the step as it is; any other index stores it marked as finished.
 internal class ReduceStepState(

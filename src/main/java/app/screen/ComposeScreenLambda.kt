@@ -139,7 +139,7 @@ import rewardui.RewardContent
 import sheetactions.SheetActions
 import shopactions.ActivityAction
 import shopcontent.ShopSingletons
-import shopstate.ShopUiState
+import app.shop.event.ShopUiState
 import shopui.ProductRowContent
 import shopui.ShopAction
 import snackbar.FadeAnimation

@@ -2,7 +2,7 @@ package app.shop
 
 import app.screen.l1_2
 import shopdata.PagedResult
-import shopstate.ShopUiState
+import app.shop.event.ShopUiState
 
 // 불러온 결과를 상점 상태에 반영 (0: 초기 목록, 1: 목록 교체, 그 외: 목록에 추가)
 class ShopStateReducer(private val result_: PagedResult, private val kind: Int) : (ShopUiState) -> ShopUiState {

@@ -51,7 +51,7 @@ import garnofen.detail.DetailScreenUiState
 import news.NewsList
 import shop.SummarizePointLog
 import speaking.SpeakingData
-import textinput.TextInputState
+import app.community.TextInputState
 import textsize.TextSizeOption
 import ui.dispatch.DispatchLambda
 import java.time.Duration

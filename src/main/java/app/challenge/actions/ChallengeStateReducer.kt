@@ -1,6 +1,6 @@
 package app.challenge.actions
 
-import input.TextInputState
+import app.community.TextInputState
 import kotlin.jvm.internal.Lambda
 import app.challenge.state.ChallengeBottomSheetUiState
 import app.challenge.state.ChallengeType

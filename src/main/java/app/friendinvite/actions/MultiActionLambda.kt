@@ -26,7 +26,7 @@ import app.scheme.WebRouletteData
 import app.setting.name.NameSettingReducers
 import app.shop.ShopProducts
 import app.shop.ShopState
-import app.shop.ShopUiState
+import app.shop.event.ShopUiState
 import app.treasurebox.TreasureBoxResponse
 import app.treasurebox.TreasureBoxUiState
 import app.tutorial.BoardItem

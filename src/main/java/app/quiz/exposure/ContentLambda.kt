@@ -21,7 +21,7 @@ import theme.AppColors
 import app.design.theme.AppTheme
 import app.mapping.TextContent
 import app.share2.stringResource
-import app.text.TextInputState
+import app.community.TextInputState
 import app.ui.login.LoginButtonContent
 import app.ui.login.LoginButtonUsageSample
 import app.ui.navigation.painterResource

@@ -91,7 +91,7 @@ import navigation.NavigationRouter;
 import network.NetworkStatus;
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
-import onboard.OnBoardUiState;
+import onboard2.OnBoardUiState;
 import onboardeffects.OnBoardEffect;
 import onboardnav.OnBoardNavGraph;
 import pager.FadeDefaults;

@@ -87,7 +87,7 @@ import app.ui.component.ClickableImage
 import app.ui.component.HighlightedText
 import app.ui.component.LoadMoreHandler
 import app.ui.component.LoadingIndicator
-import app.ui.screen.onboard.OnBoardUiState
+import onboard2.OnBoardUiState
 import app.vocabulary.coroutines.VocabularyDetailScreenContent
 import app.vocabulary.model.VocabularyDisplaySetting
 import app.vocabulary.model.VocabularyWord

@@ -2,11 +2,13 @@ package com.ixbebex.garnofen.ui.screen.galmeto
 
 import android.os.Looper
 import app.error.UiEventType
+import app.galmeto.ModelUpdateCollector
 import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
 import errors.BroadcastErrorType
 import errors.ErrorResponse
 import galmeto.CollectState
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,6 +29,17 @@ class GalmeToViewModelTest {
         idle()
 
         assertTrue(viewModel.uiState.value.selectedComplete)
+    }
+
+    @Test
+    fun theScreensCollectorSetsTheFlagAtOnceThroughTheSharedReducer() {
+        val viewModel = GalmeToViewModel()
+
+        ModelUpdateCollector(viewModel, true).collect()
+        assertTrue(viewModel.uiState.value.selectedComplete)
+
+        ModelUpdateCollector(viewModel, false).collect()
+        assertFalse(viewModel.uiState.value.selectedComplete)
     }
 
     @Test
