@@ -1,6 +1,6 @@
 package app.inquiry;
 
-import app.layout.RuntimeChecks;
+import app.runtime.Checks;
 
 import app.auth2.User2;
 
@@ -26,7 +26,7 @@ public final class InquiryUiState {
             return false;
         }
         InquiryUiState inquiryUiState = (InquiryUiState) other;
-        if (!RuntimeChecks.nullSafeEquals(user, inquiryUiState.user)) {
+        if (!Checks.nullSafeEquals(user, inquiryUiState.user)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.merge;
 
-import app.layout.RuntimeChecks;
+import app.runtime.Checks;
 
 import app.lock.GeometryUtil;
 
@@ -73,7 +73,7 @@ public final class AccountMergeUiState {
             return false;
         }
         AccountMergeUiState state = (AccountMergeUiState) other;
-        if (!RuntimeChecks.nullSafeEquals(this.mergeTargetUser, state.mergeTargetUser)) {
+        if (!Checks.nullSafeEquals(this.mergeTargetUser, state.mergeTargetUser)) {
             return false;
         }
         if (this.showSnsSelectDialog != state.showSnsSelectDialog) {
