@@ -3,8 +3,11 @@ package app.coupon.usecase
 import androidx.datastore.preferences.core.edit
 import app.datastore.AppSettings
 import app.repository.SettingRepository
+import settings.SetTreasureBoxSoundEnabledUseCase
 
-class SetOptionUseCase(val settingRepository: SettingRepository) {
+class SetOptionUseCase(val settingRepository: SettingRepository) : SetTreasureBoxSoundEnabledUseCase {
+    override suspend fun invoke(enabled: Boolean) { execute(enabled) }
+
     suspend fun execute(enabled: Boolean): Result<Unit> {
         // The cast fails with ClassCastException if appSettings is another implementation;
         // runCatching turns that and write errors into a failed Result.

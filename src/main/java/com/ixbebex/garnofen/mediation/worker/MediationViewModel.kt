@@ -7,7 +7,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.usecase.mediation.MediationInteractor
-import permission.GetOwnerPermissionViewUseCase
+import app.coupon.usecase.SettingFlowProvider as GetOwnerPermissionViewUseCase
 import app.lockscreen.UserLoadUseCase
 
 @HiltViewModel

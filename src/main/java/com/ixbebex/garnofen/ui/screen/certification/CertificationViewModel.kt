@@ -7,8 +7,8 @@ import certification.CertificationState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import app.lockscreen.RewardClaimUseCase
-import user.LogoutUseCase
+import app.continuation3.RewardUseCase
+import app.lockscreen.RewardClaimUseCase as LogoutUseCase
 import app.lockscreen.UserLoadUseCase
 import app.lockscreen.UserNameUpdater
 import app.lockscreen.UserSessionFetcher
@@ -17,7 +17,7 @@ import app.lockscreen.UserSessionFetcher
 class CertificationViewModel @Inject constructor(
     private val smsSendCodeUseCase: UserSessionFetcher,
     private val smsVerifyCodeUseCase: UserNameUpdater,
-    private val rewardUseCase: RewardClaimUseCase,
+    private val rewardUseCase: RewardUseCase,
     private val logoutUseCase: LogoutUseCase,
     private val getUserUseCase: UserLoadUseCase,
 ) : BaseViewModel<CertificationState>() {

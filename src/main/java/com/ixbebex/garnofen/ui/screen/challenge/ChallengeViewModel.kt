@@ -8,7 +8,7 @@ import app.sync.ChallengeSubmitter
 import app.sync.ChallengeUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.continuation2.DailyLimitUseCase
-import dailylimit.OnBoardProviderMapping
+import app.continuation2.DailyLimitStatusUseCase as OnBoardProviderMapping
 import failure.BroadcastErrorType
 import javax.inject.Inject
 import kotlinx.collections.immutable.persistentListOf
@@ -21,16 +21,16 @@ import app.wordlist2.GetZalbeTroDetailUseCase
 import app.usecase.mediation.MediationPairUseCase
 import quiz.SpeakingResult
 import app.result2.Loading
-import share.FetchBonusQuizLimitUseCase
+import app.domain.challenge.FetchChallengesUseCase as FetchBonusQuizLimitUseCase
 import app.domain.challenge.FetchChallengeByIndexUseCase
 import app.domain.challenge.FetchChallengeDetailUseCase
 import app.domain.challenge.FetchChallengeSummaryUseCase
 import app.continuation.ChallengeDeadlineUseCase
 import app.continuation.ChallengeTimeoutUseCase
-import speaking.ComponentProvider
-import speaking.FetchChallengesUseCase
+import app.continuation.ChallengeStatusUseCase as ComponentProvider
+import app.continuation.FetchChallengesUseCase
 import app.continuation.IsChallengeExpiredUseCase
-import speaking.PostSpeakingAnswerUseCase
+import app.continuation.ChallengeProgressUseCase as PostSpeakingAnswerUseCase
 import app.continuation.SubmitChallengeAnswerUseCase
 import textsize.TextSize
 import textstyle.ChallengeTextStyle

@@ -12,7 +12,7 @@ import invite.FriendInviteState
 import invite.InviteGuides
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import garnofen.coroutines.SettingLoader
+import app.lockscreen.GetCurrentUserUseCase as SettingLoader
 
 @HiltViewModel
 class FriendInviteViewModel @Inject constructor(

@@ -9,11 +9,11 @@ import defaults.LearningLevels
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import language.SelectedLanguageHistoryUseCase
+import app.wordlist2.GetZalbeTroDetailUseCase as SelectedLanguageHistoryUseCase
 import learning.LearningStatusUseCase
 import learning.LearningStatusWordUseCase
 import learningstate.LearningStatusState
-import user.CurrentUserUseCase
+import app.lockscreen.GetCurrentUserUseCase as CurrentUserUseCase
 import util.today
 
 @HiltViewModel

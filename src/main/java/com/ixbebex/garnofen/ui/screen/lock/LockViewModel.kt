@@ -8,13 +8,13 @@ import ralnomex.AdType
 import banner.LoadStatus
 import banner.SquareMediation
 import app.login.flow.BaseViewModel
-import bonus.GetBonusPopupUseCase
+import briretec.data.BannerLoader as GetBonusPopupUseCase
 import box.MediaBoxType
-import cash.GetDateChangedAtUseCase
-import cash.GetIsCashAccumulableUseCase
+import app.treasure.usecase.DeleteTreasureBox as GetDateChangedAtUseCase
+import app.treasure.usecase.TreasureBoxCounter as GetIsCashAccumulableUseCase
 import app.treasure.usecase.TreasureBoxUseCases
-import cash.UpdateDateChangedAtUseCase
-import challenge.GetSolvableChallengeCountUseCase
+import app.treasure.usecase.FetchTreasureBox as UpdateDateChangedAtUseCase
+import app.continuation2.DailyLimitStatusUseCase as GetSolvableChallengeCountUseCase
 import collection.ItemList
 import com.igaworks.adpopcorn.activity.layout.e_2
 import coroutine.AppDispatchers
@@ -31,63 +31,63 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import language.GetSelectedLanguageHistoryUseCase
-import live.GetLiveBroadcastsUseCase
+import app.wordlist2.GetZalbeTroDetailUseCase as GetSelectedLanguageHistoryUseCase
+import app.suspend.LoadWordPageUseCase as GetLiveBroadcastsUseCase
 import app.lock.LockAdListener
 import app.lockscreen2.LockUiState
 import app.lockscreen2.PopupContent
 import app.lockscreen2.SquareBannerState
-import mediation.GetLockLayoutVariantUseCase
-import mediation.GetMediationFirstLoadTimeUseCase
-import mediation.GetSquareMediationUseCase
-import mediation.RequestBrowserSettingUseCase
-import mediation.SetMediationFirstLoadTimeUseCase
-import news.GetOneLineEnglishNewsUseCase
-import quiz.GetAllowanceQuizzesWithNextQuizStartTimeUseCase
+import app.usecase.mediation.MediationToggleUseCase as GetLockLayoutVariantUseCase
+import app.usecase.mediation.MediationFetchUseCase as GetMediationFirstLoadTimeUseCase
+import app.usecase.mediation.SquareBannerFinderUseCase as GetSquareMediationUseCase
+import app.usecase.mediation.BrowserSettingSyncUseCase as RequestBrowserSettingUseCase
+import app.usecase.mediation.MediationByDelayUseCase as SetMediationFirstLoadTimeUseCase
+import app.suspend2.FetchEnglishNewsUseCase as GetOneLineEnglishNewsUseCase
+import app.challenge.FetchRecordUseCase as GetAllowanceQuizzesWithNextQuizStartTimeUseCase
 import app.flow.SharedFlowRelay
 import result.ActivityResultData
-import roulette.GetRouletteRemainingSpinnableTimeUseCase
-import roulette.GetRouletteStatusUseCase
-import roulette.GetWebRouletteItemUseCase
+import app.schedule.ScheduleContext as GetRouletteRemainingSpinnableTimeUseCase
+import app.schedule.TimeLoader as GetRouletteStatusUseCase
+import app.schedule.ProfileLoader as GetWebRouletteItemUseCase
 import sample.SampleWords
 import app.coupon.usecase.CouponCountUseCase
-import settings.GetBatteryOptimizeTimeUseCase
-import settings.GetIgnoreBonusQuizStatusUseCase
-import settings.GetLockScreenBackgroundImageUseCase
+import app.coupon.usecase.SyncCouponStatusUseCase as GetBatteryOptimizeTimeUseCase
+import app.coupon.usecase.FetchSettingsUseCase as GetIgnoreBonusQuizStatusUseCase
+import app.coupon.usecase.SettingsHolder as GetLockScreenBackgroundImageUseCase
 import settings.GetOwnerPermissionViewUseCase
-import settings.GetTooltipVisibleUseCase
+import app.coupon.usecase.SaveModelUseCase as GetTooltipVisibleUseCase
 import settings.GetTreasureBoxVibrateEnabledUseCase
 import settings.SetBatteryOptimizeTimeUseCase
-import settings.SetIgnoreBonusQuizStatusUseCase
-import settings.SetIsRealServerViewUseCase
+import app.coupon.usecase.UpdateSettingFlagUseCase as SetIgnoreBonusQuizStatusUseCase
+import app.coupon.usecase.SettingsUseCaseFactory as SetIsRealServerViewUseCase
 import settings.SetLockTurnItOnSettingUseCase
-import settings.SetTooltipDisabledUseCase
-import share.GetDailyShareCountUseCase
+import app.coupon.usecase.SaveCouponSettingUseCase as SetTooltipDisabledUseCase
+import app.domain.challenge.FetchChallengeDetailUseCase as GetDailyShareCountUseCase
 import text.TextSize
 import timeutil.format
 import timeutil.now
-import user.GetClickedLiveBoxListUseCase
-import user.GetClickedQuizBoxListUseCase
+import app.lockscreen.UserClearUseCase as GetClickedLiveBoxListUseCase
+import app.lockscreen.UserDeleteUseCase as GetClickedQuizBoxListUseCase
 import app.lockscreen.GetCurrentUserUseCase
-import user.GetLockScreenTypeUseCase
-import user.GetTextSizeUseCase
-import user.GetTutorialCompletionRewardAmountUseCase
-import user.GetUserAccessTokenUseCase
-import user.GetUserUseCase
+import app.lockscreen.LockScreenTypeUseCase as GetLockScreenTypeUseCase
+import app.lockscreen.UserListFetcher as GetTextSizeUseCase
+import app.lockscreen.UserFetcher as GetTutorialCompletionRewardAmountUseCase
+import app.lockscreen.CurrentUserLoader as GetUserAccessTokenUseCase
+import app.lockscreen.UserLoadUseCase as GetUserUseCase
 import user.LockScreenType
-import user.LogoutUseCase
-import user.UpdateClickedLiveBoxListUseCase
-import user.UpdateClickedQuizBoxListUseCase
-import user.UpdateTextSizeUseCase
-import word.GetCurrentWordUseCase
-import word.GetWordCategoryIdUseCase
-import word.LoadWordListUseCase
-import word.SetBookmarkUseCase
-import word.SetNextWordUseCase
-import word.SetPreviousWordUseCase
-import word.SetRecentlyViewedZalbeTroUseCase
-import zalbetro.GetZalbeTroIdUseCase
-import zalbetro.GetZalbeTroUseCase
+import app.lockscreen.RewardClaimUseCase as LogoutUseCase
+import app.lockscreen.UserDeleter as UpdateClickedLiveBoxListUseCase
+import app.lockscreen.UserRemover as UpdateClickedQuizBoxListUseCase
+import app.lockscreen.SaveUserUseCase as UpdateTextSizeUseCase
+import app.word.WordSource as GetCurrentWordUseCase
+import app.word.FetchWordCountUseCase as GetWordCategoryIdUseCase
+import app.word.LoadWordByIdUseCase as LoadWordListUseCase
+import app.word.SyncWordsUseCase as SetBookmarkUseCase
+import app.word.LoadZalbeTroCountUseCase as SetNextWordUseCase
+import app.word.WordUseCases as SetPreviousWordUseCase
+import app.word.ViewRecentZalbeTroUseCase as SetRecentlyViewedZalbeTroUseCase
+import app.usecase2.GetLastViewedUseCase as GetZalbeTroIdUseCase
+import app.usecase2.GetWordCategoryPairUseCase as GetZalbeTroUseCase
 import wordstate.CurrentWordState
 import wordstate.WordDetailState
 

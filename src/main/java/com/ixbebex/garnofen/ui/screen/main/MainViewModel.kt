@@ -24,9 +24,9 @@ import app.coupon.usecase.SaveCouponSettingUseCase
 import app.coupon.usecase.SaveModelUseCase
 import app.coupon.usecase.SettingFlowProvider
 import app.lockscreen.GetCurrentUserUseCase
-import user.GetCurrentUserUseCaseUser
-import user.GetUserAccessTokenUseCase
-import user.LogoutUseCase
+import app.lockscreen.UserLoadUseCase as GetCurrentUserUseCaseUser
+import app.lockscreen.CurrentUserLoader as GetUserAccessTokenUseCase
+import app.lockscreen.RewardClaimUseCase as LogoutUseCase
 import app.lockscreen.UpdateNoticeNotShowingUseCase
 import app.lockscreen.UserEmailFetcher
 

@@ -1,15 +1,15 @@
 package com.ixbebex.garnofen.ui.screen.merge;
 
 import app.login.flow.BaseViewModel;
-import domain.SnsLinkUseCase;
-import domain.UserSnsViewerAndSnsUserUseCase;
+import app.lockscreen.UserStatusUpdater;
+import app.lockscreen.UserSyncer;
 import app.merge.AccountMergeUiState;
 
 public final class AccountMergeViewModel extends BaseViewModel {
-   public final SnsLinkUseCase snsLinkUseCase;
-   public final UserSnsViewerAndSnsUserUseCase userSnsViewerAndSnsUserUseCase;
+   public final UserStatusUpdater snsLinkUseCase;
+   public final UserSyncer userSnsViewerAndSnsUserUseCase;
 
-   public AccountMergeViewModel(UserSnsViewerAndSnsUserUseCase userSnsViewerAndSnsUserUseCase, SnsLinkUseCase snsLinkUseCase) {
+   public AccountMergeViewModel(UserSyncer userSnsViewerAndSnsUserUseCase, UserStatusUpdater snsLinkUseCase) {
       super();
       this.userSnsViewerAndSnsUserUseCase = userSnsViewerAndSnsUserUseCase;
       this.snsLinkUseCase = snsLinkUseCase;

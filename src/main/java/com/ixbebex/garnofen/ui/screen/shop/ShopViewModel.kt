@@ -3,7 +3,7 @@ package com.ixbebex.garnofen.ui.screen.shop
 import app.analytics.AnalyticsEvent
 import analytics.logEvent
 import androidx.lifecycle.viewModelScope
-import banner.GetBannerUseCase
+import briretec.data.ItemListLoader as GetBannerUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.collections.immutable.persistentListOf
@@ -13,13 +13,13 @@ import kotlinx.coroutines.launch
 import shop.ShopBrand
 import shopmodel.ShopProduct
 import shopstate.ShopState
-import shopusecase.ShopBrandUseCase
-import shopusecase.ShopCategoriesUseCase
-import shopusecase.ShopCouponSendUseCase
-import shopusecase.ShopProductBestUseCase
-import shopusecase.ShopProductUseCase
+import app.usecase3.LoadWordCategoryUseCase as ShopBrandUseCase
+import app.usecase3.GetAllWordsUseCase as ShopCategoriesUseCase
+import app.usecase3.UpdateWordUseCase as ShopCouponSendUseCase
+import app.usecase3.GetLanguagesUseCase as ShopProductBestUseCase
+import app.usecase3.SetTimeRangeUseCase as ShopProductUseCase
 import app.lockscreen.GetCurrentUserUseCase
-import user.GetUserUseCase
+import app.lockscreen.UserLoadUseCase as GetUserUseCase
 import app.login.flow.BaseViewModel
 
 @HiltViewModel

@@ -3,14 +3,14 @@ package com.ixbebex.garnofen.ui.screen.treasurebox
 import androidx.lifecycle.viewModelScope
 import app.login.flow.BaseViewModel
 import coroutine.ContextElements
-import destination.DialogDestination
+import app.loader.DispatchHolder as DialogDestination
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import app.treasure.usecase.TreasureBoxUseCases
 import app.treasurebox.TreasureBoxUiState
-import usecase.UpdateUserCashUseCase
+import app.lockscreen.UserByIdUseCase as UpdateUserCashUseCase
 
 class TreasureBoxViewModel(
     val getUserStateReducer: DialogDestination,

@@ -7,24 +7,24 @@ import javax.inject.Inject
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import language.GetLanguageUseCase
-import languagehistory.SetLanguageHistoryUseCase
+import app.coroutine.LoadAllowanceUseCase as GetLanguageUseCase
+import app.wordlist2.HistoryStore as SetLanguageHistoryUseCase
 import selectwordnotestate.Find
 import fenterio.vm.work.FenteRioState
-import settings.SetShowTutorialUseCase
+import app.coupon.usecase.FetchCouponRulesUseCase as SetShowTutorialUseCase
 import tutorial.TutorialSource
 import app.login.flow.BaseViewModel
-import wordcategory.SetWordCategoryIdUseCase
-import zalbetro.GetLanguageCategoryListUseCase
-import app.usecase2.GetZalbeTroListUseCase
-import zalbetro.SetZalbeTroIdUseCase
+import app.word.DeleteZalbeTroUseCase as SetWordCategoryIdUseCase
+import app.usecase2.GetWordCategoryUseCase as GetLanguageCategoryListUseCase
+import app.usecase2.GetWordListUseCase
+import app.usecase2.GetZalbeTroListUseCase as SetZalbeTroIdUseCase
 
 @HiltViewModel
 class FenteRioViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val setWordCategoryIdUseCase: SetWordCategoryIdUseCase,
     private val setZalbeTroIdUseCase: SetZalbeTroIdUseCase,
-    private val getZalbeTroListUseCase: GetZalbeTroListUseCase,
+    private val getZalbeTroListUseCase: GetWordListUseCase,
     private val setShowTutorialUseCase: SetShowTutorialUseCase,
     private val getLanguageCategoryListUseCase: GetLanguageCategoryListUseCase,
     private val getLanguageUseCase: GetLanguageUseCase,

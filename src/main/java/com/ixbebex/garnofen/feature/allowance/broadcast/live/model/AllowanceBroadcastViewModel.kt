@@ -1,7 +1,7 @@
 package com.ixbebex.garnofen.feature.allowance.broadcast.live.model
 
-import broadcast.DataSpec
-import app.challenge.FetchDetailsUseCase
+import app.pelmetec.GetScaledUseCase as DataSpec
+import app.pelmetec.GetPageUseCase
 import app.pelmetec.GetAllUseCase
 import app.pelmetec.GetByKeyUseCase
 import app.pelmetec.GetByNameUseCase
@@ -33,7 +33,7 @@ class AllowanceBroadcastViewModel(
 
     val getBroadcastRewardStatusUseCase: GetByKeyUseCase,
 
-    val postBroadcastWatchingTimeUseCase: FetchDetailsUseCase,
+    val postBroadcastWatchingTimeUseCase: GetPageUseCase,
 
     val getBroadcastRewardUseCase: GetByNameUseCase
 ) : BaseViewModel() {

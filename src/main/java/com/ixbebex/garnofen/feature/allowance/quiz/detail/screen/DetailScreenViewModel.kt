@@ -8,7 +8,7 @@ import detailscreen.RequestRewardCoroutine
 import detailscreen.SubmitAnswerCoroutine
 import garnofen.detail.DetailScreenUiState
 import app.challenge.FetchItemUseCase
-import quiz.SubmitAllowanceQuizAnswerUseCase
+import app.challenge.FetchDetailsUseCase as SubmitAllowanceQuizAnswerUseCase
 import app.lockscreen.GetCurrentUserUseCase
 import app.login.flow.BaseViewModel
 
