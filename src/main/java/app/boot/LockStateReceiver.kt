@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Binder
 import android.os.Bundle
 import android.telephony.TelephonyManager
-import challenge.SolvableChallengeCountUseCase
+import app.continuation2.DailyLimitStatusUseCase as SolvableChallengeCountUseCase
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 import config.ConfigProvider

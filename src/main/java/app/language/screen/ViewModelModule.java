@@ -70,9 +70,9 @@ public abstract class ViewModelModule implements y20.b_2 {
     }
 
     /**
-     * Draws on the garnofen.coroutines and briretec.data packages as well as app types.
+     * Draws on the briretec.data package as well as app types; the referral guidelines come from GetCurrentUserUseCase, as the graph binds it.
      */
-    public static FriendInviteViewModel createFriendInviteViewModel(app.lockscreen.GetCurrentUserUseCase getCurrentUserUseCase, app.lockscreen.UserProfileFetcher userProfileFetcher, app.lockscreen.UserPhoneFetcher userPhoneFetcher, app.coupon.usecase.FetchCouponSettingUseCase fetchCouponSettingUseCase, garnofen.coroutines.SettingLoader settingLoader, briretec.data.ItemListLoader itemListLoader) {
+    public static FriendInviteViewModel createFriendInviteViewModel(app.lockscreen.GetCurrentUserUseCase getCurrentUserUseCase, app.lockscreen.UserProfileFetcher userProfileFetcher, app.lockscreen.UserPhoneFetcher userPhoneFetcher, app.coupon.usecase.FetchCouponSettingUseCase fetchCouponSettingUseCase, app.lockscreen.GetCurrentUserUseCase settingLoader, briretec.data.ItemListLoader itemListLoader) {
         return new FriendInviteViewModel(getCurrentUserUseCase, userProfileFetcher, userPhoneFetcher, fetchCouponSettingUseCase, settingLoader, itemListLoader);
     }
 
@@ -87,7 +87,7 @@ public abstract class ViewModelModule implements y20.b_2 {
     /**
      * Takes GetCurrentUserUseCase and no CurrentUserLoader.
      */
-    public static LearningStatusViewModel createLearningStatusViewModel(app.lockscreen.GetCurrentUserUseCase getCurrentUserUseCase, app.coroutine2.LearningStatusWordUseCase learningStatusWordUseCase, app.coroutine2.LearningStatusUseCase learningStatusUseCase, app.word.SyncWordsUseCase syncWordsUseCase, app.wordlist2.GetZalbeTroDetailUseCase getZalbeTroDetailUseCase) {
+    public static LearningStatusViewModel createLearningStatusViewModel(app.lockscreen.GetCurrentUserUseCase getCurrentUserUseCase, learning.LearningStatusWordUseCase learningStatusWordUseCase, learning.LearningStatusUseCase learningStatusUseCase, app.word.SyncWordsUseCase syncWordsUseCase, app.wordlist2.GetZalbeTroDetailUseCase getZalbeTroDetailUseCase) {
         return new LearningStatusViewModel(getCurrentUserUseCase, learningStatusWordUseCase, learningStatusUseCase, syncWordsUseCase, getZalbeTroDetailUseCase);
     }
 
