@@ -9,13 +9,13 @@ internal class BootLockRestoreJob(
 ) {
 
     suspend fun run() {
-        val getLockTurnItOnSettingUseCase: FetchCouponHistoryUseCase = receiver.getLockTurnItOnSettingUseCase
+        val getLockTurnItOnSettingUseCase: FetchCouponHistoryUseCase = receiver.lockStateUseCase
         val fetchCouponHistory = getLockTurnItOnSettingUseCase.fetchCouponHistory()
 
         // A failed history fetch counts as true, so the setting is turned off in that case as
         // well.
         if (fetchCouponHistory.getOrDefault(true)) {
-            val setLockTurnItOnSettingUseCase: CouponSyncUseCase = receiver.setLockTurnItOnSettingUseCase
+            val setLockTurnItOnSettingUseCase: CouponSyncUseCase = receiver.lockSettingUseCase
             setLockTurnItOnSettingUseCase.updateSettingSafely(false)
         }
     }

@@ -32,7 +32,7 @@ import ui.ScreenLogger
 import app.coupon.usecase.FetchCouponHistoryUseCase
 import app.coupon.usecase.GetSettingsUseCase
 
-class LockStateReceiver : InjectingReceiver() {
+class LockStateReceiver : InjectingReceiver(1) {
 
     /**
      * The handler swallows every uncaught failure, and SupervisorJob keeps one failed launch from

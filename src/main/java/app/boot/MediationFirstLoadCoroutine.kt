@@ -6,7 +6,7 @@ class MediationFirstLoadCoroutine(
     private val receiver: PackageReceiver,
 ) {
     suspend fun run() {
-        val setMediationFirstLoadTimeUseCase = receiver.setMediationFirstLoadTimeUseCase
+        val setMediationFirstLoadTimeUseCase = receiver.appUseCase
         // A delay of 0 requests the mediation fetch without waiting.
         setMediationFirstLoadTimeUseCase.fetchMediationAfterDelay(0L)
     }

@@ -12,9 +12,9 @@ class NotificationUpdateCoroutine(
         // Fixed id 1, so each run replaces the existing notification instead of adding another.
         val notificationId = 1
         val solvableChallengeCount =
-            receiver.getSolvableChallengeCountUseCase.execute().first()
-        val isRouletteSpinnable = receiver.getRouletteSpinnableUseCase.spin().first()
-        val selectedLangCode = receiver.getLanguageStatusUseCase.execute().first()
+            receiver.notificationUseCase.execute().first()
+        val isRouletteSpinnable = receiver.lockStateUseCase.spin().first()
+        val selectedLangCode = receiver.lockSettingUseCase.execute().first()
         val notification = notificationHelper.builder.build(
             solvableChallengeCount, selectedLangCode,
             isRouletteSpinnable

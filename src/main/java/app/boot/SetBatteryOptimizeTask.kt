@@ -7,6 +7,6 @@ class SetBatteryOptimizeTask(private val receiver:PackageReceiver) {
         // One hour in milliseconds, kept as Long so the sum with the current time cannot overflow
         // Int.
         val durationMillis = 60 * 60 * 1000L
-        receiver.setBatteryOptimizeTimeUseCase.execute(System.currentTimeMillis() + durationMillis)
+        receiver.userUseCase.execute(System.currentTimeMillis() + durationMillis)
     }
 }
