@@ -2,7 +2,7 @@ package com.ixbebex.garnofen.ui.screen.zalbetro
 
 import androidx.lifecycle.viewModelScope
 import app.usecase2.GetWordCategoryUseCase
-import category.GetWordListUseCase
+import app.usecase2.GetWordListUseCase
 import app.ui.compose4.CoroutineLauncher
 import app.wordlist2.GetZalbeTroDetailUseCase
 import app.wordlist2.HistoryStore

@@ -12,7 +12,7 @@ import lucky.LuckyRouletteMainSideEffect
 import app.roulette.events.RouletteItemState
 import app.result2.Loading
 import reward.RouletteItemType
-import roulette.ListLoader
+import app.schedule.ListLoader
 import app.schedule.ScheduleContext
 import app.schedule.SettingsLoader
 import app.schedule.TimeLoader
