@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import s50.r_2
 import s50.x_2
 
-internal class ApiRepository(private val remoteDataSource: RouletteRemoteSource) {
+class ApiRepository(private val remoteDataSource: RouletteRemoteSource) {
     private val countChannel = MutableSharedFlow<x_2?>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST

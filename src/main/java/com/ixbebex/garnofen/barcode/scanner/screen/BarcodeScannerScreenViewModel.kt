@@ -12,6 +12,4 @@ class BarcodeScannerScreenViewModel : BaseViewModel<ScanState>() {
         get() = exceptionHandler
 
     fun updateState(state: ScanState) = updateState { state }
-
-    suspend fun emit(event: Any) = emitBroadcast(event)
 }
