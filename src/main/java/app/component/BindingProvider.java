@@ -49,7 +49,7 @@ import app.remote.CountApi;
 import app.remote.TreasureBoxConfigSource;
 import app.remote.DailyLearningApi;
 import app.remote.ItemRemoteApi;
-import app.repository.LanguageRemoteSource;
+import app.remote.LanguageRemoteSource;
 import app.remote.ListApi;
 import app.remote.RemoteDataSource;
 import app.remote.RemoteSettingsSource;

@@ -357,7 +357,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.data.LanguageHistoryDao> itemDao;
     public y20.b_2<app.coroutine.LoadAllowanceUseCase> loadAllowanceUseCase;
     public y20.b_2<app.repository.RemoteItemMapper> remoteItemMapper;
-    public y20.b_2<app.repository.LanguageRemoteSource> itemRemoteSource;
+    public y20.b_2<app.remote.LanguageRemoteSource> itemRemoteSource;
     public y20.b_2<app.usecase.mediation.MediationByDelayUseCase> mediationByDelayUseCase;
     public y20.b_2<app.usecase.mediation.MediationByDelayUseCase> mediationByDelayUseCaseProvider;
     public y20.b_2<app.coupon.usecase.FetchCouponDetailUseCase> fetchCouponDetailUseCase;

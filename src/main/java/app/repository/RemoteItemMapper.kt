@@ -1,6 +1,7 @@
 package app.repository
 
 import app.language.model.Language
+import app.remote.LanguageRemoteSource
 import app.language.model.LanguageContent
 
 /**
