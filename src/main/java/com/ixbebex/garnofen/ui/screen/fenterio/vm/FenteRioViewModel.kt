@@ -12,7 +12,7 @@ import app.wordlist2.HistoryStore as SetLanguageHistoryUseCase
 import selectwordnotestate.Find
 import fenterio.vm.work.FenteRioState
 import app.coupon.usecase.FetchCouponRulesUseCase as SetShowTutorialUseCase
-import tutorial.TutorialSource
+import model.TutorialSource
 import app.login.flow.BaseViewModel
 import app.word.DeleteZalbeTroUseCase as SetWordCategoryIdUseCase
 import app.usecase2.GetWordCategoryUseCase as GetLanguageCategoryListUseCase
