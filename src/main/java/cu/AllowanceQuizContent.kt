@@ -6,7 +6,7 @@ import pv.ScheduleFilterState
 import u6.QuizFlowHolder
 import app.ui.compose4.AllowanceQuizListScreen
 import app.ui4.Mediation
-import y1.Modifier
+import androidx.compose.ui.Modifier
 import java.time.Duration
 
 /**

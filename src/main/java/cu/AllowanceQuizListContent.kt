@@ -16,8 +16,8 @@ import u6.QuizFlowHolder
 import app.ui.compose4.itemWithModifier
 import x0.ItemContentLambda
 import lazy.items.LazyItemsContent
-import y0.LazyListScope
-import y1.Modifier
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.Modifier
 import java.time.Duration
 
 /** 용돈 퀴즈 목록 화면의 LazyColumn 항목을 구성한다. */

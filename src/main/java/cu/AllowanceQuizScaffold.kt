@@ -8,8 +8,8 @@ import androidx.compose.ui.graphics.Color
 import c50.ImmutableList
 import cx.QuizLazyColumn
 import u6.QuizFlowHolder
-import x0.PaddingValues
-import y1.Modifier
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.Modifier
 import java.time.Duration
 
 /**

@@ -5,7 +5,7 @@ import app.brush.ColorHolder;
 import shape.CornerShape;
 import shape.CornerShapes;
 
-import app.ui.compose7.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Shared UI defaults: corner rounding of 20 and padding of 16 on all four sides.

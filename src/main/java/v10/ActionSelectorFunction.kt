@@ -5,7 +5,7 @@ import android.graphics.DashPathEffect
 import tortenix.TorteNixDestination
 import app.http.client.HttpClient
 import dialog.DialogState
-import drawing.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import drawing.Stroke
 import forms.FormError
 import graphics.NativePathEffect

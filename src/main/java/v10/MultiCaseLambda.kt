@@ -5,7 +5,7 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.setting.screen.VocabulariesSett
 import coroutinekeys.CoroutineKeys
 import coroutines.CoroutineElement
 import flow.FlowState
-import app.ui.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import http.HeaderHolder
 import input.ChangeEvent
 import jobs.FlowJob

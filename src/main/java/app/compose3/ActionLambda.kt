@@ -28,7 +28,7 @@ import app.lazy.layout.SemanticState
 import app.lazy.list.ListContent
 import app.lazy.list.ListItemProvider
 import app.lazy.list.ListState
-import app.material.sheet.SheetState
+import androidx.compose.material3.SheetState
 import app.navigation.BackStackEntry
 import app.picker.PickerItem
 import app.screen.ScreenNavigator
@@ -44,11 +44,11 @@ import app.ui.draw.CacheDrawNode
 import app.ui.draw.CacheDrawScope
 import app.ui.focus.FocusController
 import app.ui.focus.FocusNode
-import app.ui.geometry.Offset
-import app.ui.geometry.Rect
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import app.ui.geometry.offset.Offsets
 import app.ui.geometry.rect.Rects
-import app.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Canvas
 import app.ui.input.ImeOptions
 import app.ui.input.TextFieldValue
 import app.ui.layout.PinnableContainers
@@ -60,7 +60,7 @@ import app.ui.node.MeasurePassDelegate
 import app.ui.node.NodeCoordinator
 import app.ui.node.SemanticsNode
 import app.ui.semantics.SemanticsConfiguration
-import app.ui.unit.IntSize
+import androidx.compose.ui.unit.IntSize
 import app.ui.window.PopupHost
 import app.work.constraint.ConstraintController
 import app.work.constraint.ConstraintListener

@@ -11,10 +11,10 @@ import app.ui.compose4.ComposeKey
 import app.foundation.DrawLambda
 import app.foundation.SemanticsBlock
 import app.lazy.layout.LayoutLambda
-import app.ui.geometry.Offset
-import app.ui.modifier.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.Modifier
 import app.ui.semantics.SemanticsModifiers
-import app.ui.unit.Density
+import androidx.compose.ui.unit.Density
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow

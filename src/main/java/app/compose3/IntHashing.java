@@ -157,4 +157,66 @@ public final class IntHashing {
                                                                               androidx.compose.runtime.Composer composer) {
         return t0.p1_2.i(action, kind, composer);
     }
+
+    // The field steps of the compiled protobuf encoders: each closes the field built so far with the
+    // tag its annotation builder holds, then starts the builder of the next field, by name.
+
+    private static <T extends ag.c6_2> T close(com.google.android.gms.internal.ads.ol0 protobuf, ag.c6_2 field, T next) {
+        field.closeWith(protobuf);
+        return next;
+    }
+
+    public static ag.FieldDescriptor chainField(com.google.android.gms.internal.ads.ol0 protobuf, ag.FieldDescriptor field, String next) {
+        return close(protobuf, field, new ag.FieldDescriptor(next));
+    }
+
+    public static void finishField(com.google.android.gms.internal.ads.ol0 protobuf, ag.FieldDescriptor field) {
+        field.closeWith(protobuf);
+    }
+
+    public static descriptors.FieldDescriptor chainField(com.google.android.gms.internal.ads.ol0 protobuf, descriptors.FieldDescriptor field, String next) {
+        return close(protobuf, field, new descriptors.FieldDescriptor(next));
+    }
+
+    public static void finishField(com.google.android.gms.internal.ads.ol0 protobuf, descriptors.FieldDescriptor field) {
+        field.closeWith(protobuf);
+    }
+
+    public static descriptors.FieldDescriptor nextField(com.google.android.gms.internal.ads.ol0 protobuf, descriptors.FieldDescriptor field, String next) {
+        return close(protobuf, field, new descriptors.FieldDescriptor(next));
+    }
+
+    public static void lastField(com.google.android.gms.internal.ads.ol0 protobuf, descriptors.FieldDescriptor field) {
+        field.closeWith(protobuf);
+    }
+
+    public static descriptors.FieldDescriptorBuilder addField(com.google.android.gms.internal.ads.ol0 protobuf, descriptors.FieldDescriptorBuilder field, String next) {
+        return close(protobuf, field, new descriptors.FieldDescriptorBuilder(next));
+    }
+
+    public static void build(com.google.android.gms.internal.ads.ol0 protobuf, descriptors.FieldDescriptorBuilder field) {
+        field.closeWith(protobuf);
+    }
+
+    public static descriptors.EncodedFieldBuilder register(com.google.android.gms.internal.ads.ol0 protobuf, descriptors.EncodedFieldBuilder field, String next) {
+        return close(protobuf, field, new descriptors.EncodedFieldBuilder(next));
+    }
+
+    public static void registerLast(com.google.android.gms.internal.ads.ol0 protobuf, descriptors.EncodedFieldBuilder field) {
+        field.closeWith(protobuf);
+    }
+
+    /** Closes one field and returns it, for encoders that keep their fields. */
+    public static encoding.EncodedField createField(com.google.android.gms.internal.ads.ol0 protobuf, descriptors.EncodedFieldBuilder field) {
+        field.closeWith(protobuf);
+        return new encoding.EncodedField(field.name, field.tag);
+    }
+
+    public static ag.c6_2 buildAndNext(com.google.android.gms.internal.ads.ol0 protobuf, ag.c6_2 field, String next) {
+        return close(protobuf, field, new ag.c6_2(next));
+    }
+
+    public static void buildLast(com.google.android.gms.internal.ads.ol0 protobuf, ag.c6_2 field) {
+        field.closeWith(protobuf);
+    }
 }

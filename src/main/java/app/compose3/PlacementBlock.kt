@@ -1,6 +1,6 @@
 package app.compose3
 
-import q2.Placeable
+import androidx.compose.ui.layout.Placeable
 
 // Placement lambda; kind selects how the placeable is positioned using offset
 internal class PlacementBlock(

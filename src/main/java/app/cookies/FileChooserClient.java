@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.ui.compose.ForwardingResultLauncher;
 
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.layout.Intrinsics;
 

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.f4_2;
 
 import app.layout.Intrinsics;
 
-import app.typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Styles for a challenge's translation and sentence. The constructor rejects null for both.

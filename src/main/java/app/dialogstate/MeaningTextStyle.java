@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.f4_2;
 
 import app.layout.Intrinsics;
 
-import app.typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import com.igaworks.adpopcorn.activity.layout.e_2;
 

@@ -2,7 +2,7 @@ package app.dialogstate;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.layout.Intrinsics;
 

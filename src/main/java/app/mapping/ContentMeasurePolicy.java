@@ -22,11 +22,11 @@ import app.window.DirectionAwareLayout;
 
 import app.layout.AlignmentLine;
 import app.layout.BaselineLines;
-import app.layout.Measurable;
-import app.layout.MeasurePolicy;
-import app.layout.MeasureResult;
-import app.layout.MeasureScope;
-import app.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -27,10 +27,10 @@ import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.compose.internal.ProvidableLocal;
 import app.compose.internal.ScopeUpdateScope;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 
 import app.ui.compose.BackPressCallback;

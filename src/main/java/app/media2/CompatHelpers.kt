@@ -52,11 +52,11 @@ import app.textinput.TextInputService
 import app.textlayout.TextLayoutResult
 import app.textlayout.TextRange
 import app.ui.geometry.Bounds
-import app.ui.geometry.Offset
-import app.ui.layout.LayoutCoordinates
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.LayoutCoordinates
 import app.ui.packing.FloatPacking
 import app.ui.rect.RectFactory
-import app.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntOffset
 import app.zip.ZipPaths
 import camera.surface.ExecutorHolder
 import camera.surface.ImagePacket

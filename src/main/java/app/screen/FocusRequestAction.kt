@@ -3,7 +3,7 @@ package app.screen
 import catalog.EntryType
 import entries.EntryController
 import entries.EntryRecord
-import focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import material.CloseDrawerBlock
 import material.DrawerState
 import material.DrawerValue

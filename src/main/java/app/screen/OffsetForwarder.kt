@@ -1,6 +1,6 @@
 package app.screen
 
-import app.ui.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 
 /** Forwards an offset to the drag observer as the start point. */
 class OffsetForwarder(

@@ -1,6 +1,6 @@
 package app.screen
 
-import app.ui.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import pointer.PointerInputChange
 
 /** Forwards a drag amount to the drag observer. */

@@ -1,6 +1,6 @@
 package app.screen
 
-import focus.FocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import handlers.ImeActionPerformer
 import selection.TextFieldSelectionManager
 import semantics.AccessibilityAction

@@ -60,10 +60,10 @@ import resources.Strings
 import results.ResultCallback
 import routes.RouteGraphBuilder
 import routing.RouteController
-import runtime.Applier
+import androidx.compose.runtime.Applier
 import app.compose.internal.Composer
 import app.compose.internal.ComposerImpl
-import scrolling.ScrollState
+import androidx.compose.foundation.ScrollState
 import textstyle.TextAlignment
 import textutil.TextChecks
 import theme.Palette
@@ -72,7 +72,7 @@ import theme.ShapeSet
 import typeutil.JavaTypes
 import typography.AppTypography
 import ui.BaseModifier
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import updater.Updaters
 import urls.UrlBuilder
 import views.ClickModifiers

@@ -5,7 +5,7 @@ import h10.b_2
 import n00.SettingScreenDestination
 import r6.NavGraphBuilder
 import r6.NavHostController
-import y1.Modifier
+import androidx.compose.ui.Modifier
 import app.share2.ShareNavComposable
 
 class SettingNavGraph(private val modifier: Modifier, private val onBackButtonClick: Function0<Unit>, private val onAppVersionButtonClick: Function0<Unit>, private val navController: NavHostController, private val onWallpaperButtonClick: Function0<Unit>, private val onTutorialButtonClick: Function0<Unit>, private val onFaqButtonClick: Function0<Unit>, private val onInquiryButtonClick: Function0<Unit>, private val onServiceTermsButtonClick: Function0<Unit>, private val onPrivacyTermsButtonClick: Function0<Unit>, private val onLogoutButtonClick: Function0<Unit>, private val onWithdrawalButtonClick: Function0<Unit>, private val onPermissionSettingClick: Function0<Unit>) : Function1<NavGraphBuilder, Unit> {

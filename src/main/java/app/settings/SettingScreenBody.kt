@@ -5,7 +5,7 @@ import h50.e0_2
 import app.compose.internal.Composer
 import app.ui.compose4.ScreenComponents2
 import app.ui.compose4.ScreenComponentsKt
-import y1.Modifier
+import androidx.compose.ui.Modifier
 
 // Calls the setting screen again with the same arguments when its scope is recomposed.
 class SettingScreenBody(private val modifier: Modifier, private val state: Any?, private val onBackButtonClick: Function0<Unit>, private val onAppVersionButtonClick: Function0<Unit>, private val onWallpaperButtonClick: Function0<Unit>, private val onTutorialButtonClick: Function0<Unit>, private val onFaqButtonClick: Function0<Unit>, private val onInquiryButtonClick: Function0<Unit>, private val onServiceTermsButtonClick: Function0<Unit>, private val onPrivacyTermsButtonClick: Function0<Unit>, private val onLogoutButtonClick: Function0<Unit>, private val onWithdrawalButtonClick: Function0<Unit>, private val onPermissionSettingClick: Function0<Unit>, private val changed: Int, private val changed1: Int, private val defaults: Int, private val variant: Int) : Function2<Composer?, Int, Unit> {

@@ -1,10 +1,10 @@
 package app.tooltip;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 import alignments.Alignments;
 import app.layout.Intrinsics;
-import padding.PaddingValues;
-import unit.Density;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Stateless singleton placed below the anchor, centred with no padding.

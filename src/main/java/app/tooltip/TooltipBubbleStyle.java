@@ -3,12 +3,12 @@ package app.tooltip;
 import colors.DesignColors;
 import font.FontFamily;
 import graphics.Color;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
 import shape.RoundedShape;
 import shape.Shapes;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppTheme;
 
 /**

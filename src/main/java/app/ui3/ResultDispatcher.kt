@@ -1,7 +1,7 @@
 package app.ui3
 
 import app.ui.compose4.CoroutineLauncher
-import app.ui.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import speaking.DispatchMode

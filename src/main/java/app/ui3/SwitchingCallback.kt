@@ -4,7 +4,7 @@ import app.core.BooleanUtils
 import app.dto2.DissatisfactionReason
 import app.language.model.LanguageInfo2
 import app.lookup.LookupResult
-import app.ui.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import speaking.Item

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.LayoutInsetsHelper;
 import androidx.media2.exoplayer.external.ParserException;
 
 import app.attribution.AttributionHelper;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import app.continuation.Continuation2;
 import app.function.Function0;
@@ -27,7 +27,7 @@ import app.io.ByteSource;
 import app.lambda.IdLambda;
 import app.layout.Intrinsics;
 import app.mapping.MediationHelpers;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.msg.Messages;
 import app.parse.ParsableBytes;
 import app.request.AdRequestState;

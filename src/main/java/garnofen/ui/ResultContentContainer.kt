@@ -8,7 +8,7 @@ import app.compose.internal.ComposerImpl
 
 import color.Colors
 
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 
 import word.Word
 

@@ -8,7 +8,7 @@ import ui.motion.MeaningTextStyle
 
 import word.Word
 
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 
 import app.compose.internal.Composer
 

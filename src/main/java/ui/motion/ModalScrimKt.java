@@ -11,7 +11,7 @@ import app.brush.ColorHolder;
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import app.compose.internal.ScopeUpdateScope;
-import app.compose.internal.StateHolder;
+import androidx.compose.runtime.State;
 
 import app.compose.content.DispatchLambda;
 
@@ -25,7 +25,7 @@ import app.mapping.ProgressDrawer;
 
 import markers.ComposerMarkers;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Modifier2;
 
 import semantics.SemanticsModifiers;
@@ -80,7 +80,7 @@ public abstract class ModalScrimKt {
             if (color != ColorHolder.unspecified) {
                 // Alpha animates toward 1 while visible and toward 0 when hidden, so hiding fades
                 // out instead of vanishing.
-                StateHolder alpha = AnimateAsState.animateFloat(isVisible ? 1.0f : 0.0f, new AnimSpec(0, null, 7), "scrim alpha", composerImpl, 3120, 20);
+                State alpha = AnimateAsState.animateFloat(isVisible ? 1.0f : 0.0f, new AnimSpec(0, null, 7), "scrim alpha", composerImpl, 3120, 20);
                 EmptyValue empty = ComposerMarkers.empty;
                 Modifier modifierCompanion = Modifier.INSTANCE;
                 Modifier2 dismissModifier;

@@ -6,11 +6,11 @@ import collections.EmptyMap;
 
 import app.layout.Intrinsics;
 
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 public final class OffsetMeasurePolicy implements MeasurePolicy {
     public final float xOffset;

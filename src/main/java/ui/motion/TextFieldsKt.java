@@ -16,16 +16,16 @@ import app.compose.internal.ScopeUpdateScope;
 
 import app.layout.Intrinsics;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.Modifier2;
 
 import app.state.reducers.ScreenContentLambda2;
 
 import screen.InlineContent;
 
-import app.lambda.AnnotatedString;
-import text.Placeholder;
-import app.lambda.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.Placeholder;
+import androidx.compose.ui.text.TextStyle;
 
 import app.tutorial3.TutorialUtilKt;
 

@@ -46,7 +46,7 @@ import com.ixbebex.garnofen.ui.screen.alarm.AlarmViewModel
 import app.screen.CollectionUtils
 import common.DisposeAction
 import analytics.ComposableLambdaHelper
-import destinations.Offset
+import androidx.compose.ui.geometry.Offset
 import disposal.LambdaDisposer
 import ui.motion.DrawerStateHolder
 import futures.CancelableHolder

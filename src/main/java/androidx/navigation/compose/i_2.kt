@@ -52,7 +52,7 @@ import selectcontent.SelectScreenContent
 import selectscreen.SelectScreenState
 import snapshots.ForwardingLambda
 import snapshots.SnapshotList
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import uinode.UiNodeOps
 import updates.Updater

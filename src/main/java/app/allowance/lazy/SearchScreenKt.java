@@ -2,12 +2,12 @@ package app.allowance.lazy;
 
 import androidx.compose.material3.y2_2;
 
-import app.compose.internal.Applier;
-import app.compose.internal.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import app.compose.internal.CompositionLocalsMap;
 import app.compose.internal.ScopeUpdateScope;
-import app.compose.internal.SkippableUpdater;
+import androidx.compose.runtime.SkippableUpdater;
 
 import app.lambdas.SyncKeys;
 
@@ -42,14 +42,14 @@ import units.Dp;
 
 import updaters.Preconditions2;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import composeui.Alignment;
-import composeui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import composeui.Modifier2;
 
 public abstract class SearchScreenKt {

@@ -1,7 +1,7 @@
 package app.cache.saver
 
 import effect.RegistryDisposable
-import app.compose.internal.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectScope
 
 class KeyRegistrationEffect(
     private val value: ComponentProvider,

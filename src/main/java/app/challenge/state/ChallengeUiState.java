@@ -6,7 +6,7 @@ import app.lock.GeometryUtil;
 import app.compose3.IntHashing;
 import app.ui4.Mediation;
 import option.TextSizeOption;
-import option.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.screen.CollectionUtils;
 import selection.TextSizeSelection;
 import text.TextSize;

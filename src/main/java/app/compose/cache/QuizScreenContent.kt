@@ -1,7 +1,7 @@
 package app.compose.cache
 
 import androidx.compose.runtime.Composer
-import app.animation.AnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import app.audio.AudioSpec
 import app.badge.BadgeStyle
 import app.colors.QuizColors

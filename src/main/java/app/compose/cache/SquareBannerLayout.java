@@ -36,7 +36,7 @@ import measure.LayoutPolicy;
 
 import modifier.EmptyModifier;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import nodes.NodeSetter;
 

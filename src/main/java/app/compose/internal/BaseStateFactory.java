@@ -11,5 +11,5 @@ public abstract class BaseStateFactory
         scope = new LazyState(factory);
     }
 
-    public abstract StateHolder createState(Object obj, Composer composer);
+    public abstract androidx.compose.runtime.State createState(Object obj, androidx.compose.runtime.Composer composer);
 }

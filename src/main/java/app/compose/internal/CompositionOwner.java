@@ -22,7 +22,7 @@ public abstract class CompositionOwner
   /**
    * Hooks with empty bodies; subclasses override only what they need.
    */
-  public void onCompositionChanged(Composer composer) {
+  public void onCompositionChanged(androidx.compose.runtime.Composer composer) {
   }
 
   public abstract void removeNodes(CompositionHandle composition);

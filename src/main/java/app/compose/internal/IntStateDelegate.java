@@ -1,7 +1,7 @@
 package app.compose.internal;
 
 public interface IntStateDelegate
-    extends MutableState, StateHolder
+    extends androidx.compose.runtime.MutableState, androidx.compose.runtime.State
 {
 
     public default Object getValue()

@@ -4,7 +4,7 @@ import app.functions.Block0;
 import app.lazy.LazyHandle;
 import app.ui4.LazyFactory;
 
-public final class LazyState implements StateHolder
+public final class LazyState implements androidx.compose.runtime.State
 {
     public final LazyHandle lazyValue;
 

@@ -8,7 +8,7 @@ import app.timestamp.action.GalleryMenuType
 import app.timestamp.action.TimeStampState
 import app.ui.compose4.ScreenComponents2
 import app.ui.layout.ContentScales
-import app.ui.modifier.Modifier
+import androidx.compose.ui.Modifier
 import app.ui.modifier.Modifier2
 import app.ui.navigation.PainterResources
 import app.share2.StringResources

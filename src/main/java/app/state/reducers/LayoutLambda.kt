@@ -1,7 +1,7 @@
 package app.state.reducers
 
 import app.layout.LayoutScope
-import app.layout.Placeable
+import androidx.compose.ui.layout.Placeable
 import offsets.OffsetPacking
 import unit.Direction
 import unit.OffsetValue

@@ -1,6 +1,6 @@
 package app.tutorial.words;
 
-import app.compose.internal.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.core.Unit;
 

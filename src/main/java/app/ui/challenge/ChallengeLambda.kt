@@ -3,7 +3,7 @@ package app.ui.challenge
 import androidx.compose.runtime.Composer
 import app.compose4.ChallengeButtons
 import app.ui.compose.Modifier2
-import app.ui.compose.TextStyle
+import androidx.compose.ui.text.TextStyle
 import runtime.ComposeChanged
 
 class ChallengeLambda(

@@ -9,7 +9,7 @@ import content.ContentList;
 import core.Unit;
 import dispatch3.DispatchRunner;
 import internal.Disposable;
-import app.compose.internal.StateHolder;
+import androidx.compose.runtime.State;
 import app.compose.internal.TaskRunner;
 import saver.CacheSaver;
 import saver.CacheSaverBase;
@@ -99,7 +99,7 @@ public final class ComposeDisposer implements Disposable {
                 // Each slot's runner is stopped before root.L(). The flag n is true only across
                 // that call. Afterwards all slot bookkeeping is cleared and both indices restart
                 // at 0.
-                SubcomposeState currentState = ((SubcomposeStateHolder) ((StateHolder) this.target).getValue()).current();
+                SubcomposeState currentState = ((SubcomposeStateHolder) ((State) this.target).getValue()).current();
                 androidx.compose.ui.node.a_2 root = currentState.root;
                 root.n = true;
                 LinkedHashMap linkedHashMap = currentState.slots;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import internal.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import locals.CompositionLocals;
 
 public abstract class DefaultLocalsAlt {

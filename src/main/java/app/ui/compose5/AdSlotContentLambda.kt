@@ -3,7 +3,7 @@ package app.ui.compose5
 import app.compose.flags.ComposeChanged
 import app.compose.internal.Composer
 import app.compose.ui.Modifier2
-import app.compose.unit.Dp
+import androidx.compose.ui.unit.Dp
 import com.google.android.gms.internal.ads.b71
 import kotlin.jvm.internal.Lambda
 

@@ -1,7 +1,7 @@
 package app.ui.compose5
 
 import app.compose.layout.LayoutScope
-import app.compose.layout.Placeable
+import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.lifecycle.ViewModel;
 
-import animation.DecayAnimation;
+import androidx.compose.animation.core.DecayAnimation;
 import async.DispatcherHolder;
 import async.GridLayout;
 import async.Scope;
@@ -40,7 +40,7 @@ import layout.VerticalArrangement;
 import lazygrid.GridStates;
 import loader.MainDispatcherLoader;
 import markers.EmptyMarker;
-import material.SheetState;
+import androidx.compose.material3.SheetState;
 import material.TextViews;
 import navhost.BackStackContent;
 import navigation.BackStackEntry;

@@ -1,0 +1,45 @@
+package com.google.android.gms.internal.ads
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import java.text.DecimalFormat
+
+/**
+ * Stands for a class that the shrinker merged from the app's small top-level helpers: the amount
+ * formatters (u, x) and the lazy-list spacer and divider items (r, q). Only these members so far.
+ */
+object c41 {
+    /** An amount with thousands separators: 1000 -> "1,000". */
+    @JvmStatic
+    fun u(amount: Int): String = DecimalFormat("#,###").format(amount.toLong())
+
+    /** The same grouping, for the rows that format prices through this twin. */
+    @JvmStatic
+    fun x(amount: Int): String = DecimalFormat("#,###").format(amount.toLong())
+
+    /** A spacer item with the given modifier (its height or width comes from the modifier). */
+    @JvmStatic
+    fun r(scope: LazyListScope, modifier: Modifier) {
+        scope.item { Spacer(modifier) }
+    }
+
+    /**
+     * A divider item. Bit 2 of defaults leaves the thickness at the divider's default, bit 4 the
+     * colour.
+     */
+    @JvmStatic
+    fun q(scope: LazyListScope, modifier: Modifier, thickness: Float, color: Long, defaults: Int) {
+        scope.item {
+            HorizontalDivider(
+                modifier,
+                if (defaults and 2 != 0) DividerDefaults.Thickness else Dp(thickness),
+                if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
+            )
+        }
+    }
+}

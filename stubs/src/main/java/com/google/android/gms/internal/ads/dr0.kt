@@ -1,0 +1,73 @@
+package com.google.android.gms.internal.ads
+
+import androidx.compose.runtime.Composer
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+
+/**
+ * Stands for a class that the shrinker merged from the steps that the compiled screens share:
+ * remembered click wrappers (r, s), the remember-group switch (A), the closing of an inline
+ * layout's groups (q), viewModel() (o) and an int's text (i).
+ */
+object dr0 {
+    /**
+     * The remembered wrapper of a click callback: a no-argument lambda that calls action, stored in
+     * the current slot. kind is the wrapper's case in the merged lambda class; every case calls
+     * its callback.
+     */
+    @JvmStatic
+    fun s(action: Any?, kind: Int, composer: Composer): Function0<Unit> {
+        val wrapper: Function0<Unit> = { (action as Function0<*>).invoke() }
+        composer.updateRememberedValue(wrapper)
+        return wrapper
+    }
+
+    /** The same wrapper, a second compiled copy. */
+    @JvmStatic
+    fun r(action: Any?, kind: Int, composer: Composer): Function0<Unit> = s(action, kind, composer)
+
+    /**
+     * Ends the remember group before (a node when endNode), opens the next one under key and
+     * tells whether value changed since the last composition.
+     */
+    @JvmStatic
+    fun A(composer: Composer, endNode: Boolean, key: Int, value: Any?): Boolean {
+        if (endNode) composer.endNode() else composer.endReplaceableGroup()
+        composer.startReplaceableGroup(key)
+        return composer.changed(value)
+    }
+
+    /** Closes four groups, innermost first: each a node when its flag is set, else a replaceable group. */
+    @JvmStatic
+    fun q(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {
+        for (isNode in booleanArrayOf(first, second, third, fourth)) {
+            if (isNode) composer.endNode() else composer.endReplaceableGroup()
+        }
+    }
+
+    /**
+     * viewModel(): the view model of modelClass from owner's store, made by owner's default
+     * factory (Hilt's for the app's activities), inside a replaceable group under key.
+     */
+    @JvmStatic
+    fun o(owner: ViewModelStoreOwner, composer: Composer, key: Int, modelClass: Class<*>, storeOwner: ViewModelStoreOwner,
+          composer2: Composer, unused1: Boolean, unused2: Boolean): ViewModel {
+        composer.startReplaceableGroup(key)
+        val provider = if (storeOwner is HasDefaultViewModelProviderFactory) {
+            ViewModelProvider.create(storeOwner.viewModelStore, storeOwner.defaultViewModelProviderFactory,
+                storeOwner.defaultViewModelCreationExtras)
+        } else {
+            ViewModelProvider.create(storeOwner.viewModelStore, ViewModelProvider.NewInstanceFactory(), CreationExtras.Empty)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val model = provider.get(modelClass as Class<ViewModel>)
+        composer.endReplaceableGroup()
+        return model
+    }
+
+    @JvmStatic
+    fun i(value: Int): String = value.toString()
+}

@@ -1,0 +1,5 @@
+package encoders;
+
+/** Stands for Firebase encoders' ObjectEncoderContext under the name the encoders import. */
+public interface EncoderContext {
+}

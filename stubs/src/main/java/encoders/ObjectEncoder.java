@@ -1,0 +1,8 @@
+package encoders;
+
+import java.io.IOException;
+
+/** Stands for Firebase encoders' ObjectEncoder under the name the encoders import: encode writes value into context. */
+public interface ObjectEncoder {
+    void encode(Object value, Object context) throws IOException;
+}
