@@ -136,7 +136,7 @@ import spin.SpinState
 import state.SnapshotStates
 import app.share2.StringResources
 import androidx.compose.ui.text.style.TextAlign
-import text.AnnotatedStringBuilder
+import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedStringBuilder
 import text.SpanStyle
 import text.TextStyle
 import theme.AppColors

@@ -3,7 +3,7 @@ package icon
 import app.ui4.PressableCards
 import compose.updateChangedFlags
 import runtime.Composer2
-import ui.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 
 /**
  * Captured arguments for re-invoking PressableCards when the composer restarts this group.

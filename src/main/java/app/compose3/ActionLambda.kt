@@ -59,7 +59,7 @@ import app.ui.node.LookaheadPassDelegate
 import app.ui.node.MeasurePassDelegate
 import app.ui.node.NodeCoordinator
 import app.ui.node.SemanticsNode
-import app.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.unit.IntSize
 import app.ui.window.PopupHost
 import app.work.constraint.ConstraintController

@@ -3,7 +3,7 @@ package app.compose3
 import app.ui.semantics.AccessibilityAction
 import app.ui.semantics.ScrollAxisRange
 import app.ui.semantics.SemanticsActions
-import app.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import app.ui.semantics.SemanticsKeys
 import app.ui.semantics.SemanticsProperties
 import app.ui.semantics.SemanticsScope

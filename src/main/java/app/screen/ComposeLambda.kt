@@ -1,7 +1,7 @@
 package app.screen
 
 import bodies.ComposableBody
-import concurrency.ChangedFlags
+import app.compose.internal.ChangedFlags
 import factories.Sources
 import features.ActionPair
 import features.TimedLabel

@@ -5,7 +5,7 @@ import handlers.ImeActionPerformer
 import selection.TextFieldSelectionManager
 import semantics.AccessibilityAction
 import semantics.SemanticsActions
-import semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import semantics.SemanticsProperties
 import semantics.SemanticsPropertyReceiver
 import semantics.editableText

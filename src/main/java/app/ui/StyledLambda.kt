@@ -1,7 +1,7 @@
 package app.ui
 
 import app.flags.RecomposeFlags
-import app.modifier.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import app.runtime.UiContext
 import app.ui4.UiBuilder
 import kotlin.jvm.internal.Lambda

@@ -2,7 +2,7 @@ package garnofen.ui
 
 import app.ui.compose4.ReadingControlBar
 
-import runtime.ComposeChanged
+import app.compose.internal.ComposeChanged
 
 import ui.motion.MeaningTextStyle
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.ui.compose4.WordScreens
 import kotlin.jvm.internal.Lambda
 import model.WordGroup
-import recompose.ChangedFlags
+import app.compose.internal.ChangedFlags
 import style.WordStyles
 
 // Recomposes the word card screen with the captured arguments.

@@ -1,6 +1,6 @@
 package androidx.navigation.compose
 
-import flags.ChangedFlags
+import app.compose.internal.ChangedFlags
 import functions.Action2
 import owners.LocalOwners
 import app.compose.internal.Composer

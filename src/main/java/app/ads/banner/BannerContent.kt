@@ -8,7 +8,7 @@ import app.trace.AdCallback
 import app.treasurebox.EventChannelHolder
 import app.ui.compose4.ComposeScreens2
 import ui.motion.DrawerStateHolder
-import layout.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 
 /**
  * Holds every argument for ComposeScreens2.BannerLayout so the banner can be built in one place

@@ -9,7 +9,7 @@ import app.treasurebox.EventChannelHolder
 import app.ui.compose4.ComposeScreens2
 import app.ui.compose4.QuizBannerLayout
 import ui.motion.DrawerStateHolder
-import layout.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 
 /**
  * Same inputs as BannerContent plus mode, which picks between the quiz layout and the regular

@@ -3,7 +3,7 @@ package app.allowance.lazy
 import app.compose.internal.Composer
 import app.ui.compose4.ComposeChanged
 import app.ui.compose4.ComposeHelpers
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 
 // 재구성 시 ImageActionMenu 를 보관한 인자로 다시 호출
 class ScreenContentLambda(

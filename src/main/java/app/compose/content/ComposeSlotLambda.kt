@@ -10,7 +10,7 @@ import com.ixbebex.garnofen.feature.drawer.application.shortcut.screen.Applicati
 import com.ixbebex.garnofen.feature.drawer.search.main.screen.SearchMainScreenViewModel
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.caution.screen.TelneNexCautionViewModel
 import com.ixbebex.garnofen.ui.screen.my.page.permission.screen.PermissionRequestViewModel
-import composeutil.ComposeChanged
+import app.compose.internal.ComposeChanged
 import app.design.style.GarnofenColors
 import app.design.style.GarnofenTypography
 import dialogmodel.DialogModel

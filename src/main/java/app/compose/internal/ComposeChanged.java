@@ -15,6 +15,11 @@ public final class ComposeChanged {
     }
 
     /** updateChangedFlags(flags) */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags(flags) */
     public static int update(int flags) {
         return updateChangedFlags(flags);
     }

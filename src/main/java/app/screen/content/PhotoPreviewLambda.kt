@@ -9,7 +9,7 @@ import app.timestamp.action.TimeStampState
 import app.ui.compose4.ScreenComponents2
 import app.ui.layout.ContentScales
 import androidx.compose.ui.Modifier
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import app.ui.navigation.PainterResources
 import app.share2.StringResources
 import com.ixbebex.garnofen.R

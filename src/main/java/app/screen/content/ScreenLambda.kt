@@ -9,7 +9,7 @@ import app.ui.compose4.AllowanceQuizListScreen
 import app.ui.compose4.ComposeScreens2
 import app.ui.compose4.TelneNexComposables
 import app.ui.compose4.ScreenComponents3
-import app.ui.modifier.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import com.google.android.gms.internal.ads.o11
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel

@@ -1,12 +1,12 @@
 package app.state.reducers
 
 import app.compose.internal.Composer
-import app.ui.compose.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import app.ui.compose4.ComposeUtils
 import grid.GridComposables
 import layouts.ContainerScope
 import paging.PagingItems
-import recompose.ChangedFlags
+import app.compose.internal.ChangedFlags
 
 /**
  * One class stands in for four captured composable calls; variant picks which call render makes,

@@ -2,7 +2,7 @@ package app.state.reducers
 
 import app.compose.internal.Composer
 import app.ui.compose.ContentAlignment
-import app.ui.compose.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import app.ui.compose4.MyPageComposables
 import app.ui.compose4.ScreenComponents3
 import animation.ContentTransitions
@@ -10,7 +10,7 @@ import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import prefs.QuizAutoPreference
 import quiz.QuizComposables
-import recompose.ChangedFlags
+import app.compose.internal.ChangedFlags
 import vocabulary.VocabularyHomeUiState
 
 class ScreenContentLambda private constructor(

@@ -2,9 +2,9 @@ package app.ui.challenge
 
 import androidx.compose.runtime.Composer
 import app.compose4.ChallengeButtons
-import app.ui.compose.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.text.TextStyle
-import runtime.ComposeChanged
+import app.compose.internal.ComposeChanged
 
 class ChallengeLambda(
     private val modifier: Modifier2,

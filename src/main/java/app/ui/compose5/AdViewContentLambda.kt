@@ -1,8 +1,8 @@
 package app.ui.compose5
 
-import app.compose.flags.ComposeChanged
+import app.compose.internal.ComposeChanged
 import app.compose.internal.Composer
-import app.compose.ui.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import app.ui.compose4.AdView
 import kotlin.jvm.internal.Lambda
 

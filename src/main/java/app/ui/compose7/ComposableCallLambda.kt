@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.community.PostFilter
 import app.community.category.PostCategory
 import app.options.OptionItem
-import app.recompose.ChangedFlags
+import app.compose.internal.ChangedFlags
 import app.status.StatusInfo
 import app.ui.toggles.ClickableRows
 import app.ui.toggles.ToggleRows

@@ -1,7 +1,7 @@
 package app.ui.menus
 
 import app.compose.internal.Composer
-import app.runtime.ChangedFlags
+import app.compose.internal.ChangedFlags
 import app.ui.compose4.MyPageComposables
 import com.google.android.gms.internal.ads.b71
 import kotlin.jvm.internal.Lambda

@@ -2,7 +2,7 @@
 
 package app.ui.wrap
 
-import app.compose.flags.ChangedFlags
+import app.compose.internal.ChangedFlags
 import app.compose.gestures.FlingSpec
 import app.compose.internal.Composer
 import app.compose.layout.HorizontalSpacing

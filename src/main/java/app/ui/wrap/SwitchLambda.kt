@@ -6,7 +6,7 @@ import android.content.pm.ApplicationInfo
 import androidx.fragment.app.q0_2
 import app.compose.content.ItemList
 import app.community.CommunityOptions
-import app.compose.flags.ChangedFlags
+import app.compose.internal.ChangedFlags
 import app.compose.geometry.IntOffsets
 import app.compose.grid.GridItemProvider
 import app.compose.internal.Composer

@@ -1,7 +1,7 @@
 package app.vocabulary.ui
 
 import androidx.compose.runtime.Composable
-import app.ui.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import com.google.android.gms.internal.ads.c41
 import com.ixbebex.garnofen.ui.screen.vocabulary.addition.screen.VocabularyAdditionViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel

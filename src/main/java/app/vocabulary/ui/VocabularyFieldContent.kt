@@ -1,7 +1,7 @@
 package app.vocabulary.ui
 
 import androidx.compose.runtime.Composable
-import app.ui.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import app.ui.compose4.SpeakerLabel
 import app.ui4.ComposeUiHelpers
 import app.ui4.InputFields
