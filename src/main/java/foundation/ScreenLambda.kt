@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle
 import alarmlist.AlarmListContent
 import alarmstate.AlarmUiState
 import alignment.Alignments
-import animation.Animatable
+import androidx.compose.animation.core.Animatable
 import back.BackHandlers
 import briretec.BrireTecAction
 import briretec.BrireTecEffect
@@ -53,7 +53,7 @@ import gesture.ImmutableLists
 import gesture.PressGestureBlock
 import graphics.Colors
 import imagestate.ImageSettingUiState
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import lambda.ComposableLambdas
 import language.LanguageConfirmHandler

@@ -6,7 +6,7 @@ import tortenix.TorteNixDestination
 import app.http.client.HttpClient
 import dialog.DialogState
 import androidx.compose.ui.graphics.drawscope.DrawScope
-import drawing.Stroke
+import androidx.compose.ui.graphics.drawscope.Stroke
 import forms.FormError
 import graphics.NativePathEffect
 import interceptors.MultiInterceptor

@@ -50,7 +50,7 @@ import app.ui.geometry.offset.Offsets
 import app.ui.geometry.rect.Rects
 import androidx.compose.ui.graphics.Canvas
 import app.ui.input.ImeOptions
-import app.ui.input.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import app.ui.layout.PinnableContainers
 import app.ui.modifier.ModifierNode
 import app.ui.node.DelegatingNode

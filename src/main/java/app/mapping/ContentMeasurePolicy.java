@@ -16,7 +16,7 @@ import app.util.EmptyMap;
 import app.util.ListUtils;
 
 import app.unit.Constraints;
-import app.unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import app.window.DirectionAwareLayout;
 

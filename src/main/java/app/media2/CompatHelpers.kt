@@ -47,9 +47,9 @@ import app.textinput.ImeOptions
 import app.textinput.InputCommand
 import app.textinput.InputSession
 import app.textinput.LockScreenActivationState
-import app.textinput.OffsetMapping
+import androidx.compose.ui.text.input.OffsetMapping
 import app.textinput.TextInputService
-import app.textlayout.TextLayoutResult
+import androidx.compose.ui.text.TextLayoutResult
 import app.textlayout.TextRange
 import app.ui.geometry.Bounds
 import androidx.compose.ui.geometry.Offset

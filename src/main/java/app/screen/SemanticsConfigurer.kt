@@ -7,16 +7,16 @@ import semantics.AccessibilityAction
 import semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import semantics.SemanticsProperties
-import semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import semantics.editableText
 import semantics.getTextLayoutResult
 import semantics.imeAction
 import semantics.onClick
 import semantics.textSelectionRange
 import textinput.ImeOptions
-import textinput.OffsetMapping
-import textinput.TextFieldValue
-import textinput.TransformedText
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TransformedText
 
 /** Fills in the semantics properties and accessibility actions of a text field. */
 class SemanticsConfigurer(

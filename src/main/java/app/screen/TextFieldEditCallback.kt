@@ -11,8 +11,8 @@ import res.stringResource
 import app.compose.internal.Composer
 import app.compose.internal.ComposerImpl
 import selection.TextFieldSelectionManager
-import textinput.OffsetMapping
-import textinput.TextFieldValue
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import widgets.AlertMessageDialog
 
 /**

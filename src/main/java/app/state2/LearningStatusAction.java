@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.brush.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.layout.Intrinsics;
 

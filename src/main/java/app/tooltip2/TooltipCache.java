@@ -2,7 +2,7 @@ package app.tooltip2;
 
 import app.brush.ColorHolder;
 
-import app.lambdas.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.layout.Intrinsics;
 

@@ -55,7 +55,7 @@ import app.collection.ComposableLambda;
 import app.ui.compose4.TextComposables;
 import app.ui.input.FieldSlotLambda;
 import app.ui.compose7.Alignments;
-import app.ui.compose7.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.compose7.LayoutPolicies;
 import app.ui.compose7.ShapeHolder;
 import app.design.style.AppLocals;

@@ -100,7 +100,7 @@ import pager.PageController;
 import pager.PageDismissRef;
 import pager.ScaleDefaults;
 import pager.VisiblePages;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.navigation.PainterResources;
 import paths.PathParser;
 import permissions.PermissionType;

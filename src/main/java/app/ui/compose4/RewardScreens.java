@@ -20,7 +20,7 @@ import app.compose.composable.ComposableLambdas;
 import app.remote.ComposeContentLambda;
 import app.compose.errors.ComposeErrors;
 import androidx.compose.ui.text.font.FontWeight;
-import app.compose.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.compose.helpers.ComposeHelpers;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;

@@ -48,7 +48,7 @@ import app.function.IntLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import app.lambdas.DispatchLambda;
 import app.lambdas.UpdateBlock;

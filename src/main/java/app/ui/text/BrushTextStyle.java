@@ -7,7 +7,7 @@ import android.text.style.UpdateAppearance;
 
 import app.ui.geometry.Size2;
 
-import app.brush.Brush;
+import androidx.compose.ui.graphics.Brush;
 
 import app.tuples.ValueHolder;
 
