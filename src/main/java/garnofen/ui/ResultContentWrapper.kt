@@ -2,13 +2,13 @@ package garnofen.ui
 
 import app.ui.compose4.ReadingControlBar
 
-import runtime.ComposeChanged
+import app.compose.internal.ComposeChanged
 
 import ui.motion.MeaningTextStyle
 
 import word.Word
 
-import modifier.Modifier
+import androidx.compose.ui.Modifier
 
 import app.compose.internal.Composer
 
