@@ -10,4 +10,5 @@ interface LocalWordSource {
     suspend fun readWordListLoadTime(): Long
     suspend fun replaceAllWords(list: ArrayList<WordData>)
     suspend fun updateBookmark(wordId: Long, isBookmarked: Boolean)
+    suspend fun clearDataStore()
 }

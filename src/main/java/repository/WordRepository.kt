@@ -3,30 +3,29 @@ package repository
 import com.google.gson.Gson
 import app.datastore.AppPreferences
 import repository.LocalWordSource
-import domain.AgreementState
-import domain.AuthMode
-import domain.ReferralLookup
-import domain.ResultWrapper
-import domain.RewardType
+import com.ixbebex.garnofen.data.model.user.SignUpAgreement as AgreementState
+import app.auth2.AuthMode
+import com.ixbebex.garnofen.data.model.user.ReferralCodeValidation as ReferralLookup
+import app.auth2.ApiResult as ResultWrapper
+import com.ixbebex.garnofen.data.model.user.SubscriptionType as RewardType
 import domain.User
-import dto.AgreementRequest
-import dto.RewardTarget
-import dto.SizeLevel
-import dto.WordSyncRequest
+import com.ixbebex.garnofen.data.model.user.SignUpAgreement as AgreementRequest
+import com.ixbebex.garnofen.data.model.user.SubscriptionType as RewardTarget
+import app.display.SizeLevel
+import com.ixbebex.garnofen.data.model.user.UserProfileUpdate as WordSyncRequest
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
 import mapper.toLoginProvider
-import mapper.toPresentation
-import model.LookupEntry
-import model.PairResult
-import model.ReferralPoints
-import model.ReviewRequest
-import model.RewardResult
-import model.StatusResult
-import model.WithdrawReason
-import model.WordDetail
-import model.WordItem
+import com.ixbebex.garnofen.data.model.user.ReferralData as LookupEntry
+import com.ixbebex.garnofen.data.model.user.ViewerAndSnsLogin as PairResult
+import com.ixbebex.garnofen.data.model.user.ReferralRewardPoint as ReferralPoints
+import com.ixbebex.garnofen.data.model.user.RequestReviewData as ReviewRequest
+import reward.Reward as RewardResult
+import com.ixbebex.garnofen.data.model.user.NicknameValidation as StatusResult
+import app.dto2.DissatisfactionReason as WithdrawReason
+import app.dto2.FcmToken as WordDetail
+import com.ixbebex.garnofen.data.model.user.AlarmSubscription as WordItem
 import app.remote.UserRemoteApi
 import setting.TextSize
 
@@ -48,7 +47,7 @@ class WordRepository(
     }
 
     suspend fun insertWordPair(from: String, to: String): Result<Unit> = runCatching {
-        local.saveSearchCondition(from, to)
+        local.saveTokens(from, to)
     }
 
     suspend fun updateProgress(progress: Int): Result<Unit> = runCatching {
@@ -56,15 +55,15 @@ class WordRepository(
         // out), the progress update is dropped without error.
         val cached = requestChannel.first()
         if (cached != null) {
-            requestChannel.emit(cached.copy(points = progress))
+            requestChannel.emit(app.auth2.User2.copy(cached, progress, null, 0xFF7))
         }
     }
 
     suspend fun syncWord(oldWord: String, timestamp: Long?): Result<User> = runCatching {
         val response = remote.updateUserProfile(
             WordSyncRequest(
-                oldWord = oldWord,
-                throughAt = timestamp,
+                nickname = oldWord,
+                profileContentId = timestamp,
             )
         )
         // The user is emitted only after the response maps successfully, so a failed sync leaves
@@ -75,13 +74,13 @@ class WordRepository(
     }
 
     suspend fun fetchItem(method: AuthMode, token: String): Result<User> = runCatching {
-        remote.signInWithSns(loginProvider = method.toLoginProvider(), accessToken = token).toUser()
+        remote.signInWithSns(type = method.toLoginProvider(), token = token).toUser()
     }
     suspend fun fetchPair(method: AuthMode, token: String): Result<PairResult> = runCatching {
         val resp = remote.signInViewerAndSns(method.toLoginProvider(), token)
         PairResult(
-            viewer = resp.viewer.toPresentation(),
-            user = resp.user?.toPresentation(),
+            viewerAuthSession = resp.viewerAuthSession,
+            snsAuthSession = resp.snsAuthSession,
         )
     }
     suspend fun checkAvailable(): Result<Boolean> = runCatching { remote.checkRequestReviewPossible() }
@@ -89,14 +88,14 @@ class WordRepository(
         // The token is read before the skip word is cleared; a failed registration still leaves
         // the skip word cleared.
         val token = local.getFcmToken()
-        local.clearSkipWord()
+        local.deleteFcmToken()
         val resp = remote.registerFcmToken(token)
         WordDetail(
-            googleAutoBackupEnabledAt = resp.googleAutoBackupEnabledAt,
-            googleAutoBackupEnabledVersion = resp.googleAutoBackupEnabledVersion,
-            googleAutoBackupUpdatedAt = resp.googleAutoBackupUpdatedAt,
-            googleAutoBackupUpdatedVersion = resp.googleAutoBackupUpdatedVersion,
-            googleAutoBackupEarliestEnableDate = resp.googleAutoBackupEarliestEnableDate,
+            resp.id,
+            resp.userId,
+            resp.fcmToken,
+            resp.createAt,
+            resp.updatedAt,
         )
     }
 
@@ -108,16 +107,16 @@ class WordRepository(
         // WithdrawReason from compiling without a code.
         val converted = reasons.map { reason ->
             when (reason) {
-                WithdrawReason.NOT_USING -> "NOTUSE"
-                WithdrawReason.NEW_ACCOUNT -> "NEWACCOUNT"
-                WithdrawReason.UNSATISFIED_LEARNING -> "UNSATISFIEDLANGUAGELEARNING"
-                WithdrawReason.OTHER_APP -> "OTHERENGLISHLEARNINGSERVICE"
-                WithdrawReason.UNSATISFIED_REWARD -> "UNSATISFIEDPOINTSACCRUAL"
-                WithdrawReason.LOW_STORAGE -> "INSUFFICIENTSTORAGECAPACITY"
-                WithdrawReason.CUSTOM -> "EXTRA"
+                WithdrawReason.DO_NOT_USE -> "NOTUSE"
+                WithdrawReason.CREATE_A_NEW_ACCOUNT -> "NEWACCOUNT"
+                WithdrawReason.CONTENT_DISSATISFACTION -> "UNSATISFIEDLANGUAGELEARNING"
+                WithdrawReason.USE_OF_OTHER_SERVICE -> "OTHERENGLISHLEARNINGSERVICE"
+                WithdrawReason.CASH_ACCUMULATION_DISSATISFACTION -> "UNSATISFIEDPOINTSACCRUAL"
+                WithdrawReason.INSUFFICIENT_STORAGE_SPACE -> "INSUFFICIENTSTORAGECAPACITY"
+                WithdrawReason.ETC -> "EXTRA"
             }
         }
-        remote.deleteAccount(converted)
+        remote.deleteAccount(ArrayList(converted))
         // The Result of setEnabled is not checked, so a failure in the sign-out cleanup does not
         // fail the withdrawal.
         setEnabled(true)
@@ -127,12 +126,12 @@ class WordRepository(
         val subscriptions = remote.getAlarmSubscriptions()
         subscriptions.map { item ->
             WordItem(
-                oldWord = item.oldWord,
-                slotCount = item.slotCount,
-                fromName = item.fromName,
-                remindInterval = item.remindInterval,
-                throughAt = item.throughAt,
-                word = item.word,
+                id = item.id,
+                type = item.type,
+                title = item.title,
+                subTitle = item.subTitle,
+                subscribed = item.subscribed,
+                updatedAt = item.updatedAt,
             )
         }
     }
@@ -142,7 +141,7 @@ class WordRepository(
 
     suspend fun fetchStatus(nickname: String): Result<StatusResult> = runCatching {
         val resp = remote.validateNickname(nickname)
-        StatusResult(isAvailable = resp.isAvailable, count = resp.count)
+        StatusResult(isAvailable = resp.isAvailable, message = resp.message)
     }
 
     suspend fun fetchByType(type: RewardType): Result<RewardResult> = runCatching {
@@ -153,8 +152,8 @@ class WordRepository(
         }
         val resp = remote.requestSubscriptionReward(target)
         RewardResult(
-            code = resp.reward.code,
-            message = resp.reward.message,
+            type = resp.reward.type,
+            amount = resp.reward.amount,
         )
     }
 
@@ -202,12 +201,12 @@ class WordRepository(
     }
     suspend fun fetchDetail(): Result<ReferralPoints> = runCatching {
         val resp = remote.getRemainReferralRewardPoint()
-        ReferralPoints(resp.remainPoint, resp.maxPoint)
+        ReferralPoints(resp.totalReferralRewardPoint, resp.remainReferralRewardPoint)
     }
     suspend fun countPending(): Result<Int> = runCatching { remote.getReferredUsersCount() }
     suspend fun fetchLookup(code: String): Result<ReferralLookup> = runCatching {
         val resp = remote.validateReferralCode(code)
-        ReferralLookup(resp.isValid, resp.message)
+        ReferralLookup(resp.validate, resp.message)
     }
     /**
      * runCatching here also catches CancellationException, so cancelling the caller surfaces as a
@@ -218,57 +217,56 @@ class WordRepository(
         requestChannel.emit(null)
 
         // 2. Clear local word data
-        wordLocal.clearAll()
+        wordLocal.clearDataStore()
 
         // 3. Refresh WordDetail from server
         fetchWordDetail()
 
         remote.cancelOngoingRequest()
 
-        local.saveLogoutState(enabled)
+        local.clearUserData(enabled)
     }
 
     suspend fun fetchEntry(token: String): Result<LookupEntry> = runCatching {
-        val resp = remote.sendSmsCode(token)
-        LookupEntry(code = resp.code, enabled = resp.enabled)
+        remote.applyReferralCode(token)
     }
 
     suspend fun fetchLatest(): Result<ResultWrapper> = runCatching {
         val resp = remote.getApiResult()
-        ResultWrapper(type = resp.type)
+        ResultWrapper(resp.result)
     }
 
     suspend fun countEntries(phone: String): Result<Int> = runCatching {
-        remote.requestSmsCode(phone)
+        remote.sendSmsCode(phone)
     }
     suspend fun hasEntry(phone: String, code: String): Result<Boolean> = runCatching { remote.verifySmsCode(phone, code) }
     suspend fun updateEntry(id: String, state: AgreementState) = runCatching {
         // The local flag is written before the remote call, so it stays set even when storing on
         // the server fails.
-        local.saveAgreementStatus(state.isAgreed)
-        val resp = remote.storeAgreementStatus(id, AgreementRequest(state.isAgreed))
-        resp.toPresentation()
+        local.saveEventNotificationEnabled(state.eventNotification)
+        val resp = remote.storeAgreementStatus(id, AgreementRequest(state.eventNotification))
+        resp
     }
     suspend fun fetchWordInfo(token: String): Result<WordDetail> = runCatching {
         // The token is recorded locally first and is kept even if the server update fails.
-        local.appendEventIdList(token)
+        local.saveFcmToken(token)
         val resp = remote.updateFcmToken(token)
         WordDetail(
-            googleAutoBackupEnabledAt = resp.googleAutoBackupEnabledAt,
-            googleAutoBackupEnabledVersion = resp.googleAutoBackupEnabledVersion,
-            googleAutoBackupUpdatedAt = resp.googleAutoBackupUpdatedAt,
-            googleAutoBackupUpdatedVersion = resp.googleAutoBackupUpdatedVersion,
-            googleAutoBackupEarliestEnableDate = resp.googleAutoBackupEarliestEnableDate,
+            resp.id,
+            resp.userId,
+            resp.fcmToken,
+            resp.createAt,
+            resp.updatedAt,
         )
     }
     suspend fun updatePreference(daysWindow: Int, newName: Boolean): Result<Unit> = runCatching {
         remote.updateAlarmSubscription(daysWindow, newName)
     }
     suspend fun saveKey(key: String): Result<Unit> = runCatching {
-        local.appendSpecificDate(key)
+        local.addClickedLiveBox(key)
     }
     suspend fun saveName(value: String): Result<Unit> = runCatching {
-        local.appendWordAndSearchWord(value)
+        local.addClickedQuizBox(value)
     }
     suspend fun fetchReviewRequest(): Result<ReviewRequest> = runCatching {
         val reviewData = remote.requestReview()

@@ -2,7 +2,7 @@ package app.auth2;
 
 import app.dto2.ProfileContent;
 
-import model.ErrorInfo;
+import s50.x_2;
 
 import app.compose3.IntHashing;
 
@@ -16,18 +16,18 @@ public final class User2 {
     public final String nickname;
     public final long id;
     public final ProfileContent profileContent;
-    public final ErrorInfo smsVerifiedAt;
+    public final x_2 smsVerifiedAt;
     public final AuthMode authType;
     public final boolean isAbuseUser;
     public final boolean isReferAvailable;
-    public final ErrorInfo agreementAt;
-    public final ErrorInfo referralSkipAt;
-    public final ErrorInfo recentSignedUpAt;
+    public final x_2 agreementAt;
+    public final x_2 referralSkipAt;
+    public final x_2 recentSignedUpAt;
 
-    public User2(long id, String str, ProfileContent profileContent, int i, String str2, ErrorInfo smsVerifiedAt,
-            AuthMode authType, boolean isAbuseUser, boolean isReferAvailable, ErrorInfo agreementAt,
-            ErrorInfo referralSkipAt, ErrorInfo recentSignedUpAt) {
-        // Only nickname and code are checked; profileContent and the ErrorInfo fields may be null.
+    public User2(long id, String str, ProfileContent profileContent, int i, String str2, x_2 smsVerifiedAt,
+            AuthMode authType, boolean isAbuseUser, boolean isReferAvailable, x_2 agreementAt,
+            x_2 referralSkipAt, x_2 recentSignedUpAt) {
+        // Only nickname and code are checked; profileContent and the x_2 fields may be null.
         Checks.checkParameterNotNull(str, "nickname");
         Checks.checkParameterNotNull(str2, "code");
         this.id = id;
@@ -65,7 +65,7 @@ public final class User2 {
         } else {
             code = null;
         }
-        ErrorInfo smsVerifiedAt = (mask & 0x20) != 0 ? source.smsVerifiedAt : null;
+        x_2 smsVerifiedAt = (mask & 0x20) != 0 ? source.smsVerifiedAt : null;
         AuthMode authType;
         if ((mask & 0x40) != 0) {
             authType = source.authType;
@@ -74,9 +74,9 @@ public final class User2 {
         }
         boolean isAbuseUser = (mask & 0x80) != 0 ? source.isAbuseUser : false;
         boolean isReferAvailable = (mask & 0x100) != 0 ? source.isReferAvailable : false;
-        ErrorInfo agreementAt = (mask & 0x200) != 0 ? source.agreementAt : null;
-        ErrorInfo referralSkipAt = (mask & 0x400) != 0 ? source.referralSkipAt : null;
-        ErrorInfo recentSignedUpAt = (mask & 0x800) != 0 ? source.recentSignedUpAt : null;
+        x_2 agreementAt = (mask & 0x200) != 0 ? source.agreementAt : null;
+        x_2 referralSkipAt = (mask & 0x400) != 0 ? source.referralSkipAt : null;
+        x_2 recentSignedUpAt = (mask & 0x800) != 0 ? source.recentSignedUpAt : null;
         // Nickname and code have no argument, so bits 2 and 0x10 must be set. authType needs bit
         // 0x40 or a non-null argument. Mask 0xFFF copies everything; 0xFF7 replaces only cash;
         // 0xFBF replaces only authType.
@@ -110,15 +110,15 @@ public final class User2 {
         int iHashCombineString = GeometryUtil.hashCombineString(this.nickname, Long.hashCode(this.id) * 31, 31);
         ProfileContent profileContent2 = this.profileContent;
         int iHashCombineString2 = GeometryUtil.hashCombineString(this.code, IntHashing.hashCombineInt(this.cash, (iHashCombineString + (profileContent2 == null ? 0 : profileContent2.hashCode())) * 31, 31), 31);
-        ErrorInfo errorInfo = this.smsVerifiedAt;
+        x_2 errorInfo = this.smsVerifiedAt;
         int iHashCode = (this.authType.hashCode() + ((iHashCombineString2 + (errorInfo == null ? 0 : errorInfo.hashCode())) * 31)) * 31;
         int iHashCombineBoolean = GeometryUtil.hashCombineBoolean(this.isAbuseUser, iHashCode, 31);
         int iHashCombineBoolean2 = GeometryUtil.hashCombineBoolean(this.isReferAvailable, iHashCombineBoolean, 31);
-        ErrorInfo errorInfo2 = this.agreementAt;
+        x_2 errorInfo2 = this.agreementAt;
         int iHashCode2 = (iHashCombineBoolean2 + (errorInfo2 == null ? 0 : errorInfo2.hashCode())) * 31;
-        ErrorInfo errorInfo3 = this.referralSkipAt;
+        x_2 errorInfo3 = this.referralSkipAt;
         int iHashCode3 = (iHashCode2 + (errorInfo3 == null ? 0 : errorInfo3.hashCode())) * 31;
-        ErrorInfo errorInfo4 = this.recentSignedUpAt;
+        x_2 errorInfo4 = this.recentSignedUpAt;
         return iHashCode3 + (errorInfo4 != null ? errorInfo4.hashCode() : 0);
     }
 

@@ -232,4 +232,45 @@ class AppPreferences(
     }.map { preferences ->
         preferences[userInformationKey]
     }.firstOrNull() ?: ""
+
+    /** Stores the word text size as its JSON name, the form getTextSize reads. */
+    suspend fun saveTextSize(size: SizeLevel) {
+        dataStore.edit { it[textSizeKey] = Json.encodeToString(size) }
+    }
+
+    suspend fun saveTokens(accessToken: String, refreshToken: String) {
+        dataStore.edit { SaveChallengeStateAction(accessToken, refreshToken)(it) }
+    }
+
+    suspend fun saveFcmToken(fcmToken: String) {
+        dataStore.edit { PutValueAction(it, fcmToken) }
+    }
+
+    suspend fun deleteFcmToken() {
+        dataStore.edit { ClearSkipAction()(it) }
+    }
+
+    suspend fun saveUserInformation(userInformation: String) {
+        dataStore.edit { PutNameAction(it, userInformation) }
+    }
+
+    suspend fun saveEventNotificationEnabled(enabled: Boolean) {
+        dataStore.edit { it[eventNotificationEnabledKey] = enabled }
+    }
+
+    suspend fun addClickedLiveBox(id: String) {
+        dataStore.edit(AppendStringList(id))
+    }
+
+    suspend fun addClickedQuizBox(id: String) {
+        dataStore.edit { AppendToKeyedListEdit(id)(it) }
+    }
+
+    /** Signing out: the tokens and the stored user go; with [clearAll] every stored value goes. */
+    suspend fun clearUserData(clearAll: Boolean) {
+        dataStore.edit {
+            if (clearAll) ClearPreferencesAction()(it)
+            else RemoveKeysAction(listOf(accessTokenKey, refreshTokenKey, userInformationKey))(it)
+        }
+    }
 }

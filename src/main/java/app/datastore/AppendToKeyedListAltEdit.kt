@@ -1,6 +1,7 @@
 package app.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
+import app.datastore.AppPreferences.Companion.noticeNotShowingListKey
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json

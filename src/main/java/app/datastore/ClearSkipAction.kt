@@ -1,6 +1,7 @@
 package app.datastore
 
 import androidx.datastore.preferences.core.MutablePreferences
+import app.datastore.AppPreferences.Companion.fcmTokenKey
 
 class ClearSkipAction {
 

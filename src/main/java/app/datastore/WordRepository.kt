@@ -2,6 +2,7 @@ package app.datastore
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import app.model.DefinitionData
@@ -139,6 +140,11 @@ class WordRepository(val wordDao: WordDao, private val dataStore: DataStore<Pref
         val result: ArrayList<WordData> =
             words.copyAndApply(BookmarkEditLambda(words, isBookmarked, wordId))
         replaceAllWords(result)
+    }
+
+    /** Drops the word cursor values kept in the data store; the word table stays. */
+    override suspend fun clearDataStore() {
+        dataStore.edit { RemoveKeysAction(listOf(currentWordIdKey, currentWordCategoryIdKey, wordListLoadTimeKey))(it) }
     }
 
     companion object {

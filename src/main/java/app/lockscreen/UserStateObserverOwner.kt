@@ -10,5 +10,5 @@ import repository.WordRepository
 class UserStateObserverOwner(
     private val userRepository: WordRepository
 ) {
-    operator fun invoke(): Flow<Int> = userRepository.requestChannel.map { it?.points ?: 0 }
+    operator fun invoke(): Flow<Int> = userRepository.requestChannel.map { it?.cash ?: 0 }
 }

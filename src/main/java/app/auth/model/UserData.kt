@@ -1,6 +1,7 @@
 package app.auth.model
 
 import s50.x_2
+import app.auth2.User2
 import model.OnBoardingAuthTypeData
 import model.ProfileContent
 
@@ -18,4 +19,7 @@ data class UserData(
     val agreementAt: x_2?,
     val referralSkipAt: x_2?,
     val recentSignedUpAt: x_2?,
-)
+) {
+    /** The user as the screens and the user repository hold it. */
+    fun toUser() = User2(id, nickname, profileContent, cash, code, smsVerifiedAt, authType, isAbuseUser, isReferAvailable, agreementAt, referralSkipAt, recentSignedUpAt)
+}
