@@ -4,7 +4,11 @@ import app.auth.data.AuthDeviceData
 import app.auth.model.OnboardingType
 import app.http.client.ApiClientFactory
 import app.http.client.HttpClient
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import app.datastore.AppPreferences
+import app.lockscreen.GetCurrentUserUseCase
 import app.repository.RemoteDetailRepository
+import repository.WordRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -101,4 +105,24 @@ class StandInServerTest {
         signedOut.close()
         assertTrue(failed.isFailure)
     }
+
+    /** The user repository reads the signed-in user from the server and holds it for the screens. */
+    @Test
+    fun theUserRepositoryHoldsTheSignedInUserForTheScreens() = runBlocking {
+        signUp("device-4")
+        server.state.users.values.single().cash = 120
+        val store = PreferenceDataStoreFactory.create { java.nio.file.Files.createTempDirectory("data").resolve("user.preferences_pb").toFile() }
+        val repository = WordRepository(unused(), AppPreferences(unused(), store), UserRemoteApi(client))
+
+        val user = repository.syncSnapshot().getOrThrow()
+        assertEquals(server.state.users.values.single().id, user.id)
+        assertEquals(user, GetCurrentUserUseCase(repository)())
+        repository.updateProgress(150).getOrThrow()
+        assertEquals(150, GetCurrentUserUseCase(repository)()!!.cash)
+        assertEquals(user.nickname, GetCurrentUserUseCase(repository)()!!.nickname)
+    }
+
+    /** Parts of the repository this test never reaches. */
+    private inline fun <reified T> unused(): T = java.lang.reflect.Proxy.newProxyInstance(
+        T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> throw UnsupportedOperationException(m.name) } as T
 }
