@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.function.BooleanSupplier;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The offerwall against its stand-in server. */
@@ -56,18 +53,29 @@ public class OfferwallActivityTest {
     }
 
     @Test
-    public void listsTheOffersOfTheServer() throws Exception {
+    public void afterConsentTheActivityListsTheOffersOfTheServer() throws Exception {
         OfferwallServer.addOffer("101", "Install the word game", 300);
         OfferwallServer.addOffer("102", "Join the book club", 500);
         OfferwallServer.totalReward = "800";
-        AppUtils.setPrefBoolean(RuntimeEnvironment.getApplication(), "agree", true);
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        OfferwallFragment offerwall = new OfferwallFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, offerwall).commitNow();
-        waitFor(() -> offerwall.fragmentsByCategory.get(0) != null
-                && offerwall.fragmentsByCategory.get(0).adapter != null
-                && offerwall.fragmentsByCategory.get(0).adapter.getItemCount() == 2);
-        AdListFragment all = offerwall.fragmentsByCategory.get(0);
+        OfferwallActivity activity = Robolectric.buildActivity(OfferwallActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        AlertDialogFragment consent = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof AlertDialogFragment) consent = (AlertDialogFragment) f;
+        }
+        consent.requireView().findViewById(R.id.btn_dialog_right).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppUtils.getPrefBoolean(activity, "agree"));
+        OfferwallFragment offerwall = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof OfferwallFragment) offerwall = (OfferwallFragment) f;
+        }
+        OfferwallFragment host = offerwall;
+        waitFor(() -> host.fragmentsByCategory.get(0) != null
+                && host.fragmentsByCategory.get(0).adapter != null
+                && host.fragmentsByCategory.get(0).adapter.getItemCount() == 2);
+        AdListFragment all = host.fragmentsByCategory.get(0);
+        assertEquals(host, all.getParentFragment());
         RecyclerView list = all.recyclerView;
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -76,5 +84,13 @@ public class OfferwallActivityTest {
         assertEquals("Install the word game", title.getText().toString());
         assertEquals(View.GONE, all.emptyLayout.getVisibility());
         assertTrue(OfferwallServer.requests.contains("/legacy/offerwalls"));
+        // A tap opens the offer's sheet in the host's child manager.
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        AdDetailBottomSheet sheet = null;
+        for (Fragment f : host.getChildFragmentManager().getFragments()) {
+            if (f instanceof AdDetailBottomSheet) sheet = (AdDetailBottomSheet) f;
+        }
+        assertEquals("101", sheet.adItem.getAdId());
     }
 }

@@ -23,6 +23,7 @@ import kr.evtano.lorvedor.AlertDialogFragment;
 import kr.evtano.lorvedor.AppUtils;
 import kr.evtano.lorvedor.AppSession;
 import kr.evtano.lorvedor.FragmentShowTask;
+import kr.evtano.lorvedor.OfferwallFragment;
 import kr.evtano.lorvedor.ui.view.CustomViewPager;
 import kr.evtano.lorvedor.AdListFragment;
 import kr.evtano.lorvedor.AdPagerAdapter;
@@ -79,8 +80,8 @@ public class OfferwallActivity extends FragmentActivity implements ViewModeSyncL
 
     public final void checkPrivacyAgreement() {
         if (AppUtils.getPrefBoolean(this, "agree")) {
-            setupPages();
-            setupTabs();
+            // The list pages take an OfferwallFragment as their parent (progress, error dialog, sheet), so one hosts them.
+            getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new OfferwallFragment()).commit();
             return;
         }
         showConfirmDialog(getString(R.string.lorvedor_dialog_privacy_title), getString(R.string.lorvedor_dialog_privacy_terms),
@@ -90,8 +91,7 @@ public class OfferwallActivity extends FragmentActivity implements ViewModeSyncL
 
     private void onAgreeClick(View view) {
         AppUtils.setPrefBoolean(this, "agree", true);
-        setupPages();
-        setupTabs();
+        checkPrivacyAgreement();
     }
 
     private void onCancelClick(View view) {
