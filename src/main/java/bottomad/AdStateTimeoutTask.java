@@ -2,7 +2,7 @@ package bottomad;
 
 import android.os.Bundle;
 
-import ads.banner2.MomentoNativeBannerView;
+import com.veldatra.mediation.service.view.MomentoBannerView;
 import app.ui.compose4.QuizComposablesKt;
 import app.ui.compose4.RewardScreens;
 import ralnomex.AdPlatform;
@@ -53,11 +53,11 @@ public final class AdStateTimeoutTask implements Runnable {
                     // The timeout is sent before the view is hidden and released. The field is
                     // then nulled so this path cannot release the same view again.
                     case 9: bottomAdView.sourceFlagI = true; {
-                        MomentoNativeBannerView view = bottomAdView.momentoNativeView;
-                        if (view != null && view.momentoNative != null) {
-                            view.momentoNative.sendTimeoutEvent();
+                        MomentoBannerView view = bottomAdView.momentoNativeView;
+                        if (view != null && view.getMomentoBanner() != null) {
+                            view.getMomentoBanner().sendTimeoutEvent();
                         }
-                        MomentoNativeBannerView view2 = bottomAdView.momentoNativeView;
+                        MomentoBannerView view2 = bottomAdView.momentoNativeView;
                         if (view2 != null) {
                             QuizComposablesKt.hide(view2);
                             bottomAdView.releaseView(view2, AdPlatform.MOMENTO_NATIVE);
@@ -65,11 +65,11 @@ public final class AdStateTimeoutTask implements Runnable {
                         }
                     } break;
                     case 10: bottomAdView.sourceFlagJ = true; {
-                        MomentoNativeBannerView view = bottomAdView.momentoNativeLowView;
-                        if (view != null && view.momentoNative != null) {
-                            view.momentoNative.sendTimeoutEvent();
+                        MomentoBannerView view = bottomAdView.momentoNativeLowView;
+                        if (view != null && view.getMomentoBanner() != null) {
+                            view.getMomentoBanner().sendTimeoutEvent();
                         }
-                        MomentoNativeBannerView view2 = bottomAdView.momentoNativeLowView;
+                        MomentoBannerView view2 = bottomAdView.momentoNativeLowView;
                         if (view2 != null) {
                             QuizComposablesKt.hide(view2);
                             bottomAdView.releaseView(view2, AdPlatform.MOMENTO_N_L);

@@ -97,15 +97,15 @@ public final class AdmixerAdListener implements AdListener {
                 // them.
                 bottomView.mainHandler.removeCallbacks(bottomView.timeoutTask);
                 BottomAdView.stopTrace(bottomView, "Fail");
-                if (bottomView.state != AdRequestState.ADMIXER) {
+                if (bottomView.state != BannerAdSource.ADMIXER) {
                     BottomAdView.logAdState(bottomView, bottomView.state);
                     return;
                 }
                 // The error is reported and Admixer destroyed before the state returns to IDLE and
                 // the next ad is loaded.
-                bottomView.reportAdError(AdRequestState.ADMIXER, null);
+                bottomView.reportAdError(BannerAdSource.ADMIXER, null);
                 bottomView.destroyAdmixer();
-                bottomView.state = AdRequestState.IDLE;
+                bottomView.state = BannerAdSource.IDLE;
                 bottomView.loadNextAd(false);
                 return;
             }
@@ -141,7 +141,7 @@ public final class AdmixerAdListener implements AdListener {
                 if (adevent == AdEvent.CLICK) {
                     BottomAdView b = (BottomAdView) owner;
                     // In BottomAdView mode a click is reported through reportAdSuccess.
-                    BottomAdView.reportAdSuccess(b, AdRequestState.ADMIXER);
+                    BottomAdView.reportAdSuccess(b, BannerAdSource.ADMIXER);
                     return;
                 } else if (adevent == AdEvent.DISPLAYED) {
                     BottomAdView b2 = (BottomAdView) owner;

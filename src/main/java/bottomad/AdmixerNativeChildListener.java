@@ -100,7 +100,7 @@ public final class AdmixerNativeChildListener implements android.view.ViewGroup.
                     BottomAdView.stopTrace(view, "Success");
                     // The timeout and trace are already ended, so a result for another state only
                     // logs that state.
-                    if (view.state != AdRequestState.ADMIXER) {
+                    if (view.state != BannerAdSource.ADMIXER) {
                         BottomAdView.logAdState(view, view.state);
                         return;
                     }
@@ -121,8 +121,8 @@ public final class AdmixerNativeChildListener implements android.view.ViewGroup.
                     }
                     // The state returns to IDLE once the Admixer view is added, before the other
                     // networks' banners are destroyed.
-                    view.state = AdRequestState.IDLE;
-                    view.destroyAllExcept(AdRequestState.ADMIXER);
+                    view.state = BannerAdSource.IDLE;
+                    view.destroyAllExcept(BannerAdSource.ADMIXER);
                 }
                 return;
             }

@@ -6,7 +6,7 @@ import com.veldatra.services.banner.ads.view.BaseView;
 import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
 
 import adlogging.AdLogger;
-import ads.banner2.MomentoNativeBannerView;
+import com.veldatra.mediation.service.view.MomentoBannerView;
 import app.mapping.MediationHelpers;
 import media.MediaControlBarContent;
 import ralnomex.AdPlatform;
@@ -109,19 +109,19 @@ public final class BannerTimeoutTask implements Runnable {
                         break;
                     case 8:
                         fragment.isImageFailed = true;
-                        MomentoNativeBannerView momentoNative = fragment.momentoNativeBanner;
+                        MomentoBannerView momentoNative = fragment.momentoNativeBanner;
                         // Both the wrapper and its inner momentoNative may be null, and either one
                         // skips the timeout report.
-                        if (momentoNative != null && momentoNative.momentoNative != null) {
-                            momentoNative.momentoNative.sendTimeoutEvent();
+                        if (momentoNative != null && momentoNative.getMomentoBanner() != null) {
+                            momentoNative.getMomentoBanner().sendTimeoutEvent();
                         }
                         fragment.destroyMomentoNativeBanner();
                         break;
                     case 9:
                         fragment.isMomentoNativeFailed = true;
-                        MomentoNativeBannerView momentoNativeLow = fragment.momentoNativeLowBanner;
-                        if (momentoNativeLow != null && momentoNativeLow.momentoNative != null) {
-                            momentoNativeLow.momentoNative.sendTimeoutEvent();
+                        MomentoBannerView momentoNativeLow = fragment.momentoNativeLowBanner;
+                        if (momentoNativeLow != null && momentoNativeLow.getMomentoBanner() != null) {
+                            momentoNativeLow.getMomentoBanner().sendTimeoutEvent();
                         }
                         fragment.destroyMomentoNativeLowBanner();
                         break;

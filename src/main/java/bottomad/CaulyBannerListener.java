@@ -29,7 +29,7 @@ import java.util.List;
 
 /**
  * Shared by several roles: as a Cauly listener, variant 0 serves the fragment and any other
- * variant an {@link AdUnit}; as an item source, variant 0 holds one item per index,
+ * variant an {@link BottomAdView}; as an item source, variant 0 holds one item per index,
  * variant 1 a single sized item and variant 2 a single plain item.
  */
 public final class CaulyBannerListener implements CaulyAdBannerViewListener, ItemSource {
@@ -148,20 +148,20 @@ public final class CaulyBannerListener implements CaulyAdBannerViewListener, Ite
                 }
                 return;
             default:
-                // The AdUnit side is guarded by sourceFlagB and matches only the CAULY100 state.
-                AdUnit adUnit = (AdUnit) obj;
+                // The BottomAdView side is guarded by sourceFlagB and matches only the CAULY100 state.
+                BottomAdView adUnit = (BottomAdView) obj;
                 if (adUnit.sourceFlagB) {
                     adUnit.sourceFlagB = false;
                 } else {
                     adUnit.mainHandler.removeCallbacks(adUnit.timeoutTask);
-                    AdUnit.stopTrace(adUnit, "Fail");
-                    AdRequestState adRequestState = adUnit.state;
-                    AdRequestState adRequestState2 = AdRequestState.CAULY100;
+                    BottomAdView.stopTrace(adUnit, "Fail");
+                    BannerAdSource adRequestState = adUnit.state;
+                    BannerAdSource adRequestState2 = BannerAdSource.CAULY100;
                     if (adRequestState != adRequestState2) {
-                        AdUnit.logAdState(adUnit, adRequestState);
+                        BottomAdView.logAdState(adUnit, adRequestState);
                     } else {
                         adUnit.destroyCauly();
-                        adUnit.state = AdRequestState.IDLE;
+                        adUnit.state = BannerAdSource.IDLE;
                         // The error is reported with a null message, and no per-group failure log
                         // is written for Cauly.
                         adUnit.reportAdError(adRequestState2, null);
@@ -209,16 +209,16 @@ public final class CaulyBannerListener implements CaulyAdBannerViewListener, Ite
                 }
                 return;
             default:
-                AdUnit adUnit = (AdUnit) obj;
+                BottomAdView adUnit = (BottomAdView) obj;
                 if (adUnit.sourceFlagB) {
                     adUnit.sourceFlagB = false;
                 } else {
                     adUnit.mainHandler.removeCallbacks(adUnit.timeoutTask);
-                    AdUnit.stopTrace(adUnit, "Success");
-                    AdRequestState adRequestState = adUnit.state;
-                    AdRequestState adRequestState2 = AdRequestState.CAULY100;
+                    BottomAdView.stopTrace(adUnit, "Success");
+                    BannerAdSource adRequestState = adUnit.state;
+                    BannerAdSource adRequestState2 = BannerAdSource.CAULY100;
                     if (adRequestState != adRequestState2) {
-                        AdUnit.logAdState(adUnit, adRequestState);
+                        BottomAdView.logAdState(adUnit, adRequestState);
                     } else {
                         // The view is added before the other slots are destroyed, then shown. Both
                         // steps are skipped when caulyView is null.
@@ -226,7 +226,7 @@ public final class CaulyBannerListener implements CaulyAdBannerViewListener, Ite
                         if (caulyBannerView != null) {
                             adUnit.addAdView(caulyBannerView);
                         }
-                        adUnit.state = AdRequestState.IDLE;
+                        adUnit.state = BannerAdSource.IDLE;
                         adUnit.destroyAllExcept(adRequestState2);
                         CaulyAdBannerView caulyAdBannerView2 = adUnit.caulyView;
                         if (caulyAdBannerView2 != null) {

@@ -8,15 +8,15 @@ import com.veldatra.services.common.MomentoError;
 import app.ui.compose4.ScreenComponents3;
 
 /**
- * Passes Momento banner callbacks to the AdUnit. Variant 0 is the MOMENTO_100 slot, guarded by
+ * Passes Momento banner callbacks to the BottomAdView. Variant 0 is the MOMENTO_100 slot, guarded by
  * sourceFlagF. Any other variant is the MOMENTO_50 slot, guarded by sourceFlagE. Only the slot,
  * key and flag differ.
  */
 public final class MomentoBannerListener extends BannerListener {
     public final int variant;
-    public final AdUnit controller;
+    public final BottomAdView controller;
 
-    public MomentoBannerListener(AdUnit adUnit, int i) {
+    public MomentoBannerListener(BottomAdView adUnit, int i) {
         this.variant = i;
         this.controller = adUnit;
     }
@@ -24,26 +24,26 @@ public final class MomentoBannerListener extends BannerListener {
     @Override
     public final void onAdClicked(String str) {
         int i = this.variant;
-        AdUnit adUnit = this.controller;
+        BottomAdView adUnit = this.controller;
         switch (i) {
             case 0:
-                AdRequestState adRequestState = AdRequestState.MOMENTO_100;
+                BannerAdSource adRequestState = BannerAdSource.MOMENTO_100;
                 Bundle bundle = com.bumptech.glide.e_2.h();
                 // Clicks carry the SDK request id. The per-group click log is written only when
                 // the unit has an ad group.
                 ScreenComponents3.putRequestId(bundle, str);
                 adUnit.reportAdEvent(adRequestState, bundle);
                 if (adUnit.hasAdGroup()) {
-                    AdUnit.logClick(adUnit, adRequestState, adUnit.adKeyMOMENTO100);
+                    BottomAdView.logClick(adUnit, adRequestState, adUnit.adKeyMOMENTO100);
                 }
                 return;
             default:
-                AdRequestState adRequestState2 = AdRequestState.MOMENTO_50;
+                BannerAdSource adRequestState2 = BannerAdSource.MOMENTO_50;
                 Bundle bundle2 = com.bumptech.glide.e_2.h();
                 ScreenComponents3.putRequestId(bundle2, str);
                 adUnit.reportAdEvent(adRequestState2, bundle2);
                 if (adUnit.hasAdGroup()) {
-                    AdUnit.logClick(adUnit, adRequestState2, adUnit.adKeyMOMENTO50);
+                    BottomAdView.logClick(adUnit, adRequestState2, adUnit.adKeyMOMENTO50);
                 }
                 return;
         }
@@ -52,7 +52,7 @@ public final class MomentoBannerListener extends BannerListener {
     @Override
     public final void onAdFailed(MomentoError momentoError) {
         int i = this.variant;
-        AdUnit adUnit = this.controller;
+        BottomAdView adUnit = this.controller;
         switch (i) {
             case 0:
                 // A set flag makes this callback a no-op apart from clearing the flag, so one
@@ -63,21 +63,21 @@ public final class MomentoBannerListener extends BannerListener {
                     // The timeout is cancelled and the trace stopped before the state check. A
                     // result for a slot that is no longer requested still ends both.
                     adUnit.mainHandler.removeCallbacks(adUnit.timeoutTask);
-                    AdUnit.stopTrace(adUnit, "Fail");
-                    AdRequestState adRequestState = adUnit.state;
-                    AdRequestState adRequestState2 = AdRequestState.MOMENTO_100;
+                    BottomAdView.stopTrace(adUnit, "Fail");
+                    BannerAdSource adRequestState = adUnit.state;
+                    BannerAdSource adRequestState2 = BannerAdSource.MOMENTO_100;
                     // A result for a slot other than the one being requested is only logged. State
                     // stays unchanged and no next ad is loaded.
                     if (adRequestState != adRequestState2) {
-                        AdUnit.logAdState(adUnit, adRequestState);
+                        BottomAdView.logAdState(adUnit, adRequestState);
                     } else {
                         // On failure the view is destroyed and state returns to IDLE before
                         // loadNextAd, so the next request starts from idle.
                         adUnit.destroyMomento100();
-                        adUnit.state = AdRequestState.IDLE;
+                        adUnit.state = BannerAdSource.IDLE;
                         adUnit.reportAdError(adRequestState2, momentoError.getMessage());
                         if (adUnit.hasAdGroup()) {
-                            AdUnit.logFailure(adUnit, adRequestState2, adUnit.adKeyMOMENTO100);
+                            BottomAdView.logFailure(adUnit, adRequestState2, adUnit.adKeyMOMENTO100);
                         }
                         adUnit.loadNextAd(false);
                     }
@@ -88,17 +88,17 @@ public final class MomentoBannerListener extends BannerListener {
                     adUnit.sourceFlagE = false;
                 } else {
                     adUnit.mainHandler.removeCallbacks(adUnit.timeoutTask);
-                    AdUnit.stopTrace(adUnit, "Fail");
-                    AdRequestState adRequestState3 = adUnit.state;
-                    AdRequestState adRequestState4 = AdRequestState.MOMENTO_50;
+                    BottomAdView.stopTrace(adUnit, "Fail");
+                    BannerAdSource adRequestState3 = adUnit.state;
+                    BannerAdSource adRequestState4 = BannerAdSource.MOMENTO_50;
                     if (adRequestState3 != adRequestState4) {
-                        AdUnit.logAdState(adUnit, adRequestState3);
+                        BottomAdView.logAdState(adUnit, adRequestState3);
                     } else {
                         adUnit.destroyMomento50();
-                        adUnit.state = AdRequestState.IDLE;
+                        adUnit.state = BannerAdSource.IDLE;
                         adUnit.reportAdError(adRequestState4, momentoError.getMessage());
                         if (adUnit.hasAdGroup()) {
-                            AdUnit.logFailure(adUnit, adRequestState4, adUnit.adKeyMOMENTO50);
+                            BottomAdView.logFailure(adUnit, adRequestState4, adUnit.adKeyMOMENTO50);
                         }
                         adUnit.loadNextAd(false);
                     }
@@ -110,21 +110,21 @@ public final class MomentoBannerListener extends BannerListener {
     @Override
     public final void onAdLoaded() {
         int i = this.variant;
-        AdUnit adUnit = this.controller;
+        BottomAdView adUnit = this.controller;
         switch (i) {
             case 0:
                 if (adUnit.sourceFlagF) {
                     adUnit.sourceFlagF = false;
                 } else {
                     adUnit.mainHandler.removeCallbacks(adUnit.timeoutTask);
-                    AdUnit.stopTrace(adUnit, "Success");
-                    AdRequestState adRequestState = adUnit.state;
-                    AdRequestState adRequestState2 = AdRequestState.MOMENTO_100;
+                    BottomAdView.stopTrace(adUnit, "Success");
+                    BannerAdSource adRequestState = adUnit.state;
+                    BannerAdSource adRequestState2 = BannerAdSource.MOMENTO_100;
                     if (adRequestState != adRequestState2) {
-                        AdUnit.logAdState(adUnit, adRequestState);
+                        BottomAdView.logAdState(adUnit, adRequestState);
                     } else {
                         // On success this slot's view is kept and every other slot is destroyed.
-                        adUnit.state = AdRequestState.IDLE;
+                        adUnit.state = BannerAdSource.IDLE;
                         adUnit.destroyAllExcept(adRequestState2);
                     }
                 }
@@ -134,13 +134,13 @@ public final class MomentoBannerListener extends BannerListener {
                     adUnit.sourceFlagE = false;
                 } else {
                     adUnit.mainHandler.removeCallbacks(adUnit.timeoutTask);
-                    AdUnit.stopTrace(adUnit, "Success");
-                    AdRequestState adRequestState3 = adUnit.state;
-                    AdRequestState adRequestState4 = AdRequestState.MOMENTO_50;
+                    BottomAdView.stopTrace(adUnit, "Success");
+                    BannerAdSource adRequestState3 = adUnit.state;
+                    BannerAdSource adRequestState4 = BannerAdSource.MOMENTO_50;
                     if (adRequestState3 != adRequestState4) {
-                        AdUnit.logAdState(adUnit, adRequestState3);
+                        BottomAdView.logAdState(adUnit, adRequestState3);
                     } else {
-                        adUnit.state = AdRequestState.IDLE;
+                        adUnit.state = BannerAdSource.IDLE;
                         adUnit.destroyAllExcept(adRequestState4);
                     }
                 }

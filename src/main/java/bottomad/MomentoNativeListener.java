@@ -8,7 +8,7 @@ import com.veldatra.services.nativead.common.OnAdNativeListener;
 
 import app.ui.compose4.QuizComposablesKt;
 import app.ui.compose4.ScreenComponents3;
-import ads.banner2.MomentoNativeBannerView;
+import com.veldatra.mediation.service.view.MomentoBannerView;
 import ralnomex.AdPlatform;
 
 /**
@@ -17,9 +17,9 @@ import ralnomex.AdPlatform;
  */
 public final class MomentoNativeListener implements OnAdNativeListener {
     public final int variant;
-    public final AdUnit controller;
+    public final BottomAdView controller;
 
-    public MomentoNativeListener(AdUnit adUnit, int i) {
+    public MomentoNativeListener(BottomAdView adUnit, int i) {
         this.variant = i;
         this.controller = adUnit;
     }
@@ -27,20 +27,20 @@ public final class MomentoNativeListener implements OnAdNativeListener {
     @Override
     public final void onClick(String str) {
         int i = this.variant;
-        AdUnit adUnit = this.controller;
+        BottomAdView adUnit = this.controller;
         switch (i) {
             case 0:
-                AdRequestState adRequestState = AdRequestState.MOMENTO_NATIVE;
+                BannerAdSource adRequestState = BannerAdSource.MOMENTO_NATIVE;
                 Bundle bundle = com.bumptech.glide.e_2.h();
                 ScreenComponents3.putRequestId(bundle, str);
                 adUnit.reportAdEvent(adRequestState, bundle);
                 if (adUnit.hasAdGroup()) {
-                    AdUnit.logClick(adUnit, adRequestState, adUnit.adKeyMOMENTONATIVE);
+                    BottomAdView.logClick(adUnit, adRequestState, adUnit.adKeyMOMENTONATIVE);
                 }
                 return;
             // The low variant reports the click event but writes no per-group click log.
             default:
-                AdRequestState adRequestState2 = AdRequestState.MOMENTO_NATIVE_LOW;
+                BannerAdSource adRequestState2 = BannerAdSource.MOMENTO_NATIVE_LOW;
                 Bundle bundle2 = com.bumptech.glide.e_2.h();
                 ScreenComponents3.putRequestId(bundle2, str);
                 adUnit.reportAdEvent(adRequestState2, bundle2);
@@ -51,7 +51,7 @@ public final class MomentoNativeListener implements OnAdNativeListener {
     @Override
     public final void onFailed(MomentoError momentoError) {
         int i = this.variant;
-        AdUnit adUnit = this.controller;
+        BottomAdView adUnit = this.controller;
         switch (i) {
             case 0:
                 // A set flag drops exactly this one callback and clears itself.
@@ -61,28 +61,28 @@ public final class MomentoNativeListener implements OnAdNativeListener {
                     // The timeout and trace are ended before the state check, even when the result
                     // no longer matches the current request.
                     adUnit.mainHandler.removeCallbacks(adUnit.timeoutTask);
-                    AdUnit.stopTrace(adUnit, "Fail");
-                    AdRequestState adRequestState = adUnit.state;
-                    AdRequestState adRequestState2 = AdRequestState.MOMENTO_NATIVE;
+                    BottomAdView.stopTrace(adUnit, "Fail");
+                    BannerAdSource adRequestState = adUnit.state;
+                    BannerAdSource adRequestState2 = BannerAdSource.MOMENTO_NATIVE;
                     // A mismatched result is only logged. State, views and the load chain are left
                     // untouched.
                     if (adRequestState != adRequestState2) {
-                        AdUnit.logAdState(adUnit, adRequestState);
+                        BottomAdView.logAdState(adUnit, adRequestState);
                     } else {
                         // The view is detached from its parent and released before the field is
                         // cleared, so a released view is never left in the layout.
-                        MomentoNativeBannerView momentoNativeBannerView = adUnit.momentoNativeView;
+                        MomentoBannerView momentoNativeBannerView = adUnit.momentoNativeView;
                         if (momentoNativeBannerView != null) {
                             QuizComposablesKt.removeFromParent(momentoNativeBannerView);
                             adUnit.releaseAdView(momentoNativeBannerView, AdPlatform.MOMENTO_NATIVE);
                             adUnit.momentoNativeView = null;
                         }
-                        adUnit.state = AdRequestState.IDLE;
+                        adUnit.state = BannerAdSource.IDLE;
                         // Native failures are reported with a null message rather than the SDK
                         // error.
                         adUnit.reportAdError(adRequestState2, null);
                         if (adUnit.hasAdGroup()) {
-                            AdUnit.logFailure(adUnit, adRequestState2, adUnit.adKeyMOMENTONATIVE);
+                            BottomAdView.logFailure(adUnit, adRequestState2, adUnit.adKeyMOMENTONATIVE);
                         }
                         adUnit.loadNextAd(false);
                     }
@@ -93,19 +93,19 @@ public final class MomentoNativeListener implements OnAdNativeListener {
                     adUnit.sourceFlagJ = false;
                 } else {
                     adUnit.mainHandler.removeCallbacks(adUnit.timeoutTask);
-                    AdUnit.stopTrace(adUnit, "Fail");
-                    AdRequestState adRequestState3 = adUnit.state;
-                    AdRequestState adRequestState4 = AdRequestState.MOMENTO_NATIVE_LOW;
+                    BottomAdView.stopTrace(adUnit, "Fail");
+                    BannerAdSource adRequestState3 = adUnit.state;
+                    BannerAdSource adRequestState4 = BannerAdSource.MOMENTO_NATIVE_LOW;
                     if (adRequestState3 != adRequestState4) {
-                        AdUnit.logAdState(adUnit, adRequestState3);
+                        BottomAdView.logAdState(adUnit, adRequestState3);
                     } else {
-                        MomentoNativeBannerView momentoNativeLowBannerView = adUnit.momentoNativeLowView;
+                        MomentoBannerView momentoNativeLowBannerView = adUnit.momentoNativeLowView;
                         if (momentoNativeLowBannerView != null) {
                             QuizComposablesKt.removeFromParent(momentoNativeLowBannerView);
                             adUnit.releaseAdView(momentoNativeLowBannerView, AdPlatform.MOMENTO_N_L);
                             adUnit.momentoNativeLowView = null;
                         }
-                        adUnit.state = AdRequestState.IDLE;
+                        adUnit.state = BannerAdSource.IDLE;
                         // The low variant reports the error and moves on without a per-group
                         // failure log.
                         adUnit.reportAdError(adRequestState4, null);
@@ -119,26 +119,26 @@ public final class MomentoNativeListener implements OnAdNativeListener {
     @Override
     public final void onLoaded() {
         int i = this.variant;
-        AdUnit adUnit = this.controller;
+        BottomAdView adUnit = this.controller;
         switch (i) {
             case 0:
                 if (adUnit.sourceFlagI) {
                     adUnit.sourceFlagI = false;
                 } else {
                     adUnit.mainHandler.removeCallbacks(adUnit.timeoutTask);
-                    AdUnit.stopTrace(adUnit, "Success");
-                    AdRequestState adRequestState = adUnit.state;
-                    AdRequestState adRequestState2 = AdRequestState.MOMENTO_NATIVE;
+                    BottomAdView.stopTrace(adUnit, "Success");
+                    BannerAdSource adRequestState = adUnit.state;
+                    BannerAdSource adRequestState2 = BannerAdSource.MOMENTO_NATIVE;
                     if (adRequestState != adRequestState2) {
-                        AdUnit.logAdState(adUnit, adRequestState);
+                        BottomAdView.logAdState(adUnit, adRequestState);
                     } else {
                         // Other slots are destroyed before the impression is reported, so it is
                         // counted only for the view that stays.
-                        adUnit.state = AdRequestState.IDLE;
+                        adUnit.state = BannerAdSource.IDLE;
                         adUnit.destroyAllExcept(adRequestState2);
-                        MomentoNativeBannerView momentoNativeBannerView = adUnit.momentoNativeView;
+                        MomentoBannerView momentoNativeBannerView = adUnit.momentoNativeView;
                         if (momentoNativeBannerView != null) {
-                            MomentoNative momentoNative = momentoNativeBannerView.momentoNative;
+                            MomentoNative momentoNative = momentoNativeBannerView.getMomentoBanner();
                             if (momentoNative != null) {
                                 momentoNative.reportImpression();
                             }
@@ -152,24 +152,24 @@ public final class MomentoNativeListener implements OnAdNativeListener {
                     adUnit.sourceFlagJ = false;
                 } else {
                     adUnit.mainHandler.removeCallbacks(adUnit.timeoutTask);
-                    AdUnit.stopTrace(adUnit, "Success");
-                    AdRequestState adRequestState3 = adUnit.state;
-                    AdRequestState adRequestState4 = AdRequestState.MOMENTO_NATIVE_LOW;
+                    BottomAdView.stopTrace(adUnit, "Success");
+                    BannerAdSource adRequestState3 = adUnit.state;
+                    BannerAdSource adRequestState4 = BannerAdSource.MOMENTO_NATIVE_LOW;
                     if (adRequestState3 != adRequestState4) {
-                        AdUnit.logAdState(adUnit, adRequestState3);
+                        BottomAdView.logAdState(adUnit, adRequestState3);
                     } else {
-                        MomentoNativeBannerView momentoNativeBannerView3 = adUnit.momentoNativeLowView;
+                        MomentoBannerView momentoNativeBannerView3 = adUnit.momentoNativeLowView;
                         if (momentoNativeBannerView3 != null) {
-                            MomentoNative momentoNative2 = momentoNativeBannerView3.momentoNative;
+                            MomentoNative momentoNative2 = momentoNativeBannerView3.getMomentoBanner();
                             if (momentoNative2 != null) {
                                 momentoNative2.reportImpression();
                             }
                         }
-                        adUnit.state = AdRequestState.IDLE;
+                        adUnit.state = BannerAdSource.IDLE;
                         adUnit.destroyAllExcept(adRequestState4);
-                        MomentoNativeBannerView momentoNativeBannerView4 = adUnit.momentoNativeLowView;
+                        MomentoBannerView momentoNativeBannerView4 = adUnit.momentoNativeLowView;
                         if (momentoNativeBannerView4 != null) {
-                            MomentoNative momentoNative3 = momentoNativeBannerView4.momentoNative;
+                            MomentoNative momentoNative3 = momentoNativeBannerView4.getMomentoBanner();
                             if (momentoNative3 != null) {
                                 momentoNative3.reportImpression();
                             }

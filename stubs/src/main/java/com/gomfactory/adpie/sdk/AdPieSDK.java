@@ -10,6 +10,8 @@ import android.os.Looper;
 public class AdPieSDK {
     /** Stand-in state: true makes every load report loaded, false reports no fill. */
     public static boolean fill = true;
+    /** Stand-in state: slot ids whose loads report no fill whatever fill says. */
+    public static final java.util.Set<String> noFillSlots = new java.util.HashSet<>();
     /** The error code a no-fill reports. */
     public static final int NO_FILL = 1;
 

@@ -1,5 +1,5 @@
 // Stand-in for the AdPie SDK's banner view (com.gomfactory.adpie.sdk.AdView): no real ads, no
-// network; load() reports through the AdListener, filled or no fill as AdPieSDK.fill says.
+// network; load() reports through the AdListener, filled or no fill as AdPieSDK.fill and noFillSlots say.
 package com.gomfactory.adpie.sdk;
 
 import android.content.Context;
@@ -43,7 +43,7 @@ public class AdView extends FrameLayout {
     }
 
     public void load() {
-        final boolean filled = AdPieSDK.fill;
+        final boolean filled = AdPieSDK.fill && !AdPieSDK.noFillSlots.contains(slotId);
         AdPieSDK.post(() -> {
             AdListener l = adListener;
             if (l == null) return;

@@ -49,10 +49,10 @@ import bottomad.MediationBannerFragmentBase
 import bottomad.ScreenStateHandler
 import bottomad.BannerTimeoutTask
 import bottomad.MediationLiveDataObserver
-import bannerview.AdmixerBannerView
+import com.mitetix.admixer.ads.NativeAdView as AdmixerBannerView
 import ads.banner2.CaulyBannerView
 import bannerview.ExelbidBannerView
-import ads.banner2.MomentoNativeBannerView
+import com.veldatra.mediation.service.view.MomentoBannerView as MomentoNativeBannerView
 import callback.ScreenLogCallback
 import cauly.CaulyLogListener
 import com.adsbynimbus.NimbusError
@@ -1221,7 +1221,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "PREF_BOTTOM_AD_MOMENTO_NATIVE_TIMEOUT_COUNT").toLong()
         )
-        momentoNativeBanner!!.nativeAd?.loadAd()
+        momentoNativeBanner!!.momentoBanner?.loadAd()
     }
 
     /**
@@ -1258,7 +1258,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
                 ), "BOTTOM_AD_MOMENTO_NATIVE_LOW_TIMEOUT_COUNT").toLong()
         )
 
-        momentoNativeLowBanner!!.nativeAd?.loadAd()
+        momentoNativeLowBanner!!.momentoBanner?.loadAd()
     }
 
     /**

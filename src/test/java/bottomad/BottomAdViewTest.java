@@ -1,0 +1,42 @@
+package bottomad;
+
+import static org.junit.Assert.assertEquals;
+
+import com.gomfactory.adpie.sdk.AdPieSDK;
+import com.gomfactory.adpie.sdk.AdView;
+
+import java.util.Arrays;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ralnomex.AdPlatform;
+
+/** The bottom banner's order against the AdPie stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class BottomAdViewTest {
+    @After
+    public void reset() {
+        AdPieSDK.noFillSlots.clear();
+    }
+
+    @Test
+    public void aNoFillFallsBackToTheNextNetworkOfTheOrder() {
+        BottomAdView banner = new BottomAdView(RuntimeEnvironment.getApplication());
+        banner.adTypeOrder = Arrays.asList(AdPlatform.ADPIE_100, AdPlatform.ADPIE_50);
+        banner.adKeyADPIE100 = "slot-100";
+        banner.adKeyADPIE50 = "slot-50";
+        AdPieSDK.noFillSlots.add("slot-100");
+        banner.resetAndLoad();
+        assertEquals(BannerAdSource.ADPIE_100, banner.state);
+        ShadowLooper.idleMainLooper();
+        // ADPIE_100 reported no fill, so ADPIE_50 was asked next and its view is the one shown.
+        assertEquals(BannerAdSource.IDLE, banner.state);
+        assertEquals(1, banner.getChildCount());
+        assertEquals(AdView.class, banner.getChildAt(0).getClass());
+    }
+}
