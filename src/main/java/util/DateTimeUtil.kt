@@ -2,9 +2,11 @@ package util
 
 import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDate
+import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toJavaLocalTime
 import kotlinx.datetime.toLocalDateTime
 import java.time.format.DateTimeFormatter
@@ -24,3 +26,7 @@ fun LocalTime.format(pattern: String): String =
 /** The date in a java.time pattern such as "MM.dd (EE)", in the device's locale. */
 fun LocalDate.format(pattern: String): String =
     toJavaLocalDate().format(DateTimeFormatter.ofPattern(pattern))
+
+/** The date and time in a java.time pattern such as "yyyy/MM/dd"; no date gives an empty text. */
+fun LocalDateTime?.formatDate(pattern: String): String =
+    this?.toJavaLocalDateTime()?.format(DateTimeFormatter.ofPattern(pattern)) ?: ""

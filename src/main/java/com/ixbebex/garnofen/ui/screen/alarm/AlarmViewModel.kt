@@ -25,7 +25,7 @@ class AlarmViewModel @Inject constructor(
         // The subscription refresh starts as soon as the ViewModel is created and is cancelled
         // with viewModelScope.
         viewModelScope.launch {
-            getAlarmSubscriptionsUseCase()
+            getAlarmSubscriptionsUseCase.execute()
         }
     }
 
