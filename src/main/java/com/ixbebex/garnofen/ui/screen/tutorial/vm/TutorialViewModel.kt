@@ -16,7 +16,7 @@ import tutorialstate.MeanPhase
 import tutorialstate.PlayPhase
 import tutorialstate.State
 import tutorialstate.TutorialTarget
-import app.lockscreen.UserFetcher as GetTutorialCompletionRewardAmountUseCase
+import usecase.GetTutorialCompletionRewardAmountUseCase
 import util.format
 import util.now
 import util.today
