@@ -9,10 +9,10 @@ import app.layout.Intrinsics;
  * nothing.
  */
 public final class AlarmUiState {
-    public final ImmutableList alarmSubscriptionsList;
+    public final ImmutableList<Object> alarmSubscriptionsList;
     public final boolean visibleNotificationPermissionDialog;
 
-    public AlarmUiState(ImmutableList alarmSubscriptionsList, boolean visibleNotificationPermissionDialog) {
+    public AlarmUiState(ImmutableList<Object> alarmSubscriptionsList, boolean visibleNotificationPermissionDialog) {
         Intrinsics.checkParameterNotNull(alarmSubscriptionsList, "alarmSubscriptionsList");
         this.alarmSubscriptionsList = alarmSubscriptionsList;
         this.visibleNotificationPermissionDialog = visibleNotificationPermissionDialog;
@@ -22,7 +22,7 @@ public final class AlarmUiState {
      * Bit 1 of i2 keeps the current list and bit 2 keeps the current flag. For example,
      * copy$default(s, null, true, 1) keeps the list and sets the flag to true.
      */
-    public static AlarmUiState copy$default(AlarmUiState alarmUiState, ImmutableList list, boolean z, int i2) {
+    public static AlarmUiState copy$default(AlarmUiState alarmUiState, ImmutableList<Object> list, boolean z, int i2) {
         if ((i2 & 1) != 0) {
             list = alarmUiState.alarmSubscriptionsList;
         }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.lifecycle.Lifecycle
 import alarmlist.AlarmListContent
-import alarmstate.AlarmUiState
+import alarm.AlarmUiState
 import alignment.Alignments
 import androidx.compose.animation.core.Animatable
 import back.BackHandlers

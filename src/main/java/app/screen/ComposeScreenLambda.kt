@@ -2,7 +2,7 @@
 
 package app.screen
 
-import alarmstate.AlarmUiState
+import alarm.AlarmUiState
 import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FastOutSlowInEasing
