@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import app.compose4.ColumnSpacer
 import app.compose4.RowSpacer
 import theme.AppColors
-import app.design.style.AppTypography
+import typography.AppTypography
 import app.language.model.Language
 import app.language.model.LanguageHistory
 import app.ui.compose4.ActionButton

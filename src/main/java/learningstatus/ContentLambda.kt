@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.ui.common.LaunchedViewModelEffect
 import app.ui.compose4.showLearningStatus
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusActivity
-import ui.theme.AppTheme
+import theme.AppTheme
 
 internal class ContentLambda(
     private val activity: LearningStatusActivity,

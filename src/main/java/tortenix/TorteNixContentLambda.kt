@@ -2,7 +2,7 @@ package tortenix
 
 import androidx.compose.runtime.Composable
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixActivity
-import common.AppTheme
+import theme.AppTheme
 import common.CashHistoryScreen
 import lambdas.ScreenContentLambda
 

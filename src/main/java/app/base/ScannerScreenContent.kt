@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.compose4.BarcodeScannerScreen
 import com.ixbebex.garnofen.barcode.scanner.BarcodeScannerActivity
-import ui.theme.AppTheme
+import theme.AppTheme
 
 /**
  * Kind 0 draws the scanner screen; any other kind wraps a kind-0 instance in AppTheme.

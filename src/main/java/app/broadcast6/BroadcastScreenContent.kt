@@ -2,7 +2,7 @@ package app.broadcast6
 
 import androidx.compose.runtime.Composable
 import app.ui.screen.ScreenAction
-import app.ui.compose4.AppTheme
+import theme.AppTheme
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
 import reward.broadcast.support.AllowanceBroadcastScreen
 

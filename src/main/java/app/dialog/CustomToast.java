@@ -35,7 +35,7 @@ import y1.m_2;
 
 import y2.c0_2;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 /**
  * A toast whose view is a Compose view drawing the message.

@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import theme.AppColors
-import app.design.style.AppTypography
+import typography.AppTypography
 import app.design.style.BaseColors
 import app.design.style.LocalGarnofenShapes
 import app.shop.BuyButtonContent

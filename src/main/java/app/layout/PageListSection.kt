@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import app.design.component.AppDivider
 import theme.AppColors
 import app.design.style.LocalAppShapes
-import app.design.typography.AppTypography
+import typography.AppTypography
 import app.ui.compose4.simpleClickable
 import com.ixbebex.garnofen.R
 import word.ZalbeTroWithWordCount

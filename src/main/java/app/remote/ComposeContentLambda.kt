@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.design.color.PrimaryTextColor
 import app.design.color.SecondaryTextColor
-import app.design.style.AppTheme
+import theme.AppTheme
 import app.mapping.TextContent
 import app.ui.compose4.ComposeHelpers
 import app.ui.compose4.EmptyProductMessage

@@ -3,7 +3,7 @@ package app.remote
 import app.anim.LoadingSpecs
 import app.community.Post
 import theme.AppColors
-import app.design.style.AppTheme
+import theme.AppTheme
 import app.feature.LoadingAnimations
 import app.feature.MixedFeedFilterTabRow
 import app.material.MaterialIcons

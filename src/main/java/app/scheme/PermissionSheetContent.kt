@@ -1,7 +1,7 @@
 package app.scheme
 
 import app.design.style.AppColors
-import app.typography.AppTypography
+import typography.AppTypography
 
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
 

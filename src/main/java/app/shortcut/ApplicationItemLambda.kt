@@ -19,7 +19,7 @@ import app.ui.common.ListDivider
 import app.ui.compose4.ApplicationItem
 import app.ui.compose4.RankItem
 import app.ui.compose4.clickableSimple
-import app.ui.type.AppTypography
+import typography.AppTypography
 import app.ui.word.WordItem
 import app.word.WordEntry
 

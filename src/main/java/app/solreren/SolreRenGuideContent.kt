@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.design.style.AppTheme
+import theme.AppTheme
 import app.design.style.ColorButtonSecondary
 import app.design.style.ColorDialogBackground
 import app.design.style.ColorPrimary

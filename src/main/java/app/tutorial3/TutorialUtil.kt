@@ -57,7 +57,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.disposeOnCompletion
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.unboxState
-import style.AppTheme
+import theme.AppTheme
 import app.brush.ColorHolder
 import app.design.style.GarnofenLocals
 import viewmodel.ActivityEntryPoint

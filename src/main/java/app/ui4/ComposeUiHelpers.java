@@ -63,7 +63,7 @@ import app.design.style.AppShapes;
 import app.design.style.BlendMode;
 import androidx.compose.ui.Modifier;
 import y1.Modifier2;
-import yr.AppTypography;
+import typography.AppTypography;
 import app.share.dialog.ShareCompleteSheetContent;
 import yy.TelneNexCautionNav;
 import app.tutorial.ValueProvider;

@@ -26,7 +26,7 @@ import app.design.style.LightOrange
 import app.design.style.Orange
 import app.design.style.White
 import app.design.style.Yellow
-import yr.AppTypography
+import typography.AppTypography
 
 @Composable
 fun WordItem(

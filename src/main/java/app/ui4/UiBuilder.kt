@@ -44,7 +44,7 @@ import app.design.style.LocalGarnofenShapes
 import app.design.style.SelectedBadgeColor
 import app.design.style.TagTextColor
 import app.design.style.TextColor
-import app.design.type.AppTypography
+import typography.AppTypography
 import coil.compose.rememberAsyncImagePainter
 import coil.request.ImageRequest
 import com.google.android.gms.internal.ads.c41

@@ -18,7 +18,7 @@ import app.ui.modifier.ModifierBase
 import app.ui.node.NodeSetters
 import app.mapping.TextContent
 import app.ui.theme.AppColors
-import app.ui.typography.AppTheme
+import theme.AppTheme
 import com.google.android.gms.internal.ads.c41
 import com.ixbebex.garnofen.R
 

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.ixbebex.garnofen.R
 import app.design.color.AppColors
-import app.design.style.AppTheme
+import theme.AppTheme
 
 /**
  * Content of the tab row: kind 0 draws the animated tab indicator,

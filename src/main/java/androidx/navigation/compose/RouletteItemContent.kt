@@ -38,7 +38,7 @@ import app.ui.compose4.VerticalSpace
 
 import app.design.style.LabelColor
 
-import yr.AppTypography
+import typography.AppTypography
 
 import app.share2.RemoteImage
 

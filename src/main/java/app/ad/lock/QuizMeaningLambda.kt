@@ -4,7 +4,7 @@ import androidx.compose.material3.b3_2
 import app.compose.cache.EdgeConstraintLambda
 import app.compose.cache.PairConstraintLambda
 import app.design.style.AppColors
-import app.design.theme.AppTheme
+import theme.AppTheme
 import app.ui.compose4.CouponScreens
 import app.ui.compose4.WordScreensKt
 import app.ui.compose5.ConstraintLambda

@@ -8,7 +8,7 @@ import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
 import app.screen.ComposeScreenLambda
 import app.ui.compose4.UiScreens
-import app.ui.theme.AppTheme
+import theme.AppTheme
 
 class ChallengeComposeLambda(val activity: ChallengeActivity, val kind: Int) {
     @Composable

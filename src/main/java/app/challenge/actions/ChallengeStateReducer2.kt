@@ -4,7 +4,7 @@ import app.challenge.state.ChallengeUiState
 import app.design.style.MeaningTextStyle
 import app.design.style.PageConfig
 import app.design.style.WordTextStyle
-import app.design.theme.AppTheme
+import theme.AppTheme
 import app.lockscreen2.LockUiState
 import app.ui.text.TextSize
 

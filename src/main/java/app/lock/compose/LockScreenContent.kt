@@ -9,7 +9,7 @@ import app.binding.AdBinder
 import app.compose.internal.ComposeContext
 import app.compose.internal.ComposeContextImpl
 import app.compose.internal.NodeApplier
-import app.design.style.AppTheme
+import theme.AppTheme
 import app.share2.StringResources
 import app.treasurebox.EventChannelHolder
 import ui.motion.DrawerStateHolder

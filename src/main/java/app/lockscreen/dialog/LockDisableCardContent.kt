@@ -27,7 +27,7 @@ import app.design.color.PrimaryButtonBackground
 import app.design.color.SecondaryButtonBackground
 import app.design.color.TextPrimary
 import app.design.color.TextSecondary
-import app.design.typography.AppTypography
+import typography.AppTypography
 import app.ui.component.VerticalSpacer
 import app.ui.component.noRippleClickable
 import com.google.android.gms.internal.ads.f41

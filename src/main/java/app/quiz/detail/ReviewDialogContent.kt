@@ -36,7 +36,7 @@ import app.ui.compose.TopBarWithShare
 import app.ui.compose.appClickable
 import app.ui.compose.showPartnershipScreen
 import theme.AppColors
-import app.design.style.AppTheme
+import theme.AppTheme
 
 /**
  * Renders one of several dialog or top-bar layouts picked by kind; any kind other than 0 to 3

@@ -18,7 +18,7 @@ import app.camera.CommunityScreen
 import app.design.color.CommonColors
 import app.design.scale.ContentScales
 import theme.AppColors
-import app.design.theme.AppTheme
+import theme.AppTheme
 import app.mapping.TextContent
 import app.share2.stringResource
 import app.community.TextInputState

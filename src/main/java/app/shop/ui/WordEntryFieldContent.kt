@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text
 import app.theme.AppColors
 import app.theme.LocalAppShapes
-import app.typography.AppTypography
+import typography.AppTypography
 import app.ui.compose4.ColumnSpacer
 import app.ui.rename.RenameDialogButtons
 import app.ui.rename.RenameNameField

@@ -14,7 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.design.style.AppTheme
+import theme.AppTheme
 import app.design.style.InviteMessageColor
 import app.design.style.KakaoLabelColor
 import app.design.style.SlideUnlockColor

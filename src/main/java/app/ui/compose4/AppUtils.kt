@@ -21,7 +21,7 @@ import app.coroutines.CompletedState
 import app.coroutines.DispatchedTask
 import app.flow.Collector
 import app.theme.AppColors
-import app.theme.AppTypography
+import typography.AppTypography
 import app.ui4.Symbols
 import word.LanguageCategory
 import java.io.ByteArrayOutputStream

@@ -65,7 +65,7 @@ import app.dialog.CustomDialogProperties
 import app.lockscreen2.PopupContent
 import app.navigation.DetailStateHolder
 import theme.AppColors
-import app.design.style.AppTypography
+import typography.AppTypography
 import common.BackIconButton
 import common.BottomButton
 import common.CommonTopBar

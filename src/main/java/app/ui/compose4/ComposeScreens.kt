@@ -62,7 +62,7 @@ import app.ui.common.LinkText
 import app.ui4.Mediation
 import app.ui.compose5.GhostLayoutProperties
 import app.ui.theme.AppColors
-import app.ui.theme.AppTheme
+import theme.AppTheme
 import app.ui.webview.WebViewCallback
 import app.ui.wordlist.DataWrapper
 import app.ui.wordlist.WordList

@@ -143,7 +143,7 @@ import textalign.TextAlign;
 import app.design.style.AppColors;
 import theme.Typography;
 import transform.ImageTransform;
-import typography.AppTheme;
+import theme.AppTheme;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;

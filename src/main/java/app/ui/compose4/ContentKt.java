@@ -52,7 +52,7 @@ import app.core.UnitValue;
 import app.datetime.TimeInstant;
 import app.design.style.AppColors;
 import app.design.style.AppShapes;
-import app.design.style.AppTypography;
+import typography.AppTypography;
 import app.design.style.ShapeLocals;
 import app.design.style.TypographyLocals;
 import app.design.theme.ThemeTypography;

@@ -12,7 +12,7 @@ import com.ixbebex.garnofen.data.remote.model.response.shop.ProductListDto;
 
 import account.Account;
 import app.screen.TaggedAction;
-import apptheme.AppTheme;
+import theme.AppTheme;
 import app.state.reducers.DispatchLambda;
 import callbacks.ListRouteUpdate;
 import app.dialog.NoOpAction;

@@ -68,7 +68,7 @@ import app.share2.StringResources;
 import app.state.reducers.ComposeWrapper;
 import app.state.reducers.LoadingState;
 import app.text.TextAlignValue;
-import app.theme.AppTheme;
+import theme.AppTheme;
 import app.time.InstantWrapper;
 import app.tooltip.BottomEnd;
 import app.tooltip.TooltipShape;

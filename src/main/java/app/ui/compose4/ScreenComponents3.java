@@ -33,7 +33,7 @@ import app.datetime.LocalDateTime;
 import app.datetime.TimeZone;
 import app.design.style.GarnofenColors;
 import app.design.style.GarnofenTypography;
-import app.design.theme.AppTheme;
+import theme.AppTheme;
 import app.dialog.ClickAction;
 import app.dialog.CustomDialogProperties;
 import app.dialog.QuizOptionContent;

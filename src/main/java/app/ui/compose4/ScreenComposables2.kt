@@ -70,7 +70,7 @@ import app.data.item.ItemFormatDto
 import app.data.item.ItemLocationDto
 import app.data.item.ItemPositionDto
 import theme.AppColors
-import app.design.style.AppTypography
+import typography.AppTypography
 import app.dialog.CustomDialogProperties
 import app.domain.item.ItemFormat
 import app.domain.item.ItemLocation

@@ -63,7 +63,7 @@ import app.capture.CaptureController
 import app.lock.compose.BitmapPixelCopyListener
 import theme.AppColors
 import app.design.style.LocalAppShapes
-import app.design.theme.AppTheme
+import theme.AppTheme
 import app.design.button.AppButtonDefaults
 import app.design.component.AppDivider
 import app.analytics.TrackScreen

@@ -15,7 +15,7 @@ import app.ui.compose4.Spacers
 import app.ui.compose4.YouTubeVideoPlayer
 import app.ui.theme.AppColors
 import app.ui.theme.LocalCardmaterialshape
-import app.ui.typography.AppTypography
+import typography.AppTypography
 import kotlin.jvm.internal.Lambda
 
 // Modes 0 and 1 are lazy list item contents, modes 2 to 4 are text field decoration boxes.

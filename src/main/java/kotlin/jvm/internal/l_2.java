@@ -67,7 +67,7 @@ import text.Transformer;
 import textstyle.TextFormat;
 import theme.Palette;
 import theme.TypeScale;
-import themes.AppTheme;
+import theme.AppTheme;
 import ui.Modifiers;
 import ui.UiModifier;
 
