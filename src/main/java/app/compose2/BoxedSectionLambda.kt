@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.compose4.ShopContent
 import app.design.ContentColors
-import speaking.SpeakingButtonContent
+import app.component.WordType as SpeakingButtonContent
 import kotlinx.collections.immutable.ImmutableList
 
 class BoxedSectionLambda(

@@ -5,7 +5,7 @@ import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.compose4.ShopContent
 import app.design.ContentColors
-import speaking.SpeakingButtonContent
+import app.component.WordType as SpeakingButtonContent
 import kotlinx.collections.immutable.ImmutableList
 
 class CardLambda(val modifier: Modifier, val count: Int?, val title: String, val subtitle: String, val enabled: Boolean, val selected: Boolean, val action: () -> Unit, val visible: Boolean, val secondaryAction: () -> Unit, val flag3: Boolean, val content: Function3<String, SpeakingButtonContent, Float, Unit>, val trailing: () -> Unit, val colors: ContentColors, val leading: ImmutableList<*>, val trailing2: ImmutableList<*>, val flagsA: Int, val flagsB: Int, val flagsC: Int) :

@@ -5,7 +5,7 @@ import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.compose4.ShopContent
 import app.design.ContentColors
-import speaking.SpeakingButtonContent
+import app.component.WordType as SpeakingButtonContent
 import kotlinx.collections.immutable.ImmutableList
 
 /**

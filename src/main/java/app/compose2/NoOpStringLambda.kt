@@ -1,6 +1,6 @@
 package app.compose2
 
-import speaking.SpeakingButtonContent
+import app.component.WordType as SpeakingButtonContent
 
 /**
  * Speaking callback that ignores every argument, shared as one instance.

@@ -5,7 +5,7 @@ import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.compose4.ShopContent
 import app.design.ContentColors
-import speaking.SpeakingButtonContent
+import app.component.WordType as SpeakingButtonContent
 import kotlinx.collections.immutable.ImmutableList
 
 class RowLambda(val modifier: Modifier, val title: String, val subtitle: String, val enabled: Boolean, val selected: Boolean, val leading: ImmutableList<*>, val trailing: ImmutableList<*>, val action: () -> Unit, val content: Function3<String, SpeakingButtonContent, Float, Unit>, val secondaryAction: () -> Unit, val colors: ContentColors, val flagsA: Int, val flagsB: Int, val flagsC: Int) :

@@ -1,6 +1,6 @@
 package app.compose2
 
-import speaking.SpeakingButtonContent
+import app.component.WordType as SpeakingButtonContent
 
 class ValueSelector(val callback: Function3<String, SpeakingButtonContent, Float, Unit>, val label: String, val index: Int) :
     Function0<Unit> {
