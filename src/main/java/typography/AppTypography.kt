@@ -21,10 +21,12 @@ object AppTypography {
     @JvmField val button: TextStyle = t.button1
     @JvmField val primaryButtonText: TextStyle = t.button1
     @JvmField val secondaryButtonText: TextStyle = t.button2
+    @JvmField val buttonLabel: TextStyle = t.button2
     @JvmField val actionLabel: TextStyle = t.caption12M
     @JvmField val statusLabel: TextStyle = t.caption12M
     @JvmField val badgeLabel: TextStyle = t.caption12M
     @JvmField val badge: TextStyle = t.caption12M
+    @JvmField val countLabel: TextStyle = t.caption12M
     @JvmField val chip: TextStyle = t.caption12M
     @JvmField val labelStyle: TextStyle = t.caption12M
     @JvmField val captionStyle: TextStyle = t.caption15R
