@@ -6,10 +6,10 @@ import com.facebook.internal.i_2
 import d2.r_2
 import d60.z_2
 import java.text.SimpleDateFormat
-import kotlin.jvm.internal.l_2
+import androidx.compose.runtime.mutableFloatStateOf
 import app.layout.e_2
 import rm.g_2
-import app.ui4.o8_2
+import app.ui4.KakaoSdkConfig
 import y60.m0_2
 
 class ServiceFactory : () -> Any?
@@ -65,7 +65,7 @@ class ServiceFactory : () -> Any?
                                 // o8_2.b must be set before any API client is built; when it is
                                 // null, e_2.x("hosts") runs and a NullPointerException is thrown,
                                 // so no client is returned.
-                                val hosts = o8_2.b
+                                val hosts = KakaoSdkConfig.serverHosts
                                 if (hosts == null)
                                 {
                                         e_2.x("hosts")
@@ -83,7 +83,7 @@ class ServiceFactory : () -> Any?
                         }
                         1 ->
                         {
-                                val hosts = o8_2.b
+                                val hosts = KakaoSdkConfig.serverHosts
                                 if (hosts == null)
                                 {
                                         e_2.x("hosts")
@@ -101,7 +101,7 @@ class ServiceFactory : () -> Any?
                         }
                         else ->
                         {
-                                val hosts = o8_2.b
+                                val hosts = KakaoSdkConfig.serverHosts
                                 if (hosts == null)
                                 {
                                         e_2.x("hosts")
@@ -157,12 +157,12 @@ class ServiceFactory : () -> Any?
                         13 -> return Unit
                         14 -> return Unit
                         15 -> return Unit
-                        16 -> return xr.c_2.a()
+                        16 -> return app.design.style.GarnofenDefaults.createColors()
                         17 -> return r_2(r_2.b)
-                        18 -> return xr.d_2()
-                        19 -> return xr.f_2()
+                        18 -> return app.design.style.GarnofenShape()
+                        19 -> return app.design.style.GarnofenTypography()
                         20 -> return Unit
-                        21 -> return l_2.i(0f)
+                        21 -> return mutableFloatStateOf(0f)
                         22 -> return Unit
                         23 -> return Unit
                         24 -> return Unit

@@ -1,0 +1,8 @@
+package com.facebook.internal;
+
+/**
+ * Stand-in for the Facebook SDK's CallbackManagerImpl under its compiled name (the Facebook SDK is
+ * not in the build; Facebook sign-in is not rebuilt). It holds no callbacks.
+ */
+public final class i_2 {
+}
