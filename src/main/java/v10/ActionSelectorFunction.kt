@@ -5,8 +5,8 @@ import android.graphics.DashPathEffect
 import tortenix.TorteNixDestination
 import app.http.client.HttpClient
 import dialog.DialogState
-import drawing.DrawScope
-import drawing.Stroke
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
 import forms.FormError
 import graphics.NativePathEffect
 import interceptors.MultiInterceptor
