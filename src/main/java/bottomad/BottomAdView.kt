@@ -10,6 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.gomfactory.adpie.sdk.AdView
+import com.igaworks.ssp.part.nativead.NativeAdController
 import ralnomex.AdPlace
 import ralnomex.AdPlatform
 import ralnomex.AdType
@@ -49,6 +50,7 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private var orderIndex = 0
     private var adpie100View: AdView? = null
     private var adpie50View: AdView? = null
+    private var bizboardAd: NativeAdController? = null
 
     fun hasAdGroup(): Boolean = adGroup != null
 
@@ -72,6 +74,15 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 }
                 AdPlatform.ADPIE_50 -> {
                     adpie50View = loadAdpie(BannerAdSource.ADPIE_50, adKeyADPIE50)
+                    return
+                }
+                AdPlatform.BIZBOARD -> {
+                    val ad = NativeAdController(context)
+                    ad.setPlacementId(adKeyBIZBOARD)
+                    ad.setNativeAdEventCallbackListener(BizboardNativeAdListener(this))
+                    bizboardAd = ad
+                    state = BannerAdSource.BIZBOARD
+                    ad.loadAd()
                     return
                 }
                 else -> {}
@@ -108,9 +119,10 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         adpie50View = null
     }
 
-    // This view makes no Bizboard request yet (loadNextAd passes over BIZBOARD), so there is
-    // nothing of it to tear down.
-    fun destroyBizboard() {}
+    fun destroyBizboard() {
+        bizboardAd?.destroy()
+        bizboardAd = null
+    }
 
     /** Tears down every source but the one that just filled. */
     fun destroyAllExcept(source: BannerAdSource) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.gomfactory.adpie.sdk.AdPieSDK;
 import com.gomfactory.adpie.sdk.AdView;
+import com.igaworks.ssp.AdPopcornSSP;
 
 import java.util.Arrays;
 
@@ -16,25 +17,28 @@ import org.robolectric.shadows.ShadowLooper;
 
 import ralnomex.AdPlatform;
 
-/** The bottom banner's order against the AdPie stand-in. */
+/** The bottom banner's order against the AdPie and AdPopcorn SSP stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomAdViewTest {
     @After
     public void reset() {
         AdPieSDK.noFillSlots.clear();
+        AdPopcornSSP.fill = true;
     }
 
     @Test
     public void aNoFillFallsBackToTheNextNetworkOfTheOrder() {
         BottomAdView banner = new BottomAdView(RuntimeEnvironment.getApplication());
-        banner.adTypeOrder = Arrays.asList(AdPlatform.ADPIE_100, AdPlatform.ADPIE_50);
+        banner.adTypeOrder = Arrays.asList(AdPlatform.ADPIE_100, AdPlatform.BIZBOARD, AdPlatform.ADPIE_50);
         banner.adKeyADPIE100 = "slot-100";
         banner.adKeyADPIE50 = "slot-50";
         AdPieSDK.noFillSlots.add("slot-100");
+        AdPopcornSSP.fill = false;
         banner.resetAndLoad();
         assertEquals(BannerAdSource.ADPIE_100, banner.state);
         ShadowLooper.idleMainLooper();
-        // ADPIE_100 reported no fill, so ADPIE_50 was asked next and its view is the one shown.
+        // ADPIE_100 and BIZBOARD reported no fill, so ADPIE_50 was asked last and its view is the
+        // one shown.
         assertEquals(BannerAdSource.IDLE, banner.state);
         assertEquals(1, banner.getChildCount());
         assertEquals(AdView.class, banner.getChildAt(0).getClass());
