@@ -16,7 +16,7 @@ import app.lockscreen.LockScreenActivationState
 import app.lockscreen.LockScreenType
 import app.lockscreen2.LockUiState
 import app.lockscreen2.PopupContent
-import app.main.MainUiState
+import home.MainUiState
 import app.popup.BonusPopup
 import app.popup.PopupState
 import app.roulette.RouletteCautionMessage
@@ -26,7 +26,7 @@ import app.scheme.WebRouletteData
 import app.setting.name.NameSettingReducers
 import app.shop.ShopProducts
 import app.shop.ShopState
-import app.shop.ShopUiState
+import app.shop.event.ShopUiState
 import app.treasurebox.TreasureBoxResponse
 import app.treasurebox.TreasureBoxUiState
 import app.tutorial.BoardItem
