@@ -180,6 +180,13 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         fun cancelTimeout(view: BottomAdView) = view.mainHandler.removeCallbacks(view.timeoutTask)
 
         @JvmStatic
+        fun logClick(view: BottomAdView, source: BannerAdSource, adKey: String) {
+            val bundle = view.adBundle(source)
+            bundle.putString("unitId", adKey)
+            view.logFirebaseEvent(bundle, "ad_click_${view.adGroup?.name}_${source.name}")
+        }
+
+        @JvmStatic
         fun logFailure(view: BottomAdView, source: BannerAdSource, adKey: String) {
             val bundle = view.adBundle(source)
             bundle.putString("unitId", adKey)

@@ -49,13 +49,13 @@ public final class AdTouchInterceptLayout extends android.widget.FrameLayout {
                         // The cast assumes the listener is a SyncKeys and throws
                         // ClassCastException otherwise.
                         bottomad.SyncKeys syncKeys = (bottomad.SyncKeys) adClickWrapperListener;
-                        bottomad.AdSourceType adSourceType = bottomad.AdSourceType.BIZBOARD;
+                        bottomad.BannerAdSource adSourceType = bottomad.BannerAdSource.BIZBOARD;
                         bottomad.BottomAdView bottomAdView = syncKeys.adView;
                         bottomad.BottomAdView.reportAdSuccess(bottomAdView, adSourceType);
                         // A click is logged only when an ad group exists, and it requires
                         // bizboardKey to be set, or it throws.
                         if (bottomAdView.hasAdGroup()) {
-                            java.lang.String str = bottomAdView.bizboardKey;
+                            java.lang.String str = bottomAdView.adKeyBIZBOARD;
                             if (str != null) {
                                 bottomad.BottomAdView.logClick(bottomAdView, adSourceType, str);
                             } else {
