@@ -240,7 +240,7 @@ class WordRepository(
         remote.sendSmsCode(phone)
     }
     suspend fun hasEntry(phone: String, code: String): Result<Boolean> = runCatching { remote.verifySmsCode(phone, code) }
-    suspend fun updateEntry(id: String, state: AgreementState) = runCatching {
+    suspend fun updateEntry(id: String?, state: AgreementState) = runCatching {
         // The local flag is written before the remote call, so it stays set even when storing on
         // the server fails.
         local.saveEventNotificationEnabled(state.eventNotification)

@@ -1,7 +1,7 @@
 package app.lockscreen
 
-import app.model.AuthResult
-import app.model.LoginRequest
+import app.auth.model.AuthSession as AuthResult
+import com.ixbebex.garnofen.data.model.user.SignUpAgreement as LoginRequest
 import repository.WordRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +13,7 @@ class LoginUseCase(private val userRepository: WordRepository) {
         // Stores the returned pair on the IO dispatcher before handing back the result
         withContext(Dispatchers.IO) {
             // A throw from the insert fails the call even though the update succeeded.
-            userRepository.insertWordPair(result.word, result.meaning)
+            userRepository.insertWordPair(result.accessToken, result.refreshToken)
         }
         result
     }

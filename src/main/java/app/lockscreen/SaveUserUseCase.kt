@@ -1,11 +1,11 @@
 package app.lockscreen
 
 import repository.WordRepository
-import app.settings.TextSize
+import text.TextSize
 
 class SaveUserUseCase(private val repository: WordRepository) {
     /**
      * A null size is passed through to the repository as is.
      */
-    suspend fun execute(user: TextSize?) = repository.saveSize(user)
+    suspend fun execute(user: TextSize) = repository.saveSize(user)
 }

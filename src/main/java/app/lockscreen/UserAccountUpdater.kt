@@ -1,7 +1,7 @@
 package app.lockscreen
 
 import repository.WordRepository
-import app.user.IdentityProvider
+import com.ixbebex.garnofen.data.model.user.SubscriptionType as IdentityProvider
 
 /**
  * Pass the identity provider to the user repository.

@@ -7,6 +7,6 @@ class UserFindByIdUseCase(private val userRepository: WordRepository) {
     suspend fun execute(userId: Long?): Result<User2> = runCatching {
         // The word comes from the current snapshot, so a failed snapshot skips the sync.
         val activeUser = userRepository.syncSnapshot().getOrThrow()
-        userRepository.syncWord(activeUser.word, userId).getOrThrow()
+        userRepository.syncWord(activeUser.nickname, userId).getOrThrow()
     }
 }

@@ -8,8 +8,8 @@ class UserLookupUseCase(private val userRepository: WordRepository) {
         // Snapshot must load first, since its timestamp is passed into the word sync.
         val activeUser = userRepository.syncSnapshot().getOrThrow()
         userRepository.syncWord(
-            wordId,
-            activeUser.timestamp?.millis
+            wordId ?: activeUser.nickname,
+            activeUser.profileContent?.id
         ).getOrThrow()
     }
 }

@@ -17,7 +17,7 @@ class UserPasswordValidator(
             // these checks have no effect on the returned result
             result.fold(
                 onSuccess = { status ->
-                    if (password != verifyPassword && password.trim { it <= ' ' }.isNotEmpty()) status.isValid
+                    if (password != verifyPassword && password.trim { it <= ' ' }.isNotEmpty()) status.isAvailable
                     status.message
                 },
                 onFailure = { Result.failure<Unit>(it) }

@@ -1,11 +1,12 @@
 package app.lockscreen
 
+import com.ixbebex.garnofen.data.model.user.ReferralCodeValidation
 import repository.WordRepository
 
 class UserUpdater(
     private val userRepository: WordRepository
 ) {
-    suspend fun updateUser(userName: String): Result<Unit> {
+    suspend fun updateUser(userName: String): Result<ReferralCodeValidation> {
         // Result of fetchLookup is returned without mapping.
         return userRepository.fetchLookup(userName)
     }

@@ -1,0 +1,3 @@
+package app.model
+
+typealias User2 = app.auth2.User2
