@@ -8,7 +8,7 @@ import android.content.Intent
 import android.os.Binder
 import android.os.Bundle
 import android.telephony.TelephonyManager
-import challenge.SolvableChallengeCountUseCase
+import app.continuation2.DailyLimitStatusUseCase as SolvableChallengeCountUseCase
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 import config.ConfigProvider
@@ -32,7 +32,7 @@ import ui.ScreenLogger
 import app.coupon.usecase.FetchCouponHistoryUseCase
 import app.coupon.usecase.GetSettingsUseCase
 
-class LockStateReceiver : InjectingReceiver() {
+class LockStateReceiver : InjectingReceiver(1) {
 
     /**
      * The handler swallows every uncaught failure, and SupervisorJob keeps one failed launch from

@@ -1,5 +1,7 @@
 package app.compose3
 
+import androidx.lifecycle.viewModelScope
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -28,7 +30,7 @@ import app.lazy.layout.SemanticState
 import app.lazy.list.ListContent
 import app.lazy.list.ListItemProvider
 import app.lazy.list.ListState
-import app.material.sheet.SheetState
+import androidx.compose.material3.SheetState
 import app.navigation.BackStackEntry
 import app.picker.PickerItem
 import app.screen.ScreenNavigator
@@ -44,13 +46,13 @@ import app.ui.draw.CacheDrawNode
 import app.ui.draw.CacheDrawScope
 import app.ui.focus.FocusController
 import app.ui.focus.FocusNode
-import app.ui.geometry.Offset
-import app.ui.geometry.Rect
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import app.ui.geometry.offset.Offsets
 import app.ui.geometry.rect.Rects
-import app.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Canvas
 import app.ui.input.ImeOptions
-import app.ui.input.TextFieldValue
+import androidx.compose.ui.text.input.TextFieldValue
 import app.ui.layout.PinnableContainers
 import app.ui.modifier.ModifierNode
 import app.ui.node.DelegatingNode
@@ -59,8 +61,8 @@ import app.ui.node.LookaheadPassDelegate
 import app.ui.node.MeasurePassDelegate
 import app.ui.node.NodeCoordinator
 import app.ui.node.SemanticsNode
-import app.ui.semantics.SemanticsConfiguration
-import app.ui.unit.IntSize
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.unit.IntSize
 import app.ui.window.PopupHost
 import app.work.constraint.ConstraintController
 import app.work.constraint.ConstraintListener
@@ -372,7 +374,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
                 val bitmap = (receiver as TimeStampState).bitmap
                 if (bitmap != null) {
                     val viewModel = payload as TimeStampViewModel
-                    kotlin.jvm.internal.l_2.h(viewModel).launch(
+                    viewModel.viewModelScope.launch(
                         com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
                         CoroutineStart.DEFAULT,
                         SaveBitmapTask(null, viewModel, bitmap, "garnofen"),

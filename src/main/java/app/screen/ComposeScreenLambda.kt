@@ -2,7 +2,7 @@
 
 package app.screen
 
-import alarmstate.AlarmUiState
+import alarm.AlarmUiState
 import android.content.Context
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -139,7 +139,7 @@ import rewardui.RewardContent
 import sheetactions.SheetActions
 import shopactions.ActivityAction
 import shopcontent.ShopSingletons
-import shopstate.ShopUiState
+import app.shop.event.ShopUiState
 import shopui.ProductRowContent
 import shopui.ShopAction
 import snackbar.FadeAnimation

@@ -18,10 +18,10 @@ import app.camera.CommunityScreen
 import app.design.color.CommonColors
 import app.design.scale.ContentScales
 import theme.AppColors
-import app.design.theme.AppTheme
+import theme.AppTheme
 import app.mapping.TextContent
 import app.share2.stringResource
-import app.text.TextInputState
+import app.community.TextInputState
 import app.ui.login.LoginButtonContent
 import app.ui.login.LoginButtonUsageSample
 import app.ui.navigation.painterResource
