@@ -1,6 +1,6 @@
 package app.broadcast2;
 
-import text.StringBuilderUtil;
+import app.text.StringBuilderUtil;
 
 /**
  * A value holder whose equality and hash depend only on point.

@@ -1,6 +1,6 @@
 package app.broadcast2;
 
-import text.StringBuilderUtil;
+import app.text.StringBuilderUtil;
 
 /**
  * Two integer timings. Their units are not fixed by this class; equality needs both fields to

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.layout.RuntimeChecks;
+import app.runtime.Checks;
 
 public final class Dependency {
 
@@ -10,7 +10,7 @@ public final class Dependency {
 
     public Dependency(String workSpecId, String prerequisiteId) {
         // Only prerequisiteId is null-checked; workSpecId is stored as given and may be null.
-        RuntimeChecks.checkParameterNotNull(prerequisiteId, "prerequisiteId");
+        Checks.checkParameterNotNull(prerequisiteId, "prerequisiteId");
         this.workSpecId = workSpecId;
         this.prerequisiteId = prerequisiteId;
     }

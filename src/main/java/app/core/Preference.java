@@ -1,6 +1,6 @@
 package app.core;
 
-import app.layout.RuntimeChecks;
+import app.runtime.Checks;
 
 public final class Preference {
 
@@ -21,8 +21,8 @@ public final class Preference {
         if (this == other) return true;
         if (!(other instanceof Preference)) return false;
         Preference that = (Preference) other;
-        if (!RuntimeChecks.nullSafeEquals(this.key, that.key)) return false;
-        if (!RuntimeChecks.nullSafeEquals(this.value, that.value)) return false;
+        if (!Checks.nullSafeEquals(this.key, that.key)) return false;
+        if (!Checks.nullSafeEquals(this.value, that.value)) return false;
         return true;
     }
 

@@ -1,7 +1,7 @@
 package app.core;
 
 import app.compose3.IntHashing;
-import app.layout.RuntimeChecks;
+import app.runtime.Checks;
 
 public final class SystemIdInfo {
 
@@ -12,7 +12,7 @@ public final class SystemIdInfo {
     public final int systemId;
 
     public SystemIdInfo(String workSpecId, int generation, int systemId) {
-        RuntimeChecks.checkParameterNotNull(workSpecId, "workSpecId");
+        Checks.checkParameterNotNull(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;
@@ -25,7 +25,7 @@ public final class SystemIdInfo {
         // id is a different entry.
         if (!(other instanceof SystemIdInfo)) return false;
         SystemIdInfo that = (SystemIdInfo) other;
-        if (!RuntimeChecks.nullSafeEquals(this.workSpecId, that.workSpecId)) return false;
+        if (!Checks.nullSafeEquals(this.workSpecId, that.workSpecId)) return false;
         if (this.generation != that.generation) return false;
         if (this.systemId != that.systemId) return false;
         return true;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.layout.RuntimeChecks;
+import app.runtime.Checks;
 
 /**
  * Identifies one generation of a work spec; two ids are equal only when both the spec id and the
@@ -13,7 +13,7 @@ public final class WorkGenerationalId {
     public final int generation;
 
     public WorkGenerationalId(String workSpecId, int generation) {
-        RuntimeChecks.checkParameterNotNull(workSpecId, "workSpecId");
+        Checks.checkParameterNotNull(workSpecId, "workSpecId");
         this.workSpecId = workSpecId;
         this.generation = generation;
     }
@@ -23,7 +23,7 @@ public final class WorkGenerationalId {
         if (this == other) return true;
         if (!(other instanceof WorkGenerationalId)) return false;
         WorkGenerationalId that = (WorkGenerationalId) other;
-        if (!RuntimeChecks.nullSafeEquals(this.workSpecId, that.workSpecId)) return false;
+        if (!Checks.nullSafeEquals(this.workSpecId, that.workSpecId)) return false;
         return this.generation == that.generation;
     }
 

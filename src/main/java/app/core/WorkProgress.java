@@ -2,7 +2,7 @@ package app.core;
 
 import androidx.work.Data;
 
-import app.layout.RuntimeChecks;
+import app.runtime.Checks;
 
 public final class WorkProgress {
 
@@ -12,8 +12,8 @@ public final class WorkProgress {
 
     public WorkProgress(String workSpecId, Data progress) {
         // Both fields are checked for null at construction, before anything is assigned.
-        RuntimeChecks.checkParameterNotNull(workSpecId, "workSpecId");
-        RuntimeChecks.checkParameterNotNull(progress, "progress");
+        Checks.checkParameterNotNull(workSpecId, "workSpecId");
+        Checks.checkParameterNotNull(progress, "progress");
         this.workSpecId = workSpecId;
         this.progress = progress;
     }

@@ -36,4 +36,9 @@ public final class Checks {
     public static boolean nullSafeEquals(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** A null value throws NullPointerException with the given message. */
+    public static void throwNpeWithMessage(Object value, String message) {
+        if (value == null) throw new NullPointerException(message);
+    }
 }

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.layout.RuntimeChecks;
+import app.runtime.Checks;
 
 import app.time.ErrorInfo;
 
@@ -16,7 +16,7 @@ public final class SearchHistory {
 
     public SearchHistory(String query, ErrorInfo searchedAt) {
         // Only query is required non-null. searchedAt is stored as given.
-        RuntimeChecks.checkParameterNotNull(query, "query");
+        Checks.checkParameterNotNull(query, "query");
         this.query = query;
         this.searchedAt = searchedAt;
     }
@@ -30,10 +30,10 @@ public final class SearchHistory {
             return false;
         }
         SearchHistory searchHistory = (SearchHistory) other;
-        if (!RuntimeChecks.nullSafeEquals(query, searchHistory.query)) {
+        if (!Checks.nullSafeEquals(query, searchHistory.query)) {
             return false;
         }
-        if (!RuntimeChecks.nullSafeEquals(searchedAt, searchHistory.searchedAt)) {
+        if (!Checks.nullSafeEquals(searchedAt, searchHistory.searchedAt)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.trace;
 
 import app.text.ConcatHelper;
 
-import app.layout.RuntimeChecks;
+import app.runtime.Checks;
 
 import app.lock.GeometryUtil;
 
@@ -18,7 +18,7 @@ public final class RequestLog {
     public RequestLog(int squareTouch, String event, String mediationType) {
         // Only mediationType is checked here because hashCode calls a method on it directly. A
         // null event is allowed and goes through the null-safe helpers.
-        RuntimeChecks.checkParameterNotNull(mediationType, "mediationType");
+        Checks.checkParameterNotNull(mediationType, "mediationType");
         this.squareTouch = squareTouch;
         this.event = event;
         this.mediationType = mediationType;
@@ -36,10 +36,10 @@ public final class RequestLog {
         if (!(squareTouch == requestLog.squareTouch)) {
             return false;
         }
-        if (!RuntimeChecks.nullSafeEquals(event, requestLog.event)) {
+        if (!Checks.nullSafeEquals(event, requestLog.event)) {
             return false;
         }
-        if (!RuntimeChecks.nullSafeEquals(mediationType, requestLog.mediationType)) {
+        if (!Checks.nullSafeEquals(mediationType, requestLog.mediationType)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import app.functions.Action;
 
-import app.layout.RuntimeChecks;
+import app.runtime.Checks;
 
 import app.compose3.SwitchingFunction;
 
@@ -68,7 +68,7 @@ public abstract class TracedAdListener implements OnMediationAdListener {
 
     @Override
     public void onClick(String adAdapterTag) {
-        RuntimeChecks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
+        Checks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
         recordOnce("onClick", adAdapterTag, new TraceEventAction(adAdapterTag, this, 0));
         // Delegation is outside recordOnce, so it runs even for duplicates that were skipped.
         OnMediationAdListener.DefaultImpls.onClick(this, adAdapterTag);
@@ -82,7 +82,7 @@ public abstract class TracedAdListener implements OnMediationAdListener {
 
     @Override
     public final void onFirstLook(String adAdapterTag) {
-        RuntimeChecks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
+        Checks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
         recordOnce("onFirstLook", adAdapterTag, new TraceEventAction(adAdapterTag, this, 1));
         OnMediationAdListener.DefaultImpls.onFirstLook(this, adAdapterTag);
     }
@@ -94,8 +94,8 @@ public abstract class TracedAdListener implements OnMediationAdListener {
 
     @Override
     public void onLoadFailed(String adAdapterTag, String message) {
-        RuntimeChecks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
-        RuntimeChecks.checkParameterNotNull(message, "message");
+        Checks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
+        Checks.checkParameterNotNull(message, "message");
         // message is not part of the key. A second failure for the same tag and request count is
         // dropped even if its message differs.
         recordOnce("onLoadFailed", adAdapterTag, new SwitchingFunction(adAdapterTag, 14, this, message));
@@ -104,21 +104,21 @@ public abstract class TracedAdListener implements OnMediationAdListener {
 
     @Override
     public void onLoadSuccess(String adAdapterTag) {
-        RuntimeChecks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
+        Checks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
         recordOnce("onLoadSuccess", adAdapterTag, new TraceEventAction(adAdapterTag, this, 2));
         OnMediationAdListener.DefaultImpls.onLoadSuccess(this, adAdapterTag);
     }
 
     @Override
     public void onRequest(String adAdapterTag) {
-        RuntimeChecks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
+        Checks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
         recordOnce("onRequest", adAdapterTag, new TraceEventAction(this, adAdapterTag));
         OnMediationAdListener.DefaultImpls.onRequest(this, adAdapterTag);
     }
 
     @Override
     public void onTimeout(String adAdapterTag) {
-        RuntimeChecks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
+        Checks.checkParameterNotNull(adAdapterTag, "adAdapterTag");
         recordOnce("onTimeout", adAdapterTag, new TraceEventAction(adAdapterTag, this, 4));
         OnMediationAdListener.DefaultImpls.onTimeout(this, adAdapterTag);
     }

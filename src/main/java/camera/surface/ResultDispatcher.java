@@ -11,7 +11,7 @@ import app.collections.PendingMap;
 
 import app.consumers.ValueConsumer;
 
-import app.layout.RuntimeChecks;
+import app.runtime.Checks;
 
 public final class ResultDispatcher implements ValueConsumer {
     public final int kind;
@@ -61,7 +61,7 @@ public final class ResultDispatcher implements ValueConsumer {
     public final void accept(Object obj) {
         switch (kind) {
             case 0:
-                RuntimeChecks.throwNpeWithMessage((ValueConsumer) target, "Listener is not set.");
+                Checks.throwNpeWithMessage((ValueConsumer) target, "Listener is not set.");
                 ((ValueConsumer) target).accept(obj);
                 return;
             case 1:

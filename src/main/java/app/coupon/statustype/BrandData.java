@@ -6,7 +6,7 @@ import errors.ComposeChanged;
 
 import app.lock.GeometryUtil;
 
-import text.StringFormatter;
+import app.text.StringBuilders;
 
 import kotlinx.serialization.Serializable;
 
@@ -96,6 +96,6 @@ public final class BrandData {
         sb.append(", thumbnailUrl=");
         sb.append(this.thumbnailUrl);
         sb.append(", shopCategoryId=");
-        return StringFormatter.closeWithLong(sb, this.shopCategoryId, ")");
+        return StringBuilders.finishLong(sb, this.shopCategoryId, ")");
     }
 }

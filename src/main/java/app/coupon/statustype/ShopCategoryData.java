@@ -2,7 +2,7 @@ package app.coupon.statustype;
 
 import app.layout.Intrinsics;
 
-import text.StringFormatter;
+import app.text.StringBuilders;
 
 import errors.ComposeChanged;
 
@@ -61,6 +61,6 @@ public final class ShopCategoryData {
         final StringBuilder sb = new StringBuilder("ShopCategoryData(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return StringFormatter.closeWithString(sb, this.name, ")");
+        return StringBuilders.finishString(sb, this.name, ")");
     }
 }

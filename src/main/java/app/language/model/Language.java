@@ -1,6 +1,6 @@
 package app.language.model;
 
-import app.support.DataClassSupport;
+import app.lock.GeometryUtil;
 import app.layout.e_2;
 
 public final class Language {
@@ -45,7 +45,7 @@ public final class Language {
     public int hashCode() {
         // Hash folds id, then title, then content with multiplier 31; a null content adds 0,
         // matching equals treating two nulls as equal.
-        int hashCode = DataClassSupport.hashStringInto(this.title, Long.hashCode(this.id) * 31, 31);
+        int hashCode = GeometryUtil.hashCombineString(this.title, Long.hashCode(this.id) * 31, 31);
         LanguageContent languageContent = this.content;
         return hashCode + (languageContent == null ? 0 : languageContent.hashCode());
     }

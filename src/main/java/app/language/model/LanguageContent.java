@@ -1,6 +1,6 @@
 package app.language.model;
 
-import app.support.DataClassSupport;
+import app.lock.GeometryUtil;
 import app.text.StringBuilderSupport;
 import app.layout.e_2;
 
@@ -17,7 +17,7 @@ public final class LanguageContent {
      * All three strings are checked non-null before any field is set.
      */
     public LanguageContent(int id, String name, String type, String url) {
-        DataClassSupport.checkParameters(name, "name", type, "type", url, "url");
+        GeometryUtil.checkParameters(name, "name", type, "type", url, "url");
         this.id = id;
         this.name = name;
         this.type = type;
@@ -52,7 +52,7 @@ public final class LanguageContent {
     public int hashCode() {
         // Combines id, name, type, url in that order with multiplier 31, the same fields equals
         // compares.
-        return this.url.hashCode() + DataClassSupport.hashStringInto(this.type, DataClassSupport.hashStringInto(this.name, Integer.hashCode(this.id) * 31, 31), 31);
+        return this.url.hashCode() + GeometryUtil.hashCombineString(this.type, GeometryUtil.hashCombineString(this.name, Integer.hashCode(this.id) * 31, 31), 31);
     }
 
     @Override
