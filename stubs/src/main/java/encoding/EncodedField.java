@@ -1,13 +1,19 @@
 package encoding;
 
-/** Stands for Firebase encoders' FieldDescriptor: a closed field, its name and protobuf tag. of(name) starts its builder. */
+/**
+ * Stands for Firebase encoders' FieldDescriptor: a closed field, its name and protobuf tag. of(name) starts its builder. It holds
+ * the real descriptor of the name (firebase-encoders 17.0.0); the tag stays here, as the protobuf
+ * annotation (firebase-encoders-proto) is not served.
+ */
 public final class EncodedField {
     public final String name;
     public final int tag;
+    public final com.google.firebase.encoders.FieldDescriptor descriptor;
 
     public EncodedField(String name, int tag) {
         this.name = name;
         this.tag = tag;
+        this.descriptor = com.google.firebase.encoders.FieldDescriptor.of(name);
     }
 
     public static descriptors.EncodedFieldBuilder of(String name) {
