@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.banner
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Keep stops shrinking from renaming these fields; kotlinx serialization maps them to payload keys
@@ -25,14 +26,10 @@ data class BannerData(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BannerData> = data.model.BannerDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<BannerData>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_release`(self: BannerData, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = data.model.BannerDataSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.bannerImageUrl)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.bannerImageContent)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.link)
+            output.encodeElements(serialDesc, data.model.BannerDataSerializer.INSTANCE.childSerializers(), self.bannerImageUrl, self.bannerImageContent, self.link)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.banner
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Every field is non-null with no default, so decoding fails when any key is absent or null.
@@ -26,15 +27,10 @@ data class BannerImageData(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BannerImageData> = data.model.BannerImageDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<BannerImageData>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_release`(self: BannerImageData, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = data.model.BannerImageDataSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.url)
+            output.encodeElements(serialDesc, data.model.BannerImageDataSerializer.INSTANCE.childSerializers(), self.id, self.name, self.type, self.url)
         }
     }
 }

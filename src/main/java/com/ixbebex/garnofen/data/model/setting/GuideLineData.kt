@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.model.setting
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
+import app.serial.encodeElements
 
 /**
  * highlightText may be null or missing from the payload; text is always required.
@@ -27,13 +28,10 @@ data class GuideLineData(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<GuideLineData> = data.model.setting.GuideLineDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<GuideLineData>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_release`(self: GuideLineData, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = data.model.setting.GuideLineDataSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.text)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.highlightText)
+            output.encodeElements(serialDesc, data.model.setting.GuideLineDataSerializer.INSTANCE.childSerializers(), self.text, self.highlightText)
         }
     }
 }

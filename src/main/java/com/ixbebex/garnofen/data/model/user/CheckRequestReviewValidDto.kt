@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.model.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Keep preserves this name for serialization; decoding fails without the isReviewRequestPossible
@@ -21,12 +22,10 @@ data class CheckRequestReviewValidDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<CheckRequestReviewValidDto> = app.model3.CheckRequestReviewValidDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<CheckRequestReviewValidDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_release`(self: CheckRequestReviewValidDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.model3.CheckRequestReviewValidDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.isReviewRequestPossible)
+            output.encodeElements(serialDesc, app.model3.CheckRequestReviewValidDtoSerializer.INSTANCE.childSerializers(), self.isReviewRequestPossible)
         }
     }
 }

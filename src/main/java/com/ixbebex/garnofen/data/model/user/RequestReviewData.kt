@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.model.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * reviewRequestAt is a plain string, so its format is never checked while decoding.
@@ -22,13 +23,10 @@ data class RequestReviewData(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RequestReviewData> = app.model3.RequestReviewDataSerializer.INSTANCE as kotlinx.serialization.KSerializer<RequestReviewData>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_release`(self: RequestReviewData, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.model3.RequestReviewDataSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.reviewRequestAt)
+            output.encodeElements(serialDesc, app.model3.RequestReviewDataSerializer.INSTANCE.childSerializers(), self.userId, self.reviewRequestAt)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.auth
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Request body; renaming deviceId or tel changes the JSON keys sent.
@@ -22,13 +23,10 @@ data class AuthenticateDeviceDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<AuthenticateDeviceDto> = serializers.AuthenticateDeviceDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<AuthenticateDeviceDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: AuthenticateDeviceDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = serializers.AuthenticateDeviceDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.deviceId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.tel)
+            output.encodeElements(serialDesc, serializers.AuthenticateDeviceDtoSerializer.INSTANCE.childSerializers(), self.deviceId, self.tel)
         }
     }
 }

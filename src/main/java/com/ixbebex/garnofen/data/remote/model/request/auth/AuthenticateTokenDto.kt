@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.auth
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Request body; nickname is nullable but has no default, so callers must pass it.
@@ -24,14 +25,10 @@ data class AuthenticateTokenDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<AuthenticateTokenDto> = serializers.AuthenticateTokenDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<AuthenticateTokenDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: AuthenticateTokenDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = serializers.AuthenticateTokenDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.token)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.deviceId)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.nickname)
+            output.encodeElements(serialDesc, serializers.AuthenticateTokenDtoSerializer.INSTANCE.childSerializers(), self.token, self.deviceId, self.nickname)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.auth
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Request body carrying the refresh token; the property name is the JSON key.
@@ -20,12 +21,10 @@ data class RefreshTokenRequestDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RefreshTokenRequestDto> = serializers.RefreshTokenRequestDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RefreshTokenRequestDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: RefreshTokenRequestDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = serializers.RefreshTokenRequestDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.refreshToken)
+            output.encodeElements(serialDesc, serializers.RefreshTokenRequestDtoSerializer.INSTANCE.childSerializers(), self.refreshToken)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.auth
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Request body holding only deviceId; renaming it changes the serialized key.
@@ -20,12 +21,10 @@ data class RewardDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RewardDto> = serializers.RewardDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RewardDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: RewardDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = serializers.RewardDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.deviceId)
+            output.encodeElements(serialDesc, serializers.RewardDtoSerializer.INSTANCE.childSerializers(), self.deviceId)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.auth
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Request body pairing deviceId with rouletteRewardToken; both are required, non-null strings.
@@ -22,13 +23,10 @@ data class RewardWithRouletteTokenDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RewardWithRouletteTokenDto> = serializers.RewardWithRouletteTokenDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RewardWithRouletteTokenDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: RewardWithRouletteTokenDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = serializers.RewardWithRouletteTokenDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.deviceId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.rouletteRewardToken)
+            output.encodeElements(serialDesc, serializers.RewardWithRouletteTokenDtoSerializer.INSTANCE.childSerializers(), self.deviceId, self.rouletteRewardToken)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.challenge
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Serialized request body; the property names become the JSON field names sent.
@@ -22,13 +23,10 @@ data class SubmitExampleQuizDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SubmitExampleQuizDto> = dto.submit.SubmitExampleQuizDtoSerializer.instance as kotlinx.serialization.KSerializer<SubmitExampleQuizDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SubmitExampleQuizDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = dto.submit.SubmitExampleQuizDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.solreRenId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.completedSentence)
+            output.encodeElements(serialDesc, dto.submit.SubmitExampleQuizDtoSerializer.instance.childSerializers(), self.solreRenId, self.completedSentence)
         }
     }
 }

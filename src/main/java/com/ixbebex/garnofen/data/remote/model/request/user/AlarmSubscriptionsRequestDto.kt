@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Single flag body; true subscribes to alarms and false unsubscribes.
@@ -20,12 +21,10 @@ data class AlarmSubscriptionsRequestDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<AlarmSubscriptionsRequestDto> = userrequest.AlarmSubscriptionsRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<AlarmSubscriptionsRequestDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: AlarmSubscriptionsRequestDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.AlarmSubscriptionsRequestSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.subscribed)
+            output.encodeElements(serialDesc, userrequest.AlarmSubscriptionsRequestSerializer.INSTANCE.childSerializers(), self.subscribed)
         }
     }
 }

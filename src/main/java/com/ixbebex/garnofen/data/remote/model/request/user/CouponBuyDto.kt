@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Request body carrying only the id of the product being bought.
@@ -20,12 +21,10 @@ data class CouponBuyDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<CouponBuyDto> = userrequest.CouponBuySerializer.INSTANCE as kotlinx.serialization.KSerializer<CouponBuyDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: CouponBuyDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.CouponBuySerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.productId)
+            output.encodeElements(serialDesc, userrequest.CouponBuySerializer.INSTANCE.childSerializers(), self.productId)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
+import app.serial.encodeElements
 
 /**
  * Reasons go as a JSON array; an empty list still serializes.
@@ -25,12 +26,10 @@ data class DeleteReasonDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<DeleteReasonDto> = userrequest.DeleteReasonSerializer.INSTANCE as kotlinx.serialization.KSerializer<DeleteReasonDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: DeleteReasonDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.DeleteReasonSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.deleteReason)
+            output.encodeElements(serialDesc, userrequest.DeleteReasonSerializer.INSTANCE.childSerializers(), self.deleteReason)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 import androidx.annotation.Keep
 import bk.JsonKey
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Keep stops shrinking from renaming the field the JsonKey annotation marks.
@@ -22,12 +23,10 @@ data class FcmTokenRequestDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<FcmTokenRequestDto> = userrequest.FcmTokenRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<FcmTokenRequestDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: FcmTokenRequestDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.FcmTokenRequestSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.token)
+            output.encodeElements(serialDesc, userrequest.FcmTokenRequestSerializer.INSTANCE.childSerializers(), self.token)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 import androidx.annotation.Keep
 import bk.JsonKey
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Has no defaults, so both fields must be present when this is deserialized.
@@ -25,13 +26,10 @@ data class NicknameValidDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<NicknameValidDto> = userrequest.NicknameValidDtoSerializer.instance as kotlinx.serialization.KSerializer<NicknameValidDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: NicknameValidDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.NicknameValidDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.isAvailable)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.message)
+            output.encodeElements(serialDesc, userrequest.NicknameValidDtoSerializer.instance.childSerializers(), self.isAvailable, self.message)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import usermodel.PointLogItem
+import app.serial.encodeElements
 
 /**
  * The totalCount field is read as given and is never derived from the size of results.
@@ -27,13 +28,10 @@ data class PointLogDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<PointLogDto> = userrequest.PointLogDtoSerializer.instance as kotlinx.serialization.KSerializer<PointLogDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: PointLogDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.PointLogDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.results)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalCount)
+            output.encodeElements(serialDesc, userrequest.PointLogDtoSerializer.instance.childSerializers(), self.results, self.totalCount)
         }
     }
 }

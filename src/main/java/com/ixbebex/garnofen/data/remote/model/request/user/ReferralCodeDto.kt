@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Single string field that serializes under the key "code".
@@ -20,12 +21,10 @@ data class ReferralCodeDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ReferralCodeDto> = userrequest.ReferralCodeDtoSerializer.instance as kotlinx.serialization.KSerializer<ReferralCodeDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ReferralCodeDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.ReferralCodeDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.code)
+            output.encodeElements(serialDesc, userrequest.ReferralCodeDtoSerializer.instance.childSerializers(), self.code)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Kept from shrinking so the serialized property name stays eventNotification in the request body.
@@ -20,12 +21,10 @@ data class SignUpAgreementDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SignUpAgreementDto> = userrequest.SignUpAgreementDtoSerializer.instance as kotlinx.serialization.KSerializer<SignUpAgreementDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SignUpAgreementDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.SignUpAgreementDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.eventNotification)
+            output.encodeElements(serialDesc, userrequest.SignUpAgreementDtoSerializer.instance.childSerializers(), self.eventNotification)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Kept and serializable, so renaming phoneNumber changes the JSON key sent.
@@ -20,12 +21,10 @@ data class SmsSendRequestDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SmsSendRequestDto> = userrequest.SmsSendRequestDtoSerializer.instance as kotlinx.serialization.KSerializer<SmsSendRequestDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SmsSendRequestDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.SmsSendRequestDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.phoneNumber)
+            output.encodeElements(serialDesc, userrequest.SmsSendRequestDtoSerializer.instance.childSerializers(), self.phoneNumber)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Property names are the JSON keys; phoneNumber and code are both required.
@@ -22,13 +23,10 @@ data class SmsVerifyRequestDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SmsVerifyRequestDto> = userrequest.SmsVerifyRequestDtoSerializer.instance as kotlinx.serialization.KSerializer<SmsVerifyRequestDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SmsVerifyRequestDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.SmsVerifyRequestDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.phoneNumber)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.code)
+            output.encodeElements(serialDesc, userrequest.SmsVerifyRequestDtoSerializer.instance.childSerializers(), self.phoneNumber, self.code)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import model.OnBoardingAuthTypeData
+import app.serial.encodeElements
 
 /**
  * authType serializes through OnBoardingAuthTypeData's own serializer, so that type must stay
@@ -28,13 +29,10 @@ data class SnsUserDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SnsUserDto> = userrequest.SnsUserSerializer.INSTANCE as kotlinx.serialization.KSerializer<SnsUserDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SnsUserDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.SnsUserSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.authType)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.snsToken)
+            output.encodeElements(serialDesc, userrequest.SnsUserSerializer.INSTANCE.childSerializers(), self.authType, self.snsToken)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * type is free text here; no allowed values are checked before sending.
@@ -20,12 +21,10 @@ data class SubscriptionTypeDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SubscriptionTypeDto> = userrequest.SubscriptionTypeSerializer.INSTANCE as kotlinx.serialization.KSerializer<SubscriptionTypeDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SubscriptionTypeDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.SubscriptionTypeSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
+            output.encodeElements(serialDesc, userrequest.SubscriptionTypeSerializer.INSTANCE.childSerializers(), self.type)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both access tokens are required; swapping source and target changes the merge direction.
@@ -22,13 +23,10 @@ data class UserMergeRequestDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<UserMergeRequestDto> = userrequest.UserMergeRequestSerializer.INSTANCE as kotlinx.serialization.KSerializer<UserMergeRequestDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: UserMergeRequestDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = userrequest.UserMergeRequestSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.sourceUserAccessToken)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.targetUserAccessToken)
+            output.encodeElements(serialDesc, userrequest.UserMergeRequestSerializer.INSTANCE.childSerializers(), self.sourceUserAccessToken, self.targetUserAccessToken)
         }
     }
 }

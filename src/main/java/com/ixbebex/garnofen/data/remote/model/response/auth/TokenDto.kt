@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.auth
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both tokens are required; a response lacking either fails to deserialize.
@@ -22,13 +23,10 @@ data class TokenDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<TokenDto> = auth.serializer.TokenDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<TokenDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: TokenDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = auth.serializer.TokenDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.accessToken)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.refreshToken)
+            output.encodeElements(serialDesc, auth.serializer.TokenDtoSerializer.INSTANCE.childSerializers(), self.accessToken, self.refreshToken)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.banner
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Keep plus SerializedName keep Gson key matching even if the field names are renamed; kotlinx
@@ -32,15 +33,10 @@ data class BonusPopupContentDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BonusPopupContentDto> = app.banner.BonusPopupContentSerializer.INSTANCE as kotlinx.serialization.KSerializer<BonusPopupContentDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BonusPopupContentDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.banner.BonusPopupContentSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.url)
+            output.encodeElements(serialDesc, app.banner.BonusPopupContentSerializer.INSTANCE.childSerializers(), self.id, self.name, self.type, self.url)
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import kotlinx.datetime.Instant
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Deserializing the Instant fields with kotlinx needs ISO-8601 strings, and Gson needs an Instant
@@ -52,21 +53,10 @@ data class BonusPopupDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BonusPopupDto> = app.banner.BonusPopupSerializer.INSTANCE as kotlinx.serialization.KSerializer<BonusPopupDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BonusPopupDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.banner.BonusPopupSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.link)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.message)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.startExposeAt)
-            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.endExposeAt)
-            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.createdAt)
-            output.encodeSerializableElement(serialDesc, 6, children[6] as kotlinx.serialization.SerializationStrategy<Any?>, self.updatedAt)
-            output.encodeSerializableElement(serialDesc, 7, children[7] as kotlinx.serialization.SerializationStrategy<Any?>, self.deletedAt)
-            output.encodeSerializableElement(serialDesc, 8, children[8] as kotlinx.serialization.SerializationStrategy<Any?>, self.popupContent)
-            output.encodeSerializableElement(serialDesc, 9, children[9] as kotlinx.serialization.SerializationStrategy<Any?>, self.isDefault)
+            output.encodeElements(serialDesc, app.banner.BonusPopupSerializer.INSTANCE.childSerializers(), self.id, self.link, self.message, self.startExposeAt, self.endExposeAt, self.createdAt, self.updatedAt, self.deletedAt, self.popupContent, self.isDefault)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.broadcasts
 import androidx.annotation.Keep
 import broadcast.BroadcastRewardData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 @Serializable
 @Keep
@@ -28,12 +29,10 @@ data class BroadcastRewardDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BroadcastRewardDto> = app.broadcast.BroadcastRewardDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<BroadcastRewardDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BroadcastRewardDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.broadcast.BroadcastRewardDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.point)
+            output.encodeElements(serialDesc, app.broadcast.BroadcastRewardDtoSerializer.INSTANCE.childSerializers(), self.point)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.challenge
 import androidx.annotation.Keep
 import app.model2.BonusQuizLimitData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Keeps the class under code shrinking; bonusQuiz is copied as given, with no range check.
@@ -25,12 +26,10 @@ data class BonusQuizLimitDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BonusQuizLimitDto> = app.roulette2.BonusQuizLimitDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<BonusQuizLimitDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BonusQuizLimitDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.roulette2.BonusQuizLimitDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.bonusQuiz)
+            output.encodeElements(serialDesc, app.roulette2.BonusQuizLimitDtoSerializer.INSTANCE.childSerializers(), self.bonusQuiz)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.challenge
 import androidx.annotation.Keep
 import app.model2.DailyShareCountData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Kept under code shrinking; remainingCount is passed through unchanged, even if zero or negative.
@@ -25,12 +26,10 @@ data class DailyShareCountDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<DailyShareCountDto> = app.roulette2.DailyShareCountDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<DailyShareCountDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: DailyShareCountDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.roulette2.DailyShareCountDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.remainingCount)
+            output.encodeElements(serialDesc, app.roulette2.DailyShareCountDtoSerializer.INSTANCE.childSerializers(), self.remainingCount)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.challenge
 import androidx.annotation.Keep
 import app.model2.PrepareShareData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * shareResult may be null and stays null in the data model; status is an unparsed string.
@@ -34,15 +35,10 @@ data class PrepareShareDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<PrepareShareDto> = app.roulette2.PrepareShareDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<PrepareShareDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: PrepareShareDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.roulette2.PrepareShareDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.userId)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.shareResult)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.status)
+            output.encodeElements(serialDesc, app.roulette2.PrepareShareDtoSerializer.INSTANCE.childSerializers(), self.id, self.userId, self.shareResult, self.status)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.challenge
 import androidx.annotation.Keep
 import app.model2.RouletteItemData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 @Keep
 @Serializable
@@ -45,17 +46,10 @@ data class RouletteItemDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RouletteItemDto> = app.roulette2.RouletteItemDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RouletteItemDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: RouletteItemDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.roulette2.RouletteItemDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.productExposureName)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.iconUrl)
-            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.value)
-            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.templateId)
+            output.encodeElements(serialDesc, app.roulette2.RouletteItemDtoSerializer.INSTANCE.childSerializers(), self.id, self.type, self.productExposureName, self.iconUrl, self.value, self.templateId)
         }
     }
 }

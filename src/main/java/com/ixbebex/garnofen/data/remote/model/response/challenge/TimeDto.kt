@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.challenge
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Has no toData; callers read time directly as a Long.
@@ -20,12 +21,10 @@ data class TimeDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<TimeDto> = app.roulette2.TimeDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<TimeDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: TimeDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.roulette2.TimeDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.time)
+            output.encodeElements(serialDesc, app.roulette2.TimeDtoSerializer.INSTANCE.childSerializers(), self.time)
         }
     }
 }

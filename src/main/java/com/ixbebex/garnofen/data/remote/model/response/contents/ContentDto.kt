@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.contents
 import androidx.annotation.Keep
 import app.content2.ContentItem
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 @Keep
 @Serializable
@@ -37,15 +38,10 @@ data class ContentDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ContentDto> = contents.serializers.ContentDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ContentDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ContentDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = contents.serializers.ContentDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.url)
+            output.encodeElements(serialDesc, contents.serializers.ContentDtoSerializer.INSTANCE.childSerializers(), self.id, self.name, self.type, self.url)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.contents
 import androidx.annotation.Keep
 import app.content2.ContentUpload
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 @Keep
 @Serializable
@@ -31,13 +32,10 @@ data class ContentsUploadResponseDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ContentsUploadResponseDto> = contents.serializers.ContentsUploadResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ContentsUploadResponseDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ContentsUploadResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = contents.serializers.ContentsUploadResponseDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.contentId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.signedUrl)
+            output.encodeElements(serialDesc, contents.serializers.ContentsUploadResponseDtoSerializer.INSTANCE.childSerializers(), self.contentId, self.signedUrl)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.coupon
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Response model for a brand; every field is non-null, so a payload missing any of them fails to
@@ -29,16 +30,10 @@ data class BrandDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BrandDto> = app.coupon.enums.BrandDtoSerializer.instance as kotlinx.serialization.KSerializer<BrandDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BrandDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.coupon.enums.BrandDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.code)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.thumbnailUrl)
-            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.shopCategoryId)
+            output.encodeElements(serialDesc, app.coupon.enums.BrandDtoSerializer.instance.childSerializers(), self.id, self.code, self.name, self.thumbnailUrl, self.shopCategoryId)
         }
     }
 }

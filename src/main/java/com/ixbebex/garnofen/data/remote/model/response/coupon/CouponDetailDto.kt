@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.coupon
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import s50.s_2
+import app.serial.encodeElements
 
 /**
  * Coupon detail response; pinNumber and imageUrl may be null or absent-valued, while every other
@@ -50,24 +51,10 @@ data class CouponDetailDto (
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<CouponDetailDto> = app.coupon.enums.CouponDetailDtoSerializer.instance as kotlinx.serialization.KSerializer<CouponDetailDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: CouponDetailDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.coupon.enums.CouponDetailDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.sendStatus)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.pinNumber)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.imageUrl)
-            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.brandId)
-            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.productId)
-            output.encodeSerializableElement(serialDesc, 6, children[6] as kotlinx.serialization.SerializationStrategy<Any?>, self.status)
-            output.encodeSerializableElement(serialDesc, 7, children[7] as kotlinx.serialization.SerializationStrategy<Any?>, self.price)
-            output.encodeSerializableElement(serialDesc, 8, children[8] as kotlinx.serialization.SerializationStrategy<Any?>, self.expiresAt)
-            output.encodeSerializableElement(serialDesc, 9, children[9] as kotlinx.serialization.SerializationStrategy<Any?>, self.createdAt)
-            output.encodeSerializableElement(serialDesc, 10, children[10] as kotlinx.serialization.SerializationStrategy<Any?>, self.brand)
-            output.encodeSerializableElement(serialDesc, 11, children[11] as kotlinx.serialization.SerializationStrategy<Any?>, self.shopCategory)
-            output.encodeSerializableElement(serialDesc, 12, children[12] as kotlinx.serialization.SerializationStrategy<Any?>, self.product)
+            output.encodeElements(serialDesc, app.coupon.enums.CouponDetailDtoSerializer.instance.childSerializers(), self.id, self.sendStatus, self.pinNumber, self.imageUrl, self.brandId, self.productId, self.status, self.price, self.expiresAt, self.createdAt, self.brand, self.shopCategory, self.product)
         }
     }
 }

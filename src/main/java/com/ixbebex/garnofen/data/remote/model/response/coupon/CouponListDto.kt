@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.coupon
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Paged coupon list; totalCount can exceed results.size when the server returns one page.
@@ -26,13 +27,10 @@ data class CouponListDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<CouponListDto> = app.coupon.enums.CouponListDtoSerializer.instance as kotlinx.serialization.KSerializer<CouponListDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: CouponListDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.coupon.enums.CouponListDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalCount)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.results)
+            output.encodeElements(serialDesc, app.coupon.enums.CouponListDtoSerializer.instance.childSerializers(), self.totalCount, self.results)
         }
     }
 }

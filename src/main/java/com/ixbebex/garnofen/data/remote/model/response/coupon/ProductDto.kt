@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.coupon
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import s50.s_2
+import app.serial.encodeElements
 
 @Serializable
 @Keep
@@ -40,23 +41,10 @@ data class ProductDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ProductDto> = app.coupon.enums.ProductDtoSerializer.instance as kotlinx.serialization.KSerializer<ProductDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ProductDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.coupon.enums.ProductDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.code)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.content)
-            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.listPrice)
-            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.salePrice)
-            output.encodeSerializableElement(serialDesc, 6, children[6] as kotlinx.serialization.SerializationStrategy<Any?>, self.thumbnailUrl)
-            output.encodeSerializableElement(serialDesc, 7, children[7] as kotlinx.serialization.SerializationStrategy<Any?>, self.expiresAt)
-            output.encodeSerializableElement(serialDesc, 8, children[8] as kotlinx.serialization.SerializationStrategy<Any?>, self.validity)
-            output.encodeSerializableElement(serialDesc, 9, children[9] as kotlinx.serialization.SerializationStrategy<Any?>, self.brandId)
-            output.encodeSerializableElement(serialDesc, 10, children[10] as kotlinx.serialization.SerializationStrategy<Any?>, self.shopCategoryId)
-            output.encodeSerializableElement(serialDesc, 11, children[11] as kotlinx.serialization.SerializationStrategy<Any?>, self.best)
+            output.encodeElements(serialDesc, app.coupon.enums.ProductDtoSerializer.instance.childSerializers(), self.id, self.code, self.name, self.content, self.listPrice, self.salePrice, self.thumbnailUrl, self.expiresAt, self.validity, self.brandId, self.shopCategoryId, self.best)
         }
     }
 }

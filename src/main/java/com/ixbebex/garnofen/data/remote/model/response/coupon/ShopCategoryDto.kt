@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.coupon
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 @Serializable
 @Keep
@@ -19,13 +20,10 @@ data class ShopCategoryDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ShopCategoryDto> = app.coupon.enums.ShopCategoryDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ShopCategoryDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ShopCategoryDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.coupon.enums.ShopCategoryDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
+            output.encodeElements(serialDesc, app.coupon.enums.ShopCategoryDtoSerializer.INSTANCE.childSerializers(), self.id, self.name)
         }
     }
 }

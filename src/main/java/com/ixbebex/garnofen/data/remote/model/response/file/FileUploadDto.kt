@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.file
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Kept from shrinking so kotlinx.serialization can still find the generated serializer; both
@@ -23,13 +24,10 @@ data class FileUploadDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<FileUploadDto> = file.upload.serializers.FileUploadDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<FileUploadDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: FileUploadDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = file.upload.serializers.FileUploadDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.path)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.url)
+            output.encodeElements(serialDesc, file.upload.serializers.FileUploadDtoSerializer.INSTANCE.childSerializers(), self.path, self.url)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.file
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Kept from shrinking for serialization; decoding fails if the response has no url field.
@@ -20,12 +21,10 @@ data class FileUploadUrlDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<FileUploadUrlDto> = file.upload.serializers.FileUploadUrlDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<FileUploadUrlDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: FileUploadUrlDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = file.upload.serializers.FileUploadUrlDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.url)
+            output.encodeElements(serialDesc, file.upload.serializers.FileUploadUrlDtoSerializer.INSTANCE.childSerializers(), self.url)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.language
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * content is nullable, so a null content decodes fine, and callers must handle it.
@@ -24,14 +25,10 @@ data class LanguageDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<LanguageDto> = language.LanguageDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LanguageDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: LanguageDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = language.LanguageDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.title)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.content)
+            output.encodeElements(serialDesc, language.LanguageDtoSerializer.INSTANCE.childSerializers(), self.id, self.title, self.content)
         }
     }
 }

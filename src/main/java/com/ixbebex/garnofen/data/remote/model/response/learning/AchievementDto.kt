@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.learning
 import androidx.annotation.Keep
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Date deserializes from ISO-8601 text such as "2024-05-01" via kotlinx-datetime.
@@ -23,13 +24,10 @@ data class AchievementDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<AchievementDto> = app.serializers.learning.AchievementDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<AchievementDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: AchievementDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.serializers.learning.AchievementDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.date)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.isAchieved)
+            output.encodeElements(serialDesc, app.serializers.learning.AchievementDtoSerializer.INSTANCE.childSerializers(), self.date, self.isAchieved)
         }
     }
 }

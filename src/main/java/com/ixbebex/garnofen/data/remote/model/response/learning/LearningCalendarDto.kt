@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.learning
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Keep preserves these class and field names, which serialization relies on.
@@ -26,13 +27,10 @@ data class LearningCalendarDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<LearningCalendarDto> = app.serializers.learning.LearningCalendarDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LearningCalendarDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: LearningCalendarDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.serializers.learning.LearningCalendarDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.learningStreakDays)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.achievements)
+            output.encodeElements(serialDesc, app.serializers.learning.LearningCalendarDtoSerializer.INSTANCE.childSerializers(), self.learningStreakDays, self.achievements)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.learning
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Home screen payload that nests the current learning info object.
@@ -22,13 +23,10 @@ data class LearningStatusHomeInfoDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<LearningStatusHomeInfoDto> = app.serializers.learning.LearningStatusHomeInfoDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LearningStatusHomeInfoDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: LearningStatusHomeInfoDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.serializers.learning.LearningStatusHomeInfoDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalLearningWordCount)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.learningInfo)
+            output.encodeElements(serialDesc, app.serializers.learning.LearningStatusHomeInfoDtoSerializer.INSTANCE.childSerializers(), self.totalLearningWordCount, self.learningInfo)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.setting
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Every field is required with no default, so a response without status fails to decode.
@@ -22,12 +23,10 @@ data class AppStatusDto(val status: AppStatusTypeDto) {
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<AppStatusDto> = evlenex.AppStatusDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<AppStatusDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: AppStatusDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = evlenex.AppStatusDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.status)
+            output.encodeElements(serialDesc, evlenex.AppStatusDtoSerializer.INSTANCE.childSerializers(), self.status)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.setting
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both fields are non-null with no defaults, so a response missing either link fails to decode.
@@ -22,13 +23,10 @@ data class BackFillDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BackFillDto> = evlenex.BackFillDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<BackFillDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BackFillDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = evlenex.BackFillDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.bannerImageLink)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.bannerDeepLink)
+            output.encodeElements(serialDesc, evlenex.BackFillDtoSerializer.INSTANCE.childSerializers(), self.bannerImageLink, self.bannerDeepLink)
         }
     }
 }

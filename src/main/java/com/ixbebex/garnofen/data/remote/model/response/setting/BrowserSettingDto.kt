@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.setting
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
+import app.serial.encodeElements
 
 /**
  * No field has a default, so decoding fails when a response omits any of them.
@@ -29,14 +30,10 @@ data class BrowserSettingDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BrowserSettingDto> = evlenex.BrowserSettingDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<BrowserSettingDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BrowserSettingDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = evlenex.BrowserSettingDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.browserOrder)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.ignore)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.webView)
+            output.encodeElements(serialDesc, evlenex.BrowserSettingDtoSerializer.INSTANCE.childSerializers(), self.browserOrder, self.ignore, self.webView)
         }
     }
 }

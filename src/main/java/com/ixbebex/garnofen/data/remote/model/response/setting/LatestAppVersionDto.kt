@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.setting
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Version is kept as a raw string, so any comparison must parse it elsewhere.
@@ -18,12 +19,10 @@ data class LatestAppVersionDto(val version: String) {
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<LatestAppVersionDto> = evlenex.LatestAppVersionDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LatestAppVersionDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: LatestAppVersionDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = evlenex.LatestAppVersionDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.version)
+            output.encodeElements(serialDesc, evlenex.LatestAppVersionDtoSerializer.INSTANCE.childSerializers(), self.version)
         }
     }
 }

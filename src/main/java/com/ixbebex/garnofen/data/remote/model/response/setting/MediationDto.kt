@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.setting
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
+import app.serial.encodeElements
 
 /**
  * No field has a default, so one missing key fails the whole decode. Setting is a string-keyed map
@@ -53,12 +54,10 @@ data class MediationDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SettingItem> = com.ixbebex.garnofen.data.remote.model.response.setting.SettingItemSerializer.INSTANCE as kotlinx.serialization.KSerializer<SettingItem>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SettingItem, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = com.ixbebex.garnofen.data.remote.model.response.setting.SettingItemSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.timeout)
+            output.encodeElements(serialDesc, com.ixbebex.garnofen.data.remote.model.response.setting.SettingItemSerializer.INSTANCE.childSerializers(), self.timeout)
         }
     }
 }
@@ -71,22 +70,10 @@ data class MediationDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<MediationDto> = evlenex.MediationDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<MediationDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: MediationDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = evlenex.MediationDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.os)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.position)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.format)
-            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.refresh)
-            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.timeout)
-            output.encodeSerializableElement(serialDesc, 6, children[6] as kotlinx.serialization.SerializationStrategy<Any?>, self.count)
-            output.encodeSerializableElement(serialDesc, 7, children[7] as kotlinx.serialization.SerializationStrategy<Any?>, self.setting)
-            output.encodeSerializableElement(serialDesc, 8, children[8] as kotlinx.serialization.SerializationStrategy<Any?>, self.order)
-            output.encodeSerializableElement(serialDesc, 9, children[9] as kotlinx.serialization.SerializationStrategy<Any?>, self.backFill)
-            output.encodeSerializableElement(serialDesc, 10, children[10] as kotlinx.serialization.SerializationStrategy<Any?>, self.specificGroupingNumber)
+            output.encodeElements(serialDesc, evlenex.MediationDtoSerializer.INSTANCE.childSerializers(), self.os, self.position, self.type, self.format, self.refresh, self.timeout, self.count, self.setting, self.order, self.backFill, self.specificGroupingNumber)
         }
     }
 }

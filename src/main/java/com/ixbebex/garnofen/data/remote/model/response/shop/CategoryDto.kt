@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.shop
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import shop.data.ContentData
+import app.serial.encodeElements
 
 /**
  * Kept from shrinking so the serializer can still map JSON keys to these property names; all three
@@ -53,15 +54,10 @@ data class CategoryDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ContentDto> = com.ixbebex.garnofen.data.remote.model.response.shop.ContentDtoSerializer.instance as kotlinx.serialization.KSerializer<ContentDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ContentDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = com.ixbebex.garnofen.data.remote.model.response.shop.ContentDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.contentType)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.url)
+            output.encodeElements(serialDesc, com.ixbebex.garnofen.data.remote.model.response.shop.ContentDtoSerializer.instance.childSerializers(), self.id, self.name, self.contentType, self.url)
         }
     }
 }
@@ -70,14 +66,10 @@ data class CategoryDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<CategoryDto> = com.ixbebex.garnofen.data.remote.model.response.shop.CategoryDtoSerializer.instance as kotlinx.serialization.KSerializer<CategoryDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: CategoryDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = com.ixbebex.garnofen.data.remote.model.response.shop.CategoryDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.content)
+            output.encodeElements(serialDesc, com.ixbebex.garnofen.data.remote.model.response.shop.CategoryDtoSerializer.instance.childSerializers(), self.id, self.name, self.content)
         }
     }
 }

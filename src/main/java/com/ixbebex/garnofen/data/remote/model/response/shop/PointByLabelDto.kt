@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.shop
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Kept so JSON keys still match these property names; both fields are required.
@@ -22,13 +23,10 @@ data class PointByLabelDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<PointByLabelDto> = serializer.PointByLabelDtoSerializer.instance as kotlinx.serialization.KSerializer<PointByLabelDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: PointByLabelDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = serializer.PointByLabelDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.labelName)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.point)
+            output.encodeElements(serialDesc, serializer.PointByLabelDtoSerializer.instance.childSerializers(), self.labelName, self.point)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.shop
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * totalCount is read from the response as is, so it need not equal results.size.
@@ -26,13 +27,10 @@ data class ProductListDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ProductListDto> = serializer.ProductListDtoSerializer.instance as kotlinx.serialization.KSerializer<ProductListDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ProductListDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = serializer.ProductListDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.results)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalCount)
+            output.encodeElements(serialDesc, serializer.ProductListDtoSerializer.instance.childSerializers(), self.results, self.totalCount)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.shop
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * expiresAt stays a raw String here, so decoding does no date parsing.
@@ -22,13 +23,10 @@ data class SummarizePointExpirationDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SummarizePointExpirationDto> = serializer.SummarizePointExpirationDtoSerializer.instance as kotlinx.serialization.KSerializer<SummarizePointExpirationDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SummarizePointExpirationDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = serializer.SummarizePointExpirationDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.expiresAt)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.amount)
+            output.encodeElements(serialDesc, serializer.SummarizePointExpirationDtoSerializer.instance.childSerializers(), self.expiresAt, self.amount)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.shop
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Point totals for the shop log; none of the counts has a default, so a response missing any of
@@ -31,15 +32,10 @@ data class SummarizePointLogDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SummarizePointLogDto> = serializer.SummarizePointLogDtoSerializer.instance as kotlinx.serialization.KSerializer<SummarizePointLogDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SummarizePointLogDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = serializer.SummarizePointLogDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.usedPoint)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.receivedPoint)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.currentPoint)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.expiration)
+            output.encodeElements(serialDesc, serializer.SummarizePointLogDtoSerializer.instance.childSerializers(), self.usedPoint, self.receivedPoint, self.currentPoint, self.expiration)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.treasure_box
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * The userCurrentpoint key keeps its lowercase p, so renaming the property without keeping the
@@ -24,13 +25,10 @@ data class PatchCountDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<PatchCountDto> = treasurebox.serializers.PatchCountDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<PatchCountDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: PatchCountDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = treasurebox.serializers.PatchCountDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userCurrentpoint)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.point)
+            output.encodeElements(serialDesc, treasurebox.serializers.PatchCountDtoSerializer.INSTANCE.childSerializers(), self.userCurrentpoint, self.point)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.treasure_box
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both fields are required with no defaults, so an absent key fails kotlinx decoding rather than
@@ -24,13 +25,10 @@ data class TreasureBoxConfigDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<TreasureBoxConfigDto> = treasurebox.serializers.TreasureBoxConfigDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<TreasureBoxConfigDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: TreasureBoxConfigDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = treasurebox.serializers.TreasureBoxConfigDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.maxPoint)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.openedPointBoxCountForAdDisplay)
+            output.encodeElements(serialDesc, treasurebox.serializers.TreasureBoxConfigDtoSerializer.INSTANCE.childSerializers(), self.maxPoint, self.openedPointBoxCountForAdDisplay)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import model.ApiResult
+import app.serial.encodeElements
 
 @Serializable
 @Keep
@@ -23,12 +24,10 @@ data class ApiResultDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ApiResultDto> = app.remote.serializers.ApiResultDtoSerializer.instance as kotlinx.serialization.KSerializer<ApiResultDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ApiResultDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.ApiResultDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.result)
+            output.encodeElements(serialDesc, app.remote.serializers.ApiResultDtoSerializer.instance.childSerializers(), self.result)
         }
     }
 }

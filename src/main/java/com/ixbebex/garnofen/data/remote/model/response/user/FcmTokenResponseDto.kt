@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName
 import kotlinx.serialization.Serializable
 import app.serialization.time.InstantSerializer
 import java.time.Instant
+import app.serial.encodeElements
 
 /**
  * Timestamps go through InstantSerializer for kotlinx; Gson ignores that annotation and needs its
@@ -36,16 +37,10 @@ data class FcmTokenResponseDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<FcmTokenResponseDto> = app.remote.serializers.FcmTokenResponseDtoSerializer.instance as kotlinx.serialization.KSerializer<FcmTokenResponseDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: FcmTokenResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.FcmTokenResponseDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.userId)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.fcmToken)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.createdAt)
-            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.updatedAt)
+            output.encodeElements(serialDesc, app.remote.serializers.FcmTokenResponseDtoSerializer.instance.childSerializers(), self.id, self.userId, self.fcmToken, self.createdAt, self.updatedAt)
         }
     }
 }

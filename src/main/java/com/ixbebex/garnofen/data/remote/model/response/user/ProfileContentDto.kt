@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import model.ProfileContent
+import app.serial.encodeElements
 
 @Serializable
 @Keep
@@ -24,15 +25,10 @@ data class ProfileContentDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ProfileContentDto> = app.remote.serializers.ProfileContentDtoSerializer.instance as kotlinx.serialization.KSerializer<ProfileContentDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ProfileContentDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.ProfileContentDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.url)
+            output.encodeElements(serialDesc, app.remote.serializers.ProfileContentDtoSerializer.instance.childSerializers(), self.id, self.name, self.type, self.url)
         }
     }
 

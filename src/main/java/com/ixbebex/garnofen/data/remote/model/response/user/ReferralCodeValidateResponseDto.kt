@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both fields are required; a response missing either fails to deserialize.
@@ -22,13 +23,10 @@ data class ReferralCodeValidateResponseDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ReferralCodeValidateResponseDto> = app.remote.serializers.ReferralCodeValidateResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ReferralCodeValidateResponseDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ReferralCodeValidateResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.ReferralCodeValidateResponseDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.validate)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.message)
+            output.encodeElements(serialDesc, app.remote.serializers.ReferralCodeValidateResponseDtoSerializer.INSTANCE.childSerializers(), self.validate, self.message)
         }
     }
 }

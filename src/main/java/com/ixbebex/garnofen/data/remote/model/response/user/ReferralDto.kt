@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both ids are required Longs; a missing or non-numeric id fails decoding.
@@ -22,13 +23,10 @@ data class ReferralDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ReferralDto> = app.remote.serializers.ReferralDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ReferralDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ReferralDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.ReferralDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.referredUserId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.referrerUserId)
+            output.encodeElements(serialDesc, app.remote.serializers.ReferralDtoSerializer.INSTANCE.childSerializers(), self.referredUserId, self.referrerUserId)
         }
     }
 }

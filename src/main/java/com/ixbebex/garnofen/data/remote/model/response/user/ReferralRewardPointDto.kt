@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both point values are required Ints with no defaults in decoding.
@@ -22,13 +23,10 @@ data class ReferralRewardPointDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ReferralRewardPointDto> = app.remote.serializers.ReferralRewardPointDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ReferralRewardPointDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ReferralRewardPointDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.ReferralRewardPointDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.rewardPointsPerReferral)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.bonusRewardPoints)
+            output.encodeElements(serialDesc, app.remote.serializers.ReferralRewardPointDtoSerializer.INSTANCE.childSerializers(), self.rewardPointsPerReferral, self.bonusRewardPoints)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * totalCount is required; a missing key fails decoding rather than yielding zero.
@@ -20,12 +21,10 @@ data class ReferredUsersDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ReferredUsersDto> = app.remote.serializers.ReferredUsersDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ReferredUsersDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ReferredUsersDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.ReferredUsersDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalCount)
+            output.encodeElements(serialDesc, app.remote.serializers.ReferredUsersDtoSerializer.INSTANCE.childSerializers(), self.totalCount)
         }
     }
 }

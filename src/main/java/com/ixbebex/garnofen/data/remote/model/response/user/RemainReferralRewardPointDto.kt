@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both totals are required Ints; property names must match JSON keys exactly.
@@ -22,13 +23,10 @@ data class RemainReferralRewardPointDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RemainReferralRewardPointDto> = app.remote.serializers.RemainReferralRewardPointDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RemainReferralRewardPointDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: RemainReferralRewardPointDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.RemainReferralRewardPointDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalReferralRewardPoint)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.remainReferralRewardPoint)
+            output.encodeElements(serialDesc, app.remote.serializers.RemainReferralRewardPointDtoSerializer.INSTANCE.childSerializers(), self.totalReferralRewardPoint, self.remainReferralRewardPoint)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * reviewRequestAt stays a raw String here; no date parsing happens in this class.
@@ -22,13 +23,10 @@ data class RequestReviewDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RequestReviewDto> = app.remote.serializers.RequestReviewDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RequestReviewDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: RequestReviewDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.RequestReviewDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.reviewRequestAt)
+            output.encodeElements(serialDesc, app.remote.serializers.RequestReviewDtoSerializer.INSTANCE.childSerializers(), self.userId, self.reviewRequestAt)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * count is a required Int; a missing key fails decoding rather than defaulting.
@@ -20,12 +21,10 @@ data class SmsSendResponseDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SmsSendResponseDto> = app.remote.serializers.SmsSendResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<SmsSendResponseDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SmsSendResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.SmsSendResponseDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.count)
+            output.encodeElements(serialDesc, app.remote.serializers.SmsSendResponseDtoSerializer.INSTANCE.childSerializers(), self.count)
         }
     }
 }

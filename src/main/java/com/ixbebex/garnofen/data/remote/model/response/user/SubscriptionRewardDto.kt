@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * The field name must match its JSON key, because the serializer maps them one to one.
@@ -20,12 +21,10 @@ data class SubscriptionRewardDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SubscriptionRewardDto> = app.remote.serializers.SubscriptionRewardDtoSerializer.instance as kotlinx.serialization.KSerializer<SubscriptionRewardDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SubscriptionRewardDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.SubscriptionRewardDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.reward)
+            output.encodeElements(serialDesc, app.remote.serializers.SubscriptionRewardDtoSerializer.instance.childSerializers(), self.reward)
         }
     }
 }

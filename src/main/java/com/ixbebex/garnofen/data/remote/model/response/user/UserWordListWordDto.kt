@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Serialized response for one word meaning in a user word list; exists reports its membership.
@@ -20,14 +21,10 @@ data class UserWordListWordDto(val userWordListId: Long, val wordMeaningId: Long
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<UserWordListWordDto> = app.remote.serializers.UserWordListWordDtoSerializer.instance as kotlinx.serialization.KSerializer<UserWordListWordDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: UserWordListWordDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.UserWordListWordDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userWordListId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordMeaningId)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.exists)
+            output.encodeElements(serialDesc, app.remote.serializers.UserWordListWordDtoSerializer.instance.childSerializers(), self.userWordListId, self.wordMeaningId, self.exists)
         }
     }
 }

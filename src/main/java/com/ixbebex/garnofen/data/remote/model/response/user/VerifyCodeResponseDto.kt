@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Response body of a code verification request, holding only the verified flag.
@@ -18,12 +19,10 @@ data class VerifyCodeResponseDto(val verified: Boolean) {
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<VerifyCodeResponseDto> = app.remote.serializers.VerifyCodeResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<VerifyCodeResponseDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: VerifyCodeResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.VerifyCodeResponseDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.verified)
+            output.encodeElements(serialDesc, app.remote.serializers.VerifyCodeResponseDtoSerializer.INSTANCE.childSerializers(), self.verified)
         }
     }
 }

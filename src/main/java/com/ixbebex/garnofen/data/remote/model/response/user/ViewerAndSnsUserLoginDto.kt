@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.user
 import androidx.annotation.Keep
 import com.ixbebex.garnofen.data.remote.model.response.auth.LoginResponseDto
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Login result for the viewer; snsUser is nullable and may be absent from the response.
@@ -20,13 +21,10 @@ data class ViewerAndSnsUserLoginDto(val viewer: LoginResponseDto, val snsUser: L
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ViewerAndSnsUserLoginDto> = app.remote.serializers.ViewerAndSnsUserLoginDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ViewerAndSnsUserLoginDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ViewerAndSnsUserLoginDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.serializers.ViewerAndSnsUserLoginDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.viewer)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.snsUser)
+            output.encodeElements(serialDesc, app.remote.serializers.ViewerAndSnsUserLoginDtoSerializer.INSTANCE.childSerializers(), self.viewer, self.snsUser)
         }
     }
 }

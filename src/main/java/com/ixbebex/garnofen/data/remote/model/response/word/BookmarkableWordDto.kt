@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
+import app.serial.encodeElements
 
 /**
  * Word as returned with its bookmark state; accent and imageUrl are nullable, the lists are not.
@@ -39,19 +40,10 @@ data class BookmarkableWordDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BookmarkableWordDto> = app.garnofen.serializer.BookmarkableWordSerializer.INSTANCE as kotlinx.serialization.KSerializer<BookmarkableWordDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BookmarkableWordDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.BookmarkableWordSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.word)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.phonetics)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.accent)
-            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.imageUrl)
-            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordMeanings)
-            output.encodeSerializableElement(serialDesc, 6, children[6] as kotlinx.serialization.SerializationStrategy<Any?>, self.isBookmarked)
-            output.encodeSerializableElement(serialDesc, 7, children[7] as kotlinx.serialization.SerializationStrategy<Any?>, self.languageCode)
+            output.encodeElements(serialDesc, app.garnofen.serializer.BookmarkableWordSerializer.INSTANCE.childSerializers(), self.wordId, self.word, self.phonetics, self.accent, self.imageUrl, self.wordMeanings, self.isBookmarked, self.languageCode)
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import app.model.BookmarkedWordData
 import mapper.toBookmarkableWord
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 @Serializable
 @Keep
@@ -25,14 +26,10 @@ data class BookmarkedWordDto(val wordListId: Long, val word: BookmarkableWordDto
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BookmarkedWordDto> = app.garnofen.serializer.BookmarkedWordSerializer.INSTANCE as kotlinx.serialization.KSerializer<BookmarkedWordDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BookmarkedWordDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.BookmarkedWordSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordListId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.word)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.isMemorized)
+            output.encodeElements(serialDesc, app.garnofen.serializer.BookmarkedWordSerializer.INSTANCE.childSerializers(), self.wordListId, self.word, self.isMemorized)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 import androidx.annotation.Keep
 import app.model.UserBookmarkedWordsData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * One page of bookmarked words; totalCount comes from the server and can exceed the list size.
@@ -29,13 +30,10 @@ data class BookmarkedWordsResponseDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BookmarkedWordsResponseDto> = app.garnofen.serializer.BookmarkedWordsResponseSerializer.INSTANCE as kotlinx.serialization.KSerializer<BookmarkedWordsResponseDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BookmarkedWordsResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.BookmarkedWordsResponseSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.bookmarkedWords)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalCount)
+            output.encodeElements(serialDesc, app.garnofen.serializer.BookmarkedWordsResponseSerializer.INSTANCE.childSerializers(), self.bookmarkedWords, self.totalCount)
         }
     }
 }

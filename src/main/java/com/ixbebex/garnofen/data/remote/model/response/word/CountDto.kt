@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 import androidx.annotation.Keep
 import app.model.CountData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Keep stops shrinking from renaming fields that serialization looks up by name.
@@ -28,12 +29,10 @@ data class CountDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<CountDto> = app.garnofen.serializer.CountSerializer.INSTANCE as kotlinx.serialization.KSerializer<CountDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: CountDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.CountSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.count)
+            output.encodeElements(serialDesc, app.garnofen.serializer.CountSerializer.INSTANCE.childSerializers(), self.count)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Property name must match the response key, so decoding fails on rename.
@@ -20,12 +21,10 @@ data class GetTutorialCompletionRewardAmountDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<GetTutorialCompletionRewardAmountDto> = app.garnofen.serializer.GetTutorialCompletionRewardAmountDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<GetTutorialCompletionRewardAmountDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: GetTutorialCompletionRewardAmountDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.GetTutorialCompletionRewardAmountDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.signUpGreetingPoint)
+            output.encodeElements(serialDesc, app.garnofen.serializer.GetTutorialCompletionRewardAmountDtoSerializer.INSTANCE.childSerializers(), self.signUpGreetingPoint)
         }
     }
 }

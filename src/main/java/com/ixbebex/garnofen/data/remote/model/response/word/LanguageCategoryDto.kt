@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both fields lack defaults, so a response missing either fails decoding.
@@ -22,13 +23,10 @@ data class LanguageCategoryDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<LanguageCategoryDto> = app.garnofen.serializer.LanguageCategoryDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LanguageCategoryDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: LanguageCategoryDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.LanguageCategoryDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.title)
+            output.encodeElements(serialDesc, app.garnofen.serializer.LanguageCategoryDtoSerializer.INSTANCE.childSerializers(), self.id, self.title)
         }
     }
 }

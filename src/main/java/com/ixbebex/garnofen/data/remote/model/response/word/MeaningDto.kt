@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * definitions holds one DefinitionDto object, not a list, per meaning.
@@ -24,14 +25,10 @@ data class MeaningDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<MeaningDto> = app.garnofen.serializer.MeaningDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<MeaningDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: MeaningDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.MeaningDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordMeaningId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.partOfSpeech)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.definitions)
+            output.encodeElements(serialDesc, app.garnofen.serializer.MeaningDtoSerializer.INSTANCE.childSerializers(), self.wordMeaningId, self.partOfSpeech, self.definitions)
         }
     }
 }

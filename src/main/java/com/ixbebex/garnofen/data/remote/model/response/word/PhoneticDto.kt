@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both fields are required; a missing key makes decoding throw.
@@ -22,13 +23,10 @@ data class PhoneticDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<PhoneticDto> = app.garnofen.serializer.PhoneticDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<PhoneticDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: PhoneticDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.PhoneticDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.language)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.text)
+            output.encodeElements(serialDesc, app.garnofen.serializer.PhoneticDtoSerializer.INSTANCE.childSerializers(), self.language, self.text)
         }
     }
 }

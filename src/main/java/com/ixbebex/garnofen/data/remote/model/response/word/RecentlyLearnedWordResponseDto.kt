@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both ids are Long; neither has a default, so both must appear.
@@ -22,13 +23,10 @@ data class RecentlyLearnedWordResponseDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RecentlyLearnedWordResponseDto> = app.garnofen.serializer.RecentlyLearnedWordResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RecentlyLearnedWordResponseDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: RecentlyLearnedWordResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.RecentlyLearnedWordResponseDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordListId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordId)
+            output.encodeElements(serialDesc, app.garnofen.serializer.RecentlyLearnedWordResponseDtoSerializer.INSTANCE.childSerializers(), self.wordListId, self.wordId)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Kept from shrinking so serialization still matches the response field names by property name.
@@ -22,13 +23,10 @@ data class RecentlyViewedWordListResponseDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RecentlyViewedWordListResponseDto> = app.garnofen.serializer.RecentlyViewedWordListResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RecentlyViewedWordListResponseDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: RecentlyViewedWordListResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.RecentlyViewedWordListResponseDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordListId)
+            output.encodeElements(serialDesc, app.garnofen.serializer.RecentlyViewedWordListResponseDtoSerializer.INSTANCE.childSerializers(), self.userId, self.wordListId)
         }
     }
 }

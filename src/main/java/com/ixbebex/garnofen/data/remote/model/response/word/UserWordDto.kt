@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import mapper.toBookmarkableWord
 import app.model.UserWordData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Response entry for one saved word, with its quiz result and memorized state.
@@ -39,15 +40,10 @@ data class UserWordDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<UserWordDto> = app.garnofen.serializer.UserWordDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<UserWordDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: UserWordDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.UserWordDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userWordId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.word)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.isCorrect)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.isMemorized)
+            output.encodeElements(serialDesc, app.garnofen.serializer.UserWordDtoSerializer.INSTANCE.childSerializers(), self.userWordId, self.word, self.isCorrect, self.isMemorized)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 import androidx.annotation.Keep
 import app.model.UserWordsCountData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Both split counts are read as sent and are never checked against totalCount.
@@ -31,14 +32,10 @@ data class UserWordsCountDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<UserWordsCountDto> = app.garnofen.serializer.UserWordsCountSerializer.INSTANCE as kotlinx.serialization.KSerializer<UserWordsCountDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: UserWordsCountDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.UserWordsCountSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalCount)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.memorizedCount)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.unMemorizedCount)
+            output.encodeElements(serialDesc, app.garnofen.serializer.UserWordsCountSerializer.INSTANCE.childSerializers(), self.totalCount, self.memorizedCount, self.unMemorizedCount)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 import androidx.annotation.Keep
 import app.model.UserWordsData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * totalCount is taken from the response as is, not from userWords.size.
@@ -36,13 +37,10 @@ data class UserWordsResponseDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<UserWordsResponseDto> = app.garnofen.serializer.UserWordsResponseSerializer.INSTANCE as kotlinx.serialization.KSerializer<UserWordsResponseDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: UserWordsResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.UserWordsResponseSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userWords)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.totalCount)
+            output.encodeElements(serialDesc, app.garnofen.serializer.UserWordsResponseSerializer.INSTANCE.childSerializers(), self.userWords, self.totalCount)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 import androidx.annotation.Keep
 import app.model.IconContentData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * iconContent is nullable, so a list without an icon still decodes; wordCount comes from the
@@ -53,14 +54,10 @@ data class WordListWithWordCountDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<IconContentDto> = com.ixbebex.garnofen.data.remote.model.response.word.IconContentDtoSerializer.instance as kotlinx.serialization.KSerializer<IconContentDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: IconContentDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = com.ixbebex.garnofen.data.remote.model.response.word.IconContentDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.name)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.url)
+            output.encodeElements(serialDesc, com.ixbebex.garnofen.data.remote.model.response.word.IconContentDtoSerializer.instance.childSerializers(), self.id, self.name, self.url)
         }
     }
 }
@@ -69,16 +66,10 @@ data class WordListWithWordCountDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<WordListWithWordCountDto> = com.ixbebex.garnofen.data.remote.model.response.word.WordListWithWordCountDtoSerializer.instance as kotlinx.serialization.KSerializer<WordListWithWordCountDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: WordListWithWordCountDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = com.ixbebex.garnofen.data.remote.model.response.word.WordListWithWordCountDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.title)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordListCategoryId)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.iconContent)
-            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordCount)
+            output.encodeElements(serialDesc, com.ixbebex.garnofen.data.remote.model.response.word.WordListWithWordCountDtoSerializer.instance.childSerializers(), self.id, self.title, self.wordListCategoryId, self.iconContent, self.wordCount)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.word
 import androidx.annotation.Keep
 import app.model.WordMemorizeStatusResponseData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Server reply after changing a word's memorize status.
@@ -31,13 +32,10 @@ data class WordMemorizeStatusResponseDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<WordMemorizeStatusResponseDto> = app.garnofen.serializer.WordMemorizeStatusResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<WordMemorizeStatusResponseDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: WordMemorizeStatusResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.garnofen.serializer.WordMemorizeStatusResponseDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.userWordId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.updatedMemorizeStatus)
+            output.encodeElements(serialDesc, app.garnofen.serializer.WordMemorizeStatusResponseDtoSerializer.INSTANCE.childSerializers(), self.userWordId, self.updatedMemorizeStatus)
         }
     }
 }

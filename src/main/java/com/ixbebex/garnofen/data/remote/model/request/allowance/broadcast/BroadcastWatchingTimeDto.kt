@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.allowance.broadcast
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Request body; the property name time is sent as the JSON key.
@@ -20,12 +21,10 @@ data class BroadcastWatchingTimeDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BroadcastWatchingTimeDto> = broadcast3.BroadcastWatchingTimeDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<BroadcastWatchingTimeDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BroadcastWatchingTimeDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = broadcast3.BroadcastWatchingTimeDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.time)
+            output.encodeElements(serialDesc, broadcast3.BroadcastWatchingTimeDtoSerializer.INSTANCE.childSerializers(), self.time)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.allowance.broadcast
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 @Serializable
 @Keep
@@ -27,12 +28,10 @@ data class BroadcastRewardAmountDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BroadcastRewardAmountDto> = app.broadcast3.BroadcastRewardAmountDtoSerializer.instance as kotlinx.serialization.KSerializer<BroadcastRewardAmountDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BroadcastRewardAmountDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.broadcast3.BroadcastRewardAmountDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.broadcastReward)
+            output.encodeElements(serialDesc, app.broadcast3.BroadcastRewardAmountDtoSerializer.instance.childSerializers(), self.broadcastReward)
         }
     }
 }

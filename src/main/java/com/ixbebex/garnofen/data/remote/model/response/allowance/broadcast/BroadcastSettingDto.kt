@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.allowance.broadcast
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 @Serializable
 @Keep
@@ -26,13 +27,10 @@ data class BroadcastSettingDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<BroadcastSettingDto> = app.broadcast3.BroadcastSettingDtoSerializer.instance as kotlinx.serialization.KSerializer<BroadcastSettingDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: BroadcastSettingDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.broadcast3.BroadcastSettingDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.redirectTime)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.viewTime)
+            output.encodeElements(serialDesc, app.broadcast3.BroadcastSettingDtoSerializer.instance.childSerializers(), self.redirectTime, self.viewTime)
         }
     }
 }

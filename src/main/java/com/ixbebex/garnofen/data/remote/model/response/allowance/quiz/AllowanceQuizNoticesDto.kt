@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import allowance.AllowanceQuizNoticeData
 import allowance.AllowanceQuizNoticesData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 @Serializable
 @Keep
@@ -33,12 +34,10 @@ data class AllowanceQuizNoticesDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<AllowanceQuizNoticesDto> = allowance.quiz.AllowanceQuizNoticesDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<AllowanceQuizNoticesDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: AllowanceQuizNoticesDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = allowance.quiz.AllowanceQuizNoticesDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.nodes)
+            output.encodeElements(serialDesc, allowance.quiz.AllowanceQuizNoticesDtoSerializer.INSTANCE.childSerializers(), self.nodes)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.cash.notifications
 import androidx.annotation.Keep
 import notification.cash.LargeCashWinningNotificationData
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Keeps the class under code shrinking so serialization of its fields survives; createdAt is
@@ -35,15 +36,10 @@ data class LargeCashWinningNotificationDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<LargeCashWinningNotificationDto> = app.notification.serializers.LargeCashWinningNotificationDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LargeCashWinningNotificationDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: LargeCashWinningNotificationDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.notification.serializers.LargeCashWinningNotificationDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.nickname)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.cash)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.createdAt)
+            output.encodeElements(serialDesc, app.notification.serializers.LargeCashWinningNotificationDtoSerializer.INSTANCE.childSerializers(), self.id, self.nickname, self.cash, self.createdAt)
         }
     }
 }

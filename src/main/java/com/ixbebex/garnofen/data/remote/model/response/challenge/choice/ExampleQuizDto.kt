@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import app.quiz2.ExampleQuizData
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
+import app.serial.encodeElements
 
 /**
  * Kept from shrinking so kotlinx.serialization can still map JSON keys onto these property names;
@@ -46,17 +47,10 @@ data class ExampleQuizDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ExampleQuizDto> = challenge.serializer.ExampleQuizDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ExampleQuizDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ExampleQuizDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = challenge.serializer.ExampleQuizDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.solreRenId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.quizSentence)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.translation)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.choices)
-            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.solvedToday)
-            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.exampleSentence)
+            output.encodeElements(serialDesc, challenge.serializer.ExampleQuizDtoSerializer.INSTANCE.childSerializers(), self.solreRenId, self.quizSentence, self.translation, self.choices, self.solvedToday, self.exampleSentence)
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import com.ixbebex.garnofen.data.remote.model.response.challenge.RouletteItemDto
 import kotlinx.serialization.Serializable
 import quizresult.QuizResultData
+import app.serial.encodeElements
 
 /**
  * Kept and serializable so the response body decodes by these exact property names.
@@ -45,15 +46,10 @@ data class QuizResultDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<QuizResultDto> = challenge.serializer.QuizResultDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<QuizResultDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: QuizResultDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = challenge.serializer.QuizResultDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.isCorrect)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.winningItem)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.rouletteItems)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.todayCompletedQuizCount)
+            output.encodeElements(serialDesc, challenge.serializer.QuizResultDtoSerializer.INSTANCE.childSerializers(), self.isCorrect, self.winningItem, self.rouletteItems, self.todayCompletedQuizCount)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.challenge.speaking
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.serializer
+import app.serial.encodeElements
 
 /**
  * The two bold lists are passed through as received; nothing here checks them against
@@ -38,18 +39,10 @@ data class SpeakingQuizDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<SpeakingQuizDto> = quiz.speaking.SpeakingQuizDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<SpeakingQuizDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: SpeakingQuizDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = quiz.speaking.SpeakingQuizDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.solreRenId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.quizSentence)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.translation)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.solvedToday)
-            output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.rewardCash)
-            output.encodeSerializableElement(serialDesc, 5, children[5] as kotlinx.serialization.SerializationStrategy<Any?>, self.boldPosition)
-            output.encodeSerializableElement(serialDesc, 6, children[6] as kotlinx.serialization.SerializationStrategy<Any?>, self.boldIndexPosition)
+            output.encodeElements(serialDesc, quiz.speaking.SpeakingQuizDtoSerializer.INSTANCE.childSerializers(), self.solreRenId, self.quizSentence, self.translation, self.solvedToday, self.rewardCash, self.boldPosition, self.boldIndexPosition)
         }
     }
 }

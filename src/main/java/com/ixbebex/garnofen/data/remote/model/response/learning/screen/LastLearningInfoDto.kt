@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.learning.screen
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
 import s50.x_2
+import app.serial.encodeElements
 
 /**
  * Every field is required with no default, so a response missing any of them fails decoding; the
@@ -26,14 +27,10 @@ data class LastLearningInfoDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<LastLearningInfoDto> = app.learning.screen.LastLearningInfoDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LastLearningInfoDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: LastLearningInfoDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.learning.screen.LastLearningInfoDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordMeaningId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.viewerLastQuizAnswerIsCorrect)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.viewerLastQuizSubmittedAt)
+            output.encodeElements(serialDesc, app.learning.screen.LastLearningInfoDtoSerializer.INSTANCE.childSerializers(), self.wordMeaningId, self.viewerLastQuizAnswerIsCorrect, self.viewerLastQuizSubmittedAt)
         }
     }
 }

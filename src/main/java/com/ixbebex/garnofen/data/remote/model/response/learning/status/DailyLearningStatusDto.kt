@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.learning.status
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * All three counts are required Ints, so a missing field or a value beyond Int range fails
@@ -25,14 +26,10 @@ data class DailyLearningStatusDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<DailyLearningStatusDto> = tq.DailyLearningStatusSerializer.INSTANCE as kotlinx.serialization.KSerializer<DailyLearningStatusDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: DailyLearningStatusDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = tq.DailyLearningStatusSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.learnedWordCount)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.speakingQuizCount)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.rewardCash)
+            output.encodeElements(serialDesc, tq.DailyLearningStatusSerializer.INSTANCE.childSerializers(), self.learnedWordCount, self.speakingQuizCount, self.rewardCash)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.learning.status
 import androidx.annotation.Keep
 import com.ixbebex.garnofen.data.remote.model.response.learning.AchievementDto
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 @Serializable
 @Keep
@@ -24,13 +25,10 @@ data class LearningStatusCalendarDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<LearningStatusCalendarDto> = tq.LearningStatusCalendarSerializer.INSTANCE as kotlinx.serialization.KSerializer<LearningStatusCalendarDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: LearningStatusCalendarDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = tq.LearningStatusCalendarSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.learningStreakDays)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.achievements)
+            output.encodeElements(serialDesc, tq.LearningStatusCalendarSerializer.INSTANCE.childSerializers(), self.learningStreakDays, self.achievements)
         }
     }
 }

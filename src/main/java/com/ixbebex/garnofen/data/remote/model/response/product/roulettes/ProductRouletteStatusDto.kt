@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.product.roulettes
 import androidx.annotation.Keep
 import roulette.ProductRouletteStatus
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * remainingCount and hasRouletteAccess are separate fields; a positive count does not imply access
@@ -35,14 +36,10 @@ data class ProductRouletteStatusDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<ProductRouletteStatusDto> = roulette.ProductRouletteStatusDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<ProductRouletteStatusDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: ProductRouletteStatusDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = roulette.ProductRouletteStatusDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.remainingCount)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.nextPossibleTime)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.hasRouletteAccess)
+            output.encodeElements(serialDesc, roulette.ProductRouletteStatusDtoSerializer.INSTANCE.childSerializers(), self.remainingCount, self.nextPossibleTime, self.hasRouletteAccess)
         }
     }
 }

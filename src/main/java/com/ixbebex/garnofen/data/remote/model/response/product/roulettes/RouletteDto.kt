@@ -4,6 +4,7 @@ import androidx.annotation.Keep
 import app.roulette.Roulette
 import com.ixbebex.garnofen.data.remote.model.response.challenge.RouletteItemDto
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Decoding the type field fails if its value matches no RouletteTypeDto entry.
@@ -39,14 +40,10 @@ data class RouletteDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RouletteDto> = roulette.RouletteDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RouletteDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: RouletteDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = roulette.RouletteDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.type)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.items)
+            output.encodeElements(serialDesc, roulette.RouletteDtoSerializer.INSTANCE.childSerializers(), self.id, self.type, self.items)
         }
     }
 }

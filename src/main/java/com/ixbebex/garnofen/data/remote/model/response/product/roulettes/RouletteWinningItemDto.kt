@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.product.roulettes
 import androidx.annotation.Keep
 import com.ixbebex.garnofen.data.remote.model.response.challenge.RouletteItemDto
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * Wraps a single item under the rouletteItem key, matching the response nesting; no mapper here.
@@ -21,12 +22,10 @@ data class RouletteWinningItemDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<RouletteWinningItemDto> = roulette.RouletteWinningItemDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<RouletteWinningItemDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: RouletteWinningItemDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = roulette.RouletteWinningItemDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.rouletteItem)
+            output.encodeElements(serialDesc, roulette.RouletteWinningItemDtoSerializer.INSTANCE.childSerializers(), self.rouletteItem)
         }
     }
 }

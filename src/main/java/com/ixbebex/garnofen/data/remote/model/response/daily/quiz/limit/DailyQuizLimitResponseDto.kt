@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.daily.quiz.limit
 import androidx.annotation.Keep
 import domain.DailyQuizLimit
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 @Serializable
 @Keep
@@ -30,14 +31,10 @@ data class DailyQuizLimitResponseDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<DailyQuizLimitResponseDto> = app.remote.quizlimit.DailyQuizLimitResponseDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<DailyQuizLimitResponseDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: DailyQuizLimitResponseDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = app.remote.quizlimit.DailyQuizLimitResponseDtoSerializer.INSTANCE.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.dailyQuizLimit)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.dailyAdWatchCount)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.dailyBonusQuiz)
+            output.encodeElements(serialDesc, app.remote.quizlimit.DailyQuizLimitResponseDtoSerializer.INSTANCE.childSerializers(), self.dailyQuizLimit, self.dailyAdWatchCount, self.dailyBonusQuiz)
         }
     }
 }

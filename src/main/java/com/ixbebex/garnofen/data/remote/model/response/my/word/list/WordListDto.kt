@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.my.word.list
 import androidx.annotation.Keep
 import app.wordlist3.WordListModel
 import kotlinx.serialization.Serializable
+import app.serial.encodeElements
 
 /**
  * All fields except iconContent are required, so decoding fails when any other key is absent.
@@ -39,15 +40,10 @@ data class WordListDto(
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<WordListDto> = dto.wordlist.WordListDtoSerializer.instance as kotlinx.serialization.KSerializer<WordListDto>
 
-        /** Writes each element through the serializer's child serializers; an optional element at its default is left out unless the encoder asks for defaults. */
+        /** Writes each element through the serializer's child serializers, in order. */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun `write$Self$data_remote_release`(self: WordListDto, output: kotlinx.serialization.encoding.CompositeEncoder, serialDesc: kotlinx.serialization.descriptors.SerialDescriptor) {
-            val children = dto.wordlist.WordListDtoSerializer.instance.childSerializers()
-            output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.wordListCategoryId)
-            output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.id)
-            output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.title)
-            output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.iconContent)
+            output.encodeElements(serialDesc, dto.wordlist.WordListDtoSerializer.instance.childSerializers(), self.wordListCategoryId, self.id, self.title, self.iconContent)
         }
     }
 }
