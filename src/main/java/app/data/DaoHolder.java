@@ -6,12 +6,12 @@ import app.core.InsertAdapter;
 
 import converters.ColumnConverter;
 
-import room.RoomDatabase;
+import e7.b0_2;
 
 public final class DaoHolder {
 
-    public final RoomDatabase database;
-    public final ColumnConverter lock = new ColumnConverter();
+    public final b0_2 __db;
+    public final ColumnConverter __converters = new ColumnConverter();
     public final InsertAdapter dao;
 
     public final DeleteOrUpdateAdapter secondDao;
@@ -21,8 +21,8 @@ public final class DaoHolder {
      * The database is assigned first so that each adapter, handed this holder, can already see it.
      * The lock exists from field initialization.
      */
-    public DaoHolder(RoomDatabase database) {
-        this.database = database;
+    public DaoHolder(b0_2 database) {
+        this.__db = database;
         this.dao = new InsertAdapter(this, database, 9);
         this.secondDao = new DeleteOrUpdateAdapter(this, database, 2);
         this.thirdDao = new DeleteQuery(this, database, 1);

@@ -2,18 +2,18 @@ package app.data;
 
 import app.core.InsertAdapter;
 
-import room.RoomDatabase;
+import e7.b0_2;
 
 public final class SingleDaoHolder {
 
-    public final RoomDatabase database;
+    public final b0_2 __db;
     public final InsertAdapter dao;
 
     /**
      * The database field is assigned before the adapter receives this holder.
      */
-    public SingleDaoHolder(RoomDatabase database) {
-        this.database = database;
+    public SingleDaoHolder(b0_2 database) {
+        this.__db = database;
         this.dao = new InsertAdapter(this, database, 8);
     }
 }

@@ -7,22 +7,22 @@ import codec.ValueConverter;
 
 import converters.FieldConverter;
 
-import room.RoomDatabase;
+import e7.b0_2;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import statement.SharedStatement;
+import androidx.room.SharedSQLiteStatement;
 
-public final class TransactionalDao implements DialogDestination {
+public final class TransactionalDao implements LanguageHistoryDao {
 
-    public final RoomDatabase database;
+    public final b0_2 database;
     public final InsertAdapter dao;
     public final ValueConverter lock = new ValueConverter();
     public final FieldConverter keyType = new FieldConverter();
 
     public final DeleteQuery deleteQuery;
 
-    public TransactionalDao(RoomDatabase database) {
+    public TransactionalDao(b0_2 database) {
         this.database = database;
         this.dao = new InsertAdapter(this, database, 11);
         this.deleteQuery = new DeleteQuery(this, database, 3);
@@ -36,7 +36,7 @@ public final class TransactionalDao implements DialogDestination {
         // Rejects calls from inside a suspending transaction before any statement is acquired.
         this.database.assertNotSuspendingTransaction();
 
-        SharedStatement query = this.deleteQuery;
+        SharedSQLiteStatement query = this.deleteQuery;
         SupportSQLiteStatement statement = query.acquire();
         this.database.beginTransaction();
 
