@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.speech.SpeechRecognizer;
 
-import functions.Function1;
-import quiz.SpeechCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Owns one recognizer, its request intent and the listener that reports states through callback.
@@ -27,7 +26,7 @@ public final class SpeechController {
     /**
      * SpeechRecognizer must be created on the main thread, so this constructor must run there.
      */
-    public SpeechController(Context context, SpeechCallback callback) {
+    public SpeechController(Context context, Function1 callback) {
         this.context = context;
         this.callback = callback;
         this.listening = true;

@@ -7,8 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.analytics.AnalyticsEvent;
-import analytics.LoggingExtensionKt;
-import core.Pair;
+import analytics.AnalyticsLoggingKt;
+import kotlin.Pair;
 
 /**
  * Turns SpeechRecognizer callbacks into RecognitionState values passed to the controller's
@@ -43,7 +43,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
     @Override
     public final void onError(int error) {
         // The raw error code is logged before mapping, so it is recorded for every code.
-        LoggingExtensionKt.logEventWithBundle(AnalyticsEvent.말하기퀴즈_텍스트, com.bumptech.glide.e_2.i(new Pair("errorCode", Integer.valueOf(error))));
+        AnalyticsLoggingKt.logEventWithBundle(AnalyticsEvent.말하기퀴즈_텍스트, com.bumptech.glide.e_2.i(new Pair("errorCode", Integer.valueOf(error))));
         switch (error) {
             case 1: {
                 SpeechErrorType type = SpeechErrorType.Network;
@@ -117,11 +117,11 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 String text = it.next();
                 try {
                     // Texts shorter than 101 characters throw here and are logged whole below
-                    LoggingExtensionKt.logEventWithBundle(AnalyticsEvent.말하기퀴즈_텍스트, com.bumptech.glide.e_2.i(new Pair("text", text.substring(0, 101))));
+                    AnalyticsLoggingKt.logEventWithBundle(AnalyticsEvent.말하기퀴즈_텍스트, com.bumptech.glide.e_2.i(new Pair("text", text.substring(0, 101))));
                 } catch (StringIndexOutOfBoundsException e) {
                     // Example: a 150-character text is logged as its first 101 characters; a
                     // 40-character one is logged in full.
-                    LoggingExtensionKt.logEventWithBundle(AnalyticsEvent.말하기퀴즈_텍스트, com.bumptech.glide.e_2.i(new Pair("text", text)));
+                    AnalyticsLoggingKt.logEventWithBundle(AnalyticsEvent.말하기퀴즈_텍스트, com.bumptech.glide.e_2.i(new Pair("text", text)));
                 }
                 this.speechController.callback.invoke(new ResultState(text));
             }
