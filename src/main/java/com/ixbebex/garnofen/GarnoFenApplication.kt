@@ -19,7 +19,7 @@ import app.nimbus.meta.NimbusMetaInitCoroutine
 import app.nimbus.meta.NimbusRegistry
 import app.ui4.KakaoSdkConfig
 import app.shared.PreferenceHolder
-import app.tutorial2.toArrayList
+import kotlin.collections.arrayListOf as toArrayList
 import app.word.LoadZalbeTroCountUseCase
 import app.word.WordSource
 import com.applovin.mediation.MaxAdFormat

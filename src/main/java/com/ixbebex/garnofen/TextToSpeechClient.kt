@@ -8,7 +8,6 @@ import app.component.TtsInitListener
 import app.component.TtsProgressListener
 import app.component.SpeakWordsCoroutine
 import app.component.WordType
-import app.sync.KeyType
 import app.word.WordSource
 import app.word.LoadZalbeTroCountUseCase
 import kotlinx.coroutines.CoroutineScope
@@ -131,7 +130,7 @@ class TextToSpeechClient(
     companion object {
         @Volatile
         private var client: TextToSpeechClient? = null
-        private val lock = KeyType()
+        private val lock = Any()
 
         fun getClient(
             context: Context,
