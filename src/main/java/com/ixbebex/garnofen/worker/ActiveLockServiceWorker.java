@@ -46,7 +46,7 @@ public final class ActiveLockServiceWorker extends Worker {
       }
 
       LockServiceManager.startLockService(this.context, event);
-      ListenableWorker.Result result = ListenableWorker.Result.a();
+      ListenableWorker.Result result = ListenableWorker.Result.success();
       return result;
    }
 }

@@ -29,7 +29,7 @@ public final class StartLockServiceWorker extends Worker {
          LockServiceManager.automationWarn("StartLockServiceWorker dowork", context, e);
       }
 
-      ListenableWorker.Result result = ListenableWorker.Result.a();
+      ListenableWorker.Result result = ListenableWorker.Result.success();
       return result;
    }
 }
