@@ -73,12 +73,12 @@ class LockStateReceiver : InjectingReceiver(1) {
             }
         }
         when (intent.action) {
-            Intent.ACTION_DATE_CHANGED -> scope.launch { onDateChanged(this@LockStateReceiver) }
+            Intent.ACTION_DATE_CHANGED -> scope.launch { ResetNoticeListJob(this@LockStateReceiver).run() }
 
             Intent.ACTION_SCREEN_ON -> {
                 val lockScreenStartEvent = ScreenEvent.SCREEN_ON
                 scope.launch {
-                    updateScreenState(this@LockStateReceiver, lockScreenStartEvent)
+                    SendScreenEventJob(this@LockStateReceiver, lockScreenStartEvent).run()
                 }
                 // Read before the onScreenOn launch so the logged value reflects the scope as it
                 // stood when the screen turned on.
@@ -89,7 +89,7 @@ class LockStateReceiver : InjectingReceiver(1) {
                     }
                 )
                 scope.launch {
-                    onScreenOn(this@LockStateReceiver)
+                    ServiceStartJob(this@LockStateReceiver).run()
                 }.invokeOnCompletion {
                     it?.let { throwable ->
                         logEventWithBundle(
@@ -103,11 +103,11 @@ class LockStateReceiver : InjectingReceiver(1) {
             Intent.ACTION_SCREEN_OFF -> {
                 val lockScreenEndEvent = ScreenEvent.SCREEN_OFF
                 scope.launch {
-                    updateScreenState(this@LockStateReceiver, lockScreenEndEvent)
+                    SendScreenEventJob(this@LockStateReceiver, lockScreenEndEvent).run()
                 }
                 ScreenLogger.log(context)
                 scope.launch {
-                    onScreenOff(this@LockStateReceiver, context)
+                    OverlayPermissionCheckJob(this@LockStateReceiver, context).run(this)
                 }.invokeOnCompletion {
                     it?.let { throwable ->
                         logEventWithBundle(
@@ -123,7 +123,7 @@ class LockStateReceiver : InjectingReceiver(1) {
     /**
      * Returns null only for a null throwable; otherwise the bundle always holds an error_message.
      */
-    private fun createErrorBundle(throwable: Throwable?): Bundle? =
+    fun createErrorBundle(throwable: Throwable?): Bundle? =
         throwable?.let { e ->
             Bundle().apply {
                 putString(

@@ -10,7 +10,7 @@ internal class SendScreenEventJob(
 ) {
 
     suspend fun run() {
-        val sendScreenEventUseCase: MediationGateway = manager.sendScreenEventUseCase
+        val sendScreenEventUseCase: MediationGateway = manager.mediationInitUseCase
         // The cast fails with ClassCastException unless the gateway's repository is a
         // ScreenStatusRepository.
         val repository = sendScreenEventUseCase.repository as ScreenStatusRepository
