@@ -2,6 +2,8 @@ package app.auth2;
 
 import java.io.Serializable;
 
+import app.treasure.contract.LoginProvider;
+
 import app.runtime.Checks;
 
 import app.lock.GeometryUtil;

@@ -5,7 +5,7 @@ import app.analytics.AnalyticsEvent
 
 import h50.d0_2
 
-import tutorialstate.TutorialStep
+import content.TutorialStep
 
 // Reports which tutorial step screen was entered.
 class TutorialStepCoroutine(
@@ -18,13 +18,13 @@ class TutorialStepCoroutine(
     override suspend fun invoke(p1: d0_2) {
         when {
             tutorialStep.ordinal == 0 -> {
-                Analytics.log(AnalyticsEvent.튜토리얼화면에들어옴1)
+                Analytics.logEvent(AnalyticsEvent.튜토리얼화면에들어옴1)
             }
             else -> {}
         }
         when {
             tutorialStep.ordinal == 1 -> {
-                Analytics.log(AnalyticsEvent.튜토리얼화면에들어옴2)
+                Analytics.logEvent(AnalyticsEvent.튜토리얼화면에들어옴2)
             }
             else -> {}
         }

@@ -1,5 +1,7 @@
 package app.tutorial.words;
 
+import app.marker.Marker;
+
 /**
  * End marker. WordCollector removes this exact OverlayShown instance from its list.
  */

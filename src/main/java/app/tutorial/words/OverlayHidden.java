@@ -1,5 +1,7 @@
 package app.tutorial.words;
 
+import app.marker.Marker;
+
 /**
  * End marker. WordCollector removes the referenced OverlayShown instance.
  */

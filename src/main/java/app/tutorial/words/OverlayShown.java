@@ -1,5 +1,7 @@
 package app.tutorial.words;
 
+import app.marker.Marker;
+
 /**
  * Start marker with no equals override, so removal matches by identity.
  */

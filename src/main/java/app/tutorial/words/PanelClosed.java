@@ -1,5 +1,7 @@
 package app.tutorial.words;
 
+import app.marker.Marker;
+
 /**
  * End marker. The collector removes the referenced PanelOpened instance.
  */

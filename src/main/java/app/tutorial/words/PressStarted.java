@@ -1,5 +1,7 @@
 package app.tutorial.words;
 
+import app.marker.Marker;
+
 /**
  * Start marker. A release or cancel removes this exact instance by identity.
  */

@@ -1,5 +1,7 @@
 package app.tutorial.words;
 
+import app.marker.Marker;
+
 import androidx.compose.runtime.MutableState;
 
 import app.core.Unit;

@@ -1,5 +1,7 @@
 package app.tutorial.words;
 
+import app.marker.Marker;
+
 import app.ui4.ChannelFactory;
 
 import app.core.Unit;
