@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import app.helpers.Lazies;
+import kotlin.Lazy;
 
-import app.lazyvalue.LazyValue;
+import kotlin.LazyKt;
 
 import app.runtime.Checks;
 
@@ -23,7 +23,7 @@ import ralnomex.AdType;
  */
 public abstract class AnalyticsKt {
 
-    public static final LazyValue analyticsLazy = Lazies.create(ServiceFactory.pendingValueFactory);
+    public static final Lazy analyticsLazy = LazyKt.lazy(ServiceFactory.pendingValueFactory);
 
     public static final void logEvent(AnalyticsEvent analyticsEvent) {
         Checks.requireParam(analyticsEvent, "<this>");

@@ -17,7 +17,7 @@ public final class SearchResultScreenViewModel extends BaseViewModel {
 
     public SearchResultScreenViewModel(SavedStateHandle savedStateHandle) {
         // If the "url" key is missing, url becomes an empty string, so it is never null.
-        String str = (String) savedStateHandle.b("url");
+        String str = (String) savedStateHandle.get("url");
         this.url = str == null ? "" : str;
         // This is logged once per view model instance, not on every initialState call.
         AnalyticsKt.logEvent(AnalyticsEvent.드로워_검색완료);
