@@ -6,7 +6,7 @@ import util.FlowUtils
 class DailyLimitStatusUseCase(
     val dailyLimitInformationRepository: ItemCountRepository
 ) {
-    suspend fun checkDailyLimit(): Boolean {
+    suspend fun checkDailyLimit(): Int {
         // The fetched result is not used; only the repository's channel is read afterwards.
         dailyLimitInformationRepository.emitCount()
         // emitCount is awaited first, so the channel is read only after that call has completed.

@@ -1,5 +1,6 @@
 package app.continuation2
 
+import app.daily.limit.DailyLimitInformation
 import app.repository.ItemCountRepository
 
 class DailyLimitUseCase(
