@@ -4,13 +4,13 @@ import app.runtime.Checks;
 
 import app.lock.GeometryUtil;
 
-import app.account.ValueHolder;
+import app.auth.model.AuthSession;
 
 /**
  * Immutable state. Changes are made by building a new object through copy.
  */
 public final class AccountMergeUiState {
-    public final ValueHolder mergeTargetUser;
+    public final AuthSession mergeTargetUser;
 
     /** SNS 연동하기 (START) **/
 
@@ -20,7 +20,7 @@ public final class AccountMergeUiState {
     public final boolean showSnsLinkDialog;
     public final boolean showSnsLinkCompleteDialog;
 
-    public AccountMergeUiState(ValueHolder mergeTargetUser, boolean showSnsSelectDialog,
+    public AccountMergeUiState(AuthSession mergeTargetUser, boolean showSnsSelectDialog,
         boolean showSnsExistDialog, boolean showSnsAlreadyLinkedDialog, boolean showSnsLinkDialog,
         boolean showSnsLinkCompleteDialog) {
         this.mergeTargetUser = mergeTargetUser;
@@ -32,7 +32,7 @@ public final class AccountMergeUiState {
     }
 
     // Each bit of the mask keeps the corresponding value of the initial state
-    public static AccountMergeUiState copy(AccountMergeUiState initial, ValueHolder mergeTargetUser,
+    public static AccountMergeUiState copy(AccountMergeUiState initial, AuthSession mergeTargetUser,
                                            boolean showSnsSelectDialog, boolean showSnsExistDialog,
                                            boolean showSnsAlreadyLinkedDialog, boolean showSnsLinkDialog,
                                            boolean showSnsLinkCompleteDialog, int mask) {
@@ -94,7 +94,7 @@ public final class AccountMergeUiState {
     @Override // java.lang.Object
     public final int hashCode() {
         // A null mergeTargetUser contributes 0, matching the null-safe comparison in equals.
-        ValueHolder valueHolder = this.mergeTargetUser;
+        AuthSession valueHolder = this.mergeTargetUser;
         int i = 0;
         if (valueHolder != null) {
             i = valueHolder.hashCode();

@@ -1,9 +1,8 @@
 package app.challenge.state;
 
-import collections.DebugLog;
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose3.IntHashing;
 import app.roulette.RouletteItem;
-import app.mapping.MediationHelpers;
 import app.lock.GeometryUtil;
 
 /**
@@ -17,10 +16,10 @@ public final class ChallengeBottomSheetUiState {
     public final RouletteItem wonRouletteItem;
     public final int completedChallengeCount;
     public final boolean isRouletteResultVisible;
-    public final DebugLog rouletteItems;
+    public final ImmutableList rouletteItems;
     public final boolean isPerfectRound;
 
-    public ChallengeBottomSheetUiState(boolean isVisible, FeedbackType type, boolean isCorrect, RouletteItem wonRouletteItem, DebugLog rouletteItems, int completedChallengeCount, boolean isRouletteResultVisible) {
+    public ChallengeBottomSheetUiState(boolean isVisible, FeedbackType type, boolean isCorrect, RouletteItem wonRouletteItem, ImmutableList rouletteItems, int completedChallengeCount, boolean isRouletteResultVisible) {
         o10.e_2.i(type, "type");
         o10.e_2.i(rouletteItems, "rouletteItems");
         this.isVisible = isVisible;
@@ -42,12 +41,12 @@ public final class ChallengeBottomSheetUiState {
      * rouletteItems, 32 completedChallengeCount, 64 isRouletteResultVisible. For example, mask 3
      * keeps isVisible and type and takes the rest from the arguments.
      */
-    public static ChallengeBottomSheetUiState copy(ChallengeBottomSheetUiState challengeBottomSheetUiState, boolean isVisible, FeedbackType type, boolean isCorrect, RouletteItem wonRouletteItem, DebugLog rouletteItems, int completedChallengeCount, boolean isRouletteResultVisible, int mask) {
+    public static ChallengeBottomSheetUiState copy(ChallengeBottomSheetUiState challengeBottomSheetUiState, boolean isVisible, FeedbackType type, boolean isCorrect, RouletteItem wonRouletteItem, ImmutableList rouletteItems, int completedChallengeCount, boolean isRouletteResultVisible, int mask) {
         boolean newIsVisible = (mask & 1) != 0 ? challengeBottomSheetUiState.isVisible : isVisible;
         FeedbackType newType = (mask & 2) != 0 ? challengeBottomSheetUiState.type : type;
         boolean newIsCorrect = (mask & 4) != 0 ? challengeBottomSheetUiState.isCorrect : isCorrect;
         RouletteItem newWonRouletteItem = (mask & 8) != 0 ? challengeBottomSheetUiState.wonRouletteItem : wonRouletteItem;
-        DebugLog newRouletteItems = (mask & 16) != 0 ? challengeBottomSheetUiState.rouletteItems : rouletteItems;
+        ImmutableList newRouletteItems = (mask & 16) != 0 ? challengeBottomSheetUiState.rouletteItems : rouletteItems;
         int newCompletedChallengeCount = (mask & 32) != 0 ? challengeBottomSheetUiState.completedChallengeCount : completedChallengeCount;
         boolean newIsRouletteResultVisible = (mask & 64) != 0 ? challengeBottomSheetUiState.isRouletteResultVisible : isRouletteResultVisible;
         // When mask is 0 no field of the source is read, so this call is what makes a null source
@@ -81,7 +80,7 @@ public final class ChallengeBottomSheetUiState {
         int result = GeometryUtil.hashCombineBoolean(this.isCorrect, (this.type.hashCode() + (Boolean.hashCode(this.isVisible) * 31)) * 31, 31);
         RouletteItem rouletteItem = this.wonRouletteItem;
         // A null wonRouletteItem contributes 0, so the hash does not throw when no item was won.
-        return Boolean.hashCode(this.isRouletteResultVisible) + IntHashing.hashCombineInt(this.completedChallengeCount, MediationHelpers.hashCombine(this.rouletteItems, (result + (rouletteItem == null ? 0 : rouletteItem.hashCode())) * 31, 31), 31);
+        return Boolean.hashCode(this.isRouletteResultVisible) + IntHashing.hashCombineInt(this.completedChallengeCount, GeometryUtil.hashField(this.rouletteItems, (result + (rouletteItem == null ? 0 : rouletteItem.hashCode())) * 31, 31), 31);
     }
 
     @Override

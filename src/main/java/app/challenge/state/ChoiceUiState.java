@@ -1,18 +1,18 @@
 package app.challenge.state;
 
-import collections.DebugLog;
-import app.mapping.MediationHelpers;
+import kotlinx.collections.immutable.ImmutableList;
+import app.lock.GeometryUtil;
 
 /**
  * Immutable state for a choice challenge. It is compared by value across all four fields.
  */
 public final class ChoiceUiState {
-    public final DebugLog sentence;
-    public final DebugLog choices;
-    public final DebugLog notifications;
+    public final ImmutableList sentence;
+    public final ImmutableList choices;
+    public final ImmutableList notifications;
     public final String exampleSentence;
 
-    public ChoiceUiState(DebugLog sentence, DebugLog choices, DebugLog notifications, String exampleSentence) {
+    public ChoiceUiState(ImmutableList sentence, ImmutableList choices, ImmutableList notifications, String exampleSentence) {
         o10.e_2.i(sentence, "sentence");
         o10.e_2.i(choices, "choices");
         o10.e_2.i(notifications, "notifications");
@@ -27,7 +27,7 @@ public final class ChoiceUiState {
      * exampleSentence. For example, mask 8 replaces the three lists and keeps the example
      * sentence.
      */
-    public static ChoiceUiState copy(ChoiceUiState choiceUiState, DebugLog sentence, DebugLog choices, DebugLog notifications, String exampleSentence, int mask) {
+    public static ChoiceUiState copy(ChoiceUiState choiceUiState, ImmutableList sentence, ImmutableList choices, ImmutableList notifications, String exampleSentence, int mask) {
         if ((mask & 1) != 0) {
             sentence = choiceUiState.sentence;
         }
@@ -69,7 +69,7 @@ public final class ChoiceUiState {
     public final int hashCode() {
         // This calls exampleSentence.hashCode() directly, so an instance whose exampleSentence is
         // null throws NullPointerException here.
-        return this.exampleSentence.hashCode() + MediationHelpers.hashCombine(this.notifications, MediationHelpers.hashCombine(this.choices, this.sentence.hashCode() * 31, 31), 31);
+        return this.exampleSentence.hashCode() + GeometryUtil.hashField(this.notifications, GeometryUtil.hashField(this.choices, this.sentence.hashCode() * 31, 31), 31);
     }
 
     @Override

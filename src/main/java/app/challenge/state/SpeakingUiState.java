@@ -1,7 +1,6 @@
 package app.challenge.state;
 
-import collections.DebugLog;
-import app.mapping.MediationHelpers;
+import kotlinx.collections.immutable.ImmutableList;
 import app.lock.GeometryUtil;
 
 /**
@@ -14,12 +13,12 @@ public final class SpeakingUiState {
     public final Integer rewardCash;
     public final String speakingSentence;
     public final long speakingSkipTime;
-    public final DebugLog listOfBoldIndexPosition;
-    public final DebugLog listOfBoldPosition;
+    public final ImmutableList listOfBoldIndexPosition;
+    public final ImmutableList listOfBoldPosition;
     public final String speakingErrorMessage;
     public final boolean showSpeakingErrorDialog;
 
-    public SpeakingUiState(boolean isSpeaking, String quizSentence, Integer rewardCash, String speakingSentence, long speakingSkipTime, DebugLog listOfBoldIndexPosition, DebugLog listOfBoldPosition, String speakingErrorMessage, boolean showSpeakingErrorDialog) {
+    public SpeakingUiState(boolean isSpeaking, String quizSentence, Integer rewardCash, String speakingSentence, long speakingSkipTime, ImmutableList listOfBoldIndexPosition, ImmutableList listOfBoldPosition, String speakingErrorMessage, boolean showSpeakingErrorDialog) {
         o10.e_2.i(quizSentence, "quizSentence");
         o10.e_2.i(speakingSentence, "speakingSentence");
         o10.e_2.i(listOfBoldIndexPosition, "listOfBoldIndexPosition");
@@ -43,7 +42,7 @@ public final class SpeakingUiState {
      * showSpeakingErrorDialog. For example, mask 511 keeps every field, and mask 0 takes every
      * argument.
      */
-    public static SpeakingUiState copy(SpeakingUiState speakingUiState, boolean isSpeaking, String quizSentence, Integer rewardCash, String speakingSentence, long speakingSkipTime, DebugLog listOfBoldIndexPosition, DebugLog listOfBoldPosition, String speakingErrorMessage, boolean showSpeakingErrorDialog, int mask) {
+    public static SpeakingUiState copy(SpeakingUiState speakingUiState, boolean isSpeaking, String quizSentence, Integer rewardCash, String speakingSentence, long speakingSkipTime, ImmutableList listOfBoldIndexPosition, ImmutableList listOfBoldPosition, String speakingErrorMessage, boolean showSpeakingErrorDialog, int mask) {
         boolean newIsSpeaking = (mask & 1) != 0 ? speakingUiState.isSpeaking : isSpeaking;
         String newQuizSentence = (mask & 2) != 0 ? speakingUiState.quizSentence : quizSentence;
         // With bit 4 clear, a null rewardCash argument replaces the source's reward. A set bit is
@@ -51,8 +50,8 @@ public final class SpeakingUiState {
         Integer newRewardCash = (mask & 4) != 0 ? speakingUiState.rewardCash : rewardCash;
         String newSpeakingSentence = (mask & 8) != 0 ? speakingUiState.speakingSentence : speakingSentence;
         long newSpeakingSkipTime = (mask & 16) != 0 ? speakingUiState.speakingSkipTime : speakingSkipTime;
-        DebugLog newListOfBoldIndexPosition = (mask & 32) != 0 ? speakingUiState.listOfBoldIndexPosition : listOfBoldIndexPosition;
-        DebugLog newListOfBoldPosition = (mask & 64) != 0 ? speakingUiState.listOfBoldPosition : listOfBoldPosition;
+        ImmutableList newListOfBoldIndexPosition = (mask & 32) != 0 ? speakingUiState.listOfBoldIndexPosition : listOfBoldIndexPosition;
+        ImmutableList newListOfBoldPosition = (mask & 64) != 0 ? speakingUiState.listOfBoldPosition : listOfBoldPosition;
         String newSpeakingErrorMessage = (mask & 128) != 0 ? speakingUiState.speakingErrorMessage : speakingErrorMessage;
         boolean newShowSpeakingErrorDialog = (mask & 256) != 0 ? speakingUiState.showSpeakingErrorDialog : showSpeakingErrorDialog;
         // When mask is 0 no field of the source is read, so this call makes a null source throw
@@ -91,7 +90,7 @@ public final class SpeakingUiState {
         // A null rewardCash contributes 0, so states with and without a reward can still be
         // hashed.
         Integer num = this.rewardCash;
-        return Boolean.hashCode(this.showSpeakingErrorDialog) + GeometryUtil.hashCombineString(this.speakingErrorMessage, MediationHelpers.hashCombine(this.listOfBoldPosition, MediationHelpers.hashCombine(this.listOfBoldIndexPosition, GeometryUtil.hashCombineLong(this.speakingSkipTime, GeometryUtil.hashCombineString(this.speakingSentence, (result + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31), 31);
+        return Boolean.hashCode(this.showSpeakingErrorDialog) + GeometryUtil.hashCombineString(this.speakingErrorMessage, GeometryUtil.hashField(this.listOfBoldPosition, GeometryUtil.hashField(this.listOfBoldIndexPosition, GeometryUtil.hashCombineLong(this.speakingSkipTime, GeometryUtil.hashCombineString(this.speakingSentence, (result + (num == null ? 0 : num.hashCode())) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
