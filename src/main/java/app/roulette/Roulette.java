@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.layout.Intrinsics;
 
-import app.compose.ComposableFactory;
+import app.text.StringBuilders;
 
 /**
  * Value type for a roulette; two roulettes are equal only when id, type and items all match.
@@ -13,9 +13,9 @@ import app.compose.ComposableFactory;
 public final class Roulette {
     public final long id;
     public final List<Object> items;
-    public final RouletteType type;
+    public final RouletteCategory type;
 
-    public Roulette(long id, RouletteType type, ArrayList<Object> items) {
+    public Roulette(long id, RouletteCategory type, ArrayList<Object> items) {
         this.id = id;
         this.type = type;
         this.items = items;
@@ -49,7 +49,7 @@ public final class Roulette {
 
     @Override
     public String toString() {
-        return ComposableFactory.appendCollection(new StringBuilder("Roulette(id=").append(this.id).append(", type=").append(this.type).append(", items="), this.items, ")");
+        return StringBuilders.finish(new StringBuilder("Roulette(id=").append(this.id).append(", type=").append(this.type).append(", items="), this.items, ")");
     }
 
 }

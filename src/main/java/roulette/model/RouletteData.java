@@ -7,7 +7,7 @@ import app.model2.RouletteItemData;
 import app.roulette.Roulette;
 import app.roulette.RouletteCategory;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +44,7 @@ public final class RouletteData {
         Iterable iterable = this.items;
         // Capacity comes from ListUtils.sizeOrDefault with 10 as the fallback. Each item is
         // converted with toRouletteItem in its original order.
-        ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((RouletteItemData) it.next()).toRouletteItem());

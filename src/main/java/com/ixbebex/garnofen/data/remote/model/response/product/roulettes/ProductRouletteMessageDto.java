@@ -2,7 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.product.roulettes;
 
 import androidx.annotation.Keep;
 
-import roulettemodel.RouletteMessage;
+import roulette.model.RouletteMessage;
 
 import errors.ComposeChanged;
 
@@ -13,8 +13,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import productroulettes.ProductRouletteMessageDtoCompanion;
-import productroulettes.ProductRouletteMessageDtoSerializer;
+import roulette.ProductRouletteMessageDtoCompanion;
+import roulette.ProductRouletteMessageDtoSerializer;
 
 /**
  * Wire model holding one required roulette message string.

@@ -27,8 +27,8 @@ data class ProductRouletteStatusDto(
      * nextPossibleTime is passed through as the raw string, unparsed, and may be null.
      */
     fun toData(): ProductRouletteStatus = ProductRouletteStatus(
-        remainingCount = remainingCount,
-        nextPossibleTime = nextPossibleTime,
+        remainingRouletteSpinAttempts = remainingCount,
+        spinnableDateTime = nextPossibleTime,
         hasRouletteAccess = hasRouletteAccess
     )
 

@@ -1,7 +1,7 @@
 package com.ixbebex.garnofen.data.remote.model.response.product.roulettes
 
 import androidx.annotation.Keep
-import app.roulette.Roulette
+import roulette.model.RouletteData
 import com.ixbebex.garnofen.data.remote.model.response.challenge.RouletteItemDto
 import kotlinx.serialization.Serializable
 import app.serial.encodeElements
@@ -26,10 +26,10 @@ data class RouletteDto(
     /**
      * Items keep the server's order; an empty list maps to an empty model list.
      */
-    fun toData(): Roulette = Roulette(
+    fun toData(): RouletteData = RouletteData(
         id,
         type.toData(),
-        items.map { it.toData() },
+        ArrayList(items.map { it.toData() }),
     )
 
     companion object {

@@ -2,10 +2,10 @@ package com.ixbebex.garnofen.data.remote.model.response.product.roulettes;
 
 import androidx.annotation.Keep;
 
-import roulettemodel.RouletteType;
+import roulette.model.RouletteType;
 
-import productroulettes.RouletteTypeCompanion;
-import productroulettes.RouletteTypeSerializerProvider;
+import roulette.RouletteTypeDtoCompanion;
+import roulette.RouletteTypeSerializerProvider;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -26,7 +26,7 @@ public enum RouletteTypeDto {
     QUIZ;
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final RouletteTypeCompanion Companion = new RouletteTypeCompanion();
+    public static final RouletteTypeDtoCompanion Companion = new RouletteTypeDtoCompanion();
     public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, RouletteTypeSerializerProvider.INSTANCE);
 
     public static EnumEntries getEntries() {
