@@ -4,7 +4,7 @@ import app.compose3.IntHashing;
 
 import app.layout.Intrinsics;
 
-import datetime.Timestamp;
+import app.time.ErrorInfo;
 
 /**
  * Value type: two instances are equal when type, amount and rewardedAt are all equal.
@@ -12,9 +12,9 @@ import datetime.Timestamp;
 public final class BroadcastRewardAmountData {
     public final String type;
     public final int amount;
-    public final Timestamp rewardedAt;
+    public final ErrorInfo rewardedAt;
 
-    public BroadcastRewardAmountData(String type, int amount, Timestamp rewardedAt) {
+    public BroadcastRewardAmountData(String type, int amount, ErrorInfo rewardedAt) {
         // Rejects null type or rewardedAt at construction, so equals and hashCode can read them
         // without null checks.
         Intrinsics.checkNotNullParameter(type, "type");

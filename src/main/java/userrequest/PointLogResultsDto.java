@@ -5,7 +5,7 @@ import app.compose3.IntHashing;
 import app.lock.GeometryUtil;
 import app.layout.Intrinsics;
 import kotlinx.serialization.Serializable;
-import app.time.Instant;
+import app.time.ErrorInfo;
 
 /**
  * One point log entry. Its constructor takes the presence mask built by
@@ -21,10 +21,10 @@ public final class PointLogResultsDto
     public final String operationType;
     public final int amount;
     public final String comment;
-    public final Instant createdAt;
+    public final ErrorInfo createdAt;
     public final PointLogLabelDto label;
 
-    public PointLogResultsDto(int i, int id, int userId, String type, String operationType, int amount, String comment, Instant createdAt, PointLogLabelDto label)
+    public PointLogResultsDto(int i, int id, int userId, String type, String operationType, int amount, String comment, ErrorInfo createdAt, PointLogLabelDto label)
     {
         // all eight fields are required
         if (255 != (i & 0xff))

@@ -16,8 +16,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import app.time.Instant;
-import app.time.serial.InstantSerializer;
+import app.time.ErrorInfo;
+import serializers.ErrorInfoSerializer;
 import app.ui4.LoadingKt;
 
 /**
@@ -54,7 +54,7 @@ public final class PointLogResultsDtoSerializer implements GeneratedSerializer
         KSerializer i2 = StringSerializer.INSTANCE;
         // Entries line up by index: id and userId are Int, type and operationType are String,
         // amount is Int, comment is a nullable String, then createdAt (Instant) and label.
-        return new KSerializer[]{i, i, i2, i2, i, LoadingKt.nullable(i2), InstantSerializer.INSTANCE, PointLogLabelDtoSerializer.instance};
+        return new KSerializer[]{i, i, i2, i2, i, LoadingKt.nullable(i2), ErrorInfoSerializer.INSTANCE, PointLogLabelDtoSerializer.instance};
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PointLogResultsDtoSerializer implements GeneratedSerializer
         int mask = 0;
         int userId = 0;
         int amount = 0;
-        Instant createdAt = null;
+        ErrorInfo createdAt = null;
         String type = null;
         PointLogLabelDto label = null;
         String operationType = null;
@@ -113,7 +113,7 @@ public final class PointLogResultsDtoSerializer implements GeneratedSerializer
                 case 6:
                     // createdAt, and label below, pass the earlier value back in. It is null
                     // unless the key repeats.
-                    createdAt = (Instant) input.decodeSerializableElement(desc, 6, InstantSerializer.INSTANCE, createdAt);
+                    createdAt = (ErrorInfo) input.decodeSerializableElement(desc, 6, ErrorInfoSerializer.INSTANCE, createdAt);
                     mask |= 64;
                     break;
                 case 7:
@@ -147,14 +147,14 @@ public final class PointLogResultsDtoSerializer implements GeneratedSerializer
         CompositeEncoder output = encoder.beginStructure(desc);
         CompositeEncoder impl = (CompositeEncoder) output;
         // Elements are written in index order 0..7 between beginStructure and endStructure.
-        impl.encodeIntElement(0, result.id, desc);
-        impl.encodeIntElement(1, result.userId, desc);
+        impl.encodeIntElement(desc, 0, result.id);
+        impl.encodeIntElement(desc, 1, result.userId);
         impl.encodeStringElement(desc, 2, result.type);
         impl.encodeStringElement(desc, 3, result.operationType);
-        impl.encodeIntElement(4, result.amount, desc);
+        impl.encodeIntElement(desc, 4, result.amount);
         // comment alone uses the nullable writer because the field may hold null.
         impl.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, result.comment);
-        impl.encodeSerializableElement(desc, 6, InstantSerializer.INSTANCE, result.createdAt);
+        impl.encodeSerializableElement(desc, 6, ErrorInfoSerializer.INSTANCE, result.createdAt);
         impl.encodeSerializableElement(desc, 7, PointLogLabelDtoSerializer.instance, result.label);
         output.endStructure(desc);
     }

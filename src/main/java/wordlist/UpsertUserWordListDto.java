@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import errors.ComposeChanged;
 
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 @Serializable
 public final class UpsertUserWordListDto {

@@ -4,17 +4,17 @@ import app.compose3.IntHashing;
 
 import app.layout.Intrinsics;
 
-import time.Timestamp;
+import app.time.ErrorInfo;
 
 /**
  * A reward record. type and rewardedAt are never null, and equality covers all three fields.
  */
 public final class BroadcastRewardAmount {
     public final int amount;
-    public final Timestamp rewardedAt;
+    public final ErrorInfo rewardedAt;
     public final String type;
 
-    public BroadcastRewardAmount(String type, int amount, Timestamp rewardedAt) {
+    public BroadcastRewardAmount(String type, int amount, ErrorInfo rewardedAt) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(rewardedAt, "rewardedAt");
         this.type = type;

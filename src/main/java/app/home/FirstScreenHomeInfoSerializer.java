@@ -8,16 +8,16 @@ import app.runtime.Checks;
 
 import kotlinx.serialization.KSerializer;
 
-import serialdescriptors.ComposeDestination;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serialencoding.OnBoardProviderMapping;
-import serialencoding.StructureDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import serialencoding.ValueDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import serialhelpers.Offset;
+import serialhelpers.SerializerArrays;
 
-import serialsupport.Brush;
+import internal.Brush;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -43,10 +43,10 @@ public final class FirstScreenHomeInfoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Checks.checkParameterNotNull(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        StructureDecoder composite = decoder.beginStructure(descriptor2);
+        CompositeDecoder composite = decoder.beginStructure(descriptor2);
         composite.decodeSequentially();
         // bit mask of the fields that were read
         int seen = 0;
@@ -72,12 +72,12 @@ public final class FirstScreenHomeInfoSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final ComposeDestination getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(OnBoardProviderMapping encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // The cast runs before the null checks, so a value of another type fails with
         // ClassCastException.
         FirstScreenHomeInfoDto firstScreenHomeInfoDto = (FirstScreenHomeInfoDto) value;
@@ -92,6 +92,6 @@ public final class FirstScreenHomeInfoSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The DTO has no type parameters.
-        return Offset.EMPTY;
+        return SerializerArrays.EMPTY;
     }
 }

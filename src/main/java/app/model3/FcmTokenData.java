@@ -2,19 +2,19 @@ package app.model3;
 
 import app.layout.Intrinsics;
 
-import time.Timestamp;
+import app.time.ErrorInfo;
 
 public final class FcmTokenData {
     public final int id;
     public final int userId;
     public final String fcmToken;
-    public final Timestamp createdAt;
-    public final Timestamp updatedAt;
+    public final ErrorInfo createdAt;
+    public final ErrorInfo updatedAt;
 
     /**
      * Only fcmToken is checked for null. The timestamps are not checked here.
      */
-    public FcmTokenData(int id, int userId, String fcmToken, Timestamp createdAt, Timestamp updatedAt) {
+    public FcmTokenData(int id, int userId, String fcmToken, ErrorInfo createdAt, ErrorInfo updatedAt) {
         Intrinsics.checkNotNullParameter(fcmToken, "fcmToken");
         this.id = id;
         this.userId = userId;

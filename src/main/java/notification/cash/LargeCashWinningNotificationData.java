@@ -2,7 +2,7 @@ package notification.cash;
 
 import app.layout.e_2;
 
-import app.lock.c_2;
+import py.c_2;
 
 import app.compose3.p1_2;
 

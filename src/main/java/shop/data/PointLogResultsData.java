@@ -3,7 +3,7 @@ package shop.data;
 import app.compose3.IntHashing;
 import app.lock.GeometryUtil;
 
-import datetime.Timestamp;
+import app.time.ErrorInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PointLogResultsData {
     public final int amount;
     public final String comment;
-    public final Timestamp createdAt;
+    public final ErrorInfo createdAt;
     public final int id;
     public final PointLogLabelData label;
     public final String operationType;
     public final String type;
     public final int userId;
 
-    public PointLogResultsData(int id, int userId, String type, String operationType, int amount, String comment, Timestamp createdAt, PointLogLabelData label) {
+    public PointLogResultsData(int id, int userId, String type, String operationType, int amount, String comment, ErrorInfo createdAt, PointLogLabelData label) {
         // Only these three references are checked; hashCode also relies on them being non-null.
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(operationType, "operationType");

@@ -69,7 +69,7 @@ public final class ProductDataSerializer implements GeneratedSerializer {
     public final Object deserialize(final Decoder decoder) {
         Intrinsics.i(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = ProductDataSerializer.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        w50.a_2 composite = w50.a_2.of(decoder.beginStructure(descriptor));
         composite.decodeSequentially();
         long id = 0L;
         long brandId = 0;

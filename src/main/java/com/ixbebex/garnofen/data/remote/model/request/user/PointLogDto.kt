@@ -2,7 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.request.user
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
-import usermodel.PointLogItem
+import userrequest.PointLogResultsDto
 import app.serial.encodeElements
 
 /**
@@ -11,19 +11,19 @@ import app.serial.encodeElements
 @Serializable
 @Keep
 data class PointLogDto(
-    val results: List<PointLogItem>,
+    val results: List<PointLogResultsDto>,
     val totalCount: Int
 ) {
     /** The constructor that compiled serializers call: bit i of seen is set when element i was read; a required element left out is refused. */
-    constructor(seen: Int, results: List<PointLogItem>?, totalCount: Int, marker: Any?) : this(
-        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, userrequest.PointLogDtoSerializer.instance.descriptor) else Unit).let { results as List<PointLogItem> },
+    constructor(seen: Int, results: List<PointLogResultsDto>?, totalCount: Int, marker: Any?) : this(
+        (if (seen and 3 != 3) h50.e0_2.I(seen, 3, userrequest.PointLogDtoSerializer.instance.descriptor) else Unit).let { results as List<PointLogResultsDto> },
         totalCount
     )
 
     companion object {
         /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
         @JvmField
-        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(kotlinx.serialization.builtins.ListSerializer(PointLogItem.serializer()), null)
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(kotlinx.serialization.builtins.ListSerializer(PointLogResultsDto.Companion.serializer() as kotlinx.serialization.KSerializer<PointLogResultsDto>), null)
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<PointLogDto> = userrequest.PointLogDtoSerializer.instance as kotlinx.serialization.KSerializer<PointLogDto>

@@ -2,16 +2,16 @@ package com.ixbebex.garnofen.data.remote.model.response.setting;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settingmodel.AppStatusType;
+import ralnomex.AdPlatform;
 
 /**
- * Name lookup for AppStatusType.
+ * Name lookup for AdPlatform (the mediation settings' network names).
  */
 public abstract class EnumLookup {
    // Unknown names fall back to UN_DEFINED.
-   public static final AppStatusType findByName(String name) {
+   public static final AdPlatform findByName(String name) {
       Intrinsics.checkNotNullParameter(name, "<this>");
-      AppStatusType[] values = AppStatusType.values();
+      AdPlatform[] values = AdPlatform.values();
       int length = values.length;
       int index = 0;
 
@@ -22,7 +22,7 @@ public abstract class EnumLookup {
             break;
          }
 
-         AppStatusType it = values[index];
+         AdPlatform it = values[index];
          if (Intrinsics.areEqual(it.name(), name)) {
             found = it;
             break;
@@ -31,8 +31,8 @@ public abstract class EnumLookup {
          ++index;
       }
 
-      AppStatusType result = (AppStatusType)found;
+      AdPlatform result = (AdPlatform)found;
       // A null result, from no match, becomes UN_DEFINED.
-      return result == null ? AppStatusType.UN_DEFINED : result;
+      return result == null ? AdPlatform.UN_DEFINED : result;
    }
 }

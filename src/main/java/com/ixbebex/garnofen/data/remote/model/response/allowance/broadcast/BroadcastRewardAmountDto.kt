@@ -1,6 +1,8 @@
 package com.ixbebex.garnofen.data.remote.model.response.allowance.broadcast
 
 import androidx.annotation.Keep
+import app.broadcast3.BroadcastRewardAmount
+import broadcast.BroadcastRewardAmountData
 import kotlinx.serialization.Serializable
 import app.serial.encodeElements
 

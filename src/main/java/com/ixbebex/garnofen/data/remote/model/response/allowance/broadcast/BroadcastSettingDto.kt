@@ -1,6 +1,7 @@
 package com.ixbebex.garnofen.data.remote.model.response.allowance.broadcast
 
 import androidx.annotation.Keep
+import broadcast.BroadcastSettingData
 import kotlinx.serialization.Serializable
 import app.serial.encodeElements
 

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.data.remote.model.response.allowance.quiz
 import androidx.annotation.Keep
 import allowance.AllowanceQuizNoticeData
 import allowance.AllowanceQuizNoticesData
+import allowance.quiz.AllowanceQuizNoticeDto
 import kotlinx.serialization.Serializable
 import app.serial.encodeElements
 
@@ -22,14 +23,14 @@ data class AllowanceQuizNoticesDto(
      */
     fun toData(): AllowanceQuizNoticesData{
         return AllowanceQuizNoticesData(
-            nodes.map { AllowanceQuizNoticeData(it.targetId, it.url, it.image) }
+            ArrayList(nodes.map { AllowanceQuizNoticeData(it.targetId, it.url, it.image) })
         )
     }
 
     companion object {
         /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
         @JvmField
-        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(kotlinx.serialization.builtins.ListSerializer(AllowanceQuizNoticeDto.serializer()))
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(kotlinx.serialization.builtins.ListSerializer(AllowanceQuizNoticeDto.Companion.serializer() as kotlinx.serialization.KSerializer<AllowanceQuizNoticeDto>))
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<AllowanceQuizNoticesDto> = allowance.quiz.AllowanceQuizNoticesDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<AllowanceQuizNoticesDto>
