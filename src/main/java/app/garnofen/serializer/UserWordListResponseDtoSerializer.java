@@ -2,7 +2,7 @@ package app.garnofen.serializer;
 
 import com.ixbebex.garnofen.data.remote.model.response.word.UserWordListResponseDto;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.layout.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -42,7 +42,7 @@ public final class UserWordListResponseDtoSerializer implements GeneratedSeriali
   public Object deserialize(Decoder decoder) {
     Intrinsics.i(decoder, "decoder");
     SerialDescriptor serialDesc = getDescriptor();
-    CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
+    w50.a_2 compositeDecoder = w50.a_2.of(decoder.beginStructure(serialDesc));
     // Its result is not used. The loop handles elements in whatever order they arrive.
     compositeDecoder.decodeSequentially();
     int readMore = 1;
