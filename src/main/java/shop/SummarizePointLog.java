@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.compose3.IntHashing;
 
-import compose.ComposableFactory;
+import app.text.ConcatHelper;
 
 import app.layout.e_2;
 
@@ -74,6 +74,6 @@ public final class SummarizePointLog
         stringbuilder.append(currentPoint);
         stringbuilder.append(", expiration=");
         // The list is appended through a helper that also writes the closing parenthesis.
-        return ComposableFactory.finishList(stringbuilder, expiration, ")");
+        return ConcatHelper.finish(stringbuilder, expiration, ")");
     }
 }

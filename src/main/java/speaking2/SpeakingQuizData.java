@@ -3,9 +3,9 @@ package speaking2;
 import java.util.List;
 
 import com.igaworks.adpopcorn.activity.layout.PopcornLayoutUtils;
-import hashing.HashHelper;
+import app.hashing.HashHelper;
 import app.layout.Intrinsics;
-import ui.ComposableFactory;
+import app.text.ConcatHelper;
 
 /**
  * Value holder for one speaking quiz. equals, hashCode and toString all cover the same seven
@@ -76,9 +76,9 @@ public final class SpeakingQuizData {
     public final int hashCode() {
         // The hash is a 31-multiplier chain in field order; solreRenId 5 seeds 5 * 31 = 155.
         int hashCodeLong = Long.hashCode(this.solreRenId) * 31;
-        int sentenceHash = HashHelper.addStringHash(this.quizSentence, hashCodeLong, 31);
-        int translationHash = HashHelper.addStringHash(this.translation, sentenceHash, 31);
-        int hashCodeBoolean = HashHelper.addBooleanHash(this.solvedToday, translationHash, 31);
+        int sentenceHash = HashHelper.addString(this.quizSentence, hashCodeLong, 31);
+        int translationHash = HashHelper.addString(this.translation, sentenceHash, 31);
+        int hashCodeBoolean = HashHelper.addBoolean(this.solvedToday, translationHash, 31);
         Integer num = this.rewardCash;
         // A null rewardCash adds 0, so a running hash of 10 becomes 10 * 31 = 310.
         int rewardHash = (hashCodeBoolean + (num == null ? 0 : num.hashCode())) * 31;
@@ -102,6 +102,6 @@ public final class SpeakingQuizData {
         stringBuilder.append(", boldPosition=");
         stringBuilder.append(this.boldPosition);
         stringBuilder.append(", boldIndexPosition=");
-        return ComposableFactory.appendAndBuild(stringBuilder, this.boldIndexPosition, ")");
+        return ConcatHelper.appendAndBuild(stringBuilder, this.boldIndexPosition, ")");
     }
 }

@@ -6,7 +6,7 @@ import app.layout.Intrinsics;
 
 import app.lock.GeometryUtil;
 
-import app.factory.ComposableFactory;
+import app.text.ConcatHelper;
 
 import com.igaworks.adpopcorn.activity.layout.e_2;
 
@@ -105,6 +105,6 @@ public final class SpeakingContent {
         builder.append(", boldPosition=");
         builder.append(this.boldPosition);
         builder.append(", boldIndexPosition=");
-        return ComposableFactory.appendAndClose(builder, this.boldIndexPosition, ")");
+        return ConcatHelper.appendAndClose(builder, this.boldIndexPosition, ")");
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.compose3.IntHashing;
 
-import app.ui.ComposableFactory;
+import app.text.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,6 +51,6 @@ public final class SummarizePointLogData {
         sb.append(", currentPoint=");
         sb.append(this.currentPoint);
         sb.append(", expiration=");
-        return ComposableFactory.appendAndClose(sb, this.expiration, ")");
+        return ConcatHelper.appendAndClose(sb, this.expiration, ")");
     }
 }

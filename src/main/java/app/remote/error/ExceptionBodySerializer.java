@@ -1,9 +1,9 @@
 package app.remote.error;
 
-import codec.StructureReader;
-import codec.StructureWriter;
-import codec.ValueReader;
-import codec.ValueWriter;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import com.ixbebex.garnofen.data.remote.exception.ExceptionBody;
 
@@ -11,29 +11,29 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import nullcheck.NullChecks;
+import app.layout.NullChecks;
 
 import kotlinx.serialization.KSerializer;
 
-import serialgen.IntCodec;
-import serialgen.LockScreenType;
-import serialgen.PluginDescriptor;
-import serialgen.StringCodec;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import serialhelpers.EmptySerializers;
+import helpers.EmptySerializers;
 
 import app.ui4.LoadingKt;
 
 /**
  * Serializer for ExceptionBody with fields statusCode, message and the optional errorCode.
  */
-public final class ExceptionBodySerializer implements LockScreenType {
+public final class ExceptionBodySerializer implements GeneratedSerializer {
     public static final ExceptionBodySerializer INSTANCE = new ExceptionBodySerializer();
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // Three elements; their order gives the indexes 0, 1 and 2 used by deserialize.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.ixbebex.garnofen.data.remote.exception.ExceptionBody", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ixbebex.garnofen.data.remote.exception.ExceptionBody", INSTANCE, 3);
         pluginDescriptor.addElement("statusCode", false);
         pluginDescriptor.addElement("message", false);
         // Only errorCode is optional, so the payload may leave it out.
@@ -44,8 +44,8 @@ public final class ExceptionBodySerializer implements LockScreenType {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] array = new KSerializer[3];
-        array[0] = IntCodec.INSTANCE;
-        KSerializer stringSerializer = StringCodec.INSTANCE;
+        array[0] = IntSerializer.INSTANCE;
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
 
         array[1] = stringSerializer;
         // errorCode accepts null, unlike the other two fields.
@@ -54,11 +54,11 @@ public final class ExceptionBodySerializer implements LockScreenType {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         NullChecks.checkParameter(decoder, "decoder");
-        PluginDescriptor descriptor2 = descriptor;
-        StructureReader cCdBeginStructure = decoder.beginStructure(descriptor2);
-        cCdBeginStructure.decodeStarted();
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder cCdBeginStructure = decoder.beginStructure(descriptor2);
+        cCdBeginStructure.decodeSequentially();
         String strDecodeStringElement = null;
         String strDecodeNullableElement = null;
         // Each bit records a field that was read: 1 statusCode, 2 message, 4 errorCode; the
@@ -83,7 +83,7 @@ public final class ExceptionBodySerializer implements LockScreenType {
                     throw new UnknownFieldException(index2);
                 }
                 // The previous value is passed in so a repeated errorCode decodes on top of it.
-                strDecodeNullableElement = (String) cCdBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringCodec.INSTANCE, strDecodeNullableElement);
+                strDecodeNullableElement = (String) cCdBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, strDecodeNullableElement);
                 mask |= 4;
             }
         }
@@ -97,12 +97,12 @@ public final class ExceptionBodySerializer implements LockScreenType {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         ExceptionBody self = (ExceptionBody) value;
         NullChecks.checkParameter(encoder, "encoder");
         NullChecks.checkParameter(self, "value");
-        PluginDescriptor descriptor2 = descriptor;
-        StructureWriter cCOutputComposite = encoder.beginStructure(descriptor2);
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder cCOutputComposite = encoder.beginStructure(descriptor2);
         // Field writing is delegated to ExceptionBody, which decides how each field is written.
         ExceptionBody.write$Self$data_remote_release(self, cCOutputComposite, descriptor2);
         cCOutputComposite.endStructure(descriptor2);
