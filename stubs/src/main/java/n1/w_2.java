@@ -150,6 +150,19 @@ public class w_2 implements i_2 {
     /** useNode() */
     public final void x0() { useNode(); }
 
+    /** The reusing flag as the compiled code writes it around a node's updates: false = disableReusing(). */
+    private boolean reusingOn = true;
+
+    public final boolean getX() { return reusingOn; }
+
+    public final void setX(boolean on) {
+        reusingOn = on;
+        if (on) enableReusing(); else disableReusing();
+    }
+
+    /** enableReusing() */
+    public final void t() { setX(true); }
+
     /** endRestartGroup(): null when no restart scope was recorded. */
     public final s1_2 y() { return s1_2.of(endRestartGroup()); }
 

@@ -19,6 +19,8 @@ public final class d1_2 {
     public static final ProvidableCompositionLocal<LayoutDirection> k = CompositionLocalsKt.getLocalLayoutDirection();
     /** LocalTextInputService */
     public static final ProvidableCompositionLocal<TextInputService> l = CompositionLocalsKt.getLocalTextInputService();
+    /** LocalViewConfiguration */
+    public static final ProvidableCompositionLocal<ViewConfiguration> p = CompositionLocalsKt.getLocalViewConfiguration();
 
     private d1_2() {
     }
