@@ -59,7 +59,7 @@ class AppPreferences(
      * 保存されているポイント情報を削除します。
      * 名前に savedPoints を含むキーをすべて削除します。
      */
-    suspend fun migrateSavedPoints() {
+    override suspend fun migrateSavedPoints() {
         // Reads one snapshot only; keys added between this read and the edit below are not
         // removed.
         val keyList = dataStore.data.map { preferences ->
@@ -234,6 +234,19 @@ class AppPreferences(
     }.firstOrNull() ?: ""
 
     /** Stores the word text size as its JSON name, the form getTextSize reads. */
+    /** Removes the acquired points (ClearSettingLockTimeEdit). */
+    override suspend fun clearSettingLockTime() {
+        dataStore.edit { ClearSettingLockTimeEdit()(it) }
+    }
+
+    override suspend fun savePoints(userId: Long, points: Int) {
+        dataStore.edit { SavePointsAction(userId, points)(it) }
+    }
+
+    override suspend fun saveAcquiredPoints(points: Int) {
+        dataStore.edit(PutIntPref(points))
+    }
+
     suspend fun saveTextSize(size: SizeLevel) {
         dataStore.edit { it[textSizeKey] = Json.encodeToString(size) }
     }

@@ -3,6 +3,7 @@ package app.datastore
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -129,5 +130,52 @@ class AppSettings(
         return dataStore.data.catch { emit(emptyPreferences()) }.map { preferences ->
             preferences[settingLockTimeKey]
         }.first() ?: true
+    }
+
+    /** Whether the flag is still unset (true until storeRecord writes false). */
+    @JvmName("readFlag")
+    suspend fun setFlag(flag: PreferenceFlag): Boolean = flag.setFlag() as Boolean
+
+    suspend fun saveTreasureBoxCreateAt(date: String) {
+        dataStore.edit { it[treasureBoxCreateAtKey] = date }
+    }
+
+    suspend fun storeRecord(flag: PreferenceFlag) {
+        dataStore.edit { it[booleanPreferencesKey(flag.toString())] = false }
+    }
+
+    suspend fun saveTimestamp(time: Long) {
+        dataStore.edit(PutLongPref(time))
+    }
+
+    /** The first launch is over: getFirstLaunch reads false from now on. */
+    suspend fun resetFlag() {
+        dataStore.edit { it[firstLaunchKey] = false }
+    }
+
+    suspend fun saveFlag(status: Boolean) {
+        dataStore.edit { it[ignoreBonusStatusKey] = status }
+    }
+
+    /** Keeps the lock screen's background image, Base64-encoded, under lockScreenBackgroundImageKey. */
+    suspend fun storeData(image: ByteArray) {
+        dataStore.edit { it[lockScreenBackgroundImageKey] = java.util.Base64.getEncoder().encodeToString(image) }
+    }
+
+    suspend fun clearTimestamp() {
+        dataStore.edit { it.remove(settingLockTimeKey) }
+    }
+
+    suspend fun setEnabled(enabled: Boolean) {
+        dataStore.edit(PutBoolPref(enabled))
+    }
+
+    suspend fun setSynced(show: Boolean) {
+        dataStore.edit(PutBoolPrefAlt(show))
+    }
+
+    /** The tutorial is done: getShowTutorial reads false from now on. */
+    suspend fun startWorks() {
+        dataStore.edit { it[showTutorialKey] = false }
     }
 }

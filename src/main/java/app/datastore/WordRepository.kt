@@ -9,7 +9,6 @@ import app.model.DefinitionData
 import app.model.MeaningData
 import app.model.PhoneticData
 import app.model.WordData
-import app.ui.compose4.copyAndApply
 import database.WordDao
 import dictionary.WordEntity
 import dictionary.WordMeaning
@@ -49,11 +48,11 @@ class WordRepository(val wordDao: WordDao, private val dataStore: DataStore<Pref
         // null collections.
         val wordList = roomEntityList.map { entity ->
 
-            val phonetics = entity.phonetics?.map {
+            val phonetics = (entity.phonetics as List<WordPhonetic>?)?.map {
                 PhoneticData(it.language, it.text)
             } ?: emptyList()
 
-            val meanings = entity.meaning?.map { meaning ->
+            val meanings = (entity.meaning as List<WordMeaning>?)?.map { meaning ->
                 val definitions = meaning.definitions
 
                 val definitionModel = DefinitionData(
@@ -66,20 +65,20 @@ class WordRepository(val wordDao: WordDao, private val dataStore: DataStore<Pref
                 MeaningData(
                     meaning.wordMeaningId,
                     meaning.partOfSpeech,
-                    definitions = definitionModel
+                    definitionModel
                 )
             } ?: emptyList()
 
             WordData(
-                id = entity.wordId,
-                word = entity.word,
-                accent = entity.accent,
-                imageUrl = entity.imageUrl.ifEmpty { null },
-                phonetics = phonetics,
-                meaning = meanings,
-                sort = entity.sort,
-                isBookmarked = entity.isBookmarked,
-                languageCode = entity.languageCode
+                entity.wordId,
+                entity.word,
+                entity.accent,
+                entity.imageUrl.ifEmpty { null },
+                phonetics,
+                meanings,
+                entity.sort,
+                entity.isBookmarked,
+                entity.languageCode
             )
         }
         return ArrayList(wordList)
@@ -100,12 +99,12 @@ class WordRepository(val wordDao: WordDao, private val dataStore: DataStore<Pref
         runBlocking(block = DeleteAllWordsBlock(this))
 
         val domainWords: List<WordEntity> = list.map { wd ->
-            val phonetics = wd.phonetics.map { ph -> WordPhonetic(ph.language, ph.text) }
-            val meanings = wd.meaning.map { dm ->
+            val phonetics = (wd.phonetics as List<PhoneticData>).map { ph -> WordPhonetic(ph.language, ph.text) }
+            val meanings = (wd.meaning as List<MeaningData>).map { dm ->
                 WordMeaning(
-                    wordMeaningId = dm.wordMeaningId,
-                    partOfSpeech = dm.partOfSpeech,
-                    definitions = with(dm) {
+                    dm.wordMeaningId,
+                    dm.partOfSpeech,
+                    with(dm) {
                         WordMeaningDefinition(
                             definitions.definition,
                             definitions.example,
@@ -117,15 +116,15 @@ class WordRepository(val wordDao: WordDao, private val dataStore: DataStore<Pref
                 )
             }
             WordEntity(
-                wordId = wd.id,
-                word = wd.word,
-                accent = wd.accent,
-                imageUrl = wd.imageUrl.orEmpty(),
-                phonetics = phonetics,
-                meaning = meanings,
-                isBookmarked = wd.isBookmarked,
-                sort = wd.sort,
-                languageCode = wd.languageCode
+                wd.id,
+                wd.word,
+                wd.accent,
+                wd.imageUrl.orEmpty(),
+                phonetics,
+                meanings,
+                wd.sort,
+                wd.isBookmarked,
+                wd.languageCode
             )
         }
         wordDao.insertAll(domainWords)
@@ -138,7 +137,7 @@ class WordRepository(val wordDao: WordDao, private val dataStore: DataStore<Pref
     override suspend fun updateBookmark(wordId: Long, isBookmarked: Boolean) {
         val words: ArrayList<WordData> = getAllWords()
         val result: ArrayList<WordData> =
-            words.copyAndApply(BookmarkEditLambda(words, isBookmarked, wordId))
+            ArrayList(words).also { BookmarkEditLambda(words, isBookmarked, wordId)(it) }
         replaceAllWords(result)
     }
 

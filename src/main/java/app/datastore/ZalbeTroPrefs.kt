@@ -14,10 +14,10 @@ import repository.LocalZalbeTroSource
  * Preference-backed reads for the current word note; a read error falls back to the default values
  * below.
  */
-class ZalbeTroPrefs(private val dataStore: DataStore<Preferences>) : LocalZalbeTroSource {
+class ZalbeTroPrefs(val dataStore: DataStore<Preferences>) : LocalZalbeTroSource {
     companion object {
-        private val currentZalbeTroIdKey = longPreferencesKey("currentZalbeTroId")
-        private val currentZalbeTroTitleKey = stringPreferencesKey("currentZalbeTroTitle")
+        val currentZalbeTroIdKey = longPreferencesKey("currentZalbeTroId")
+        val currentZalbeTroTitleKey = stringPreferencesKey("currentZalbeTroTitle")
     }
 
     /**

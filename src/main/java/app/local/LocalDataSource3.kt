@@ -23,4 +23,13 @@ interface LocalDataSource3 {
 
     /** The signed-in user as JSON, or an empty string. */
     suspend fun getUserInformation(): String
+
+    /** Removes every user's saved points. */
+    suspend fun migrateSavedPoints()
+
+    suspend fun clearSettingLockTime()
+
+    suspend fun savePoints(userId: Long, points: Int)
+
+    suspend fun saveAcquiredPoints(points: Int)
 }

@@ -13,9 +13,9 @@ class RewardClaimUseCase(
      * Steps run in order; a throw stops the rest and becomes a failed Result.
      */
     suspend fun execute(): Result<Unit> = runCatching {
-        dailyLimitInformationRepository.setRemainingTime()
+        dailyLimitInformationRepository.emitCount()
         treasureBoxRepository.refresh(false)
         // getOrThrow turns a failed refresh into this use case's failure.
-        userRepository.refreshProgress(false).getOrThrow()
+        userRepository.setEnabled(false).getOrThrow()
     }
 }

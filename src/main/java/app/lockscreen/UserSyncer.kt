@@ -1,13 +1,14 @@
 package app.lockscreen
 
-import app.data.SyncResult
-import app.model.AuthMode
+import com.ixbebex.garnofen.data.model.user.ViewerAndSnsLogin as SyncResult
+import app.auth2.AuthMode
 import repository.WordRepository
 import app.ui.compose4.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class UserSyncer(
-    private val userRepository: WordRepository
+    val userRepository: WordRepository
 ) {
     suspend fun syncUser(
         mode: AuthMode,
@@ -17,13 +18,13 @@ class UserSyncer(
             // A failed fetch throws here, so runCatching returns a failure and the language step
             // never runs.
             val result = userRepository.fetchPair(
-                mode = mode,
-                userId = userId
+                method = mode,
+                token = userId
             ).getOrThrow()
             // Language update is dispatched to IO after the fetch succeeds; the pair is returned
             // regardless of its outcome.
-            CoroutineLauncher.runOn(Dispatchers.IO) {
-                app.lockscreen.SetUserLanguageCoroutine(result.user)
+            withContext(Dispatchers.IO) {
+                app.lockscreen.SetUserLanguageCoroutine(this@UserSyncer, result.viewerAuthSession.run { accessToken to refreshToken }).setUserLanguage()
             }
             result
         }

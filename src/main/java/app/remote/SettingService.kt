@@ -4,7 +4,7 @@ import app.auth.ConnectivityChecker
 import com.ixbebex.garnofen.data.model.setting.GuideLineData
 import com.ixbebex.garnofen.data.remote.model.response.setting.AppStatusDto
 import com.ixbebex.garnofen.data.remote.model.response.setting.LatestAppVersionDto
-import com.ixbebex.garnofen.data.remote.model.response.setting.ReferralConfigDto
+import evlenex.ReferralConfigDto
 import app.http.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
@@ -15,7 +15,7 @@ import io.ktor.http.path
 /**
  * connectionProvider is held but none of these calls uses it.
  */
-internal class SettingService(
+class SettingService(
     private val client: HttpClient,
     private val connectionProvider: ConnectivityChecker,
 ) {

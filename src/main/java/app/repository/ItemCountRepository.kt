@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /**
  * Publishes the latest total count to collectors through a single-value replay flow.
  */
-internal class ItemCountRepository(
+class ItemCountRepository(
     private val remote: CountApi,
 ) {
     /**

@@ -1,10 +1,10 @@
 package app.repository
 
-import dto.AppStatus
+import app.remote.AppStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.datastore.AppSettings
 import mapper.toTooltipType
-import model.GuideLine
+import app.guideline.Guideline as GuideLine
 import model.UpdateStatus
 import app.remote.SettingService
 import tooltip.TooltipId
@@ -22,12 +22,14 @@ class SettingRepository(
      */
     val isLoading = MutableStateFlow(false)
 
+    val appSettings: AppSettings get() = local
+
     /**
      * 버전 정보 가져오기
      */
     suspend fun fetchVersion(): Result<Int> = runCatching {
         val response = remote.fetchReferralConfig()
-        response.version
+        response.maxRewardCountByReferred
     }
 
     /**
@@ -99,8 +101,8 @@ class SettingRepository(
         // Only text and highlightText are copied, and the order of the fetched list is kept.
         remote.fetchGuidelines().map { data ->
             GuideLine(
-                text = data.text,
-                highlightText = data.highlightText
+                data.text,
+                data.highlightText
             )
         }
     }

@@ -2,13 +2,15 @@ package app.repository
 
 import app.remote.TreasureBoxConfigSource
 import app.remote.UserRemoteApi
-import app.ui.compose4.todayDate
 import com.google.gson.Gson
 import domain.TreasureBoxRepository
 import entity.User2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.todayIn
 import app.datastore.AppSettings
 import app.local.LocalDataSource3
 import model.PatchPointResponse
@@ -51,7 +53,7 @@ class UserRepository(
     }
 
     override suspend fun fetchUser(): Result<TreasureBoxResponse> = runCatching {
-        remote.fetchTreasureBoxConfig().let { TreasureBoxResponse(it.lifetimeTotal, it.treasureBoxCount) }
+        remote.fetchTreasureBoxConfig().let { TreasureBoxResponse(it.maxCount, it.openedPointBoxCountForAdDisplay) }
     }
 
     /**
@@ -63,7 +65,7 @@ class UserRepository(
         return state
     }
 
-    override suspend fun fetchSettings(): Result<LocalDate> = runCatching { settingLocal.getTreasureBoxCreateAt() }
+    override suspend fun fetchSettings(): Result<LocalDate> = runCatching { settingLocal.getTreasureBoxCreateAt()!! }
 
     override suspend fun scheduleUpdate(): MutableStateFlow<Int> {
         val timestamp = readTimestamp()
@@ -99,7 +101,7 @@ class UserRepository(
     }
 
     override suspend fun fetchPage(points: Int): Result<PatchPointResponse> = runCatching {
-        userRemote.patchPoint(points).let { PatchPointResponse(it.point, it.totalPoint) }
+        userRemote.patchPoint(points).let { PatchPointResponse(it.userCurrentpoint, it.point) }
     }
 
     override suspend fun publishPage(
@@ -110,5 +112,5 @@ class UserRepository(
         state.emit(Pair(points, isLastPage))
     }
 
-    override suspend fun saveSettings(): Result<Unit> = runCatching { settingLocal.saveTreasureBoxCreateAt(LocalDate.todayDate.toString()) }
+    override suspend fun saveSettings(): Result<Unit> = runCatching { settingLocal.saveTreasureBoxCreateAt(Clock.System.todayIn(TimeZone.currentSystemDefault()).toString()) }
 }

@@ -5,7 +5,7 @@ import app.datastore.ZalbeTroPrefs
 import app.datastore.WordRepository
 import app.model.WordListWithWordCountData
 import app.remote.RemoteDataSource
-import app.ui.compose4.mapToCoupon
+import word.ZalbeTroWithWordCount as WordListCouponData
 import repository.LocalZalbeTroSource
 import repository.LocalWordSource
 import word.LanguageCategory
@@ -31,7 +31,7 @@ class VocabRepository(
             val listId = wordListId ?: (local as ZalbeTroPrefs).readCurrentZalbeTroId()
             val itemId = wordItemId ?: (localWord as WordRepository).readCurrentWordCategoryId()
             // Falls back to an empty list carrying the stored title when the remote lookup fails
-            val entity = remote.fetchWordList(listId, itemId).getOrElse {
+            val entity = remote.fetchWordListWithWordCount(listId, itemId).getOrElse {
                 WordListWithWordCountData(
                     0, 0,
                     (local as ZalbeTroPrefs).readCurrentZalbeTroTitle(),
@@ -39,7 +39,7 @@ class VocabRepository(
                 )
             }
             (local as ZalbeTroPrefs).dataStore.edit {
-                it[ZalbeTroPrefs.CURRENT_WORD_NOTE_TITLE] = entity.title
+                it[ZalbeTroPrefs.currentZalbeTroTitleKey] = entity.title
             }
             entity.mapToCoupon()
         }
@@ -62,7 +62,7 @@ class VocabRepository(
     suspend fun deleteEntry(id: Long): Result<Unit> =
         runCatching {
             (local as ZalbeTroPrefs).dataStore.edit {
-                it[ZalbeTroPrefs.CURRENT_WORD_NOTE_ID] = id
+                it[ZalbeTroPrefs.currentZalbeTroIdKey] = id
             }
         }
 

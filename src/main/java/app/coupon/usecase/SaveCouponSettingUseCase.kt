@@ -1,7 +1,7 @@
 package app.coupon.usecase
 
 import app.repository.SettingRepository
-import app.tooltip.TooltipId
+import tooltip.TooltipId
 
 /**
  * クーポンの設定を保存するユースケースクラス

@@ -6,7 +6,7 @@ class AddPoints(
     private val repository: TreasureBoxRepository
 ) {
     suspend fun addPoints(points: Int): Result<Unit> = runCatching {
-        val current = repository.state.value.second.toInt()
+        val current = repository.checkStatus().value.first
         // Writes the sum; e.g. 10 current plus 5 publishes 15.
         repository.publishPage(current + points, chargeBalance = true)
     }

@@ -11,7 +11,7 @@ class TreasureBoxCounter(
      * A failed fetch or null points yields zero rather than an error.
      */
     suspend fun countTreasures(): Int =
-        repository.fetchUser().getOrNull()?.points?.toInt() ?: 0
+        repository.fetchUser().getOrNull()?.maxCount ?: 0
 
     suspend fun observeCount(): Flow<Int> {
         // Update scheduling happens once, before any collector subscribes.
