@@ -3,5 +3,5 @@ package mapper
 import app.data.tooltip.TooltipType
 import tooltip.TooltipId
 
-/** The stored flag of a tooltip: the TooltipType of the same name. */
-fun TooltipId.toTooltipType(): TooltipType = TooltipType.valueOf(name)
+/** The stored flag of a tooltip: the tooltip itself (TooltipType is TooltipId). */
+fun TooltipId.toTooltipType(): TooltipType = this

@@ -1,7 +1,9 @@
 package tooltip
 
-/** The tooltips the app shows once each; SettingRepository keeps whether each was seen. */
-enum class TooltipId {
+import app.model.PreferenceFlag
+
+/** The tooltips the app shows once each; SettingRepository keeps whether each was seen, under the constant's name. */
+enum class TooltipId : PreferenceFlag {
     ENGLISH_QUIZ_COMPENSATION_NUMBER_HELP,
     HOME_NAVIGATE_LOCK,
     LOCK_LEARNING_STATUS_TOOLTIP,

@@ -1,17 +1,4 @@
 package app.data.tooltip
 
-import app.model.PreferenceFlag
-
-/** A tooltip's flag in the settings store, kept under the constant's name (AppSettings.setFlag, storeRecord). */
-enum class TooltipType : PreferenceFlag {
-    ENGLISH_QUIZ_COMPENSATION_NUMBER_HELP,
-    HOME_NAVIGATE_LOCK,
-    LOCK_LEARNING_STATUS_TOOLTIP,
-    LOCK_NEXT_BUTTON_TOOLTIP,
-    LOCK_SCREEN_COMMUNITY,
-    LOCK_SCREEN_LUCKY_ROULETTE,
-    MY_WORD_LIST_SETTING_HELP,
-    MY_WORD_QUIZ_HELP,
-    MY_WORD_UNRECOVERED_WORD,
-    SEE_MEANING_NEXT_BUTTON_TOOLTIP,
-}
+/** A tooltip's flag in the settings store, kept under the tooltip's name (AppSettings.setFlag, storeRecord). */
+typealias TooltipType = tooltip.TooltipId
