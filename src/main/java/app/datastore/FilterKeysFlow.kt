@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.language.model.LanguageHistory
 import kotlinx.coroutines.flow.FlowCollector
 
-class FilterKeysFlow<T>(
+class FilterKeysCollector<T>(
     private val delegate: FlowCollector<T>,
     private val prefix: String,
     private val kind: Int,

@@ -1,15 +1,15 @@
 package app.datastore;
 
 /**
- * Suspend-state frame for FilterKeysFlow.emit, holding only the pending result and the resume
+ * Suspend-state frame for FilterKeysCollector.emit, holding only the pending result and the resume
  * label.
  */
 public final class SyncContinuation extends l40.c_2 {
     public Object result;
     public int label;
-    public final FilterKeysFlow this$0;
+    public final FilterKeysCollector this$0;
 
-    public SyncContinuation(FilterKeysFlow flow, j40.e_2 completion) {
+    public SyncContinuation(FilterKeysCollector flow, j40.e_2 completion) {
         super(completion);
         this.this$0 = flow;
     }
