@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import com.veldatra.mediation.service.view.MomentoBannerView;
 import app.ui.compose4.QuizComposablesKt;
-import app.ui.compose4.RewardScreens;
 import ralnomex.AdPlatform;
 
 /**
@@ -34,7 +33,10 @@ public final class AdStateTimeoutTask implements Runnable {
                     BannerAdSource currentState = bottomAdView.state;
                     String adKey = bottomAdView.getAdKey(currentState);
                     Bundle extras = com.bumptech.glide.e_2.h();
-                    RewardScreens.putAdEventParams(extras, currentState.name(), bottomAdView.adGroup.name(), adKey, bottomAdView.positionName);
+                    extras.putString("adnetwork", currentState.name());
+                    extras.putString("position", bottomAdView.adGroup.name());
+                    extras.putString("type", bottomAdView.positionName == null ? "error" : bottomAdView.positionName);
+                    extras.putString("unitId", adKey);
                     bottomAdView.logFirebaseEvent(extras, "ad_timeout_app");
                     currentState.toString();
                     currentState.toString();

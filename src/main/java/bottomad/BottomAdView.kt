@@ -9,8 +9,14 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader
+import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.gomfactory.adpie.sdk.AdView
 import com.igaworks.ssp.part.nativead.NativeAdController
+import com.veldatra.mediation.service.view.MomentoBannerView
+import com.veldatra.services.banner.ads.view.BannerView
+import com.veldatra.services.banner.common.BannerSize
 import ralnomex.AdPlace
 import ralnomex.AdPlatform
 import ralnomex.AdType
@@ -27,22 +33,56 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
     @JvmField var state: BannerAdSource = BannerAdSource.IDLE
 
     // Set when a source's request is given up, so that its late callback is swallowed once.
+    @JvmField var sourceFlagB = false // CAULY100
     @JvmField var sourceFlagC = false // ADPIE_50
     @JvmField var sourceFlagD = false // ADPIE_100
+    @JvmField var sourceFlagE = false // MOMENTO_50
+    @JvmField var sourceFlagF = false // MOMENTO_100
+    @JvmField var sourceFlagG = false // ADPIE_NATIVE
+    @JvmField var sourceFlagH = false // EXELBID
+    @JvmField var sourceFlagI = false // MOMENTO_NATIVE
+    @JvmField var sourceFlagJ = false // MOMENTO_NATIVE_LOW
+    @JvmField var sourceFlagK = false // NIMBUS
+    @JvmField var sourceFlagL = false // ADMIXER
+    @JvmField var sourceFlagM = false // APPLOVIN_MAX
     @JvmField var sourceFlagN = false // BIZBOARD
 
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
-    // The task that gives up a request left unanswered (AdStateTimeoutTask(this, 0)); it is not
-    // posted until that class joins the build, so the listeners' removeCallbacks find nothing.
-    @JvmField var timeoutTask: Runnable = Runnable {}
+    // Gives up a request left unanswered after timeoutMillis; each listener cancels it when its
+    // answer comes.
+    @JvmField var timeoutTask: Runnable = AdStateTimeoutTask(this, 0)
+
+    // A Mediation's default timeout.
+    @JvmField var timeoutMillis = 2000L
 
     @JvmField var adGroup: AdType? = null
     @JvmField var position: AdPlace? = null
-    @JvmField var adTypeOrder: List<AdPlatform> = emptyList()
+    @JvmField var positionName: String? = null
+    @JvmField var adTypeOrder: List<*> = emptyList<AdPlatform>()
+    @JvmField var inviteCode = ""
+    @JvmField var specificGroupingNumber = 0
+    @JvmField var refreshSeconds = 0
+    @JvmField var backFillVisibilityFunc: (Boolean) -> Unit = {}
+    @JvmField var adKeyCAULY100 = ""
     @JvmField var adKeyADPIE100 = ""
     @JvmField var adKeyADPIE50 = ""
+    @JvmField var adKeyADPIENATIVE = ""
+    @JvmField var adKeyEXELBID = ""
+    @JvmField var adKeyMOMENTO100 = ""
+    @JvmField var adKeyMOMENTO50 = ""
+    @JvmField var adKeyMOMENTONATIVE = ""
+    @JvmField var adKeyMOMENTONATIVELOW = ""
+    @JvmField var adKeyNIMBUS = ""
+    @JvmField var adKeyADMIXER = ""
+    @JvmField var adKeyAPPLOVINMAX = ""
     @JvmField var adKeyBIZBOARD = ""
+
+    @JvmField var momentoNativeView: MomentoBannerView? = null
+    @JvmField var momentoNativeLowView: MomentoBannerView? = null
+    @JvmField var maxLoader: MaxNativeAdLoader? = null
+    @JvmField var maxNativeView: MaxNativeAdView? = null
+    @JvmField var maxAd: MaxAd? = null
 
     /** Request ids of the Momento responses, by source name (MomentoAdLogger). */
     @JvmField val adMap: MutableMap<String, String> = HashMap()
@@ -51,6 +91,8 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private var adpie100View: AdView? = null
     private var adpie50View: AdView? = null
     private var bizboardAd: NativeAdController? = null
+    private var momento50View: BannerView? = null
+    private var momento100View: BannerView? = null
 
     fun hasAdGroup(): Boolean = adGroup != null
 
@@ -61,20 +103,22 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     /**
-     * Loads the next network of adTypeOrder (the first one when fromStart). Networks this view
-     * cannot load are passed over; when the order runs out the state stays IDLE.
+     * Loads the next network of adTypeOrder (the first one when fromStart) and starts its timeout.
+     * Networks this view cannot load are passed over; when the order runs out the state stays IDLE.
      */
     fun loadNextAd(fromStart: Boolean) {
         if (fromStart) orderIndex = 0
         while (orderIndex < adTypeOrder.size) {
-            when (adTypeOrder[orderIndex++]) {
+            val platform = adTypeOrder[orderIndex++]
+            if (platform !in LOADED_HERE) continue
+            // Posted before the request, so an answer given at once still finds it to cancel.
+            mainHandler.postDelayed(timeoutTask, timeoutMillis)
+            when (platform) {
                 AdPlatform.ADPIE_100 -> {
                     adpie100View = loadAdpie(BannerAdSource.ADPIE_100, adKeyADPIE100)
-                    return
                 }
                 AdPlatform.ADPIE_50 -> {
                     adpie50View = loadAdpie(BannerAdSource.ADPIE_50, adKeyADPIE50)
-                    return
                 }
                 AdPlatform.BIZBOARD -> {
                     val ad = NativeAdController(context)
@@ -83,11 +127,52 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     bizboardAd = ad
                     state = BannerAdSource.BIZBOARD
                     ad.loadAd()
-                    return
                 }
-                else -> {}
+                AdPlatform.APPLOVIN_MAX -> {
+                    val view = MaxNativeAdView(context)
+                    val loader = MaxNativeAdLoader(adKeyAPPLOVINMAX, context)
+                    loader.setNativeAdListener(AppLovinNativeAdListener(this))
+                    maxNativeView = view
+                    maxLoader = loader
+                    state = BannerAdSource.APPLOVIN_MAX
+                    loader.loadAd(view)
+                }
+                AdPlatform.MOMENTO_100 -> {
+                    momento100View = loadMomento(BannerAdSource.MOMENTO_100, adKeyMOMENTO100, BannerSize.BANNER_320_100, 0)
+                }
+                AdPlatform.MOMENTO_50 -> {
+                    momento50View = loadMomento(BannerAdSource.MOMENTO_50, adKeyMOMENTO50, BannerSize.BANNER_320_50, 1)
+                }
+                // A Momento native view shows itself once loaded, so it is added before loading.
+                AdPlatform.MOMENTO_NATIVE -> {
+                    val view = MomentoBannerView(context, adKeyMOMENTONATIVE, MomentoNativeListener(this, 0))
+                    momentoNativeView = view
+                    addAdView(view)
+                    state = BannerAdSource.MOMENTO_NATIVE
+                    view.loadAd()
+                }
+                AdPlatform.MOMENTO_N_L -> {
+                    val view = MomentoBannerView(context, adKeyMOMENTONATIVELOW, MomentoNativeListener(this, 1))
+                    momentoNativeLowView = view
+                    addAdView(view)
+                    state = BannerAdSource.MOMENTO_NATIVE_LOW
+                    view.loadAd()
+                }
             }
+            return
         }
+    }
+
+    // A Momento banner shows itself once loaded, so it is added before loading.
+    private fun loadMomento(source: BannerAdSource, unitId: String, size: BannerSize, variant: Int): BannerView {
+        val view = BannerView(context)
+        view.unitId = unitId
+        view.size = size
+        view.bannerListener = MomentoBannerListener(this, variant)
+        addAdView(view)
+        state = source
+        view.loadAd()
+        return view
     }
 
     private fun loadAdpie(source: BannerAdSource, slotId: String): AdView {
@@ -102,7 +187,7 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         return view
     }
 
-    /** Shows the view that filled; the other sources' views are already gone. */
+    /** Puts a source's view in the banner and shows it (a filled ad, or a Momento view before its load). */
     fun addAdView(view: View) {
         (view.parent as? ViewGroup)?.removeView(view)
         addView(view, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
@@ -124,22 +209,97 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         bizboardAd = null
     }
 
+    fun destroyMomento100() {
+        momento100View?.let { removeView(it); it.destroy() }
+        momento100View = null
+    }
+
+    fun destroyMomento50() {
+        momento50View?.let { removeView(it); it.destroy() }
+        momento50View = null
+    }
+
+    fun destroyApplovinMax() {
+        maxNativeView?.let { removeView(it) }
+        maxAd?.let { maxLoader?.destroy(it) }
+        maxLoader?.destroy()
+        maxAd = null
+        maxLoader = null
+        maxNativeView = null
+    }
+
+    // Cauly, AdPie native, Exelbid, AdMixer and Nimbus are not loaded by this view (their
+    // listeners are not in the build), so there is no view of theirs to release.
+    fun destroyCauly() {}
+
+    fun destroyAdpieNative() {}
+
+    fun destroyExelbid() {}
+
+    fun destroyAdmixer() {}
+
+    fun destroyNimbus() {}
+
+    /** Hides a Momento native view for good: it leaves the layout and its ad is destroyed. */
+    fun releaseView(view: MomentoBannerView, platform: AdPlatform) {
+        Log.d(TAG, "release ${platform.name}")
+        removeView(view)
+        view.destroy()
+    }
+
+    fun releaseAdView(view: MomentoBannerView, platform: AdPlatform) = releaseView(view, platform)
+
     /** Tears down every source but the one that just filled. */
     fun destroyAllExcept(source: BannerAdSource) {
         if (source != BannerAdSource.ADPIE_100) destroyAdpie100()
         if (source != BannerAdSource.ADPIE_50) destroyAdpie50()
         if (source != BannerAdSource.BIZBOARD) destroyBizboard()
+        if (source != BannerAdSource.MOMENTO_100) destroyMomento100()
+        if (source != BannerAdSource.MOMENTO_50) destroyMomento50()
+        if (source != BannerAdSource.APPLOVIN_MAX) destroyApplovinMax()
+        if (source != BannerAdSource.MOMENTO_NATIVE) momentoNativeView?.let { releaseView(it, AdPlatform.MOMENTO_NATIVE); momentoNativeView = null }
+        if (source != BannerAdSource.MOMENTO_NATIVE_LOW) momentoNativeLowView?.let { releaseView(it, AdPlatform.MOMENTO_N_L); momentoNativeLowView = null }
+    }
+
+    /** The ad key of a source, "" for one without a key. */
+    fun getAdKey(source: BannerAdSource): String = when (source) {
+        BannerAdSource.CAULY100 -> adKeyCAULY100
+        BannerAdSource.ADPIE_100 -> adKeyADPIE100
+        BannerAdSource.ADPIE_50 -> adKeyADPIE50
+        BannerAdSource.ADPIE_NATIVE -> adKeyADPIENATIVE
+        BannerAdSource.EXELBID -> adKeyEXELBID
+        BannerAdSource.MOMENTO_50 -> adKeyMOMENTO50
+        BannerAdSource.MOMENTO_100 -> adKeyMOMENTO100
+        BannerAdSource.MOMENTO_NATIVE -> adKeyMOMENTONATIVE
+        BannerAdSource.MOMENTO_NATIVE_LOW -> adKeyMOMENTONATIVELOW
+        BannerAdSource.ADMIXER -> adKeyADMIXER
+        BannerAdSource.APPLOVIN_MAX -> adKeyAPPLOVINMAX
+        BannerAdSource.NIMBUS -> adKeyNIMBUS
+        BannerAdSource.BIZBOARD -> adKeyBIZBOARD
+        else -> ""
     }
 
     /** A click on the shown ad. */
-    fun reportAdSuccess(source: BannerAdSource) {
-        logFirebaseEvent(adBundle(source), "ad_click_${source.name}")
+    fun reportAdSuccess(source: BannerAdSource) = reportAdEvent(source, Bundle())
+
+    /** A click on the shown ad, with what the network told about it (the Momento request id). */
+    fun reportAdEvent(source: BannerAdSource, extras: Bundle) {
+        val bundle = adBundle(source)
+        bundle.putAll(extras)
+        logFirebaseEvent(bundle, "ad_click_${source.name}")
     }
 
     fun reportLoadError(source: BannerAdSource, message: String?) {
         val bundle = adBundle(source)
         bundle.putString("failed_message", message)
         logFirebaseEvent(bundle, "ad_failed_${source.name}")
+    }
+
+    fun reportAdError(source: BannerAdSource, message: String?) = reportLoadError(source, message)
+
+    /** A request that timed out: its trace ends with "Timeout" (as the lock-screen banner's does). */
+    fun reportAdFill(source: BannerAdSource) {
+        Log.d(TAG, "trace ${source.name}: Timeout")
     }
 
     /** A result for a source other than the one in flight: only logged. */
@@ -166,6 +326,12 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     companion object {
         private const val TAG = "BottomAdView"
+
+        /** The networks of an order that this view loads; the others are passed over. */
+        private val LOADED_HERE = setOf(
+            AdPlatform.ADPIE_100, AdPlatform.ADPIE_50, AdPlatform.BIZBOARD, AdPlatform.APPLOVIN_MAX,
+            AdPlatform.MOMENTO_100, AdPlatform.MOMENTO_50, AdPlatform.MOMENTO_NATIVE, AdPlatform.MOMENTO_N_L
+        )
 
         @JvmStatic
         fun reportAdSuccess(view: BottomAdView, source: BannerAdSource) = view.reportAdSuccess(source)

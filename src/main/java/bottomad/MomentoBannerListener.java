@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.veldatra.services.banner.common.BannerListener;
 import com.veldatra.services.common.MomentoError;
 
-import app.ui.compose4.ScreenComponents3;
 
 /**
  * Passes Momento banner callbacks to the BottomAdView. Variant 0 is the MOMENTO_100 slot, guarded by
@@ -31,7 +30,7 @@ public final class MomentoBannerListener extends BannerListener {
                 Bundle bundle = com.bumptech.glide.e_2.h();
                 // Clicks carry the SDK request id. The per-group click log is written only when
                 // the unit has an ad group.
-                ScreenComponents3.putRequestId(bundle, str);
+                bundle.putString("request_id", String.valueOf(str));
                 adUnit.reportAdEvent(adRequestState, bundle);
                 if (adUnit.hasAdGroup()) {
                     BottomAdView.logClick(adUnit, adRequestState, adUnit.adKeyMOMENTO100);
@@ -40,7 +39,7 @@ public final class MomentoBannerListener extends BannerListener {
             default:
                 BannerAdSource adRequestState2 = BannerAdSource.MOMENTO_50;
                 Bundle bundle2 = com.bumptech.glide.e_2.h();
-                ScreenComponents3.putRequestId(bundle2, str);
+                bundle2.putString("request_id", String.valueOf(str));
                 adUnit.reportAdEvent(adRequestState2, bundle2);
                 if (adUnit.hasAdGroup()) {
                     BottomAdView.logClick(adUnit, adRequestState2, adUnit.adKeyMOMENTO50);

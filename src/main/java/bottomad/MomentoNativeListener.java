@@ -7,7 +7,6 @@ import com.veldatra.services.nativead.MomentoNative;
 import com.veldatra.services.nativead.common.OnAdNativeListener;
 
 import app.ui.compose4.QuizComposablesKt;
-import app.ui.compose4.ScreenComponents3;
 import com.veldatra.mediation.service.view.MomentoBannerView;
 import ralnomex.AdPlatform;
 
@@ -32,7 +31,7 @@ public final class MomentoNativeListener implements OnAdNativeListener {
             case 0:
                 BannerAdSource adRequestState = BannerAdSource.MOMENTO_NATIVE;
                 Bundle bundle = com.bumptech.glide.e_2.h();
-                ScreenComponents3.putRequestId(bundle, str);
+                bundle.putString("request_id", String.valueOf(str));
                 adUnit.reportAdEvent(adRequestState, bundle);
                 if (adUnit.hasAdGroup()) {
                     BottomAdView.logClick(adUnit, adRequestState, adUnit.adKeyMOMENTONATIVE);
@@ -42,7 +41,7 @@ public final class MomentoNativeListener implements OnAdNativeListener {
             default:
                 BannerAdSource adRequestState2 = BannerAdSource.MOMENTO_NATIVE_LOW;
                 Bundle bundle2 = com.bumptech.glide.e_2.h();
-                ScreenComponents3.putRequestId(bundle2, str);
+                bundle2.putString("request_id", String.valueOf(str));
                 adUnit.reportAdEvent(adRequestState2, bundle2);
                 return;
         }

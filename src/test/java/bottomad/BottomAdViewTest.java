@@ -2,6 +2,8 @@ package bottomad;
 
 import static org.junit.Assert.assertEquals;
 
+import com.applovin.mediation.nativeAds.MaxNativeAdView;
+import com.applovin.sdk.AppLovinSdk;
 import com.gomfactory.adpie.sdk.AdPieSDK;
 import com.gomfactory.adpie.sdk.AdView;
 import com.igaworks.ssp.AdPopcornSSP;
@@ -24,6 +26,7 @@ public class BottomAdViewTest {
     public void reset() {
         AdPieSDK.noFillSlots.clear();
         AdPopcornSSP.fill = true;
+        AppLovinSdk.fill = true;
     }
 
     @Test
@@ -42,5 +45,18 @@ public class BottomAdViewTest {
         assertEquals(BannerAdSource.IDLE, banner.state);
         assertEquals(1, banner.getChildCount());
         assertEquals(AdView.class, banner.getChildAt(0).getClass());
+    }
+
+    @Test
+    public void anAdPieNoFillFallsThroughToAppLovin() {
+        BottomAdView banner = new BottomAdView(RuntimeEnvironment.getApplication());
+        banner.adTypeOrder = Arrays.asList(AdPlatform.ADPIE_100, AdPlatform.APPLOVIN_MAX);
+        banner.adKeyADPIE100 = "slot-100";
+        AdPieSDK.noFillSlots.add("slot-100");
+        banner.resetAndLoad();
+        ShadowLooper.idleMainLooper();
+        assertEquals(BannerAdSource.IDLE, banner.state);
+        assertEquals(1, banner.getChildCount());
+        assertEquals(MaxNativeAdView.class, banner.getChildAt(0).getClass());
     }
 }

@@ -30,7 +30,7 @@ private class AdViewConfigurer(
         // The view is stored first so the state holds it even before configuration finishes.
         viewRef.value = view
         // A missing user gives an empty invite code rather than null.
-        view.inviteCode = inviteInfo?.inviteCode ?: ""
+        view.inviteCode = inviteInfo?.code ?: ""
         view.adGroup = adType
         view.position = placement
         view.adTypeOrder = adConfig.order

@@ -40,10 +40,10 @@ public final class RequestReward {
      * In test mode requests go through a fake interceptor for the video location instead of the
      * normal one.
      */
-    private static final Interceptor interceptor =
+    private static final d60.u_2 interceptor =
             SdkProperties.isTestMode() ? new FakeInterceptor(MomentoAdLocation.VIDEO) : new MomentoInterceptor();
 
-    private static final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
+    private static final OkHttpClient client = new d60.z_2().a(interceptor).real.build();
 
     private static final Retrofit retrofit = new Retrofit.Builder().baseUrl(baseUrl)
             .addConverterFactory(GsonConverterFactory.create())

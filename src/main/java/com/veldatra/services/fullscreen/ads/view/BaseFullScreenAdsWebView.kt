@@ -161,7 +161,7 @@ internal open class BaseFullScreenAdsWebView(context: Context) : WebView(context
         settings.javaScriptEnabled = true
         settings.domStorageEnabled = true
         settings.setAppCacheEnabled(true)
-        settings.appCachePath = context.cacheDir.absolutePath
+        settings.setAppCachePath(context.cacheDir.absolutePath)
     }
 
 
