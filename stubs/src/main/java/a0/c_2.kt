@@ -1,6 +1,11 @@
 package a0
 
-/** A merged class of compiled helpers; o and l are Kotlin's string-template tail: append the value and the suffix, give the string. */
+import androidx.compose.runtime.Composer
+
+/**
+ * A merged class of compiled helpers; o and l are Kotlin's string-template tail: append the value and the suffix, give
+ * the string; c opens an inlined remember.
+ */
 object c_2 {
     @JvmStatic
     fun o(builder: StringBuilder, value: Any?, suffix: String): String {
@@ -11,4 +16,12 @@ object c_2 {
 
     @JvmStatic
     fun l(builder: StringBuilder, value: Int, suffix: String): String = o(builder, value, suffix)
+
+    /** Opens the group under key, then remember's group (innerKey), and reads the remembered value. */
+    @JvmStatic
+    fun c(composer: Composer, key: Int, innerKey: Int): Any? {
+        composer.startReplaceableGroup(key)
+        composer.startReplaceableGroup(innerKey)
+        return composer.rememberedValue()
+    }
 }
