@@ -4,7 +4,7 @@ import app.coupon.model.CouponDetail;
 
 import app.compose3.IntHashing;
 
-import app.mapping.MediationHelpers;
+import app.lock.GeometryUtil;
 
 import app.layout.e_2;
 
@@ -120,7 +120,7 @@ public final class CouponUiState {
         int result = (coupon == null ? 0 : coupon.hashCode()) * 31;
         result = IntHashing.addIntHash(useAvailableCouponCount, result, 31);
         result = IntHashing.addIntHash(useDoneCouponCount, result, 31);
-        result = MediationHelpers.addObjectHash(useAvailableCoupon, result, 31);
+        result = GeometryUtil.hashField(useAvailableCoupon, result, 31);
         return useDoneCoupon.hashCode() + result;
     }
 

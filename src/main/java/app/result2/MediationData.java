@@ -2,16 +2,15 @@ package app.result2;
 
 import java.util.Objects;
 
-import app.mediation.MediationInfo;
 import app.ui4.Mediation;
 
 /**
  * Result holding one MediationInfo; equality and hash depend on that field alone.
  */
 public final class MediationData extends Mediation {
-    public final MediationInfo mediation;
+    public final ralnomex.Mediation mediation;
 
-    public MediationData(MediationInfo mediation) {
+    public MediationData(ralnomex.Mediation mediation) {
         super();
         this.mediation = mediation;
     }
