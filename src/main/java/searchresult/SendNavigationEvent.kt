@@ -3,12 +3,12 @@ package searchresult
 import com.ixbebex.garnofen.feature.drawer.search.result.screen.SearchResultScreenViewModel
 
 /**
- * Sends the singleton NavigationEvent through the view model's event channel.
+ * Sends the singleton back-click event (OnBackClick) through the view model's event channel.
  */
 class SendNavigationEvent(
     private val viewModel: SearchResultScreenViewModel,
 ) {
     suspend fun send() {
-        viewModel.sendEvent(NavigationEvent)
+        viewModel.sendEffect(OnBackClick.INSTANCE)
     }
 }

@@ -11,6 +11,6 @@ class TutorialActionRef(
      */
     override fun invoke() {
         // Even types 0..8 move on; every other type skips the step
-        if (type in 0..8 && type % 2 == 0) viewModel.navigateToNextStep() else viewModel.skipCurrentStep()
+        if (type in 0..8 && type % 2 == 0) viewModel.advanceStep() else viewModel.skipTutorial()
     }
 }
