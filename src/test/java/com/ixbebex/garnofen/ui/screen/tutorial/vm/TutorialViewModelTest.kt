@@ -2,9 +2,11 @@ package com.ixbebex.garnofen.ui.screen.tutorial.vm
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import app.tutorial.ui.TutorialActionRef
 import content.TutorialStep
 import model.TutorialSource
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,5 +63,14 @@ class TutorialViewModelTest {
 
         assertEquals(500, model.uiState.value.rewardAmount)
         assertEquals(TutorialSource.Scheme, model.uiState.value.tutorialSource)
+    }
+
+    @Test
+    fun theSkipButtonSkipsTheTutorial() {
+        val model = viewModel()
+        TutorialActionRef(model, 1)()
+        idle()
+
+        assertTrue(model.uiState.value.isSkipped)
     }
 }
