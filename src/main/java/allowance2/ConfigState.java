@@ -4,10 +4,9 @@ import app.auth2.User2;
 import app.dto2.AlarmSubscriptions;
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
-import app.mapping.MediationHelpers;
 import app.result2.MediationData;
 import app.ui4.Mediation;
-import log.DebugLog;
+import kotlinx.collections.immutable.ImmutableList;
 
 import java.time.Duration;
 
@@ -19,7 +18,7 @@ public final class ConfigState {
     public final User2 user;                // Nullable
     public final Mediation mediation;
     public final Duration remainingTimeForNextQuiz; // Nullable
-    public final DebugLog liveBroadcasts;               // 필수: 라이브 방송 목록.
+    public final ImmutableList liveBroadcasts;               // 필수: 라이브 방송 목록.
     public final boolean showFinishedBroadcastDialog;
     public final boolean visibleNotificationPermissionDialog;
     public final boolean checkAllowanceAlarmSubscription;
@@ -28,7 +27,7 @@ public final class ConfigState {
     public final AlarmSubscriptions alarmSubscriptions;
     public final int subscriptionReward;
 
-    public ConfigState(User2 user, Mediation mediation, Duration remainingTimeForNextQuiz, DebugLog liveBroadcasts, boolean showFinishedBroadcastDialog, boolean visibleNotificationPermissionDialog, boolean checkAllowanceAlarmSubscription, boolean visibleCashDialogState, boolean toolTipState, AlarmSubscriptions alarmSubscriptions, int subscriptionReward) {
+    public ConfigState(User2 user, Mediation mediation, Duration remainingTimeForNextQuiz, ImmutableList liveBroadcasts, boolean showFinishedBroadcastDialog, boolean visibleNotificationPermissionDialog, boolean checkAllowanceAlarmSubscription, boolean visibleCashDialogState, boolean toolTipState, AlarmSubscriptions alarmSubscriptions, int subscriptionReward) {
         Intrinsics.checkParameterNotNull(liveBroadcasts, "liveBroadcasts");
         this.user = user;
         this.mediation = mediation;
@@ -49,11 +48,11 @@ public final class ConfigState {
      * order, 512 alarmSubscriptions, 1024 subscriptionReward. For example, i3 = 2047 - 16 = 2031
      * copies everything except showFinishedBroadcastDialog, which is taken from z.
      */
-    public static ConfigState copy$default(ConfigState configState, User2 user2, MediationData adPieNativeAdMediation, Duration duration, DebugLog list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AlarmSubscriptions alarmSubscriptions, int i2, int i3) {
+    public static ConfigState copy$default(ConfigState configState, User2 user2, MediationData adPieNativeAdMediation, Duration duration, ImmutableList list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AlarmSubscriptions alarmSubscriptions, int i2, int i3) {
         User2 user3 = (i3 & 1) != 0 ? configState.user : user2;
         Mediation adPieNativeAdMediation2 = (i3 & 2) != 0 ? configState.mediation : adPieNativeAdMediation;
         Duration duration2 = (i3 & 4) != 0 ? configState.remainingTimeForNextQuiz : duration;
-        DebugLog list2 = (i3 & 8) != 0 ? configState.liveBroadcasts : list;
+        ImmutableList list2 = (i3 & 8) != 0 ? configState.liveBroadcasts : list;
         boolean z6 = (i3 & 16) != 0 ? configState.showFinishedBroadcastDialog : z;
         boolean z7 = (i3 & 32) != 0 ? configState.visibleNotificationPermissionDialog : z2;
         boolean z8 = (i3 & 64) != 0 ? configState.checkAllowanceAlarmSubscription : z3;
@@ -135,7 +134,7 @@ public final class ConfigState {
             result = this.remainingTimeForNextQuiz.hashCode();
         }
         int result3 = result2 * 31;
-        int result4 = MediationHelpers.hashCombine(this.liveBroadcasts, (result + result3) * 31, 31);
+        int result4 = GeometryUtil.hashField(this.liveBroadcasts, (result + result3) * 31, 31);
         int result5 = GeometryUtil.hashCombineBoolean(this.showFinishedBroadcastDialog, result4, 31);
         int result6 = GeometryUtil.hashCombineBoolean(this.visibleNotificationPermissionDialog, result5, 31);
         int result7 = GeometryUtil.hashCombineBoolean(this.checkAllowanceAlarmSubscription, result6, 31);
