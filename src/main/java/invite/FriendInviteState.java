@@ -1,26 +1,26 @@
 package invite;
 
-import data.DebugLog;
+import kotlinx.collections.immutable.ImmutableList;
 import app.compose3.IntHashing;
 import layout.Checks;
-import app.mapping.MediationHelpers;
+import app.lock.GeometryUtil;
 import app.auth2.User2;
 
 public final class FriendInviteState {
     public final User2 user;
-    public final DebugLog joinList;
+    public final ImmutableList joinList;
     public final int inviteReward;
     public final int invite10Reward;
     public final int inviteReceiveCash;
     public final int inviteReceiveMoreCash;
     public final int limitCount;
     public final String bannerImageUrl;
-    public final DebugLog referralGuidelines;
+    public final ImmutableList referralGuidelines;
 
     /**
      * User and bannerImageUrl may be null; the two lists may not.
      */
-    public FriendInviteState(User2 user, DebugLog joinList, int inviteReward, int invite10Reward, int inviteReceiveCash, int inviteReceiveMoreCash, int limitCount, String bannerImageUrl, DebugLog referralGuidelines) {
+    public FriendInviteState(User2 user, ImmutableList joinList, int inviteReward, int invite10Reward, int inviteReceiveCash, int inviteReceiveMoreCash, int limitCount, String bannerImageUrl, ImmutableList referralGuidelines) {
         Checks.checkNotNullParameter(joinList, "joinList");
         Checks.checkNotNullParameter(referralGuidelines, "referralGuidelines");
         this.user = user;
@@ -35,10 +35,10 @@ public final class FriendInviteState {
     }
 
     // Each set bit in mask keeps the matching value of the given state; the rewards are otherwise reset to 0.
-    public static FriendInviteState copy(FriendInviteState friendInviteState, User2 user, DebugLog joinList, int inviteReceiveCash, int inviteReceiveMoreCash, int limitCount, String bannerImageUrl, DebugLog referralGuidelines, int mask) {
-        DebugLog newJoinList;
+    public static FriendInviteState copy(FriendInviteState friendInviteState, User2 user, ImmutableList joinList, int inviteReceiveCash, int inviteReceiveMoreCash, int limitCount, String bannerImageUrl, ImmutableList referralGuidelines, int mask) {
+        ImmutableList newJoinList;
         User2 newUser;
-        DebugLog newReferralGuidelines;
+        ImmutableList newReferralGuidelines;
         int newInviteReward;
         int newInvite10Reward;
         int newInviteReceiveCash;
@@ -128,7 +128,7 @@ public final class FriendInviteState {
         // bannerImageUrl may also be null and likewise contributes 0.
         String bannerImageUrl = this.bannerImageUrl;
         // Fields fold in declaration order with factor 31, matching the fields equals compares.
-        return this.referralGuidelines.hashCode() + ((IntHashing.combine(this.limitCount, IntHashing.combine(this.inviteReceiveMoreCash, IntHashing.combine(this.inviteReceiveCash, IntHashing.combine(this.invite10Reward, IntHashing.combine(this.inviteReward, MediationHelpers.hashCombine(this.joinList, hashCode * 31, 31), 31), 31), 31), 31), 31) + (bannerImageUrl != null ? bannerImageUrl.hashCode() : 0)) * 31);
+        return this.referralGuidelines.hashCode() + ((IntHashing.combine(this.limitCount, IntHashing.combine(this.inviteReceiveMoreCash, IntHashing.combine(this.inviteReceiveCash, IntHashing.combine(this.invite10Reward, IntHashing.combine(this.inviteReward, GeometryUtil.hashField(this.joinList, hashCode * 31, 31), 31), 31), 31), 31), 31) + (bannerImageUrl != null ? bannerImageUrl.hashCode() : 0)) * 31);
     }
 
     public final String toString() {

@@ -6,15 +6,14 @@ import app.compose3.IntHashing;
 
 import strings.ConcatHelper;
 
-import app.date.LocalDate2;
+import kotlinx.datetime.LocalDate;
 
 import app.layout.Intrinsics;
 
 import app.lock.GeometryUtil;
 
-import app.log.DebugLog;
+import kotlinx.collections.immutable.ImmutableList;
 
-import app.mapping.MediationHelpers;
 
 /**
  * Immutable snapshot of the learning status screen: date, word list, counters, status resources,
@@ -23,8 +22,8 @@ import app.mapping.MediationHelpers;
  */
 public final class DocumentState {
 
-  public final LocalDate2 date;
-  public final DebugLog learningWords;
+  public final LocalDate date;
+  public final ImmutableList learningWords;
   public final int learnedWordCount;
   public final int speakingCount;
   public final int rewardCash;
@@ -36,7 +35,7 @@ public final class DocumentState {
   public final long selectedLanguageId;
   public final String selectedLanguageName;
 
-  public DocumentState(LocalDate2 date, DebugLog learningWords, int learnedWordCount, int speakingCount,
+  public DocumentState(LocalDate date, ImmutableList learningWords, int learnedWordCount, int speakingCount,
       int rewardCash, int speakingQuizCount, Integer statusImage,
       Integer statusMessage, String toast, User2 user, long selectedLanguageId,
       String selectedLanguageName) {
@@ -57,13 +56,13 @@ public final class DocumentState {
 
   // Each set bit in mask keeps the field of state instead of the given value;
   // toast has no parameter and becomes null unless bit 0x100 is set.
-  public static DocumentState copy(DocumentState state, LocalDate2 date, DebugLog learningWords, int learnedWordCount,
+  public static DocumentState copy(DocumentState state, LocalDate date, ImmutableList learningWords, int learnedWordCount,
       int speakingCount, int rewardCash, int speakingQuizCount, Integer statusImage, Integer statusMessage,
       User2 user, long selectedLanguageId, String selectedLanguageName, int mask) {
     // Example: mask 0xFFF keeps all twelve fields and gives an equal copy; 0xEFF keeps everything
     // except toast, which comes back null; mask 0 takes every argument and still clears toast.
-    LocalDate2 newDate = (mask & 1) != 0 ? state.date : date;
-    DebugLog newLearningWords = (mask & 2) != 0 ? state.learningWords : learningWords;
+    LocalDate newDate = (mask & 1) != 0 ? state.date : date;
+    ImmutableList newLearningWords = (mask & 2) != 0 ? state.learningWords : learningWords;
     int newLearnedWordCount = (mask & 4) != 0 ? state.learnedWordCount : learnedWordCount;
     int newSpeakingCount = (mask & 8) != 0 ? state.speakingCount : speakingCount;
     int newRewardCash = (mask & 0x10) != 0 ? state.rewardCash : rewardCash;
@@ -137,7 +136,7 @@ public final class DocumentState {
     // nullable statusImage, statusMessage, toast and user each add 0 when null. Any field added to
     // equals must be mixed in here too.
     int result = date.hashCode() * 31;
-    result = MediationHelpers.combineHash(learningWords, result, 31);
+    result = GeometryUtil.hashField(learningWords, result, 31);
     result = IntHashing.combineHash(learnedWordCount, result, 31);
     result = IntHashing.combineHash(speakingCount, result, 31);
     result = IntHashing.combineHash(rewardCash, result, 31);

@@ -4,7 +4,6 @@ import java.util.Objects;
 
 import app.compose3.IntHashing;
 import app.lock.GeometryUtil;
-import app.mapping.MediationHelpers;
 import shop.SummarizePointLog;
 
 /**
@@ -13,17 +12,17 @@ import shop.SummarizePointLog;
  */
 public final class DetailStateHolder {
     public final SummarizePointLog expirePoint;
-    public final app.async.DebugLog grantedPoint;
+    public final kotlinx.collections.immutable.ImmutableList grantedPoint;
     public final String nickname;
     public final Integer cash;
-    public final app.async.DebugLog cashDetail;
+    public final kotlinx.collections.immutable.ImmutableList cashDetail;
     public final int totalCashCount;
     public final int totalCash;
     public final app.cashdetail.DetailType cashDetailType;
     public final String startDestination;
     public final boolean isLoading;
 
-    public DetailStateHolder(SummarizePointLog expirePoint, app.async.DebugLog grantedPoint, String nickname, Integer cash, app.async.DebugLog cashDetail, int totalCashCount, int totalCash, app.cashdetail.DetailType cashDetailType, String startDestination, boolean isLoading) {
+    public DetailStateHolder(SummarizePointLog expirePoint, kotlinx.collections.immutable.ImmutableList grantedPoint, String nickname, Integer cash, kotlinx.collections.immutable.ImmutableList cashDetail, int totalCashCount, int totalCash, app.cashdetail.DetailType cashDetailType, String startDestination, boolean isLoading) {
         this.expirePoint = expirePoint;
         this.grantedPoint = grantedPoint;
         this.nickname = nickname;
@@ -37,7 +36,7 @@ public final class DetailStateHolder {
     }
 
     // Each set bit of i takes that field from copy instead of from the arguments.
-    public static DetailStateHolder copy(DetailStateHolder copy, SummarizePointLog expirePoint, app.async.DebugLog grantedPoint, String nickname, Integer cash, app.async.DebugLog cashDetail, int totalCashCount, int totalCash, app.cashdetail.DetailType cashDetailType, String startDestination, boolean isLoading, int i) {
+    public static DetailStateHolder copy(DetailStateHolder copy, SummarizePointLog expirePoint, kotlinx.collections.immutable.ImmutableList grantedPoint, String nickname, Integer cash, kotlinx.collections.immutable.ImmutableList cashDetail, int totalCashCount, int totalCash, app.cashdetail.DetailType cashDetailType, String startDestination, boolean isLoading, int i) {
         // Bits follow field order: 1 expirePoint, 2 grantedPoint, 4 nickname, 8 cash, 16
         // cashDetail, 32 totalCashCount, 64 totalCash, 128 cashDetailType, 256 startDestination,
         // 512 isLoading. Example: i = 1023 sets all ten bits and returns a copy equal to copy; i =
@@ -46,7 +45,7 @@ public final class DetailStateHolder {
         if ((i & 1) != 0) {
             expirePoint2 = copy.expirePoint;
         }
-        app.async.DebugLog grantedPoint2 = grantedPoint;
+        kotlinx.collections.immutable.ImmutableList grantedPoint2 = grantedPoint;
         if ((i & 2) != 0) {
             grantedPoint2 = copy.grantedPoint;
         }
@@ -58,7 +57,7 @@ public final class DetailStateHolder {
         if ((i & 8) != 0) {
             cash2 = copy.cash;
         }
-        app.async.DebugLog cashDetail2 = cashDetail;
+        kotlinx.collections.immutable.ImmutableList cashDetail2 = cashDetail;
         if ((i & 16) != 0) {
             cashDetail2 = copy.cashDetail;
         }
@@ -121,7 +120,7 @@ public final class DetailStateHolder {
         }
         int i3 = r0
                 * 31;
-        int i4 = MediationHelpers.hashCombine(grantedPoint, i3, 31);
+        int i4 = GeometryUtil.hashField(grantedPoint, i3, 31);
         hashCombineString = GeometryUtil.hashCombineString(nickname, i4, 31);
         Integer num = cash;
         if (num == null) {
@@ -130,7 +129,7 @@ public final class DetailStateHolder {
             i = num.hashCode();
         }
         int i5 = (hashCombineString + i) * 31;
-        int hashCombine = MediationHelpers.hashCombine(cashDetail, i5, 31);
+        int hashCombine = GeometryUtil.hashField(cashDetail, i5, 31);
         // The inner call runs first, so totalCashCount is folded in before totalCash, matching
         // field order.
         int combine = IntHashing.combine(totalCash, IntHashing.combine(totalCashCount, hashCombine, 31), 31);
