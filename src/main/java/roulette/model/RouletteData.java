@@ -42,7 +42,7 @@ public final class RouletteData {
             throw new NoWhenBranchMatchedException();
         }
         Iterable iterable = this.items;
-        // Capacity comes from ListUtils.sizeOrDefault with 10 as the fallback. Each item is
+        // Capacity comes from collectionSizeOrDefault with 10 as the fallback. Each item is
         // converted with toRouletteItem in its original order.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
