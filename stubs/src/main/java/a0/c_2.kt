@@ -1,9 +1,10 @@
 package a0
 
+import androidx.compose.runtime.Composer
+
 /**
- * A merged class of compiled helpers: o and l are Kotlin's string-template tail (append the value and the
- * suffix, give the string); c opens the two replaceable groups of an inlined remember and gives the
- * remembered value (yb.c_2.n when there is none yet).
+ * A merged class of compiled helpers; o and l are Kotlin's string-template tail: append the value and the suffix, give
+ * the string; c opens an inlined remember.
  */
 object c_2 {
     @JvmStatic
@@ -16,10 +17,11 @@ object c_2 {
     @JvmStatic
     fun l(builder: StringBuilder, value: Int, suffix: String): String = o(builder, value, suffix)
 
+    /** Opens the group under key, then remember's group (innerKey), and reads the remembered value (the compiled empty marker yb.c_2.n when there is none yet, as the callers compare). */
     @JvmStatic
-    fun c(composer: n1.w_2, key: Int, rememberKey: Int): Any? {
-        composer.i0(key)
-        composer.i0(rememberKey)
-        return composer.K()
+    fun c(composer: Composer, key: Int, innerKey: Int): Any? {
+        composer.startReplaceableGroup(key)
+        composer.startReplaceableGroup(innerKey)
+        return yb.c_2.fromReal(composer.rememberedValue())
     }
 }
