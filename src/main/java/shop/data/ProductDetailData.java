@@ -5,7 +5,7 @@ import app.coupon.statustype.BrandData;
 import app.coupon.statustype.ShopCategoryData;
 import app.lock.GeometryUtil;
 
-import datetime.DateTime;
+import s50.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class ProductDetailData {
     public final BrandData brand;
     public final String code;
     public final String content;
-    public final DateTime expiresAt;
+    public final x_2 expiresAt;
     public final long id;
     public final boolean isBest;
     public final double listPrice;
@@ -28,7 +28,7 @@ public final class ProductDetailData {
     public final long brandId;
     public final int validity;
 
-    public ProductDetailData(long id, String code, String name, String content, double listPrice, double salePrice, String thumbnailUrl, DateTime expiresAt, int validity, long brandId, long shopCategoryId, boolean isBest, BrandData brand, ShopCategoryData shopCategory) {
+    public ProductDetailData(long id, String code, String name, String content, double listPrice, double salePrice, String thumbnailUrl, x_2 expiresAt, int validity, long brandId, long shopCategoryId, boolean isBest, BrandData brand, ShopCategoryData shopCategory) {
         // Only these four strings are checked; expiresAt, brand and shopCategory are nullable
         // parameters.
         Intrinsics.checkNotNullParameter(code, "code");
