@@ -1,0 +1,26 @@
+package app.ui.compose4;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * kotlinx.coroutines' BuildersKt (launch) under a compiled name; so far i only: launch with the
+ * compiled default mask (bit 0 leaves the context out, bit 1 the start).
+ */
+public final class sc_2 {
+    private sc_2() {
+    }
+
+    /** launch(scope, context, start, block), each argument whose mask bit is set taking launch's default. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job i(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, launchContext, launchStart, block);
+    }
+}
