@@ -8,14 +8,14 @@ class FilterKeysCollector<T>(
     private val delegate: FlowCollector<T>,
     private val prefix: String,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : k50.i_2<Any?> {
 
     /**
      * The casts rely on kind matching what the upstream flow emits: Preferences for 0, a
      * List<LanguageHistory> otherwise.
      */
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Any?) {
+    override suspend fun a(value: Any?) {
         when (kind) {
             // Int-valued keys whose name starts with the prefix
             0 -> {
