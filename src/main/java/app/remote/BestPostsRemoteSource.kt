@@ -19,7 +19,7 @@ class BestPostsRemoteSource(private val httpClient: HttpClient) {
         page: Int,
         pageSize: Int,
         appSlug: String
-    ): BestPosts {
+    ): app.posts.BestPostsData {
         return httpClient.request {
             url {
                 host = "posts-backend.example"
