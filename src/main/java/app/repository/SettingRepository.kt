@@ -27,6 +27,7 @@ class SettingRepository(
     /**
      * 버전 정보 가져오기
      */
+    @JvmName("fetchVersion")
     suspend fun fetchVersion(): Result<Int> = runCatching {
         val response = remote.fetchReferralConfig()
         response.maxRewardCountByReferred
@@ -35,6 +36,7 @@ class SettingRepository(
     /**
      * 키 가져오기
      */
+    @JvmName("fetchKey")
     suspend fun fetchKey(): Result<String> = runCatching {
         remote.fetchLatestVersion()
     }

@@ -17,6 +17,7 @@ class CouponSyncUseCase(private val repository: SettingRepository) {
      *
      * @param flag クーポンのフラグ。
      */
+    @JvmName("updateSettingSafely")
     suspend fun updateSettingSafely(flag: Boolean): Result<Unit> =
         runCatching {
             withContext(Dispatchers.IO) {

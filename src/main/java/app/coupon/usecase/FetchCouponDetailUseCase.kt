@@ -11,5 +11,6 @@ class FetchCouponDetailUseCase(private val repository: SettingRepository) : GetA
     /**
      * クーポンの詳細データを返す.
      */
+    @JvmName("fetchCouponDetail")
     suspend fun fetchCouponDetail() = repository.fetchKey()
 }

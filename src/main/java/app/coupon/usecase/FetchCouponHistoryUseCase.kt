@@ -10,5 +10,6 @@ class FetchCouponHistoryUseCase(private val repository: SettingRepository) {
     /**
      * クーポンの利用履歴を返します。
      */
+    @JvmName("fetchCouponHistory")
     suspend fun fetchCouponHistory() = repository.isSyncEnabled()
 }

@@ -12,5 +12,6 @@ class FetchCouponListUseCase(private val repository: SettingRepository) : SetFir
     /**
      *  全てのクーポンリストを取得する
      */
+    @JvmName("fetchCouponList")
     suspend fun fetchCouponList() = repository.resetFlag()
 }

@@ -11,5 +11,6 @@ class FetchCouponRulesUseCase(private val repository: SettingRepository) {
     /**
      *  設定ルールを取得します。
      */
+    @JvmName("fetchCouponRules")
     suspend fun fetchCouponRules() = repository.clearCache()
 }

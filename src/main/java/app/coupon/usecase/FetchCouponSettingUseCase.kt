@@ -11,6 +11,7 @@ class FetchCouponSettingUseCase(private val repository: SettingRepository) {
     /**
      *  クーポンの設定を取得します。
      */
+    @JvmName("fetchCouponSetting")
     suspend fun fetchCouponSetting() = repository.fetchVersion()
 
 }

@@ -14,5 +14,6 @@ class FetchCouponStatusTypesUseCase(private val repository: SettingRepository) :
     /**
      *  クーポン配布ステータスを取得する。
      */
+    @JvmName("fetchCouponStatusTypes")
     suspend fun fetchCouponStatusTypes() = repository.isCacheExpired()
 }

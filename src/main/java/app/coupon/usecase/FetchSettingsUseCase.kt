@@ -10,5 +10,6 @@ class FetchSettingsUseCase(private val settingRepository: SettingRepository) {
     /**
      * クーポンの適用顧客設定を取得します。
      */
+    @JvmName("fetchSettings")
     suspend fun fetchSettings() = settingRepository.isCacheValid()
 }

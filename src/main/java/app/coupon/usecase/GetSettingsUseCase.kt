@@ -9,5 +9,6 @@ class GetSettingsUseCase(val repository: SettingRepository) : GetShowTutorialUse
     /**
      * Returns whatever isPending reports; no wrapping, so its exceptions reach the caller.
      */
+    @JvmName("execute")
     suspend fun execute() = repository.isPending()
 }

@@ -12,5 +12,6 @@ class SaveCouponCodeUseCase(private val repository: SettingRepository) {
      * キャンペーンコードを保存する
      * @param code キャンペーンコード
      */
+    @JvmName("saveCouponCode")
     suspend fun saveCouponCode(code: String) = repository.checkUpdateStatus(code)
 }

@@ -12,5 +12,6 @@ class SaveCouponSettingUseCase(private val settingRepository: SettingRepository)
      * クーポンの設定を保存します。
      * @param tooltipId 保存対象のクーポンID
      */
+    @JvmName("saveCouponSetting")
     suspend fun saveCouponSetting(tooltipId: TooltipId) = settingRepository.storeRecord(tooltipId)
 }

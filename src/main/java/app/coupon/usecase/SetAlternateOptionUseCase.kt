@@ -8,6 +8,7 @@ import settings.SetTreasureBoxVibrateEnabledUseCase
 class SetAlternateOptionUseCase(val settingRepository: SettingRepository) : SetTreasureBoxVibrateEnabledUseCase {
     override suspend fun invoke(enabled: Boolean) { execute(enabled) }
 
+    @JvmName("execute")
     suspend fun execute(enabled: Boolean): Result<Unit> {
         // Same as the sound setting but for the vibrate key; any cast or write failure comes back
         // as Result.failure, not thrown.

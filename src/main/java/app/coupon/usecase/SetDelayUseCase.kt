@@ -9,5 +9,6 @@ class SetDelayUseCase(val repository: SettingRepository) : SetBatteryOptimizeTim
     /**
      * The value is passed on unchanged to saveTimestamp; no range check on negative or zero.
      */
+    @JvmName("execute")
     suspend fun execute(delay: Long) = repository.saveTimestamp(delay)
 }

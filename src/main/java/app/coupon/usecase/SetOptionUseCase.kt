@@ -8,6 +8,7 @@ import settings.SetTreasureBoxSoundEnabledUseCase
 class SetOptionUseCase(val settingRepository: SettingRepository) : SetTreasureBoxSoundEnabledUseCase {
     override suspend fun invoke(enabled: Boolean) { execute(enabled) }
 
+    @JvmName("execute")
     suspend fun execute(enabled: Boolean): Result<Unit> {
         // The cast fails with ClassCastException if appSettings is another implementation;
         // runCatching turns that and write errors into a failed Result.

@@ -10,7 +10,7 @@ public final class SettingsHolder {
   public final SettingRepository repository;
 
   public SettingsHolder(SettingRepository repository) {
-    Intrinsics.i(repository, "repository");
+    Intrinsics.checkNotNullParameter(repository, "repository");
     this.repository = repository;
   }
 }

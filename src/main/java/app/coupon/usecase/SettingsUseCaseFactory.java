@@ -5,6 +5,6 @@ import app.repository.SettingRepository;
 
 public final class SettingsUseCaseFactory {
   public SettingsUseCaseFactory(SettingRepository repository) {
-    Intrinsics.i(repository, "repository");
+    Intrinsics.checkNotNullParameter(repository, "repository");
   }
 }

@@ -11,5 +11,6 @@ class SyncCouponStatusUseCase(private val repository: SettingRepository) {
     /**
      * クーポン配布ステータスを同期する
      */
+    @JvmName("syncCouponStatus")
     suspend fun syncCouponStatus() = repository.getCacheTimestamp()
 }

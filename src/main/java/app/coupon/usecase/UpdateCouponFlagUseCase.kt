@@ -14,5 +14,6 @@ class UpdateCouponFlagUseCase(private val repository: SettingRepository) : SetOw
      * クーポンのフラグを更新する
      * @param flag クーポンのフラグ
      */
+    @JvmName("updateCouponFlag")
     suspend fun updateCouponFlag(flag: Boolean) = repository.setSynced(flag)
 }

@@ -12,5 +12,6 @@ class UploadCouponImageUseCase(private val repository: SettingRepository) {
      * クーポンの画像をアップロードする
      * @param image クーポンの画像を表すバイト配列
      */
+    @JvmName("uploadCouponImage")
     suspend fun uploadCouponImage(image: ByteArray) = repository.storeData(image)
 }

@@ -8,6 +8,7 @@ class ClearTreasureBox(
     /**
      * Any exception from the counter advance becomes a failed Result.
      */
+    @JvmName("invoke")
     suspend fun clear(): Result<Unit> = runCatching {
         repository.advanceCounter()
     }

@@ -8,5 +8,6 @@ class DeleteTreasureBox(
     /**
      * Despite the name, this only fetches settings and deletes nothing.
      */
+    @JvmName("invoke")
     suspend fun delete() = repository.fetchSettings()
 }

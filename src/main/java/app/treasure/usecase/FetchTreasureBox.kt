@@ -8,5 +8,6 @@ class FetchTreasureBox(
     /**
      * Despite the name, this saves settings rather than fetching.
      */
+    @JvmName("invoke")
     suspend fun fetch() = repository.saveSettings()
 }

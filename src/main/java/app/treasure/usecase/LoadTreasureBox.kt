@@ -8,5 +8,6 @@ class LoadTreasureBox(
     /**
      * Returns the repository result directly, with no error wrapping here.
      */
+    @JvmName("invoke")
     suspend fun load() = repository.loadCount()
 }

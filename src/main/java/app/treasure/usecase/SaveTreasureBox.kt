@@ -8,5 +8,6 @@ class SaveTreasureBox(
     /**
      * Despite the name, this only fetches the user and saves nothing.
      */
+    @JvmName("invoke")
     suspend fun save() = repository.fetchUser()
 }

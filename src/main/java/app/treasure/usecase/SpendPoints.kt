@@ -8,6 +8,7 @@ class SpendPoints(
     /**
      * Points pass straight through as the page argument, unchecked.
      */
+    @JvmName("invoke")
     suspend fun spendPoints(points: Int) =
         repository.fetchPage(points)
 }
