@@ -139,11 +139,13 @@ class WordRepository(
     suspend fun loadLocalList(): Result<List<String>>      = runCatching { local.getClickedLiveBoxList() }
     suspend fun loadLocalItems(): Result<List<String>>      = runCatching { local.getClickedQuizBoxList() }
 
+    @JvmName("fetchStatus")
     suspend fun fetchStatus(nickname: String): Result<StatusResult> = runCatching {
         val resp = remote.validateNickname(nickname)
         StatusResult(isAvailable = resp.isAvailable, message = resp.message)
     }
 
+    @JvmName("fetchByType")
     suspend fun fetchByType(type: RewardType): Result<RewardResult> = runCatching {
         val target = when (type) {
             RewardType.EVENT -> RewardTarget.EVENT
@@ -158,6 +160,7 @@ class WordRepository(
     }
 
 
+    @JvmName("loadSize")
     suspend fun loadSize(): Result<TextSize> = runCatching {
         when (local.getTextSize()) {
             SizeLevel.LARGE -> TextSize.LARGE
@@ -166,6 +169,7 @@ class WordRepository(
         }
     }
 
+    @JvmName("loadConfig")
     suspend fun loadConfig() = runCatching { local.getTokens() }
     suspend fun countItems(): Result<Int> = runCatching { remote.getSignUpGreetingPoint() }
     suspend fun syncSnapshot(): Result<User> {

@@ -2,7 +2,7 @@ package talrilia;
 
 import app.layout.NullChecks;
 
-import app.repository.WordRepository;
+import repository.WordRepository;
 
 public final class RepositoryHolder {
     public final WordRepository repository;

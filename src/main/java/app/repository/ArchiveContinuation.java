@@ -25,7 +25,7 @@ public final class ArchiveContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume so the frame is reused.
         this.label |= Integer.MIN_VALUE;
-        Serializable access$fetchKey = this.owner.fetchKey(this);
+        Serializable access$fetchKey = (Serializable) this.owner.fetchKey(this);
         // Suspended marker passes through; other values wrapped in Result.
         return access$fetchKey == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchKey : app.repository.ResultBoxing.box(access$fetchKey);
     }

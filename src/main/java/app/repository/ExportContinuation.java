@@ -3,6 +3,7 @@ package app.repository;
 import java.io.Serializable;
 
 import kotlin.Result;
+import repository.WordRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -25,7 +26,7 @@ public final class ExportContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume so the frame is reused.
         this.label |= Integer.MIN_VALUE;
-        Serializable access$loadSize = this.owner.loadSize(this);
+        Serializable access$loadSize = (Serializable) this.owner.loadSize(this);
         // Suspended marker passes through; other values wrapped in Result.
         return access$loadSize == CoroutineSingletons.COROUTINE_SUSPENDED ? access$loadSize : app.repository.ResultBoxing.box(access$loadSize);
     }

@@ -3,6 +3,7 @@ package app.repository;
 import java.io.Serializable;
 
 import kotlin.Result;
+import repository.WordRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -25,7 +26,7 @@ public final class NotifyContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume so the frame is reused.
         this.label |= Integer.MIN_VALUE;
-        Serializable access$loadConfig = this.owner.loadConfig(this);
+        Serializable access$loadConfig = (Serializable) this.owner.loadConfig(this);
         // Suspended marker passes through; other values wrapped in Result.
         return access$loadConfig == CoroutineSingletons.COROUTINE_SUSPENDED ? access$loadConfig : app.repository.ResultBoxing.box(access$loadConfig);
     }

@@ -25,7 +25,7 @@ public final class ValidateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume so the frame is reused.
         this.label |= Integer.MIN_VALUE;
-        Serializable access$fetchVersion = this.owner.fetchVersion(this);
+        Serializable access$fetchVersion = (Serializable) this.owner.fetchVersion(this);
         // Suspended marker passes through; other values wrapped in Result.
         return access$fetchVersion == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchVersion : app.repository.ResultBoxing.box(access$fetchVersion);
     }
