@@ -1,7 +1,7 @@
 package app.datastore;
 
 /**
- * Suspend-state frame for AppPreferences.getStringPreference; L$0 and L$1 keep two values across
+ * Suspend-state frame for AppPreferences.getTokens; L$0 and L$1 keep two values across
  * the suspension point.
  */
 public final class SearchStepSixContinuation extends l40.c_2 {
@@ -19,9 +19,9 @@ public final class SearchStepSixContinuation extends l40.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sign bit marks this frame as resuming, so getStringPreference reuses it instead of
+        // Sign bit marks this frame as resuming, so getTokens reuses it instead of
         // building a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getStringPreference(this);
+        return this.this$0.getTokens(this);
     }
 }

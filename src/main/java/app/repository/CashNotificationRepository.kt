@@ -9,7 +9,7 @@ class CashNotificationRepository(private val remoteSource: app.remote.CashNotifi
         remoteSource.getCashNotifications().map { dto ->
             app.challenge2.ChallengeNotification(
                 dto.id,
-                dto.username,
+                dto.nickname,
                 dto.cash,
                 s50.s_2.a(dto.createdAt)
             )
