@@ -3,7 +3,7 @@ package app.mediation
 import kotlinx.coroutines.flow.MutableStateFlow
 import ralnomex.AdPlace
 import ralnomex.AdType
-import ralnomex.Browser
+import ralnomex.BrowserSetting
 import ralnomex.DisplayFormat
 import ralnomex.Mediation
 import ralnomex.ScreenEvent
@@ -11,7 +11,7 @@ import ralnomex.ScreenEvent
 /** The ad mediation settings store (ScreenStatusRepository implements it). */
 interface MediationRepository {
     val screenState: MutableStateFlow<ScreenEvent>
-    suspend fun fetchRemote(): Result<List<Browser>>
+    suspend fun fetchRemote(): Result<BrowserSetting>
     suspend fun readLastSync(): Result<Long>
     suspend fun updateStatus(forceFetch: Boolean): Result<DisplayFormat>
     suspend fun getItemStatus(position: AdType, type: AdPlace): Result<Mediation>

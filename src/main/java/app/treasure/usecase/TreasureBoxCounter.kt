@@ -13,6 +13,7 @@ class TreasureBoxCounter(
     suspend fun countTreasures(): Int =
         repository.fetchUser().getOrNull()?.maxCount ?: 0
 
+    @JvmName("invoke")
     suspend fun observeCount(): Flow<Int> {
         // Update scheduling happens once, before any collector subscribes.
         val updates = repository.scheduleUpdate()
