@@ -1,6 +1,7 @@
 package bottomad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
@@ -9,6 +10,7 @@ import com.gomfactory.adpie.sdk.AdView;
 import com.igaworks.ssp.AdPopcornSSP;
 
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -58,5 +60,24 @@ public class BottomAdViewTest {
         assertEquals(BannerAdSource.IDLE, banner.state);
         assertEquals(1, banner.getChildCount());
         assertEquals(MaxNativeAdView.class, banner.getChildAt(0).getClass());
+    }
+
+    @Test
+    public void aRequestLeftUnansweredTimesOutAndTheNextNetworkIsTried() {
+        BottomAdView banner = new BottomAdView(RuntimeEnvironment.getApplication());
+        // Under Robolectric the internet permission is not granted, so Momento asks nothing and its
+        // request stays unanswered.
+        banner.adTypeOrder = Arrays.asList(AdPlatform.MOMENTO_100, AdPlatform.ADPIE_100);
+        banner.adKeyADPIE100 = "slot-100";
+        banner.resetAndLoad();
+        ShadowLooper.idleMainLooper();
+        assertEquals(BannerAdSource.MOMENTO_100, banner.state);
+        ShadowLooper.idleMainLooper(banner.timeoutMillis, TimeUnit.MILLISECONDS);
+        ShadowLooper.idleMainLooper();
+        // The timeout gave Momento up (a late answer of it is to be swallowed) and AdPie filled.
+        assertTrue(banner.sourceFlagF);
+        assertEquals(BannerAdSource.IDLE, banner.state);
+        assertEquals(1, banner.getChildCount());
+        assertEquals(AdView.class, banner.getChildAt(0).getClass());
     }
 }
