@@ -1,6 +1,6 @@
 package ralnomex;
 
-import composables.ComposableFactory;
+import app.util.ToStringHelper;
 import app.lock.GeometryUtil;
 import layout.Checks;
 
@@ -47,6 +47,6 @@ public final class BrowserSetting {
         sb.append(", ignoreDefaultBrowser=");
         sb.append(this.ignoreDefaultBrowser);
         sb.append(", browserOrder=");
-        return ComposableFactory.appendList(sb, this.browserOrder, ")");
+        return ToStringHelper.appendWithSuffix(sb, this.browserOrder, ")");
     }
 }
