@@ -358,7 +358,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
             // With no stored order, the lockConfig order is used followed by UN_DEFINED.
             // shouldUseDefaultOrder uses UN_DEFINED as the marker of this fallback.
             mediationOrder = ArrayList()
-            mediationOrder!!.addAll(lockConfig.order)
+            mediationOrder!!.addAll(lockConfig.order as Collection<AdPlatform>)
             mediationOrder!!.add(AdPlatform.UN_DEFINED)
         }
     }
@@ -1085,7 +1085,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
 
         // An already loaded Momento banner is reloaded in place rather than rebuilt. It keeps the
         // same view and listener.
-        if (momento50Banner != null && momento50Banner!!.isLoaded) {
+        if (momento50Banner != null && momento50Banner!!.isLoaded()) {
             appendLog("ad_request_MOMENTO50")
             MediationLogger.logRequest(AdPlatform.MOMENTO_50, buildAdBundle())
 
@@ -1106,11 +1106,11 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
 
         if (momento50Banner == null) {
             momento50Banner = BannerView(requireContext())
-            momento50Banner!!.setUnitId(requireContext().getString(R.string.momento_lock_native_320_50))
-            momento50Banner!!.setSize(BannerSize.BANNER_320_50)
+            momento50Banner!!.unitId = requireContext().getString(R.string.momento_lock_native_320_50)
+            momento50Banner!!.size = BannerSize.BANNER_320_50
             attachBannerView(momento50Banner)
             momento50Banner!!.setLogCallback(momentoLogCallback)
-            momento50Banner!!.setBannerListener(MomentoBannerListener2(this, 0))
+            momento50Banner!!.bannerListener = MomentoBannerListener2(this, 0)
         }
 
         MediationLogger.logRequest(AdPlatform.MOMENTO_50, buildAdBundle())
@@ -1141,7 +1141,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
             } else null
         perfTrace?.putAttribute("CODE", perfCodeLabel)
 
-        if (momento100Banner != null && momento100Banner!!.isLoaded) {
+        if (momento100Banner != null && momento100Banner!!.isLoaded()) {
             appendLog("ad_request_MOMENTO100")
             MediationLogger.logRequest(AdPlatform.MOMENTO_100, buildAdBundle())
 
@@ -1162,11 +1162,11 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
 
         if (momento100Banner == null) {
             momento100Banner = BannerView(requireContext())
-            momento100Banner!!.setUnitId(MomentoKey(AdType.LOCK).getAdUnitId(requireContext()))
-            momento100Banner!!.setSize(BannerSize.BANNER_320_100)
+            momento100Banner!!.unitId = MomentoKey(AdType.LOCK).getAdUnitId(requireContext())
+            momento100Banner!!.size = BannerSize.BANNER_320_100
             attachBannerView(momento100Banner)
             momento100Banner!!.setLogCallback(momentoLogCallback)
-            momento100Banner!!.setBannerListener(MomentoBannerListener2(this, 1))
+            momento100Banner!!.bannerListener = MomentoBannerListener2(this, 1)
         }
 
         MediationLogger.logRequest(AdPlatform.MOMENTO_100, buildAdBundle())
