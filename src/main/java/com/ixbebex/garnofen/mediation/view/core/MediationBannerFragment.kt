@@ -410,6 +410,11 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         mainHandler.removeCallbacks(adTimeoutTask)
     }
 
+    // The compiled listeners' names for cancelTimeout and buildAdBundle.
+    fun cancelLoadTimeout() = cancelTimeout()
+
+    fun createAdBundle(): Bundle = buildAdBundle()
+
     var perfTrace: Trace? = null
 
     var currentLoadStep = 1    // 현재 요청 중인 광고 단계
@@ -497,6 +502,16 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         fun showBannerLayout(fragment: MediationBannerFragment) {
             fragment.bottomBannerLayout?.visibility = View.VISIBLE
         }
+
+        // The compiled listeners' names for showBannerLayout, onAdImpression and logMomentoError.
+        @JvmStatic
+        fun showBottomBanner(fragment: MediationBannerFragment) = showBannerLayout(fragment)
+
+        @JvmStatic
+        fun onAdImpressed(fragment: MediationBannerFragment, platform: AdPlatform) = onAdImpression(fragment, platform)
+
+        @JvmStatic
+        fun handleMomentoError(fragment: MediationBannerFragment, error: MomentoError) = logMomentoError(fragment, error)
 
         @JvmStatic
         fun onAdImpression(fragment: MediationBannerFragment, platform: AdPlatform) {
