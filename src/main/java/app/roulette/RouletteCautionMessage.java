@@ -1,6 +1,6 @@
 package app.roulette;
 
-import app.strings.StringHelper;
+import app.util.ToStringHelper;
 
 import app.layout.Intrinsics;
 
@@ -35,6 +35,6 @@ public final class RouletteCautionMessage {
 
     @Override
     public String toString() {
-        return StringHelper.appendWithSuffix(new StringBuilder("RouletteCautionMessage(message="), this.message, ")");
+        return ToStringHelper.appendWithSuffix(new StringBuilder("RouletteCautionMessage(message="), this.message, ")");
     }
 }

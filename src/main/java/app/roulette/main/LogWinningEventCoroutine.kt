@@ -13,11 +13,11 @@ class LogWinningEventCoroutine(
     when (item.type.ordinal) {
       1 -> logEventWithBundle(
         AnalyticsEvent.당첨바텀시트노출,
-        com.bumptech.glide.e_2.i(arrayOf<Pair<String, Any?>>(Pair("productid", item.id))),
+        com.bumptech.glide.e_2.i(*arrayOf<Pair<String, Any?>>(Pair("productid", item.id))),
       )
       2 -> logEventWithBundle(
         AnalyticsEvent.당첨바텀시트노출,
-        com.bumptech.glide.e_2.i(arrayOf<Pair<String, Any?>>(Pair("cash", item.value))),
+        com.bumptech.glide.e_2.i(*arrayOf<Pair<String, Any?>>(Pair("cash", item.value))),
       )
     }
   }

@@ -21,7 +21,7 @@ import com.yalantis.ucrop.UCrop
 
 class TimeStampActivity : ComponentActivity() {
 
-    private val viewModel: TimeStampViewModel by viewModels()
+    val viewModel: TimeStampViewModel by viewModels()
 
     /**
      * Registered as a property initializer because result launchers must be registered before the
