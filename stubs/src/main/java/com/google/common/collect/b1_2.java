@@ -4,10 +4,10 @@ package com.google.common.collect;
  * Stands for guava's ImmutableSet: A(e1, ..., e6, others) is ImmutableSet.of with six elements
  * and the rest. Hands on to a real ImmutableSet.
  */
-public final class b1_2<E> extends ImmutableSet<E> {
-    private final ImmutableSet<E> delegate;
+public class b1_2<E> extends ImmutableSet<E> {
+    final ImmutableSet<E> delegate;
 
-    private b1_2(ImmutableSet<E> delegate) {
+    b1_2(ImmutableSet<E> delegate) {
         this.delegate = delegate;
     }
 
