@@ -2,8 +2,8 @@ package vocabulary.home.ui
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import model.MemorizedFilter
-import model.SortField
-import model.SortOrder
+import app.sort.WordSortField as SortField
+import app.sort.SortOrder
 import util.toDebugLog
 
 /**

@@ -8,8 +8,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import model.SortType
-import model.WordTypeFilter
+import app.sort.WordSortField as SortType
+import app.sort.WordFilter as WordTypeFilter
 import userword.LoadUserWordsUseCase
 import app.word.SyncWordsUseCase
 import app.word.UpdateUserWordUseCase

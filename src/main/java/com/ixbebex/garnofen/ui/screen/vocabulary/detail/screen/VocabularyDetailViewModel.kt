@@ -2,8 +2,8 @@ package com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import app.auth2.WordSortField
-import app.auth2.WordSortType
+import app.sort.WordSortField
+import app.sort.WordFilter as WordSortType
 import app.coupon.usecase.SaveCouponSettingUseCase
 import app.coupon.usecase.SaveModelUseCase
 import app.login.flow.BaseViewModel
