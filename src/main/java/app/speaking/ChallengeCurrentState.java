@@ -1,5 +1,6 @@
 package app.speaking;
 
+import app.challenge.ChallengeState;
 import app.layout.Intrinsics;
 
 import app.lock.GeometryUtil;
