@@ -9,6 +9,7 @@ class MediationByDelayUseCase(val repository: MediationRepository) {
     /**
      * delayTimeMillis goes straight to repository.sleep.
      */
+    @JvmName("fetchMediationAfterDelay")
     suspend fun fetchMediationAfterDelay(delayTimeMillis: Long) =
         repository.sleep(delayTimeMillis)
 }

@@ -9,6 +9,7 @@ class MediationFetchUseCase(val repository: MediationRepository) {
     /**
      * 마지막 동기화된 미디에이션 목록 조회
      */
+    @JvmName("fetchMediationList")
     suspend fun fetchMediationList() =
         repository.readLastSync()
 }

@@ -12,6 +12,7 @@ class MediationPairUseCase(val repository: MediationRepository) {
     /**
      * Unlike MediationSettingUseCase, this looks up by AdPlace, not by a nullable position.
      */
+    @JvmName("fetchMediationByPositionAndType")
     suspend fun fetchMediationByPositionAndType(
         adType: AdType,
         adPlace: AdPlace

@@ -10,6 +10,7 @@ class MediationSettingUseCase(val repository: MediationRepository) {
     /**
      * 지면별 설정된 mediation 정보 조회
      */
+    @JvmName("fetchMediationByPosition")
     suspend fun fetchMediationByPosition(adType: AdType, position: Int?) =
         repository.getItemState(adType, position)
 }

@@ -12,9 +12,11 @@ class MediationToggleUseCase(val mediationRepository: MediationRepository) {
     /**
      * Passes true to updateStatus; the other function passes false.
      */
+    @JvmName("fetchMediationWithCache")
     suspend fun fetchMediationWithCache() =
         mediationRepository.updateStatus(true)
 
+    @JvmName("fetchMediationWithoutCache")
     suspend fun fetchMediationWithoutCache() =
         mediationRepository.updateStatus(false)
 

@@ -10,8 +10,8 @@ public final class StepContinuation extends l40.c_2 {
     public int label;
 
     public StepContinuation(MediationFetchUseCase useCase, e_2 completion) {
-        this.useCase = useCase;
         super(completion);
+        this.useCase = useCase;
     }
 
     @Override
