@@ -17,11 +17,11 @@ object c_2 {
     @JvmStatic
     fun l(builder: StringBuilder, value: Int, suffix: String): String = o(builder, value, suffix)
 
-    /** Opens the group under key, then remember's group (innerKey), and reads the remembered value. */
+    /** Opens the group under key, then remember's group (innerKey), and reads the remembered value (the compiled empty marker yb.c_2.n when there is none yet, as the callers compare). */
     @JvmStatic
     fun c(composer: Composer, key: Int, innerKey: Int): Any? {
         composer.startReplaceableGroup(key)
         composer.startReplaceableGroup(innerKey)
-        return composer.rememberedValue()
+        return yb.c_2.fromReal(composer.rememberedValue())
     }
 }
