@@ -6,9 +6,7 @@ import s50.x_2;
 
 import app.roulette.RouletteItem;
 
-import app.mapping.MediationHelpers;
 
-import app.result2.MediationData;
 
 import app.ui4.Mediation;
 
@@ -31,7 +29,7 @@ public final class TelneNexUiState {
     public final boolean isRouletteSpinEnabled;
     public final boolean isSpinning;
     public final boolean loadedMediation;
-    public final MediationData mediation;
+    public final Mediation mediation;
     public final boolean mediationState;
     public final int remainingRouletteSpinAttempts;
     public final String remainingSpinnableTime;
@@ -116,7 +114,7 @@ public final class TelneNexUiState {
      */
     public int hashCode() {
         User2 user = this.user;
-        int hashCombine = MediationHelpers.hashCombine(this.rouletteItems, GeometryUtil.hashCombineBoolean(this.isLoading, (user == null ? 0 : user.hashCode()) * 31, 31), 31);
+        int hashCombine = GeometryUtil.hashField(this.rouletteItems, GeometryUtil.hashCombineBoolean(this.isLoading, (user == null ? 0 : user.hashCode()) * 31, 31), 31);
         RouletteItem targetRouletteItem = this.targetRouletteItem;
         hashCombine = (hashCombine + (targetRouletteItem == null ? 0 : targetRouletteItem.hashCode())) * 31;
         hashCombine = IntHashing.hashCombine(this.remainingRouletteSpinAttempts, GeometryUtil.hashCombineBoolean(this.isRouletteSpinEnabled, GeometryUtil.hashCombineBoolean(this.isSpinning, GeometryUtil.hashCombineBoolean(this.isResultVisible, hashCombine, 31), 31), 31), 31);
@@ -133,7 +131,7 @@ public final class TelneNexUiState {
      * Stores every value as given, without checks. remainingRouletteSpinAttempts is not clamped,
      * and hasRemainingSpins and the other flags are not derived from each other here.
      */
-    public TelneNexUiState(User2 user, boolean isLoading, c50.b_2 rouletteItems, RouletteItem targetRouletteItem, boolean isResultVisible, boolean isSpinning, boolean isRouletteSpinEnabled, int remainingRouletteSpinAttempts, x_2 spinnableDateTime, String remainingSpinnableTime, boolean showRemainingSpinnableTime, boolean hasRouletteAccess, boolean hasRemainingSpins, boolean mediationState, boolean loadedMediation, MediationData mediation) {
+    public TelneNexUiState(User2 user, boolean isLoading, c50.b_2 rouletteItems, RouletteItem targetRouletteItem, boolean isResultVisible, boolean isSpinning, boolean isRouletteSpinEnabled, int remainingRouletteSpinAttempts, x_2 spinnableDateTime, String remainingSpinnableTime, boolean showRemainingSpinnableTime, boolean hasRouletteAccess, boolean hasRemainingSpins, boolean mediationState, boolean loadedMediation, Mediation mediation) {
         this.user = user;
         this.isLoading = isLoading;
         this.rouletteItems = rouletteItems;
