@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.layout.Intrinsics;
 
-import app.display.TextSize;
+import text.TextSize;
 
 public final class TextSizeOption {
 

@@ -1,14 +1,13 @@
 package app.challenge.state;
 
-import ads.MediationData;
+import app.result2.MediationData;
 import app.runtime.Checks;
 import app.lock.GeometryUtil;
 import app.compose3.IntHashing;
 import app.ui4.Mediation;
-import option.TextSizeOption;
+import app.dialogstate.TextSizeOption;
 import androidx.compose.ui.text.TextStyle;
-import app.screen.CollectionUtils;
-import selection.TextSizeSelection;
+import lists.ListUtil;
 import text.TextSize;
 import app.auth2.User2;
 import util.BooleanUtils;
@@ -68,7 +67,7 @@ public final class ChallengeUiState {
     public final boolean isAnswerEnabled;
     public final long firstWordMeaningId;
     public final boolean isShareReady;
-    public final TextSizeSelection textSizeVisibility;
+    public final List<TextSizeOption> textSizeVisibility;
 
     public ChallengeUiState(boolean isLoading,
                             boolean startMediationBanner,
@@ -199,7 +198,7 @@ public final class ChallengeUiState {
         // One option per text size, in the order SMALL, NORMAL, LARGE, with exactly the entry
         // equal to textSize marked true. When textSize is null, or matches none of the three,
         // every entry is false.
-        TextSizeSelection visibility = CollectionUtils.listOf(new TextSizeOption[]{
+        List<TextSizeOption> visibility = ListUtil.listOf(new TextSizeOption[]{
                 new TextSizeOption(TextSize.SMALL, BooleanUtils.valueOf(textSize == TextSize.SMALL)),
                 new TextSizeOption(TextSize.NORMAL, BooleanUtils.valueOf(textSize == TextSize.NORMAL)),
                 new TextSizeOption(TextSize.LARGE, BooleanUtils.valueOf(textSize == TextSize.LARGE))
