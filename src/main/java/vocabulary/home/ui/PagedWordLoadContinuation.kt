@@ -1,7 +1,7 @@
 package vocabulary.home.ui
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
-import model.MemorizedFilter
+import app.sort.WordFilter as MemorizedFilter
 import app.sort.WordSortField as SortField
 import app.sort.SortOrder
 import util.toDebugLog
