@@ -49,28 +49,28 @@ class ShopViewModel @Inject constructor(
      * as soon as its own flow emits.
      */
     init {
-        viewModelScope.launch(context) {
+        viewModelScope.launch(launchContext) {
             getCurrentUserUseCase(Unit).collectLatest {
                 setState { copy(user = it) }
             }
         }
 
         // 베스트
-        viewModelScope.launch(context) {
+        viewModelScope.launch(launchContext) {
             shopProductBestUseCase(Unit).collectLatest {
                 setState { copy(bestProducts = it) }
             }
         }
 
         // 카테고리
-        viewModelScope.launch(context) {
+        viewModelScope.launch(launchContext) {
             shopCategoriesUseCase(Unit).collectLatest {
                 setState { copy(categories = it) }
             }
         }
 
         // 브랜드
-        viewModelScope.launch(context) {
+        viewModelScope.launch(launchContext) {
             shopBrandUseCase(Unit).collectLatest {
                 setState { copy(brands = it) }
             }
@@ -79,7 +79,7 @@ class ShopViewModel @Inject constructor(
 
 
     // 배너
-    fun loadBanners(): Job = viewModelScope.launch(context) {
+    fun loadBanners(): Job = viewModelScope.launch(launchContext) {
         // The returned Job lets callers wait for or cancel the load. Each call adds another
         // collector on banners.
         getBannerUseCase(Unit).collectLatest {
@@ -105,7 +105,7 @@ class ShopViewModel @Inject constructor(
         brand?.also {
             // Products come from the clicked brand's id. Every non-null click starts another
             // collector in viewModelScope.
-            viewModelScope.launch(context) {
+            viewModelScope.launch(launchContext) {
                 shopProductUseCase(it.id).collectLatest { products ->
                     setState { copy(products = products) }
                 }

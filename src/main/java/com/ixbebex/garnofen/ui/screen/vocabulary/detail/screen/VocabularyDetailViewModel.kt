@@ -37,8 +37,8 @@ class VocabularyDetailViewModel @Inject constructor(
      */
     private val vocabularyId: Long = savedStateHandle.get<Long>("vocabulary_id") ?: -1L
 
-    override val initialState: VocabularyDetailState
-        get() = VocabularyDetailState(
+    override fun initialState(): VocabularyDetailState =
+        VocabularyDetailState(
             "", false, 1, false, WordSortType.TOTAL, WordSortField.CREATED_AT to null, 0, emptyList(),
             -1L, -1L, false, false, 0L
         )

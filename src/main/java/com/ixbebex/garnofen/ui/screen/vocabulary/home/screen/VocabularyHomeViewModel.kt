@@ -34,8 +34,8 @@ class VocabularyHomeViewModel @Inject constructor(
     private val getLanguageUseCase: LoadAllowanceUseCase,
     private val getLanguageCategoryListUseCase: GetWordCategoryUseCase
 ) : BaseViewModel<VocabularyHomeState>() {
-    override val initialState: VocabularyHomeState
-        get() = VocabularyHomeState(
+    override fun initialState(): VocabularyHomeState =
+        VocabularyHomeState(
             UserWordsCount(0, 0, 0), emptyList(), emptyList(), 0, false, false, 0L, 0L, null, emptyList()
         )
 

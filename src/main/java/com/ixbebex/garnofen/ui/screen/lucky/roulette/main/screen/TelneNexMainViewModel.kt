@@ -9,9 +9,9 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lucky.LuckyRouletteMainSideEffect
-import app.roulette.events.RouletteItemState
+import app.roulette.events.TelneNexUiState as RouletteItemState
 import app.result2.Loading
-import reward.RouletteItemType
+import app.roulette.RouletteItemType
 import app.schedule.ListLoader
 import app.schedule.ScheduleContext
 import app.schedule.SettingsLoader
@@ -84,7 +84,7 @@ class TelneNexMainViewModel internal constructor(
         true,
         true,
         false,
-        Loading,
+        Loading.INSTANCE,
     )
 
 

@@ -1,0 +1,24 @@
+package userword
+
+import app.repository.RemoteRepository2
+import app.sort.SortOrder
+import app.sort.WordFilter
+import app.sort.WordSortField
+
+class LoadUserWordsUseCase(
+    private val repository: RemoteRepository2,
+) {
+    /**
+     * One page of the list's words, passed straight to getBookmarkedWords. Java callers reach it
+     * as invoke.
+     */
+    @JvmName("invoke")
+    suspend fun loadUserWords(
+        page: Int,
+        size: Int,
+        categoryId: Long,
+        filter: WordFilter?,
+        sortOrder: SortOrder?,
+        sortField: WordSortField
+    ) = repository.getBookmarkedWords(page, size, categoryId, sortField, sortOrder, filter)
+}
