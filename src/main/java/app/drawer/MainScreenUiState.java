@@ -4,14 +4,14 @@ import com.igaworks.adpopcorn.activity.layout.e_2;
 
 import app.lock.GeometryUtil;
 
-import app.mapping.MediationHelpers;
+import kotlinx.collections.immutable.ImmutableList;
 
 import app.layout.Intrinsics;
 
 import java.util.List;
 
 public final class MainScreenUiState {
-    public final search.SearchEngine engine;
+    public final engine.SearchEngine engine;
     public final String hint;
     public final List posts;
     public final boolean isApplicationShortcutRemoveDialogVisible;
@@ -21,18 +21,18 @@ public final class MainScreenUiState {
     public final app.ui4.Mediation drawerMiddleMediation;
     public final feed.Filter filter;
     public final List filters;
-    public final news.NewsList bottomEnglishNews;
-    public final debug.DebugLog packageNames;
+    public final app.news.model.NewsList bottomEnglishNews;
+    public final ImmutableList packageNames;
     public final String query;
-    public final debug.DebugLog shortcuts;
-    public final news.NewsList topEnglishNews;
-    public final account.User2 user;
+    public final ImmutableList shortcuts;
+    public final app.news.model.NewsList topEnglishNews;
+    public final app.auth2.User2 user;
 
     /**
      * Only packageNames and shortcuts are null-checked here; every other reference field may be
      * stored as null.
      */
-    public MainScreenUiState(account.User2 user, app.ui4.Mediation drawerMiddleMediation, app.ui4.Mediation drawerBottomMediation, debug.DebugLog packageNames, String longClickedApplicationShortcutPackageName, boolean isApplicationShortcutRemoveDialogVisible, debug.DebugLog shortcuts, String hint, String query, search.SearchEngine engine, List filters, feed.Filter filter, List posts, news.NewsList topEnglishNews, news.NewsList bottomEnglishNews, long drawerMiddleAutoRefreshMillis) {
+    public MainScreenUiState(app.auth2.User2 user, app.ui4.Mediation drawerMiddleMediation, app.ui4.Mediation drawerBottomMediation, ImmutableList packageNames, String longClickedApplicationShortcutPackageName, boolean isApplicationShortcutRemoveDialogVisible, ImmutableList shortcuts, String hint, String query, engine.SearchEngine engine, List filters, feed.Filter filter, List posts, app.news.model.NewsList topEnglishNews, app.news.model.NewsList bottomEnglishNews, long drawerMiddleAutoRefreshMillis) {
         Intrinsics.checkNotNullParameter(packageNames, "packageNames");
         Intrinsics.checkNotNullParameter(shortcuts, "shortcuts");
         this.user = user;
@@ -54,24 +54,24 @@ public final class MainScreenUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static MainScreenUiState copy$default(MainScreenUiState mainScreenUiState, account.User2 newUser, mediationdata.MediationData newDrawerMiddleMediation, mediationdata.MediationData newDrawerBottomMediation, debug.DebugLog newPackageNames, String newLongClickedPackageName, boolean newDialogVisible, String newQuery, search.SearchEngine newEngine, feed.Filter newFilter, List newPosts, news.NewsList newTopEnglishNews, news.NewsList newBottomEnglishNews, long newAutoRefreshMillis, int mask) {
-        account.User2 user = (mask & 1) != 0 ? mainScreenUiState.user : newUser;
+    public static MainScreenUiState copy$default(MainScreenUiState mainScreenUiState, app.auth2.User2 newUser, app.result2.MediationData newDrawerMiddleMediation, app.result2.MediationData newDrawerBottomMediation, ImmutableList newPackageNames, String newLongClickedPackageName, boolean newDialogVisible, String newQuery, engine.SearchEngine newEngine, feed.Filter newFilter, List newPosts, app.news.model.NewsList newTopEnglishNews, app.news.model.NewsList newBottomEnglishNews, long newAutoRefreshMillis, int mask) {
+        app.auth2.User2 user = (mask & 1) != 0 ? mainScreenUiState.user : newUser;
         // The new mediation values arrive typed as MediationData but are stored in Mediation
         // fields.
         app.ui4.Mediation drawerMiddleMediation = (mask & 2) != 0 ? mainScreenUiState.drawerMiddleMediation : newDrawerMiddleMediation;
         app.ui4.Mediation drawerBottomMediation = (mask & 4) != 0 ? mainScreenUiState.drawerBottomMediation : newDrawerBottomMediation;
-        debug.DebugLog packageNames = (mask & 8) != 0 ? mainScreenUiState.packageNames : newPackageNames;
+        ImmutableList packageNames = (mask & 8) != 0 ? mainScreenUiState.packageNames : newPackageNames;
         String longClickedApplicationShortcutPackageName = (mask & 16) != 0 ? mainScreenUiState.longClickedApplicationShortcutPackageName : newLongClickedPackageName;
         boolean isApplicationShortcutRemoveDialogVisible = (mask & 32) != 0 ? mainScreenUiState.isApplicationShortcutRemoveDialogVisible : newDialogVisible;
-        debug.DebugLog shortcuts = (mask & 64) != 0 ? mainScreenUiState.shortcuts : null;
+        ImmutableList shortcuts = (mask & 64) != 0 ? mainScreenUiState.shortcuts : null;
         String hint = (mask & 128) != 0 ? mainScreenUiState.hint : null;
         String query = (mask & 256) != 0 ? mainScreenUiState.query : newQuery;
-        search.SearchEngine engine = (mask & 512) != 0 ? mainScreenUiState.engine : newEngine;
+        engine.SearchEngine engine = (mask & 512) != 0 ? mainScreenUiState.engine : newEngine;
         List filters = (mask & 1024) != 0 ? mainScreenUiState.filters : null;
         feed.Filter filter = (mask & 2048) != 0 ? mainScreenUiState.filter : newFilter;
         List posts = (mask & 4096) != 0 ? mainScreenUiState.posts : newPosts;
-        news.NewsList topEnglishNews = (mask & 8192) != 0 ? mainScreenUiState.topEnglishNews : newTopEnglishNews;
-        news.NewsList bottomEnglishNews = (mask & 16384) != 0 ? mainScreenUiState.bottomEnglishNews : newBottomEnglishNews;
+        app.news.model.NewsList topEnglishNews = (mask & 8192) != 0 ? mainScreenUiState.topEnglishNews : newTopEnglishNews;
+        app.news.model.NewsList bottomEnglishNews = (mask & 16384) != 0 ? mainScreenUiState.bottomEnglishNews : newBottomEnglishNews;
         long drawerMiddleAutoRefreshMillis = (mask & 32768) != 0 ? mainScreenUiState.drawerMiddleAutoRefreshMillis : newAutoRefreshMillis;
         mainScreenUiState.getClass();
         // Every reference field except longClickedApplicationShortcutPackageName must end up
@@ -114,7 +114,7 @@ public final class MainScreenUiState {
         // This folds the fields in constructor order with a multiplier of 31, ending with the
         // auto-refresh millis. A null long-clicked package name adds 0. Every other reference
         // field is dereferenced, so a null one throws here.
-        return Long.hashCode(this.drawerMiddleAutoRefreshMillis) + ((this.bottomEnglishNews.hashCode() + ((this.topEnglishNews.hashCode() + e_2.f(this.posts, (this.filter.hashCode() + e_2.f(this.filters, (this.engine.hashCode() + GeometryUtil.hashString(this.query, GeometryUtil.hashString(this.hint, MediationHelpers.hashCombine(this.shortcuts, GeometryUtil.hashBoolean(this.isApplicationShortcutRemoveDialogVisible, (MediationHelpers.hashCombine(this.packageNames, (this.drawerBottomMediation.hashCode() + ((this.drawerMiddleMediation.hashCode() + (this.user.hashCode() * 31)) * 31)) * 31, 31) + (this.longClickedApplicationShortcutPackageName == null ? 0 : this.longClickedApplicationShortcutPackageName.hashCode())) * 31, 31), 31), 31), 31)) * 31, 31)) * 31, 31)) * 31)) * 31);
+        return Long.hashCode(this.drawerMiddleAutoRefreshMillis) + ((this.bottomEnglishNews.hashCode() + ((this.topEnglishNews.hashCode() + e_2.f(this.posts, (this.filter.hashCode() + e_2.f(this.filters, (this.engine.hashCode() + GeometryUtil.hashString(this.query, GeometryUtil.hashString(this.hint, GeometryUtil.hashField(this.shortcuts, GeometryUtil.hashBoolean(this.isApplicationShortcutRemoveDialogVisible, (GeometryUtil.hashField(this.packageNames, (this.drawerBottomMediation.hashCode() + ((this.drawerMiddleMediation.hashCode() + (this.user.hashCode() * 31)) * 31)) * 31, 31) + (this.longClickedApplicationShortcutPackageName == null ? 0 : this.longClickedApplicationShortcutPackageName.hashCode())) * 31, 31), 31), 31), 31)) * 31, 31)) * 31, 31)) * 31)) * 31);
     }
 
     @Override
