@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.lockscreen.GetCurrentUserUseCase
 import app.drawer.MainScreenUiState
 import engine.SearchEngine
-import post.Filter
+import feed.Filter
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -37,9 +37,9 @@ class MainScreenViewModel(
 
     override fun initialState() = MainScreenUiState(
         User2(0L, "", ProfileContent(0L, "", "", ""), 0, "", null, AuthMode.DEVICE, false, true, null, null, null),
-        Loading,
-        Loading,
-        persistentListOf(),
+        Loading.INSTANCE,
+        Loading.INSTANCE,
+        persistentListOf<String>(),
         null,
         false,
         persistentListOf(
@@ -59,7 +59,7 @@ class MainScreenViewModel(
         SearchEngine.NAVER,
         listOf(Filter.RECENT, Filter.LAST_WEEK, Filter.LAST_MONTH, Filter.REPLY_COUNT, Filter.VOTE_COUNT),
         Filter.RECENT,
-        emptyList(),
+        emptyList<Any>(),
         createContentState(),
         createContentState(),
         0L,

@@ -1,0 +1,5 @@
+package talrilia
+
+import app.repository.WordLocalRepository
+
+class DeleteWordUseCase(val repository: WordLocalRepository)
