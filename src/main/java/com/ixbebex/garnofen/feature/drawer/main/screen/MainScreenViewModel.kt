@@ -76,8 +76,8 @@ class MainScreenViewModel(
     val eventFlow = eventChannel.asSharedFlow()
 
     init {
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { collectEffects(getRecommendationUseCase, getBestPostsUseCase, getMediationUseCase, getCurrentUserUseCase) }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { observeAppPackageNames(getPackageNamesUseCase) }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { app.drawer.CollectEffectsJob(this@MainScreenViewModel).run(this) }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { app.drawer.observeAppPackageNamesAction(this@MainScreenViewModel) }
         // These refreshes run in sequence: best posts start after recommendations return, and a
         // throw in the first skips the second.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) {
@@ -86,8 +86,8 @@ class MainScreenViewModel(
         }
         // The first page uses Filter.RECENT to match the selected filter in the initial state.
         loadPosts(Filter.RECENT)
-        viewModelScope.launch(exceptionHandler) { loadDrawerState(getCurrentUserUseCase, getMediationUseCase, getSearchEngineUseCase, getPackageNamesUseCase) }
-        viewModelScope.launch(exceptionHandler) { showBottomSheet() }
+        viewModelScope.launch(exceptionHandler) { app.drawer.DrawerStateLoadContinuation(this@MainScreenViewModel)(this) }
+        viewModelScope.launch(exceptionHandler) { app.drawer.ShowBottomSheetEffect(this@MainScreenViewModel).run() }
         // This runs alongside loadDrawerState, and neither waits for the other.
         viewModelScope.launch(exceptionHandler) {
             taskComplete(
