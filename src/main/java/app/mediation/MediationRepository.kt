@@ -11,6 +11,8 @@ import ralnomex.ScreenEvent
 /** The ad mediation settings store (ScreenStatusRepository implements it). */
 interface MediationRepository {
     val screenState: MutableStateFlow<ScreenEvent>
+    /** The mediation settings last fetched. */
+    val items: List<Mediation>
     suspend fun fetchRemote(): Result<BrowserSetting>
     suspend fun readLastSync(): Result<Long>
     suspend fun updateStatus(forceFetch: Boolean): Result<DisplayFormat>

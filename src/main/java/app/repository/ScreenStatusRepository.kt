@@ -26,7 +26,7 @@ class ScreenStatusRepository(
     private val remote: RemoteSettingsSource,
     private val externalScope: CoroutineScope
 ) : MediationRepository {
-    private var items: List<Mediation> = emptyList()
+    override var items: List<Mediation> = emptyList()
 
     override val screenState: MutableStateFlow<ScreenEvent> =
         MutableStateFlow(ScreenEvent.SCREEN_ON)

@@ -10,8 +10,8 @@ public final class HandlerContinuation extends l40.c_2 {
     public int label;
 
     public HandlerContinuation(SquareBannerFinderUseCase useCase, e_2 completion) {
-        this.useCase = useCase;
         super(completion);
+        this.useCase = useCase;
     }
 
     @Override

@@ -19,9 +19,10 @@ class SquareBannerFinderUseCase(val repository: MediationRepository) {
      * adType is not used; the lookup goes only by AdPlace.SQUARE, and the first matching item
      * wins. Any exception becomes a failed Result instead of propagating.
      */
+    @JvmName("findSquareBannerOrDefault")
     suspend fun findSquareBannerOrDefault(adType: AdType) = runCatching {
         repository.items
-            .find { it.id == AdPlace.SQUARE }
+            .find { it.type == AdPlace.SQUARE }
             .orDefault(defaultMediation)
     }
 
@@ -44,7 +45,7 @@ class SquareBannerFinderUseCase(val repository: MediationRepository) {
                 0,
                 2000L,
                 0,
-                emptyList(),
+                emptyMap<Any?, Any?>(),
                 adPlatform,
                 BackFill(AdType.SQUARE_BANNER),
                 -1
