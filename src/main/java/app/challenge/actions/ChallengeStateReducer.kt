@@ -190,7 +190,7 @@ class ChallengeStateReducer(@JvmField val variant: Int) : Lambda<Any?>(1), Funct
             28 -> {
                 val inputState = p1 as TextInputState
                 // Mask 2 keeps the second field, so this only empties the text.
-                TextInputState.copy(inputState, "", null, 2)
+                TextInputState.`copy$default`(inputState, "", null, 2)
             }
             else -> null
         }

@@ -207,7 +207,7 @@ public final class ChallengeUiState {
     }
 
     // Each set bit in flags1/flags2 keeps the original's value for the matching field.
-    public static ChallengeUiState copy$default(ChallengeUiState original,
+    public static ChallengeUiState copy(ChallengeUiState original,
                                                 MediationData newMediation,
                                                 Word newCurrentWord,
                                                 boolean newIsContentLoading,
