@@ -1,7 +1,8 @@
 package app.challenge.actions
 
-import app.challenge.answer.AnswerResult
+import app.speaking.SpeakingResult as AnswerResult
 import app.challenge.state.ChallengeUiState
+import app.challenge.state.SpeakingUiState
 
 class ScoreReducer(
     private val verdictResult: AnswerResult,
@@ -17,14 +18,19 @@ class ScoreReducer(
                 // If cash is null it stays null, and a null reward adds 0. For example cash 100
                 // with reward 5 gives 105.
                 val newCash = cash?.plus(verdictResult.rewardCash?.toInt() ?: 0)
-                copy(
-                    cash = newCash
+                // Mask -16777217 clears only bit 24, cash.
+                ChallengeUiState.copy(
+                    this, null, null, false, 0, 0, 0L, null, false, null, 0, false, false, null, null, null,
+                    null, null, false, false, false, newCash, null, null, false, null, null, 0L, false, false, false,
+                    false, false, false, false, 0, null, false, -16777217, 1023
                 )
             }
-            else -> copy(
-                speaking = speaking.copy(
-                    rewardCash = verdictResult.rewardCash?.toInt()
-                )
+            // Mask -1048577 clears only bit 20, speaking; mask 507 replaces only its rewardCash.
+            else -> ChallengeUiState.copy(
+                this, null, null, false, 0, 0, 0L, null, false, null, 0, false, false, null, null, null,
+                null, SpeakingUiState.copy(speaking, false, null, verdictResult.rewardCash?.toInt(), null, 0L, null, null, null, false, 507),
+                false, false, false, null, null, null, false, null, null, 0L, false, false, false,
+                false, false, false, false, 0, null, false, -1048577, 1023
             )
         }
     }
