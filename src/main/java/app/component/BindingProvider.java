@@ -327,7 +327,9 @@ public final class BindingProvider implements Provider {
             // instead of building another database, as long as the component keeps it as a single
             // instance.
             GarnoFenDatabase database = component.database.get();
-            Object wordDao = database.wordDao();
+            // The word DAO (GarnoFenDatabase_Impl's wordDaoInstance, TransactionalDao) is what the
+            // generated class returns from languageHistoryDao(); wordDao() returns DatabaseHolder.
+            Object wordDao = database.languageHistoryDao();
             // The DAO accessor is expected to return a value. A null result throws here, at
             // provision time, rather than later at first use.
             ProvisionChecks.checkNotNullFromProvides(wordDao);
@@ -521,7 +523,9 @@ public final class BindingProvider implements Provider {
 
           case 46: {
             GarnoFenDatabase database = component.database.get();
-            Object itemDao = database.languageHistoryDao();
+            // The language history DAO (SELECT * FROM language_history) is DaoHolder, which the
+            // generated class returns from applicationPackageDao().
+            Object itemDao = database.applicationPackageDao();
             ProvisionChecks.checkNotNullFromProvides(itemDao);
             return itemDao;
           }
@@ -651,7 +655,9 @@ public final class BindingProvider implements Provider {
 
           case 85: {
             GarnoFenDatabase database = component.database.get();
-            Object wordEntityDao = database.applicationPackageDao();
+            // The application package DAO (the Impl's applicationPackageDaoInstance, DatabaseHolder)
+            // is what the generated class returns from wordDao().
+            Object wordEntityDao = database.wordDao();
             ProvisionChecks.checkNotNullFromProvides(wordEntityDao);
             return wordEntityDao;
           }

@@ -309,7 +309,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.repository.WordListSync> syncTarget;
     public y20.b_2<app.datastore.AppPreferences> localDataSource3;
     public y20.b_2<app.datastore.AppPreferences> mainStoreProvider;
-    public y20.b_2<app.data.DatabaseHolder> wordDao;
+    public y20.b_2<app.data.TransactionalDao> wordDao;
     public y20.b_2<com.ixbebex.garnofen.data.local.room.GarnoFenDatabase> database;
     public y20.b_2<android.content.Context> context;
     public y20.b_2<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> dataStore;
@@ -354,7 +354,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.wordlist2.GetLanguageTitleUseCase> wordListProviderProvider;
     public y20.b_2<app.repository.ItemStore> languageHistoryRepository;
     public y20.b_2<app.datastore.LocalItemSource> itemLocalSource;
-    public y20.b_2<app.data.LanguageHistoryDao> itemDao;
+    public y20.b_2<app.data.DaoHolder> itemDao;
     public y20.b_2<app.coroutine.LoadAllowanceUseCase> loadAllowanceUseCase;
     public y20.b_2<app.repository.RemoteItemMapper> remoteItemMapper;
     public y20.b_2<app.remote.LanguageRemoteSource> itemRemoteSource;
@@ -396,7 +396,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<talrilia.LoadWordUseCase> loadWordUseCase;
     public y20.b_2<app.repository.WordLocalRepository> wordLocalRepository;
     public y20.b_2<app.datastore.WordCache> wordCache;
-    public y20.b_2<app.data.DaoHolder> wordEntityDao;
+    public y20.b_2<app.data.DatabaseHolder> wordEntityDao;
     public y20.b_2<app.coupon.usecase.FetchCouponStatusTypesUseCase> fetchCouponStatusTypesUseCase;
     public y20.b_2<briretec.data.ItemListLoader> itemListLoader;
     public y20.b_2<app.repository.BannerRepository> bannerRepository;

@@ -1,19 +1,60 @@
 package app.core;
 
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+import app.data.TransactionalDao;
+
+import dictionary.WordEntity;
 
 /**
- * The insertion adapter each DAO holder builds on its database; kind picks the DAO's table. No code
- * in the files inserts through it, so it keeps only what it is built with.
+ * The insertion adapter each DAO holder builds on its database; kind picks the DAO's table. Only
+ * the word DAO (kind 11) inserts through it in the files, so only its statement is known.
  */
-public final class InsertAdapter {
+public final class InsertAdapter extends EntityInsertionAdapter<Object> {
     public final Object dao;
     public final RoomDatabase database;
     public final int kind;
 
     public InsertAdapter(Object dao, RoomDatabase database, int kind) {
+        super(database);
         this.dao = dao;
         this.database = database;
         this.kind = kind;
+    }
+
+    @Override
+    public final String createQuery() {
+        if (this.kind == 11) {
+            return "INSERT INTO `word` (`wordId`,`word`,`accent`,`imageUrl`,`phonetics`,`meaning`,`sort`,`isBookmarked`,`languageCode`) VALUES (?,?,?,?,?,?,?,?,?)";
+        }
+        throw new IllegalStateException("No insert statement for kind " + this.kind);
+    }
+
+    @Override
+    public final void bind(SupportSQLiteStatement statement, Object value) {
+        // Kind 11: a word row, its two list columns through the word DAO's converters.
+        WordEntity entity = (WordEntity) value;
+        TransactionalDao wordDao = (TransactionalDao) this.dao;
+        statement.bindLong(1, entity.wordId);
+        statement.bindString(2, entity.word);
+        statement.bindLong(3, entity.accent);
+        statement.bindString(4, entity.imageUrl);
+        String phonetics = wordDao.lock.fromPhonetics(entity.phonetics);
+        if (phonetics == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindString(5, phonetics);
+        }
+        String meaning = wordDao.keyType.fromMeanings(entity.meaning);
+        if (meaning == null) {
+            statement.bindNull(6);
+        } else {
+            statement.bindString(6, meaning);
+        }
+        statement.bindLong(7, entity.sort);
+        statement.bindLong(8, entity.isBookmarked ? 1 : 0);
+        statement.bindString(9, entity.languageCode);
     }
 }

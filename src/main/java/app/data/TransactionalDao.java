@@ -13,7 +13,24 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import androidx.room.SharedSQLiteStatement;
 
-public final class TransactionalDao implements LanguageHistoryDao {
+import android.database.Cursor;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
+import database.WordDao;
+
+import dictionary.WordEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class TransactionalDao implements LanguageHistoryDao, WordDao {
 
     public final b0_2 database;
     public final InsertAdapter dao;
@@ -49,5 +66,69 @@ public final class TransactionalDao implements LanguageHistoryDao {
             this.database.endTransaction();
             query.release(statement);
         }
+    }
+
+    /** SELECT * FROM word, the list columns through the two converters. */
+    @Override
+    public Object getAllWords(Continuation<? super List<WordEntity>> completion) {
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM word", 0);
+        return CoroutinesRoom.execute(this.database, false, DBUtil.createCancellationSignal(), () -> {
+            Cursor cursor = DBUtil.query(this.database, query, false, null);
+            try {
+                int wordId = CursorUtil.getColumnIndexOrThrow(cursor, "wordId");
+                int word = CursorUtil.getColumnIndexOrThrow(cursor, "word");
+                int accent = CursorUtil.getColumnIndexOrThrow(cursor, "accent");
+                int imageUrl = CursorUtil.getColumnIndexOrThrow(cursor, "imageUrl");
+                int phonetics = CursorUtil.getColumnIndexOrThrow(cursor, "phonetics");
+                int meaning = CursorUtil.getColumnIndexOrThrow(cursor, "meaning");
+                int sort = CursorUtil.getColumnIndexOrThrow(cursor, "sort");
+                int isBookmarked = CursorUtil.getColumnIndexOrThrow(cursor, "isBookmarked");
+                int languageCode = CursorUtil.getColumnIndexOrThrow(cursor, "languageCode");
+                List<WordEntity> words = new ArrayList<>(cursor.getCount());
+                while (cursor.moveToNext()) {
+                    words.add(new WordEntity(cursor.getLong(wordId), cursor.getString(word), cursor.getInt(accent),
+                            cursor.getString(imageUrl), this.lock.toPhonetics(cursor.isNull(phonetics) ? null : cursor.getString(phonetics)),
+                            this.keyType.toMeanings(cursor.isNull(meaning) ? null : cursor.getString(meaning)),
+                            cursor.getLong(sort), cursor.getInt(isBookmarked) != 0, cursor.getString(languageCode)));
+                }
+                return words;
+            } finally {
+                cursor.close();
+                query.release();
+            }
+        }, completion);
+    }
+
+    /** Inserts the rows in one transaction through the word insert adapter. */
+    @Override
+    public Object insertAll(List<WordEntity> words, Continuation<? super Unit> completion) {
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            this.database.beginTransaction();
+            try {
+                this.dao.insert(words);
+                this.database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                this.database.endTransaction();
+            }
+        }, completion);
+    }
+
+    /** Empties the word table (clearAll). */
+    @Override
+    public Object reset(Continuation<? super Unit> completion) {
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            clearAll();
+            return Unit.INSTANCE;
+        }, completion);
+    }
+
+    /**
+     * No file shows what refresh does to the word table (its one caller, WordRefreshAction, is
+     * itself never called), so it is not carried out.
+     */
+    @Override
+    public Object refresh(Continuation<? super Unit> completion) {
+        throw new UnsupportedOperationException("WordDao.refresh: not shown in the files");
     }
 }

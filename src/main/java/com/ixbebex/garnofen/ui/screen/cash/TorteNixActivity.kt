@@ -5,7 +5,8 @@ import app.base.InjectableActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import destination.DetailType
+import tortenix.TorteNixContentLambda
+import cash.CashHistoryDestination as DetailType
 
 @AndroidEntryPoint
 class TorteNixActivity : InjectableActivity(7) {
@@ -39,7 +40,7 @@ class TorteNixActivity : InjectableActivity(7) {
         // State is updated before setContent, so the first composition already sees the chosen
         // route and destination.
         setContent {
-            TorteNixScreen(viewModel)
+            TorteNixContentLambda(this, 1)()
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.login.flow.BaseViewModel
 import tortenix.TorteNixState
 import dagger.hilt.android.lifecycle.HiltViewModel
-import destination.DetailType
+import cash.CashHistoryDestination as DetailType
 import javax.inject.Inject
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch

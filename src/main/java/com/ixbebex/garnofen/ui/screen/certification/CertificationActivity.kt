@@ -1,14 +1,16 @@
 package com.ixbebex.garnofen.ui.screen.certification
 
-import analytics.sendLogEvent
+import app.analytics.AnalyticsEvent
+import app.analytics.AnalyticsKt
 import android.os.Bundle
 import android.provider.Settings
 import app.base.InjectableActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
-import event.LogEvent
-import usim.UsimErrorType
+import errors.UsimErrorType
+import androidx.compose.runtime.currentComposer
+import app.ui.certification.CertificationContentLambda
 
 @AndroidEntryPoint
 class CertificationActivity : InjectableActivity(9) {
@@ -37,13 +39,13 @@ class CertificationActivity : InjectableActivity(9) {
 
         setShowWhenLocked(true)
         setContent {
-            CertificationScreen(viewModel)
+            CertificationContentLambda(this, 1)(currentComposer, 0)
         }
     }
 
     override fun onDestroy() {
         // Logged on every destroy, including those caused by configuration changes.
-        sendLogEvent(this, LogEvent.잠금화면_활성화_로그아웃)
+        AnalyticsKt.logEvent(AnalyticsEvent.잠금화면_활성화_로그아웃)
         // sendWaitCert is skipped only when loggedOut is true.
         if (!loggedOut) {
             viewModel.apply {

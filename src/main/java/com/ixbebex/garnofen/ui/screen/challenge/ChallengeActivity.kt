@@ -8,6 +8,8 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import app.challenge.actions.ChallengeComposeLambda
+import app.challenge.actions.SpeechEventCollector
 import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.TextToSpeechClient
 import dagger.hilt.android.AndroidEntryPoint
@@ -54,7 +56,7 @@ class ChallengeActivity : ComponentActivity() {
             lifecycle.addObserver(client)
 
             lifecycleScope.launch {
-                client.collectSpeaking(this@ChallengeActivity)
+                client.SpeechEventCollector(this@ChallengeActivity)
             }
         }
         sttClient = SpeechRecognizerHelper(this) { recognizedText ->
@@ -67,7 +69,7 @@ class ChallengeActivity : ComponentActivity() {
         savedStreamVolume = audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION)
 
         setContent {
-            ChallengeScreen(viewModel)
+            ChallengeComposeLambda(this, 1).renderContent()
         }
     }
 

@@ -5,7 +5,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.InjectableActivity
 import app.community.TextInputState
-import app.ui.compose.setComposeContent
+import community.ui.ThemedCommunityScreen
+import compose.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -22,11 +23,11 @@ class CommunityActivity : InjectableActivity(10) {
         setShowWhenLocked(true)
 
         setComposeContent {
-            CommunityScreen(viewModel)
+            ThemedCommunityScreen(this)
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so the next onResume reads the extra from the newest launch
         // instead of the first one.
@@ -39,8 +40,8 @@ class CommunityActivity : InjectableActivity(10) {
         // The extra is removed so that it is handled only once
         val key = intent.getStringExtra(screenKey)
         intent.removeExtra(screenKey)
-        key?.let {
-            viewModel.updateState { TextInputState(it, accessToken) }
+        key?.let { url ->
+            viewModel.updateState { TextInputState(url, accessToken) }
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ixbebex.garnofen.ui.screen.coupon
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.InjectableActivity
-import app.ui.compose.setComposeContent
+import compose.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import base.HiltActivity
 import com.ixbebex.garnofen.ui.screen.fenterio.vm.FenteRioViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import fenterio.handlers.FenteRioContentLambda
 
 @AndroidEntryPoint
 class FenteRioActivity : HiltActivity(21) {
@@ -25,11 +26,7 @@ class FenteRioActivity : HiltActivity(21) {
         window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
 
         setContent {
-            GarnoFenTheme {
-                // The view model is passed in rather than created here, so its state survives
-                // recomposition and configuration changes.
-                FenteRioScreen(viewModel)
-            }
+            FenteRioContentLambda(this).Content()
         }
     }
 }

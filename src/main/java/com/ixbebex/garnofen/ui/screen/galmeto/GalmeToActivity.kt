@@ -4,6 +4,7 @@ import android.os.Bundle
 import app.base.InjectableActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import app.galmeto.GalmeToContent
 import collect.CollectStateHolder
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -21,7 +22,7 @@ class GalmeToActivity : InjectableActivity(8) {
         // The screen reads from the ViewModel, which survives configuration changes, unlike state
         // held in the activity.
         setContent {
-            GalmeToScreen(viewModel)
+            GalmeToContent(1, this).render()
         }
     }
 }

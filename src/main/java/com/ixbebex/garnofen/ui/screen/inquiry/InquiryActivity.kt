@@ -5,13 +5,13 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import app.base.InjectableActivity
-import app.ui.compose.setComposeContent
+import compose.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 import inquiry.InquiryContentComposable
 
 @AndroidEntryPoint
 class InquiryActivity : InjectableActivity(13) {
-    val viewModel by viewModels<InquiryViewModel>()
+    val viewModel = viewModels<InquiryViewModel>()
     /**
      * Registered at construction, since launchers must be registered before the activity reaches
      * STARTED.
@@ -30,7 +30,7 @@ class InquiryActivity : InjectableActivity(13) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setComposeContent {
-            InquiryContentComposable(viewModel)
+            InquiryContentComposable(this, 1).composeContent()
         }
     }
     companion object {

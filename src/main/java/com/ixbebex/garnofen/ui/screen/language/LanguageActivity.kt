@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.InjectableActivity
 import app.language.screen.LanguageScreenContent
-import app.ui.compose.setComposeContent
+import compose.setComposeContent
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -15,7 +15,7 @@ class LanguageActivity : InjectableActivity(14) {
     /**
      * Scoped to this activity, so the selection state survives configuration changes.
      */
-    val viewModel by viewModels<SelectLanguageViewModel>()
+    val viewModel = viewModels<SelectLanguageViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -24,7 +24,7 @@ class LanguageActivity : InjectableActivity(14) {
         setShowWhenLocked(true)
 
         setComposeContent {
-            LanguageScreenContent(viewModel)
+            LanguageScreenContent(this, 1).Content()
         }
     }
 }

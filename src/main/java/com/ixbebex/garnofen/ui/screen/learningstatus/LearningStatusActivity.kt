@@ -10,6 +10,7 @@ import androidx.activity.viewModels
 import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.TextToSpeechClient
 import dagger.hilt.android.AndroidEntryPoint
+import learningstatus.ContentLambda
 
 @AndroidEntryPoint
 class LearningStatusActivity : ComponentActivity() {
@@ -24,9 +25,9 @@ class LearningStatusActivity : ComponentActivity() {
         // without unlocking first.
         setShowWhenLocked(true)
         setContent {
-            LearningStatusScreen(viewModel = viewModel, onBackClick = { finish() })
+            ContentLambda(this, 1)()
         }
-        (application as GarnoFenApplication).textToSpeechClient().apply {
+        (application as GarnoFenApplication).getTextToSpeechClient().apply {
             textToSpeechClient = this
             lifecycle.addObserver(this)
         }

@@ -16,7 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import cash.DetailType
+import cash.CashHistoryDestination as DetailType
 import com.veldatra.mediation.service.MediationBannerView
 import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.TextToSpeechClient

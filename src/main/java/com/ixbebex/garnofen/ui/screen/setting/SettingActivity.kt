@@ -3,6 +3,8 @@ package com.ixbebex.garnofen.ui.screen.setting
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
+import app.settings.SettingScreenContent
 import base.HiltActivity
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -24,9 +26,7 @@ class SettingActivity : HiltActivity(22) {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setContent {
-            GarnoFenTheme {
-                SettingScreen()
-            }
+            SettingScreenContent(this, 1)(currentComposer, 0)
         }
     }
 }

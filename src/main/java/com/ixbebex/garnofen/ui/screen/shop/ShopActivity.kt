@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.navigation.NavHostController
+import app.shop.ShopScreenContent
 import base.HiltActivity
 import com.facebook.internal.CallbackManagerImpl
 import dagger.hilt.android.AndroidEntryPoint
@@ -34,9 +35,7 @@ class ShopActivity : HiltActivity(23) {
         setShowWhenLocked(true)
 
         setContent {
-            GarnoFenTheme {
-                ShopScreen()
-            }
+            ShopScreenContent(this, 1).renderShopScreen()
 
         }
     }

@@ -22,12 +22,7 @@ class TutorialActivity : InjectableActivity(24) {
         window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD)
         window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
         setContent {
-            TutorialScreenContent(
-                viewModel = viewModel,
-                onBackClick = {
-                    finish()
-                }
-            )
+            TutorialScreenContent(activity = this, type = 1)
         }
     }
 

@@ -5,7 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import activity.BaseActivity
+import app.wordlist.WordListScreenContent
+import base.BaseActivity
 
 class WordListActivity : BaseActivity(3) {
     companion object {
@@ -23,6 +24,6 @@ class WordListActivity : BaseActivity(3) {
         // Lets this activity appear above the lock screen; Activity.setShowWhenLocked exists only
         // from API level 27.
         setShowWhenLocked(true)
-        setContent { WordListScreen(viewModel = viewModel) }
+        setContent { WordListScreenContent(this)() }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import activity.BaseActivity
+import base.BaseActivity
 
 class ZalbeTroActivity : BaseActivity(4) {
     companion object {
