@@ -34,6 +34,9 @@ public final class IntHashing {
 
     public static int step(int value, int hash, int prime) { return fold(value, hash, prime); }
 
+    /** A day number with its ordinal suffix, e.g. 21 and "st" give "21st" (DateFormatUtils). */
+    public static String ordinal(int value, String suffix) { return value + suffix; }
+
     // The steps of Compose's inline layouts (Box, Column, Row) that the compiled screens share.
 
     /** Box: opens its group, gets the remembered measure policy, opens the node's group. */

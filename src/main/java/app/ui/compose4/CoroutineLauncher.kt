@@ -17,6 +17,14 @@ object CoroutineLauncher {
         block: suspend CoroutineScope.() -> Unit
     ): Job = scope.launch(context, block = block)
 
+    /** The same, for callers that pass no start flag. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext,
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = scope.launch(context, block = block)
+
     /** The same, for callers that name the start flag [tag]. */
     @JvmStatic
     fun launch(

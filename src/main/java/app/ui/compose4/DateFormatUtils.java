@@ -2,10 +2,8 @@ package app.ui.compose4;
 
 import app.compose3.IntHashing;
 import app.layout.NullChecks;
-import datetime.ClockSource;
-import datetime.DateTimeValue;
-import datetime.InstantValue;
-import datetime.ZoneIdHolder;
+import kotlinx.datetime.ConvertersKt;
+import s50.x_2;
 import java.time.Clock;
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -15,35 +13,35 @@ import java.util.regex.Pattern;
 
 public abstract class DateFormatUtils {
     // Returns the current time in the Seoul time zone; the receiver is only null-checked.
-    public static final DateTimeValue toSeoulTime(ClockSource clock) {
+    public static final x_2 toSeoulTime(x_2.Companion clock) {
         // Reads the system UTC clock, not the clock passed in.
         NullChecks.checkParameter(clock, "<this>");
         Instant instant = Clock.systemUTC().instant();
         NullChecks.checkExpression(instant, "systemUTC().instant()");
-        return TimeZoneConverter.convert(new InstantValue(instant), ZoneIdHolder.of("Asia/Seoul"));
+        return vf.tc_2.b(new s50.s_2(ConvertersKt.toKotlinInstant(instant)), s50.y_2.b("Asia/Seoul"));
     }
 
-    public static final String formatDateTime(DateTimeValue dateTime, String pattern, Locale locale) {
+    public static final String formatDateTime(x_2 dateTime, String pattern, Locale locale) {
         NullChecks.checkParameter(dateTime, "<this>");
         NullChecks.checkParameter(locale, "locale");
         // An invalid pattern throws IllegalArgumentException here.
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, locale);
-        String formatted = dateTime.value.format(formatter);
+        String formatted = ConvertersKt.toJavaLocalDateTime(dateTime.value).format(formatter);
         NullChecks.checkExpression(formatted, "format(...)");
         return formatted;
     }
 
-    public static String formatKorean(DateTimeValue dateTime, String pattern) {
+    public static String formatKorean(x_2 dateTime, String pattern) {
         Locale locale = Locale.KOREA;
         NullChecks.checkExpression(locale, "KOREA");
         return formatDateTime(dateTime, pattern, locale);
     }
 
-    public static final String formatWithOrdinalDay(DateTimeValue dateTime, String pattern, Locale locale) {
+    public static final String formatWithOrdinalDay(x_2 dateTime, String pattern, Locale locale) {
         String ordinalDay;
         NullChecks.checkParameter(dateTime, "<this>");
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, locale);
-        LocalDateTime localDateTime = dateTime.value;
+        LocalDateTime localDateTime = ConvertersKt.toJavaLocalDateTime(dateTime.value);
         String formatted = localDateTime.format(formatter);
         int dayOfMonth = localDateTime.getDayOfMonth();
         // 11, 12 and 13 take "th" despite their last digits, giving 11th, 12th and 13th.

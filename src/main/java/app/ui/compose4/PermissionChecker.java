@@ -8,15 +8,15 @@ import android.os.Build;
 
 import app.layout.Intrinsics;
 import com.google.android.gms.internal.ads.hp0;
-import core.LazyValue;
-import util.Lazies;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class PermissionChecker {
    public static final hp0 PERMISSION_CACHE = new hp0(3);
 
    public static boolean canScheduleExactAlarms2(Context context) {
       Intrinsics.checkParameterNotNull(context, "context");
-      LazyValue alarmManager = Lazies.lazyOf(new androidx.navigation.compose.p_2(context, 4));
+      Lazy alarmManager = LazyKt.lazy(new androidx.navigation.compose.p_2(context, 4));
       boolean canSchedule;
       // Below API 31 the result is always true, and the lazy value is never read.
       if (Build.VERSION.SDK_INT >= 31) {
@@ -32,7 +32,7 @@ public abstract class PermissionChecker {
 
    public static boolean hasSystemAlertWindow(Context context) {
       Intrinsics.checkParameterNotNull(context, "context");
-      Object value = Lazies.lazyOf(new androidx.navigation.compose.p_2(context, 5)).getValue();
+      Object value = LazyKt.lazy(new androidx.navigation.compose.p_2(context, 5)).getValue();
       Intrinsics.throwNpeMustNotBeNull(value, "getValue(...)");
       boolean allowed;
       // Outside a binder call, getCallingUid returns this process's own uid. Only mode 0 counts as

@@ -26,7 +26,7 @@ public final class StartLockServiceWorker extends Worker {
          Intent intent = Intent.parseUri(this.getInputData().getString("INTENT_URI"), 1);
          context.startForegroundService(intent);
       } catch (Exception e) {
-         LockServiceManager.automationWarn("StartLockServiceWorker dowork", context, e);
+         LockServiceManager.logServiceError("StartLockServiceWorker dowork", context, e);
       }
 
       ListenableWorker.Result result = ListenableWorker.Result.success();
