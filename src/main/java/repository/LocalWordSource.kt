@@ -11,4 +11,7 @@ interface LocalWordSource {
     suspend fun replaceAllWords(list: ArrayList<WordData>)
     suspend fun updateBookmark(wordId: Long, isBookmarked: Boolean)
     suspend fun clearDataStore()
+    suspend fun storeRecentWordId(wordId: Long)
+    suspend fun storeWordListLoadTime(wordCategoryId: Long)
+    suspend fun storeCurrentWordLoadTime(time: Long)
 }

@@ -76,6 +76,7 @@ class WordRepository(
     suspend fun fetchItem(method: AuthMode, token: String): Result<User> = runCatching {
         remote.signInWithSns(type = method.toLoginProvider(), token = token).toUser()
     }
+    @JvmName("fetchPair")
     suspend fun fetchPair(method: AuthMode, token: String): Result<PairResult> = runCatching {
         val resp = remote.signInViewerAndSns(method.toLoginProvider(), token)
         PairResult(
@@ -137,6 +138,7 @@ class WordRepository(
     }
 
     suspend fun loadLocalList(): Result<List<String>>      = runCatching { local.getClickedLiveBoxList() }
+    @JvmName("loadLocalItems")
     suspend fun loadLocalItems(): Result<List<String>>      = runCatching { local.getClickedQuizBoxList() }
 
     @JvmName("fetchStatus")

@@ -9,6 +9,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.common.SettingsRepository
 import app.model.PreferenceFlag
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -67,6 +68,10 @@ class AppSettings(
         val ignoreBonusStatusKey = booleanPreferencesKey("ignoreBonusStatus")
     }
 
+
+    /** The stored flag under key as it changes, default while unset; a read error reads as empty preferences. */
+    fun flagFlow(key: Preferences.Key<Boolean>, default: Boolean): Flow<Boolean> =
+        dataStore.data.catch { emit(emptyPreferences()) }.map { it[key] ?: default }
 
     /**
      * Each getter reads one snapshot with first(). A read error is replaced by empty preferences,

@@ -11,7 +11,7 @@ public final class SearchEngineRepository implements LocalDataSource1 {
     /**
      * Preference key "search_engine", shared by every instance.
      */
-    public static final y4.d_2 searchEngineKey = yy.a_2.m("search_engine");
+    public static final androidx.datastore.preferences.core.Preferences.Key<String> searchEngineKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("search_engine");
     public final androidx.datastore.core.DataStore dataStore;
     public final DaoSetHolder dao;
 

@@ -146,6 +146,20 @@ class WordRepository(val wordDao: WordDao, private val dataStore: DataStore<Pref
         dataStore.edit { RemoveKeysAction(listOf(currentWordIdKey, currentWordCategoryIdKey, wordListLoadTimeKey))(it) }
     }
 
+    override suspend fun storeRecentWordId(wordId: Long) {
+        dataStore.edit { it[currentWordIdKey] = wordId }
+    }
+
+    /** Writes the id readCurrentWordCategoryId reads back (WordListSync.markSynced hands it on). */
+    override suspend fun storeWordListLoadTime(wordCategoryId: Long) {
+        dataStore.edit { it[currentWordCategoryIdKey] = wordCategoryId }
+    }
+
+    /** Writes the time readWordListLoadTime reads back. */
+    override suspend fun storeCurrentWordLoadTime(time: Long) {
+        dataStore.edit { it[wordListLoadTimeKey] = time }
+    }
+
     companion object {
         private val currentWordIdKey = longPreferencesKey("currentWordId")
         private val currentWordCategoryIdKey = longPreferencesKey("currentWordCategoryId")

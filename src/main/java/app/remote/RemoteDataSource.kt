@@ -12,6 +12,9 @@ import app.model.WordListWithWordCountData
 import urls.UrlPaths
 
 class RemoteDataSource(private val client: HttpClient) {
+    /** The English news feed, through the request EnglishNewsRemoteSource makes. */
+    suspend fun fetchNews() = EnglishNewsRemoteSource(client).fetchEnglishNews()
+
     suspend fun fetchLanguageCategories(languageId: Long, excludeUserWordListCategory: Boolean): List<LanguageCategoryData> {
         val response =
             client.get {

@@ -43,9 +43,9 @@ class WordApiService(val client: HttpClient) {
         page: Int,
         pageSize: Int,
         languageId: Long,
-        memorizedType: String,
+        memorizedType: String?,
         orderField: String,
-        orderDirection: String
+        orderDirection: String?
 
     ) =
         client.get {
@@ -66,9 +66,9 @@ class WordApiService(val client: HttpClient) {
         page: Int,
         pageSize: Int,
         wordListId: Long,
-        memorizedType: String,
+        memorizedType: String?,
         orderField: String,
-        orderDirection: String
+        orderDirection: String?
     ) =
         client.get {
             url {

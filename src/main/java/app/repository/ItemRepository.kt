@@ -1,8 +1,9 @@
 package app.repository
 
-import app.news.EnglishNews
-import app.news.EnglishNewsImage
-import app.news.NewsList
+import app.news.EnglishNewsData
+import app.news.model.EnglishNews
+import app.news.model.ImageNews as EnglishNewsImage
+import app.news.model.NewsList
 import app.remote.RemoteDataSource
 
 /**
@@ -23,29 +24,29 @@ class ItemRepository (
         val items = mutableListOf<EnglishNews>()
         val images = mutableListOf<EnglishNewsImage>()
         response.newsFeeds.indices.forEach { index ->
-            val newsFeed = response.newsFeeds[index]
+            val newsFeed = response.newsFeeds[index] as EnglishNewsData
             val title = newsFeed.title
             val url = newsFeed.link
 
             // Feeds at these positions are shown as image items
             if(index in 5..6 || index in 12..13) {
                 // Falls back to the source's default image when the feed has none.
-                val newsImageUrl = newsFeed.image?.url ?: newsFeed.source.defaultImage.url
+                val newsImageUrl = newsFeed.image?.url ?: newsFeed.source.image.url
                 val newsImageItem = EnglishNewsImage(
-                    title = title,
-                    link = url,
-                    imageUrl = newsImageUrl
+                    title,
+                    url,
+                    newsImageUrl
                 )
                 images.add(newsImageItem)
             } else {
-                val item = EnglishNews(title = title, link = url)
+                val item = EnglishNews(title, url)
                 items.add(item)
             }
         }
 
         val result = NewsList(
-            news = items,
-            newsImages = images
+            items,
+            images
         )
         // Only text items are cached; image items are returned but never paged.
         cachedItems = items
@@ -53,11 +54,11 @@ class ItemRepository (
     }
 
     suspend fun getNextItem(): EnglishNews {
-        if(cachedItems.isEmpty()) cachedItems = loadItems().news
+        if(cachedItems.isEmpty()) cachedItems = loadItems().textNews
         // Exhausted cache triggers a reload; if the reload returns no text items, the index access
         // below throws.
         if(pageIndex >= cachedItems.size) {
-            cachedItems = loadItems().news
+            cachedItems = loadItems().textNews
             pageIndex = 0
         }
         return cachedItems[pageIndex++]

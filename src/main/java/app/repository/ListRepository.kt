@@ -1,7 +1,8 @@
 package app.repository
 
-import app.filter.Filter
-import app.filter.ListItem
+import app.posts.PostListItemData
+import feed.Filter
+import post.Post as ListItem
 import app.remote.BestPostsRemoteSource
 
 /**
@@ -21,19 +22,20 @@ class ListRepository(
         // The filter is sent by its enum constant name, so renaming a constant changes the
         // request.
         val response = remoteDataSource.fetchBestPosts(
-            pageNumber = page,
-            pageSize = size,
-            sort = sort.name,
+            page,
+            size,
+            sort.name,
         )
 
         // Null titles and topic names become empty strings; each item keeps its id and reply
         // count.
-        return response.items.map {
+        return response.results.map {
+            it as PostListItemData
             ListItem(
-                id = it.id,
-                title = it.title.orEmpty(),
-                replyCount = it.replyCount,
-                topicNameForUi = it.topicName.orEmpty(),
+                it.postId,
+                it.title.orEmpty(),
+                it.commentCount,
+                it.boardSlug.orEmpty(),
             )
         }
     }

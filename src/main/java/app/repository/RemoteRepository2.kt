@@ -2,6 +2,7 @@ package app.repository
 
 import app.mapper.toDto
 import app.model.ReorderData
+import app.model.UserWordData
 import app.model.WordIdsData
 import app.model.WordMemorizeStatusRequestData
 import app.remote.WordApiService
@@ -10,7 +11,7 @@ import app.sort.WordFilter
 import app.sort.WordSortField
 import app.wordlist.WordList
 import app.wordlist.WordListCreateRequest
-import app.wordlist.WordListNameRequest
+import app.wordlist.WordListUpdateRequest as WordListNameRequest
 import word.Count
 import word.UserWord
 import word.UserWordMemorizedStatus
@@ -47,7 +48,7 @@ class RemoteRepository2(
         return runCatching {
             val reorderData = ReorderData(currentListId, previousListId, nextListId)
             val wordListModel = remoteDataSource.reorderWordLists(reorderData)
-            wordListModel.toWordList()
+            wordListModel.toDomain()
         }
     }
 
@@ -58,7 +59,7 @@ class RemoteRepository2(
         return runCatching {
             val wordListNameRequest = WordListNameRequest(listName)
             val updatedWordListModel = remoteDataSource.updateWordList(userId, wordListNameRequest)
-            updatedWordListModel.toWordList() // Convert to domain object
+            updatedWordListModel.toDomain() // Convert to domain object
         }
     }
 
@@ -67,16 +68,16 @@ class RemoteRepository2(
      */
     suspend fun overwriteWordLists(userId: Long, name: String): Result<WordList> {
         return runCatching {
-            val wordListCreateRequest = WordListCreateRequest(name, userId)
+            val wordListCreateRequest = WordListCreateRequest(name)
             val createdWordListModel = remoteDataSource.createWordList(wordListCreateRequest)
-            createdWordListModel.toWordList() // Convert to domain object
+            createdWordListModel.toDomain() // Convert to domain object
         }
     }
 
     suspend fun getWordLists(userId: Long): Result<WordList> {
         return runCatching {
             val wordListModel = remoteDataSource.fetchWordList(userId)
-            wordListModel.toWordList()
+            wordListModel.toDomain()
         }
     }
 
@@ -88,15 +89,15 @@ class RemoteRepository2(
         sortOrder: SortOrder?,
         filter: WordFilter?
     ) = runCatching {
-        val response = remoteDataSource.fetchUserBookmarkedWords(
-            page, size, userId, sortBy.name, filter?.name,
+        val response = remoteDataSource.fetchBookmarkedWords(
+            page, size, userId, filter?.name, sortBy.name,
             when (sortOrder) {
                 SortOrder.ASC -> "asc"
                 SortOrder.DESC -> "desc"
                 null -> null
             }
         )
-        response.toUserBookmarkedWords()
+        response.toBookmarkedWords()
     }
 
     suspend fun getWords(
@@ -108,8 +109,8 @@ class RemoteRepository2(
         filter: WordFilter?
     ): Result<UserWords> {
         return runCatching {
-            val response = remoteDataSource.fetchBookmarkedWords(
-                page, size, userId, sortBy.name, filter?.name,
+            val response = remoteDataSource.fetchUserWords(
+                page, size, userId, filter?.name, sortBy.name,
                 when (sortOrder) {
                     SortOrder.ASC -> "asc"
                     SortOrder.DESC -> "desc"
@@ -121,10 +122,10 @@ class RemoteRepository2(
             // request shape but return different types.
             response.run {
                 UserWords(
-                    userWords = userWords.map { word ->
+                    ArrayList((userWords as List<UserWordData>).map { word ->
                         UserWord(word.userWordId, word.word.toDto(), word.isCorrect, word.isMemorized)
-                    },
-                    totalCount = totalCount
+                    }),
+                    totalCount
                 )
             }
 
@@ -151,9 +152,9 @@ class RemoteRepository2(
             userWordsCountData.run {
                 // Map UserWordsCountData to UserWordsCount
                 UserWordsCount(
-                    totalCount = totalCount,
-                    memorizedCount = memorizedCount,
-                    unMemorizedCount = unMemorizedCount
+                    totalCount,
+                    memorizedCount,
+                    unMemorizedCount
                 )
             }
         }
@@ -176,8 +177,8 @@ class RemoteRepository2(
                 // The status is taken from the response, not from the isMemorized argument, so the
                 // caller gets the value the server stored.
                 UserWordMemorizedStatus(
-                    userWordId = this.userWordId,
-                    updatedMemorizeStatus = updatedMemorizeStatus
+                    this.userWordId,
+                    updatedMemorizeStatus
                 )
             }
         }

@@ -1,11 +1,17 @@
 package app.repository
 
 import app.datastore.SearchEngineRepository
-import app.remote.SearchEngine
+import app.datastore.clearSearchHistory
+import app.datastore.insertSearchHistory
+import app.datastore.replaceSearchHistory
+import app.datastore.savePreference
+import app.datastore.searches
+import app.datastore.selectedEngine
+import engine.SearchEngine
 import search.history.SearchHistoryEntity
-import app.datastore.SearchEngineRepository
-import app.search.history.SearchQuery
-import java.time.Instant
+import app.search.SearchHistory as SearchQuery
+import app.time.ErrorInfo
+import kotlinx.datetime.Instant
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -36,8 +42,8 @@ class SearchHistoryRepository(
                 // Stored timestamps must be ISO-8601 instants, since Instant.parse throws on
                 // anything else and fails the flow.
                 SearchQuery(
-                    query = it.query,
-                    searchedAt = Instant.parse(it.searchedAt)
+                    it.query,
+                    ErrorInfo(Instant.parse(it.searchedAt))
                 )
             }
         }
@@ -45,16 +51,16 @@ class SearchHistoryRepository(
 
     suspend fun insertSearchQuery(searchQuery: SearchQuery) {
         val entity = SearchHistoryEntity(
-            query = searchQuery.query,
-            searchedAt = searchQuery.searchedAt.toString()
+            searchQuery.query,
+            searchQuery.searchedAt.toString()
         )
         (localDataSource as SearchEngineRepository).insertSearchHistory(entity)
     }
 
     suspend fun replaceSearchQuery(searchQuery: SearchQuery) {
         val entity = SearchHistoryEntity(
-            query = searchQuery.query,
-            searchedAt = searchQuery.searchedAt.toString()
+            searchQuery.query,
+            searchQuery.searchedAt.toString()
         )
         (localDataSource as SearchEngineRepository).replaceSearchHistory(entity)
     }

@@ -12,17 +12,17 @@ class SyncAllLambda(
     private val items: List<Word>,
     private val timestamp: Long,
     private val replace: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * joinAll on a single launch makes this wait until the send, advance and bookmark update have
      * all finished.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         joinAll(
             scope.launch {
                 // trySend never suspends, and its result is ignored, so if the channel cannot take
                 // the list, it is dropped without an error.
-                repository.wordsChannel.trySend(items)
+                repository.wordsChannel.tryEmit(items)
                 repository.advanceTo(Word(timestamp))
                 (repository.local as WordRepository).updateBookmark(timestamp, replace)
             }

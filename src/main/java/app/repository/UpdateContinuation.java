@@ -1,6 +1,7 @@
 package app.repository;
 
 import kotlin.Result;
+import repository.WordRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

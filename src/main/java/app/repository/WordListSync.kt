@@ -1,7 +1,6 @@
 package app.repository
 
 import app.change.WordChange
-import app.compose.internal.ItemComparator
 import app.local.LocalDataSource3
 import repository.LocalZalbeTroSource
 import repository.LocalWordSource
@@ -71,7 +70,7 @@ class WordListSync(
     suspend fun fetchWordDetail(userId: Long): Result<RecentlyLearnedWord> {
         return runCatching {
             val dto = remote.getRecentlyLearnedWord(userId)
-            RecentlyLearnedWord(dto.wordId, dto.recentlyViewedId)
+            RecentlyLearnedWord(dto.wordListId, dto.wordId)
         }
     }
 
@@ -95,17 +94,17 @@ class WordListSync(
 
             // A failed detail fetch yields -1 instead of aborting the sync.
             var activeNoteId = if (needFetch) {
-                (fetchWordDetail(wordCategoryId).getOrNull()?.recentlyViewedId ?: -1L)
+                (fetchWordDetail(wordCategoryId).getOrNull()?.wordId ?: -1L)
             } else {
                 local.readCurrentWordId()
             }
 
             var wordList = if (needFetch) {
                 remote.getBookmarks(wordCategoryId)
-                    .map { item -> toWord(item) }.sortedWith(ItemComparator(13))
+                    .map { item -> toWord(item) }.sortedBy { it.sort }
             } else {
                 local.getAllWords()
-                    .map { item -> toWord(item) }.sortedWith(ItemComparator(14))
+                    .map { item -> toWord(item) }.sortedBy { it.sort }
             }
             // uploadWords returns a Result that is not checked here, so a failed local save does
             // not fail the sync.
@@ -114,9 +113,9 @@ class WordListSync(
             // Пустой список всегда перезагружается с сервера
             if (wordList.isEmpty()) {
                 wordList = remote.getBookmarks(wordCategoryId)
-                    .map { item -> toWord(item) }.sortedWith(ItemComparator(15))
+                    .map { item -> toWord(item) }.sortedBy { it.sort }
 
-                activeNoteId = (fetchWordDetail(wordCategoryId).getOrNull()?.recentlyViewedId ?: -1L)
+                activeNoteId = (fetchWordDetail(wordCategoryId).getOrNull()?.wordId ?: -1L)
                 uploadWords(wordList)
             }
 
@@ -130,6 +129,7 @@ class WordListSync(
     }
 
     // Отправляет данные на сервер, только если токен доступа не пустой
+    @JvmName("syncZalbeTro")
     suspend fun syncZalbeTro(wordCategoryId: Long, recentlyViewedId: Long): Result<Unit> {
         return runCatching {
             val (accessToken, _) = userLocal.getTokens()
@@ -144,7 +144,7 @@ class WordListSync(
     suspend fun fetchRemoteNote(wordCategoryId: Long): Result<RecentlyViewedWordList> {
         return runCatching {
             val dto = remote.getRecentlyViewedWordList(wordCategoryId)
-            RecentlyViewedWordList(dto.id, dto.wordListId)
+            RecentlyViewedWordList(dto.userId, dto.wordListId)
         }
     }
 
@@ -154,7 +154,7 @@ class WordListSync(
     ): Result<UserWordList> {
         return runCatching {
             val dto = remote.getUserWordList(wordCategoryId, recentlyViewedId)
-            UserWordList(dto.recentlyViewedId, dto.wordListId)
+            UserWordList(dto.wordListId, dto.wordId)
         }
     }
 
@@ -224,7 +224,7 @@ class WordListSync(
             // new time remains saved.
             local.storeCurrentWordLoadTime(now)
             val saved = words.map { w -> toWordEntity(w) }
-            local.replaceAllWords(saved)
+            local.replaceAllWords(ArrayList(saved))
         }
     }
 

@@ -1,12 +1,11 @@
 package app.search2;
 
-import results.Result;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SearchHistoryContinuation extends ContinuationImpl {
     public Object result;
@@ -27,6 +26,6 @@ public final class SearchHistoryContinuation extends ContinuationImpl {
         Object outcome = this.controller.deleteSearchHistory(null, this);
         // The suspension marker is passed through unchanged, and any other value is wrapped in
         // Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : app.repository.ResultBoxing.box(outcome);
     }
 }

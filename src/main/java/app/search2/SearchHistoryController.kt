@@ -10,6 +10,7 @@ internal class SearchHistoryController(
     /**
      * Exceptions from the repository come back as a failed Result instead of propagating.
      */
+    @JvmName("deleteSearchHistory")
     suspend operator fun invoke(engine: SearchEngine): Result<Unit> = runCatching {
         searchHistoryRepository.resolveProvider(engine)
     }

@@ -10,6 +10,7 @@ class ClearCacheUseCase(val repository: SearchHistoryRepository) {
     /**
      * Errors from clearing history come back as a failure and are never thrown to the caller.
      */
+    @JvmName("clearCache")
     suspend fun clearCache(): Result<Unit> = try {
         repository.clearSearchHistory()
         Result.success(Unit)

@@ -11,6 +11,7 @@ class FetchItemsUseCase(val repository: SearchHistoryRepository) {
      * The result of observeRecentSearches is wrapped as it is; only errors raised while obtaining
      * it become a failure.
      */
+    @JvmName("fetchItems")
     suspend fun fetchItems(): Result<kotlinx.coroutines.flow.Flow<*>> = try {
         Result.success(repository.observeRecentSearches())
     } catch (e: Throwable) {

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.repository.SearchHistoryRepository
-import search.Request
+import app.search.SearchHistory as Request
 
 /**
  * 검색 내역을 저장하는 Usecase
@@ -12,6 +12,7 @@ class SendRequestUseCase(val repository: SearchHistoryRepository) {
      * Any Throwable from the repository, including coroutine cancellation, is returned as a
      * failure instead of thrown.
      */
+    @JvmName("sendRequest")
     suspend fun sendRequest(request: Request): Result<Unit> = try {
         repository.insertSearchQuery(request)
         Result.success(Unit)

@@ -1,7 +1,7 @@
 package app.usecase
 
 import app.repository.SearchHistoryRepository
-import search.Request
+import app.search.SearchHistory as Request
 
 /**
  * 검색 내역을 갱신하는 Usecase
@@ -12,6 +12,7 @@ class UpdateItemUseCase(val repository: SearchHistoryRepository) {
      * Errors from replaceSearchQuery, including cancellation, are returned as a failure rather
      * than thrown.
      */
+    @JvmName("updateItem")
     suspend fun updateItem(request: Request): Result<Unit> = try {
         repository.replaceSearchQuery(request)
         Result.success(Unit)

@@ -4,14 +4,14 @@ package app.word;
  * Continuation for SetZalbeTroViewedUseCase; offset and value carry state across suspension, and
  * the 0L argument is ignored on resumption.
  */
-public final class LoadWordPageContinuation extends coroutines.ContinuationImpl {
+public final class LoadWordPageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object input;
     public long offset;
     public int stateFlags;
     public Object value;
     public final SetZalbeTroViewedUseCase owner;
 
-    public LoadWordPageContinuation(SetZalbeTroViewedUseCase setZalbeTroViewedUseCase, continuations.Continuation2 continuation) {
+    public LoadWordPageContinuation(SetZalbeTroViewedUseCase setZalbeTroViewedUseCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = setZalbeTroViewedUseCase;
     }

@@ -4,13 +4,13 @@ package app.word;
  * Continuation for ViewRecentZalbeTroUseCase; cursor holds the use case across suspension, and
  * invoke's result is returned without wrapping.
  */
-public final class ObserveWordsContinuation extends coroutines.ContinuationImpl {
+public final class ObserveWordsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ViewRecentZalbeTroUseCase cursor;
     public Object input;
     public int stateFlags;
     public final ViewRecentZalbeTroUseCase owner;
 
-    public ObserveWordsContinuation(ViewRecentZalbeTroUseCase viewRecentZalbeTroUseCase, continuations.Continuation2 continuation) {
+    public ObserveWordsContinuation(ViewRecentZalbeTroUseCase viewRecentZalbeTroUseCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = viewRecentZalbeTroUseCase;
     }

@@ -11,6 +11,7 @@ class SetZalbeTroViewedUseCase(
     /**
      * Runs sync first; a failed note-list lookup rethrows and skips the recent-view step.
      */
+    @JvmName("invoke")
     suspend fun markViewed(id: Long) {
         repository.syncWords(id)
         setZalbeTroIdUseCase.getZalbeTroList(id)

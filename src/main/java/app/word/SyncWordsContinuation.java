@@ -4,7 +4,7 @@ package app.word;
  * Continuation for SyncWordsUseCase; cursor, timestamp and forced hold locals across the
  * suspension, so the zero and false arguments are not used on resumption.
  */
-public final class SyncWordsContinuation extends coroutines.ContinuationImpl {
+public final class SyncWordsContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public boolean forced;
     public Object input;
     public SyncWordsUseCase cursor;
@@ -12,7 +12,7 @@ public final class SyncWordsContinuation extends coroutines.ContinuationImpl {
     public long timestamp;
     public final SyncWordsUseCase owner;
 
-    public SyncWordsContinuation(SyncWordsUseCase syncWordsUseCase, continuations.Continuation2 continuation) {
+    public SyncWordsContinuation(SyncWordsUseCase syncWordsUseCase, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = syncWordsUseCase;
     }
@@ -22,12 +22,12 @@ public final class SyncWordsContinuation extends coroutines.ContinuationImpl {
         this.input = obj;
         // the high bit tells the owner that this call is a resumption
         this.stateFlags |= Integer.MIN_VALUE;
-        Object invoke = this.owner.invoke(0L, 0L, this, false);
-        // A suspension marker passes through unchanged; any other result becomes a failure
-        // outcome.
-        if (invoke == suspension.SuspendState.COROUTINE_SUSPENDED) {
+        Object invoke = this.owner.invoke(0L, 0L, false, this);
+        // A suspension marker passes through unchanged; any other result becomes a
+        // Result.
+        if (invoke == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return invoke;
         }
-        return new outcome.FailureResult(invoke);
+        return app.repository.ResultBoxing.box(invoke);
     }
 }

@@ -1,11 +1,12 @@
 package app.word
 
 import app.repository.WordListSync
-import app.ui.compose4.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class SyncWordsUseCase(private val repository: WordListSync) {
 
+    @JvmName("invoke")
     suspend fun syncWords(
         id: Long,
         time: Long,
@@ -19,10 +20,10 @@ class SyncWordsUseCase(private val repository: WordListSync) {
         }
 
         // The drop runs on the IO dispatcher, and refresh mirrors whether remote sync was chosen.
-        CoroutineLauncher.runOn(Dispatchers.IO) {
+        withContext(Dispatchers.IO) {
             repository.dropWords(
-                listId = id,
-                refresh = shouldSync
+                id,
+                shouldSync
             )
         }
     }

@@ -6,6 +6,7 @@ class UpdateUserWordUseCase(private val userWordRepository: RemoteRepository2){
     /**
      * Forwards id, attempts and known flag unchanged to the remote status call.
      */
+    @JvmName("invoke")
     suspend fun updateUserWord(id: Long, attempts: Long, isKnown: Boolean) =
-        userWordRepository.fetchStatus(id, attempts, isKnown)
+        userWordRepository.updateUserWordMemorizeStatus(id, attempts, isKnown)
 }

@@ -11,7 +11,7 @@ public final class WordSource {
     /**
      * The cast fails unless the repository is a WordListSync.
      */
-    public final app.mapping.ChangeFlow getWordFlow() {
-        return ((app.repository.WordListSync) this.wordRepository).resyncFlow;
+    public final kotlinx.coroutines.flow.SharedFlow<word.Word> getWordFlow() {
+        return ((app.repository.WordListSync) this.wordRepository).getResyncFlow();
     }
 }

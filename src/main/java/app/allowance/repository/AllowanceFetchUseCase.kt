@@ -1,7 +1,7 @@
 package app.allowance.repository
 
 import app.repository.ListRepository
-import filter.Filter
+import feed.Filter
 
 class AllowanceFetchUseCase(val repository: ListRepository) {
     /**

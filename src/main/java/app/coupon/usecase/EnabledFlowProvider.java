@@ -1,15 +1,14 @@
 package app.coupon.usecase;
 
 import app.datastore.AppSettings;
-import app.flow.resume.MappedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.SettingRepository;
 
-public final class EnabledFlowProvider {
+public final class EnabledFlowProvider implements settings.GetTreasureBoxSoundEnabledUseCase {
   public final SettingRepository settingRepository;
 
   public EnabledFlowProvider(SettingRepository settingRepository) {
-    Intrinsics.i(settingRepository, "settingRepository");
+    Intrinsics.checkNotNullParameter(settingRepository, "settingRepository");
     this.settingRepository = settingRepository;
   }
 
@@ -17,14 +16,14 @@ public final class EnabledFlowProvider {
    * Builds the same chain as the setting flow, but with TRUE and ENABLED_KEY. A new chain is made
    * on each call.
    */
-  public final MappedFlow getEnabledFlow() {
-    // The cast requires localSource to be an AppSettings. Any other type throws
-    // ClassCastException.
-    AppSettings localSource = (AppSettings) this.settingRepository.localSource;
+  public final kotlinx.coroutines.flow.Flow<Boolean> getEnabledFlow() {
+    AppSettings localSource = this.settingRepository.getAppSettings();
     Boolean defaultValue = Boolean.TRUE;
-    k50.h_2 data = localSource.dataStore.getData();
-    t6.m_2 handler = new t6.m_2(4, null);
-    k50.y_2 wrappedData = new k50.y_2(data, handler);
-    return new MappedFlow(wrappedData, AppSettings.ENABLED_KEY, defaultValue, 1);
+    return localSource.flagFlow(AppSettings.Companion.getSoundEnabledKey(), defaultValue);
+  }
+
+  @Override
+  public final kotlinx.coroutines.flow.Flow<Boolean> invoke(kotlin.Unit params) {
+    return getEnabledFlow();
   }
 }

@@ -1,29 +1,32 @@
 package app.coupon.usecase;
 
 import app.datastore.AppSettings;
-import app.flow.resume.MappedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.SettingRepository;
 
-public final class SettingFlowProvider {
+public final class SettingFlowProvider implements settings.GetOwnerPermissionViewUseCase {
   public final SettingRepository repository;
 
   public SettingFlowProvider(SettingRepository repository) {
-    Intrinsics.i(repository, "repository");
+    Intrinsics.checkNotNullParameter(repository, "repository");
     this.repository = repository;
   }
 
   /**
    * Each call builds a new flow chain, and nothing is cached between calls.
    */
-  public final MappedFlow getSettingFlow() {
-    // The cast requires localSource to be an AppSettings. Any other type throws
-    // ClassCastException.
-    AppSettings localSource = (AppSettings) this.repository.localSource;
+  public final kotlinx.coroutines.flow.Flow<Boolean> getSettingFlow() {
+    AppSettings localSource = this.repository.getAppSettings();
     Boolean defaultValue = Boolean.FALSE;
-    k50.h_2 data = localSource.dataStore.getData();
-    t6.m_2 handler = new t6.m_2(4, null);
-    k50.y_2 wrappedData = new k50.y_2(data, handler);
-    return new MappedFlow(wrappedData, AppSettings.SETTING_KEY, defaultValue, 1);
+    return localSource.flagFlow(AppSettings.Companion.getShowOwnerPermissionKey(), defaultValue);
+  }
+
+  public final kotlinx.coroutines.flow.Flow<Boolean> invoke() {
+    return getSettingFlow();
+  }
+
+  @Override
+  public final kotlinx.coroutines.flow.Flow<Boolean> invoke(kotlin.Unit params) {
+    return getSettingFlow();
   }
 }

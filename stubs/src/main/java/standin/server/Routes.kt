@@ -386,7 +386,7 @@ class Routes(private val state: ServerState) {
                 buildJsonArray { all.forEach { add(bookmarkableWord(user, state.word(it.wordId))) } }
             } else {
                 val memorized = query("memorizedType")
-                val filtered = all.filter { memorized == null || memorized == "ALL" || (memorized == "MEMORIZED") == it.memorized }
+                val filtered = all.filter { memorized == null || memorized == "ALL" || memorized == "TOTAL" || (memorized == "MEMORIZED") == it.memorized }
                 val page = query("page")!!.toInt()
                 val size = query("pageSize")?.toInt() ?: 20
                 obj(
@@ -512,7 +512,7 @@ class Routes(private val state: ServerState) {
         route("GET", "users/me/word-lists/{id}/words") {
             val list = userList(user, longParam("id"))
             val memorizedType = query("memorizedType")
-            val ids = list.wordIds.filter { memorizedType == null || memorizedType == "ALL" || (memorizedType == "MEMORIZED") == (it in list.memorized) }
+            val ids = list.wordIds.filter { memorizedType == null || memorizedType == "ALL" || memorizedType == "TOTAL" || (memorizedType == "MEMORIZED") == (it in list.memorized) }
             val page = query("page")?.toInt() ?: 1
             val size = query("pageSize")?.toInt() ?: 20
             obj(

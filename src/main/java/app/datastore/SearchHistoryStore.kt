@@ -1,0 +1,76 @@
+package app.datastore
+
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import java.util.concurrent.Callable
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import search.history.SearchHistoryEntity
+
+/*
+ * What SearchHistoryRepository asks of SearchEngineRepository: the chosen engine under
+ * "search_engine" in the preferences store, and the search_history table (query, searchedAt)
+ * through the database of its DAO holder.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private val SearchEngineRepository.preferences: DataStore<Preferences>
+    get() = dataStore as DataStore<Preferences>
+
+/** Stores the engine's name as the chosen one. */
+suspend fun SearchEngineRepository.savePreference(name: String) {
+    preferences.edit { it[SearchEngineRepository.searchEngineKey] = name }
+}
+
+/** The chosen engine's name as it changes; null while none was stored. */
+val SearchEngineRepository.selectedEngine: Flow<String?>
+    get() = preferences.data.map { it[SearchEngineRepository.searchEngineKey] }
+
+/** Every stored search, in the order stored, again each time the table changes. */
+val SearchEngineRepository.searches: Flow<List<SearchHistoryEntity>>
+    get() = CoroutinesRoom.createFlow(dao.__db, false, arrayOf("search_history"), Callable {
+        val query = RoomSQLiteQuery.acquire("SELECT `query`, `searchedAt` FROM search_history", 0)
+        val cursor = dao.__db.query(query, null)
+        try {
+            val list = ArrayList<SearchHistoryEntity>(cursor.count)
+            while (cursor.moveToNext()) list.add(SearchHistoryEntity(cursor.getString(0), cursor.getString(1)))
+            list
+        } finally {
+            cursor.close()
+            query.release()
+        }
+    })
+
+/** Adds one search. */
+suspend fun SearchEngineRepository.insertSearchHistory(entity: SearchHistoryEntity) {
+    writeSearchHistory("INSERT INTO search_history (`query`, `searchedAt`) VALUES (?, ?)", entity.query, entity.searchedAt)
+}
+
+/** Gives the stored search with the same query the entity's time. */
+suspend fun SearchEngineRepository.replaceSearchHistory(entity: SearchHistoryEntity) {
+    writeSearchHistory("UPDATE search_history SET `searchedAt` = ? WHERE `query` = ?", entity.searchedAt, entity.query)
+}
+
+/** Drops every stored search (the holder's DELETE FROM search_history statement). */
+suspend fun SearchEngineRepository.clearSearchHistory() {
+    CoroutinesRoom.execute(dao.__db, true, Callable {
+        val statement = dao.thirdDao.acquire()
+        try {
+            statement.executeUpdateDelete()
+        } finally {
+            dao.thirdDao.release(statement)
+        }
+    })
+}
+
+private suspend fun SearchEngineRepository.writeSearchHistory(sql: String, first: String, second: String) {
+    CoroutinesRoom.execute(dao.__db, true, Callable {
+        val statement = dao.__db.compileStatement(sql)
+        statement.bindString(1, first)
+        statement.bindString(2, second)
+        statement.executeUpdateDelete()
+    })
+}
