@@ -8,6 +8,7 @@ import com.ixbebex.garnofen.data.remote.model.response.banner.BonusPopupDto
 import data.model.BonusPopupContentData
 import data.model.BonusPopupData
 import app.http.client.HttpClient
+import s50.x_2
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
@@ -56,20 +57,20 @@ class BannerApi(
                 dto.id,
                 dto.link,
                 dto.message,
-                dto.startExposeAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                dto.endExposeAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                dto.createdAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                dto.updatedAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                dto.deletedAt?.toLocalDateTime(TimeZone.currentSystemDefault()),
-                popupContent = dto.popupContent.let { popupContent ->
+                x_2(dto.startExposeAt.toLocalDateTime(TimeZone.currentSystemDefault())),
+                x_2(dto.endExposeAt.toLocalDateTime(TimeZone.currentSystemDefault())),
+                x_2(dto.createdAt.toLocalDateTime(TimeZone.currentSystemDefault())),
+                x_2(dto.updatedAt.toLocalDateTime(TimeZone.currentSystemDefault())),
+                dto.deletedAt?.toLocalDateTime(TimeZone.currentSystemDefault())?.let(::x_2),
+                dto.popupContent.let { popupContent ->
                     BonusPopupContentData(
-                        id = popupContent.id,
-                        name = popupContent.name,
-                        type = popupContent.type,
-                        url = popupContent.url,
+                        popupContent.id,
+                        popupContent.name,
+                        popupContent.type,
+                        popupContent.url,
                     )
                 },
-                isDefault = dto.isDefault,
+                dto.isDefault,
             )
         }
     }

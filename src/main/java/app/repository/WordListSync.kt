@@ -141,6 +141,7 @@ class WordListSync(
         }
     }
 
+    @JvmName("fetchRemoteNote")
     suspend fun fetchRemoteNote(wordCategoryId: Long): Result<RecentlyViewedWordList> {
         return runCatching {
             val dto = remote.getRecentlyViewedWordList(wordCategoryId)
@@ -148,6 +149,7 @@ class WordListSync(
         }
     }
 
+    @JvmName("fetchRemoteLink")
     suspend fun fetchRemoteLink(
         wordCategoryId: Long,
         recentlyViewedId: Long

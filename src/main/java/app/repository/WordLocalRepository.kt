@@ -2,5 +2,8 @@ package app.repository
 
 import app.datastore.WordCache
 
-/** The local store the drawer's package-name use cases take (talrilia.DeleteWordUseCase); the graph builds it on WordCache. */
-class WordLocalRepository(val wordCache: WordCache)
+/**
+ * The application-package (app shortcut) store the drawer's use cases take (talrilia.DeleteWordUseCase,
+ * RepositoryHolder); the graph builds it on WordCache, whose DAO the drawer reads through `database`.
+ */
+class WordLocalRepository(val database: WordCache)

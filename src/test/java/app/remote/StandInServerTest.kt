@@ -8,6 +8,10 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.datastore.AppPreferences
 import app.lockscreen.GetCurrentUserUseCase
 import app.repository.RemoteDetailRepository
+import app.repository.RemoteRepository2
+import app.sort.SortOrder
+import app.sort.WordFilter
+import app.sort.WordSortField
 import repository.WordRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -120,6 +124,21 @@ class StandInServerTest {
         repository.updateProgress(150).getOrThrow()
         assertEquals(150, GetCurrentUserUseCase(repository)()!!.cash)
         assertEquals(user.nickname, GetCurrentUserUseCase(repository)()!!.nickname)
+    }
+
+    /** A word list of the vocabulary book: words added on the server, and the ones not yet memorized read back. */
+    @Test
+    fun aWordListGathersWordsAndShowsTheOnesNotYetMemorized() = runBlocking {
+        signUp("device-5")
+        val repository = RemoteRepository2(WordApiService(client))
+
+        val list = repository.overwriteWordLists(0L, "Travel").getOrThrow()
+        assertEquals("Travel", list.title)
+        assertEquals(2, repository.addWordsToList(list.id, listOf(1L, 3L)).getOrThrow().count)
+        assertTrue(repository.updateUserWordMemorizeStatus(list.id, 3L, true).getOrThrow().isMemorized)
+        val toLearn = repository.getWords(1, 20, list.id, WordSortField.CREATED_AT, SortOrder.DESC, WordFilter.UNMEMORIZED).getOrThrow()
+        assertEquals(listOf(1L), toLearn.userWords.map { it.word.id })
+        assertEquals(2, repository.getWords(1, 20, list.id, WordSortField.CREATED_AT, null, WordFilter.TOTAL).getOrThrow().totalCount)
     }
 
     /** Parts of the repository this test never reaches. */

@@ -1,10 +1,9 @@
 package app.allowance.repository;
 
-import results.FailureResult;
 
 import coroutines.Continuation2;
 
-import intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuations.ContinuationBase;
 
@@ -22,8 +21,8 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
     // Calls fetchItems again with this continuation, so it resumes at the step held in label.
     Object invoke = this.owner.fetchItems(null, this);
 
-    // A suspension marker passes through unchanged; any other result is wrapped in FailureResult.
-    return invoke == SuspendState.COROUTINE_SUSPENDED ? invoke : new FailureResult(invoke);
+    // A suspension marker passes through unchanged; any other result is wrapped in a Result.
+    return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : app.repository.ResultBoxing.box(invoke);
   }
 
   public final AllowanceFetchUseCase owner;

@@ -529,7 +529,7 @@ class Routes(private val state: ServerState) {
             val list = userList(user, longParam("id"))
             val wordId = longParam("wordId")
             if (wordId !in list.wordIds) throw ApiError(404, "The word is not in this list")
-            val memorized = bool("isMemorized")
+            val memorized = bool("updatedMemorizeStatus")
             if (memorized) list.memorized.add(wordId) else list.memorized.remove(wordId)
             user.bookmarks[wordId]?.memorized = memorized
             obj("userWordId" to wordId, "updatedMemorizeStatus" to memorized)
