@@ -9,18 +9,25 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * kotlinx.coroutines' BuildersKt (launch) under a compiled name; so far i only: launch with the
- * compiled default mask (bit 0 leaves the context out, bit 1 the start).
+ * kotlinx.coroutines' BuildersKt (launch) under a compiled name: h is launch itself, i launch with
+ * the compiled default mask (bit 0 leaves the context out, bit 1 the start). The start comes as
+ * the shrinker's unboxed enum: ordinal + 1, 0 for null (callers pass 1 for DEFAULT, 0 when masked).
  */
 public final class sc_2 {
     private sc_2() {
+    }
+
+    /** launch(scope, context, start, block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Job h(CoroutineScope scope, CoroutineContext context, int start, Function2 block) {
+        return BuildersKt.launch(scope, context, CoroutineStart.values()[start - 1], block);
     }
 
     /** launch(scope, context, start, block), each argument whose mask bit is set taking launch's default. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job i(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
-        CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
         return BuildersKt.launch(scope, launchContext, launchStart, block);
     }
 }
