@@ -1,7 +1,7 @@
 package mypage
 
 import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel
-import kz.MyPageEvent
+import referral.MyPageImageSettingEvent
 
 class MyPageImageSettingEmitter(
     private val viewModel: MyPageViewModel,
@@ -10,6 +10,6 @@ class MyPageImageSettingEmitter(
      * Only emits the event; opening the screen is left to the consumer.
      */
     suspend fun emit() {
-        viewModel.emit(MyPageEvent.MyPageImageSettingEvent)
+        viewModel.emit(MyPageImageSettingEvent.INSTANCE)
     }
 }

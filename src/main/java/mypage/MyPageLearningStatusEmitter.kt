@@ -1,7 +1,7 @@
 package mypage
 
 import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel
-import kz.MyPageEvent
+import referral.MyPageLearningStatusEvent
 
 class MyPageLearningStatusEmitter(
     private val viewModel: MyPageViewModel,
@@ -10,6 +10,6 @@ class MyPageLearningStatusEmitter(
      * Only emits the event; opening the screen is left to the consumer.
      */
     suspend fun emit() {
-        viewModel.emit(MyPageEvent.MyPageLearningStatusEvent)
+        viewModel.emit(MyPageLearningStatusEvent.INSTANCE)
     }
 }

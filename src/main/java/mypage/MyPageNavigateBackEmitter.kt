@@ -1,7 +1,7 @@
 package mypage
 
 import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel
-import kz.MyPageEvent
+import referral.MyPageBackEvent
 
 class MyPageNavigateBackEmitter(
     private val viewModel: MyPageViewModel,
@@ -10,6 +10,6 @@ class MyPageNavigateBackEmitter(
      * Only emits the event; navigation itself happens wherever the event is consumed.
      */
     suspend fun emit() {
-        viewModel.emit(MyPageEvent.MyPageBackEvent)
+        viewModel.emit(MyPageBackEvent.INSTANCE)
     }
 }

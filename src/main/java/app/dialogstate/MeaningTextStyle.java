@@ -6,7 +6,7 @@ import app.layout.Intrinsics;
 
 import androidx.compose.ui.text.TextStyle;
 
-import com.igaworks.adpopcorn.activity.layout.e_2;
+import app.lock.GeometryUtil;
 
 /**
  * Five styles for the meaning dialog. The constructor rejects null for every one, so equals and
@@ -67,7 +67,7 @@ public final class MeaningTextStyle extends f4_2 {
     public final int hashCode() {
         // Folds word, wordPhonetics, title, content, then partOfSpeech, passing 31 at each step.
         // Adding a field means updating equals, this method and toString together.
-        return this.partOfSpeech.hashCode() + e_2.g(this.content, e_2.g(this.title, e_2.g(this.wordPhonetics, this.word.hashCode() * 31, 31), 31), 31);
+        return this.partOfSpeech.hashCode() + GeometryUtil.hashField(this.content, GeometryUtil.hashField(this.title, GeometryUtil.hashField(this.wordPhonetics, this.word.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

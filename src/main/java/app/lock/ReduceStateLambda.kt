@@ -1,6 +1,7 @@
 package app.lock
 
 import app.lockscreen2.LockUiState
+import app.lockscreen2.copy
 import app.roulette.RouletteStatus
 import app.roulette.events.RouletteItemState
 
@@ -11,7 +12,7 @@ import app.roulette.events.RouletteItemState
 fun rouletteCountReducer(data: RouletteStatus): LockUiState.() -> LockUiState = {
     copy(
         rouletteSpinnableCount = data.remainingRouletteSpinAttempts,
-        isRouletteSpinDisabled = data.remainingRouletteSpinAttempts < 1
+        isRouletteExhausted = data.remainingRouletteSpinAttempts < 1
     )
 }
 

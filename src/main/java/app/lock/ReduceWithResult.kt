@@ -1,6 +1,7 @@
 package app.lock
 
 import app.lockscreen2.LockUiState
+import app.lockscreen2.copy
 import ralnomex.DisplayFormat
 
 /**
@@ -11,7 +12,7 @@ internal class ReduceWithResult(
     private val variant: Int,
 ) : Function1<LockUiState, LockUiState> {
     fun reduce(state: LockUiState): LockUiState =
-        state.copy(displayFormat = result)
+        state.copy(layoutVariant = result)
 
     override operator fun invoke(p1: LockUiState): LockUiState = reduce(p1)
 }

@@ -1,21 +1,20 @@
 package app.lockscreen2;
 
 import app.runtime.Checks;
-import holder.ValueHolder;
+import kotlin.Pair;
 import app.language.model.LanguageHistory;
 import ralnomex.DisplayFormat;
-import lists.DebugLog;
-import lists.TextSizeSelection;
-import lockscreen.LockScreenType;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import app.lockscreen.LockScreenType;
 import app.compose.cache.MediaBoxType;
 import app.ui4.Mediation;
-import news.EnglishNews;
-import app.screen.CollectionUtils;
-import style.MeaningTextStyle;
-import style.PageConfig;
-import style.TextSizeOption;
-import textsize.TextSize;
-import user.User2;
+import app.news.model.EnglishNews;
+import app.dialogstate.MeaningTextStyle;
+import app.dialogstate.PageConfig;
+import app.dialogstate.TextSizeOption;
+import text.TextSize;
+import app.auth2.User2;
 import util.BooleanUtils;
 import word.Word;
 import word.ZalbeTroWithWordCount;
@@ -25,7 +24,7 @@ import word.ZalbeTroWithWordCount;
  * instance, usually through copy$default, not mutating this one.
  */
 public final class LockUiState {
-    public final ValueHolder wordId;
+    public final Pair wordId;
     public final String date;
     public final String time;
     public final Word word;
@@ -43,7 +42,7 @@ public final class LockUiState {
     public final boolean isShowBottomSheet;
     public final boolean isShowBatteryOptimizeDialog;
     public final EnglishNews oneLineEnglishNews;
-    public final TextSizeSelection textSizeSelections;
+    public final ImmutableList textSizeSelections;
     public final DisplayFormat layoutVariant;
     public final TextSize textSize;
     public final PageConfig lockScreenTextStyle;
@@ -57,7 +56,7 @@ public final class LockUiState {
      */
     public final String accessToken;
     public final User2 user;
-    public final DebugLog debugLog;
+    public final ImmutableList debugLog;
     public final boolean isCashAccumulable;
     public final boolean vibrateEnabled;
     public final boolean effectSoundEnabled;
@@ -102,7 +101,7 @@ public final class LockUiState {
      * Parameter order differs from field declaration order. Callers must pass arguments by this
      * order, and copy$default relies on the same order when it rebuilds.
      */
-    public LockUiState(String time, boolean isLoading, String date, Word word, ZalbeTroWithWordCount zalbeTro, ValueHolder wordId, LockScreenType lockScreenType, LanguageHistory selectedLanguage, boolean showMoreDialog, boolean showTextSizeSettingDialog, boolean showMeaning, boolean isPlay, boolean isVisible, Integer solvableChallengeCount, boolean showIntentDialog, boolean showWebRouletteItemBottomSheet, boolean showGivenCashScreen, boolean isShowBottomSheet, boolean isShowBatteryOptimizeDialog, EnglishNews oneLineEnglishNews, DisplayFormat layoutVariant, TextSize textSize, PageConfig lockScreenTextStyle, MeaningTextStyle meaningDialogTextStyle, boolean isCommunityTooltipVisible, boolean isLockNextButtonTooltipVisible, boolean isSeeMeaningNextButtonTooltipVisible, boolean isLearningStatusTooltipVisible, String accessToken, User2 user, int rouletteSpinnableCount, String remainingSpinnableTime, boolean isRouletteExhausted, String webRouletteItem, int friendInviteReward, boolean isShowSignUpHistoryDialog, String signUpDate, DebugLog debugLog, boolean isOwnerPermission, boolean showDeveloperLog, boolean showDeveloperSettings, boolean bottomMediationState, Mediation mediation, boolean showMediationGroupDialog, int shareRemainingCount, boolean ignoreBonusQuizStatus, SquareBannerState squareBanner, int tutorialCashAmount, boolean isCashAccumulable, boolean vibrateEnabled, boolean effectSoundEnabled, boolean isSquareMediationLoading, PopupContent popupContent, MediaBoxType mediaBoxType, String allowanceQuizId, String allowanceBoxImage, String broadcastUrl, String broadcastId, boolean isMediaBoxUpdateEnabled) {
+    public LockUiState(String time, boolean isLoading, String date, Word word, ZalbeTroWithWordCount zalbeTro, Pair wordId, LockScreenType lockScreenType, LanguageHistory selectedLanguage, boolean showMoreDialog, boolean showTextSizeSettingDialog, boolean showMeaning, boolean isPlay, boolean isVisible, Integer solvableChallengeCount, boolean showIntentDialog, boolean showWebRouletteItemBottomSheet, boolean showGivenCashScreen, boolean isShowBottomSheet, boolean isShowBatteryOptimizeDialog, EnglishNews oneLineEnglishNews, DisplayFormat layoutVariant, TextSize textSize, PageConfig lockScreenTextStyle, MeaningTextStyle meaningDialogTextStyle, boolean isCommunityTooltipVisible, boolean isLockNextButtonTooltipVisible, boolean isSeeMeaningNextButtonTooltipVisible, boolean isLearningStatusTooltipVisible, String accessToken, User2 user, int rouletteSpinnableCount, String remainingSpinnableTime, boolean isRouletteExhausted, String webRouletteItem, int friendInviteReward, boolean isShowSignUpHistoryDialog, String signUpDate, ImmutableList debugLog, boolean isOwnerPermission, boolean showDeveloperLog, boolean showDeveloperSettings, boolean bottomMediationState, Mediation mediation, boolean showMediationGroupDialog, int shareRemainingCount, boolean ignoreBonusQuizStatus, SquareBannerState squareBanner, int tutorialCashAmount, boolean isCashAccumulable, boolean vibrateEnabled, boolean effectSoundEnabled, boolean isSquareMediationLoading, PopupContent popupContent, MediaBoxType mediaBoxType, String allowanceQuizId, String allowanceBoxImage, String broadcastUrl, String broadcastId, boolean isMediaBoxUpdateEnabled) {
         // Only debugLog is checked here. The other non-null fields (time, date, layoutVariant,
         // textSize, lockScreenTextStyle, meaningDialogTextStyle, accessToken, mediation,
         // squareBanner, popupContent, mediaBoxType) are checked in copy$default. If a direct
@@ -177,16 +176,16 @@ public final class LockUiState {
         // the one equal to textSize. With textSize=NORMAL the flags are false, true, false. Like
         // isSolvableChallengeExhausted, this is recomputed on every construction, so a copy never
         // carries a stale selection.
-        this.textSizeSelections = CollectionUtils.listOf(new TextSizeOption[]{new TextSizeOption(TextSize.SMALL, BooleanUtils.valueOf(textSize == TextSize.SMALL)), new TextSizeOption(TextSize.NORMAL, BooleanUtils.valueOf(textSize == TextSize.NORMAL)), new TextSizeOption(TextSize.LARGE, BooleanUtils.valueOf(textSize == TextSize.LARGE))});
+        this.textSizeSelections = ExtensionsKt.persistentListOf(new TextSizeOption[]{new TextSizeOption(TextSize.SMALL, BooleanUtils.valueOf(textSize == TextSize.SMALL)), new TextSizeOption(TextSize.NORMAL, BooleanUtils.valueOf(textSize == TextSize.NORMAL)), new TextSizeOption(TextSize.LARGE, BooleanUtils.valueOf(textSize == TextSize.LARGE))});
     }
 
     // Each set bit in mask1/mask2 takes the field's value from state instead of the argument;
     // fields without an argument fall back to false, 0 or null.
-    public static LockUiState copy$default(LockUiState state, String time, boolean isLoading, String date, Word word, ZalbeTroWithWordCount zalbeTro, ValueHolder wordId, LockScreenType lockScreenType, LanguageHistory selectedLanguage, boolean showMoreDialog, boolean showTextSizeSettingDialog, boolean showMeaning, boolean isPlay, Integer solvableChallengeCount, boolean showIntentDialog, boolean showWebRouletteItemBottomSheet, boolean showGivenCashScreen, boolean isShowBatteryOptimizeDialog, EnglishNews oneLineEnglishNews, DisplayFormat layoutVariant, TextSize textSize, PageConfig lockScreenTextStyle, MeaningTextStyle meaningDialogTextStyle, boolean isCommunityTooltipVisible, boolean isLockNextButtonTooltipVisible, boolean isSeeMeaningNextButtonTooltipVisible, boolean isLearningStatusTooltipVisible, String accessToken, User2 user, int rouletteSpinnableCount, String remainingSpinnableTime, boolean isRouletteExhausted, String webRouletteItem, boolean isShowSignUpHistoryDialog, String signUpDate, TextSizeSelection debugLog, boolean isOwnerPermission, boolean showDeveloperLog, boolean showDeveloperSettings, boolean bottomMediationState, int shareRemainingCount, boolean ignoreBonusQuizStatus, SquareBannerState squareBanner, int tutorialCashAmount, boolean isCashAccumulable, boolean vibrateEnabled, PopupContent popupContent, MediaBoxType mediaBoxType, String allowanceQuizId, String allowanceBoxImage, String broadcastUrl, String broadcastId, boolean isMediaBoxUpdateEnabled, int mask1, int mask2) {
+    public static LockUiState copy$default(LockUiState state, String time, boolean isLoading, String date, Word word, ZalbeTroWithWordCount zalbeTro, Pair wordId, LockScreenType lockScreenType, LanguageHistory selectedLanguage, boolean showMoreDialog, boolean showTextSizeSettingDialog, boolean showMeaning, boolean isPlay, Integer solvableChallengeCount, boolean showIntentDialog, boolean showWebRouletteItemBottomSheet, boolean showGivenCashScreen, boolean isShowBatteryOptimizeDialog, EnglishNews oneLineEnglishNews, DisplayFormat layoutVariant, TextSize textSize, PageConfig lockScreenTextStyle, MeaningTextStyle meaningDialogTextStyle, boolean isCommunityTooltipVisible, boolean isLockNextButtonTooltipVisible, boolean isSeeMeaningNextButtonTooltipVisible, boolean isLearningStatusTooltipVisible, String accessToken, User2 user, int rouletteSpinnableCount, String remainingSpinnableTime, boolean isRouletteExhausted, String webRouletteItem, boolean isShowSignUpHistoryDialog, String signUpDate, ImmutableList debugLog, boolean isOwnerPermission, boolean showDeveloperLog, boolean showDeveloperSettings, boolean bottomMediationState, int shareRemainingCount, boolean ignoreBonusQuizStatus, SquareBannerState squareBanner, int tutorialCashAmount, boolean isCashAccumulable, boolean vibrateEnabled, PopupContent popupContent, MediaBoxType mediaBoxType, String allowanceQuizId, String allowanceBoxImage, String broadcastUrl, String broadcastId, boolean isMediaBoxUpdateEnabled, int mask1, int mask2) {
         boolean isVisible;
         boolean isShowBottomSheet;
         int friendInviteReward;
-        DebugLog newDebugLog;
+        ImmutableList newDebugLog;
         Mediation mediation;
         boolean showMediationGroupDialog;
         boolean effectSoundEnabled;
@@ -695,7 +694,7 @@ public final class LockUiState {
         String date = this.date;
         Word word = this.word;
         ZalbeTroWithWordCount zalbeTro = this.zalbeTro;
-        ValueHolder wordId = this.wordId;
+        Pair wordId = this.wordId;
         LockScreenType lockScreenType = this.lockScreenType;
         LanguageHistory selectedLanguage = this.selectedLanguage;
         boolean showMoreDialog = this.showMoreDialog;
@@ -727,7 +726,7 @@ public final class LockUiState {
         int friendInviteReward = this.friendInviteReward;
         boolean isShowSignUpHistoryDialog = this.isShowSignUpHistoryDialog;
         String signUpDate = this.signUpDate;
-        DebugLog debugLog = this.debugLog;
+        ImmutableList debugLog = this.debugLog;
         boolean isOwnerPermission = this.isOwnerPermission;
         boolean showDeveloperLog = this.showDeveloperLog;
         boolean showDeveloperSettings = this.showDeveloperSettings;

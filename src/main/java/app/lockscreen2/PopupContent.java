@@ -1,7 +1,5 @@
 package app.lockscreen2;
 
-import app.applink.AppLink;
-import app.switchmap.AppLinks;
 
 /**
  * Value holder for a popup; equals and hashCode both cover all three fields.
@@ -13,7 +11,6 @@ public final class PopupContent {
     public final String message;
 
     static {
-        AppLink bonusQuizSource = AppLinks.bonusQuiz;
         BONUS_QUIZ_URI = "app://".concat("bonus-quiz");
     }
 

@@ -1,6 +1,6 @@
 package app.settings2
 
-import app.state.StateUpdate
+import app.state.StateUpdateAction as StateUpdate
 import com.ixbebex.garnofen.ui.screen.setting.screen.SettingScreenViewModel
 
 internal class UpdateVibrateCoroutine(private val viewModel: SettingScreenViewModel) {

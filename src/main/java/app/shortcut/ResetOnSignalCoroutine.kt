@@ -8,7 +8,7 @@ class ResetOnSignalCoroutine(
 ) : suspend (ShortcutAction) -> Unit {
     override suspend fun invoke(signal: ShortcutAction) {
         // Only CloseShortcut triggers onReset; every other action is ignored.
-        if (signal == CloseShortcut) {
+        if (signal == CloseShortcut.instance) {
             onReset()
         }
     }

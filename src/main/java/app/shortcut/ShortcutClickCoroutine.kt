@@ -14,6 +14,6 @@ class ShortcutClickCoroutine(
         // The package name is recorded first. If the scope is cancelled during the 100 ms pause,
         // CloseShortcut is never sent.
         delay(100L)
-        viewModel.sendEffect(CloseShortcut)
+        viewModel.sendEffect(CloseShortcut.instance)
     }
 }

@@ -1,6 +1,7 @@
 package app.state
 
 import galmeto.CollectState
+import settingstate.SettingScreenState
 
 /**
  * The shared one-flag reducer: callers hand it to a view model's updateState with the flag and a
@@ -12,6 +13,10 @@ class StateUpdateAction(private val value: Boolean, private val kind: Int) : (An
     override fun invoke(state: Any?): Any? = when (kind) {
         // The cash-collect screen (GalmeTo): whether the selection is complete.
         17 -> (state as CollectState).copy(selectedComplete = value)
+        // The setting screen's switches: the lock screen, the treasure box's vibration, its effect sound.
+        18 -> (state as SettingScreenState).copy(lockEnabled = value)
+        19 -> (state as SettingScreenState).copy(treasureBoxVibrateEnabled = value)
+        20 -> (state as SettingScreenState).copy(treasureBoxSoundEnabled = value)
         else -> throw IllegalArgumentException("StateUpdateAction: no state for kind $kind")
     }
 }

@@ -2,6 +2,7 @@ package app.challenge.actions
 
 import app.challenge.state.ChallengeUiState
 import app.lockscreen2.LockUiState
+import app.lockscreen2.copy
 import word.Word
 
 class ReduceScreenStateFunction(private val state: Word, private val kind: Int)
