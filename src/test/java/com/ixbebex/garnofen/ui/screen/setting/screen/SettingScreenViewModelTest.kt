@@ -1,6 +1,10 @@
 package com.ixbebex.garnofen.ui.screen.setting.screen
 
 import android.os.Looper
+import app.settings2.UpdateEffectSoundCoroutine
+import app.settings2.UpdateLockCoroutine
+import app.settings2.UpdateVibrateCoroutine
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
@@ -58,5 +62,19 @@ class SettingScreenViewModelTest {
         idle()
 
         assertEquals(true, model.uiState.value.ownerPermissionView)
+    }
+
+    @Test
+    fun eachSwitchUpdateSetsOnlyItsOwnFlag() {
+        val model = viewModel()
+        idle()
+
+        runBlocking {
+            UpdateLockCoroutine(model).run(false)
+            UpdateVibrateCoroutine(model).run(false)
+            UpdateEffectSoundCoroutine(model).run(true)
+        }
+
+        assertEquals(SettingScreenState("1.6.6", "", false, false, true, false, true), model.uiState.value)
     }
 }
