@@ -9,6 +9,6 @@ internal class AwaitNotificationCoroutine(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Only triggers the browser-setting sync; no lock screen state is updated.
-        model.browserSettingSyncUseCase.syncBrowserSetting()
+        model.requestBrowserSettingUseCase.syncBrowserSetting()
     }
 }

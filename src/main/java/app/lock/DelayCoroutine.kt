@@ -10,6 +10,6 @@ internal class DelayCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Throws ClassCastException unless delayHolder.b is a Number; an Int or a Long both work.
-        model.loadWordByIdUseCase.loadById((delayHolder.b as Number).toLong())
+        model.loadWordListUseCase.loadById((delayHolder.b as Number).toLong())
     }
 }

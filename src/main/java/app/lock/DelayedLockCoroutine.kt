@@ -6,7 +6,7 @@ import app.flow.FlowUtils
 class DelayedLockCoroutine(private val viewModel: LockViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
         // Each value from the 500L ticker passes through launchFlowEvent to ShowMessageCoroutine.
-        val ticks = this.viewModel.scheduleContext.ticker(500L)
+        val ticks = this.viewModel.getRouletteRemainingSpinnableTimeUseCase.ticker(500L)
         FlowUtils.collectLatest(this.viewModel.launchFlowEvent(ticks), ShowMessageCoroutine(this.viewModel))
     }
 }

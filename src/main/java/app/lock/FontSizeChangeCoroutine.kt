@@ -11,7 +11,7 @@ class FontSizeChangeCoroutine(
     override suspend fun invoke() {
         // Index 5 is posted before the save and index 4 after it, and then the toast is shown.
         viewModel.postReducer(TextSizeReducer(sizeOption, 5))
-        viewModel.launchCatching(viewModel.textSizeSaver.save(sizeOption))
+        viewModel.launchCatching(viewModel.updateTextSizeUseCase.execute(sizeOption))
         viewModel.postReducer(TextSizeReducer(sizeOption, 4))
         viewModel.showToast("글자 크기가 변경되었습니다")
     }

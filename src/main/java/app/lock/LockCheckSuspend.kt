@@ -6,7 +6,7 @@ class LockCheckSuspend(
     private val viewModel: LockViewModel
 ) {
     suspend operator fun invoke() {
-        val fetchResult = viewModel.fetchSettingsUseCase.fetchSettings()
+        val fetchResult = viewModel.getIgnoreBonusQuizStatusUseCase.fetchSettings()
         
         if (fetchResult.isSuccess) {
             // On success the fetched value is cast to Boolean, so a non-Boolean success value

@@ -9,7 +9,7 @@ class LockFetchSuspend(
     suspend operator fun invoke() {
         // The success value is cast to DisplayFormat; any result, including failure, then goes to
         // launchCatching.
-        viewModel.mediationToggleUseCase.fetchMediationWithCache().also { result ->
+        viewModel.getLockLayoutVariantUseCase.fetchMediationWithCache().also { result ->
             if (result.isSuccess) viewModel.updateState(ReduceWithResult(result.getOrNull() as DisplayFormat, 1))
             viewModel.launchCatching(result)
         }

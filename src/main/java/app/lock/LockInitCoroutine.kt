@@ -14,15 +14,15 @@ class LockInitCoroutine(private val viewModel: LockViewModel) : suspend () -> Un
     override suspend fun invoke() {
         // The delete result carries the stored lock date. A failure skips both branches but still
         // reaches launchCatching below.
-        val calculateLockDate = viewModel.deleteTreasureBox.delete()
+        val calculateLockDate = viewModel.getDateChangedAtUseCase.delete()
         if (calculateLockDate.isSuccess) {
             val lockDate = calculateLockDate.getOrNull()
             // A null date means there is nothing to reset, so only the fetch runs.
             if (lockDate == null) {
-                viewModel.launchCatching(viewModel.fetchTreasureBox.fetch())
+                viewModel.launchCatching(viewModel.updateDateChangedAtUseCase.fetch())
             } else if (lockDate != LocalDate.todayDate()) {
                 // Stored date is not today: reset the lock screen data
-                viewModel.launchCatching(viewModel.fetchTreasureBox.fetch())
+                viewModel.launchCatching(viewModel.updateDateChangedAtUseCase.fetch())
                 // Pending trace events are cleared before the lock data is reset.
                 viewModel.traceListener.pendingEvents.clear()
                 viewModel.resetLockData()

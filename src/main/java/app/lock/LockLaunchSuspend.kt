@@ -9,7 +9,7 @@ class LockLaunchSuspend(
     suspend operator fun invoke() {
         // Collects the treasure box count flow through catchingFlow, passing each value to
         // LockInitSuspend; suspends while collection continues.
-        viewModel.treasureBoxCounter.observeCount().let { count ->
+        viewModel.getIsCashAccumulableUseCase.observeCount().let { count ->
             viewModel.catchingFlow(count).let { settingsFlow ->
                 FlowUtils.collect(settingsFlow, LockInitSuspend(viewModel))
             }

@@ -11,7 +11,7 @@ class LockLoadSuspend(
     suspend operator fun invoke() {
         // Syncing word notes runs on the IO dispatcher, so the caller's thread is not blocked.
         withContext(Dispatchers.IO) {
-            SyncWordNotesLambda(viewModel.wordUseCases).invoke()
+            SyncWordNotesLambda(viewModel.setPreviousWordUseCase).invoke()
         }
     }
 }

@@ -9,7 +9,7 @@ internal class LockModelFetchCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The result reaches launchCatching whether the fetch succeeded or failed; news is stored
         // only on success.
-        model.fetchEnglishNewsUseCase.fetchEnglishNews()
+        model.getOneLineEnglishNewsUseCase.fetchEnglishNews()
             .onSuccess { news -> model.updateState { it.copy(englishNews = news) } }
             .also { model.launchCatching(it) }
     }

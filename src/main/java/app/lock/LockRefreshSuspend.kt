@@ -9,7 +9,7 @@ class LockRefreshSuspend(
     suspend operator fun invoke() {
         // The lock state is applied only when the update succeeds; the result goes to
         // launchCatching either way.
-        val result = viewModel.updateSettingFlagUseCase.updateSettingFlag(newFlag)
+        val result = viewModel.setIgnoreBonusQuizStatusUseCase.updateSettingFlag(newFlag)
         if (result.isSuccess) {
             applyLockState(newFlag, 9, viewModel)
         }

@@ -9,7 +9,7 @@ class LockRetrySuspend(
         // Timestamp one second before now
         val timestamp = System.currentTimeMillis() - 1000L
         // Passes a time one second earlier; on success mediation reloads before the toast shows.
-        val result = viewModel.mediationByDelayUseCase.fetchMediationAfterDelay(timestamp)
+        val result = viewModel.setMediationFirstLoadTimeUseCase.fetchMediationAfterDelay(timestamp)
         
         if (result.isSuccess) {
             viewModel.reloadMediation()

@@ -14,7 +14,7 @@ internal class LockScreenStartupCoroutine(
         val isFromMain = model.savedStateStore.c(false, "IS_FROM_MAIN").value
 
         // If the profile fails to load, nothing below runs, since every branch needs userInfo.
-        model.profileLoader.loadProfile().onSuccess { userInfo ->
+        model.getWebRouletteItemUseCase.loadProfile().onSuccess { userInfo ->
 
             if (showLockDialog && !isFromMain) {
                 // Kakao user without a sign-up date: load the roulette item first

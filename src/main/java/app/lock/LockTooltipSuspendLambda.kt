@@ -14,7 +14,7 @@ class LockTooltipSuspendLambda(private val viewModel: LockViewModel) : suspend (
     override suspend fun invoke(p1: CoroutineScope) {
         // The save completes before the state update, so the stored setting is written before the
         // screen changes.
-        viewModel.settingRepository.saveCouponSetting(TooltipId.SEE_MEANING_NEXT_BUTTON_TOOLTIP)
+        viewModel.setTooltipDisabledUseCase.saveCouponSetting(TooltipId.SEE_MEANING_NEXT_BUTTON_TOOLTIP)
         viewModel.updateState(LockStateUpdates.ClearTopIntentFourth)
     }
 

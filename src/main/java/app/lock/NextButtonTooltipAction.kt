@@ -8,7 +8,7 @@ import tooltip.TooltipId
  */
 internal class NextButtonTooltipAction(private val viewModel: LockViewModel) {
     suspend operator fun invoke() {
-        val result = viewModel.tooltipReader.execute(TooltipId.LOCK_NEXT_BUTTON_TOOLTIP)
+        val result = viewModel.getTooltipVisibleUseCase.execute(TooltipId.LOCK_NEXT_BUTTON_TOOLTIP)
         result.onSuccess {
             applyTooltipState(it, 6, viewModel)
         }

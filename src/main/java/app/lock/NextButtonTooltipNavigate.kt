@@ -8,7 +8,7 @@ internal class NextButtonTooltipNavigate(private val viewModel: LockViewModel) {
     suspend operator fun invoke() {
         // The save result goes to launchCatching, and SettingsToggleC is applied even if saving
         // failed.
-        val result = viewModel.tooltipWriter.saveCouponSetting(TooltipId.LOCK_NEXT_BUTTON_TOOLTIP)
+        val result = viewModel.setTooltipDisabledUseCase.saveCouponSetting(TooltipId.LOCK_NEXT_BUTTON_TOOLTIP)
         viewModel.launchCatching(result)
         viewModel.updateState(ScreenActionFunction.SettingsToggleC)
     }

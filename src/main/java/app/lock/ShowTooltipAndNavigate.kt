@@ -8,7 +8,7 @@ internal class ShowTooltipAndNavigate(private val viewModel: LockViewModel) {
     suspend operator fun invoke() {
         // The save result goes to launchCatching, and the state update below runs even if saving
         // failed.
-        val result = viewModel.tooltipWriter.saveCouponSetting(TooltipId.LOCK_LEARNING_STATUS_TOOLTIP)
+        val result = viewModel.setTooltipDisabledUseCase.saveCouponSetting(TooltipId.LOCK_LEARNING_STATUS_TOOLTIP)
         viewModel.launchCatching(result)
         viewModel.updateState(ScreenActionFunction.SettingsToggleB)
     }

@@ -3,24 +3,24 @@ package com.ixbebex.garnofen.ui.screen.lock
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import background.DefaultBackground
+import app.result2.Loading
 import ralnomex.AdType
-import banner.LoadStatus
-import banner.SquareMediation
+import ralnomex.DisplayFormat
+import ralnomex.Mediation as SquareMediation
 import app.login.flow.BaseViewModel
 import briretec.data.BannerLoader as GetBonusPopupUseCase
-import box.MediaBoxType
+import app.compose.cache.MediaBoxType
 import app.treasure.usecase.DeleteTreasureBox as GetDateChangedAtUseCase
 import app.treasure.usecase.TreasureBoxCounter as GetIsCashAccumulableUseCase
 import app.treasure.usecase.TreasureBoxUseCases
 import app.treasure.usecase.FetchTreasureBox as UpdateDateChangedAtUseCase
 import app.continuation2.DailyLimitStatusUseCase as GetSolvableChallengeCountUseCase
-import collection.ItemList
+import kotlinx.collections.immutable.persistentListOf
 import com.igaworks.adpopcorn.activity.layout.e_2
 import coroutine.AppDispatchers
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datetime.LocalDate
-import datetime.LocalTime
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
 import app.loader.DispatchHolder
 import event.LockEvent
 import javax.inject.Inject
@@ -35,6 +35,7 @@ import app.wordlist2.GetZalbeTroDetailUseCase as GetSelectedLanguageHistoryUseCa
 import app.suspend.LoadWordPageUseCase as GetLiveBroadcastsUseCase
 import app.lock.LockAdListener
 import app.lockscreen2.LockUiState
+import app.lockscreen2.copy
 import app.lockscreen2.PopupContent
 import app.lockscreen2.SquareBannerState
 import app.usecase.mediation.MediationToggleUseCase as GetLockLayoutVariantUseCase
@@ -45,7 +46,7 @@ import app.usecase.mediation.MediationByDelayUseCase as SetMediationFirstLoadTim
 import app.suspend2.FetchEnglishNewsUseCase as GetOneLineEnglishNewsUseCase
 import app.challenge.FetchRecordUseCase as GetAllowanceQuizzesWithNextQuizStartTimeUseCase
 import app.flow.SharedFlowRelay
-import result.ActivityResultData
+import androidx.activity.result.ActivityResult as ActivityResultData
 import app.schedule.ScheduleContext as GetRouletteRemainingSpinnableTimeUseCase
 import app.schedule.TimeLoader as GetRouletteStatusUseCase
 import app.schedule.ProfileLoader as GetWebRouletteItemUseCase
@@ -64,8 +65,9 @@ import settings.SetLockTurnItOnSettingUseCase
 import app.coupon.usecase.SaveCouponSettingUseCase as SetTooltipDisabledUseCase
 import app.domain.challenge.FetchChallengeDetailUseCase as GetDailyShareCountUseCase
 import text.TextSize
-import timeutil.format
-import timeutil.now
+import util.format
+import util.now
+import util.today
 import app.lockscreen.UserClearUseCase as GetClickedLiveBoxListUseCase
 import app.lockscreen.UserDeleteUseCase as GetClickedQuizBoxListUseCase
 import app.lockscreen.GetCurrentUserUseCase
@@ -74,7 +76,7 @@ import app.lockscreen.UserListFetcher as GetTextSizeUseCase
 import app.lockscreen.UserFetcher as GetTutorialCompletionRewardAmountUseCase
 import app.lockscreen.CurrentUserLoader as GetUserAccessTokenUseCase
 import app.lockscreen.UserLoadUseCase as GetUserUseCase
-import user.LockScreenType
+import app.lockscreen.LockScreenType
 import app.lockscreen.RewardClaimUseCase as LogoutUseCase
 import app.lockscreen.UserDeleter as UpdateClickedLiveBoxListUseCase
 import app.lockscreen.UserRemover as UpdateClickedQuizBoxListUseCase
@@ -164,13 +166,13 @@ class LockViewModel @Inject constructor(
     val adListener: LockAdListener
 
     init {
-        val groupingNumber = state.squareBanner.squareMediation.specificGroupingNumber
-        val squareBanner = state.squareBanner
+        val groupingNumber = currentState.squareBanner.squareMediation.specificGroupingNumber
+        val squareBanner = currentState.squareBanner
         // Integer division truncates: 7 acquired with 3 per display gives 2. A divisor of 0 throws
         // ArithmeticException during construction.
         val groupCount = squareBanner.acquiredCount / squareBanner.openedPointBoxCountForAdDisplay
-        val acquiredCount = state.squareBanner.acquiredCount
-        val openedCount = state.squareBanner.openedPointBoxCountForAdDisplay
+        val acquiredCount = currentState.squareBanner.acquiredCount
+        val openedCount = currentState.squareBanner.openedPointBoxCountForAdDisplay
         // These values are read once from the initial state. Later squareBanner updates, including
         // the mediation loaded below, do not reach the listener.
         adListener = LockAdListener(this, groupingNumber, groupCount, acquiredCount, openedCount)
@@ -211,7 +213,7 @@ class LockViewModel @Inject constructor(
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getTreasureBoxVibrateEnabledUseCase().collect { enabled ->
-                updateState { copy(isTreasureBoxVibrateEnabled = enabled) }
+                updateState { copy(vibrateEnabled = enabled) }
             }
         }
         // Collected on AppDispatchers.background() instead of the context the other collectors
@@ -233,12 +235,12 @@ class LockViewModel @Inject constructor(
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getIgnoreBonusQuizStatusUseCase().collect { ignored ->
-                updateState { copy(isBonusQuizIgnored = ignored) }
+                updateState { copy(ignoreBonusQuizStatus = ignored) }
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getDailyShareCountUseCase().collect { count ->
-                updateState { copy(dailyShareCount = count) }
+                updateState { copy(shareRemainingCount = count) }
             }
         }
 
@@ -258,7 +260,7 @@ class LockViewModel @Inject constructor(
 
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getSelectedLanguageHistoryUseCase().collect { history ->
-                updateState { copy(languageHistory = history) }
+                updateState { copy(selectedLanguage = history) }
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
@@ -270,7 +272,7 @@ class LockViewModel @Inject constructor(
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getOwnerPermissionViewUseCase().collect { visible ->
-                updateState { copy(isOwnerPermissionViewVisible = visible) }
+                updateState { copy(isOwnerPermission = visible) }
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
@@ -317,7 +319,7 @@ class LockViewModel @Inject constructor(
     fun loadRouletteRemainingTime() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             val remainingTime = getRouletteRemainingSpinnableTimeUseCase()
-            updateState { copy(rouletteRemainingSpinnableTime = remainingTime) }
+            updateState { copy(remainingSpinnableTime = remainingTime) }
         }
     }
 
@@ -356,7 +358,7 @@ class LockViewModel @Inject constructor(
     fun loadTutorialReward() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             val amount = getTutorialCompletionRewardAmountUseCase()
-            updateState { copy(tutorialRewardAmount = amount) }
+            updateState { copy(tutorialCashAmount = amount) }
         }
     }
 
@@ -376,19 +378,19 @@ class LockViewModel @Inject constructor(
         loadZalbeTro(Pair(zalbeTroId ?: 1L, categoryId ?: 1L))
     }
 
-    override fun createInitialState(): LockUiState {
+    override fun initialState(): LockUiState {
         val time = LocalTime.now().format("hh:mm")
-        val date = LocalDate.now().format("MM.dd (EE)")
-        val background = DefaultBackground
-        val items = ItemList.EMPTY
+        val date = LocalDate.today().format("MM.dd (EE)")
+        val background = Loading.INSTANCE
+        val items = persistentListOf<String>()
         val squareBanner = SquareBannerState(SquareMediation(AdType.SQUARE_BANNER, true), false, false, false, 0, -1, 0)
         val boxType = MediaBoxType.TREASURE
         val textSize = TextSize.NORMAL
         val sample = SampleWords.DEFAULT
         val currentWord = CurrentWordState(sample.id, sample.categoryId)
         val wordDetail = WordDetailState(sample.detailId, sample.categoryId, sample.isBookmarked, sample.isMemorized, sample.level)
-        val popup = PopupContent(PopupContent.DEFAULT_TYPE, null, "\ubcf4\ub108\uc2a4 \ud034\uc988")
-        val loadStatus = LoadStatus.LOADING
+        val popup = PopupContent(PopupContent.BONUS_QUIZ_URI, null, "\ubcf4\ub108\uc2a4 \ud034\uc988")
+        val loadStatus = DisplayFormat.ORIGINAL
         // Arguments are positional and must follow LockUiState's constructor order. Several
         // neighbours share a type, so a reordered field would compile and silently take the wrong
         // value.
@@ -437,7 +439,7 @@ class LockViewModel @Inject constructor(
     fun loadZalbeTro(ids: Pair<Long, Long>) {
         // Set synchronously, so state holds the requested ids before either coroutine below
         // starts.
-        updateState { copy(zalbeTroIds = ids) }
+        updateState { copy(wordId = ids) }
         // The two launches are independent. Recording the recently viewed note and fetching it may
         // finish in either order.
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
