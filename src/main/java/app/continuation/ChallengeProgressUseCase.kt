@@ -6,5 +6,6 @@ class ChallengeProgressUseCase(private val challengeRepository: DataRepository) 
     /**
      * Both identifiers are passed to the repository in the same order.
      */
+    @JvmName("run")
     suspend fun run(weeklyChallengeId: Long, questId: String) = challengeRepository.fetchSummary(weeklyChallengeId, questId)
 }

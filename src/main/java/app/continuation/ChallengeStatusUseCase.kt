@@ -7,5 +7,6 @@ class ChallengeStatusUseCase(private val challengeRepository: DataRepository) {
     /**
      * Delegates to the repository timestamp fetch without further handling.
      */
+    @JvmName("run")
     suspend fun run() = challengeRepository.fetchTimestamp()
 }

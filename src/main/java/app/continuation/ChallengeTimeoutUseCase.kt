@@ -6,5 +6,6 @@ class ChallengeTimeoutUseCase(private val challengeRepository: DataRepository) {
     /**
      * Passes the complete count to the repository cache call.
      */
+    @JvmName("run")
     suspend fun run(completeCount: Long) = challengeRepository.cacheRecord(completeCount)
 }

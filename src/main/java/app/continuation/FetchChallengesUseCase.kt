@@ -6,5 +6,6 @@ class FetchChallengesUseCase(private val challengeRepository: DataRepository) {
     /**
      * Delegates directly to the repository fetch; results pass through unchanged.
      */
+    @JvmName("run")
     suspend fun run() = challengeRepository.fetchDetails()
 }

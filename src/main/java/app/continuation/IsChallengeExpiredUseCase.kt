@@ -6,6 +6,7 @@ import app.repository.DataRepository
  * Returns whether the current time is still before the cached end timestamp.
  */
 class IsChallengeExpiredUseCase(private val challengeRepository: DataRepository) {
+    @JvmName("run")
     suspend fun run(): Result<Boolean> = runCatching {
         val currentTimestamp = System.currentTimeMillis()
         // A failed cache load throws here and runCatching returns it as a failed Result.

@@ -28,7 +28,7 @@ public final class StreamContinuation extends l40.c_2 {
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
         // A value other than the suspend marker is the finished result and is wrapped in k_2.
-        Serializable outcome = this.owner.run(this);
+        Object outcome = this.owner.run(this);
         if (outcome == a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

@@ -36,6 +36,10 @@ class SpeakingStateRepository(private val dataStore: DataStore<Preferences>) :
             .first() ?: 0L
 
 
+    suspend fun saveSkipCount(skipCount: Long) {
+        dataStore.edit { it[skip] = skipCount }
+    }
+
     override suspend fun saveSpeakingState(
         type: String,
         wordId: Long,

@@ -1,16 +1,16 @@
 package app.repository
 
 import app.challenge.ChallengeState
-import app.challenge.SpeakingResult
-import app.challenge.SpeakingState
-import app.challenge.SpeakingStatus
+import app.speaking.SpeakingResult
+import app.speaking.ChallengeCurrentState as SpeakingState
+import app.speaking.SpeakingContent as SpeakingStatus
 import app.datastore.SpeakingStateRepository
-import app.model.BonusQuizLimit
-import app.model.PreparedShare
-import app.model2.CurrentState
-import app.quiz.ValueRequest
+import app.quiz.BonusQuizLimit
+import app.quiz.PrepareShare as PreparedShare
+import app.model2.ChallengeState as CurrentState
+import choicequiz.ExampleQuizAnswer as ValueRequest
 import app.remote.ChallengeApi
-import app.speaking.SummaryRequest
+import speakingquiz.SpeakingAnswer as SummaryRequest
 
 /**
  * Coordinates remote data retrieval and local persistence.
@@ -27,28 +27,29 @@ class DataRepository(
         remote.getSkipTime()
     }
 
+    @JvmName("fetchItem")
     suspend fun fetchItem(validityTime: Int): Result<PreparedShare> = runCatching {
         val response = remote.recordShare(validityTime)
-        PreparedShare(response.id, response.count, response.title, response.url)
+        PreparedShare(response.prepareId, response.userId, response.shareResult, response.status)
     }
 
     suspend fun fetchSummary(prepareId: Long, userId: String): Result<SpeakingResult> = runCatching {
         val response = remote.submitSpeaking(
-            SummaryRequest(prepareId = prepareId, userId = userId)
+            SummaryRequest(prepareId, userId)
         )
-        SpeakingResult(response.isCorrect, response.quizId, response.wordId)
+        SpeakingResult(response.isCorrect, response.rewardCash, response.todayCompletedQuizCount)
     }
 
     suspend fun fetchRecord(quizId: Long): Result<SpeakingStatus> = runCatching {
         val response = remote.getSpeakingQuiz(quizId)
         SpeakingStatus(
-            response.quizId,
-            response.wordId,
-            response.word,
-            response.meaning,
-            response.example,
-            response.exampleMeaning,
-            response.audioUrl,
+            response.solreRenId,
+            response.quizSentence,
+            response.translation,
+            response.solvedToday,
+            response.rewardCash,
+            response.boldPosition,
+            response.boldIndexPosition,
         )
     }
 
@@ -58,12 +59,13 @@ class DataRepository(
      */
     suspend fun fetchValue(quizId: Long, prepareId: String): Result<Boolean> = runCatching {
         remote.submitExampleQuiz(
-            ValueRequest(quizId = quizId, speakingLearningPrepareId = prepareId)
-        ).payload
+            ValueRequest(quizWordId = quizId, selectedAnswer = prepareId)
+        ).isCorrect
     }
 
+    @JvmName("fetchUserInfo")
     suspend fun fetchUserInfo(): Result<BonusQuizLimit> = runCatching {
-        BonusQuizLimit(remote.getBonusQuizLimit().data)
+        BonusQuizLimit(remote.getBonusQuizLimit().bonusQuiz)
     }
 
     /**
@@ -72,9 +74,10 @@ class DataRepository(
      */
     suspend fun fetchLatest(): Result<PreparedShare> = runCatching {
         val response = remote.prepareShare()
-        PreparedShare(response.id, response.count, response.title, response.url)
+        PreparedShare(response.prepareId, response.userId, response.shareResult, response.status)
     }
 
+    @JvmName("fetchCount")
     suspend fun fetchCount(): Result<Int> = runCatching {
         remote.getDailyShareCount()
     }
@@ -83,11 +86,12 @@ class DataRepository(
      * Maps the stored state enum to the challenge enum one to one; an exception while loading
      * becomes a failed Result.
      */
+    @JvmName("fetchDetails")
     suspend fun fetchDetails(): Result<SpeakingState> = runCatching {
         val saved = local.loadSpeakingState()
         SpeakingState(
-            saved.prepareId,
-            saved.quizId,
+            saved.type,
+            saved.wordId,
             when (saved.currentState) {
                 CurrentState.START -> ChallengeState.START
                 CurrentState.CORRECT -> ChallengeState.CORRECT
@@ -106,7 +110,7 @@ class DataRepository(
             ChallengeState.CORRECT -> CurrentState.CORRECT
             ChallengeState.INCORRECT -> CurrentState.INCORRECT
         }
-        local.saveSpeakingState(prepareId = prepareId, quizId = quizId, currentState = mapped)
+        local.saveSpeakingState(type = prepareId, wordId = quizId, state = mapped)
     }
 
     /**

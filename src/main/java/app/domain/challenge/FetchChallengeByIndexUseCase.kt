@@ -8,5 +8,6 @@ class FetchChallengeByIndexUseCase (
     /**
      * Passes index through unchecked; range handling is left to fetchItem.
      */
+    @JvmName("execute")
     suspend fun execute(index: Int) = challengeRepository.fetchItem(index)
 }

@@ -8,5 +8,6 @@ class FetchChallengeDetailUseCase (
     /**
      * Delegates straight to fetchCount; nothing is cached or transformed here.
      */
+    @JvmName("execute")
     suspend fun execute() = challengeRepository.fetchCount()
 }

@@ -8,5 +8,6 @@ class FetchChallengeSummaryUseCase (
     /**
      * Delegates straight to fetchLatest with no arguments or transformation.
      */
+    @JvmName("execute")
     suspend fun execute() = challengeRepository.fetchLatest()
 }

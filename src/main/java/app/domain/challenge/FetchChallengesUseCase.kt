@@ -11,6 +11,7 @@ class FetchChallengesUseCase (
     /**
      * Delegates straight to fetchUserInfo; failures propagate to the caller unchanged.
      */
+    @JvmName("execute")
     suspend fun execute(
     ) = challengeRepository.fetchUserInfo()
 }

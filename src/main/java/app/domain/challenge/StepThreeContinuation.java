@@ -36,6 +36,6 @@ public final class StepThreeContinuation extends ContinuationImpl
         if(obj == CoroutineSingletons.COROUTINE_SUSPENDED)
             return obj;
         else
-            return new Result(obj);
+            return app.repository.ResultBoxing.box(obj);
     }
 }
