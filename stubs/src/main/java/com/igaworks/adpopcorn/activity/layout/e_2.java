@@ -27,6 +27,11 @@ public final class e_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * factor;
     }
 
+    /** Folds an object into a running hash, as f: (hash + hashCode(value)) * factor. */
+    public static int g(Object value, int hash, int factor) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
     /** mutableStateOf(Color(color), policy) */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ParcelableSnapshotMutableState h(long color, SnapshotMutationPolicy policy) {
