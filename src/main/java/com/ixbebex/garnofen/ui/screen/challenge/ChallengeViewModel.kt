@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.wordlist2.GetZalbeTroDetailUseCase
 import app.usecase.mediation.MediationPairUseCase
-import quiz.SpeakingResult
+import app.speaking.SpeakingResult
 import app.result2.Loading
 import app.domain.challenge.FetchChallengesUseCase as FetchBonusQuizLimitUseCase
 import app.domain.challenge.FetchChallengeByIndexUseCase
@@ -32,8 +32,8 @@ import app.continuation.FetchChallengesUseCase
 import app.continuation.IsChallengeExpiredUseCase
 import app.continuation.ChallengeProgressUseCase as PostSpeakingAnswerUseCase
 import app.continuation.SubmitChallengeAnswerUseCase
-import textsize.TextSize
-import textstyle.ChallengeTextStyle
+import text.TextSize
+import app.dialogstate.ChallengeTextStyle
 import theme.AppTheme
 import app.coupon.usecase.SaveCouponSettingUseCase
 import app.coupon.usecase.SaveModelUseCase
