@@ -6,8 +6,8 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-import app.load.DataSource;
-import app.util.FileBytes;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 /**
  * Kind 0 reads a File into a ByteBuffer. Any other kind hands the source back unchanged.
@@ -54,7 +54,7 @@ public final class ByteBufferFetcher implements com.bumptech.glide.load.data.e_2
             case 0:
                 try {
                     // Read failures go to the callback instead of being thrown.
-                    callback.f(FileBytes.read((File) source));
+                    callback.f(ByteBufferUtil.fromFile((File) source));
                 } catch (IOException e) {
                     Log.isLoggable("ByteBufferFileLoader", 3);
                     callback.c(e);

@@ -2,8 +2,10 @@ package app.loader;
 
 import java.io.File;
 
-import app.key.ObjectKey;
-import app.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 
 /**
  * Only kind 0 is active: it reads Files into ByteBuffers. Any other kind handles nothing and
@@ -17,11 +19,11 @@ public final class FileModelLoader implements ModelLoader {
     }
 
     @Override
-    public final AdRequestState buildLoadData(Object obj, int i, int i2, Options options) {
+    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         switch (this.kind) {
             case 0:
                 File file = (File) obj;
-                return new AdRequestState(new ObjectKey(file), new ByteBufferFetcher(file, 0));
+                return new LoadData(new ObjectKey(file), new ByteBufferFetcher(file, 0));
             default:
                 return null;
         }

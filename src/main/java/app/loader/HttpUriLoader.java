@@ -7,7 +7,10 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 
 public final class HttpUriLoader implements ModelLoader {
     /**
@@ -21,10 +24,10 @@ public final class HttpUriLoader implements ModelLoader {
     }
 
     @Override
-    public final AdRequestState buildLoadData(Object obj, int i, int i2, Options options) {
+    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         Uri uri = (Uri) obj;
-        // The Uri goes back to string form, wrapped in AdComponent for the wrapped loader.
-        AdComponent component = new AdComponent(uri.toString());
+        // The Uri goes back to string form, wrapped in a GlideUrl for the wrapped loader.
+        GlideUrl component = new GlideUrl(uri.toString());
         return loader.buildLoadData(component, i, i2, options);
     }
 

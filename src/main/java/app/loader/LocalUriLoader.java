@@ -7,8 +7,10 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.key.ObjectKey;
-import app.load.Options;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 
 public final class LocalUriLoader implements ModelLoader {
     /**
@@ -23,10 +25,10 @@ public final class LocalUriLoader implements ModelLoader {
     }
 
     @Override
-    public final AdRequestState buildLoadData(Object obj, int i, int i2, Options options) {
+    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         Uri uri = (Uri) obj;
         // The Uri is the cache key; fetching is left to the Provider.
-        return new AdRequestState(new ObjectKey(uri), fetcherFactory.createFetcher(uri));
+        return new LoadData(new ObjectKey(uri), fetcherFactory.createFetcher(uri));
     }
 
     @Override

@@ -6,11 +6,14 @@ import android.text.TextUtils;
 import java.io.File;
 import java.net.URL;
 
-import app.load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader.LoadData;
 
 /**
  * Kind 0 turns strings into Uris for the wrapped loader. Any other kind wraps a URL in
- * AdComponent.
+ * GlideUrl.
  */
 public final class StringUrlLoader implements ModelLoader {
     public final ModelLoader loader;
@@ -22,7 +25,7 @@ public final class StringUrlLoader implements ModelLoader {
     }
 
     @Override
-    public final AdRequestState buildLoadData(Object obj, int i, int i2, Options options) {
+    public final LoadData buildLoadData(Object obj, int i, int i2, Options options) {
         Uri uri;
         Uri uri2 = null;
         ModelLoader modelLoader = this.loader;
@@ -50,7 +53,7 @@ public final class StringUrlLoader implements ModelLoader {
                 return modelLoader.buildLoadData(uri2, i, i2, options);
             default:
                 URL url = (URL) obj;
-                AdComponent component = new AdComponent(url);
+                GlideUrl component = new GlideUrl(url);
                 return modelLoader.buildLoadData(component, i, i2, options);
         }
     }

@@ -171,7 +171,7 @@ abstract class BaseViewModel<S> : MviViewModel<S, Any?>() {
 
     fun getState(): S = uiState.value
 
-    val eventFlow: Flow<Any?>
+    open val eventFlow: Flow<Any?>
         get() = broadcastFlow
     val events: Flow<Any?>
         get() = broadcastFlow

@@ -1,6 +1,5 @@
 package app.treasure.contract;
 
-import app.login.LoginProvider;
 import j40.e_2;
 
 /**

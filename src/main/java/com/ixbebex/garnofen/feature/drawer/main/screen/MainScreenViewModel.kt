@@ -24,6 +24,7 @@ import state.createContentState
 import app.auth2.AuthMode
 import app.auth2.User2
 import app.login.flow.BaseViewModel
+import app.drawer.MainScreenEvent
 
 class MainScreenViewModel(
     val getPackageNamesUseCase: RepositoryHolder,
@@ -73,7 +74,7 @@ class MainScreenViewModel(
     /**
      * This read-only view is what the UI collects; only this class emits.
      */
-    val eventFlow = eventChannel.asSharedFlow()
+    override val eventFlow = eventChannel.asSharedFlow()
 
     init {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { app.drawer.CollectEffectsJob(this@MainScreenViewModel).run(this) }
@@ -81,8 +82,8 @@ class MainScreenViewModel(
         // These refreshes run in sequence: best posts start after recommendations return, and a
         // throw in the first skips the second.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) {
-            getRecommendationUseCase.refresh()
-            getBestPostsUseCase.refresh()
+            getRecommendationUseCase.fetchNews()
+            getBestPostsUseCase.fetchItems(currentState.filter)
         }
         // The first page uses Filter.RECENT to match the selected filter in the initial state.
         loadPosts(Filter.RECENT)
