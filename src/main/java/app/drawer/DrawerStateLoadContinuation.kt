@@ -12,7 +12,7 @@ internal class DrawerStateLoadContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         
             // Falls back to an empty drawer mediation when the lookup fails
-            val result = viewModel.mediationPairUseCase.fetchMediationByPositionAndType(
+            val result = viewModel.getMediationUseCase.fetchMediationByPositionAndType(
                 ralnomex.AdType.DRAWER, ralnomex.AdPlace.MIDDLE).getOrDefault(
                 ralnomex.Mediation(ralnomex.AdType.DRAWER, false)
             )

@@ -1,7 +1,6 @@
 package app.drawer
 
-import allowance.AllowanceRequest
-import app.state.reducers.StateReducer
+import feed.Filter as AllowanceRequest
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,15 +12,14 @@ class LoadItemsCollector(
      * The scope is unused; the fetch runs in the caller's coroutine.
      */
     suspend fun collect(coroutineScope: CoroutineScope) {
-        val result = viewModel.repository.fetchItems(request)
+        val result = viewModel.getBestPostsUseCase.fetchItems(request)
 
         // State is updated only on success; the same result is then handed to launchCatching in
         // either case.
         result.onSuccess { items ->
             viewModel.updateState { currentState ->
-                StateReducer.withItems(
-                    currentState,
-                    items
+                currentState.copy(
+                    posts = items
                 )
             }
         }

@@ -1,10 +1,10 @@
 package app.drawer
 
-import app.state.reducers.StateReducer
+import app.result2.MediationData
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import ralnomex.AdPlace
 import ralnomex.Mediation
-import ralnomex.SyncKeys
+import ralnomex.AdType as SyncKeys
 
 class ShowBottomSheetEffect(private val viewModel: MainScreenViewModel) {
     /**
@@ -13,13 +13,12 @@ class ShowBottomSheetEffect(private val viewModel: MainScreenViewModel) {
      */
     suspend fun run() {
         val mediationResult =
-            viewModel.mediationPair.fetchMediationByPositionAndType(SyncKeys.DRAWER, AdPlace.BOTTOM)
+            viewModel.getMediationUseCase.fetchMediationByPositionAndType(SyncKeys.DRAWER, AdPlace.BOTTOM)
         val result =
             mediationResult.getOrDefault(Mediation(SyncKeys.DRAWER, false))
         viewModel.updateState { currentState ->
-            StateReducer.withMediation(
-                currentState,
-                result
+            currentState.copy(
+                drawerBottomMediation = MediationData(result)
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.menu
 
-import app.event.ItemEvent
+import event.ItemEvent
 import word.Word
 
 class ItemClickAction private constructor(
@@ -18,7 +18,7 @@ class ItemClickAction private constructor(
     override fun invoke() {
         when (mode) {
             // In mode 0 a null item sends nothing. In mode 1 a null item is still sent as null.
-            0 -> item?.let { callback(ItemEvent(word = it.word, languageCode = it.languageCode)) }
+            0 -> item?.let { callback(ItemEvent(it.word, it.languageCode)) }
             else -> callback(item)
         }
     }

@@ -91,14 +91,7 @@ class MainScreenViewModel(
         viewModelScope.launch(exceptionHandler) { app.drawer.ShowBottomSheetEffect(this@MainScreenViewModel).run() }
         // This runs alongside loadDrawerState, and neither waits for the other.
         viewModelScope.launch(exceptionHandler) {
-            taskComplete(
-                getCurrentUserUseCase = getCurrentUserUseCase,
-                getMediationUseCase = getMediationUseCase,
-                getSearchEngineUseCase = getSearchEngineUseCase,
-                getPackageNamesUseCase = getPackageNamesUseCase,
-                getRecommendationUseCase = getRecommendationUseCase,
-                getBestPostsUseCase = getBestPostsUseCase
-            )
+            app.drawer.TaskCompleteContinuation(this@MainScreenViewModel)(this)
         }
     }
 
@@ -108,7 +101,7 @@ class MainScreenViewModel(
      */
     fun loadPosts(filter: Filter) {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) {
-            loadItems(eventChannel, filter)
+            app.drawer.LoadItemsCollector(this@MainScreenViewModel, filter).collect(this)
         }
     }
 
