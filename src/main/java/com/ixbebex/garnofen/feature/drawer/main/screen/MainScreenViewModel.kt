@@ -75,6 +75,8 @@ class MainScreenViewModel(
      * This read-only view is what the UI collects; only this class emits.
      */
     override val eventFlow = eventChannel.asSharedFlow()
+    /** The drawer's click actions emit on the channel under this name. */
+    val changeChannel get() = eventChannel
 
     init {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { app.drawer.CollectEffectsJob(this@MainScreenViewModel).run(this) }
