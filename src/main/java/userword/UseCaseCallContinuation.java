@@ -1,19 +1,17 @@
 package userword;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import results.FailureResult;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import suspendimpl.ContinuationBase;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendstate.CoroutineState;
-
-public final class UseCaseCallContinuation extends ContinuationBase {
+public final class UseCaseCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final LoadUserWordsUseCase useCase;
 
-    public UseCaseCallContinuation(LoadUserWordsUseCase loadUserWordsUseCase, Continuation2 completion) {
+    public UseCaseCallContinuation(LoadUserWordsUseCase loadUserWordsUseCase, Continuation completion) {
         super(completion);
         this.useCase = loadUserWordsUseCase;
     }
@@ -27,6 +25,6 @@ public final class UseCaseCallContinuation extends ContinuationBase {
         Object invoke = this.useCase.invoke(0, 0, 0L, null, null, null, this);
         // Only COROUTINE_SUSPENDED passes through unchanged. Any other result is wrapped in
         // FailureResult.
-        return invoke == CoroutineState.COROUTINE_SUSPENDED ? invoke : new FailureResult(invoke);
+        return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : app.repository.ResultBoxing.box(invoke);
     }
 }

@@ -8,5 +8,6 @@ class GetAllWordsUseCase(
     /**
      * Returns fetchDetailedRecords unchanged; must be called from a coroutine.
      */
+    @JvmName("fetchAllWords")
     suspend operator fun invoke() = repository.fetchDetailedRecords()
 }

@@ -8,6 +8,7 @@ class GetWordsByCategoryUseCase(
     /**
      * Passes wordId to fetchById unchanged; any exception reaches the caller.
      */
+    @JvmName("getWordsByCategory")
     suspend operator fun invoke(wordId: Int) =
         repository.fetchById(wordId)
 }

@@ -8,6 +8,7 @@ class LoadWordCategoryUseCase(
     /**
      * Passes categoryId to fetchRecords unchanged; any exception reaches the caller.
      */
+    @JvmName("loadWordCategory")
     suspend operator fun invoke(categoryId: Long) =
         repository.fetchRecords(categoryId)
 }

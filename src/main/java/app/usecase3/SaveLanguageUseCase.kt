@@ -8,6 +8,7 @@ class SaveLanguageUseCase(
     /**
      * All three arguments reach fetchByQuery in this order, unchecked.
      */
+    @JvmName("saveLanguage")
     suspend operator fun invoke(wordId: Int, addMis: Int, query: String) =
         repository.fetchByQuery(wordId, addMis, query)
 }

@@ -8,6 +8,7 @@ class SetTimeRangeUseCase(
     /**
      * Arguments reach fetchRange in this order; the bounds are not compared here.
      */
+    @JvmName("setTimeRange")
     suspend operator fun invoke(
         language: Int,
         zalbeTroId: Int,

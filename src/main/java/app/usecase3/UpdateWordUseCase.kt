@@ -8,6 +8,7 @@ class UpdateWordUseCase(
     /**
      * Passes zalbeTroId to fetchByKey unchanged; any exception reaches the caller.
      */
+    @JvmName("updateWord")
     suspend operator fun invoke(zalbeTroId: Long) =
         repository.fetchByKey(zalbeTroId)
 }

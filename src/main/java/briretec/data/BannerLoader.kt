@@ -7,6 +7,7 @@ class BannerLoader(private val bannerRepository: BannerRepository) {
     /**
      * Passes the repository's Result through unchanged; a success may still carry no banner.
      */
+    @JvmName("loadBanner")
     suspend operator fun invoke(): Result<Banner?> {
         return bannerRepository.fetchBannerResult()
     }

@@ -1,19 +1,17 @@
 package briretec.data;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import result.FailureResult;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendState;
-
-public final class LoadBannerContinuation extends BaseContinuation {
+public final class LoadBannerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final BannerLoader owner;
 
-    public LoadBannerContinuation(BannerLoader owner, Continuation2 continuation) {
+    public LoadBannerContinuation(BannerLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -26,6 +24,6 @@ public final class LoadBannerContinuation extends BaseContinuation {
         this.label |= Integer.MIN_VALUE;
         Object loadBanner = this.owner.loadBanner(this);
         // Suspension passes through unchanged, and anything else is wrapped in a FailureResult.
-        return loadBanner == SuspendState.COROUTINE_SUSPENDED ? loadBanner : new FailureResult(loadBanner);
+        return loadBanner == CoroutineSingletons.COROUTINE_SUSPENDED ? loadBanner : app.repository.ResultBoxing.box(loadBanner);
     }
 }

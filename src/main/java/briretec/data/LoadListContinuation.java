@@ -1,19 +1,17 @@
 package briretec.data;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import result.FailureResult;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendState;
-
-public final class LoadListContinuation extends BaseContinuation {
+public final class LoadListContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ItemListLoader owner;
 
-    public LoadListContinuation(ItemListLoader owner, Continuation2 continuation) {
+    public LoadListContinuation(ItemListLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -26,6 +24,6 @@ public final class LoadListContinuation extends BaseContinuation {
         this.label |= 0x80000000;
         obj = this.owner.loadList(null, this);
         // COROUTINE_SUSPENDED passes through; any other value is wrapped in a FailureResult.
-        return obj == SuspendState.COROUTINE_SUSPENDED ? obj : new FailureResult(obj);
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : app.repository.ResultBoxing.box(obj);
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import filter.CouponFilterSection
-import homestate.VocabularyHomeUiState
+import app.vocabulary.home.state.VocabularyHomeUiState
 import kotlinx.coroutines.CoroutineScope
 import palette.SheetTitleColor
 import sheet.FilterSheetContent

@@ -14,7 +14,7 @@ import callback.ViewModelCallback
 import com.ixbebex.garnofen.TextToSpeechClient
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import app.alarm2.DispatchFunction
-import homestate.VocabularyHomeUiState
+import app.vocabulary.home.state.VocabularyHomeUiState
 import selection.SelectionCallback
 import wordlist.TextToSpeechAction
 

@@ -1,6 +1,6 @@
 package vocabulary.home.ui
 
-import homestate.VocabularyHomeUiState
+import app.vocabulary.home.state.VocabularyHomeUiState
 import model.MemorizationFilter
 
 class WordActionCallback(

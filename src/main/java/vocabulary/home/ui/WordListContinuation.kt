@@ -2,7 +2,7 @@ package vocabulary.home.ui
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import util.toDebugLog
-import vocabularyhome.VocabularyHomeState
+import app.vocabulary.home.state.VocabularyHomeState
 
 /**
  * 단어 리스트 관련 함수들

@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lucky.LuckyRouletteMainSideEffect
 import app.roulette.events.TelneNexUiState as RouletteItemState
+import app.roulette.events.copy
+import ralnomex.AdPlace
+import ralnomex.AdType
 import app.result2.Loading
 import app.roulette.RouletteItemType
 import app.schedule.ListLoader
@@ -47,8 +50,8 @@ class TelneNexMainViewModel internal constructor(
      */
     init {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { processSpinResult() }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getRouletteStatusUseCase().handleResult() }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getMediationUseCase().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getRouletteStatusUseCase.loadTime().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getMediationUseCase.fetchMediationByPositionAndType(AdType.LUCKY_ROULETTE, AdPlace.BOTTOM).handleResult() }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase() }
     }
 
@@ -57,7 +60,7 @@ class TelneNexMainViewModel internal constructor(
      * after the launches in the init block above.
      */
     private val remainingTimeJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-        getRouletteRemainingSpinnableTimeUseCase().handleResult()
+        catchingFlow(getRouletteRemainingSpinnableTimeUseCase()).collect { setState { copy(remainingSpinnableTime = it ?: "") } }
     }
 
     /**
@@ -65,13 +68,13 @@ class TelneNexMainViewModel internal constructor(
      * ViewModel.
      */
     private val statusJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-        getRouletteStatusUseCase().handleResult()
+        getRouletteStatusUseCase.loadTime().handleResult()
     }
 
     override fun initialState(): RouletteItemState = RouletteItemState(
         null,
         true,
-        persistentListOf(),
+        c50.b_2.of(persistentListOf<Any?>()),
         null,
         false,
         false,
@@ -93,9 +96,9 @@ class TelneNexMainViewModel internal constructor(
      * false, and all other errors get the default handling.
      */
     private suspend fun processSpinResult() {
-        val result = getRouletteUseCase()
+        val result = getRouletteUseCase.loadSettings()
         result.onSuccess { roulette ->
-            val rouletteItems = roulette.items.toImmutableList()
+            val rouletteItems = c50.b_2.of(roulette.items.toImmutableList())
             setState { copy(rouletteItems = rouletteItems) }
         }
         result.handleResult(
@@ -107,7 +110,7 @@ class TelneNexMainViewModel internal constructor(
      * isLoading is cleared only on success, so after a failed request it keeps its previous value.
      */
     private suspend fun refreshTargetItem() {
-        val result = getTargetRouletteItemUseCase()
+        val result = getTargetRouletteItemUseCase.loadList()
         result.onSuccess { rouletteItem ->
             setState { copy(targetRouletteItem = rouletteItem) }
             setState { copy(isLoading = false) }

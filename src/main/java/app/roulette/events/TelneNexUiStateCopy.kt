@@ -1,0 +1,30 @@
+package app.roulette.events
+
+import app.auth2.User2
+import app.roulette.RouletteItem
+import app.ui4.Mediation
+import s50.x_2
+
+/** The Kotlin copy(name = ...) the roulette view model calls on the Java [TelneNexUiState]. */
+fun TelneNexUiState.copy(
+    user: User2? = this.user,
+    isLoading: Boolean = this.isLoading,
+    rouletteItems: c50.b_2<*>? = this.rouletteItems,
+    targetRouletteItem: RouletteItem? = this.targetRouletteItem,
+    isResultVisible: Boolean = this.isResultVisible,
+    isSpinning: Boolean = this.isSpinning,
+    isRouletteSpinEnabled: Boolean = this.isRouletteSpinEnabled,
+    remainingRouletteSpinAttempts: Int = this.remainingRouletteSpinAttempts,
+    spinnableDateTime: x_2? = this.spinnableDateTime,
+    remainingSpinnableTime: String? = this.remainingSpinnableTime,
+    showRemainingSpinnableTime: Boolean = this.showRemainingSpinnableTime,
+    hasRouletteAccess: Boolean = this.hasRouletteAccess,
+    hasRemainingSpins: Boolean = this.hasRemainingSpins,
+    mediationState: Boolean = this.mediationState,
+    loadedMediation: Boolean = this.loadedMediation,
+    mediation: Mediation? = this.mediation,
+): TelneNexUiState = TelneNexUiState(
+    user, isLoading, rouletteItems, targetRouletteItem, isResultVisible, isSpinning, isRouletteSpinEnabled,
+    remainingRouletteSpinAttempts, spinnableDateTime, remainingSpinnableTime, showRemainingSpinnableTime,
+    hasRouletteAccess, hasRemainingSpins, mediationState, loadedMediation, mediation,
+)

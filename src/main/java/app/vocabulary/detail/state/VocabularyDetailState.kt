@@ -1,0 +1,27 @@
+package app.vocabulary.detail.state
+
+import app.sort.SortOrder
+import app.sort.WordFilter
+import app.sort.WordSortField
+
+/**
+ * The vocabulary detail screen's state. The order is that of the view model's initialState, the names those the
+ * screen's coroutines and composables read (page, isLastPage, searchType, sortType, zalbeTroId ...).
+ */
+data class VocabularyDetailState(
+    val word: String,
+    val isLoading: Boolean,
+    val page: Int,
+    val isLastPage: Boolean,
+    val searchType: WordFilter,
+    val sortType: Pair<WordSortField, SortOrder?>,
+    val totalCount: Int,
+    val words: List<Any?>,
+    val zalbeTroId: Long,
+    val moveTargetId: Long,
+    val isEmptyWordList: Boolean,
+    val isGuideTooltipVisible: Boolean,
+    val currentWordId: Long,
+)
+
+typealias VocabularyDetailUiState = VocabularyDetailState
