@@ -1,14 +1,15 @@
 package app.repository
 
-import app.dto.ProductRouletteStatus
+import roulette.ProductRouletteStatus
 import app.remote.RouletteRemoteSource
 import app.roulette.RouletteCautionMessage
+import app.roulette.Roulette
+import app.roulette.RouletteItem
 import app.roulette.RouletteStatus
-import app.ui.compose4.ScreenComposables
-import app.model2.RouletteItemData
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
-import s50.r_2
+import s50.s_2
 import s50.x_2
 
 class ApiRepository(private val remoteDataSource: RouletteRemoteSource) {
@@ -16,6 +17,8 @@ class ApiRepository(private val remoteDataSource: RouletteRemoteSource) {
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
+    /** The time the roulette can next be spun (Seoul), null when no attempt is left: the countdowns in app.schedule. */
+    val targetTimes: Flow<x_2?> get() = countChannel
     private val statusChannel = MutableSharedFlow<Int>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -30,13 +33,12 @@ class ApiRepository(private val remoteDataSource: RouletteRemoteSource) {
         val result = RouletteStatus(
             rouletteResultData.remainingRouletteSpinAttempts,
             rouletteResultData.spinnableDateTime
-                ?.let(r_2::a)
-                ?.let(ScreenComposables::toSeoulTime),
+                ?.let { s_2.a(it) },
             rouletteResultData.hasRouletteAccess,
         )
         this.countChannel.emit(
             value = if(result.remainingRouletteSpinAttempts == 0) null
-            else result.spinnableDateTime
+            else (result.spinnableDateTime as s_2?)?.let { vf.tc_2.b(it, s50.y_2.b("Asia/Seoul")) }
         )
         // Emitted after the time so a collector of both sees the time first.
         this.statusChannel.emit(result.remainingRouletteSpinAttempts)
@@ -49,15 +51,15 @@ class ApiRepository(private val remoteDataSource: RouletteRemoteSource) {
         )
     }
 
-    suspend fun fetchSettings(): Result<RouletteItemData> {
+    suspend fun fetchSettings(): Result<Roulette> {
         return runCatching {
             remoteDataSource
-                .fetchRouletteItem()
-                .toRouletteItem()
+                .fetchRoulette()
+                .toDomain()
         }
     }
 
-    suspend fun fetchConfig(): Result<RouletteItemData> = runCatching {
+    suspend fun fetchConfig(): Result<RouletteItem> = runCatching {
         this.remoteDataSource
             .fetchRouletteWinningItem()
             .toRouletteItem()
@@ -66,8 +68,7 @@ class ApiRepository(private val remoteDataSource: RouletteRemoteSource) {
     suspend fun fetchStatus(): Result<ProductRouletteStatus> {
         return runCatching {
             this.remoteDataSource
-                .fetchRoulette()
-                .toProductRouletteStatus()
+                .fetchRouletteStatus()
         }
     }
 }
