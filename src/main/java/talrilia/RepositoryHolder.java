@@ -2,15 +2,15 @@ package talrilia;
 
 import app.layout.NullChecks;
 
-import repository.WordRepository;
+import app.repository.WordLocalRepository;
 
 public final class RepositoryHolder {
-    public final WordRepository repository;
+    public final WordLocalRepository repository;
 
     /**
      * Rejects a null repository, so later uses of the field need no null guard.
      */
-    public RepositoryHolder(WordRepository wordRepository) {
+    public RepositoryHolder(WordLocalRepository wordRepository) {
         NullChecks.checkParameterNotNull(wordRepository, "repository");
         this.repository = wordRepository;
     }
