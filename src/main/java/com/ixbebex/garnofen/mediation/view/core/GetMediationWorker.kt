@@ -12,6 +12,7 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.usecase.mediation.MediationSettingUseCase
+import ralnomex.AdType
 
 @HiltWorker
 internal class GetMediationWorker @AssistedInject constructor(
@@ -24,10 +25,10 @@ internal class GetMediationWorker @AssistedInject constructor(
      * doWork before Result.success() is reached.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        // Null limit and position are passed through unchanged. What null means for each is
-        // decided by the use case.
+        // The lock screen's ad type (as the compiled doWork asks for it) with a null position,
+        // passed through unchanged. What null means is decided by the use case.
         getMediationLatestUseCase.fetchMediationByPosition(
-            limit = null,
+            adType = AdType.LOCK,
             position = null
         )
 

@@ -94,7 +94,7 @@ import app.repository.ScreenStatusRepository
 import request.NimbusRequests
 import touch.BannerTouchEventListener
 import util.DebugLog
-import app.ui.compose4.ScreenComposablesKt
+import com.ixbebex.garnofen.data.remote.model.response.setting.EnumLookup
 import viewmodel.ViewModelLoader
 
 class MediationBannerFragment : MediationBannerFragmentBase() {
@@ -352,7 +352,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
             // from a trailing space are dropped, but empty tokens inside the string still reach
             // findByName.
             for (name in ordersData!!.split(" ").dropLastWhile { it.isEmpty() }) {
-                mediationOrder!!.add(ScreenComposablesKt.findByName(name))
+                mediationOrder!!.add(EnumLookup.findByName(name))
             }
         } else {
             // With no stored order, the lockConfig order is used followed by UN_DEFINED.
