@@ -2,7 +2,7 @@ package mediation.worker
 
 import com.ixbebex.garnofen.mediation.worker.MediationViewModel
 
-class MediationResultHandler(
+internal class MediationResultHandler(
     private val viewModel: MediationViewModel,
 ) {
 

@@ -13,7 +13,7 @@ import app.lockscreen.UserLoadUseCase
 @HiltViewModel
 internal class MediationViewModel @Inject constructor(
     private val getOwnerPermissionViewUseCase: GetOwnerPermissionViewUseCase,
-    private val getUserUseCase: UserLoadUseCase,
+    val getUserUseCase: UserLoadUseCase,
     private val getScreenEventUseCase: MediationInteractor,
 ) : ViewModel() {
     /**
@@ -31,7 +31,7 @@ internal class MediationViewModel @Inject constructor(
         }
 
         viewModelScope.launch {
-            getUserUseCase()
+            getUserUseCase.execute()
         }
     }
 }
