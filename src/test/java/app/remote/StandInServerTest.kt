@@ -9,6 +9,10 @@ import app.datastore.AppPreferences
 import app.lockscreen.GetCurrentUserUseCase
 import app.repository.RemoteDetailRepository
 import app.repository.RemoteRepository2
+import app.repository.WordListSync
+import repository.LocalWordSource
+import kotlinx.coroutines.flow.first
+import standin.server.Bookmark
 import app.sort.SortOrder
 import app.sort.WordFilter
 import app.sort.WordSortField
@@ -140,6 +144,37 @@ class StandInServerTest {
         assertEquals(listOf(1L), toLearn.userWords.map { it.word.id })
         assertEquals(2, repository.getWords(1, 20, list.id, WordSortField.CREATED_AT, null, WordFilter.TOTAL).getOrThrow().totalCount)
     }
+
+    /** The lock screen's words: the bookmarked words come from the server, and moving on tells it which word was learned. */
+    @Test
+    fun theLockScreenWordsAreTheBookmarksAndMovingOnReportsTheWordLearned() = runBlocking {
+        signUp("device-6")
+        val user = server.state.users.values.single()
+        user.bookmarks[1] = Bookmark(1, 7, false, server.state.now().minusSeconds(60))
+        user.bookmarks[3] = Bookmark(3, 7, false, server.state.now())
+        val stored = HashMap<String, Any?>()
+        val local = answering<LocalWordSource> { name, args ->
+            when (name) {
+                "readWordListLoadTime" -> 0L
+                "replaceAllWords", "storeCurrentWordLoadTime", "storeRecentWordId" -> Unit.also { stored[name] = args[0] }
+                else -> throw UnsupportedOperationException(name)
+            }
+        }
+        val sync = WordListSync(answering { _, _ -> tokens }, local, answering { _, _ -> 7L }, WordApi(client))
+
+        val words = sync.syncWords(7).getOrThrow()
+        assertEquals(listOf("candid", "abandon"), words.map { it.word })
+        assertEquals(listOf("candid", "abandon"), (stored["replaceAllWords"] as List<*>).map { (it as app.model.WordData).word })
+        assertEquals(words[0], sync.resyncFlow.first())
+        sync.advanceToNext(7)
+        assertEquals(words[1], sync.resyncFlow.first())
+        assertEquals(1L, user.recentlyLearned[7])
+        assertEquals(1L, stored["storeRecentWordId"])
+    }
+
+    /** An interface whose members answer through the given function (suspend members answer at once). */
+    private inline fun <reified T> answering(crossinline answer: (String, Array<Any?>) -> Any?): T = java.lang.reflect.Proxy.newProxyInstance(
+        T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
 
     /** Parts of the repository this test never reaches. */
     private inline fun <reified T> unused(): T = java.lang.reflect.Proxy.newProxyInstance(
