@@ -25,7 +25,7 @@ public final class DecodeContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume so the frame is reused.
         this.label |= Integer.MIN_VALUE;
-        Serializable access$fetchCount = this.owner.fetchCount(this);
+        Serializable access$fetchCount = (Serializable) this.owner.fetchCount(this);
         // Suspended marker passes through; other values wrapped in Result.
         return access$fetchCount == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchCount : app.repository.ResultBoxing.box(access$fetchCount);
     }

@@ -25,7 +25,7 @@ public final class EncodeContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume so the frame is reused.
         this.label |= Integer.MIN_VALUE;
-        Serializable access$loadRemoteItems = this.owner.loadRemoteItems(this);
+        Serializable access$loadRemoteItems = (Serializable) this.owner.loadRemoteItems(this);
         // Suspended marker passes through; other values wrapped in Result.
         return access$loadRemoteItems == CoroutineSingletons.COROUTINE_SUSPENDED ? access$loadRemoteItems : app.repository.ResultBoxing.box(access$loadRemoteItems);
     }

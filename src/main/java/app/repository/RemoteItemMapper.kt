@@ -8,6 +8,7 @@ import app.language.model.LanguageContent
  * Maps remote language records to domain models, wrapping any failure in Result.
  */
 class RemoteItemMapper(private val remote: LanguageRemoteSource) {
+    @JvmName("loadRemoteItems")
     suspend fun loadRemoteItems(): Result<List<Language>> {
         return runCatching {
             remote.fetchLanguages().map { it ->
