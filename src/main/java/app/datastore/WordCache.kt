@@ -1,6 +1,6 @@
 package app.datastore
 
-import app.data.DaoHolder
+import app.data.DatabaseHolder
 
-/** The graph's holder of the application-package DAO (DaoHolder), which WordLocalRepository is built on. */
-class WordCache(val dao: DaoHolder)
+/** The graph's holder of the application-package DAO (DatabaseHolder), which WordLocalRepository is built on. */
+class WordCache(val dao: DatabaseHolder)
