@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -17,6 +19,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextStyle
+import app.collection.ComposableLambda
+import app.ui.compose.ComposeSetup
 import app.ui.screen.AnimatedCharacter
 import ui.motion.ButtonComposable
 import org.junit.Assert.assertTrue
@@ -62,6 +66,17 @@ class AppThemeComponentTest {
         assertTrue(node.config[SemanticsProperties.ContentDescription].contains("Close"))
         node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         assertTrue("clicks $clicks", clicks == 1)
+    }
+
+    /** ComposeSetup.setComposeContent (the compiled activities' setContent) installs a ComposeView that shows its content. */
+    @Test
+    fun composeSetupShowsItsContent() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val content: @Composable () -> Unit = { AppTheme { Text("Ready") } }
+        ComposeSetup.setComposeContent(activity, ComposableLambda(content))
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = texts(activity.window.decorView)
+        assertTrue("screen shows $texts", texts.contains("Ready"))
     }
 
     private fun nodes(view: View): List<SemanticsNode> {
