@@ -1,7 +1,7 @@
 package app.ui.geometry
 
 import format.formatFloat
-import kotlin.jvm.internal.l_2
+import androidx.compose.ui.util.packFloats
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -37,8 +37,8 @@ value class Size(val packedValue: Long) {
     fun isEmpty(): Boolean = width <= 0.0f || height <= 0.0f
 
     companion object {
-        val Zero: Size = Size(l_2.c(0.0f, 0.0f))
-        val Unspecified: Size = Size(l_2.c(Float.NaN, Float.NaN))
+        val Zero: Size = Size(packFloats(0.0f, 0.0f))
+        val Unspecified: Size = Size(packFloats(Float.NaN, Float.NaN))
     }
 
     override fun toString(): String =
