@@ -24,6 +24,7 @@ import state.createContentState
 import app.auth2.AuthMode
 import app.auth2.User2
 import app.login.flow.BaseViewModel
+import app.drawer.MainScreenEvent
 
 class MainScreenViewModel(
     val getPackageNamesUseCase: RepositoryHolder,
@@ -73,7 +74,9 @@ class MainScreenViewModel(
     /**
      * This read-only view is what the UI collects; only this class emits.
      */
-    val eventFlow = eventChannel.asSharedFlow()
+    override val eventFlow = eventChannel.asSharedFlow()
+    /** The drawer's click actions emit on the channel under this name. */
+    val changeChannel get() = eventChannel
 
     init {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { app.drawer.CollectEffectsJob(this@MainScreenViewModel).run(this) }
@@ -81,8 +84,8 @@ class MainScreenViewModel(
         // These refreshes run in sequence: best posts start after recommendations return, and a
         // throw in the first skips the second.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) {
-            getRecommendationUseCase.refresh()
-            getBestPostsUseCase.refresh()
+            getRecommendationUseCase.fetchNews()
+            getBestPostsUseCase.fetchItems(currentState.filter)
         }
         // The first page uses Filter.RECENT to match the selected filter in the initial state.
         loadPosts(Filter.RECENT)
@@ -90,14 +93,7 @@ class MainScreenViewModel(
         viewModelScope.launch(exceptionHandler) { app.drawer.ShowBottomSheetEffect(this@MainScreenViewModel).run() }
         // This runs alongside loadDrawerState, and neither waits for the other.
         viewModelScope.launch(exceptionHandler) {
-            taskComplete(
-                getCurrentUserUseCase = getCurrentUserUseCase,
-                getMediationUseCase = getMediationUseCase,
-                getSearchEngineUseCase = getSearchEngineUseCase,
-                getPackageNamesUseCase = getPackageNamesUseCase,
-                getRecommendationUseCase = getRecommendationUseCase,
-                getBestPostsUseCase = getBestPostsUseCase
-            )
+            app.drawer.TaskCompleteContinuation(this@MainScreenViewModel)(this)
         }
     }
 
@@ -107,7 +103,7 @@ class MainScreenViewModel(
      */
     fun loadPosts(filter: Filter) {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) {
-            loadItems(eventChannel, filter)
+            app.drawer.LoadItemsCollector(this@MainScreenViewModel, filter).collect(this)
         }
     }
 
