@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.account.LoginProvider;
+import app.treasure.contract.LoginProvider;
 import j40.e_2;
 
 /**

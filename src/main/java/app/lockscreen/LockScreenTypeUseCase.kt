@@ -1,8 +1,8 @@
 package app.lockscreen
 
 import app.datastore.AppPreferences
-import app.datastore.readPreference
-import app.flow.firstValue
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import repository.WordRepository
 import app.user.AuthMode
 import app.user.User2
@@ -25,7 +25,7 @@ class LockScreenTypeUseCase(private val userRepository: WordRepository) {
         } else {
             val accessToken = session.second
             // Only the first user value is read.
-            val user = userRepository.requestChannel.firstValue()
+            val user = userRepository.requestChannel.first()
             if (user == null) {
                 LockScreenType.MINIMAL
             } else {
@@ -39,9 +39,9 @@ class LockScreenTypeUseCase(private val userRepository: WordRepository) {
      */
     fun createLockScreenTypeFlow(): Flow<LockScreenType> {
         // Throws ClassCastException if the local store is not AppPreferences.
-        val accessTokenFlow = (userRepository.local as AppPreferences).dataStore.readPreference(
-            AppPreferences.accessTokenKey, ""
-        )
+        val accessTokenFlow = (userRepository.local as AppPreferences).dataStore.data.map {
+            it[AppPreferences.accessTokenKey] ?: ""
+        }
         // Ignores the combined values and re-fetches, so getOrThrow throws inside the flow on
         // failure.
         return accessTokenFlow.combine(userRepository.requestChannel) { _, user ->
@@ -56,7 +56,7 @@ class LockScreenTypeUseCase(private val userRepository: WordRepository) {
             // An empty token counts as no token, so it always yields MINIMAL.
             user == null || accessToken.isEmpty() -> LockScreenType.MINIMAL
             // A user with DEVICE auth and no passcode still gets DEFAULT.
-            user.passcode == null && user.authMode != AuthMode.DEVICE -> LockScreenType.MINIMAL
+            user.smsVerifiedAt == null && user.authType != AuthMode.DEVICE -> LockScreenType.MINIMAL
             else -> LockScreenType.DEFAULT
         }
 }
