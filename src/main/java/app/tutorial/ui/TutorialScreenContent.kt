@@ -12,7 +12,7 @@ fun TutorialScreenContent(
 ) {
     when (type) {
         0 -> TutorialScaffold(
-            TutorialActivity.viewModel(activity),
+            activity.viewModel,
             ScreenContentLambda2(
                 activity,
                 19
@@ -22,7 +22,7 @@ fun TutorialScreenContent(
         else -> {
             // Keyed on the view model, so the start coroutine only restarts when the view model
             // instance changes.
-            LaunchedEffect(TutorialActivity.viewModel(activity)) {
+            LaunchedEffect(activity.viewModel) {
                 TutorialStartCoroutine(activity).start()
             }
             ChallengeMediaControlBar(
