@@ -1,4 +1,4 @@
 package app.treasure.contract
 
-/** What app.auth.ContextProvider (the context BrowserSettingSyncUseCase gets) is bound as; it asks nothing of its implementers. */
+/** What BrowserSettingSyncUseCase is handed for its context (app.auth.ContextProvider implements it); the files call no member on it. */
 interface BrowserSettingProvider
