@@ -2,7 +2,7 @@ package app.lock
 
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 import app.state.reducers.TextSizeReducer
-import app.usecase2.TextSize
+import text.TextSize
 
 class FontSizeChangeCoroutine(
     private val viewModel: LockViewModel,

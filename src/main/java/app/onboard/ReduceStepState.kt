@@ -1,7 +1,7 @@
 package app.onboard
 
-import app.auth.AuthResult
-import app.auth.AuthStatus
+import app.auth2.AuthResult
+import app.auth2.AuthStatus
 import onboard2.OnBoardUiState
 
 // Index 0 stores the step as it is; any other index stores it marked as finished.
@@ -15,8 +15,8 @@ internal class ReduceStepState(
      */
     fun reduce(state: OnBoardUiState): OnBoardUiState {
         return when (index) {
-            0 -> state.copy(authResult = step)
-            else -> state.copy(authResult = step.copy(status = AuthStatus.FINISH))
+            0 -> OnBoardUiState.copy(state, false, step, false, false, null, null, 253)
+            else -> OnBoardUiState.copy(state, false, AuthResult.copy(step, null, AuthStatus.FINISH, 7), false, false, null, null, 253)
         }
     }
 
