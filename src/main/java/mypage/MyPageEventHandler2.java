@@ -1,7 +1,8 @@
 package mypage;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.l_2;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.Collections;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsKt;
@@ -59,8 +60,8 @@ public final class MyPageEventHandler2 implements i_2 {
             String code = ((MyPageRecommendCodeEvent) event).code;
 
             // copy the referral code to the clipboard
-            y2.e_2 clipText = new y2.e_2(code, null, 6);
-            ((l_2) this.clipboardHost).a(clipText);
+            AnnotatedString clipText = new AnnotatedString(code, Collections.emptyList(), Collections.emptyList());
+            this.clipboardHost.setText(clipText);
         }
 
         // Events that match no branch are ignored and get the same result.
