@@ -4,6 +4,7 @@ import androidx.compose.ui.platform.a1_2
 import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
+import r40.a_2
 
 class MyPageEnterLogger(
     private val viewModel: MyPageViewModel,
@@ -22,12 +23,12 @@ class MyPageEnterLogger(
         // Each My Page event is routed to the matching callback; collection ends only when the
         // calling coroutine is cancelled.
         viewModel.events.collect(
-            MyPageEventCollector(
-                onNavigateBack,
-                onOpenImageSetting,
-                onOpenNameSetting,
-                onOpenFriendInvite,
-                onOpenLearningStatus,
+            MyPageEventHandler2(
+                a_2(onNavigateBack),
+                a_2(onOpenImageSetting),
+                a_2(onOpenNameSetting),
+                a_2(onOpenFriendInvite),
+                a_2(onOpenLearningStatus),
                 platformHandler,
             )
         )
