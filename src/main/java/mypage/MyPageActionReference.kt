@@ -3,9 +3,14 @@ package mypage
 import androidx.lifecycle.viewModelScope
 import com.igaworks.adpopcorn.activity.layout.e_2
 import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel
-import kz.MyPageEvent
-import kz.MyPageState
-import app.ui.compose4.launchJob
+import referral.MyPageBackEvent
+import referral.MyPageFriendInviteEvent
+import referral.MyPageImageSettingEvent
+import referral.MyPageLearningStatusEvent
+import referral.MyPageNameSettingEvent
+import referral.MyPageRecommendCodeEvent
+import referral.MyPageUiState as MyPageState
+import app.ui.compose4.CoroutineLauncher.launch as launchJob
 
 /**
  * Callable that maps a fixed integer kind to one of the My Page events; kind is chosen at
@@ -21,35 +26,35 @@ class MyPageActionReference(
         when (kind) {
             0 -> {
                 launchJob(viewModel.viewModelScope, e_2.i(viewModel.launchContext, "context"), 1) {
-                    viewModel.emit(MyPageEvent.MyPageBackEvent)
+                    viewModel.emit(MyPageBackEvent.INSTANCE)
                 }
             }
             1 -> {
                 launchJob(viewModel.viewModelScope, e_2.i(viewModel.launchContext, "context"), 1) {
-                    viewModel.emit(MyPageEvent.MyPageImageSettingEvent)
+                    viewModel.emit(MyPageImageSettingEvent.INSTANCE)
                 }
             }
             2 -> {
                 launchJob(viewModel.viewModelScope, e_2.i(viewModel.launchContext, "context"), 1) {
-                    viewModel.emit(MyPageEvent.MyPageNameSettingEvent)
+                    viewModel.emit(MyPageNameSettingEvent.INSTANCE)
                 }
             }
             3 -> {
                 launchJob(viewModel.viewModelScope, e_2.i(viewModel.launchContext, "context"), 1) {
                     // Reads the name at the moment the job runs, not when the reference was
                     // created; the cast fails if state is not a MyPageState.
-                    val name = (viewModel.state.value as MyPageState).name
-                    viewModel.emit(MyPageEvent.MyPageRecommendCodeEvent(name))
+                    val name = (viewModel.state.value as MyPageState).recommendCode
+                    viewModel.emit(MyPageRecommendCodeEvent(name))
                 }
             }
             4 -> {
                 launchJob(viewModel.viewModelScope, e_2.i(viewModel.launchContext, "context"), 1) {
-                    viewModel.emit(MyPageEvent.MyPageFriendInviteEvent)
+                    viewModel.emit(MyPageFriendInviteEvent.INSTANCE)
                 }
             }
             else -> {
                 launchJob(viewModel.viewModelScope, e_2.i(viewModel.launchContext, "context"), 1) {
-                    viewModel.emit(MyPageEvent.MyPageLearningStatusEvent)
+                    viewModel.emit(MyPageLearningStatusEvent.INSTANCE)
                 }
             }
         }
