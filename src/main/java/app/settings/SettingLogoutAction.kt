@@ -17,7 +17,7 @@ class SettingLogoutAction(private val receiver: Any, private val variant: Int) :
                 val viewModel = receiver as SettingViewModel
                 // Runs confirm in the view model scope, so the logout is cancelled if the view
                 // model is cleared.
-                CoroutineLauncher.launch(viewModel.viewModelScope, e_2.i(viewModel.dispatcher, "context"), 1) {
+                CoroutineLauncher.launch(viewModel.viewModelScope, e_2.i(viewModel.launchContext, "context"), 1) {
                     LogoutConfirmHandler(viewModel).confirm()
                 }
             }

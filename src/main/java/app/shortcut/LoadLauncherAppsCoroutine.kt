@@ -34,6 +34,6 @@ class LoadLauncherAppsCoroutine(
 
         // Delivery runs in a new coroutine on the view model's scope and dispatcher, not on the
         // scope passed in.
-        viewModel.viewModelScope.launch(viewModel.dispatcher, block = DelayedAppListCoroutine(viewModel, list))
+        viewModel.viewModelScope.launch(viewModel.launchContext, block = DelayedAppListCoroutine(viewModel, list))
     }
 }

@@ -19,7 +19,7 @@ class AppOpsProvider(
             val viewModel = activity.viewModel
             // Launching on viewModelScope ties the check to the view model's lifetime rather than
             // the caller's.
-            viewModel.viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.dispatcher, "context")) {
+            viewModel.viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.launchContext, "context")) {
                 onBoardCheck(viewModel)
             }
             Unit
