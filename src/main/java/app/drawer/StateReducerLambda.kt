@@ -24,7 +24,7 @@ internal class StateReducerLambda(
         }
         else -> {
         
-                    (state as PanelState).copy(engine = payload)
+                    PanelState.copy(state as PanelState, null, payload, false, null, 13)
         
         
         }
