@@ -67,7 +67,7 @@ import app.timestamp.action.RequestCameraPermission
 import app.timestamp.action.SavePhoto
 import app.timestamp.action.ShareInstagram
 import app.timestamp.action.ShareKakao
-import app.timestamp.action.TimeStampEvent
+import app.timestamp.action.NavigationEvent as TimeStampEvent
 import app.treasurebox.ClaimTreasure
 import app.treasurebox.RefreshTreasureBox
 import app.treasurebox.ShowTreasureAd
