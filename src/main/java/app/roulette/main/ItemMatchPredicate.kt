@@ -1,6 +1,6 @@
 package app.roulette.main
 
-import contract.RouletteItemState
+import app.roulette.events.TelneNexUiState as RouletteItemState
 import app.roulette.RouletteItem
 
 /**
@@ -14,7 +14,7 @@ class ItemMatchPredicate(
   // Both kinds match the item against the currently selected one.
   override fun invoke(item: RouletteItem): Boolean =
     when (kind) {
-      0 -> state.selectedItem?.id == item.id
-      else -> state.selectedItem?.id == item.id
+      0 -> state.targetRouletteItem?.id == item.id
+      else -> state.targetRouletteItem?.id == item.id
     }
 }

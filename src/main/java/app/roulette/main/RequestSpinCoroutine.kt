@@ -1,11 +1,11 @@
 package app.roulette.main
 
-import contract.RouletteItemState
+import app.roulette.events.TelneNexUiState as RouletteItemState
 import kotlinx.coroutines.CoroutineScope
 import icon.RouletteState
 
 class RequestSpinCoroutine(
-  private val dataSource: RouletteState,
+  private val dataSource: RouletteState<*>,
   private val state: RouletteItemState,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
