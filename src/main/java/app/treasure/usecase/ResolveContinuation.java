@@ -4,7 +4,7 @@ import j40.e_2;
 import l40.c_2;
 
 /**
- * Suspend state for TreasureBoxCounter.resolve, holding the resumed value and resume point.
+ * Suspend state for TreasureBoxCounter.countTreasures, holding the resumed value and resume point.
  */
 public final class ResolveContinuation extends c_2 {
     public Object result;
@@ -19,9 +19,9 @@ public final class ResolveContinuation extends c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as resumed so resolve continues it rather than starting
+        // The sign bit marks this frame as resumed so countTreasures continues it rather than starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        return TreasureBoxCounter.resolve(this.owner, this);
+        return this.owner.countTreasures(this);
     }
 }
