@@ -1,6 +1,5 @@
 package app.repository
 
-import roulette.ProductRouletteStatus
 import app.remote.RouletteRemoteSource
 import app.roulette.RouletteCautionMessage
 import app.roulette.Roulette
@@ -65,10 +64,6 @@ class ApiRepository(private val remoteDataSource: RouletteRemoteSource) {
             .toRouletteItem()
     }
 
-    suspend fun fetchStatus(): Result<ProductRouletteStatus> {
-        return runCatching {
-            this.remoteDataSource
-                .fetchRouletteStatus()
-        }
-    }
+    /** The status as the lock screen and the roulette read it (RouletteStatus), the target time pushed to the countdowns. */
+    suspend fun fetchStatus(): Result<RouletteStatus> = eventChannel()
 }
