@@ -8,6 +8,6 @@ import app.analytics.logEvent
  */
 object SelectLanguageViewLogger {
 	suspend operator fun invoke() {
-		AnalyticsEvent.학습언어선택뷰.logEvent()
+		logEvent(AnalyticsEvent.학습언어선택뷰)
 	}
 }

@@ -2,7 +2,7 @@ package app.coordination;
 
 import app.runtime.Checks;
 
-import app.textformat.TextFormat;
+import app.text.ConcatHelper;
 
 /**
  * Value holder for a session id; two instances are equal exactly when their id strings are equal.
@@ -33,7 +33,7 @@ public final class SessionDetails {
     }
 
     public final String toString() {
-        return TextFormat.finish(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
+        return ConcatHelper.appendAndBuild(new StringBuilder("SessionDetails(sessionId="), this.sessionId, ')');
     }
 
 }

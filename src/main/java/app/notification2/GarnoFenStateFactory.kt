@@ -15,7 +15,7 @@ object GarnoFenStateFactory {
         isRouletteSpinnable: Boolean,
         rouletteChance: Int,
         selectedLanguage: String
-    ): Quadruple<Int, Boolean, Int, String> {
+    ): Quadruple {
         return Quadruple(solvableChallengeCount, isRouletteSpinnable, rouletteChance, selectedLanguage)
     }
 }
