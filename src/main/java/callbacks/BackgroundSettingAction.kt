@@ -2,7 +2,7 @@ package callbacks
 
 import app.analytics.AnalyticsEvent
 import analytics.logEvent
-import model.LoginProvider
+import app.treasure.contract.LoginProvider
 
 class BackgroundSettingAction(private val mode: Int, private val onSelect: (Any?) -> Unit, private val onDone: (Boolean) -> Unit) : () -> Unit {
     override fun invoke() {

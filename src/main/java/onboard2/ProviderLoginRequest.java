@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProviderLoginRequest extends OnBoardIntent {
    
-    public final app.auth2.LoginProvider type;
+    public final app.treasure.contract.LoginProvider type;
     
     public final String webRouletteToken;
 
-    public ProviderLoginRequest(app.auth2.LoginProvider loginProvider, String webRouletteToken) {
+    public ProviderLoginRequest(app.treasure.contract.LoginProvider loginProvider, String webRouletteToken) {
         Intrinsics.checkNotNullParameter(loginProvider, "type");
         
         this.type = loginProvider;

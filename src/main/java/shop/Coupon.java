@@ -2,7 +2,7 @@ package shop;
 
 import app.layout.e_2;
 import app.lock.GeometryUtil;
-import model.SendStatus;
+import app.coupon.model.SendStatus;
 import app.coupon.model.VoucherState;
 import app.time.ErrorInfo;
 

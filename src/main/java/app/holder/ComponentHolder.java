@@ -1,6 +1,6 @@
 package app.holder;
 
-import inject.Provider;
+import app.inject.Provider;
 
 /**
  * Keeps the provider itself; nothing is obtained from it here.

@@ -5,6 +5,7 @@ import app.component.WordType;
 import strings.ConcatHelper;
 
 import app.layout.Intrinsics;
+import app.ui.state.UiEvent;
 
 /**
  * Event asking for a word to be spoken, identified together by its text, word type and language

@@ -8,7 +8,6 @@ import app.layout.Intrinsics;
 
 import app.lock.GeometryUtil;
 
-import app.text.TextBuilder;
 
 /**
  * Value holder for tooltip drawing. equals compares both colors through ColorHolder.colorEquals
@@ -59,7 +58,7 @@ public final class TooltipCache {
     public final String toString() {
         String backgroundText = ColorHolder.colorToString(this.backgroundColor);
         String strokeText = ColorHolder.colorToString(this.strokeColor);
-        StringBuilder builder = TextBuilder.startBuilder("TooltipCache(backgroundColor=", backgroundText, ", strokeColor=", strokeText, ", imageVector=");
+        StringBuilder builder = new StringBuilder("TooltipCache(backgroundColor=").append(backgroundText).append(", strokeColor=").append(strokeText).append(", imageVector=");
         builder.append(this.imageVector);
         builder.append(")");
         return builder.toString();
