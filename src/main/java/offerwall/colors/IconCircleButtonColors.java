@@ -1,6 +1,6 @@
 package offerwall.colors;
 
-import app.brush.r_2;
+import d2.r_2;
 
 import app.layout.e_2;
 

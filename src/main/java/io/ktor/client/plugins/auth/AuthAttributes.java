@@ -1,12 +1,12 @@
 package io.ktor.client.plugins.auth;
 
-import logging.Logger;
+import org.slf4j.Logger;
 
-import app.ui4.LoadingKt;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 
 public abstract class AuthAttributes {
     /**
      * The logger tag is the fully qualified Auth name, not this class's name.
      */
-    public static final Logger logger = LoadingKt.createLogger("io.ktor.client.plugins.auth.Auth");
+    public static final Logger logger = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.auth.Auth");
 }
