@@ -28,3 +28,6 @@ fun TelneNexUiState.copy(
     remainingRouletteSpinAttempts, spinnableDateTime, remainingSpinnableTime, showRemainingSpinnableTime,
     hasRouletteAccess, hasRemainingSpins, mediationState, loadedMediation, mediation,
 )
+
+/** The roulette screen's state under the name the lock screen's reducers and screen lambdas import. */
+typealias RouletteItemState = TelneNexUiState
