@@ -3,6 +3,7 @@ package coupon;
 import app.coupon.model.CouponDetail;
 
 import app.layout.e_2;
+import couponui.CouponEvent;
 
 /**
  * Event carrying the coupon whose number is to be copied; coupon must be non-null.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
 
-import app.binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The binding has two container views; rootView doubles as the root, and firstContainer is a

@@ -1,0 +1,7 @@
+package allowance2;
+
+/**
+ * Base type of the allowance events (NavigateToAllowanceBroadcast); it declares no members.
+ */
+public abstract class AllowanceEvent {
+}
