@@ -11,7 +11,7 @@ class InquiryStateCollector(
     /**
      * Passes this user to the state through reducer kind 8.
      */
-    suspend fun collect(value: User) {
+    suspend fun collect(value: User?) {
         model.updateState(StateReducer(value, 8))
     }
 }

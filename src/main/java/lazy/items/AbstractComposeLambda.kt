@@ -1,6 +1,5 @@
 package lazy.items
 
-import functions.Function1
 import kotlin.jvm.internal.Lambda
 
 /**
