@@ -3,6 +3,7 @@ package app.state2;
 import androidx.compose.ui.graphics.ImageBitmap;
 
 import app.layout.Intrinsics;
+import app.ui.state.UiEvent;
 
 /**
  * UI event holding an image bitmap and an input type. Equality uses both fields, and hashCode
