@@ -24,7 +24,7 @@ public final class BottomCenter extends PositionStart {
 
     @Override
     public final PaddingValues padding(float spacingPx) {
-        return new PaddingValues(0, 0, 0, 0);
+        return new x0.e1_2(0, 0, 0, 0);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.tooltip;
 
-import ui.TooltipPosition;
 
 /**
  * Positions extending this sit above the anchor, shifted up by the bubble's own height.

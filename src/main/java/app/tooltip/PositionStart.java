@@ -1,6 +1,5 @@
 package app.tooltip;
 
-import ui.TooltipPosition;
 
 /**
  * Positions extending this sit below the anchor, starting at its height.
