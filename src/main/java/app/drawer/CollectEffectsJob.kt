@@ -10,7 +10,7 @@ class CollectEffectsJob(private val viewModel: MainScreenViewModel) {
      * goes into state.
      */
     suspend fun run(coroutineScope: CoroutineScope) {
-        val userFlow = FlowUtils.asFlow(viewModel.shareFlow(viewModel.userPreferences.store.user))
+        val userFlow = FlowUtils.asFlow(viewModel.catchingFlow(viewModel.getCurrentUserUseCase.repository.requestChannel))
         FlowUtils.collect(userFlow, EventCollector(viewModel)::emit)
     }
 }

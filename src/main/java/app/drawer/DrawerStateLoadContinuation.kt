@@ -16,10 +16,9 @@ internal class DrawerStateLoadContinuation(
                 ralnomex.AdType.DRAWER, ralnomex.AdPlace.MIDDLE).getOrDefault(
                 ralnomex.Mediation(ralnomex.AdType.DRAWER, false)
             )
-            // The 2 picks the reducer branch inside QuizListReducer.
-            val startLoadingAction = cu.QuizListReducer(result, 2)
+            // QuizListReducer's branch 2: the middle (top) drawer mediation.
             // This runs even on the fallback mediation, so the state is always updated once.
-            viewModel.updateState(startLoadingAction)
+            viewModel.updateState { copy(drawerMiddleMediation = app.result2.MediationData(result)) }
         
     }
 }

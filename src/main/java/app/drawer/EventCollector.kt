@@ -1,7 +1,6 @@
 package app.drawer
 
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
-import app.state.reducers.StateReducer
 import kotlinx.coroutines.flow.FlowCollector
 import user.User2
 
@@ -12,10 +11,7 @@ import user.User2
 class EventCollector(private val viewModel: MainScreenViewModel) : FlowCollector<User2?> {
     override suspend fun emit(value: User2?) {
         viewModel.updateState { currentState ->
-            StateReducer.withUser2(
-                currentState,
-                value
-            )
+            currentState.copy(user = value)
         }
     }
 }

@@ -2,12 +2,13 @@ package app.drawer
 
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Suspends for as long as the package name flow keeps emitting.
  */
 suspend fun observeAppPackageNamesAction(viewModel: MainScreenViewModel) {
-    viewModel.talriLia.repository.database.dao.getApplicationPackageNames()
+    viewModel.getPackageNamesUseCase.repository.database.dao.getApplicationPackageNames()
         .let { applicationPackageNameListFlow ->
 
         viewModel.catchingFlow(applicationPackageNameListFlow).collectLatest { entityList ->
@@ -17,7 +18,7 @@ suspend fun observeAppPackageNamesAction(viewModel: MainScreenViewModel) {
             }
 
             // Replaces the whole list each time; an empty entity list gives an empty list.
-            viewModel.updateState { copy( longClickedApplicationShortcutPackageNameList = pks ) }
+            viewModel.updateState { copy( packageNames = pks.toImmutableList() ) }
         }
     }
 }

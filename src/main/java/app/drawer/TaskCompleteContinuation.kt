@@ -1,7 +1,7 @@
 package app.drawer
 
 import androidx.viewpager.widget.b_2
-import app.firebase.firebaseApp
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,7 +14,8 @@ internal class TaskCompleteContinuation(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
 
-        val firebaseApp = firebaseApp()
+        // ScreenComponents2.firebaseApp(): the "firebase" Remote Config instance.
+        val firebaseApp = FirebaseRemoteConfig.getInstance()
 
         // invoke does not wait for the fetch; b_2 receives both the app and the view model.
         firebaseApp.fetch().addOnCompleteListener(

@@ -14,6 +14,10 @@ public final class FirebaseRemoteConfig {
         return INSTANCE;
     }
 
+    public Task<Void> fetch() {
+        return Tasks.forException(new Exception("Firebase Remote Config is not available"));
+    }
+
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forException(new Exception("Firebase Remote Config is not available"));
     }
