@@ -2,7 +2,7 @@ package app.camera2;
 
 import app.layout.e_2;
 
-import y.o0_2;
+import androidx.camera.core.ImageCapture;
 
 /**
  * Value wrapper: equality and hash depend only on the wrapped capture, so two wrappers of equal
@@ -10,9 +10,9 @@ import y.o0_2;
  */
 public final class ImmutableImageCapture {
 
-    public final o0_2 value;
+    public final ImageCapture value;
 
-    public ImmutableImageCapture(o0_2 value) {
+    public ImmutableImageCapture(ImageCapture value) {
         e_2.i(value, "value");
         this.value = value;
     }

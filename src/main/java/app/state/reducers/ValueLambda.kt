@@ -33,26 +33,8 @@ class ValueLambda(
                 val targetId = quiz.targetId
                 val url = quiz.url
                 val image = quiz.image
-                // Copies the notice into a new instance; 65343 marks which fields keep their
-                // current values.
-                return MainUiState.copy(
-                    state,
-                    false,
-                    null,
-                    null,
-                    false,
-                    false,
-                    null,
-                    true,
-                    AllowanceQuizNotice(targetId, url, image),
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    65343,
-                )
+                // Copies the notice into a new instance; every other field keeps its current value.
+                return state.copy(isNoticeVisible = true, notice = AllowanceQuizNotice(targetId, url, image))
             }
         }
     }
