@@ -1,6 +1,6 @@
 package app.datastore;
 
-import app.model2.SpeakingState;
+import app.model2.ChallengeState;
 
 /**
  * Saved key, value and repository let saveSpeakingState pick up where it suspended. A sign-bit
@@ -11,7 +11,7 @@ public final class SaveSpeakingStateContinuation extends l40.c_2 {
     public String key;
     public Object result;
     public SpeakingStateRepository repository;
-    public SpeakingState value;
+    public ChallengeState value;
     public final SpeakingStateRepository owner;
 
     public SaveSpeakingStateContinuation(SpeakingStateRepository speakingStateRepository, j40.e_2 continuation) {
