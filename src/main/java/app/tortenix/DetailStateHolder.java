@@ -18,11 +18,11 @@ public final class DetailStateHolder {
     public final kotlinx.collections.immutable.ImmutableList cashDetail;
     public final int totalCashCount;
     public final int totalCash;
-    public final app.cashdetail.DetailType cashDetailType;
+    public final cash.CashHistoryDestination cashDetailType;
     public final String startDestination;
     public final boolean isLoading;
 
-    public DetailStateHolder(SummarizePointLog expirePoint, kotlinx.collections.immutable.ImmutableList grantedPoint, String nickname, Integer cash, kotlinx.collections.immutable.ImmutableList cashDetail, int totalCashCount, int totalCash, app.cashdetail.DetailType cashDetailType, String startDestination, boolean isLoading) {
+    public DetailStateHolder(SummarizePointLog expirePoint, kotlinx.collections.immutable.ImmutableList grantedPoint, String nickname, Integer cash, kotlinx.collections.immutable.ImmutableList cashDetail, int totalCashCount, int totalCash, cash.CashHistoryDestination cashDetailType, String startDestination, boolean isLoading) {
         this.expirePoint = expirePoint;
         this.grantedPoint = grantedPoint;
         this.nickname = nickname;
@@ -36,7 +36,7 @@ public final class DetailStateHolder {
     }
 
     // Each set bit of i takes that field from copy instead of from the arguments.
-    public static DetailStateHolder copy(DetailStateHolder copy, SummarizePointLog expirePoint, kotlinx.collections.immutable.ImmutableList grantedPoint, String nickname, Integer cash, kotlinx.collections.immutable.ImmutableList cashDetail, int totalCashCount, int totalCash, app.cashdetail.DetailType cashDetailType, String startDestination, boolean isLoading, int i) {
+    public static DetailStateHolder copy(DetailStateHolder copy, SummarizePointLog expirePoint, kotlinx.collections.immutable.ImmutableList grantedPoint, String nickname, Integer cash, kotlinx.collections.immutable.ImmutableList cashDetail, int totalCashCount, int totalCash, cash.CashHistoryDestination cashDetailType, String startDestination, boolean isLoading, int i) {
         // Bits follow field order: 1 expirePoint, 2 grantedPoint, 4 nickname, 8 cash, 16
         // cashDetail, 32 totalCashCount, 64 totalCash, 128 cashDetailType, 256 startDestination,
         // 512 isLoading. Example: i = 1023 sets all ten bits and returns a copy equal to copy; i =
@@ -69,7 +69,7 @@ public final class DetailStateHolder {
         if ((i & 64) != 0) {
             totalCash2 = copy.totalCash;
         }
-        app.cashdetail.DetailType cashDetailType2 = cashDetailType;
+        cash.CashHistoryDestination cashDetailType2 = cashDetailType;
         if ((i & 128) != 0) {
             cashDetailType2 = copy.cashDetailType;
         }
@@ -133,7 +133,7 @@ public final class DetailStateHolder {
         // The inner call runs first, so totalCashCount is folded in before totalCash, matching
         // field order.
         int combine = IntHashing.combine(totalCash, IntHashing.combine(totalCashCount, hashCombine, 31), 31);
-        app.cashdetail.DetailType type = cashDetailType;
+        cash.CashHistoryDestination type = cashDetailType;
         int i6 = (combine + (type != null ? type.hashCode() : 0)) * 31;
         return Boolean.hashCode(isLoading) + GeometryUtil.hashCombineString(startDestination, i6, 31);
     }
