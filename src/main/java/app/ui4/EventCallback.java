@@ -1,6 +1,6 @@
 package app.ui4;
 
-import events.Event;
+import event.Event;
 
 /**
  * It has a single abstract method, so a lambda or method reference can implement it.
