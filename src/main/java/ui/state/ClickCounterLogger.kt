@@ -1,7 +1,7 @@
 package ui.state
 
 import androidx.compose.runtime.MutableIntState
-import ix.DetailStateHolder
+import app.tortenix.DetailStateHolder
 
 class ClickCounterLogger(
     private val enabled: Boolean,
@@ -11,7 +11,7 @@ class ClickCounterLogger(
 ) {
     operator fun invoke() {
         if (enabled) {
-            val titleRes = detailState.detailType
+            val titleRes = detailState.cashDetailType
             if (titleRes != null) {
                 // An ordinal above 1 throws NoWhenBranchMatchedException, so new detail types need
                 // a branch here.

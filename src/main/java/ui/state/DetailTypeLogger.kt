@@ -1,6 +1,6 @@
 package ui.state
 
-import ix.DetailStateHolder
+import app.tortenix.DetailStateHolder
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
 
@@ -8,13 +8,13 @@ class DetailTypeLogger(
     private val detailState: DetailStateHolder
 ) {
     operator fun invoke() {
-        val source = detailState.detailType
+        val source = detailState.cashDetailType
         // Nothing is logged when no detail type is set.
         if (source != null) {
             // Only ordinals 0 and 1 log an event, and any other value is ignored.
             when (source.ordinal) {
-                0 -> AnalyticsEvent.친구초대상세내역에들어옴.logEvent()
-                1 -> AnalyticsEvent.이벤트상세내역에들어옴.logEvent()
+                0 -> logEvent(AnalyticsEvent.친구초대상세내역에들어옴)
+                1 -> logEvent(AnalyticsEvent.이벤트상세내역에들어옴)
                 else -> {}
             }
         }
