@@ -13,7 +13,7 @@ internal class WebCookieSync(private val store: TextInputState) {
     val sync: suspend CoroutineScope.() -> Unit = {
         val cm = CookieManager.getInstance()
         cm.setAcceptCookie(true)
-        cm.setCookie(".vocab-cards.example", "garnofen=${store.text}")
+        cm.setCookie(".vocab-cards.example", "garnofen=${store.accessToken}")
         cm.flush()
     }
 }
