@@ -10,14 +10,7 @@ import com.google.android.gms.tasks.Task;
  * Remote Config stand-in's fetch always fails, so it does nothing.
  */
 public final class b_2<TResult> implements OnCompleteListener<TResult> {
-    public final int kind;
-    public final Object source;
-    public final Object owner;
-
     public b_2(int kind, Object source, Object owner) {
-        this.kind = kind;
-        this.source = source;
-        this.owner = owner;
     }
 
     @Override
