@@ -5,8 +5,6 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import app.base.InjectableActivity;
-
 /**
  * The listener an injected activity registers in its constructor (Hilt's Hilt_*Activity listener):
  * once the activity has a context, the activity is injected. The id tells which screen registered
@@ -24,8 +22,8 @@ public final class ContextListener implements OnContextAvailableListener {
     @Override
     public void onContextAvailable(Context context) {
         // Screens without injected fields (the other bases) have nothing to fill.
-        if (activity instanceof InjectableActivity) {
-            ((InjectableActivity) activity).injectActivity();
+        if (activity instanceof InjectionTarget) {
+            ((InjectionTarget) activity).injectActivity();
         }
     }
 }

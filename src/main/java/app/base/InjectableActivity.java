@@ -78,7 +78,7 @@ import inject.GeneratedComponent;
 import viewmodel.ViewModelFactories;
 
 // Shared base for the app's screens; the variant selects which screen's injector and context listener are used.
-public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponent {
+public abstract class InjectableActivity extends ComponentActivity implements GeneratedComponent, listeners.InjectionTarget {
     public volatile b_2 componentManager;
     public final Object lock;
     public boolean injected;

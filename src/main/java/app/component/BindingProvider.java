@@ -225,7 +225,6 @@ import app.challenge.FetchRecordUseCase;
 import app.challenge.FetchDetailsUseCase;
 import app.domain.challenge.FetchChallengeDetailUseCase;
 import app.domain.challenge.FetchChallengeByIndexUseCase;
-import app.domain.challenge.FetchChallengesUseCase;
 import app.domain.challenge.FetchChallengeSummaryUseCase;
 import app.continuation.ChallengeDeadlineUseCase;
 import app.continuation.IsChallengeExpiredUseCase;
@@ -379,7 +378,7 @@ public final class BindingProvider implements Provider {
             // corruption fallback decides what happens when stored data cannot be read. The empty
             // list means no migrations are applied to the store.
             return PreferenceDataStoreFactory.INSTANCE.create(new ReplaceFileCorruptionHandler<>(exception -> PreferencesFactory.createEmpty()), Collections.emptyList(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(JobKt.Job(null))),
-                    new androidx.navigation.compose.p_2(context, 7));
+                    (kotlin.jvm.functions.Function0) new androidx.navigation.compose.p_2(context, 7));
           }
 
           case 7:
@@ -805,7 +804,7 @@ public final class BindingProvider implements Provider {
             return new FetchChallengeSummaryUseCase(component.dataRepository.get());
 
           case 129:
-            return new FetchChallengesUseCase(component.dataRepository.get());
+            return new app.domain.challenge.FetchChallengesUseCase(component.dataRepository.get());
 
           case 130:
             return new UserListFetcher(component.wordRepository.get());

@@ -9,8 +9,8 @@ import app.data.TransactionalDao;
 import dictionary.WordEntity;
 
 /**
- * The insertion adapter each DAO holder builds on its database; kind picks the DAO's table. Only
- * the word DAO (kind 11) inserts through it in the files, so only its statement is known.
+ * The insertion adapter each DAO holder builds on its database; kind picks the DAO's table. The
+ * word DAO (kind 11) and the application package DAO (kind 7) insert through it.
  */
 public final class InsertAdapter extends EntityInsertionAdapter<Object> {
     public final Object dao;
@@ -29,11 +29,20 @@ public final class InsertAdapter extends EntityInsertionAdapter<Object> {
         if (this.kind == 11) {
             return "INSERT INTO `word` (`wordId`,`word`,`accent`,`imageUrl`,`phonetics`,`meaning`,`sort`,`isBookmarked`,`languageCode`) VALUES (?,?,?,?,?,?,?,?,?)";
         }
+        if (this.kind == 7) {
+            // The application package DAO: its one column. Room's default conflict handling
+            // (abort) is kept, as no file names another.
+            return "INSERT OR ABORT INTO `application_package_name` (`packageName`) VALUES (?)";
+        }
         throw new IllegalStateException("No insert statement for kind " + this.kind);
     }
 
     @Override
     public final void bind(SupportSQLiteStatement statement, Object value) {
+        if (this.kind == 7) {
+            statement.bindString(1, ((app.data.ApplicationPackageName) value).packageName);
+            return;
+        }
         // Kind 11: a word row, its two list columns through the word DAO's converters.
         WordEntity entity = (WordEntity) value;
         TransactionalDao wordDao = (TransactionalDao) this.dao;

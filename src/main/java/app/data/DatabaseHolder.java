@@ -15,6 +15,9 @@ import e7.b0_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -35,6 +38,29 @@ public final class DatabaseHolder {
         this.__db = database;
         this.firstDao = new InsertAdapter(this, database, 7);
         this.secondDao = new DeleteOrUpdateAdapter(this, database, 1);
+    }
+
+    /** Stores one package name (the drawer's add-shortcut use case, talrilia.LoadWordUseCase). */
+    public final Object insert(ApplicationPackageName row, Continuation<? super Unit> completion) {
+        return inTransaction(() -> this.firstDao.insert(row), completion);
+    }
+
+    /** Removes one package name (the drawer's remove-shortcut use case, talrilia.DeleteWordUseCase). */
+    public final Object delete(ApplicationPackageName row, Continuation<? super Unit> completion) {
+        return inTransaction(() -> this.secondDao.handle(row), completion);
+    }
+
+    private Object inTransaction(Runnable change, Continuation<? super Unit> completion) {
+        return CoroutinesRoom.execute(this.__db, true, () -> {
+            this.__db.beginTransaction();
+            try {
+                change.run();
+                this.__db.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                this.__db.endTransaction();
+            }
+        }, completion);
     }
 
     /** The stored package names, emitted again each time the table changes. */

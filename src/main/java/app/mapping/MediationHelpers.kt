@@ -3,17 +3,15 @@
 package app.mapping
 
 import android.os.Bundle
-import app.base.InjectableActivity
+import androidx.activity.ComponentActivity as InjectableActivity // addOnContextAvailableListener is ComponentActivity's; the activity base itself imports every screen
 import com.google.firebase.perf.util.Timer
-import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment
+import androidx.fragment.app.Fragment as MediationBannerFragment // the banner fragment itself needs the ad SDKs; no member of it is read here
 import app.component.BindingProvider
 import app.component.ComponentImpl
-import enums.EnumValues
 import listeners.ContextListener
 import collections.DebugLog
 import app.compose.internal.i_2
 import app.compose.internal.w_2
-import text.Strings
 import java.lang.reflect.Type
 import java.util.Arrays
 import java.util.ServiceConfigurationError
@@ -55,7 +53,7 @@ fun Int.toMergeModeName(): String {
 }
 
 fun _values(): IntArray {
-    return EnumValues.range(18)
+    return IntArray(18) { it + 1 }
 }
 
 /**
@@ -96,7 +94,7 @@ fun Int.toBinaryChoice(): Int {
  * Plain Int arithmetic, so the sum and product wrap on overflow; e.g. hash 10, offset 2, factor 3
  * gives 36.
  */
-fun scaledHash(value: DebugLog, offset: Int, factor: Int): Int {
+fun scaledHash(value: DebugLog<*>, offset: Int, factor: Int): Int {
     return (value.hashCode() + offset) * factor
 }
 
@@ -165,8 +163,8 @@ fun getServiceProviders(): Iterator<*> {
     }
 }
 
-fun cachedProvider(component: ComponentImpl, id: Int): y20.b_2 {
-    return y20.a_2.a(BindingProvider(component, id))
+fun cachedProvider(component: ComponentImpl, id: Int): y20.b_2<*> {
+    return y20.a_2.a(BindingProvider(component, id) as y20.b_2<*>)
 }
 
 /** The component's plain (unscoped) provider for binding [id]: a new instance on every get. */
@@ -178,7 +176,7 @@ fun createFlowWrapper(component: ComponentImpl, id: Int): y20.b_2<Any> {
 fun requireNotNullValue(present: Int, name: String?) {
     // Zero means the value was absent; the exception is passed to o10.e_2.u before it is thrown.
     if (present == 0) {
-        val e = NullPointerException(Strings.concat(name, " must not be null"))
+        val e = NullPointerException(name + " must not be null")
         o10.e_2.u(o10.e_2::class.java.name, e)
         throw e
     }
@@ -189,7 +187,7 @@ fun logAdState(state: Int, builder: StringBuilder, suffix: String?, fragment: Me
     // failing.
     builder.append(state.toAdTypeName())
     builder.append(suffix)
-    fragment.log(builder.toString())
+    util.DebugLog.log(builder.toString()) // the fragment holds no log member; its own logging goes through util.DebugLog
 }
 
 fun invokeAndEnd(

@@ -37,14 +37,14 @@ class TextToSpeechClient(
      */
     private val mainScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val utteranceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private lateinit var tts: TextToSpeech
+    @JvmField val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    lateinit var tts: TextToSpeech
 
 
-    private val wordTypeState = MutableStateFlow(WordType.WORD)
+    internal val wordTypeState = MutableStateFlow(WordType.WORD)
     val wordTypeStream: StateFlow<WordType> = wordTypeState
 
-    private val indexState: MutableStateFlow<Int> = MutableStateFlow(0)
+    internal val indexState: MutableStateFlow<Int> = MutableStateFlow(0)
     val indexStream: StateFlow<Int> = indexState
 
     private val speakingState: MutableStateFlow<Boolean> = MutableStateFlow(false)
