@@ -29,7 +29,7 @@ class BrireTecActivity : HiltBaseActivity() {
         setContent { BrireTecScreen(this) }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
     }
 }

@@ -10,8 +10,8 @@ import app.shop.ShopScreenContent
 import base.HiltActivity
 import com.facebook.internal.CallbackManagerImpl
 import dagger.hilt.android.AndroidEntryPoint
-import login.FacebookLoginManager
-import login.SocialLoginManager
+import app.auth.FacebookSignInHandler as FacebookLoginManager
+import app.auth.CallbackManagerHolder as SocialLoginManager
 
 @AndroidEntryPoint
 class ShopActivity : HiltActivity(23) {
@@ -27,7 +27,7 @@ class ShopActivity : HiltActivity(23) {
     private val activityResultLauncher = registerForActivityResult(e.h_2()) {
     }
 
-    private var callbackManager: SocialLoginManager? = null
+    var callbackManagerHolder: SocialLoginManager? = null
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
@@ -49,7 +49,7 @@ class ShopActivity : HiltActivity(23) {
         // The Facebook SDK needs the result forwarded to its CallbackManager to finish login. The
         // cast assumes the manager is a FacebookLoginManager. While it is null, only super sees
         // the result.
-        callbackManager?.also {
+        callbackManagerHolder?.also {
             ((it as FacebookLoginManager).callbackManager.value as CallbackManagerImpl).onActivityResult(n, n2, intent)
         }
     }
