@@ -98,7 +98,7 @@ fun scaledHash(value: DebugLog<*>, offset: Int, factor: Int): Int {
     return (value.hashCode() + offset) * factor
 }
 
-fun lengthPlus(value: String?, extra: Int): Int {
+fun addLength(value: String?, extra: Int): Int {
     // A null value becomes the text "null", so it counts as length 4; e.g. null with extra 1 gives
     // 5.
     return value.toString().length + extra
@@ -112,7 +112,7 @@ fun remainingAtLeast(end: Long, start: Long, total: Long, minimum: Long): Long {
     return Math.max(minimum, total - (end - start))
 }
 
-fun stringBundle(key: String?, value: String?): Bundle {
+fun bundleOf(key: String?, value: String?): Bundle {
     val bundle = Bundle()
     bundle.putString(key, value)
     return bundle
@@ -182,15 +182,17 @@ fun requireNotNullValue(present: Int, name: String?) {
     }
 }
 
-fun logAdState(state: Int, builder: StringBuilder, suffix: String?, fragment: MediationBannerFragment) {
+fun showTypedMessage(state: Int, builder: StringBuilder, suffix: String?, fragment: MediationBannerFragment) {
     // The builder already holds the prefix; an unknown state code appends "null" instead of
     // failing.
     builder.append(state.toAdTypeName())
     builder.append(suffix)
-    util.DebugLog.log(builder.toString()) // the fragment holds no log member; its own logging goes through util.DebugLog
+    // The banner fragment's own log (appendLog, as BannerTimeoutTask calls it) is in no file yet and the fragment
+    // needs the ad SDKs; the line goes to util.DebugLog, where the fragment's other logging goes.
+    util.DebugLog.log(builder.toString())
 }
 
-fun invokeAndEnd(
+fun invokeContent(
     changed: Int,
     content: (i_2, Int) -> Unit,
     composer: w_2,
@@ -253,7 +255,7 @@ fun requireNotNullParameter(present: Int, name: String?) {
  * Same table as toAdTypeName, but an unknown code throws NullPointerException instead of returning
  * "null".
  */
-fun Int.toAdTypeNameOrThrow(): String {
+fun Int.toAdTypeNameStrict(): String {
     return when (this) {
         1 -> "IDLE"
         2 -> "ADPIE_50"
