@@ -47,7 +47,7 @@ internal class MainActivity : InjectableActivity(16) {
     private val permissionResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

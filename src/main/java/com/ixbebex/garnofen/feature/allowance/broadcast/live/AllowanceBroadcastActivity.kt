@@ -8,7 +8,7 @@ import app.base.InjectableActivity
 import app.broadcast6.BroadcastScreenContent
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroadcastViewModel
 import app.ui.compose.ComposeSetup
-import content.ReceiverRegistration
+import androidx.core.content.ContextCompat as ReceiverRegistration
 import allowance.broadcast.coroutines.AllowanceBroadcastLoader
 import allowance.broadcast.coroutines.LoadBroadcastCoroutine
 import receiver.LockScreenActivationState
