@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.ui.compose4.GalmeToScreen
-import app.ui.compose4.SurfaceStyles
+import theme.AppTheme
 import com.ixbebex.garnofen.ui.screen.galmeto.GalmeToActivity
 
 // ── 컴포즈 컨텐츠 ────────────────────────────────────────────────────────
@@ -28,7 +28,7 @@ class GalmeToContent(private val variant: Int, private val activity: GalmeToActi
                 // Keyed on the view model: collection restarts only when that instance changes and
                 // stops when this leaves composition.
                 LaunchedEffect(activity.viewModel) { ActivityFlowCollector(activity).collect() }
-                SurfaceStyles.AppTheme(content = { GalmeToContent(0, activity).render() })
+                AppTheme(content = { GalmeToContent(0, activity).render() })
             }
         }
     }
