@@ -12,7 +12,7 @@ public abstract class BrowserPriority {
         // picked up.
         if (browserOrder.isEmpty()) {
             browserOrder = new java.util.ArrayList();
-            java.lang.String string = settings.AppPrefs.prefs.getString("BROWSER_RANDING_ORDER", "");
+            java.lang.String string = app.shared.PreferenceHolder.preferences.getString("BROWSER_RANDING_ORDER", "");
             app.layout.Intrinsics.checkNotNull(string);
             boolean hasOrder;
             if (string.length() > 0) {
@@ -20,12 +20,12 @@ public abstract class BrowserPriority {
             } else {
                 hasOrder = false;
             }
-            java.util.List list = collections.EmptyLists.INSTANCE;
+            java.util.List list = kotlin.collections.CollectionsKt.emptyList();
             if (hasOrder) {
                 // A comma list such as "SAMSUNG,CHROME" keeps its order; each token must match an
                 // enum name exactly, including case.
-                java.lang.Iterable<java.lang.String> parts = text.StringOps.split(string, new java.lang.String[]{","}, 0, 6);
-                java.util.ArrayList arrayList = new java.util.ArrayList(collections.ListUtils.collectionSizeOrDefault(parts, 10));
+                java.lang.Iterable<java.lang.String> parts = kotlin.text.StringsKt.split(string, new java.lang.String[]{","}, false, 0);
+                java.util.ArrayList arrayList = new java.util.ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                 for (java.lang.String str : parts) {
                     ralnomex.BrowserType.Companion.getClass();
                     app.layout.Intrinsics.checkNotNullParameter(str, "str");
@@ -70,7 +70,7 @@ public abstract class BrowserPriority {
         java.util.ArrayList<java.lang.String> arrayList = new java.util.ArrayList<>();
         // If none of the conditions hold, the SDKs are left cleared, and AdMixer and Momento are
         // not updated.
-        if (settings.AppPrefs.getBoolean("BROWSER_IGNORE_BASE_BROWSER", false) || settings.BrowserChecks.isBrowserInstalled(context) || settings.BrowserChecks.isBrowserPresent(context)) {
+        if (app.shared.PreferenceHolder.preferences.getBoolean("BROWSER_IGNORE_BASE_BROWSER", false) || settings.BrowserChecks.isBrowserInstalled(context) || settings.BrowserChecks.isBrowserPresent(context)) {
             java.util.Iterator it = getBrowserOrder().iterator();
             while (it.hasNext()) {
                 int ordinal = ((ralnomex.BrowserType) it.next()).ordinal();

@@ -1,9 +1,11 @@
 package app.usecase.mediation
 
 import app.ad.BrowserPriority
+import app.ad.BrowserPriority.applyTargetBrowsers
+import app.ad.BrowserPriority.browserOrder
 import app.mediation.MediationRepository
 import app.auth.ContextProvider
-import app.ui4.PreferenceStore
+import app.shared.PreferenceHolder
 
 /**
  * 브라우저 설정 동기화
@@ -17,27 +19,27 @@ class BrowserSettingSyncUseCase(
     suspend fun syncBrowserSetting() {
         mediationRepository.fetchRemote().also { browser ->
             browser.onSuccess { result ->
-                BrowserPriority.apply {
+                run {
                     // Each put is followed by its own save, so the two flags are saved one after
                     // the other, not together.
-                    PreferenceStore.editor().apply {
+                    PreferenceHolder.preferences.edit().apply {
                         putBoolean("BROWSER_USE_WEBVIEW", result.useWebView)
-                        save()
+                        apply()
                         putBoolean("BROWSER_IGNORE_BASE_BROWSER", result.ignoreDefaultBrowser)
-                        save()
+                        apply()
                     }
                     // The order is stored as a comma-joined string; for example, [a, b] becomes
                     // "a,b".
                     val browserOrderText = result.browserOrder.joinToString(",")
-                    PreferenceStore.editor().apply {
+                    PreferenceHolder.preferences.edit().apply {
                         putString("BROWSER_RANDING_ORDER", browserOrderText)
-                        save()
+                        apply()
                     }
                     // browserOrder is cleared and then replaced with a new copy of
                     // result.browserOrder, so later changes to the result list do not reach it.
                     // This must run before applyTargetBrowsers so the new order is used.
                     browserOrder.clear()
-                    browserOrder = ArrayList(result.browserOrder)
+                    browserOrder = ArrayList(result.browserOrder as List<ralnomex.BrowserType>)
                     applyTargetBrowsers(browserSettingProvider.context)
                 }
             }

@@ -9,8 +9,8 @@ public final class LoaderContinuation extends l40.c_2 {
     public int label;
 
     public LoaderContinuation(BrowserSettingSyncUseCase loader, e_2 completion) {
-        this.loader = loader;
         super(completion);
+        this.loader = loader;
     }
 
     @Override

@@ -30,6 +30,17 @@ public class AdPieSDK {
         initialized = true;
     }
 
+    /** Stand-in state: the browser packages ad links are to open in, in order. */
+    private final java.util.List<String> targetBrowsers = new java.util.ArrayList<>();
+
+    public void clearTargetBrowser() {
+        targetBrowsers.clear();
+    }
+
+    public void addTargetBrowser(String packageName) {
+        targetBrowsers.add(packageName);
+    }
+
     static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
     }
