@@ -11,7 +11,7 @@ import android.telephony.TelephonyManager
 import app.continuation2.DailyLimitStatusUseCase as SolvableChallengeCountUseCase
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
-import config.ConfigProvider
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,14 +21,15 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import lockscreen.LockScreenStatus
+import app.lockscreen.LockScreenType
 import lockscreen.LockScreenStatusChecker
 import app.lockscreen.LockScreenStatusUseCase
 import app.usecase.mediation.MediationGateway
-import notify.NotificationHelper
+import app.notify.NotificationComponents as NotificationHelper
+import android.app.NotificationManager
 import app.schedule.ScheduleService
 import ralnomex.ScreenEvent
-import ui.ScreenLogger
+import app.ui4.LockServiceManager
 import app.coupon.usecase.FetchCouponHistoryUseCase
 import app.coupon.usecase.GetSettingsUseCase
 
@@ -55,10 +56,10 @@ class LockStateReceiver : InjectingReceiver(1) {
     lateinit var mediationInitUseCase: MediationGateway
 
     init {
-        val config = ConfigProvider.get()
+        val config = FirebaseRemoteConfig.getInstance()
         // timestamp stays 0 until the config fetch completes; the listener sets it whether or not
         // the fetch succeeded.
-        config.fetch().addOnCompleteListener { timestamp = config.lastFetchTime() }
+        config.fetch().addOnCompleteListener { timestamp = config.info.fetchTimeMillis }
     }
 
     override fun onReceive(context: Context, intent: Intent) {
@@ -105,7 +106,7 @@ class LockStateReceiver : InjectingReceiver(1) {
                 scope.launch {
                     SendScreenEventJob(this@LockStateReceiver, lockScreenEndEvent).run()
                 }
-                ScreenLogger.log(context)
+                LockServiceManager.startLockService(context, null)
                 scope.launch {
                     OverlayPermissionCheckJob(this@LockStateReceiver, context).run(this)
                 }.invokeOnCompletion {
@@ -156,7 +157,7 @@ class LockStateReceiver : InjectingReceiver(1) {
      * True only when the setting is off or unreadable and no call is ringing or active.
      */
     suspend fun isLockTurnItOnEnabled() =
-        !getLockTurnItOnSettingUseCase.isLockTurnItOnEnabledUseCase().getOrDefault(false) && isNotInCall
+        !getLockTurnItOnSettingUseCase.fetchCouponHistory().getOrDefault(false) && isNotInCall
 
     suspend fun launchTutorialOrOverlayCheck(context: Context) {
         if (getShowTutorialUseCase.execute().getOrDefault(false)) {
@@ -171,7 +172,7 @@ class LockStateReceiver : InjectingReceiver(1) {
             // checkOpNoThrow reports a mode instead of throwing when the op cannot be checked, so
             // an unexpected result falls through to the notification path.
             val appOpsManager by lazy { context.getSystemService(AppOpsManager::class.java) }
-            val mode = appOpsManager.checkOpNoThrow(
+            val mode = appOpsManager!!.checkOpNoThrow(
                 AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW,
                 Binder.getCallingUid(),
                 context.packageName
@@ -197,10 +198,10 @@ class LockStateReceiver : InjectingReceiver(1) {
                     Bundle().apply { putString("ls_activated", lockScreenTypeAndActivated.activated.name) }
 
                 when (lockScreenTypeAndActivated.type) {
-                    LockScreenStatus.잠금화면_켜져있음 ->
+                    LockScreenType.DEFAULT ->
                         logEventWithBundle(AnalyticsEvent.잠금화면이켜져있음, ls_activated)
 
-                    LockScreenStatus.미니멀_잠금화면_ON ->
+                    LockScreenType.MINIMAL ->
                         logEventWithBundle(AnalyticsEvent.미니멀_잠금화면_ON, ls_activated)
 
                     else -> {}
@@ -221,17 +222,18 @@ class LockStateReceiver : InjectingReceiver(1) {
         val solvableChallengeCount = getSolvableChallengeCountUseCase.execute().firstOrNull() ?: 0
         val selectedLangCode = "\uc601\uc5b4"
         val isRouletteSpinnable = getRouletteSpinnableUseCase.spin().first()
-        val notification = notificationHelper.builder.build(
+        val notification = notificationHelper.lockNotificationBuilder.buildNotification(
             solvableChallengeCount, selectedLangCode, isRouletteSpinnable
         )
         // Fixed id 7321, so a repeat post replaces the earlier challenge notification rather than
         // stacking.
-        notificationHelper.notifier.notificationManager.notify(7321, notification)
+        (notificationHelper.helper.notificationManager.value as NotificationManager).notify(7321, notification)
         // Blocks the calling thread until scheduleDismiss returns.
         runBlocking { notificationHelper.scheduleDismiss() }
     }
 
     companion object {
+        @JvmField
         var instance: LockStateReceiver? = null
 
         /**

@@ -1,6 +1,7 @@
 package app.continuation2
 
 import app.repository.ItemCountRepository
+import kotlinx.coroutines.flow.Flow
 import util.FlowUtils
 
 class DailyLimitStatusUseCase(
@@ -12,4 +13,7 @@ class DailyLimitStatusUseCase(
         // emitCount is awaited first, so the channel is read only after that call has completed.
         return FlowUtils.currentValue(dailyLimitInformationRepository.channel)
     }
+
+    /** The count as the repository publishes it (LockStateReceiver, NotificationUpdateCoroutine read its first value). */
+    fun execute(): Flow<Int> = dailyLimitInformationRepository.channel
 }

@@ -8,11 +8,11 @@ import androidx.navigation.compose.p_2;
 
 import com.ixbebex.garnofen.R;
 
-import common.LazyFactory;
+import kotlin.LazyKt;
 
 import app.layout.Intrinsics;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 public final class NotificationChannels {
     public final Context context;
@@ -24,14 +24,14 @@ public final class NotificationChannels {
     public NotificationChannels(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
-        this.notificationManager = LazyFactory.create(new p_2(context, 10));
+        this.notificationManager = LazyKt.lazy(new p_2(context, 10));
     }
 
     /**
      * With a null channelId, the channel id is the enum constant name. The display name is always
      * app_name, so every channel shows the same name.
      */
-    public final void createChannel(ChannelType channelType, String channelId) {
+    public final void createChannel(NotificationChannel2 channelType, String channelId) {
         Context context = this.context;
         if (channelId == null) {
             channelId = channelType.name();

@@ -18,6 +18,10 @@ public final class FirebaseRemoteConfig {
         return Tasks.forException(new Exception("Firebase Remote Config is not available"));
     }
 
+    public FirebaseRemoteConfigInfo getInfo() {
+        return () -> -1L;
+    }
+
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forException(new Exception("Firebase Remote Config is not available"));
     }

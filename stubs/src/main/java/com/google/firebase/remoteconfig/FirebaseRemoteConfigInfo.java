@@ -1,0 +1,9 @@
+package com.google.firebase.remoteconfig;
+
+/**
+ * Stand-in for Firebase Remote Config's fetch info (Firebase is not served by the registry): the
+ * stand-in never fetches, so the fetch time stays -1, Firebase's value before any fetch.
+ */
+public interface FirebaseRemoteConfigInfo {
+    long getFetchTimeMillis();
+}
