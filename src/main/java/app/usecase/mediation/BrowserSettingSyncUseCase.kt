@@ -6,6 +6,8 @@ import app.ad.BrowserPriority.browserOrder
 import app.mediation.MediationRepository
 import app.auth.ContextProvider
 import app.shared.PreferenceHolder
+import browser.RequestBrowserSettingUseCase
+import scheme.SchemeAction
 
 /**
  * 브라우저 설정 동기화
@@ -15,7 +17,12 @@ import app.shared.PreferenceHolder
 class BrowserSettingSyncUseCase(
     val mediationRepository: MediationRepository,
     val browserSettingProvider: ContextProvider
-) {
+) : RequestBrowserSettingUseCase {
+    /** The graph hands this use case to the scheme and lock screens under this interface; each call syncs the setting. */
+    override suspend fun invoke(webToken: String) = syncBrowserSetting()
+
+    override suspend fun invoke(action: SchemeAction, nextUrl: String) = syncBrowserSetting()
+
     suspend fun syncBrowserSetting() {
         mediationRepository.fetchRemote().also { browser ->
             browser.onSuccess { result ->

@@ -21,16 +21,14 @@ import app.boot.LockStateReceiver;
 
 import com.ixbebex.garnofen.R;
 
-import contentcompat.ReceiverCompat;
+import androidx.core.content.ContextCompat;
 
-import corecompat.ForegroundApi29;
-import corecompat.ForegroundApi34;
+import androidx.core.app.ServiceCompat;
 
 import app.continuation2.DailyLimitStatusUseCase;
 
-import dispatchers.DispatcherProvider;
+import h50.m0_2;
 
-import lockstate.LockStateReceiverCompanion;
 
 import app.notification.NotificationChannel2;
 
@@ -40,20 +38,20 @@ import app.notify.NotificationComponents;
 import app.schedule.ScheduleService;
 import app.schedule.StatusLoader;
 
-import scope.ServiceScope;
+import m50.e_2;
 
 import app.notification2.HiltServiceBase;
 import servicebase.StartLockBlock;
 
 import app.ui.compose4.CoroutineLauncher;
 
-import app.tutorial2.ListUtil;
+import kotlinx.coroutines.SupervisorKt;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 import app.ui4.LoadingKt;
 import app.ui4.LockServiceManager;
 
-import values.ValueHolder;
+import kotlin.Pair;
 
 import app.wordlist2.GetLanguageTitleUseCase;
 
@@ -68,7 +66,7 @@ public final class LockService extends HiltServiceBase {
     /**
      * Coroutines in this service run on the IO dispatcher. The scope is cancelled in onDestroy.
      */
-    public final ServiceScope serviceScope = LoadingKt.createScope(ListUtil.emptyState().plus(DispatcherProvider.io));
+    public final e_2 serviceScope = LoadingKt.createScope(SupervisorKt.SupervisorJob(null).plus(m0_2.a));
     public GetLanguageTitleUseCase keyHelper;
     public DailyLimitStatusUseCase serviceComponent;
 
@@ -92,7 +90,7 @@ public final class LockService extends HiltServiceBase {
     public final void onDestroy() {
         // The battery optimization exemption is recorded with the destroy event. This happens
         // before super.onDestroy while the context is still usable.
-        AnalyticsKt.logEventWithBundle(AnalyticsEvent.LockServiceDestory, com.bumptech.glide.e_2.i(new ValueHolder[]{new ValueHolder("isPowerPermission", Boolean.valueOf(((PowerManager) LazyFactory.create(new p_2(this, 6)).getValue()).isIgnoringBatteryOptimizations(getPackageName())))}));
+        AnalyticsKt.logEventWithBundle(AnalyticsEvent.LockServiceDestory, com.bumptech.glide.e_2.i(new Pair[]{new Pair("isPowerPermission", Boolean.valueOf(((PowerManager) LazyKt.lazy(new p_2(this, 6)).getValue()).isIgnoringBatteryOptimizations(getPackageName())))}));
         super.onDestroy();
         // Cancelling the scope stops the coroutine launched by startLockForeground.
         LoadingKt.cancelScope(this.serviceScope, null);
@@ -114,7 +112,7 @@ public final class LockService extends HiltServiceBase {
         intentFilter.addAction("android.intent.action.SCREEN_OFF");
         intentFilter.addAction("android.intent.action.PHONE_STATE");
         intentFilter.addAction("android.intent.action.DATE_CHANGED");
-        LockStateReceiverCompanion companion = LockStateReceiver.Companion;
+        LockStateReceiver.Companion companion = LockStateReceiver.Companion;
         LockStateReceiver receiver = LockStateReceiver.instance;
         if (receiver == null) {
             // The second check inside the lock keeps two threads racing here from creating
@@ -128,7 +126,7 @@ public final class LockService extends HiltServiceBase {
             }
         }
         // 4: receiver is not exported
-        ReceiverCompat.registerReceiver(this, receiver, intentFilter, 4);
+        ContextCompat.registerReceiver(this, receiver, intentFilter, 4);
         LockServiceManager.startLockService(this, AnalyticsEvent.잠금화면_활성화_상단바가죽었을때);
         // 3 is START_REDELIVER_INTENT, so after the process is killed the service restarts with
         // its last intent.
@@ -141,7 +139,7 @@ public final class LockService extends HiltServiceBase {
      */
     public final void startLockForeground(Context context) {
         LockNotificationBuilder notificationBuilder = new LockNotificationBuilder(context);
-        NotificationManager manager = (NotificationManager) LazyFactory.create(new p_2(context, 10)).getValue();
+        NotificationManager manager = (NotificationManager) LazyKt.lazy(new p_2(context, 10)).getValue();
         String name = NotificationChannel2.CHANNEL_LOCK.name();
         String string = context.getString(R.string.app_name);
         // Importance 4 is IMPORTANCE_HIGH. Creating a channel that already exists does not reset
@@ -166,9 +164,9 @@ public final class LockService extends HiltServiceBase {
         }
         // Notification id 1 is reused, so each start replaces the same ongoing notification.
         if (sdkInt >= 34) {
-            ForegroundApi34.startForeground(this, 1, buildNotification, serviceType);
+            ServiceCompat.startForeground(this, 1, buildNotification, serviceType);
         } else if (sdkInt >= 29) {
-            ForegroundApi29.startForeground(this, 1, buildNotification, serviceType);
+            ServiceCompat.startForeground(this, 1, buildNotification, serviceType);
         } else {
             startForeground(1, buildNotification);
         }
