@@ -11,7 +11,7 @@ internal class DelayedStartJob(
     suspend fun run() {
         // Suspends for a delay derived from the manager's last event time before launching the
         // tutorial or overlay check.
-        DelayHelper.delay(manager.lastEventTime)
+        DelayHelper.delay(manager.timestamp)
         manager.launchTutorialOrOverlayCheck(context)
     }
 }

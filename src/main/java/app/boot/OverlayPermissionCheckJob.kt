@@ -5,9 +5,9 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Binder
 import android.os.Build
-import app.crash.CrashReporter
-import app.notify.OverlayPermissionResult
-import app.ui.compose4.CoroutineLauncher
+import crash.CrashReporter
+import app.notify.LockNotificationHelper
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 
 internal class OverlayPermissionCheckJob(
@@ -42,11 +42,10 @@ internal class OverlayPermissionCheckJob(
             if (requestOverlayPermission) {
                 // 오버레이 권한이 없으면 진입 인텐트를 실행
                 try {
-                    val overlayPermissionResult = OverlayPermissionResult()
                     val preLocalizedIntent = manager.getEntryIntent(context)
-                    overlayPermissionResult.start(context, preLocalizedIntent)
+                    LockNotificationHelper.showFullScreenNotification(context, preLocalizedIntent)
                 } catch (e: Exception) {
-                    CrashReporter.getInstance().recordException(e)
+                    CrashReporter.getInstance().record(e)
                 }
             } else {
                 // 아래 앱이 설치되어 있으면 지연 후 실행
@@ -76,8 +75,7 @@ internal class OverlayPermissionCheckJob(
                 if (hasApp) {
                     // When any listed app is present, the check runs in a separate coroutine after
                     // a delay, so this job does not wait for it.
-                    CoroutineLauncher.launch(
-                        coroutineScope = coroutineScope,
+                    coroutineScope.launch(
                         block = { DelayedStartJob(manager, context).run() }
                     )
                 } else {
@@ -87,7 +85,7 @@ internal class OverlayPermissionCheckJob(
         }
 
         // These calls run whether or not the lock setting is enabled.
-        manager.getSolvableChallengeCountUseCase.invoke()
+        manager.getSolvableChallengeCountUseCase.checkDailyLimit()
         manager.getRouletteSpinnableUseCase.spin()
     }
 }
