@@ -21,7 +21,7 @@ class NotificationPoster(
     ) {
         // The roulette flag is true only when spinnable and the chance is non-zero, e.g. spinnable
         // with chance 0 gives false.
-        val notification = notificationBuilder.lockNotificationBuilder(
+        val notification = notificationBuilder.lockNotificationBuilder.buildNotification(
             solvableChallengeCount,
             selectedLanguage,
             isRouletteSpinnable && rouletteChance != 0
