@@ -13,7 +13,7 @@ internal class SendScreenEventJob(
         val sendScreenEventUseCase: MediationGateway = manager.mediationInitUseCase
         // The cast fails with ClassCastException unless the gateway's repository is a
         // ScreenStatusRepository.
-        val repository = sendScreenEventUseCase.repository as ScreenStatusRepository
+        val repository = sendScreenEventUseCase.mediationRepository as ScreenStatusRepository
         repository.eventSender.sendScreenEvent(event)
     }
 }
