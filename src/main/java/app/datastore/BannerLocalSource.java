@@ -3,7 +3,7 @@ package app.datastore;
 import android.database.Cursor;
 
 import app.data.SingleDaoHolder;
-import app.time.ErrorInfo;
+import s50.x_2;
 import app.ui.compose4.CoroutineLauncher;
 import app.ui.compose4.CursorUtils;
 import app.ui4.RoomUtils;
@@ -83,12 +83,12 @@ public final class BannerLocalSource {
         String message = entity.message;
         // Only deletedAt is null-checked before parsing. The other four date strings go to
         // parseDateTime as they are, null included.
-        ErrorInfo startExposeAt = CoroutineLauncher.parseDateTime(entity.startExposeAt);
-        ErrorInfo endExposeAt = CoroutineLauncher.parseDateTime(entity.endExposeAt);
-        ErrorInfo createdAt = CoroutineLauncher.parseDateTime(entity.createdAt);
-        ErrorInfo updatedAt = CoroutineLauncher.parseDateTime(entity.updatedAt);
+        x_2 startExposeAt = CoroutineLauncher.parseDateTime(entity.startExposeAt);
+        x_2 endExposeAt = CoroutineLauncher.parseDateTime(entity.endExposeAt);
+        x_2 createdAt = CoroutineLauncher.parseDateTime(entity.createdAt);
+        x_2 updatedAt = CoroutineLauncher.parseDateTime(entity.updatedAt);
         String deletedAtText = entity.deletedAt;
-        ErrorInfo deletedAt = deletedAtText != null ? CoroutineLauncher.parseDateTime(deletedAtText) : null;
+        x_2 deletedAt = deletedAtText != null ? CoroutineLauncher.parseDateTime(deletedAtText) : null;
         boolean isDefault = entity.isDefault;
         BonusPopupContent content = entity.popupContent;
         o10.e_2.i(content, "<this>");
@@ -99,5 +99,18 @@ public final class BannerLocalSource {
         BonusPopupContentData contentData = new BonusPopupContentData(contentId, name, type, url);
         // Argument order differs from the entity: contentData comes before isDefault here.
         return new BonusPopupData(id, link, message, startExposeAt, endExposeAt, createdAt, updatedAt, deletedAt, contentData, isDefault);
+    }
+
+    /** Stores the popup row in one transaction through the DAO's insert adapter. */
+    public final void insert(BonusPopupEntity entity) {
+        e7.b0_2 database = this.bannerDao.__db;
+        database.b();
+        database.beginTransaction();
+        try {
+            this.bannerDao.dao.insert(entity);
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+        }
     }
 }

@@ -4,16 +4,16 @@ import app.popup.Banner
 import app.popup.BannerImage
 import app.popup.BonusPopup
 import app.remote.BannerApi
-import app.ui.compose4.CommonScreens
+import app.repository.BonusPopupMapper as CommonScreens
 import app.ui.compose4.DateFormatUtils
 import app.datastore.BannerLocalSource
-import app.entity.BonusPopupContentEntity
-import app.entity.BonusPopupEntity
+import bonus.popup.BonusPopupContent as BonusPopupContentEntity
+import bonus.popup.BonusPopupEntity
 import banner.BannerRemoteSource
 import data.model.BonusPopupData
 import s50.x_2
 
-internal class BannerRepository(
+class BannerRepository(
     private val remote: BannerRemoteSource,
     private val local: BannerLocalSource,
 ) {
@@ -41,16 +41,16 @@ internal class BannerRepository(
         return banners.map { dto ->
             val bannerImage = dto.bannerImageContent.let { image ->
                 BannerImage(
-                    id = image.id,
-                    name = image.name,
-                    type = image.type,
-                    url = image.url,
+                    image.id,
+                    image.name,
+                    image.type,
+                    image.url,
                 )
             }
             Banner(
-                bannerImageUrl = dto.bannerImageUrl,
-                link = dto.link,
-                bannerImage = bannerImage,
+                dto.bannerImageUrl,
+                dto.link,
+                bannerImage,
             )
         }
     }
@@ -61,21 +61,21 @@ internal class BannerRepository(
         val popupData: BonusPopupData = (remote as BannerApi).fetchBonusPopup()
         val toBonusPopupEntity = popupData.let {
             BonusPopupEntity(
-                id = it.id,
-                link = it.link,
-                message = it.message,
-                startExposeAt = it.startExposeAt.toString(),
-                endExposeAt = it.endExposeAt.toString(),
-                createdAt = it.createdAt.toString(),
-                updatedAt = it.updatedAt.toString(),
-                deletedAt = it.deletedAt?.toString(),
-                isDefault = it.isDefault,
-                popupContent = it.popupContent.let { d ->
+                it.id,
+                it.link,
+                it.message,
+                it.startExposeAt.toString(),
+                it.endExposeAt.toString(),
+                it.createdAt.toString(),
+                it.updatedAt.toString(),
+                it.deletedAt?.toString(),
+                it.isDefault,
+                it.popupContent.let { d ->
                     BonusPopupContentEntity(
-                        id = d.id,
-                        name = d.name,
-                        type = d.type,
-                        url = d.url
+                        d.id,
+                        d.name,
+                        d.type,
+                        d.url
                     )
                 },
             )
@@ -90,7 +90,7 @@ internal class BannerRepository(
 
     private suspend fun loadBannerOrNull(): BonusPopupData? {
         return try {
-            this.local.loadBanner()
+            this.local.bonusPopup
         } catch (_: Exception) {
             null
         }

@@ -1,5 +1,6 @@
 package briretec.data
 
+import app.popup.BonusPopup as Banner
 import app.repository.BannerRepository
 
 class BannerLoader(private val bannerRepository: BannerRepository) {

@@ -3,6 +3,8 @@ package app.ui.compose4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDateTime
+import s50.x_2
 import kotlin.coroutines.CoroutineContext
 
 /** Starts the screens' coroutines in a scope with the given context. */
@@ -34,4 +36,8 @@ object CoroutineLauncher {
         vararg unused: Unit,
         block: suspend CoroutineScope.() -> Unit
     ): Job = scope.launch(context, block = block)
+
+    /** Reads back a date-time stored as its ISO text (x_2's toString, as the bonus popup row keeps it). */
+    @JvmStatic
+    fun parseDateTime(text: String): x_2 = x_2(LocalDateTime.parse(text))
 }
