@@ -1,10 +1,10 @@
 package app.remote
 
 import app.remote.service.ShopService
-import app.ui.compose4.toCouponSendStatus
-import app.ui.compose4.toCouponStatus
-import app.ui.compose4.toLocalDateTime
-import app.ui.compose4.toProductList
+import mapper.toCouponSendStatus
+import mapper.toCouponStatus
+import mapper.toLocalDateTime
+import mapper.toProductList
 import com.ixbebex.garnofen.data.remote.model.request.user.PointLogDto
 import com.ixbebex.garnofen.data.remote.model.response.shop.CategoryDto
 import com.ixbebex.garnofen.data.remote.model.response.shop.CouponDto
@@ -22,11 +22,11 @@ import kotlinx.datetime.TimeZone
 import shop.data.CategoryData
 import shop.data.CouponData
 import shop.data.PointByLabelData
-import shop.data.PointExpirationData
+import shop.data.SummarizePointExpirationData as PointExpirationData
 import shop.data.PointLogData
 import shop.data.PointLogLabelData
 import shop.data.PointLogResultsData
-import shop.data.PointSummaryData
+import shop.data.SummarizePointLogData as PointSummaryData
 import shop.data.ShopBrandData
 
 /**
@@ -70,7 +70,7 @@ class ShopApi(
             CategoryData(
                 it.id,
                 it.name,
-                menu = it.content.toData()
+                it.content.toData()
             )
         }
     }
@@ -101,7 +101,7 @@ class ShopApi(
         }
 
         return response.body<List<PointByLabelDto>>()
-            .map { PointByLabelData(labelName = it.labelName, point = it.point) }
+            .map { PointByLabelData(it.labelName, it.point) }
     }
 
     /**
@@ -116,15 +116,15 @@ class ShopApi(
 
         val dto = response.body<SummarizePointLogDto>()
         return PointSummaryData(
-            usedPoint = dto.usedPoint,
-            receivedPoint = dto.receivedPoint,
-            currentPoint = dto.currentPoint,
-            expiration = dto.expiration.map {
+            dto.usedPoint,
+            dto.receivedPoint,
+            dto.currentPoint,
+            ArrayList(dto.expiration.map {
                 PointExpirationData(
-                    expiresAt = it.expiresAt,
-                    amount = it.amount
+                    it.expiresAt,
+                    it.amount
                 )
-            }
+            })
         )
     }
 
@@ -142,21 +142,21 @@ class ShopApi(
 
         val dto = response.body<PointLogDto>()
         return PointLogData(
-            totalCount = dto.totalCount,
-            results = dto.results.map {
+            dto.totalCount,
+            ArrayList(dto.results.map {
                 // The label is read without a null check, so each log entry must carry a label.
                 val label = it.label
                 PointLogResultsData(
-                    id = it.id,
-                    point = it.point,
-                    type = it.type,
-                    title = it.title,
-                    balance = it.balance,
-                    description = it.description,
-                    createdAt = it.createdAt,
-                    label = PointLogLabelData(label.id, label.name, label.code)
+                    it.id,
+                    it.userId,
+                    it.type,
+                    it.operationType,
+                    it.amount,
+                    it.comment,
+                    it.createdAt,
+                    PointLogLabelData(label.id, label.name, label.type)
                 )
-            }
+            })
         )
     }
 
@@ -171,16 +171,16 @@ class ShopApi(
 
         val dto = response.body<CouponDto>()
         return CouponData(
-            id = dto.id,
-            sendStatus = dto.sendStatus.toCouponSendStatus(),
-            pinNumber = dto.pinNumber,
-            imageUrl = dto.imageUrl,
-            brandId = dto.brandId,
-            productId = dto.productId,
-            status = dto.status.toCouponStatus(),
-            price = dto.price,
-            expiresAt = dto.expiresAt?.let { it.toLocalDateTime(TimeZone.currentSystemDefault()) },
-            createdAt = dto.createdAt?.let { it.toLocalDateTime(TimeZone.currentSystemDefault()) }
+            dto.id,
+            dto.sendStatus.toCouponSendStatus(),
+            dto.pinNumber,
+            dto.imageUrl,
+            dto.brandId,
+            dto.productId,
+            dto.status.toCouponStatus(),
+            dto.price,
+            dto.expiresAt?.let { it.toLocalDateTime(TimeZone.currentSystemDefault()) },
+            dto.createdAt?.let { it.toLocalDateTime(TimeZone.currentSystemDefault()) }
         )
     }
 

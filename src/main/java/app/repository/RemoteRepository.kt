@@ -3,10 +3,14 @@ package app.repository
 import app.local.LocalDataSource3
 import app.remote.ShopApi
 import app.remote.service.ShopService
-import app.ui.compose4.mapTorteNix
-import app.ui.compose4.toCalendarModel
-import app.ui.compose4.toModelList
-import app.ui.compose4.toUiModel
+import mapper.mapTorteNix
+import mapper.toCalendarModel
+import mapper.toModelList
+import mapper.toUiModel
+import shop.Coupon as DetailApiModel
+import shop.PointLog as CalendarModel
+import shop.ProductList as TorteNixModel
+import shop.SummarizePointLog as ProductModel
 import shop.Category
 import shop.Content
 import shop.PointByLabel
@@ -30,12 +34,12 @@ class RemoteRepository(
         // shopCategoryOriginalId.
         response.map { shopBrandInfo ->
             ShopBrand(
-                id = shopBrandInfo.id,
-                code = shopBrandInfo.code,
-                name = shopBrandInfo.name,
-                originalImage = shopBrandInfo.thumbnailUrl,
-                shopCategoryId = shopBrandInfo.shopCategoryId,
-                shopCategoryOriginalId = shopBrandInfo.originalCategoryId
+                shopBrandInfo.id,
+                shopBrandInfo.code,
+                shopBrandInfo.name,
+                shopBrandInfo.thumbnailUrl,
+                shopBrandInfo.shopCategoryId,
+                shopBrandInfo.originalCategoryId
             )
         }
     }
@@ -46,9 +50,9 @@ class RemoteRepository(
         // The nested content is copied field by field, in id, name, contentType, url order.
         result.map { categoryContent ->
             Category(
-                id = categoryContent.id,
-                name = categoryContent.name,
-                content = Content(
+                categoryContent.id,
+                categoryContent.name,
+                Content(
                     categoryContent.content.id,
                     categoryContent.content.name,
                     categoryContent.content.contentType,
@@ -85,8 +89,8 @@ class RemoteRepository(
     suspend fun fetchSummaries(): Result<List<PointByLabel>> = runCatching {
         (remote as ShopApi).getPointsByLabel().map { pointByLabelModel ->
             PointByLabel(
-                labelName = pointByLabelModel.labelName,
-                points = pointByLabelModel.point
+                pointByLabelModel.labelName,
+                pointByLabelModel.point
             )
         }
     }

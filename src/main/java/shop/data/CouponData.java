@@ -1,10 +1,10 @@
 package shop.data;
 
-import app.coupon.statustype.CouponStatus;
+import app.coupon.statustype.Status;
 import app.coupon.statustype.SendStatus;
 import app.lock.GeometryUtil;
 
-import datetime.DateTime;
+import s50.x_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,17 +13,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CouponData {
     public final long brandId;
-    public final DateTime createdAt;
-    public final DateTime expiresAt;
+    public final x_2 createdAt;
+    public final x_2 expiresAt;
     public final String id;
     public final String imageUrl;
     public final String pinNumber;
     public final double price;
     public final long productId;
-    public final CouponStatus status;
+    public final Status status;
     public final SendStatus sendStatus;
 
-    public CouponData(String id, SendStatus sendStatus, String pinNumber, String imageUrl, long brandId, long productId, CouponStatus status, double price, DateTime expiresAt, DateTime createdAt) {
+    public CouponData(String id, SendStatus sendStatus, String pinNumber, String imageUrl, long brandId, long productId, Status status, double price, x_2 expiresAt, x_2 createdAt) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.sendStatus = sendStatus;
@@ -60,9 +60,9 @@ public final class CouponData {
         String imageUrl = this.imageUrl;
         // status is also dereferenced without a null check; price is folded in after it.
         int e = com.igaworks.adpopcorn.activity.layout.e_2.e(this.price, (this.status.hashCode() + GeometryUtil.mixLong(this.productId, GeometryUtil.mixLong(this.brandId, (hashCode2 + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31), 31)) * 31, 31);
-        DateTime expires = this.expiresAt;
+        x_2 expires = this.expiresAt;
         int hashCode3 = (e + (expires == null ? 0 : expires.hashCode())) * 31;
-        DateTime created = this.createdAt;
+        x_2 created = this.createdAt;
         return hashCode3 + (created != null ? created.hashCode() : 0);
     }
 

@@ -4,7 +4,7 @@ import shop.data.CategoryData
 import shop.data.CouponData
 import shop.data.PointByLabelData
 import shop.data.PointLogData
-import shop.data.PointSummaryData
+import shop.data.SummarizePointLogData as PointSummaryData
 import shop.data.ProductListData
 import shop.data.ShopBrandData
 

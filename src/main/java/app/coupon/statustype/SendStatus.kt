@@ -1,0 +1,9 @@
+package app.coupon.statustype
+
+/** A coupon's sending state in the data layer (the server's CouponDetailSendStatusTypeDto values). */
+enum class SendStatus {
+    PENDING,
+    RESENDING,
+    SUCCESS,
+    FAILURE,
+}
