@@ -101,13 +101,34 @@ public final class BannerLocalSource {
         return new BonusPopupData(id, link, message, startExposeAt, endExposeAt, createdAt, updatedAt, deletedAt, contentData, isDefault);
     }
 
-    /** Stores the popup row in one transaction through the DAO's insert adapter. */
+    /**
+     * Keeps the given popup as the only row: getBonusPopup reads the first row and the table has no
+     * key to replace by, so the old row goes in the same transaction.
+     */
     public final void insert(BonusPopupEntity entity) {
         e7.b0_2 database = this.bannerDao.__db;
         database.b();
         database.beginTransaction();
         try {
-            this.bannerDao.dao.insert(entity);
+            database.compileStatement("DELETE FROM bonus_popup_content").executeUpdateDelete();
+            androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement(
+                    "INSERT INTO bonus_popup_content (`id`, `link`, `message`, `start_expose_at`, `end_expose_at`, `created_at`,"
+                    + " `updated_at`, `deleted_at`, `isDefault`, `popupContent_id`, `popupContent_name`, `popupContent_type`,"
+                    + " `popupContent_url`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+            BonusPopupContent content = entity.popupContent;
+            Object[] values = {(long) entity.id, entity.link, entity.message, entity.startExposeAt, entity.endExposeAt,
+                    entity.createdAt, entity.updatedAt, entity.deletedAt, entity.isDefault ? 1L : 0L, (long) content.id,
+                    content.name, content.type, content.url};
+            for (int i = 0; i < values.length; i++) {
+                if (values[i] == null) {
+                    statement.bindNull(i + 1);
+                } else if (values[i] instanceof Long) {
+                    statement.bindLong(i + 1, (Long) values[i]);
+                } else {
+                    statement.bindString(i + 1, (String) values[i]);
+                }
+            }
+            statement.executeInsert();
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();

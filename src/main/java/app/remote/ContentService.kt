@@ -1,6 +1,8 @@
 package app.remote
 
-import app.dto.ContentsRequest
+import app.content2.ContentsRequestData as ContentsRequest
+import app.content2.ContentItem as ContentData
+import app.content2.ContentUpload as ContentsUploadResponseData
 import com.ixbebex.garnofen.data.remote.model.response.contents.ContentDto
 import com.ixbebex.garnofen.data.remote.model.response.contents.ContentsUploadResponseDto
 import app.http.client.HttpClient
@@ -14,7 +16,7 @@ import io.ktor.http.HttpHeaders
 import io.ktor.http.path
 import java.io.File
 
-internal class ContentService(
+class ContentService(
     private val httpClient: HttpClient,
 ) {
 

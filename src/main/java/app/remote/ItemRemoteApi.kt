@@ -1,6 +1,6 @@
 package app.remote
 
-import com.google.android.gms.internal.ads.f41
+import mapper.toBrandData
 import com.ixbebex.garnofen.data.remote.model.response.coupon.CouponListDto
 import app.coupon.statustype.CouponDetailData
 import app.coupon.statustype.CouponListData
@@ -28,7 +28,7 @@ class ItemRemoteApi(
             .let { dto ->
                 CouponListData(
                     dto.totalCount,
-                    dto.results.map {
+                    ArrayList(dto.results.map {
                         // Each DTO maps one-to-one, so an empty results list gives an empty
                         // results list with totalCount still set.
                         CouponDetailData(
@@ -40,29 +40,29 @@ class ItemRemoteApi(
                             it.productId,
                             it.status.toCouponStatus(),
                             it.price,
-                            it.expiresAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                            it.createdAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                            f41.C(it.brand),
+                            it.expiresAt,
+                            it.createdAt,
+                            it.brand.toBrandData(),
                             ShopCategoryData(
                                 it.shopCategory.id,
                                 it.shopCategory.name,
                             ),
                             ProductData(
-                                id = it.product.id,
-                                code = it.product.code,
-                                name = it.product.name,
-                                content = it.product.content,
-                                listPrice = it.product.listPrice,
-                                salePrice = it.product.salePrice,
-                                thumbnailUrl = it.product.thumbnailUrl,
-                                expiresAt = it.product.expiresAt.toLocalDateTime(TimeZone.currentSystemDefault()),
-                                validity = it.product.validity,
-                                brandId = it.product.brandId,
-                                shopCategoryId = it.product.shopCategoryId,
-                                isBest = it.product.best,
+                                it.product.id,
+                                it.product.code,
+                                it.product.name,
+                                it.product.content,
+                                it.product.listPrice,
+                                it.product.salePrice,
+                                it.product.thumbnailUrl,
+                                it.product.expiresAt,
+                                it.product.validity,
+                                it.product.brandId,
+                                it.product.shopCategoryId,
+                                it.product.best,
                             )
                         )
-                    }
+                    })
                 )
             }
     }

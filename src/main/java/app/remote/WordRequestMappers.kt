@@ -1,5 +1,7 @@
 package app.remote
 
+import app.content2.ContentsRequestData
+import app.dto.ContentsRequestDto
 import app.model.ReorderData
 import app.model.WordIdsData
 import app.model.WordMemorizeStatusRequestData
@@ -9,7 +11,7 @@ import app.wordrequest.WordIdsDto
 import app.wordrequest.WordMemorizeStatusRequestDto
 import wordlist.UpsertUserWordListDto
 
-// The request bodies of WordApiService, from the app's models.
+// The request bodies of WordApiService and ContentService, from the app's models.
 
 fun ReorderData.toDto() = ReorderDto(currentId, previousId, nextId)
 
@@ -19,3 +21,5 @@ fun WordIdsData.toDto() = WordIdsDto(wordIds as List<Any?>)
 fun WordMemorizeStatusRequestData.toDto() = WordMemorizeStatusRequestDto(updatedMemorizeStatus)
 
 fun WordListUpdateRequest.toDto() = UpsertUserWordListDto(title)
+
+fun ContentsRequestData.toDto() = ContentsRequestDto(name, type)

@@ -1,12 +1,12 @@
 package app.repository
 
 import app.remote.ItemRemoteApi
-import app.ui.compose4.toCouponList
+import mapper.toCouponList
 
 /**
  * Loads one page of coupons from the remote source.
  */
-internal class ItemFetcher(
+class ItemFetcher(
     private val remote: ItemRemoteApi,
 ) {
     /**
@@ -16,5 +16,5 @@ internal class ItemFetcher(
         page: Int,
         limit: Int,
         isLastPage: Boolean,
-    ) = runCatching { remote.getCouponList(page, limit, isLastPage).toCouponList() }
+    ) = runCatching { remote.fetchCoupons(page, limit, isLastPage).toCouponList() }
 }
