@@ -13,15 +13,15 @@ import io.ktor.client.request.parameter
 import io.ktor.http.appendPathSegments
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import model.ApiResponse
-import model.BackFill
-import model.ItemDto
-import model.MediationFormat
-import model.MediationPlace
-import model.MediationPosition
-import model.NetworkStatus
-import model.RawBrowserType
-import model.SettingItem
+import ralnomex.BrowserSetting as ApiResponse
+import ralnomex.BackFill
+import ralnomex.Mediation as ItemDto
+import ralnomex.MediationFormat
+import ralnomex.AdPlace as MediationPlace
+import ralnomex.AdType as MediationPosition
+import ralnomex.AdPlatform as NetworkStatus
+import ralnomex.BrowserType as RawBrowserType
+import ralnomex.SettingItem
 import source.RemoteDataSource
 import app.ui.compose4.ma
 
@@ -56,12 +56,12 @@ class RemoteSettingsSource(val client: HttpClient) : RemoteDataSource {
         // many entries as the response, with duplicates possible.
         val browserOrder = dto.browserOrder.map { brd ->
             RawBrowserType.entries.firstOrNull {
-                brd == it.value
+                brd == it.name
             } ?: RawBrowserType.CHROME
         }
         val ignore = dto.ignore
         val webView = dto.webView
-        return ApiResponse(browserOrder, ignore, webView)
+        return ApiResponse(ArrayList(browserOrder), webView, ignore)
     }
 
     suspend fun fetchRalnoMex(groupingNumber: Int?): List<ItemDto> {
@@ -121,7 +121,6 @@ class RemoteSettingsSource(val client: HttpClient) : RemoteDataSource {
             }
             val specificGroupingNumber = dto.specificGroupingNumber
             ItemDto(
-                os,
                 position,
                 placeType,
                 format,
@@ -141,7 +140,6 @@ class RemoteSettingsSource(val client: HttpClient) : RemoteDataSource {
             it.run {
                 if (position == MediationPosition.LOCK && type == MediationPlace.SQUARE) {
                     ItemDto(
-                        os,
                         MediationPosition.SQUARE_BANNER,
                         type,
                         format,

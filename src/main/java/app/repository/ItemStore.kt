@@ -3,13 +3,13 @@ package app.repository
 import app.datastore.LocalItemSource
 import app.language.LanguageHistoryRepository
 import app.language.model.LanguageHistory
-import app.ui.compose4.toUiModel
-import com.google.android.gms.internal.ads.o11
+import app.datastore.toLanguageHistory
+import app.datastore.toUiModel
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ItemStore(
-    private val local: LocalItemSource
+    val localSource: LocalItemSource
 ) : LanguageHistoryRepository {
     /**
      * Replays the latest list to new subscribers; older unread lists are dropped rather than
@@ -20,10 +20,11 @@ class ItemStore(
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
 
-    suspend fun fetchItems(): Result<List<LanguageHistory>> {
+    @JvmName("fetchItems")
+    suspend fun fetchLanguageHistories(): Result<List<LanguageHistory>> {
         // Load or conversion failures come back as a failed Result; nothing is emitted then.
         return runCatching {
-            val items = local.loadAll().map { o11.n(it) }
+            val items = localSource.loadAll().map { it.toLanguageHistory() }
             itemEvents.emit(items)
             items
         }
@@ -31,6 +32,6 @@ class ItemStore(
 
     suspend fun saveItem(item: LanguageHistory) {
         val uiModel = item.toUiModel()
-        local.insert(uiModel)
+        localSource.insert(uiModel)
     }
 }

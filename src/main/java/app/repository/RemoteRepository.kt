@@ -44,6 +44,7 @@ class RemoteRepository(
         }
     }
 
+    @JvmName("fetchDetailedRecords")
     suspend fun fetchDetailedRecords(): Result<List<Category>> = runCatching {
         val result = (remote as ShopApi).getCategories()
 
@@ -66,11 +67,13 @@ class RemoteRepository(
      * This takes no argument and returns the same TorteNixModel type as fetchRange, built by
      * the same mapper.
      */
+    @JvmName("fetchSingle")
     suspend fun fetchSingle(): Result<TorteNixModel> = runCatching {
         val result = (remote as ShopApi).getBestProducts()
         result.mapTorteNix()
     }
 
+    @JvmName("fetchRange")
     suspend fun fetchRange(
         startUtc: Int,
         endUtc: Int,
@@ -86,6 +89,7 @@ class RemoteRepository(
     /**
      * The server field point is exposed as points.
      */
+    @JvmName("fetchSummaries")
     suspend fun fetchSummaries(): Result<List<PointByLabel>> = runCatching {
         (remote as ShopApi).getPointsByLabel().map { pointByLabelModel ->
             PointByLabel(
@@ -95,6 +99,7 @@ class RemoteRepository(
         }
     }
 
+    @JvmName("fetchById")
     suspend fun fetchById(shopBrandId: Int): Result<ProductModel> = runCatching {
         val response = (remote as ShopApi).getPointSummary(shopBrandId)
         response.toModelList()

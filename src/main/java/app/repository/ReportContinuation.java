@@ -25,7 +25,7 @@ public final class ReportContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume so the frame is reused.
         this.label |= Integer.MIN_VALUE;
-        Serializable access$fetchSummaries = this.owner.fetchSummaries(this);
+        Object access$fetchSummaries = this.owner.fetchSummaries(this);
         // Suspended marker passes through; other values wrapped in Result.
         return access$fetchSummaries == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchSummaries : app.repository.ResultBoxing.box(access$fetchSummaries);
     }

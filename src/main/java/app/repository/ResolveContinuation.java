@@ -25,7 +25,7 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume so the frame is reused.
         this.label |= Integer.MIN_VALUE;
-        Serializable access$fetchDetailedRecords = this.owner.fetchDetailedRecords(this);
+        Object access$fetchDetailedRecords = this.owner.fetchDetailedRecords(this);
         // Suspended marker passes through; other values wrapped in Result.
         return access$fetchDetailedRecords == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchDetailedRecords : app.repository.ResultBoxing.box(access$fetchDetailedRecords);
     }

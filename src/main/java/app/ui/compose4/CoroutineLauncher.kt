@@ -3,6 +3,7 @@ package app.ui.compose4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDateTime
 import s50.x_2
 import kotlin.coroutines.CoroutineContext
@@ -36,6 +37,10 @@ object CoroutineLauncher {
         vararg unused: Unit,
         block: suspend CoroutineScope.() -> Unit
     ): Job = scope.launch(context, block = block)
+
+    /** Runs [block] in [context] and gives its value (UserMigrator's IO steps). */
+    @JvmStatic
+    suspend fun <T> runOn(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = withContext(context, block)
 
     /** Reads back a date-time stored as its ISO text (x_2's toString, as the bonus popup row keeps it). */
     @JvmStatic

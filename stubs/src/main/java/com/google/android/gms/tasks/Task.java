@@ -16,4 +16,12 @@ public abstract class Task<TResult> {
     public abstract Exception getException();
 
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
+
+    /** The stand-in's tasks are complete when made, so the listener runs at once if this one was cancelled. */
+    public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
+        if (isCanceled()) {
+            listener.onCanceled();
+        }
+        return this;
+    }
 }

@@ -1,0 +1,58 @@
+package app.datastore
+
+import androidx.room.CoroutinesRoom
+import app.data.DaoHolder
+import app.language.LanguageHistoryData
+import app.language.model.LanguageHistory
+import app.language.model.LanguageInfo
+import com.google.gson.Gson
+import data.language.LanguageHistoryEntity
+import data.language.LanguageInfoEntity
+import java.util.concurrent.Callable
+
+/**
+ * The language_history table through the DAO holder's database: every row (LanguageHistoryQuery),
+ * one new row, and the holder's DELETE FROM language_history statement.
+ */
+class LocalItemSource(val dao: DaoHolder) {
+
+    @Suppress("UNCHECKED_CAST")
+    fun loadAll(): List<LanguageHistoryData> = LanguageHistoryQuery(dao).languageHistory as List<LanguageHistoryData>
+
+    /** The language is kept as JSON text, the form LanguageHistoryQuery reads back. */
+    suspend fun insert(entity: LanguageHistoryEntity) {
+        CoroutinesRoom.execute(dao.__db, true, Callable {
+            val statement = dao.__db.compileStatement(
+                "INSERT INTO language_history (`languageId`, `zalbeTroTitle`, `zalbeTroId`, `categoryId`, `selected`, `languageInfo`) VALUES (?, ?, ?, ?, ?, ?)"
+            )
+            statement.bindLong(1, entity.languageId)
+            entity.zalbeTroTitle?.let { statement.bindString(2, it) } ?: statement.bindNull(2)
+            statement.bindLong(3, entity.zalbeTroId)
+            statement.bindLong(4, entity.categoryId)
+            statement.bindLong(5, if (entity.selected) 1L else 0L)
+            statement.bindString(6, Gson().toJson(entity.languageInfo))
+            statement.executeInsert()
+        })
+    }
+
+    suspend fun asyncClearTables() {
+        CoroutinesRoom.execute(dao.__db, true, Callable {
+            val statement = dao.thirdDao.acquire()
+            try {
+                statement.executeUpdateDelete()
+            } finally {
+                dao.thirdDao.release(statement)
+            }
+        })
+    }
+}
+
+/** A stored row as the language history the screens use. */
+fun LanguageHistoryData.toLanguageHistory() = LanguageHistory(
+    languageId, zalbeTroTitle, isSelectedLanguage, LanguageInfo(languageInfo.title, languageInfo.imageUrl), zalbeTroId, categoryId,
+)
+
+/** The language history as the row it is stored as. */
+fun LanguageHistory.toUiModel() = LanguageHistoryEntity(
+    languageId, zalbeTroTitle, zalbeTroId, categoryId, isSelectedLanguage, LanguageInfoEntity(languageInfo.title, languageInfo.imageUrl),
+)
