@@ -8,7 +8,16 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.datastore.AppPreferences
 import app.lockscreen.GetCurrentUserUseCase
 import app.repository.RemoteDetailRepository
+import app.repository.ItemFetcher
+import app.repository.RemoteRepository
 import app.repository.RemoteRepository2
+import app.coupon.model.CouponList
+import app.coupon.model.VoucherState
+import app.usecase3.GetLanguagesUseCase
+import app.usecase3.UpdateWordUseCase
+import paging.ItemLoader
+import shop.ProductDetail
+import standin.server.PointLabel
 import app.repository.WordListSync
 import repository.LocalWordSource
 import kotlinx.coroutines.flow.first
@@ -170,6 +179,24 @@ class StandInServerTest {
         assertEquals(words[1], sync.resyncFlow.first())
         assertEquals(1L, user.recentlyLearned[7])
         assertEquals(1L, stored["storeRecentWordId"])
+    }
+
+    /** The shop: its best products, a purchase paid with points, and the coupon it gives in the coupon list. */
+    @Test
+    fun aShopPurchasePaysWithPointsAndItsCouponShowsInTheCouponList() = runBlocking {
+        signUp("device-7")
+        val user = server.state.users.values.single()
+        server.state.addPoints(user, 5000, "Quiz", PointLabel(1, "Quiz", "QUIZ"))
+        val shop = RemoteRepository(ShopApi(client), unused())
+
+        val best = GetLanguagesUseCase(shop)().getOrThrow()
+        assertEquals(listOf("Americano", "Book voucher"), best.results.map { (it as ProductDetail).name })
+        val coupon = UpdateWordUseCase(shop)(1L).getOrThrow()
+        assertEquals(VoucherState.UNUSED, coupon.status)
+        assertEquals(1000, user.cash)
+        val coupons = ItemLoader(ItemFetcher(ItemRemoteApi(client))).loadItems(1, 10, true).getOrThrow() as CouponList
+        assertEquals(listOf(coupon.id), coupons.results.map { it.id })
+        assertEquals("Americano", coupons.results.single().product.name)
     }
 
     /** An interface whose members answer through the given function (suspend members answer at once). */

@@ -165,6 +165,10 @@ class Routes(private val state: ServerState) {
         put("brandId", p.brandId)
         put("shopCategoryId", p.shopCategoryId)
         put("best", p.best)
+        put("shopCategory", buildJsonObject {
+            put("id", p.shopCategoryId)
+            put("name", "Category ${p.shopCategoryId}")
+        })
         put("brand", buildJsonObject {
             put("id", p.brandId)
             put("code", "B${p.brandId}")
@@ -185,6 +189,11 @@ class Routes(private val state: ServerState) {
         put("price", c.price)
         put("expiresAt", instant(c.expiresAt))
         put("createdAt", instant(c.createdAt))
+        // The coupon list's entries also carry the product with its brand and category.
+        val product = productDto(state.products.first { it.id == c.productId })
+        put("product", product)
+        put("brand", product["brand"]!!)
+        put("shopCategory", product["shopCategory"]!!)
     }
 
     private fun date(call: Call): LocalDate = call.query("date")?.let { LocalDate.parse(it) } ?: state.today()
@@ -658,7 +667,13 @@ class Routes(private val state: ServerState) {
             couponDto(coupon)
         }
         route("GET", "shop/coupons") {
-            JsonArray(user.coupons.map { couponDto(it) })
+            // available=true keeps the coupons still to be used (unused, not expired).
+            val list = if (query("available") == "true") {
+                user.coupons.filter { it.status == "UNUSED" && !state.now().isAfter(it.expiresAt) }
+            } else user.coupons
+            val page = query("page")?.toInt() ?: 1
+            val size = query("pageSize")?.toInt() ?: 20
+            obj("totalCount" to list.size, "results" to JsonArray(list.drop((page - 1).coerceAtLeast(0) * size).take(size).map { couponDto(it) }))
         }
 
         // ---- app settings (SettingService) ----
