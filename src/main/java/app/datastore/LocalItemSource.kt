@@ -1,6 +1,8 @@
 package app.datastore
 
 import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import androidx.room.SharedSQLiteStatement
 import app.data.DaoHolder
 import app.language.LanguageHistoryData
 import app.language.model.LanguageHistory
@@ -35,16 +37,19 @@ class LocalItemSource(val dao: DaoHolder) {
         })
     }
 
-    suspend fun asyncClearTables() {
-        CoroutinesRoom.execute(dao.__db, true, Callable {
-            val statement = dao.thirdDao.acquire()
-            try {
-                statement.executeUpdateDelete()
-            } finally {
-                dao.thirdDao.release(statement)
-            }
-        })
-    }
+    suspend fun asyncClearTables() = runDelete(dao.__db, dao.thirdDao)
+}
+
+/** Runs a DAO holder's delete statement in a write transaction. */
+internal suspend fun runDelete(database: RoomDatabase, query: SharedSQLiteStatement) {
+    CoroutinesRoom.execute(database, true, Callable {
+        val statement = query.acquire()
+        try {
+            statement.executeUpdateDelete()
+        } finally {
+            query.release(statement)
+        }
+    })
 }
 
 /** A stored row as the language history the screens use. */

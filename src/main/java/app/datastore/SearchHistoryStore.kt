@@ -55,16 +55,7 @@ suspend fun SearchEngineRepository.replaceSearchHistory(entity: SearchHistoryEnt
 }
 
 /** Drops every stored search (the holder's DELETE FROM search_history statement). */
-suspend fun SearchEngineRepository.clearSearchHistory() {
-    CoroutinesRoom.execute(dao.__db, true, Callable {
-        val statement = dao.thirdDao.acquire()
-        try {
-            statement.executeUpdateDelete()
-        } finally {
-            dao.thirdDao.release(statement)
-        }
-    })
-}
+suspend fun SearchEngineRepository.clearSearchHistory() = runDelete(dao.__db, dao.thirdDao)
 
 private suspend fun SearchEngineRepository.writeSearchHistory(sql: String, first: String, second: String) {
     CoroutinesRoom.execute(dao.__db, true, Callable {
