@@ -19,7 +19,7 @@ import ralnomex.Mediation as ItemDto
 import ralnomex.MediationFormat
 import ralnomex.AdPlace as MediationPlace
 import ralnomex.AdType as MediationPosition
-import ralnomex.AdPlatform as NetworkStatus
+import lockscreen.NetworkStatus
 import ralnomex.BrowserType as RawBrowserType
 import ralnomex.SettingItem
 import source.RemoteDataSource

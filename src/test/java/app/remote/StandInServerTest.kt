@@ -8,7 +8,14 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.datastore.AppPreferences
 import app.lockscreen.GetCurrentUserUseCase
 import app.repository.RemoteDetailRepository
+import app.datastore.BannerLocalSource
+import app.repository.BannerRepository
 import app.repository.ItemFetcher
+import app.room.DatabaseBuilders
+import briretec.data.BannerLoader
+import com.ixbebex.garnofen.data.local.room.GarnoFenDatabase
+import org.robolectric.RuntimeEnvironment
+import standin.server.Popup
 import app.repository.RemoteRepository
 import app.repository.RemoteRepository2
 import app.coupon.model.CouponList
@@ -197,6 +204,20 @@ class StandInServerTest {
         val coupons = ItemLoader(ItemFetcher(ItemRemoteApi(client))).loadItems(1, 10, true).getOrThrow() as CouponList
         assertEquals(listOf(coupon.id), coupons.results.map { it.id })
         assertEquals("Americano", coupons.results.single().product.name)
+    }
+
+    /** The lock screen's bonus popup: fetched from the server once, then served from the device while it is on show. */
+    @Test
+    fun theBonusPopupIsFetchedOnceAndThenServedFromTheDeviceWhileOnShow() = runBlocking {
+        val builder = DatabaseBuilders.create(RuntimeEnvironment.getApplication(), GarnoFenDatabase::class.java, "popup-test.db")
+        builder.allowMainThreadQueries = true
+        val database = builder.build() as GarnoFenDatabase
+        val popups = BannerLoader(BannerRepository(BannerApi(client), BannerLocalSource(database.searchHistoryDao())))
+
+        assertEquals("Welcome back!", popups().getOrThrow()?.message)
+        server.state.popup = Popup(2, "Double points today", null, server.state.now(), server.state.now().plusSeconds(3600))
+        assertEquals("Welcome back!", popups().getOrThrow()?.message)
+        database.close()
     }
 
     /** An interface whose members answer through the given function (suspend members answer at once). */

@@ -603,6 +603,13 @@ class Routes(private val state: ServerState) {
 
         // ---- points, shop and coupons (ShopApi, TreasureBoxConfigSource) ----
         route("GET", "app-config/point-box", signedIn = false) { obj("maxPoint" to 100, "openedPointBoxCountForAdDisplay" to 3) }
+        route("GET", "popups", signedIn = false) {
+            val p = state.popup
+            obj("id" to p.id, "link" to p.link, "message" to p.message, "startExposeAt" to instant(p.startExposeAt),
+                "endExposeAt" to instant(p.endExposeAt), "createdAt" to instant(p.startExposeAt), "updatedAt" to instant(p.startExposeAt),
+                "deletedAt" to null, "popupContent" to obj("id" to p.id, "name" to "popup${p.id}", "type" to "IMAGE", "url" to "popup/${p.id}.png"),
+                "isDefault" to false)
+        }
         route("GET", "shop/categories", signedIn = false) {
             buildJsonArray {
                 state.products.map { it.shopCategoryId }.distinct().forEach { id ->

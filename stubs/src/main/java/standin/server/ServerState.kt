@@ -40,6 +40,8 @@ class ServerState {
     val categories: List<WordListCategory> = Catalog.categories()
     val catalogLists: List<CatalogWordList> = Catalog.wordLists()
     val products: List<Product> = Catalog.products()
+    /** The bonus popup the lock screen shows now (GET popups). */
+    var popup = Popup(1, "Welcome back!", null, Instant.parse("2020-01-01T00:00:00Z"), Instant.parse("2099-12-31T00:00:00Z"))
     val smsCodes = HashMap<String, String>()
     val smsSendCount = HashMap<String, Int>()
 
@@ -191,6 +193,8 @@ class Meaning(
 class WordListCategory(val id: Long, val title: String, val languageId: Long)
 
 class CatalogWordList(val id: Long, val title: String, val categoryId: Long, val wordIds: List<Long>)
+
+class Popup(val id: Int, val message: String, val link: String?, val startExposeAt: Instant, val endExposeAt: Instant)
 
 class Product(
     val id: Long, val code: String, val name: String, val content: String, val listPrice: Double,
