@@ -2,6 +2,7 @@ package app.datastore
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -41,6 +42,21 @@ class LaunchPrefs(private val dataStore: DataStore<Preferences>) : LocalDataSour
     override suspend fun readMediationLoadTime(): Long {
         return dataStore.data.catch { emit(emptyPreferences()) }
             .map { it[mediationLoadTimeKey] }.first() ?: 0L
+    }
+
+    /** Keeps the layout variant (PreferenceValueWriter). */
+    suspend fun writeDisableAdValue(status: NetworkStatus) {
+        dataStore.edit { PreferenceValueWriter(status)(it) }
+    }
+
+    /** Marks the mediation settings as loaded now (LastUpdatedTimeWriter). */
+    suspend fun updateMediationLoadTime() {
+        dataStore.edit { LastUpdatedTimeWriter()(it) }
+    }
+
+    /** Keeps the given time as the first load time (EventTimestampWriter). */
+    suspend fun writeEventTimestamp(time: Long) {
+        dataStore.edit { EventTimestampWriter(time)(it) }
     }
 
     companion object {

@@ -24,20 +24,22 @@ import ralnomex.BrowserType as RawBrowserType
 import ralnomex.SettingItem
 import source.RemoteDataSource
 import app.ui.compose4.ma
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Remote data source that fetches settings over the shared HTTP client and maps response DTOs onto
  * app model types.
  */
 class RemoteSettingsSource(val client: HttpClient) : RemoteDataSource {
-    suspend fun fetchRemoteConfigAndActivate(): Boolean {
-        // Bridges the callback-based task into a suspend call; the result is true only when the
-        // task completed successfully, and a failed task resumes with false instead of throwing.
+    suspend fun fetchRemoteConfigAndActivate(): NetworkStatus {
+        // Bridges the callback-based task into a suspend call; a successful task resumes with the
+        // lock layout variant under "lock_layout_variant" (as TaskCompletionHandler's kind 0 reads
+        // it), and a failed one with UNDEFINED_SOURCE instead of throwing.
         return suspendCancellableCoroutine { continuation ->
             ma.n()
                 .b()
                 .addOnCompleteListener { task ->
-                    continuation.resume(task.isSuccessful)
+                    continuation.resume(if (task.isSuccessful) NetworkStatus.variantOf(FirebaseRemoteConfig.getInstance().getString("lock_layout_variant"), UNDEFINED_SOURCE) else UNDEFINED_SOURCE)
                 }
                 .addOnCanceledListener {
                     // A cancelled task cancels the waiting coroutine, so the caller gets a

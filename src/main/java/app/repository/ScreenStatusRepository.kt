@@ -1,22 +1,17 @@
 package app.repository
 
-import app.dispatch2.CompletionListener
-import app.handlers.ErrorHandler
-import app.handlers.SuccessHandler
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import app.datastore.LaunchPrefs
 import app.mediation.MediationRepository
-import app.network.NetworkStatus
+import lockscreen.NetworkStatus
 import app.remote.RemoteSettingsSource
-import app.util.mapBrowsers
-import app.util.remoteConfig
 import app.util.toContentType
-import app.util.toWidgetModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import ralnomex.AdPlace
 import ralnomex.AdType
-import ralnomex.Browser
+import ralnomex.BrowserSetting as Browser
 import ralnomex.DisplayFormat
 import ralnomex.Mediation
 import ralnomex.ScreenEvent
@@ -37,9 +32,7 @@ class ScreenStatusRepository(
      */
     suspend fun refreshStatus(forceFetch: Boolean): DisplayFormat {
         if (forceFetch) {
-            remoteConfig().g.a(0)
-                .onSuccessTask(SuccessHandler, ErrorHandler(25))
-                .addOnCompleteListener(CompletionListener())
+            FirebaseRemoteConfig.getInstance().fetch(0)
         }
         // The status is written locally before it is converted, so the next updateStatus call can
         // answer from storage without waiting on the network.
@@ -48,10 +41,10 @@ class ScreenStatusRepository(
         return toContentType(status)
     }
 
-    override suspend fun fetchRemote(): Result<List<Browser>> {
+    override suspend fun fetchRemote(): Result<Browser> {
         return try {
             val remoteBrowsers = remote.fetchBrowserSettings()
-            Result.success(mapBrowsers(remoteBrowsers))
+            Result.success(remoteBrowsers)
         } catch (e: Throwable) {
             Result.failure(e)
         }
@@ -110,7 +103,6 @@ class ScreenStatusRepository(
             if (shouldFetch) {
                 val remoteMediations =
                     remote.fetchRalnoMex(screenId)
-                        .map { it.toWidgetModel() }
                 items = remoteMediations
                 if (screenId != null) {
                     sleep(System.currentTimeMillis())
@@ -136,7 +128,6 @@ class ScreenStatusRepository(
         return try {
             val remoteItems =
                 remote.fetchRalnoMex(state)
-                    .map { it.toWidgetModel() }
             // This replaces the cache used by getItemStatus without touching the stored load time.
             // The items are then reused only until the earlier load time expires.
             items = remoteItems

@@ -18,6 +18,15 @@ public final class FirebaseRemoteConfig {
         return Tasks.forException(new Exception("Firebase Remote Config is not available"));
     }
 
+    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+        return fetch();
+    }
+
+    /** No value was ever fetched, so every key reads as Remote Config's default for a string, "". */
+    public String getString(String key) {
+        return "";
+    }
+
     public Task<Boolean> fetchAndActivate() {
         return Tasks.forException(new Exception("Firebase Remote Config is not available"));
     }
