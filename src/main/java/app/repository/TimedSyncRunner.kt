@@ -12,7 +12,7 @@ class TimedSyncRunner(
             // If the action runs longer than 3000 ms it is cancelled and the timeout is swallowed,
             // so callers never see it.
             withTimeout(3000) {
-                FlagActionLambda(owner, flag).invoke()
+                FlagActionLambda(owner, flag).invoke(this)
             }
         } catch (_: TimeoutCancellationException) {
             // A timeout is ignored.
