@@ -1,13 +1,14 @@
 package app.repository
 
 import repository.LocalZalbeTroSource
-import app.remote.AdBinder
-import app.ui.compose4.toPresentation
-import pv.LoginProvider
-import so.RemoveWordRequest
-import so.SyncWordRequest
-import so.UpdateWordRequest
-import so.UploadWordRequest
+import app.remote.AuthApi as AdBinder
+import app.auth.model.AuthSession as MyPageState
+import app.auth2.AuthMode as LoginProvider
+import app.auth.data.RewardData as RemoveWordRequest
+import app.auth.data.AuthTokenData as SyncWordRequest
+import app.auth.data.RewardWithRouletteTokenData as UpdateWordRequest
+import app.auth.data.AuthDeviceData as UploadWordRequest
+import model.ApiResponse
 
 class RemoteWordRepository(
     localZalbeTro: LocalZalbeTroSource,
@@ -17,15 +18,15 @@ class RemoteWordRepository(
      * Every call wraps network and mapping errors in a failed Result instead of throwing.
      */
     suspend fun uploadWord(word: String, meaning: String): Result<MyPageState> = runCatching {
-        remote.uploadWord(UploadWordRequest(word, meaning)).toPresentation()
+        remote.authenticateDevice(UploadWordRequest(word, meaning))
     }
 
-    suspend fun updateWord(word: String, meaning: String): Result<String> = runCatching {
-        remote.updateWord(UpdateWordRequest(word, meaning)).word
+    suspend fun updateWord(word: String, meaning: String): Result<ApiResponse> = runCatching {
+        remote.claimRewardWithRouletteToken(UpdateWordRequest(word, meaning))
     }
 
-    suspend fun removeWord(word: String): Result<String> = runCatching {
-        remote.removeWord(RemoveWordRequest(word)).word
+    suspend fun removeWord(word: String): Result<ApiResponse> = runCatching {
+        remote.claimWelcomeReward(RemoveWordRequest(word))
     }
 
     suspend fun syncWord(
@@ -35,13 +36,13 @@ class RemoteWordRepository(
         token: String,
     ): Result<MyPageState> = runCatching {
         // The same request goes to both providers; only the endpoint differs.
-        val request = SyncWordRequest(word = word, meaning = meaning, idToken = token)
+        val request = SyncWordRequest(token, word, meaning)
         when (provider) {
-            LoginProvider.GOOGLE -> remote.syncWordWithGoogle(request).toPresentation()
-            LoginProvider.GITHUB -> remote.syncWordWithGithub(request).toPresentation()
-            // LOCAL has no remote sync endpoint, so it throws, and runCatching returns that as a
+            LoginProvider.KAKAO -> remote.loginWithKakao(request)
+            LoginProvider.FACEBOOK -> remote.loginWithFacebook(request)
+            // A device sign-in has no SNS endpoint, so it throws, and runCatching returns that as a
             // failed Result.
-            LoginProvider.LOCAL -> throw IllegalArgumentException()
+            LoginProvider.DEVICE -> throw IllegalArgumentException()
         }
     }
 }
