@@ -138,6 +138,8 @@ class WordRepository(
     }
 
     suspend fun loadLocalList(): Result<List<String>>      = runCatching { local.getClickedLiveBoxList() }
+    /** The notice ids the user chose not to be shown again (FetchFilteredItemsUseCase skips them). */
+    suspend fun getNoticeNotShowingList(): List<String> = local.getNoticeNotShowingList()
     @JvmName("loadLocalItems")
     suspend fun loadLocalItems(): Result<List<String>>      = runCatching { local.getClickedQuizBoxList() }
 
