@@ -6,6 +6,7 @@ import app.language.model.LanguageHistory
 import app.datastore.toLanguageHistory
 import app.datastore.toUiModel
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ItemStore(
@@ -19,6 +20,9 @@ class ItemStore(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
+
+    /** Each list of language histories as it is loaded (the latest again to a new collector). */
+    fun getItemEvents(): Flow<List<LanguageHistory>> = itemEvents
 
     @JvmName("fetchItems")
     suspend fun fetchLanguageHistories(): Result<List<LanguageHistory>> {
