@@ -13,31 +13,33 @@ import io.ktor.client.request.parameter
 import io.ktor.http.appendPathSegments
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import model.ApiResponse
-import model.BackFill
-import model.ItemDto
-import model.MediationFormat
-import model.MediationPlace
-import model.MediationPosition
-import model.NetworkStatus
-import model.RawBrowserType
-import model.SettingItem
+import ralnomex.BrowserSetting as ApiResponse
+import ralnomex.BackFill
+import ralnomex.Mediation as ItemDto
+import ralnomex.MediationFormat
+import ralnomex.AdPlace as MediationPlace
+import ralnomex.AdType as MediationPosition
+import lockscreen.NetworkStatus
+import ralnomex.BrowserType as RawBrowserType
+import ralnomex.SettingItem
 import source.RemoteDataSource
 import app.ui.compose4.ma
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Remote data source that fetches settings over the shared HTTP client and maps response DTOs onto
  * app model types.
  */
 class RemoteSettingsSource(val client: HttpClient) : RemoteDataSource {
-    suspend fun fetchRemoteConfigAndActivate(): Boolean {
-        // Bridges the callback-based task into a suspend call; the result is true only when the
-        // task completed successfully, and a failed task resumes with false instead of throwing.
+    suspend fun fetchRemoteConfigAndActivate(): NetworkStatus {
+        // Bridges the callback-based task into a suspend call; a successful task resumes with the
+        // lock layout variant under "lock_layout_variant" (as TaskCompletionHandler's kind 0 reads
+        // it), and a failed one with UNDEFINED_SOURCE instead of throwing.
         return suspendCancellableCoroutine { continuation ->
             ma.n()
                 .b()
                 .addOnCompleteListener { task ->
-                    continuation.resume(task.isSuccessful)
+                    continuation.resume(if (task.isSuccessful) NetworkStatus.variantOf(FirebaseRemoteConfig.getInstance().getString("lock_layout_variant"), UNDEFINED_SOURCE) else UNDEFINED_SOURCE)
                 }
                 .addOnCanceledListener {
                     // A cancelled task cancels the waiting coroutine, so the caller gets a
@@ -56,12 +58,12 @@ class RemoteSettingsSource(val client: HttpClient) : RemoteDataSource {
         // many entries as the response, with duplicates possible.
         val browserOrder = dto.browserOrder.map { brd ->
             RawBrowserType.entries.firstOrNull {
-                brd == it.value
+                brd == it.name
             } ?: RawBrowserType.CHROME
         }
         val ignore = dto.ignore
         val webView = dto.webView
-        return ApiResponse(browserOrder, ignore, webView)
+        return ApiResponse(ArrayList(browserOrder), webView, ignore)
     }
 
     suspend fun fetchRalnoMex(groupingNumber: Int?): List<ItemDto> {
@@ -121,7 +123,6 @@ class RemoteSettingsSource(val client: HttpClient) : RemoteDataSource {
             }
             val specificGroupingNumber = dto.specificGroupingNumber
             ItemDto(
-                os,
                 position,
                 placeType,
                 format,
@@ -141,7 +142,6 @@ class RemoteSettingsSource(val client: HttpClient) : RemoteDataSource {
             it.run {
                 if (position == MediationPosition.LOCK && type == MediationPlace.SQUARE) {
                     ItemDto(
-                        os,
                         MediationPosition.SQUARE_BANNER,
                         type,
                         format,

@@ -165,6 +165,10 @@ class Routes(private val state: ServerState) {
         put("brandId", p.brandId)
         put("shopCategoryId", p.shopCategoryId)
         put("best", p.best)
+        put("shopCategory", buildJsonObject {
+            put("id", p.shopCategoryId)
+            put("name", "Category ${p.shopCategoryId}")
+        })
         put("brand", buildJsonObject {
             put("id", p.brandId)
             put("code", "B${p.brandId}")
@@ -185,6 +189,11 @@ class Routes(private val state: ServerState) {
         put("price", c.price)
         put("expiresAt", instant(c.expiresAt))
         put("createdAt", instant(c.createdAt))
+        // The coupon list's entries also carry the product with its brand and category.
+        val product = productDto(state.products.first { it.id == c.productId })
+        put("product", product)
+        put("brand", product["brand"]!!)
+        put("shopCategory", product["shopCategory"]!!)
     }
 
     private fun date(call: Call): LocalDate = call.query("date")?.let { LocalDate.parse(it) } ?: state.today()
@@ -594,6 +603,13 @@ class Routes(private val state: ServerState) {
 
         // ---- points, shop and coupons (ShopApi, TreasureBoxConfigSource) ----
         route("GET", "app-config/point-box", signedIn = false) { obj("maxPoint" to 100, "openedPointBoxCountForAdDisplay" to 3) }
+        route("GET", "popups", signedIn = false) {
+            val p = state.popup
+            obj("id" to p.id, "link" to p.link, "message" to p.message, "startExposeAt" to instant(p.startExposeAt),
+                "endExposeAt" to instant(p.endExposeAt), "createdAt" to instant(p.startExposeAt), "updatedAt" to instant(p.startExposeAt),
+                "deletedAt" to null, "popupContent" to obj("id" to p.id, "name" to "popup${p.id}", "type" to "IMAGE", "url" to "popup/${p.id}.png"),
+                "isDefault" to false)
+        }
         route("GET", "shop/categories", signedIn = false) {
             buildJsonArray {
                 state.products.map { it.shopCategoryId }.distinct().forEach { id ->
@@ -658,7 +674,13 @@ class Routes(private val state: ServerState) {
             couponDto(coupon)
         }
         route("GET", "shop/coupons") {
-            JsonArray(user.coupons.map { couponDto(it) })
+            // available=true keeps the coupons still to be used (unused, not expired).
+            val list = if (query("available") == "true") {
+                user.coupons.filter { it.status == "UNUSED" && !state.now().isAfter(it.expiresAt) }
+            } else user.coupons
+            val page = query("page")?.toInt() ?: 1
+            val size = query("pageSize")?.toInt() ?: 20
+            obj("totalCount" to list.size, "results" to JsonArray(list.drop((page - 1).coerceAtLeast(0) * size).take(size).map { couponDto(it) }))
         }
 
         // ---- app settings (SettingService) ----
