@@ -12,7 +12,7 @@ class UserMigrator(
     private val treasureBoxRepository: TreasureBoxRepository,
     private val languageHistoryRepository: ItemStore
 ) {
-    suspend fun migrateUser(reasons: b_2<*>): Result<Unit> {
+    suspend fun migrateUser(reasons: b_2<app.dto2.DissatisfactionReason>): Result<Unit> {
         return runCatching {
             // All four steps share one IO block; the first throw skips the rest and becomes the
             // returned failure.
@@ -21,7 +21,7 @@ class UserMigrator(
                 // getOrThrow turns a failed submission into an exception, so enabling and clearing
                 // only happen after it succeeds.
                 userRepository.submitReasons(reasons).getOrThrow()
-                userRepository.setEnabled(value = true)
+                userRepository.setEnabled(enabled = true)
                 // Language history tables are cleared last, after the reasons are submitted and
                 // the flag is set.
                 languageHistoryRepository.localSource.asyncClearTables()

@@ -4,8 +4,8 @@ internal class GetAllUseCase(
     private val repository: app.domain.GameRepository
 ) {
 
-    suspend operator fun invoke(): Result<String?> {
-        // The cast throws ClassCastException unless the repository is a RemoteLocalRepository.
-        return (repository as app.repository.RemoteLocalRepository).fetchSummary()
+    @JvmName("execute")
+    suspend fun execute(): Result<app.broadcast2.BroadcastSetting> {
+        return repository.fetchSummary()
     }
 }

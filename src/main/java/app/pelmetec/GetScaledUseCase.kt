@@ -2,12 +2,12 @@ package app.pelmetec
 
 internal class GetScaledUseCase(private val repository: app.domain.GameRepository) {
 
-    suspend operator fun invoke(
+    @JvmName("execute")
+    suspend fun execute(
         item: String,
         scale: Float
-    ): Result<Boolean> {
-        // The cast throws ClassCastException for any other repository, and scale is passed
-        // positionally.
-        return (repository as app.repository.RemoteLocalRepository).saveRate(item = item, scale)
+    ): Result<Unit> {
+        // scale is passed positionally.
+        return repository.saveRate(id = item, scale)
     }
 }

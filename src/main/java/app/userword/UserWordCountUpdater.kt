@@ -6,17 +6,17 @@ class UserWordCountUpdater(
     private val repository: RemoteRepository2
 ) {
     /**
-     * Null counts are forwarded as null; the Result carries no payload beyond success.
+     * Null counts are forwarded as null.
      */
     suspend fun updateCount(
         userId: Long,
         wordId: Long,
         displayCount: Long?,
         answerCount: Long?
-    ): Result<Unit> = repository.fetchEntry(
-        userId = userId,
-        wordId = wordId,
-        displayCount = displayCount,
-        answerCount = answerCount
+    ): Result<word.UserWord> = repository.updateWordOrder(
+        listId = userId,
+        currentId = wordId,
+        previousId = displayCount,
+        nextId = answerCount
     )
 }

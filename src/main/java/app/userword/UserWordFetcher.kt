@@ -8,6 +8,6 @@ class UserWordFetcher(
     /**
      * Passes the repository Result through unchanged for this id.
      */
-    suspend fun fetch(id: Long): Result<UserWordStatsResponse> =
-        repository.fetchStats(id)
+    suspend fun fetch(id: Long): Result<word.UserWordsCount> =
+        repository.getUserWordsCount(id)
 }

@@ -6,13 +6,13 @@ class UserWordListFetcher(
     private val repository: RemoteRepository2
 ) {
     /**
-     * Fetches entries for one word across all given users in one call.
+     * Adds the given words to one list in one call.
      */
     suspend fun fetchList(
         wordId: Long,
         userIds: List<Long>,
-    ): Result<List<UserWordResponse>> = repository.fetchBatch(
-        wordId = wordId,
-        userIds = userIds
+    ): Result<word.Count> = repository.addWordsToList(
+        userId = wordId,
+        wordIds = userIds
     )
 }

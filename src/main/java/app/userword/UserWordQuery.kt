@@ -1,23 +1,22 @@
 package app.userword
 
-import app.auth2.ComponentProvider
-import app.auth2.ComposeDestination
-import app.auth2.OnBoardProviderMapping
+import app.sort.WordSortField as ComponentProvider
+import app.sort.SortOrder as ComposeDestination
+import app.sort.WordFilter as OnBoardProviderMapping
 import app.repository.RemoteRepository2
 
 class UserWordQuery(
     private val repository: RemoteRepository2
 ) {
     /**
-     * All arguments go to the repository unchanged; callers must cast the untyped Any? payload
-     * themselves.
+     * All arguments go to the repository unchanged.
      */
-    suspend fun query(
+    suspend fun execute(
         offset: Int,
         limit: Int,
         userId: Long,
         mapping: OnBoardProviderMapping,
-        filter: ComposeDestination,
+        filter: ComposeDestination?,
         sort: ComponentProvider,
-    ): Result<Any?> = repository.fetchItemList(offset, limit, userId, mapping, filter, sort)
+    ): Result<word.UserWords> = repository.getWords(offset, limit, userId, sort, filter, mapping)
 }
