@@ -3,10 +3,14 @@ package app.repository
 import app.local.LocalDataSource3
 import app.remote.ShopApi
 import app.remote.service.ShopService
-import app.ui.compose4.mapTorteNix
-import app.ui.compose4.toCalendarModel
-import app.ui.compose4.toModelList
-import app.ui.compose4.toUiModel
+import mapper.mapTorteNix
+import mapper.toCalendarModel
+import mapper.toModelList
+import mapper.toUiModel
+import shop.Coupon as DetailApiModel
+import shop.PointLog as CalendarModel
+import shop.ProductList as TorteNixModel
+import shop.SummarizePointLog as ProductModel
 import shop.Category
 import shop.Content
 import shop.PointByLabel
@@ -30,25 +34,26 @@ class RemoteRepository(
         // shopCategoryOriginalId.
         response.map { shopBrandInfo ->
             ShopBrand(
-                id = shopBrandInfo.id,
-                code = shopBrandInfo.code,
-                name = shopBrandInfo.name,
-                originalImage = shopBrandInfo.thumbnailUrl,
-                shopCategoryId = shopBrandInfo.shopCategoryId,
-                shopCategoryOriginalId = shopBrandInfo.originalCategoryId
+                shopBrandInfo.id,
+                shopBrandInfo.code,
+                shopBrandInfo.name,
+                shopBrandInfo.thumbnailUrl,
+                shopBrandInfo.shopCategoryId,
+                shopBrandInfo.originalCategoryId
             )
         }
     }
 
+    @JvmName("fetchDetailedRecords")
     suspend fun fetchDetailedRecords(): Result<List<Category>> = runCatching {
         val result = (remote as ShopApi).getCategories()
 
         // The nested content is copied field by field, in id, name, contentType, url order.
         result.map { categoryContent ->
             Category(
-                id = categoryContent.id,
-                name = categoryContent.name,
-                content = Content(
+                categoryContent.id,
+                categoryContent.name,
+                Content(
                     categoryContent.content.id,
                     categoryContent.content.name,
                     categoryContent.content.contentType,
@@ -62,11 +67,13 @@ class RemoteRepository(
      * This takes no argument and returns the same TorteNixModel type as fetchRange, built by
      * the same mapper.
      */
+    @JvmName("fetchSingle")
     suspend fun fetchSingle(): Result<TorteNixModel> = runCatching {
         val result = (remote as ShopApi).getBestProducts()
         result.mapTorteNix()
     }
 
+    @JvmName("fetchRange")
     suspend fun fetchRange(
         startUtc: Int,
         endUtc: Int,
@@ -82,15 +89,17 @@ class RemoteRepository(
     /**
      * The server field point is exposed as points.
      */
+    @JvmName("fetchSummaries")
     suspend fun fetchSummaries(): Result<List<PointByLabel>> = runCatching {
         (remote as ShopApi).getPointsByLabel().map { pointByLabelModel ->
             PointByLabel(
-                labelName = pointByLabelModel.labelName,
-                points = pointByLabelModel.point
+                pointByLabelModel.labelName,
+                pointByLabelModel.point
             )
         }
     }
 
+    @JvmName("fetchById")
     suspend fun fetchById(shopBrandId: Int): Result<ProductModel> = runCatching {
         val response = (remote as ShopApi).getPointSummary(shopBrandId)
         response.toModelList()
