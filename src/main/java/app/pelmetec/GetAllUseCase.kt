@@ -1,6 +1,6 @@
 package app.pelmetec
 
-internal class GetAllUseCase(
+class GetAllUseCase(
     private val repository: app.domain.GameRepository
 ) {
 

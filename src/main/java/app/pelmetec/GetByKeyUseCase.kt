@@ -1,6 +1,6 @@
 package app.pelmetec
 
-internal class GetByKeyUseCase(private val repository: app.domain.GameRepository) {
+class GetByKeyUseCase(private val repository: app.domain.GameRepository) {
 
     @JvmName("execute")
     suspend fun execute(query: String): Result<app.broadcast2.BroadcastRewardAmount?> {

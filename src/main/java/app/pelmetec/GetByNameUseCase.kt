@@ -1,6 +1,6 @@
 package app.pelmetec
 
-internal class GetByNameUseCase(private val repository: app.domain.GameRepository) {
+class GetByNameUseCase(private val repository: app.domain.GameRepository) {
 
     @JvmName("execute")
     suspend fun execute(key: String): Result<app.broadcast2.BroadcastReward> {

@@ -1,6 +1,6 @@
 package app.pelmetec
 
-internal class GetPageUseCase(
+class GetPageUseCase(
     private val repository: app.domain.GameRepository
 ) {
 

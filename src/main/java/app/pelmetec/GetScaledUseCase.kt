@@ -1,6 +1,6 @@
 package app.pelmetec
 
-internal class GetScaledUseCase(private val repository: app.domain.GameRepository) {
+class GetScaledUseCase(private val repository: app.domain.GameRepository) {
 
     @JvmName("execute")
     suspend fun execute(
