@@ -1,9 +1,9 @@
 package app.repository
 
 import app.remote.ContentService
-import content.ContentInfo
-import content.SavedImageInfo
-import dto.UploadRequest
+import app.content2.ContentItem as ContentInfo
+import app.content2.ContentUpload as SavedImageInfo
+import app.content2.ContentsRequestData as UploadRequest
 import java.io.File
 
 class ContentsRepository(
@@ -18,10 +18,10 @@ class ContentsRepository(
         runCatching {
             val data = contentsRemoteDataSource.fetchContent(id)
             ContentInfo(
-                data.title,
-                data.body,
-                data.imageUrl,
-                data.createdAt,
+                data.id,
+                data.name,
+                data.type,
+                data.url,
             )
         }
 
@@ -35,8 +35,8 @@ class ContentsRepository(
                 )
             )
             SavedImageInfo(
-                response.uploadUrl,
-                response.imageUrl,
+                response.contentId,
+                response.signedUrl,
             )
         }
 

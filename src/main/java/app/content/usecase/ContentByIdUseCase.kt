@@ -1,5 +1,6 @@
 package app.content.usecase
 
+import app.content2.ContentItem
 import app.repository.ContentsRepository
 
 /** Loads content by its numeric id. */
@@ -7,5 +8,6 @@ class ContentByIdUseCase(private val repository: ContentsRepository) {
     /**
      * Returns the repository Result as is, with no mapping or caching.
      */
-    suspend fun loadContent(id: Long): Result<Contents> = repository.fetchContents(id)
+    @JvmName("invoke")
+    suspend operator fun invoke(id: Long): Result<ContentItem> = repository.fetchContents(id)
 }

@@ -1,5 +1,6 @@
 package app.content.usecase
 
+import app.content2.ContentUpload
 import app.repository.ContentsRepository
 
 /** Loads content for the given key and language. */
@@ -7,6 +8,7 @@ class ContentByKeyUseCase(private val repository: ContentsRepository) {
     /**
      * Delegates to fetchSummary, not fetchContents; both arguments pass through unchecked.
      */
-    suspend fun loadContentByKey(key: String, language: String): Result<Contents> =
+    @JvmName("invoke")
+    suspend operator fun invoke(key: String, language: String): Result<ContentUpload> =
         repository.fetchSummary(key, language)
 }

@@ -8,6 +8,7 @@ class FileUploadUseCase(private val repository: ContentsRepository) {
     /**
      * The MIME type is passed as given, not derived from the file.
      */
-    suspend fun uploadFile(presetKey: String, file: File, mimeType: String): Result<FileUploadResult> =
+    @JvmName("invoke")
+    suspend operator fun invoke(presetKey: String, file: File, mimeType: String): Result<Unit> =
         repository.uploadFile(presetKey, file, mimeType)
 }
