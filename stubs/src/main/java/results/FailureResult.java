@@ -1,11 +1,8 @@
 package results;
 
-/** Kotlin's Result (kotlin.Result) in its boxed form under a second compiled name: the value of a finished call. */
-public final class FailureResult {
-    /** The value, or the failure (kotlin.Result.Failure) it carries. */
-    public final Object a;
-
+/** Kotlin's Result (kotlin.Result) in its boxed form, under the name app.content.usecase's compiled continuations wrap a finished call's value in. */
+public final class FailureResult extends app.result.FailureResult {
     public FailureResult(Object value) {
-        this.a = value;
+        super(value);
     }
 }
