@@ -1,10 +1,10 @@
 package app.background;
 
-import app.collections.TextSizeSelection;
+import kotlinx.collections.immutable.ImmutableList;
 
-import app.screen.CollectionUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 
-import app.mapping.MediationHelpers;
+import app.lock.GeometryUtil;
 
 import app.layout.Intrinsics;
 
@@ -15,14 +15,14 @@ import app.util.ToStringHelper;
  * background choices is present.
  */
 public final class BackgroundImageUiState {
-    public final TextSizeSelection imageList;
+    public final ImmutableList imageList;
     public final boolean isLoading;
     public final boolean showPermissionDialog;
 
     public BackgroundImageUiState() {
         // The list order sets the order shown and takes part in equality, so reordering it changes
         // equals and hashCode.
-        TextSizeSelection imageList = CollectionUtils.listOf(new DebugLog[]{DebugLog.PHOTO, DebugLog.NIGHT, DebugLog.CHARACTER, DebugLog.FLOWER, DebugLog.CHERRY_BLOSSOMS, DebugLog.POOL, DebugLog.SEA, DebugLog.CAMPING, DebugLog.MOUNTAIN, DebugLog.SNOW, DebugLog.CHRISTMAS, DebugLog.PET, DebugLog.SNOW_LOAD, DebugLog.SNOW_HOUSE, DebugLog.SNOW_PEOPLE});
+        ImmutableList imageList = ExtensionsKt.persistentListOf(new BackgroundImageType[]{BackgroundImageType.PHOTO, BackgroundImageType.NIGHT, BackgroundImageType.CHARACTER, BackgroundImageType.FLOWER, BackgroundImageType.CHERRY_BLOSSOMS, BackgroundImageType.POOL, BackgroundImageType.SEA, BackgroundImageType.CAMPING, BackgroundImageType.MOUNTAIN, BackgroundImageType.SNOW, BackgroundImageType.CHRISTMAS, BackgroundImageType.PET, BackgroundImageType.SNOW_LOAD, BackgroundImageType.SNOW_HOUSE, BackgroundImageType.SNOW_PEOPLE});
         Intrinsics.checkNotNullParameter(imageList, "imageList");
         this.isLoading = false;
         this.imageList = imageList;
@@ -47,7 +47,7 @@ public final class BackgroundImageUiState {
         int result = Boolean.hashCode(this.isLoading) * 31;
         // The fields are folded in the order isLoading, imageList, showPermissionDialog, with
         // multiplier 31.
-        return Boolean.hashCode(this.showPermissionDialog) + MediationHelpers.accumulateHash(this.imageList, result, 31);
+        return Boolean.hashCode(this.showPermissionDialog) + GeometryUtil.hashField(this.imageList, result, 31);
     }
 
     @Override
