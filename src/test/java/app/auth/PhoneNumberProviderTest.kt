@@ -1,0 +1,35 @@
+package app.auth
+
+import android.content.Context
+import android.telephony.SubscriptionManager
+import android.telephony.TelephonyManager
+import app.treasure.contract.LoginProvider
+import app.treasure.contract.LoginResult
+import com.ixbebex.garnofen.error.handling.GarnofenClientException
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The DEVICE sign-in takes the SIM's phone number; without one it fails as "USIM not found". */
+@RunWith(RobolectricTestRunner::class)
+class PhoneNumberProviderTest {
+
+    @Test
+    fun theDeviceCredentialCarriesTheSimNumberOrFailsWithoutOne() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        shadowOf(context.getSystemService(SubscriptionManager::class.java)).setActiveSubscriptionInfoList(null)
+        val telephony = shadowOf(context.getSystemService(TelephonyManager::class.java))
+
+        telephony.setLine1Number("01012345678")
+        val result = runBlocking { PhoneNumberProvider(context).execute(LoginProvider.DEVICE) }
+        assertEquals(LoginResult(LoginProvider.DEVICE, "01012345678", null), result)
+
+        telephony.setLine1Number(null)
+        assertThrows(GarnofenClientException::class.java) { runBlocking { PhoneNumberProvider(context).execute(LoginProvider.DEVICE) } }
+    }
+}
