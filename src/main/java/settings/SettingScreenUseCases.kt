@@ -10,9 +10,9 @@ interface GetLockSettingUseCase {
     operator fun invoke(params: Unit): Flow<Boolean>
 }
 
-/** Stores when the lock screen turns itself on again. */
+/** Stores whether the lock screen is on (the graph gives CouponSyncUseCase, the boot code calls it with false). */
 interface SetLockTurnItOnSettingUseCase {
-    suspend operator fun invoke(time: Long)
+    suspend operator fun invoke(enabled: Boolean): Result<Unit>
 }
 
 /** Whether the owner-permission view is shown, as stored. */

@@ -4,9 +4,9 @@ import repository.WordRepository
 
 class UserFetcher(
     private val userRepository: WordRepository
-) {
-    suspend fun fetchUser(): Result<Any?> {
-        // Count result is returned as is, untyped.
+) : usecase.GetTutorialCompletionRewardAmountUseCase {
+    override suspend fun invoke(): Result<Int> {
+        // Count result is returned as is.
         return userRepository.countItems()
     }
 }

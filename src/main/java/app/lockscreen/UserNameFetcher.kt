@@ -6,10 +6,10 @@ import repository.WordRepository
  * Fetch an entry for the given value from the user repository.
  *
  */
-class UserNameFetcher(private val userRepository: WordRepository) {
+class UserNameFetcher(private val userRepository: WordRepository) : usecase.UserReferralUseCase {
     /**
      * Returns the repository result unchanged.
      */
-    suspend fun fetchUserName(pinNumber: String) =
+    override suspend fun invoke(pinNumber: String) =
         userRepository.fetchEntry(pinNumber)
 }

@@ -8,9 +8,9 @@ import repository.WordRepository
  */
 class UserRepositoryReader(
     private val repository: WordRepository
-) {
+) : usecase.SkipReferralUseCase {
     /**
      * Returns the repository result unchanged.
      */
-    suspend fun readUserData() = repository.fetchLatest()
+    override suspend fun invoke() = repository.fetchLatest()
 }

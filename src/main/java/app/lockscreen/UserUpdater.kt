@@ -5,8 +5,8 @@ import repository.WordRepository
 
 class UserUpdater(
     private val userRepository: WordRepository
-) {
-    suspend fun updateUser(userName: String): Result<ReferralCodeValidation> {
+) : usecase.ValidReferralUseCase {
+    override suspend fun invoke(userName: String): Result<ReferralCodeValidation> {
         // Result of fetchLookup is returned without mapping.
         return userRepository.fetchLookup(userName)
     }

@@ -82,7 +82,7 @@ class SettingScreenViewModel @Inject constructor(
     /**
      * Only writes the setting; nothing in state changes here.
      */
-    fun updateLockTime(l: Long) {
+    fun updateLockTime(l: Boolean) {
         viewModelScope.launch(context) {
             setLockTurnItOnSettingUseCase(l)
         }
