@@ -17,10 +17,10 @@ class ReferralViewModelTest {
     private val calls = mutableListOf<String>()
 
     private val model = ReferralViewModel(
-        object : ValidReferralUseCase { override suspend fun invoke(code: String) = true },
-        object : UserReferralUseCase { override suspend fun invoke() { calls += "submit" } },
+        object : ValidReferralUseCase { override suspend fun invoke(code: String) = Result.success(true) },
+        object : UserReferralUseCase { override suspend fun invoke(code: String) = Result.success(calls.add("submit $code")) },
         object : ResourceProvider {},
-        object : SkipReferralUseCase { override suspend fun invoke() { calls += "skip" } },
+        object : SkipReferralUseCase { override suspend fun invoke() = Result.success(calls.add("skip")) },
     )
 
     @Test
@@ -30,6 +30,6 @@ class ReferralViewModelTest {
         model.submitReferralCode()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertEquals(listOf("skip", "skip", "submit"), calls)
+        assertEquals(listOf("skip", "skip", "submit "), calls)
     }
 }

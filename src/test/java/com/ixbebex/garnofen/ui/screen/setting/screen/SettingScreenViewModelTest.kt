@@ -33,7 +33,7 @@ class SettingScreenViewModelTest {
 
     private fun viewModel() = SettingScreenViewModel(
         object : GetAppLatestVersionUseCase {},
-        object : SetLockTurnItOnSettingUseCase { override suspend fun invoke(time: Long) {} },
+        object : SetLockTurnItOnSettingUseCase { override suspend fun invoke(enabled: Boolean) = Result.success(Unit) },
         object : GetLockSettingUseCase { override fun invoke(params: Unit): Flow<Boolean> = lock },
         object : SetOwnerPermissionViewUseCase { override suspend fun invoke(show: Boolean) { ownerView.value = show } },
         object : GetOwnerPermissionViewUseCase { override fun invoke(params: Unit): Flow<Boolean> = ownerView },
