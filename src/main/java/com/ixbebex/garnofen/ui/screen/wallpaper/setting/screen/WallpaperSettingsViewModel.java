@@ -1,7 +1,7 @@
 package com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen;
 
 import app.login.flow.BaseViewModel;
-import app.screen.CollectionUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.coupon.usecase.UploadCouponImageUseCase;
 
 import coroutine.DispatcherRegistry;
@@ -30,6 +30,6 @@ public final class WallpaperSettingsViewModel extends BaseViewModel {
    public final Object initialState() {
       // Image choices are offered in this fixed order, PHOTO first, and both flags start false; a
       // source missing here is not offered.
-      return new WallpaperSettingsUiState(false, CollectionUtils.listOf(new WallpaperImageSource[]{WallpaperImageSource.PHOTO, WallpaperImageSource.FOLIAGE, WallpaperImageSource.CHARACTER, WallpaperImageSource.ROSE_GARDEN, WallpaperImageSource.CHERRY_BLOSSOMS, WallpaperImageSource.RapeFlower, WallpaperImageSource.PICNIC, WallpaperImageSource.POOL, WallpaperImageSource.SEA, WallpaperImageSource.SUN_FLOWER, WallpaperImageSource.EIFFEL_TOWER, WallpaperImageSource.CAMPING, WallpaperImageSource.WINTER_SCENE, WallpaperImageSource.HUT, WallpaperImageSource.SLED, WallpaperImageSource.PUPPY}), false);
+      return new WallpaperSettingsUiState(false, ExtensionsKt.persistentListOf(new WallpaperImageSource[]{WallpaperImageSource.PHOTO, WallpaperImageSource.FOLIAGE, WallpaperImageSource.CHARACTER, WallpaperImageSource.ROSE_GARDEN, WallpaperImageSource.CHERRY_BLOSSOMS, WallpaperImageSource.RapeFlower, WallpaperImageSource.PICNIC, WallpaperImageSource.POOL, WallpaperImageSource.SEA, WallpaperImageSource.SUN_FLOWER, WallpaperImageSource.EIFFEL_TOWER, WallpaperImageSource.CAMPING, WallpaperImageSource.WINTER_SCENE, WallpaperImageSource.HUT, WallpaperImageSource.SLED, WallpaperImageSource.PUPPY}), false);
    }
 }
