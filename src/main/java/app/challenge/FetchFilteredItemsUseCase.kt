@@ -1,7 +1,8 @@
 package app.challenge
 
 import app.domain.GameRepository
-import app.repository.UserRepository
+import app.allowance.AllowanceQuizNotice
+import repository.WordRepository as UserRepository
 
 class FetchFilteredItemsUseCase(
     val repository: GameRepository,
@@ -11,10 +12,10 @@ class FetchFilteredItemsUseCase(
     suspend fun fetchFilteredItems(): Result<Any> {
         return try {
             val items = repository.fetchTags()
-            for (notice in items.nodes) {
+            for (notice in items.nodes as List<AllowanceQuizNotice>) {
                 // The not-showing list is fetched again for every notice, so the loop stops at the
                 // first notice that is allowed to show.
-                if (!userRepository.getNoticeNotShowingList().contains(notice.targetId)) {
+                if (!userRepository.local.getNoticeNotShowingList().contains(notice.targetId)) {
                     return Result.success(notice)
                 }
             }
