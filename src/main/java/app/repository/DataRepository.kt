@@ -1,6 +1,10 @@
 package app.repository
 
 import app.challenge.ChallengeState
+import app.challenge2.ChallengeContent
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
 import app.speaking.SpeakingResult
 import app.speaking.ChallengeCurrentState as SpeakingState
 import app.speaking.SpeakingContent as SpeakingStatus
@@ -16,7 +20,7 @@ import speakingquiz.SpeakingAnswer as SummaryRequest
  * Coordinates remote data retrieval and local persistence.
  */
 class DataRepository(
-    private val remote: ChallengeApi,
+    val remote: ChallengeApi,
     private val local: SpeakingStateRepository,
 ) {
     /**
@@ -122,5 +126,11 @@ class DataRepository(
 
     suspend fun cacheRecord(skipCount: Long): Result<Unit> = runCatching {
         local.saveSkipCount(skipCount)
+    }
+
+    /** One example (choice) quiz for the word meaning, produced by ResponseCollector as a single emission. */
+    fun exampleQuizFlow(quizId: Long): Flow<ChallengeContent> = callbackFlow {
+        ResponseCollector(this@DataRepository, quizId).collect(this)
+        awaitClose()
     }
 }

@@ -11,24 +11,24 @@ class ResponseCollector(private val source: DataRepository, private val requestI
         scope.apply {
             trySend(
                 ChallengeContent(
-                    response.sentence,
-                    response.exampleSentence,
-                    response.translation.mapIndexed { index, item ->
-                        item?.let {
+                    response.solreRenId,
+                    ArrayList(response.quizSentence.mapIndexed { index, item ->
+                        (item as String?)?.let {
                             ChallengeWord(
                                 index + 1,
                                 item,
                             )
                         }
-                    },
-                    response.choices.mapIndexed { index, item ->
+                    }),
+                    response.translation,
+                    ArrayList(response.choices.mapIndexed { index, item ->
                         ChallengeWord(
                             index + 33,
-                            item
+                            item as String
                         )
-                    },
-                    response.disabled.not(),
-                    response.id
+                    }),
+                    response.solvedToday.not(),
+                    response.exampleSentence
                 )
             )
             // Closing ends the producer so collectors complete after the single item.

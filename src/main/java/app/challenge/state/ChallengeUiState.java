@@ -6,7 +6,7 @@ import app.lock.GeometryUtil;
 import app.compose3.IntHashing;
 import app.ui4.Mediation;
 import app.dialogstate.TextSizeOption;
-import androidx.compose.ui.text.TextStyle;
+import app.dialogstate.ChallengeTextStyle;
 import lists.ListUtil;
 import text.TextSize;
 import app.auth2.User2;
@@ -39,7 +39,7 @@ public final class ChallengeUiState {
     public final boolean showTextSizeSettingDialog;
     public final boolean isSubmitEnable;
     public final TextSize textSize;
-    public final TextStyle challengeTextStyle;
+    public final ChallengeTextStyle challengeTextStyle;
     public final ChallengeType challengeType;
     public final ChoiceUiState choice;
     public final SpeakingUiState speaking;
@@ -86,7 +86,7 @@ public final class ChallengeUiState {
                             boolean showTextSizeSettingDialog,
                             boolean isSubmitEnable,
                             TextSize textSize,
-                            TextStyle challengeTextStyle,
+                            ChallengeTextStyle challengeTextStyle,
                             ChallengeType challengeType,
                             ChoiceUiState choice,
                             SpeakingUiState speaking,
@@ -221,7 +221,7 @@ public final class ChallengeUiState {
                                                 boolean newShowTextSizeSettingDialog,
                                                 boolean newIsSubmitEnable,
                                                 TextSize newTextSize,
-                                                TextStyle newChallengeTextStyle,
+                                                ChallengeTextStyle newChallengeTextStyle,
                                                 ChallengeType newChallengeType,
                                                 ChoiceUiState newChoice,
                                                 SpeakingUiState newSpeaking,
@@ -360,7 +360,7 @@ public final class ChallengeUiState {
             finalTextSize = newTextSize;
         }
 
-        TextStyle finalChallengeTextStyle;
+        ChallengeTextStyle finalChallengeTextStyle;
         if ((flags1 & 0x20000) != 0) {
             finalChallengeTextStyle = original.challengeTextStyle;
         } else {

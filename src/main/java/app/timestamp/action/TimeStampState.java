@@ -2,16 +2,13 @@ package app.timestamp.action;
 
 import android.graphics.Bitmap;
 
-import filter.FilterType;
-
-import hashing.CollectionHashing;
+import app.timestamp.filter.FilterType;
 
 import app.lock.GeometryUtil;
 
 import app.layout.e_2;
 
-import selection.SelectionSet;
-import selection.SelectionState;
+import kotlinx.collections.immutable.ImmutableSet;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -24,9 +21,9 @@ public final class TimeStampState {
     public final LocalDate currentDate;
     public final Bitmap gallerySelectedImage;
     public final FilterType gallerySelectedFilterType;
-    public final SelectionSet gallerySelected;
+    public final ImmutableSet gallerySelected;
     public final boolean isLoading;
-    public final SelectionSet photographySelected;
+    public final ImmutableSet photographySelected;
     public final Bitmap shareImageBitmap;
     public final boolean showCameraPermissionDialog;
     public final boolean showStoragePermissionDialog;
@@ -34,7 +31,7 @@ public final class TimeStampState {
 
     public final Tab selectedTab;
 
-    public TimeStampState(boolean isLoading, Tab selectedTab, LocalDate currentDate, Bitmap shareImageBitmap, boolean showCameraPermissionDialog, boolean showStoragePermissionDialog, SelectionSet photographySelected, FilterType photographySelectedFilterType, Bitmap gallerySelectedImage, SelectionSet gallerySelected, FilterType gallerySelectedFilterType) {
+    public TimeStampState(boolean isLoading, Tab selectedTab, LocalDate currentDate, Bitmap shareImageBitmap, boolean showCameraPermissionDialog, boolean showStoragePermissionDialog, ImmutableSet photographySelected, FilterType photographySelectedFilterType, Bitmap gallerySelectedImage, ImmutableSet gallerySelected, FilterType gallerySelectedFilterType) {
         // Null checks cover every reference field except the two bitmaps, which stay optional;
         // hashCode relies on this split.
         e_2.i(selectedTab, "selectedTab");
@@ -63,17 +60,17 @@ public final class TimeStampState {
      * gallerySelected, 1024 its filter. Example: mask 2047 copies everything; mask 2046 changes
      * only isLoading.
      */
-    public static TimeStampState copy$default(TimeStampState timeStampState, boolean isLoading, Tab selectedTab, Bitmap shareImageBitmap, boolean showCameraPermissionDialog, boolean showStoragePermissionDialog, SelectionState photographySelected, FilterType photographySelectedFilterType, Bitmap gallerySelectedImage, SelectionState gallerySelected, FilterType gallerySelectedFilterType, int mask) {
+    public static TimeStampState copy$default(TimeStampState timeStampState, boolean isLoading, Tab selectedTab, Bitmap shareImageBitmap, boolean showCameraPermissionDialog, boolean showStoragePermissionDialog, ImmutableSet photographySelected, FilterType photographySelectedFilterType, Bitmap gallerySelectedImage, ImmutableSet gallerySelected, FilterType gallerySelectedFilterType, int mask) {
         boolean newIsLoading;
         Tab newSelectedTab;
         LocalDate newCurrentDate;
         Bitmap newShareImageBitmap;
         boolean newShowCameraPermissionDialog;
         boolean newShowStoragePermissionDialog;
-        SelectionSet newPhotographySelected;
+        ImmutableSet newPhotographySelected;
         FilterType newPhotographySelectedFilterType;
         Bitmap newGallerySelectedImage;
-        SelectionSet newGallerySelected;
+        ImmutableSet newGallerySelected;
         FilterType newGallerySelectedFilterType;
         if ((mask & 1) != 0) {
             newIsLoading = timeStampState.isLoading;
@@ -151,7 +148,7 @@ public final class TimeStampState {
      * Reports whether any element of the set equals value; an empty set returns false without
      * iterating.
      */
-    public static boolean contains(SelectionSet selectionSet, Enum value) {
+    public static boolean contains(ImmutableSet selectionSet, Enum value) {
         e_2.i(selectionSet, "<this>");
         if (!selectionSet.isEmpty()) {
             Iterator iterator = selectionSet.iterator();
@@ -192,13 +189,13 @@ public final class TimeStampState {
         Bitmap bitmap = this.shareImageBitmap;
         // Null bitmaps hash to 0, since only the two bitmap fields may be null.
         result = (result + (bitmap == null ? 0 : bitmap.hashCode())) * 31;
-        result = GeometryUtil.hashBoolean(this.showCameraPermissionDialog, result, 31);
-        result = GeometryUtil.hashBoolean(this.showStoragePermissionDialog, result, 31);
-        result = CollectionHashing.hashCollection(this.photographySelected, result, 31);
+        result = GeometryUtil.hashCombineBoolean(this.showCameraPermissionDialog, result, 31);
+        result = GeometryUtil.hashCombineBoolean(this.showStoragePermissionDialog, result, 31);
+        result = (this.photographySelected.hashCode() + result) * 31;
         result = (this.photographySelectedFilterType.hashCode() + result) * 31;
         Bitmap galleryBitmap = this.gallerySelectedImage;
         result = (result + (galleryBitmap != null ? galleryBitmap.hashCode() : 0)) * 31;
-        result = CollectionHashing.hashCollection(this.gallerySelected, result, 31);
+        result = (this.gallerySelected.hashCode() + result) * 31;
         // Last field is added without a final multiply, matching the usual chain shape.
         return this.gallerySelectedFilterType.hashCode() + result;
     }

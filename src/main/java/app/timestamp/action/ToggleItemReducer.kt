@@ -1,6 +1,6 @@
 package app.timestamp.action
 
-import app.screen.toSelectionSet
+import kotlinx.collections.immutable.toImmutableSet as toSelectionSet
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 
 class ToggleItemReducer(

@@ -1,11 +1,11 @@
 package com.teltara.garnofen.feature.timestamp.vm
 
 import androidx.lifecycle.viewModelScope
-import app.collection.EmptyCollection
-import app.filter.PhotoFilter
+import app.timestamp.filter.FilterType as PhotoFilter
+import app.login.flow.context
 import app.login.flow.BaseViewModel
-import app.screen.CollectionUtils
-import app.state.StateUpdateAction
+import kotlinx.collections.immutable.persistentSetOf
+import app.timestamp.action.ToggleSelectionReducer
 import app.timestamp.action.SelectionItem
 import app.timestamp.action.Tab
 import app.timestamp.action.TimeStampState
@@ -27,10 +27,10 @@ class TimeStampViewModel: BaseViewModel<TimeStampState>() {
         null,
         false,
         false,
-        CollectionUtils.setOf(SelectionItem.OPEN_FILTER_MENU),
+        persistentSetOf(SelectionItem.OPEN_FILTER_MENU),
         PhotoFilter.FILTER_1,
         null,
-        EmptyCollection.EMPTY,
+        persistentSetOf<Any>(),
         PhotoFilter.FILTER_1,
     )
 
@@ -46,6 +46,6 @@ class TimeStampViewModel: BaseViewModel<TimeStampState>() {
     }
 
     fun updateMenuVisibility(isOpen: Boolean) {
-        updateState(StateUpdateAction(isExpanded = isOpen))
+        updateState(ToggleSelectionReducer(this, SelectionItem.OPEN_FILTER_MENU, if (isOpen) 0 else 1))
     }
 }
