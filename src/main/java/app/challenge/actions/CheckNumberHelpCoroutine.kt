@@ -1,6 +1,6 @@
 package app.challenge.actions
 
-import app.auth2.TooltipId
+import tooltip.TooltipId
 import app.state.StateUpdateAction
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 

@@ -12,8 +12,8 @@ class DirectChatShareHandler(
     override suspend fun invoke(scope: CoroutineScope) {
         val model = viewModel
         // Without a shareId, neither path runs.
-        val number = (model.uiState as ChallengeUiState).shareId ?: return
-        val shareResult = model.getShareLogUseCase.fetch(number.toInt())
+        val number = model.uiState.value.shareId ?: return
+        val shareResult = model.getShareLogUseCase.execute(number.toInt())
         shareResult.onSuccess { prepared: PrepareShare ->
             if (prepared.status == "COMPLETE" && prepared.shareResult == "DIRECT_CHAT_SHARE") {
                 model.loadSpeakingSkip()

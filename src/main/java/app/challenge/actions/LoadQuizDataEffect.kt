@@ -7,8 +7,8 @@ class LoadQuizDataEffect(
 ) {
 
     suspend fun run() {
-        val result = viewModel.userLoadUseCase.execute()
+        val result = viewModel.getUserUseCase.execute()
         // The loaded data is not read here; only errors reach the handler.
-        viewModel.catchHandler(result)
+        viewModel.handleResult(result)
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.collect
 /**
  * Every emitted word replaces currentWord, because kind 0 targets ChallengeUiState.
  */
-suspend fun ChallengeViewModel.observeMemorizeState() = catchingFlow(getCurrentWordUseCase.execute()).collect {
+suspend fun ChallengeViewModel.observeMemorizeState() = catchingFlow(getCurrentWordUseCase.getWordFlow()).collect {
     updateState(ReduceScreenStateFunction(it, 0))
 }

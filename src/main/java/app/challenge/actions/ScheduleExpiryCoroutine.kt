@@ -14,9 +14,9 @@ class ScheduleExpiryCoroutine(
         val instance = Calendar.getInstance()
         // The expiry is now plus skipMinutes. For example, 30 minutes added at 10:00 stores the
         // millis for 10:30.
-        instance.add(Calendar.MINUTE, (model.uiState as ChallengeUiState).speaking.skipMinutes.toInt())
+        instance.add(Calendar.MINUTE, model.uiState.value.speaking.speakingSkipTime.toInt())
         val timeInMillis = instance.timeInMillis
-        model.setSpeakingSkipTimeUseCase.save(timeInMillis)
+        model.setSpeakingSkipTimeUseCase.run(timeInMillis)
         // The skip time is saved before the review check.
         model.checkReviewRequest()
     }

@@ -13,7 +13,7 @@ class ToggleBookmarkAction(private val viewModel: ChallengeViewModel) : suspend 
         // Captured before the update so the toast and the event describe this toggle even if state
         // changes meanwhile.
         val isBookmarked = currentWord.isBookmarked
-        val result = viewModel.syncWordsUseCase.updateBookmark(
+        val result = viewModel.setBookmarkUseCase.syncWords(
             currentWord.id,
             viewModel.getState().languageId,
             !isBookmarked

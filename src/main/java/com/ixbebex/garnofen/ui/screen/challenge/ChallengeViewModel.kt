@@ -52,61 +52,70 @@ import app.lockscreen.UserLoadUseCase
 import app.lockscreen.UserStateObserverOwner
 import app.lockscreen.UserSyncUseCase
 import app.challenge2.ChallengeWord
+import app.challenge.state.copy
+import app.result2.MediationData
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.first
+import ralnomex.AdPlace
+import ralnomex.AdType
+import word.Word
+import tooltip.TooltipId
+import app.challenge.actions.ScheduleExpiryCoroutine
 import app.word.LoadZalbeTroCountUseCase
 import app.word.SyncWordsUseCase
 import app.word.WordSource
 
 @HiltViewModel
 class ChallengeViewModel @Inject constructor(
-        private val savedStateHandle: SavedStateHandle,
+        val savedStateHandle: SavedStateHandle,
 
         /** 도전 */
-        private val getChoiceNotificationsUseCase: CashNotificationsLoader,
-        private val getSolvableChallengeCountUseCase: OnBoardProviderMapping,
-        private val getDailyLimitInformationUseCase: DailyLimitUseCase,
-        private val getCurrentWordUseCase: WordSource,
-        private val getChoiceContentUseCase: ChallengeUseCase,
-        private val postChoiceAnswerUseCase: ChallengeSubmitter,
-        private val nextWordUseCase: LoadZalbeTroCountUseCase,
-        private val getMediationUseCase: MediationPairUseCase,
-        private val getTooltipVisibleUseCase: SaveModelUseCase,
-        private val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
+        val getChoiceNotificationsUseCase: CashNotificationsLoader,
+        val getSolvableChallengeCountUseCase: OnBoardProviderMapping,
+        val getDailyLimitInformationUseCase: DailyLimitUseCase,
+        val getCurrentWordUseCase: WordSource,
+        val getChoiceContentUseCase: ChallengeUseCase,
+        val postChoiceAnswerUseCase: ChallengeSubmitter,
+        val nextWordUseCase: LoadZalbeTroCountUseCase,
+        val getMediationUseCase: MediationPairUseCase,
+        val getTooltipVisibleUseCase: SaveModelUseCase,
+        val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
 
         // 유저 캐시
-        private val getUserCurrentCashUseCase: UserStateObserverOwner,
+        val getUserCurrentCashUseCase: UserStateObserverOwner,
 
         // 유저 리뷰 요청
-        private val getUserUseCase: UserLoadUseCase,
-        private val getCurrentUserUseCase: GetCurrentUserUseCase,
-        private val updateRequestReviewValidUseCase: UserSyncUseCase,
-        private val checkRequestReviewValidUseCase: UserFetchUseCase,
-        private val getSpeakingSkipTimeUseCase: ComponentProvider,
-        private val getSpeakingContentUseCase: ChallengeDeadlineUseCase,
-        private val postSpeakingAnswerUseCase: PostSpeakingAnswerUseCase,
-        private val getSpeakingSkipStatusUseCase: IsChallengeExpiredUseCase,
-        private val setSpeakingSkipTimeUseCase: ChallengeTimeoutUseCase,
+        val getUserUseCase: UserLoadUseCase,
+        val getCurrentUserUseCase: GetCurrentUserUseCase,
+        val updateRequestReviewValidUseCase: UserSyncUseCase,
+        val checkRequestReviewValidUseCase: UserFetchUseCase,
+        val getSpeakingSkipTimeUseCase: ComponentProvider,
+        val getSpeakingContentUseCase: ChallengeDeadlineUseCase,
+        val postSpeakingAnswerUseCase: PostSpeakingAnswerUseCase,
+        val getSpeakingSkipStatusUseCase: IsChallengeExpiredUseCase,
+        val setSpeakingSkipTimeUseCase: ChallengeTimeoutUseCase,
 
         // 북마크
-        private val setBookmarkUseCase: SyncWordsUseCase,
+        val setBookmarkUseCase: SyncWordsUseCase,
 
         //이어풀기
-        private val getChallengeCurrentStateUseCase: FetchChallengesUseCase,
-        private val setChallengeCurrentStateUseCase: SubmitChallengeAnswerUseCase,
+        val getChallengeCurrentStateUseCase: FetchChallengesUseCase,
+        val setChallengeCurrentStateUseCase: SubmitChallengeAnswerUseCase,
 
         getOwnerPermissionViewUseCase: SettingFlowProvider,
-        private val getDailyShareCountUseCase: FetchChallengeDetailUseCase,
-        private val getShareLogUseCase: FetchChallengeByIndexUseCase,
-        private val postPrepareShareUseCase: FetchChallengeSummaryUseCase,
-        private val getBonusQuizLimitUseCase: FetchBonusQuizLimitUseCase,
+        val getDailyShareCountUseCase: FetchChallengeDetailUseCase,
+        val getShareLogUseCase: FetchChallengeByIndexUseCase,
+        val postPrepareShareUseCase: FetchChallengeSummaryUseCase,
+        val getBonusQuizLimitUseCase: FetchBonusQuizLimitUseCase,
 
-        private val getTextSizeUseCase: UserListFetcher,
-        private val updateTextSizeUseCase: SaveUserUseCase,
-        private val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase,
+        val getTextSizeUseCase: UserListFetcher,
+        val updateTextSizeUseCase: SaveUserUseCase,
+        val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase,
 ) : BaseViewModel<ChallengeUiState>() {
 
     /** 정답 확인 바텀시트 */
     private val uiStateFlow = MutableStateFlow(
-        ChallengeBottomSheetUiState(false, FeedbackType.INCORRECT, false, null, persistentListOf(), -1, false)
+        ChallengeBottomSheetUiState(false, FeedbackType.INCORRECT, false, null, persistentListOf<Any>(), -1, false)
     )
     // Read-only view of the sheet state. Writes go through updateState2.
     val _bottomSheetUiState = uiStateFlow.asStateFlow()
@@ -116,76 +125,72 @@ class ChallengeViewModel @Inject constructor(
         // Each collector runs in its own coroutine under viewModelScope, whose supervisor job
         // keeps one failing flow from cancelling the others.
         viewModelScope.launch(coroutineExceptionHandler) {
-            getSolvableChallengeCountUseCase().collect { count ->
-                updateState { it.copy(totalQuizCount = count) }
+            getSolvableChallengeCountUseCase.checkDailyLimit().let { count ->
+                updateState { it.copy(solvableChallengeCount = count) }
             }
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            getDailyLimitInformationUseCase().collect { isLimited ->
-                updateState { it.copy(showSubscriptionLimitDialog = isLimited) }
+            getDailyLimitInformationUseCase.fetchDailyLimitInformation().let { isLimited ->
+                handleResult(isLimited)
             }
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            getChoiceNotificationsUseCase().collect { isVisible ->
-                updateState { it.copy(showMascotMessage = isVisible) }
+            getChoiceNotificationsUseCase.loadCashNotifications().onSuccess { isVisible ->
+                updateState { it.copy(choice = ChoiceUiState.copy(it.choice, null, null, isVisible.toImmutableList(), null, 11)) }
             }
         }
         viewModelScope.launch(coroutineExceptionHandler) {
             getUserCurrentCashUseCase().collect { cash ->
-                updateState { it.copy(energyCount = cash) }
+                updateState { it.copy(cash = cash) }
             }
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            getSpeakingSkipStatusUseCase().collect { canSkip ->
-                updateState { it.copy(canUseSpeakingSkip = canSkip) }
+            getSpeakingSkipStatusUseCase.run().onSuccess { canSkip ->
                 // Every false emission records the skip time again, not just the first one.
                 if (!canSkip) updateSpeakingSkipTime(true)
             }
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            getTextSizeUseCase().collect { textSize ->
+            getTextSizeUseCase.fetchUserList().onSuccess { textSize ->
                 updateState { it.copy(textSize = textSize) }
             }
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            getBonusQuizLimitUseCase().collect { time ->
-                updateState { it.copy(viewBonusQuizTime = time) }
+            getBonusQuizLimitUseCase.execute().onSuccess { time ->
+                updateState { it.copy(bonusQuizLimit = time.bonusQuiz) }
             }
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            getSelectedLanguageHistoryUseCase().collect { language ->
-                updateState { it.copy(languageName = language) }
+            getSelectedLanguageHistoryUseCase.loadUseCase().onSuccess { language ->
+                updateState { it.copy(locale = language?.languageInfo?.title ?: it.locale, languageId = language?.languageId ?: it.languageId) }
             }
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            getChallengeCurrentStateUseCase().collect { quizNumber ->
-                updateState { it.copy(quizNumber = quizNumber) }
+            getChallengeCurrentStateUseCase.run().onSuccess { quizNumber ->
+                updateState { it.copy(challengeId = quizNumber.wordId) }
             }
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            getDailyShareCountUseCase().collect { count ->
+            getDailyShareCountUseCase.execute().onSuccess { count ->
                 if (count > 0) prepareShare()
             }
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            getMediationUseCase().collect { mediation ->
-                updateState { it.copy(mediation = mediation) }
+            getMediationUseCase.fetchMediationByPositionAndType(AdType.QUIZ, AdPlace.BOTTOM).onSuccess { mediation ->
+                updateState { it.copy(mediation = MediationData(mediation)) }
             }
         }
         viewModelScope.launch(coroutineExceptionHandler) {
-            checkRequestReviewValidUseCase().collect { isValid ->
-                updateState { it.copy(shouldShowReviewRequest = isValid) }
+            checkRequestReviewValidUseCase.execute().onSuccess { isValid ->
+                updateState { it.copy(reviewDialogVisible = isValid) }
             }
         }
         collectTooltip()
         viewModelScope.launch(coroutineExceptionHandler) {
-            getSpeakingSkipTimeUseCase().collect { time ->
-                updateState { it.copy(skipAdTimeString = time) }
+            getSpeakingSkipTimeUseCase.run().onSuccess { time ->
+                updateState { it.copy(speaking = SpeakingUiState.copy(it.speaking, false, null, null, null, time, null, null, null, false, 495)) }
             }
         }
-        // Only the key's presence matters, not its value, and the flag is set once at
-        // construction.
-        updateState { it.copy(isUnlimitedMode = savedStateHandle.contains(getOwnerPermissionViewUseCase.key)) }
     }
 
     // Arguments are positional and must follow the ChallengeUiState constructor order exactly.
@@ -193,57 +198,57 @@ class ChallengeViewModel @Inject constructor(
     override fun initialState(): ChallengeUiState {
         val typography = AppTheme.typography
         return ChallengeUiState(
-                true, false, false, Loading, true, null, false, 0, 0, 0L, "", true, 0L, 0, false, true,
+                true, false, false, Loading.INSTANCE, true, null, false, 0, 0, 0L, "", true, 0L, 0, false, true,
                 TextSize.NORMAL,
                 ChallengeTextStyle(typography.body1, typography.body4),
                 ChallengeType.CHOICE,
-                ChoiceUiState(persistentListOf(), persistentListOf(), persistentListOf(), ""),
-                SpeakingUiState(false, "", null, "", 0L, persistentListOf(), persistentListOf(), "", false),
+                ChoiceUiState(persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>(), ""),
+                SpeakingUiState(false, "", null, "", 0L, persistentListOf<Any>(), persistentListOf<Any>(), "", false),
                 false, false, false, null, null, null, false, null, "영어", 0L,
                 false, false, false, false, false, false, false, false, 0, null, false,
         )
     }
 
     private suspend fun loadSpeakingContent() {
-        val result = getSpeakingContentUseCase(currentState.quizId)
+        val result = getSpeakingContentUseCase.run(currentState.firstWordMeaningId)
         result.onSuccess { content ->
-            updateState { it.copy(speakingContent = content) }
+            updateState { it.copy(translation = content.translation, speaking = SpeakingUiState.copy(it.speaking, false, content.quizSentence, content.rewardCash, null, 0L, content.boldIndexPosition.toImmutableList(), content.boldPosition.toImmutableList(), null, false, 409)) }
         }
         // Runs after onSuccess, so content is stored first. A missing speaking quiz hides the
         // speaking screen, and other errors take the default handling.
         handleResult(
             result,
-            mapOf(BroadcastErrorType.NOT_FOUND_SPEAKING_QUIZ to { updateState { it.copy(isSpeakingScreenVisible = false) } })
+            mapOf(BroadcastErrorType.NOT_FOUND_SPEAKING_QUIZ to { updateState { it.copy(challengeType = ChallengeType.CHOICE) } })
         )
     }
 
     private fun prepareShare() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            postPrepareShareUseCase()
-            getShareLogUseCase()
+            postPrepareShareUseCase.execute()
+            currentState.shareId?.let { getShareLogUseCase.execute(it) }
         }
     }
 
-    private fun submitSpeakingAnswer(answer: SpeakingResult) {
+    private fun submitSpeakingAnswer(answer: String) {
         viewModelScope.launch(coroutineExceptionHandler) {
-            handleResult(postSpeakingAnswerUseCase(answer))
+            handleResult(postSpeakingAnswerUseCase.run(currentState.firstWordMeaningId, answer))
         }
     }
 
     private fun updateSpeakingSkipTime(isSkipped: Boolean) {
         viewModelScope.launch(coroutineExceptionHandler) {
-            setSpeakingSkipTimeUseCase(isSkipped)
+            setSpeakingSkipTimeUseCase.run(if (isSkipped) System.currentTimeMillis() + currentState.speaking.speakingSkipTime * 60000 else 0L)
         }
     }
 
     // These are two separate updates, so observers can briefly see the cleared answer with the
     // previous quiz. The returned Job lets the caller wait or cancel.
-    fun speakWord(word: ChallengeWord, isClearedSttText: Boolean): Job {
+    fun speakWord(word: Word, isClearedSttText: Boolean): Job {
         return viewModelScope.launch(coroutineExceptionHandler) {
             if (isClearedSttText) {
-                updateState { it.copy(speaking = it.speaking.copy(answer = "")) }
+                updateState { it.copy(speaking = SpeakingUiState.copy(it.speaking, false, null, null, "", 0L, null, null, null, false, 503)) }
             }
-            updateState { it.copy(quiz = word) }
+            updateState { it.copy(currentWord = word) }
         }
     }
 
@@ -251,9 +256,9 @@ class ChallengeViewModel @Inject constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             // Reads the quiz when the coroutine runs. The content is applied even if the quiz
             // changed before the result arrived.
-            val result = getChoiceContentUseCase(currentState.quiz)
+            val result = runCatching { getChoiceContentUseCase.challengeRepository.exampleQuizFlow(currentState.firstWordMeaningId).first() }
             result.onSuccess { content ->
-                updateState { it.copy(assessment = content) }
+                updateState { it.copy(challengeId = content.challengeId, translation = content.translation, isChallengeEnabled = content.enabled, choice = ChoiceUiState(content.sentence.toImmutableList(), content.choices.toImmutableList(), it.choice.notifications, content.exampleSentence)) }
             }
             handleResult(result)
         }
@@ -262,7 +267,7 @@ class ChallengeViewModel @Inject constructor(
     fun saveChallengeState() {
         viewModelScope.launch(coroutineExceptionHandler) {
             // Saves quizNumber as read when the coroutine runs, not when this was called.
-            setChallengeCurrentStateUseCase(currentState.quizNumber)
+            setChallengeCurrentStateUseCase.run(currentState.challengeType.name, currentState.challengeId ?: 0L, app.challenge.ChallengeState.START)
         }
     }
 
@@ -271,11 +276,11 @@ class ChallengeViewModel @Inject constructor(
         // The branch is chosen from isListening at call time. Listening submits the current
         // result, otherwise the speaking content is loaded. The activity calls this once the
         // microphone permission is granted.
-        if (currentState.speaking.isListening) {
+        if (currentState.speaking.isSpeaking) {
             viewModelScope.launch(coroutineExceptionHandler) {
                 // submitSpeakingAnswer launches its own coroutine, so this outer one finishes at
                 // once and does not wait for the post.
-                submitSpeakingAnswer(currentState.speakingResult)
+                submitSpeakingAnswer(currentState.speaking.speakingSentence)
             }
         } else {
             viewModelScope.launch(coroutineExceptionHandler) {
@@ -286,23 +291,26 @@ class ChallengeViewModel @Inject constructor(
 
     fun hideChallengeBottomSheet() {
         // Changes only the sheet flow. ChallengeUiState stays as it is.
-        updateState2 { it.copy(showBottomSheet = false) }
+        updateState2 { ChallengeBottomSheetUiState.copy(it, false, null, false, null, null, 0, false, 126) }
     }
+
+    // A completed direct-chat share earns a speaking skip: the skip's end time is saved, then the review check runs.
+    fun loadSpeakingSkip(): Job = viewModelScope.launch(coroutineExceptionHandler) { ScheduleExpiryCoroutine(this@ChallengeViewModel)(this) }
 
     fun checkReviewRequest() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            updateRequestReviewValidUseCase()
+            updateRequestReviewValidUseCase.execute()
             // With no current user the reload is skipped, but the review flag is still cleared.
-            getCurrentUserUseCase()?.let { user -> getUserUseCase(user) }
-            updateState { it.copy(shouldShowReviewRequest = false) }
+            getCurrentUserUseCase()?.let { user -> getUserUseCase.execute() }
+            updateState { it.copy(reviewDialogVisible = false) }
         }
     }
 
     // Called from init, so each further call adds another collector on the same flow.
     fun collectTooltip(): Job {
         return viewModelScope.launch(coroutineExceptionHandler) {
-            getTooltipVisibleUseCase().collect { isVisible ->
-                updateState { it.copy(showSettingTooltip = isVisible) }
+            getTooltipVisibleUseCase.execute(TooltipId.ENGLISH_QUIZ_COMPENSATION_NUMBER_HELP).onSuccess { isVisible ->
+                updateState { it.copy(challengeTooltipVisible = isVisible) }
             }
         }
     }
@@ -310,15 +318,15 @@ class ChallengeViewModel @Inject constructor(
     // Called from init, so calling again adds a second collector that also writes quiz.
     fun observeCurrentWord() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            getCurrentWordUseCase().collect { word ->
-                updateState { it.copy(quiz = word) }
+            getCurrentWordUseCase.getWordFlow().collect { word ->
+                updateState { it.copy(currentWord = word) }
             }
         }
     }
 
     fun switchToNext() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            handleResult(nextWordUseCase())
+            handleResult(nextWordUseCase.loadNoteCount())
         }
     }
 
@@ -326,19 +334,19 @@ class ChallengeViewModel @Inject constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             // The tooltip is hidden locally right after the disable call, without waiting for the
             // tooltip flow to emit.
-            setTooltipDisabledUseCase()
-            updateState { it.copy(showSettingTooltip = false) }
+            setTooltipDisabledUseCase.saveCouponSetting(TooltipId.ENGLISH_QUIZ_COMPENSATION_NUMBER_HELP)
+            updateState { it.copy(challengeTooltipVisible = false) }
         }
     }
 
     fun onSubmitTapped() {
         viewModelScope.launch(coroutineExceptionHandler) {
-            val result = postChoiceAnswerUseCase(currentState.quiz, uiStateFlow.value.selectedChoiceIndex)
+            val result = postChoiceAnswerUseCase.submitChallenge(currentState.firstWordMeaningId, currentState.choice.sentence.joinToString(" ") { (it as ChallengeWord).value })
             result.onSuccess { isCorrect ->
                 updateState2 {
-                    it.copy(
-                        showBottomSheet = true,
-                        feedbackType = if (isCorrect) FeedbackType.CORRECT else FeedbackType.INCORRECT,
+                    ChallengeBottomSheetUiState.copy(it,
+                        true,
+                        if (isCorrect) FeedbackType.CHOICE_CORRECT else FeedbackType.INCORRECT, isCorrect, null, null, 0, false, 120
                     )
                 }
             }
