@@ -12,6 +12,7 @@ object AppTypography {
 
     @JvmField val body1: TextStyle = t.body1
     @JvmField val body2: TextStyle = t.body2
+    @JvmField val body4: TextStyle = t.body4
     @JvmField val body: TextStyle = t.body16R
     @JvmField val bodyStyle: TextStyle = t.body16R
     @JvmField val title: TextStyle = t.h4

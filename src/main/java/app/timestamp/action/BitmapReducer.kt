@@ -10,8 +10,8 @@ class BitmapReducer(
     private fun reduce(state: TimeStampState): TimeStampState {
         // Only 0 writes buffer; 1 or any other value writes share.
         return when(kind){
-            BUFFER ->state.copy(buffer = bitmap)
-            else ->state.copy(share = bitmap)
+            BUFFER ->state.copy(gallerySelectedImage = bitmap)
+            else ->state.copy(shareImageBitmap = bitmap)
         }
     }
 

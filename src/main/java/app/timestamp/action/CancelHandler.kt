@@ -9,6 +9,6 @@ class CancelHandler(
     private val viewModel: TimeStampViewModel,
 )  {
     suspend operator fun invoke() {
-        viewModel.emit(RequestCameraPermission)
+        viewModel.emit(RequestCameraPermission.instance)
     }
 }

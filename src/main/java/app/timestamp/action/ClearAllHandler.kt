@@ -9,6 +9,6 @@ class ClearAllHandler(
     private val viewModel: TimeStampViewModel,
 )  {
     suspend operator fun invoke() {
-        viewModel.emit(NavigateBack)
+        viewModel.emit(NavigateBack.instance)
     }
 }

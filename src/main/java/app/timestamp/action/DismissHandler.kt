@@ -9,6 +9,6 @@ class DismissHandler(
     private val viewModel: TimeStampViewModel,
 )  {
     suspend operator fun invoke() {
-        viewModel.emit(NavigateToSystemSetting)
+        viewModel.emit(NavigateToSystemSetting.instance)
     }
 }

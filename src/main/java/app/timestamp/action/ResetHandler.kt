@@ -9,6 +9,6 @@ class ResetHandler(
     private val viewModel: TimeStampViewModel,
 ) {
     suspend operator fun invoke() {
-        viewModel.emit(NavigateToShare)
+        viewModel.emit(NavigateToShare.instance)
     }
 }
