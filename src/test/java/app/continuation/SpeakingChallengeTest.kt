@@ -2,11 +2,14 @@ package app.continuation
 
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.challenge.ChallengeState
+import app.challenge2.ChallengeWord
 import app.datastore.SpeakingStateRepository
 import app.http.client.ApiClientFactory
 import app.http.client.HttpClient
 import app.remote.ChallengeApi
 import app.repository.DataRepository
+import app.sync.ChallengeSubmitter
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,5 +73,19 @@ class SpeakingChallengeTest {
         assertEquals("SPEAKING", saved.type)
         assertEquals(42L, saved.wordId)
         assertEquals(ChallengeState.INCORRECT, saved.currentState)
+    }
+
+    /** The choice (example) quiz is loaded with its blank and choices; the sentence completed with the right choice is correct. */
+    @Test
+    fun theChoiceQuizIsAnsweredByFillingTheBlankWithTheRightChoice() = runBlocking {
+        val quiz = repository.exampleQuizFlow(10).first()
+        val words = quiz.sentence.map { (it as ChallengeWord).value }
+        val blank = words.indexOf("_")
+        val missing = quiz.exampleSentence.split(' ')[blank]
+
+        assertTrue(quiz.choices.any { (it as ChallengeWord).value == missing.trim('.', ',', '?', '!') })
+        val completed = words.toMutableList().also { it[blank] = missing }.joinToString(" ")
+        assertTrue(ChallengeSubmitter(repository).submitChallenge(quiz.challengeId, completed).getOrThrow())
+        assertFalse(ChallengeSubmitter(repository).submitChallenge(quiz.challengeId, words.joinToString(" ")).getOrThrow())
     }
 }

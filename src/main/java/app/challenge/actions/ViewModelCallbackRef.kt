@@ -11,14 +11,14 @@ class ViewModelCallbackRef(
     override fun invoke() {
         // Any kind other than 0, 1 or 2 closes the text size dialog.
         when (kind) {
-            0 -> viewModel.closeBottomSheet()
-            1 -> viewModel.updateState2(ChallengeStateReducer.SHOW_SKIP_SPEAKING_DIALOG)
+            0 -> viewModel.hideChallengeBottomSheet()
+            1 -> viewModel.updateState2(ChallengeStateReducer.showSpeakingSkip)
             2 -> {
                 // The current word is observed before the text size dialog opens.
                 viewModel.observeCurrentWord()
-                viewModel.updateState(ChallengeStateReducer.SHOW_TEXT_SIZE_SETTING_DIALOG)
+                viewModel.updateState(ChallengeStateReducer.flagSet)
             }
-            else -> viewModel.updateState(ChallengeStateReducer.CLOSE_TEXT_SIZE_SETTING_DIALOG)
+            else -> viewModel.updateState(ChallengeStateReducer.flagCleared)
         }
     }
 }
