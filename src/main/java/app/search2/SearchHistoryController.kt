@@ -3,7 +3,7 @@ package app.search2
 import app.repository.SearchHistoryRepository
 import search.SearchEngine
 
-internal class SearchHistoryController(
+class SearchHistoryController(
     private val searchHistoryRepository: SearchHistoryRepository,
 ) {
 

@@ -39,14 +39,14 @@ class SearchMainScreenViewModel(
     val eventChannel = MutableSharedFlow<String>()
     val eventFlow3 = eventChannel.asSharedFlow()
 
-    override fun initialState() = PanelState("", SearchEngine.NAVER, false, emptyList())
+    override fun initialState() = PanelState("", SearchEngine.NAVER, false, emptyList<Any>())
 
     init {
         // This is logged once for each view model instance.
         logEvent(AnalyticsEvent.드로워_검색화면뷰)
         // The navigation flag is copied into state first, replacing the false in initialState
         // before either load runs.
-        updateState { copy(needsOpenEngineRow = needsOpenEngineRow) }
+        updateState { PanelState.copy(this, null, null, needsOpenEngineRow, null, 11) }
         // Engines and history load concurrently, so either may update state first.
         viewModelScope.launch { loadSearchEngines(getSearchEngineUseCase) }
         viewModelScope.launch { loadSearchHistory(getSearchHistoriesUseCase) }
