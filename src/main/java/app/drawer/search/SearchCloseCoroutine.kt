@@ -1,12 +1,12 @@
 package app.drawer.search
 
 import com.ixbebex.garnofen.feature.drawer.search.main.screen.SearchMainScreenViewModel
-import ui.dispatch.DispatchLambda
+
 
 /**
  * Closing only dispatches a state change; no request or event is sent.
  */
 suspend fun SearchCloseCoroutine(viewModel: SearchMainScreenViewModel) {
-    val n = DispatchLambda.VARIANT_7
-    viewModel.updateState(n)
+    // DispatchLambda's variant 7 in place: the engine row (isExpanded) closes, the rest is kept.
+    viewModel.updateState { PanelState.copy(this, null, null, false, null, 11) }
 }

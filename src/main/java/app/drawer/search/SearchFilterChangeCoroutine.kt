@@ -3,7 +3,7 @@ package app.drawer.search
 import app.analytics.AnalyticsEvent
 import analytics.logEvent
 import com.ixbebex.garnofen.feature.drawer.search.main.screen.SearchMainScreenViewModel
-import ui.dispatch.DispatchLambda
+
 import searchengine.SearchEngine
 
 /**
@@ -31,6 +31,7 @@ suspend fun SearchFilterChangeCoroutine(
     }
 
     // Store the engine before updating state so the refreshed screen reads the new choice.
-    viewModel.updateSearchEngineUseCase.update(filterType)
-    viewModel.updateState(DispatchLambda.VARIANT_6)
+    viewModel.setSearchEngineUseCase(filterType)
+    // DispatchLambda's variant 6 in place: the engine row (isExpanded) closes, the rest is kept.
+    viewModel.updateState { PanelState.copy(this, null, null, false, null, 11) }
 }

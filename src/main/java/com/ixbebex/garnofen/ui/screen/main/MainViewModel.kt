@@ -60,12 +60,12 @@ internal class MainViewModel(
      */
     init {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase() }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getMediationUseCase().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getMediationUseCase.fetchMediationByPositionAndType(ralnomex.AdType.HOME, ralnomex.AdPlace.BOTTOM).handleResult() }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-            getAllowanceQuizNoticeExceptNotShowingUseCase().handleResult()
+            getAllowanceQuizNoticeExceptNotShowingUseCase.fetchFilteredItems().handleResult()
         }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getLiveBroadcastsUseCase().handleResult() }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getSelectedLanguageHistoryUseCase().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getLiveBroadcastsUseCase.fetchPage(1, 50).handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getSelectedLanguageHistoryUseCase.loadUseCase().handleResult() }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getBannerUseCase().handleResult() }
         val remoteConfig = Firebase.remoteConfig
         // The completion result is ignored; activated values apply only to later reads.
@@ -103,7 +103,7 @@ internal class MainViewModel(
         persistentListOf(),
         true,
         false,
-        Loading,
+        Loading.INSTANCE,
     )
 
 
@@ -117,7 +117,7 @@ internal class MainViewModel(
      * cancel it.
      */
     fun fetchNoticeByKey(key: String) =
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { saveFcmTokenUseCase(key).handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { saveFcmTokenUseCase.fetchUserEmail(key).handleResult() }
 
     fun onResumed() {
         // Runs on every resume, so user info reloads each time the screen returns to the
@@ -127,14 +127,14 @@ internal class MainViewModel(
 
     fun onStarted() {
         // Runs on every onStart, including returns from other activities.
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getUserAccessTokenUseCase().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getUserAccessTokenUseCase.loadCurrentUser().handleResult() }
     }
 
     /**
      * The result goes only through handleResult; this method sets no state itself.
      */
     private suspend fun loadUserInfo() {
-        val result = getUserUseCase()
+        val result = getUserUseCase.execute()
         result.handleResult()
     }
 

@@ -11,7 +11,7 @@ class ApplicationShortcutScreenViewModel(
     /**
      * The screen starts with an empty app list.
      */
-    override fun initialState() = AppsState(persistentListOf())
+    override fun initialState() = AppsState(c50.b_2.of(persistentListOf<Any?>()))
 
     // The use case's result is ignored.
     suspend fun addPackageName(packageName: String) {
