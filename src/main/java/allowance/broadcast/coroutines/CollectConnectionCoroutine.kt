@@ -6,5 +6,6 @@ suspend fun AllowanceBroadcastViewModel.collectConnection() {
 
     // Suspends for as long as screenState keeps emitting, handing each value to
     // ConnectionStateCollector.
-    screenState.collect(ConnectionStateCollector(this))
+    @Suppress("UNCHECKED_CAST")
+    (loadingState.flow as kotlinx.coroutines.flow.Flow<Boolean>).collect(ConnectionStateCollector(this))
 }

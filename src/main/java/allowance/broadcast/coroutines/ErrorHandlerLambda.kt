@@ -2,7 +2,6 @@ package allowance.broadcast.coroutines
 
 import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroadcastViewModel
-import app.state.StateUpdateAction
 
 /**
  * All three cases perform the same two updates and differ only in the caseId passed through.
@@ -19,15 +18,15 @@ class ErrorHandlerLambda(
                 // The message is written before the flag update, so the flag's observers see the
                 // new message.
                 target.updateState(ErrorMessageLambda(exception, 0))
-                target.updateState(StateUpdateAction(true, 8))
+                target.updateState { copy(showErrorDialog = true) }
             }
             1 -> {
                 target.updateState(ErrorMessageLambda(exception, 1))
-                target.updateState(StateUpdateAction(true, 8))
+                target.updateState { copy(showErrorDialog = true) }
             }
             else -> {
                 target.updateState(ErrorMessageLambda(exception, 2))
-                target.updateState(StateUpdateAction(true, 8))
+                target.updateState { copy(showErrorDialog = true) }
             }
         }
     }

@@ -13,8 +13,8 @@ class ErrorMessageLambda(
     /** Error message from detail or empty */
     private fun reduceErrorMessage(state: AllowanceBroadcastUiState): AllowanceBroadcastUiState {
         // With no exception or no detail message, the error message becomes empty instead of null.
-        val message = target?.detail?.message.orEmpty()
-        return state.copy(errorMessage = message)
+        val message = target?.message.orEmpty()
+        return state.copy(errorDialogMessage = message)
     }
 
     override fun invoke(p1: Any?): Any? = reduceErrorMessage(p1 as AllowanceBroadcastUiState)

@@ -9,6 +9,6 @@ class ErrorRecoveryCoroutine(
      * Only the loading flag is reset; the throwable is ignored.
      */
     override suspend fun invoke(p1: Throwable) {
-        target.updateState { it.copy(isLoading = false) }
+        target.updateState { it.copy(showProgressUI = false) }
     }
 }

@@ -6,12 +6,12 @@ import app.ui.compose4.CoroutineLauncher
 
 suspend fun AllowanceBroadcastViewModel.fetchBroadcast(adToken: String, password: Int, activateSheet: Boolean) {
 
-    val result = getPageUseCase.execute(adToken, password)
+    val result = postBroadcastWatchingTimeUseCase.execute(adToken, password)
     result.onSuccess {
         if (activateSheet) {
             // The reward handler starts only when the page loads successfully and activateSheet is
             // true; it receives the same adToken that was used for the request.
-            CoroutineLauncher.launch(viewModelScope, launchContext, 1, AllowanceRewardHandler(viewModel = this, uid = adToken))
+            CoroutineLauncher.launch(viewModelScope, launchContext, 1, AllowanceRewardHandler(viewModel = this, broadcastId = adToken))
         }
     }
     launchCatching(result)

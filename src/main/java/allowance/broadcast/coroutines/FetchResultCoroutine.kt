@@ -7,10 +7,10 @@ import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroa
  * launchCatching whether it succeeded or failed.
  */
 suspend fun AllowanceBroadcastViewModel.fetchResult() {
-    val result = currentUserLoader.loadCurrentUser()
+    val result = getUserAccessTokenUseCase.loadCurrentUser()
     result.onSuccess {
         val uid = it.second
-        updateState { copy(adToken = uid) }
+        updateState { copy(accessToken = uid) }
     }
     launchCatching(result)
 }

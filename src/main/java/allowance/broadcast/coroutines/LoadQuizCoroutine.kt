@@ -8,7 +8,7 @@ class LoadQuizCoroutine(
 ) {
     suspend operator fun invoke() {
         with(target) {
-            val result = getAllUseCase.execute()
+            val result = getBroadcastSettingUseCase.execute()
             if (result.isSuccess) {
                 // A successful result is assumed non-null; a null value would throw here.
                 val setting = result.getOrNull() as BroadcastSetting
@@ -21,7 +21,7 @@ class LoadQuizCoroutine(
             }
             // On failure the recovery only clears loading, so the earlier timing values stay in
             // place.
-            launchCatching<BroadcastSetting>(result, onError = ErrorRecoveryCoroutine(target))
+            handleResult(result, additional = ErrorRecoveryCoroutine(target))
         }
     }
 }

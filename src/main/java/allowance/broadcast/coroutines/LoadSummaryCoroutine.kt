@@ -7,6 +7,6 @@ import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroa
  * from launchCatching alone.
  */
 suspend fun AllowanceBroadcastViewModel.loadSummary(adToken: String, password: Float) {
-    val result = getScaledUseCase.execute(adToken, password)
+    val result = updateBroadcastProgressTimeUseCase.execute(adToken, password)
     launchCatching(result)
 }

@@ -7,6 +7,6 @@ import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroa
  * collector of screenState will receive.
  */
 fun AllowanceBroadcastViewModel.setFlag(enabled: Boolean) {
-    updateState { copy(isLoading = enabled, errorMessage = null) }
-    screenState.value = enabled
+    updateState { copy(showProgressUI = enabled, errorDialogMessage = "") }
+    loadingState.flow.value = enabled
 }

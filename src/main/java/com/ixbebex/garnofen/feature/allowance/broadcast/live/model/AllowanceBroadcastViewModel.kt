@@ -8,11 +8,14 @@ import app.pelmetec.GetByNameUseCase
 import app.ui4.StateFlows
 import app.suspend.LoadAllWordsUseCase
 import allowance.broadcast.coroutines.AllowanceBroadcastUiState
-import allowance.broadcast.coroutines.CollectConnectionCoroutine
-import allowance.broadcast.coroutines.FetchBroadcastCoroutine
-import allowance.broadcast.coroutines.FetchResultCoroutine
+import allowance.broadcast.coroutines.collectConnection
+import allowance.broadcast.coroutines.fetchBroadcast
+import allowance.broadcast.coroutines.fetchResult
 import allowance.broadcast.coroutines.LoadQuizCoroutine
-import allowance.broadcast.coroutines.LoadSummaryCoroutine
+import allowance.broadcast.coroutines.loadSummary
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import app.lockscreen.CurrentUserLoader
 import app.login.flow.BaseViewModel
 
@@ -36,7 +39,7 @@ class AllowanceBroadcastViewModel(
     val postBroadcastWatchingTimeUseCase: GetPageUseCase,
 
     val getBroadcastRewardUseCase: GetByNameUseCase
-) : BaseViewModel() {
+) : BaseViewModel<AllowanceBroadcastUiState>() {
 
     /**
      * Starts as true so the screen shows loading before any coroutine reports a result.
@@ -45,17 +48,17 @@ class AllowanceBroadcastViewModel(
 
     init {
         launchBasic {
-            FetchResultCoroutine(this@AllowanceBroadcastViewModel).invoke()
+            fetchResult()
         }
 
         launchBasic {
             LoadQuizCoroutine(this@AllowanceBroadcastViewModel).invoke()
         }
 
-        // This collector runs on IO_LAUNCHER through launchSafely, while the other two use
+        // This collector runs on Dispatchers.IO, while the other two use
         // launchBasic. All three start when the ViewModel is created.
-        launchSafely(IO_LAUNCHER) {
-            CollectConnectionCoroutine(this@AllowanceBroadcastViewModel).invoke()
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+            collectConnection()
         }
     }
 
@@ -71,23 +74,21 @@ class AllowanceBroadcastViewModel(
         // Each call launches a new coroutine. Calls are neither merged nor cancelled, so frequent
         // position updates each start their own request.
         launchBasic {
-            FetchBroadcastCoroutine(
-                this@AllowanceBroadcastViewModel,
-                videoId = id,
-                currentPosition = currentPosition,
-                isVideoEnd = isVideoEnd
-            ).invoke()
+            fetchBroadcast(
+                id,
+                currentPosition,
+                isVideoEnd
+            )
         }
     }
 
     fun updateWatchingProgress(id: String, watchedProgressTime: Float) {
         // Like setLiveStatus, every progress update starts its own coroutine.
         launchBasic {
-            LoadSummaryCoroutine(
-                this@AllowanceBroadcastViewModel,
+            loadSummary(
                 id,
                 watchedProgressTime
-            ).invoke()
+            )
         }
     }
 }
