@@ -107,6 +107,17 @@ class MainScreenViewModel(
         }
     }
 
+    // The drawer's click handlers (MainScreenActionReference's kinds): each runs the drawer's click action of the
+    // same analytics label.
+    fun onTextFieldClick() { viewModelScope.launch(exceptionHandler) { app.drawer.searchInputClickAction(this@MainScreenViewModel) } }
+    fun onBarcodeScannerClick() { viewModelScope.launch(exceptionHandler) { app.drawer.qrSearchClickAction(this@MainScreenViewModel) } }
+    fun onMorePostsClick() { viewModelScope.launch(exceptionHandler) { app.drawer.communityMoreClickAction(this@MainScreenViewModel) } }
+    fun onTimestampClick() { viewModelScope.launch(exceptionHandler) { app.drawer.timestampClickAction(this@MainScreenViewModel) } }
+    fun onWallpaperSettingClick() { viewModelScope.launch(exceptionHandler) { app.drawer.backgroundChangeClickAction(this@MainScreenViewModel) } }
+    fun onApplicationShortcutAddButtonClick() { viewModelScope.launch(exceptionHandler) { app.drawer.addShortcutIconAction(this@MainScreenViewModel) } }
+    fun onEngineClick() { viewModelScope.launch(exceptionHandler) { app.drawer.searchFilterChangeAction(this@MainScreenViewModel) } }
+    fun onApplicationShortcutRemoveDialogNegativeButtonClick() = app.drawer.showDefaultEventAction(this)
+
     companion object {
         /**
          * Package names are used as given.
