@@ -3,8 +3,8 @@ package allowance.broadcast.coroutines
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroadcastViewModel
 
 /**
- * Sets isLoading to enabled, clears errorMessage, then pushes enabled into screenState, which a
- * collector of screenState will receive.
+ * Sets showProgressUI to enabled, clears errorDialogMessage, then pushes enabled into loadingState, which a
+ * collector of loadingState will receive.
  */
 fun AllowanceBroadcastViewModel.setFlag(enabled: Boolean) {
     updateState { copy(showProgressUI = enabled, errorDialogMessage = "") }
