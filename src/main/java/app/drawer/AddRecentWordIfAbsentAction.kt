@@ -7,7 +7,7 @@ import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
  */
 fun addRecentWordIfAbsentAction(viewModel: MainScreenViewModel, word: String) {
     // Words in the view model's shared list are not applied to the state
-    if( !MainScreenViewModel.recentWords.contains(word) ) viewModel.updateState {
-        copy(selectedWord = word)
+    if( !MainScreenViewModel.DEFAULT_PACKAGE_NAMES.contains(word) ) viewModel.updateState {
+        copy(longClickedApplicationShortcutPackageName = word)
     }
 }
