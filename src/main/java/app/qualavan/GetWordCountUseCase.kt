@@ -1,10 +1,10 @@
 package app.qualavan
 
-internal class GetWordCountUseCase(
+class GetWordCountUseCase(
     private val repository: app.repository.VocabRepository
 ) {
-    suspend operator fun invoke(word: Long): Result<List<String?>> {
-        // The word value is passed to fetchEntries, and its Result is returned unchanged.
+    suspend operator fun invoke(word: Long): Result<List<word.ZalbeTroWithWordCount>> {
+        // The word value is passed to fetchEntries as the category id, and its Result is returned unchanged.
         return repository.fetchEntries(word)
     }
 }

@@ -1,17 +1,17 @@
 package app.qualavan
 
-internal class GetWordsBetweenUseCase(private val repository: app.repository.RemoteRepository2) {
+class GetWordsBetweenUseCase(private val repository: app.repository.RemoteRepository2) {
     suspend operator fun invoke(
         from: Long,
         locale: Long?,
         to: Long?
-    ): Result<List<String?>> {
-        // Named arguments keep to and locale matched correctly, since the parameter order differs
-        // here.
-        return repository.fetchRange(
-            from = from,
-            to = to,
-            locale = locale
+    ): Result<app.wordlist.WordList> {
+        // Named arguments keep to and locale matched to the neighbours, since the parameter order differs
+        // here: locale is the previous list, to the next (LoadAdjacentWordListsTask passes them so).
+        return repository.reorderWordLists(
+            currentListId = from,
+            previousListId = locale,
+            nextListId = to
         )
     }
 }

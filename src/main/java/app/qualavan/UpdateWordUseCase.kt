@@ -1,16 +1,16 @@
 package app.qualavan
 
-internal class UpdateWordUseCase(
+class UpdateWordUseCase(
     private val repository: app.repository.RemoteRepository2
 ) {
     suspend operator fun invoke(
         index: Long,
         query: String
-    ): Result<List<Boolean?>> {
-        // The index is passed as word and the query as collectionKey.
-        return repository.fetchByKey(
-            word = index,
-            collectionKey = query
+    ): Result<app.wordlist.WordList> {
+        // The index is passed as the word list id and the query as its new name.
+        return repository.updateWordList(
+            userId = index,
+            listName = query
         )
     }
 }
