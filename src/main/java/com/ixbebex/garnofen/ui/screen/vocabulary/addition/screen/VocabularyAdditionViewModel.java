@@ -15,7 +15,7 @@ public final class VocabularyAdditionViewModel extends BaseViewModel {
       this.createVocabularyUseCase = createVocabularyUseCase;
       // Read from the saved-state key language_id; when the key is absent, languageId becomes -1
       // instead of failing.
-      Long storedId = (Long)savedStateHandle.b("language_id");
+      Long storedId = (Long)savedStateHandle.get("language_id");
       long id;
       if (storedId != null) {
          id = storedId;
