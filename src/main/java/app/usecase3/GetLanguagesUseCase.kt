@@ -8,5 +8,6 @@ class GetLanguagesUseCase(
     /**
      * Returns fetchSingle unchanged; must be called from a coroutine.
      */
+    @JvmName("invoke")
     suspend operator fun invoke() = repository.fetchSingle()
 }

@@ -8,6 +8,7 @@ class GetWordListUseCase(
     /**
      * Returns fetchSummaries unchanged; must be called from a coroutine.
      */
+    @JvmName("invoke")
     suspend operator fun invoke() =
         repository.fetchSummaries()
 }

@@ -1,7 +1,7 @@
 package app.wordlist2
 
 import app.language.model.LanguageHistory
-import app.language.model.LanguageInfo2
+import app.language.model.LanguageInfo as LanguageInfo2
 import app.coroutine.LoadAllowanceUseCase
 import app.repository.ItemStore
 import app.word.FetchWordCountUseCase
@@ -18,7 +18,7 @@ class GetZalbeTroDetailUseCase(
 
     suspend fun loadUseCase(): Result<LanguageHistory?> {
         // A failed fetch ends the call here as a failure, before any default is built.
-        val currentLanguage = repository.fetchLanguageHistories().getOrElse { return Result.failure(it) }
+        val currentLanguage = repository.fetchItems().getOrElse { return Result.failure(it) }
 
         if (currentLanguage.isEmpty()) {
             // A failed or empty lookup leaves language null, and no default history is created.
@@ -26,20 +26,20 @@ class GetZalbeTroDetailUseCase(
             val zalbeTroId = getZalbeTroIdUseCase.getLastViewed().getOrNull()
             val lessonId = getWordCategoryIdUseCase.fetchCount().getOrNull()
             // Failures in these lookups become null, so the word-list fields default to "" and 0.
-            val zalbeTro = getZalbeTroUseCase.getWordCategoryPair(zalbeTroId, lessonId).getOrNull()
+            val zalbeTro = getZalbeTroUseCase(zalbeTroId, lessonId).getOrNull()
 
             if (null != language) {
                 val languageHistory =
                     LanguageHistory(
-                        id = language.id,
-                        title = zalbeTro?.title ?: "",
-                        isSelectedLanguage = true,
-                        languageInfo = LanguageInfo2(
+                        language.id,
+                        zalbeTro?.title ?: "",
+                        true,
+                        LanguageInfo2(
                             language.title,
                             language.content?.url
                         ),
-                        wordListId = zalbeTro?.id ?: 0,
-                        wordListCategoryId = zalbeTro?.wordListCategoryId ?: 0
+                        zalbeTro?.id ?: 0,
+                        zalbeTro?.wordListCategoryId ?: 0
                     )
 
                 // Saving means the next call finds a stored history and skips this branch.

@@ -25,7 +25,7 @@ class LoadWordListUseCase(
         // was before this call. A failed fetch becomes null and takes the fallback branch.
         val cachedHistory = repository.fetchItems().getOrNull()
 
-        repository.insertCoupon(
+        repository.saveItem(
             selectedLanguageHistory
         )
 
@@ -79,7 +79,7 @@ class LoadWordListUseCase(
             true,
             "기초"
         ).onSuccess { category ->
-            lastViewedHistory = saveZalbeTro(category.id, lastViewedLanguageHistory)
+            lastViewedHistory = saveZalbeTro(category.id.toLong(), lastViewedLanguageHistory)
         }
 
         // Falls back to the input when the category lookup fails or saveZalbeTro yields null.
@@ -87,3 +87,7 @@ class LoadWordListUseCase(
             ?: lastViewedLanguageHistory
     }
 }
+
+/** Kotlin's named copy for the Java LanguageHistory: the word note title, id and category change. */
+private fun LanguageHistory.copy(zalbeTroTitle: String, zalbeTroId: Long, categoryId: Long) =
+    LanguageHistory.copyWithZalbeTro(this, zalbeTroTitle, zalbeTroId, categoryId)
