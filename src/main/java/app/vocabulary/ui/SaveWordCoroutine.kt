@@ -2,6 +2,7 @@ package app.vocabulary.ui
 
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
+import addition.VocabularyAdditionUiState as VocabularyAdditionState
 import com.ixbebex.garnofen.ui.screen.vocabulary.addition.screen.VocabularyAdditionViewModel
 
 /**
@@ -11,8 +12,8 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.addition.screen.VocabularyAddit
     suspend fun VocabularyAdditionViewModel.saveWord() {
         // The cast throws if the state is any other type.
         val currentState = this.getState() as VocabularyAdditionState
-            val typed = currentState.typedText
-        val result = autocompleteUseCase(languageId, typed)
+            val typed = currentState.title
+        val result = createVocabularyUseCase(languageId, typed)
             .onSuccess {
                 logEvent(AnalyticsEvent.내단어장추가)
                 this.emit(VocabularyAdded)
