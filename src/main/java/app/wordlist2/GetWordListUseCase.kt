@@ -9,6 +9,6 @@ class GetWordListUseCase(private val repository: ItemStore) {
      * Returns the repository's Result unchanged, so a fetch failure reaches the caller as-is.
      */
     suspend fun loadUseCase(): Result<List<LanguageHistory>> {
-        return repository.fetchItems()
+        return repository.fetchLanguageHistories()
     }
 }

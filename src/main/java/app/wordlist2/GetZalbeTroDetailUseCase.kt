@@ -18,7 +18,7 @@ class GetZalbeTroDetailUseCase(
 
     suspend fun loadUseCase(): Result<LanguageHistory?> {
         // A failed fetch ends the call here as a failure, before any default is built.
-        val currentLanguage = repository.fetchItems().getOrElse { return Result.failure(it) }
+        val currentLanguage = repository.fetchLanguageHistories().getOrElse { return Result.failure(it) }
 
         if (currentLanguage.isEmpty()) {
             // A failed or empty lookup leaves language null, and no default history is created.

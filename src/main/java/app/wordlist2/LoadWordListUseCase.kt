@@ -23,7 +23,7 @@ class LoadWordListUseCase(
 
         // Fetched before the insert below, so the membership check sees the stored history as it
         // was before this call. A failed fetch becomes null and takes the fallback branch.
-        val cachedHistory = repository.fetchItems().getOrNull()
+        val cachedHistory = repository.fetchLanguageHistories().getOrNull()
 
         repository.saveItem(
             selectedLanguageHistory
