@@ -6,5 +6,5 @@ import repository.WordRepository
  * The lock screen's status check on the user repository, held by the lock state receiver.
  */
 class LockScreenStatusChecker(
-    private val userRepository: WordRepository
+    val userRepository: WordRepository
 )
