@@ -14,6 +14,6 @@ internal class SendScreenEventJob(
         // The cast fails with ClassCastException unless the gateway's repository is a
         // ScreenStatusRepository.
         val repository = sendScreenEventUseCase.mediationRepository as ScreenStatusRepository
-        repository.eventSender.sendScreenEvent(event)
+        repository.screenState.emit(event)
     }
 }
