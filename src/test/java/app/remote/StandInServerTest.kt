@@ -10,7 +10,14 @@ import app.lockscreen.GetCurrentUserUseCase
 import app.repository.RemoteDetailRepository
 import app.datastore.BannerLocalSource
 import app.repository.BannerRepository
+import app.datastore.LaunchPrefs
 import app.repository.ItemFetcher
+import app.repository.ScreenStatusRepository
+import ralnomex.AdPlace
+import ralnomex.AdPlatform
+import ralnomex.AdType
+import standin.server.MediationSetting
+import java.io.File
 import app.room.DatabaseBuilders
 import briretec.data.BannerLoader
 import com.ixbebex.garnofen.data.local.room.GarnoFenDatabase
@@ -218,6 +225,17 @@ class StandInServerTest {
         server.state.popup = Popup(2, "Double points today", null, server.state.now(), server.state.now().plusSeconds(3600))
         assertEquals("Welcome back!", popups().getOrThrow()?.message)
         database.close()
+    }
+
+    /** The lock screen's ad settings come from the server and are kept for half an hour. */
+    @Test
+    fun theLockScreensAdSettingsComeFromTheServerAndAreKeptForHalfAnHour() = runBlocking {
+        val store = PreferenceDataStoreFactory.create(produceFile = { File(RuntimeEnvironment.getApplication().filesDir, "mediation-test.preferences_pb") })
+        val settings = ScreenStatusRepository(LaunchPrefs(store), RemoteSettingsSource(client), this)
+
+        assertEquals(listOf(AdPlatform.ADPIE_NATIVE, AdPlatform.CAULY), settings.getItemStatus(AdType.LOCK, AdPlace.BOTTOM).getOrThrow().order)
+        server.state.mediations = listOf(MediationSetting("LOCK", "BOTTOM", listOf("EXELBID")))
+        assertEquals(listOf(AdPlatform.ADPIE_NATIVE, AdPlatform.CAULY), settings.getItemStatus(AdType.LOCK, AdPlace.BOTTOM).getOrThrow().order)
     }
 
     /** An interface whose members answer through the given function (suspend members answer at once). */

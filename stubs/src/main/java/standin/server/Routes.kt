@@ -603,6 +603,15 @@ class Routes(private val state: ServerState) {
 
         // ---- points, shop and coupons (ShopApi, TreasureBoxConfigSource) ----
         route("GET", "app-config/point-box", signedIn = false) { obj("maxPoint" to 100, "openedPointBoxCountForAdDisplay" to 3) }
+        route("GET", "mediation", signedIn = false) {
+            val group = query("specificGroupingNumber")?.toInt()
+            JsonArray(state.mediations.filter { group == null || it.groupingNumber == group }.map { m ->
+                obj("os" to (query("os") ?: "AOS"), "position" to m.position, "type" to m.type, "format" to "BANNER", "refresh" to 0,
+                    "timeout" to 2000, "count" to 0, "setting" to JsonObject(m.order.associateWith { obj("timeout" to 2000) }),
+                    "order" to JsonArray(m.order.map { JsonPrimitive(it) }), "backFill" to obj("bannerImageLink" to "", "bannerDeepLink" to ""),
+                    "specificGroupingNumber" to m.groupingNumber)
+            })
+        }
         route("GET", "popups", signedIn = false) {
             val p = state.popup
             obj("id" to p.id, "link" to p.link, "message" to p.message, "startExposeAt" to instant(p.startExposeAt),

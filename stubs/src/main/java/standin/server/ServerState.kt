@@ -42,6 +42,8 @@ class ServerState {
     val products: List<Product> = Catalog.products()
     /** The bonus popup the lock screen shows now (GET popups). */
     var popup = Popup(1, "Welcome back!", null, Instant.parse("2020-01-01T00:00:00Z"), Instant.parse("2099-12-31T00:00:00Z"))
+    /** The ad mediation settings (GET mediation): per position and place, the networks in the order tried. */
+    var mediations = listOf(MediationSetting("LOCK", "BOTTOM", listOf("ADPIE_NATIVE", "CAULY")))
     val smsCodes = HashMap<String, String>()
     val smsSendCount = HashMap<String, Int>()
 
@@ -193,6 +195,8 @@ class Meaning(
 class WordListCategory(val id: Long, val title: String, val languageId: Long)
 
 class CatalogWordList(val id: Long, val title: String, val categoryId: Long, val wordIds: List<Long>)
+
+class MediationSetting(val position: String, val type: String, val order: List<String>, val groupingNumber: Int = -1)
 
 class Popup(val id: Int, val message: String, val link: String?, val startExposeAt: Instant, val endExposeAt: Instant)
 
