@@ -2,11 +2,8 @@ package app.repository
 
 import app.popup.BonusPopup
 import app.popup.BonusPopupContent
-import app.time.ErrorInfo
 import data.model.BonusPopupData
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toInstant
-import s50.x_2
+import mapper.toErrorInfo
 
 /**
  * The popup data as the lock screen's popup model. The data's times are wall-clock values in the
@@ -25,6 +22,4 @@ object BonusPopupMapper {
         data.popupContent.let { BonusPopupContent(it.id, it.name, it.type, it.url) },
         data.isDefault,
     )
-
-    private fun x_2.toErrorInfo() = ErrorInfo(value.toInstant(TimeZone.currentSystemDefault()))
 }
