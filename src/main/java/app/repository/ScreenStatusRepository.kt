@@ -26,6 +26,9 @@ class ScreenStatusRepository(
     override val screenState: MutableStateFlow<ScreenEvent> =
         MutableStateFlow(ScreenEvent.SCREEN_ON)
 
+    /** Passes the screen's on/off events on to [screenState] (LockStateReceiver's SendScreenEventJob). */
+    val eventSender = ScreenEventSender(screenState)
+
     /**
      * Fetches and activates the remote status, stores it for later calls to updateStatus, and
      * returns it as a DisplayFormat. Failures propagate to the caller.
