@@ -107,6 +107,20 @@ class MainScreenViewModel(
         }
     }
 
+    // The drawer's click handlers (MainScreenActionReference's kinds): each runs the drawer's click action of the
+    // same analytics label.
+    fun onTextFieldClick() { viewModelScope.launch(exceptionHandler) { app.drawer.searchInputClickAction(this@MainScreenViewModel) } }
+    fun onBarcodeScannerClick() { viewModelScope.launch(exceptionHandler) { app.drawer.qrSearchClickAction(this@MainScreenViewModel) } }
+    fun onMorePostsClick() { viewModelScope.launch(exceptionHandler) { app.drawer.communityMoreClickAction(this@MainScreenViewModel) } }
+    fun onTimestampClick() { viewModelScope.launch(exceptionHandler) { app.drawer.timestampClickAction(this@MainScreenViewModel) } }
+    fun onWallpaperSettingClick() { viewModelScope.launch(exceptionHandler) { app.drawer.backgroundChangeClickAction(this@MainScreenViewModel) } }
+    fun onApplicationShortcutAddButtonClick() { viewModelScope.launch(exceptionHandler) { app.drawer.addShortcutIconAction(this@MainScreenViewModel) } }
+    fun onEngineClick() { viewModelScope.launch(exceptionHandler) { app.drawer.searchFilterChangeAction(this@MainScreenViewModel) } }
+    fun onApplicationShortcutRemoveDialogNegativeButtonClick() = app.drawer.showDefaultEventAction(this)
+    fun onCloseClick() { viewModelScope.launch(exceptionHandler) { app.drawer.drawerDefaultEventAction(this@MainScreenViewModel) } }
+    fun onApplicationShortcutLongClick(packageName: String) = app.drawer.addRecentWordIfAbsentAction(this, packageName)
+    fun onApplicationShortcutClick(packageName: String) { viewModelScope.launch(exceptionHandler) { app.drawer.searchWordSelectAction(this@MainScreenViewModel, packageName) } }
+
     companion object {
         /**
          * Package names are used as given.
