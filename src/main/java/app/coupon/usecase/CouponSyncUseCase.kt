@@ -5,12 +5,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
+import settings.SetLockTurnItOnSettingUseCase
 
 /**
  * クーポンの同期を行うユースケースクラス。
  * @property repository クーポンの同期に必要なリポジトリ。
  */
-class CouponSyncUseCase(private val repository: SettingRepository) {
+class CouponSyncUseCase(private val repository: SettingRepository) : SetLockTurnItOnSettingUseCase {
+
+    /** The lock-screen switch (SettingScreenViewModel, LockViewModel and the boot code call it) is this flag. */
+    override suspend fun invoke(enabled: Boolean) = updateSettingSafely(enabled)
 
     /**
      * クーポンの設定を更新します。
