@@ -1,5 +1,6 @@
 package app.coupon.statustype
 
+import app.coupon.statustype.SendStatus as CouponDetailSendStatusTypeData
 import app.ui4.TypeDataFactory
 
 /**

@@ -1,5 +1,6 @@
 package app.coupon.statustype
 
+import app.coupon.statustype.Status as CouponDetailStatusTypeData
 import app.ui4.TypeDataFactory
 
 /**

@@ -5,5 +5,11 @@ enum class SendStatus {
     PENDING,
     RESENDING,
     SUCCESS,
-    FAILURE,
+    FAILURE;
+
+    companion object {
+        /** Its serializer, made on first use (SendStatusCompanion reads it). */
+        @JvmField
+        val serializerDelegate = lazy(LazyThreadSafetyMode.PUBLICATION, CouponSendStatusTypeProvider)
+    }
 }

@@ -4,5 +4,11 @@ package app.coupon.statustype
 enum class Status {
     UNUSED,
     USED,
-    EXPIRED,
+    EXPIRED;
+
+    companion object {
+        /** Its serializer, made on first use (StatusCompanion reads it). */
+        @JvmField
+        val serializerDelegate = lazy(LazyThreadSafetyMode.PUBLICATION, CouponStatusTypeProvider)
+    }
 }
