@@ -43,7 +43,7 @@ import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 import com.ixbebex.garnofen.TextToSpeechClient
 import com.ixbebex.garnofen.feature.briretec.BrireTecActivity
 import com.ixbebex.garnofen.ui.screen.alarm.AlarmViewModel
-import app.screen.CollectionUtils
+import kotlinx.collections.immutable.toImmutableList
 import common.DisposeAction
 import analytics.ComposableLambdaHelper
 import androidx.compose.ui.geometry.Offset
@@ -347,7 +347,7 @@ class MultiCaseCallback(
                     )
                     transformed.add(subscription)
                 }
-                return uiState.copy(alarmSubscriptionsList = CollectionUtils.toList(transformed))
+                return uiState.copy(alarmSubscriptionsList = transformed.toImmutableList())
             }
         }
     }

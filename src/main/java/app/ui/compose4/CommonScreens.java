@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.info.AppInfoLoader;
-import app.screen.CollectionUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.screen.ToggleStateLambda;
 import app.ui.account.DeferredAction;
 import app.alarm2.SettingsContent;
@@ -688,7 +688,7 @@ public abstract class CommonScreens {
         Effects.launchedEffect(Unit.INSTANCE, new InitialStateEffect(initialState, null), composerImplU);
         String strL = StringResources.stringResource(R.string.select_category_title, composerImplU);
         highlights[0] = StringResources.stringResource(R.string.select_category_title_highlight, composerImplU);
-        ImmutableCollection highlightList = CollectionUtils.toImmutable(highlights);
+        ImmutableCollection highlightList = ExtensionsKt.persistentListOf(highlights);
         ImmutableItemList categories = state.categoryList();
         Long l = state.selectedCategoryId;
         composerImplU.startReplaceableGroup(-312699339);

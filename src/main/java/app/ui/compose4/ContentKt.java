@@ -20,7 +20,7 @@ import app.alarm2.SettingsContent;
 import app.certification.CouponButtonContent;
 import app.collection.ImmutableList;
 import app.collection.persistent.PersistentLists;
-import app.screen.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.compose.content.ComposeContentLambda;
 import app.compose.errors.ComposeErrors;
 import app.compose.groups.GroupHelper;
@@ -546,9 +546,9 @@ public abstract class ContentKt {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Iterable contents = CollectionUtils.listOf(new Integer[]{R.string.partnership_inquiry_body_quiz_content_1,
+            Iterable contents = CollectionsKt.listOf(new Integer[]{R.string.partnership_inquiry_body_quiz_content_1,
                     R.string.partnership_inquiry_body_quiz_content_2, R.string.partnership_inquiry_body_quiz_content_3});
-            Iterable broadcastContents = CollectionUtils.listOf(new Integer[]{R.string.partnership_inquiry_body_broadcast_content_1,
+            Iterable broadcastContents = CollectionsKt.listOf(new Integer[]{R.string.partnership_inquiry_body_broadcast_content_1,
                     R.string.partnership_inquiry_body_quiz_content_2,
                     R.string.partnership_inquiry_body_broadcast_content_2});
             // Ordinal 0 keeps the quiz list and 1 switches to the broadcast list. Any other value

@@ -59,7 +59,7 @@ import app.layout.Intrinsics;
 import app.lang.Unit;
 import app.player.YouTubePlayer;
 import app.player.web.WebYouTubePlayer;
-import app.screen.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import shop.ProductDetail;
 import shop.ProductList;
 import app.shop.SummarizePoint;
@@ -503,7 +503,7 @@ public abstract class RewardScreens {
                 ? noteName.concat((last - 44032) % 28 > 0 ? "\uc744" : "\ub97c") : noteName;
         SelectionScreens.FilterHeader(selectedId, onSelect, null,
                 StringResources.stringResource(R.string.select_word_note_title, titleArgs, composerImpl),
-                CollectionUtils.listOf(new String[]{noteName}), false, navigateBack, state.items(), composerImpl,
+                CollectionsKt.listOf(new String[]{noteName}), false, navigateBack, state.items(), composerImpl,
                 changed << 12 & 0x380000, 36);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

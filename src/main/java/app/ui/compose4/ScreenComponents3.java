@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.auth.ActionDispatcher;
 import app.collections.ListUtils;
-import app.screen.CollectionUtils;
+import kotlinx.collections.immutable.ExtensionsKt;
 import app.collections.types.DebugLog;
 import app.collections.types.TextSizeSelection;
 import app.compose.errors.ComposeErrors;
@@ -632,7 +632,7 @@ public abstract class ScreenComponents3 {
     // recomposition.
     EffectScope.LaunchedEffect(Unit.INSTANCE, new InitialStateEffect(initialState, null), composerImpl);
     String string = StringResources.getString(R.string.select_language_title, composerImpl);
-    TextSizeSelection textSizeSelectionSelectionOf = CollectionUtils.selectionOf(new String[]{StringResources.getString(R.string.select_language_title_highlight, composerImpl)});
+    TextSizeSelection textSizeSelectionSelectionOf = ExtensionsKt.persistentListOf(new String[]{StringResources.getString(R.string.select_language_title_highlight, composerImpl)});
     Iterable<Language> iterable = languageState.languages;
     // The list is pre-sized to the source size when it is a collection, or 10 otherwise. An empty
     // language list yields an empty item list.
@@ -643,7 +643,7 @@ public abstract class ScreenComponents3 {
       // A language without content maps to an item with a null url.
       arrayList.add(new LanguageItem(l, language.title, languageContent != null ? languageContent.url : null));
     }
-    DebugLog debugLog = CollectionUtils.toDebugLog(arrayList);
+    DebugLog debugLog = ExtensionsKt.toImmutableList(arrayList);
     Long l2 = languageState.selectedLanguageId;
     composerImpl.startReplaceGroup(-1543248821);
     boolean zChanged = composerImpl.changedInstance(selectLanguage);
