@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.gms.internal.ads.dr0;
-import com.google.android.gms.internal.ads.f41;
+import mapper.ShopMapperKt;
 import com.ixbebex.garnofen.R;
 import com.ixbebex.garnofen.data.remote.model.response.coupon.ShopCategoryDto;
 import com.ixbebex.garnofen.data.remote.model.response.shop.ProductDetailDto;
@@ -832,7 +832,7 @@ public abstract class CouponScreens {
             long brandId = detail.getBrandId();
             long shopCategoryId = detail.getShopCategoryId();
             boolean best = detail.getBest();
-            BrandData brand = f41.C(detail.getBrand());
+            BrandData brand = ShopMapperKt.toBrandData(detail.getBrand());
             ShopCategoryDto shopCategory = detail.getShopCategory();
             o10.e_2.i(shopCategory, "<this>");
             ShopCategoryData category = new ShopCategoryData(shopCategory.getId(), shopCategory.getName());
