@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * the last saved value.
  */
 public abstract class StateStack
-    implements OnBoardProviderMapping
+    implements androidx.compose.runtime.Applier
 {
 
     public Object current;

@@ -10,7 +10,7 @@ class ToastFunctionRef(
      * Sends the message to the view model as a toast effect.
      */
     fun showToast(s: String) {
-        this.viewModel.postToastEffect(s)
+        this.viewModel.showToast(s)
     }
 
     override fun invoke(p1: String) {
