@@ -2,7 +2,7 @@ package com.ixbebex.garnofen.ui.screen.cash
 
 import androidx.lifecycle.viewModelScope
 import app.login.flow.BaseViewModel
-import tortenix.TorteNixState
+import app.tortenix.DetailStateHolder as TorteNixState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import cash.CashHistoryDestination as DetailType
 import javax.inject.Inject
@@ -25,8 +25,8 @@ class TorteNixViewModel @Inject constructor(
         // The three loads start independently when the ViewModel is created, so their completion
         // order is not fixed.
         viewModelScope.launch { shopGrantedPointUseCase() }
-        viewModelScope.launch { shopPointLogUseCase() }
-        viewModelScope.launch { getUserUseCase() }
+        viewModelScope.launch { shopExpirePointUseCase(2) }
+        viewModelScope.launch { getUserUseCase.execute() }
     }
 
     override fun initialState(): TorteNixState {
@@ -35,10 +35,10 @@ class TorteNixViewModel @Inject constructor(
         // "route_cash_history_screen".
         return TorteNixState(
             null,
-            persistentListOf(),
+            persistentListOf<Any?>(),
             "",
             null,
-            persistentListOf(),
+            persistentListOf<Any?>(),
             0,
             0,
             null,
@@ -52,7 +52,7 @@ class TorteNixViewModel @Inject constructor(
      */
     fun loadHistory(destination: DetailType) {
         viewModelScope.launch {
-            updateState { copy(destination = destination) }
+            updateState { TorteNixState.copy(this, null, null, null, null, null, 0, 0, destination, null, false, 895) }
         }
     }
 }

@@ -20,6 +20,6 @@ public final class CouponViewModel extends BaseViewModel {
       EmptyList emptyList = EmptyList.INSTANCE;
       EmptyList firstList = emptyList;
       EmptyList secondList = emptyList;
-      return new CouponUiState(null, 0, 0, firstList, secondList);
+      return new CouponUiState(null, 0, 0, f1.l1_2.z(firstList), f1.l1_2.z(secondList));
    }
 }
