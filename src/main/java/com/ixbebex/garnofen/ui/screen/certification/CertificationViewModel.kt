@@ -55,13 +55,13 @@ class CertificationViewModel @Inject constructor(
      */
     fun sendWaitCert() {
         viewModelScope.launch {
-            logoutUseCase()
+            logoutUseCase.execute()
         }
     }
 
     private fun logout() {
         viewModelScope.launch {
-            logoutUseCase()
+            logoutUseCase.execute()
         }
     }
 }

@@ -212,7 +212,7 @@ class LockViewModel @Inject constructor(
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getTreasureBoxVibrateEnabledUseCase().collect { enabled ->
+            getTreasureBoxVibrateEnabledUseCase(Unit).collect { enabled ->
                 updateState { copy(vibrateEnabled = enabled) }
             }
         }
@@ -271,7 +271,7 @@ class LockViewModel @Inject constructor(
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getOwnerPermissionViewUseCase().collect { visible ->
+            getOwnerPermissionViewUseCase(Unit).collect { visible ->
                 updateState { copy(isOwnerPermission = visible) }
             }
         }
@@ -357,7 +357,7 @@ class LockViewModel @Inject constructor(
 
     fun loadTutorialReward() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val amount = getTutorialCompletionRewardAmountUseCase()
+            val amount = getTutorialCompletionRewardAmountUseCase().getOrNull() ?: return@launch
             updateState { copy(tutorialCashAmount = amount) }
         }
     }
@@ -383,7 +383,7 @@ class LockViewModel @Inject constructor(
         val date = LocalDate.today().format("MM.dd (EE)")
         val background = Loading.INSTANCE
         val items = persistentListOf<String>()
-        val squareBanner = SquareBannerState(SquareMediation(AdType.SQUARE_BANNER, true), false, false, false, 0, -1, 0)
+        val squareBanner = SquareBannerState(SquareMediation(AdType.SQUARE_BANNER, true), false, false, false, 0, -1, 0f)
         val boxType = MediaBoxType.TREASURE
         val textSize = TextSize.NORMAL
         val sample = SampleWords.DEFAULT
@@ -448,7 +448,7 @@ class LockViewModel @Inject constructor(
         // The fetch runs on the background dispatcher, and the result is written to state whenever
         // it arrives. A later call can therefore be overtaken by an earlier, slower one.
         viewModelScope.launch(errorHandler + AppDispatchers.background()) {
-            val zalbeTro = getZalbeTroUseCase(ids.first, ids.second)
+            val zalbeTro = getZalbeTroUseCase(ids.first, ids.second).getOrNull()
             updateState { copy(zalbeTro = zalbeTro) }
         }
     }
