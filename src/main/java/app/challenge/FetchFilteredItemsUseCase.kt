@@ -15,7 +15,7 @@ class FetchFilteredItemsUseCase(
             for (notice in items.nodes as List<AllowanceQuizNotice>) {
                 // The not-showing list is fetched again for every notice, so the loop stops at the
                 // first notice that is allowed to show.
-                if (!userRepository.local.getNoticeNotShowingList().contains(notice.targetId)) {
+                if (!userRepository.getNoticeNotShowingList().contains(notice.targetId)) {
                     return Result.success(notice)
                 }
             }
