@@ -117,6 +117,7 @@ class MainScreenViewModel(
     fun onApplicationShortcutAddButtonClick() { viewModelScope.launch(exceptionHandler) { app.drawer.addShortcutIconAction(this@MainScreenViewModel) } }
     fun onEngineClick() { viewModelScope.launch(exceptionHandler) { app.drawer.searchFilterChangeAction(this@MainScreenViewModel) } }
     fun onApplicationShortcutRemoveDialogNegativeButtonClick() = app.drawer.showDefaultEventAction(this)
+    fun onApplicationShortcutRemoveDialogPositiveButtonClick() { viewModelScope.launch(exceptionHandler) { app.drawer.loadPackageInfoAction(this@MainScreenViewModel) } }
     fun onCloseClick() { viewModelScope.launch(exceptionHandler) { app.drawer.drawerDefaultEventAction(this@MainScreenViewModel) } }
     fun onApplicationShortcutLongClick(packageName: String) = app.drawer.addRecentWordIfAbsentAction(this, packageName)
     fun onApplicationShortcutClick(packageName: String) { viewModelScope.launch(exceptionHandler) { app.drawer.searchWordSelectAction(this@MainScreenViewModel, packageName) } }
