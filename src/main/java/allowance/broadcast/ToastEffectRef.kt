@@ -8,6 +8,6 @@ class ToastEffectRef(val model: AllowanceBroadcastListViewModel) : Function1<Str
      * Any string is forwarded as is, including an empty one.
      */
     override fun invoke(p1: String) {
-        model.postToastEffect(p1)
+        model.showToast(p1)
     }
 }
