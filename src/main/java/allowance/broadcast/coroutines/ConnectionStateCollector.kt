@@ -18,7 +18,7 @@ class ConnectionStateCollector(
      * connected is a parameter and never changes inside the loop, so a false value repeats the
      * toast every 3000 ms until the coroutine is cancelled.
      */
-    private suspend fun retryUntilConnected(connected: Boolean) {
+    suspend fun retryUntilConnected(connected: Boolean) {
         while (!connected) {
             viewModel.showToast("인터넷 연결을 다시 시도해 주세요")
             delay(3 * 1000L)
