@@ -1,6 +1,7 @@
 package app.qualavan
 
 class GetWordsBetweenUseCase(private val repository: app.repository.RemoteRepository2) {
+    @JvmName("execute")
     suspend operator fun invoke(
         from: Long,
         locale: Long?,

@@ -3,6 +3,7 @@ package app.qualavan
 class SaveWordUseCase(
     private val repository: app.repository.RemoteRepository2
 ) {
+    @JvmName("execute")
     suspend operator fun invoke(
         id: Long,
         query: String

@@ -3,6 +3,7 @@ package app.qualavan
 class UpdateWordUseCase(
     private val repository: app.repository.RemoteRepository2
 ) {
+    @JvmName("execute")
     suspend operator fun invoke(
         index: Long,
         query: String
