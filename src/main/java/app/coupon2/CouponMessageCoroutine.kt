@@ -8,6 +8,6 @@ suspend fun CouponMessageCoroutine(
 ){
     // A null message shows nothing.
     it?.let { msg ->
-        viewModel.showMessage(msg)
+        viewModel.showToast(msg)
     }
 }

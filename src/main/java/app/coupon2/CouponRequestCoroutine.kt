@@ -9,5 +9,5 @@ suspend fun CouponRequestCoroutine(
     it: CouponDetail
 ){
     // Copying goes through the event flow so the activity, which owns the clipboard, performs it.
-    viewModel.sendEvent(CopyCouponNumber(it))
+    viewModel.emit(CopyCouponNumber(it))
 }
