@@ -1,11 +1,11 @@
 package app.imagesetting
 
 import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
-import profileimage.ApplyImageEvent
+import app.ui.state2.ApplyImageEvent
 
 /**
  * This emits the same event as the reset flow, without logging anything.
  */
 internal suspend fun ImageSettingActionCoroutine(
     viewModel: ImageSettingViewModel,
-) = viewModel.emit(ApplyImageEvent)
+) = viewModel.emitBroadcast(ApplyImageEvent.Instance)
