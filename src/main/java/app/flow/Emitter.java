@@ -1,6 +1,6 @@
 package app.flow;
 
-import streams.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Marker subtype of Flow that declares no members of its own.
