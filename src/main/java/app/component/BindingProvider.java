@@ -267,11 +267,10 @@ import app.word.UpdateUserWordUseCase;
 import app.userword.UserWordListFetcher;
 import app.usecase3.GetLanguagesUseCase;
 import app.usecase3.GetAllWordsUseCase;
-import shop.ShopExpirePointUseCase;
+import app.usecase3.GetWordsByCategoryUseCase;
 import app.usecase3.LoadWordCategoryUseCase;
 import app.usecase3.SetTimeRangeUseCase;
-import shop.ShopGrantedPointUseCase;
-import shop.ShopPointLogUseCase;
+import app.usecase3.SaveLanguageUseCase;
 import app.continuation3.DeviceLoginUseCase;
 import app.continuation3.RewardUseCase;
 import talrilia.LoadWordUseCase;
@@ -684,7 +683,7 @@ public final class BindingProvider implements Provider {
           }
 
           case 92:
-            return new ShopGrantedPointUseCase(component.remoteRepository.get());
+            return new app.usecase3.GetWordListUseCase(component.remoteRepository.get());
 
           case 93:
             return new RemoteRepository(component.remoteSource2.get(), component.localDataSource3.get());
@@ -693,10 +692,10 @@ public final class BindingProvider implements Provider {
             return new ShopApi(component.httpClient.get());
 
           case 95:
-            return new ShopExpirePointUseCase(component.remoteRepository.get());
+            return new GetWordsByCategoryUseCase(component.remoteRepository.get());
 
           case 96:
-            return new ShopPointLogUseCase(component.remoteRepository.get());
+            return new SaveLanguageUseCase(component.remoteRepository.get());
 
           case 97:
             return new UserProfileFetcher(component.wordRepository.get());

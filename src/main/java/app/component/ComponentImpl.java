@@ -403,11 +403,11 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.remote.BannerApi> bannerRemoteSource;
     public y20.b_2<app.datastore.BannerLocalSource> bannerLocalSource;
     public y20.b_2<app.data.SingleDaoHolder> bannerDao;
-    public y20.b_2<shop.ShopGrantedPointUseCase> shopGrantedPointUseCase;
+    public y20.b_2<app.usecase3.GetWordListUseCase> shopGrantedPointUseCase;
     public y20.b_2<app.repository.RemoteRepository> remoteRepository;
     public y20.b_2<app.remote.ShopApi> remoteSource2;
-    public y20.b_2<shop.ShopExpirePointUseCase> shopExpirePointUseCase;
-    public y20.b_2<shop.ShopPointLogUseCase> shopPointLogUseCase;
+    public y20.b_2<app.usecase3.GetWordsByCategoryUseCase> shopExpirePointUseCase;
+    public y20.b_2<app.usecase3.SaveLanguageUseCase> shopPointLogUseCase;
     public y20.b_2<app.lockscreen.UserProfileFetcher> userProfileFetcher;
     public y20.b_2<app.lockscreen.UserEmailFetcher> userEmailFetcher;
     public y20.b_2<app.continuation3.RewardUseCase> authTokenStore;

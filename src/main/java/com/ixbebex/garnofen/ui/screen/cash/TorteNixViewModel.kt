@@ -8,9 +8,9 @@ import cash.CashHistoryDestination as DetailType
 import javax.inject.Inject
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
-import shop.ShopExpirePointUseCase
-import shop.ShopGrantedPointUseCase
-import shop.ShopPointLogUseCase
+import app.usecase3.GetWordsByCategoryUseCase as ShopExpirePointUseCase
+import app.usecase3.GetWordListUseCase as ShopGrantedPointUseCase
+import app.usecase3.SaveLanguageUseCase as ShopPointLogUseCase
 import app.lockscreen.UserLoadUseCase
 
 @HiltViewModel
