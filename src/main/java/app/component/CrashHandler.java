@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.analytics.AnalyticsEvent;
 import app.ui4.LockServiceManager;
+import app.ui.compose4.GarnofenComposablesKt;
 
 /**
  * Process-wide crash handler that relaunches the lock service and the app after an uncaught
@@ -23,10 +24,6 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler
         // last.
         LockServiceManager.startLockService(this.application, AnalyticsEvent.\uc7a0\uae08\ud654\uba74_\ud65c\uc131\ud654_\uac15\uc81c\uc885\ub8cc_\uc2dc_\uc7ac\uc2dc\uc791);
         ai.c_2.a().recordException(ex);
-        // What GarnofenComposablesKt.restartApp does (that Compose file does not compile yet): the
-        // launch activity starts as a new task and this process ends.
-        android.content.Intent launchIntent = this.application.getPackageManager().getLaunchIntentForPackage(this.application.getPackageName());
-        this.application.startActivity(android.content.Intent.makeRestartActivityTask(launchIntent.getComponent()));
-        System.exit(0);
+        GarnofenComposablesKt.restartApp(this.application);
     }
 }
