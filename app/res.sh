@@ -21,6 +21,10 @@ aapt package -f -m --auto-add-overlay --non-constant-id \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$gen" -F "$t/resources.ap_" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")"
+# BuildConfig as an Android build makes it, with the manifest's versionName.
+v=$(sed -n 's/.*android:versionName="\([^"]*\)".*/\1/p' "$root/src/main/AndroidManifest.xml" | head -1)
+mkdir -p "$gen/com/ixbebex/garnofen"
+printf 'package com.ixbebex.garnofen;\n\npublic final class BuildConfig {\n    public static final String VERSION_NAME = "%s";\n}\n' "$v" > "$gen/com/ixbebex/garnofen/BuildConfig.java"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_
