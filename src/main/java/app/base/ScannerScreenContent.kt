@@ -2,8 +2,9 @@ package app.base
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.ui.compose4.BarcodeScannerScreen
+import app.ui.compose4.ComposeUtils
 import com.ixbebex.garnofen.barcode.scanner.BarcodeScannerActivity
 import theme.AppTheme
 
@@ -14,11 +15,13 @@ internal class ScannerScreenContent(private val activity: BarcodeScannerActivity
     @Composable
     fun render() {
         when (kind) {
-            0 -> BarcodeScannerScreen(
-                modifier = Modifier.fillMaxSize(),
-                onRequestPermission = ScannerPermissionAction(activity, 1),
-                onOpenBrowser = BrowserLinkAction(activity),
-                onClose = ScannerPermissionAction(activity, 0)
+            // ComposeUtils' compiled form: the model is left to its default (mask bit 1), the
+            // screen's view model.
+            0 -> ComposeUtils.BarcodeScannerScreen(
+                Modifier.fillMaxSize(), null,
+                ScannerPermissionAction(activity, 1),
+                BrowserLinkAction(activity),
+                ScannerPermissionAction(activity, 0), currentComposer, 0, 2
             )
             else -> AppTheme {
                 // Kind 0 here makes the recursion stop after one level, so the theme is applied

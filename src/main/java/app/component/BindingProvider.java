@@ -56,7 +56,7 @@ import app.remote.RemoteSettingsSource;
 import app.remote.RouletteRemoteSource;
 import app.remote.SettingService;
 import app.remote.ShopApi;
-import app.remote.AdBinder;
+import app.remote.AuthApi;
 import app.remote.UserRemoteApi;
 import app.remote.WordApi;
 import app.remote.WordApiService;
@@ -559,7 +559,7 @@ public final class BindingProvider implements Provider {
             return new RemoteWordRepository(component.localDataSource4.get(), component.submissionApi.get());
 
           case 56:
-            return new AdBinder(component.httpClient.get());
+            return new AuthApi(component.httpClient.get());
 
           case 57: {
             Context context = component.activityModule.context;

@@ -1,11 +1,11 @@
 package app.component;
 
-import core.Unit;
-import coroutines.Continuation;
-import flow.FlowCollector;
-import functions.Function0;
+import app.auth2.User2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.FlowCollector;
 import manager.SessionUpdater;
-import user.User;
 
 /**
  * One collector class for two jobs, chosen by kind; use the shared instances rather than new ones.
@@ -36,7 +36,7 @@ public final class CallbackAdapter implements FlowCollector {
             }
             case 0: {
                 // Kind 0 expects a User; another type fails the cast.
-                final User user = (User)param;
+                final User2 user = (User2)param;
                 SessionUpdater.update(user);
                 return instance;
             }

@@ -366,7 +366,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.auth.ContextProvider> browserSettingProvider;
     public y20.b_2<app.lockscreen.UserAccountUpdater> userAccountUpdater;
     public y20.b_2<app.repository.RemoteWordRepository> remoteWordRepository;
-    public y20.b_2<app.remote.AdBinder> submissionApi;
+    public y20.b_2<app.remote.AuthApi> submissionApi;
     public y20.b_2<app.auth.PhoneNumberProvider> deviceLoginProvider;
     public y20.b_2<app.auth.FacebookSignInHandler> facebookLoginProvider;
     public y20.b_2<app.login.flow.PendingRequest> pendingHandler;

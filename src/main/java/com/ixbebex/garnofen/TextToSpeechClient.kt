@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Ref
  */
 class TextToSpeechClient(
     private val applicationContext: Context,
-    private val getCurrentWordUseCase: WordSource,
-    private val setNextWordUseCase: LoadZalbeTroCountUseCase
+    internal val getCurrentWordUseCase: WordSource,
+    internal val setNextWordUseCase: LoadZalbeTroCountUseCase
 )  : DefaultLifecycleObserver {
 
     /**
