@@ -3,7 +3,7 @@ package app.component;
 import app.ui5.SpeechFlowCollector;
 
 /**
- * Holds the suspended state of SpeechFlowCollector.collect.
+ * Holds the suspended state of SpeechFlowCollector.emit.
  */
 public final class QueryContinuation extends l40.c_2 {
    public Object result;
@@ -19,6 +19,6 @@ public final class QueryContinuation extends l40.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Resumes with a null argument; the progress is carried in this object.
-      return this.source.collect(null, this);
+      return this.source.emit(null, this);
    }
 }

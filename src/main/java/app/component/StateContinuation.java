@@ -3,7 +3,7 @@ package app.component;
 import app.mapping.FlowMapper;
 
 /**
- * Holds the suspended state of FlowMapper.map.
+ * Holds the suspended state of FlowMapper.a (its emit).
  */
 public final class StateContinuation extends l40.c_2 {
    public final FlowMapper source;
@@ -19,6 +19,6 @@ public final class StateContinuation extends l40.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Resumes with a null argument; the progress is carried in this object.
-      return this.source.map(null, this);
+      return this.source.a(null, this);
    }
 }
