@@ -935,7 +935,7 @@ public final class BindingProvider implements Provider {
             return new UserLoadUseCase(component.wordRepository.get());
 
           case 173:
-            return new ProfileLoader(component.apiRepository.get());
+            return new ProfileLoader(component.wordRepository.get());
 
           case 174:
             return new UserClearUseCase(component.wordRepository.get());

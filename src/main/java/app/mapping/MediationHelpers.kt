@@ -2,7 +2,9 @@
 
 package app.mapping
 
+import android.content.SharedPreferences
 import android.os.Bundle
+import app.shared.PreferenceHolder
 import androidx.activity.ComponentActivity as InjectableActivity // addOnContextAvailableListener is ComponentActivity's; the activity base itself imports every screen
 import com.google.firebase.perf.util.Timer
 import androidx.fragment.app.Fragment as MediationBannerFragment // the banner fragment itself needs the ad SDKs; no member of it is read here
@@ -272,3 +274,12 @@ fun Int.toAdTypeNameStrict(): String {
         else -> throw NullPointerException()
     }
 }
+
+/** The app's default shared preferences, which the Application puts in PreferenceHolder. */
+val preferences: SharedPreferences get() = PreferenceHolder.preferences
+
+fun getEditor(): SharedPreferences.Editor = preferences.edit()
+
+fun getIntPref(default: Int, key: String): Int = preferences.getInt(key, default)
+
+fun getBooleanPref(key: String, default: Boolean): Boolean = preferences.getBoolean(key, default)
