@@ -73,8 +73,8 @@ class SpeechFlowCollector : FlowCollector<Any?> {
                 // first word seen, with no previous one, resets nothing.
                 if (currentWord != null && currentWord != word) {
                     val client = owner as TextToSpeechClient
-                    client.indexState.l(0)
-                    client.wordTypeState.l(WordType.WORD)
+                    client.indexState.value = 0
+                    client.wordTypeState.value = WordType.WORD
                 }
 
                 // Stored before speaking, so the next request compares against this word even if
@@ -86,9 +86,9 @@ class SpeechFlowCollector : FlowCollector<Any?> {
                 val speechText = try {
                     when (wordType.ordinal) {
                         0 -> word.word
-                        1 -> word.meaning[meaningIndex].meaning.accent
-                        2 -> word.meaning[meaningIndex].meaning.example
-                        3 -> word.meaning[meaningIndex].meaning.exampleTranslation
+                        1 -> word.meaning[meaningIndex].definitions.definition
+                        2 -> word.meaning[meaningIndex].definitions.example
+                        3 -> word.meaning[meaningIndex].definitions.translation
                         else -> throw NoWhenBranchMatchedException()
                     }
                 } catch (e: IndexOutOfBoundsException) {
@@ -98,7 +98,7 @@ class SpeechFlowCollector : FlowCollector<Any?> {
                 val client = owner as TextToSpeechClient
                 // Empty text launches SpeechPlaybackCoroutine on ioScope and never calls speak.
                 if (speechText.length == 0) {
-                    vf.sc_2.i(
+                    app.ui.compose4.sc_2.i(
                         client.ioScope,
                         null,
                         0,
