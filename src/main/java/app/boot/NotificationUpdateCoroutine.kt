@@ -18,7 +18,7 @@ class NotificationUpdateCoroutine(
         val solvableChallengeCount =
             receiver.notificationUseCase.execute().first()
         val isRouletteSpinnable = receiver.lockStateUseCase.spin().first()
-        val selectedLangCode = receiver.lockSettingUseCase.execute().first()
+        val selectedLangCode = receiver.lockSettingUseCase.loadUseCase().first()
         val notification = notificationHelper.lockNotificationBuilder.buildNotification(
             solvableChallengeCount, selectedLangCode,
             isRouletteSpinnable

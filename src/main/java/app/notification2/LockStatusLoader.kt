@@ -4,6 +4,7 @@ import com.ixbebex.garnofen.service.LockService
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOf
 
 /**
  * Combines the lock status flows of [LockService] and posts the notification for each combined state.
@@ -16,11 +17,11 @@ class LockStatusLoader(
      * Suspends for as long as the combined flow stays active.
      */
     suspend fun load() {
-        service.getRouletteChanceUseCase()
-        val solvableChallengeCount = service.getSolvableChallengeCountUseCase()
-        val rouletteSpinnable = service.getRouletteSpinnableUseCase()
-        val rouletteChance = service.getRouletteChanceUseCase()
-        val languageStatus = service.getLanguageStatusUseCase()
+        service.lockController.loadStatus()
+        val solvableChallengeCount = service.serviceComponent.execute()
+        val rouletteSpinnable = service.lockScreenHelper.spin()
+        val rouletteChance = flowOf(service.lockController.loadStatus().getOrNull()?.remainingRouletteSpinAttempts ?: 0)
+        val languageStatus = service.keyHelper.loadUseCase()
         // combine emits only after all four flows have emitted once. Equal consecutive states are
         // dropped, and collectLatest cancels an unfinished post when a newer state arrives.
         combine(
@@ -31,7 +32,7 @@ class LockStatusLoader(
             GarnoFenStateFactory::create
         ).distinctUntilChanged()
             .collectLatest { state ->
-                poster.post(state.first, state.second, state.third, state.fourth)
+                poster.post(state.first as Int, state.second as Boolean, state.third as Int, state.fourth as String)
             }
     }
 }

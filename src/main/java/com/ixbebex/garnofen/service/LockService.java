@@ -52,6 +52,7 @@ import app.ui4.LoadingKt;
 import app.ui4.LockServiceManager;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.wordlist2.GetLanguageTitleUseCase;
 
@@ -170,6 +171,6 @@ public final class LockService extends HiltServiceBase {
         } else {
             startForeground(1, buildNotification);
         }
-        CoroutineLauncher.launch(this.serviceScope, null, 0, new StartLockBlock(this, new NotificationComponents(this), null), 3);
+        CoroutineLauncher.launch(this.serviceScope, EmptyCoroutineContext.INSTANCE, 0, new StartLockBlock(this, new NotificationComponents(this)));
     }
 }

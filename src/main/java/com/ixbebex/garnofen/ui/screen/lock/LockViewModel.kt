@@ -22,7 +22,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import app.loader.DispatchHolder
-import event.LockEvent
+import event.Event as LockEvent
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,12 +45,12 @@ import app.usecase.mediation.BrowserSettingSyncUseCase as RequestBrowserSettingU
 import app.usecase.mediation.MediationByDelayUseCase as SetMediationFirstLoadTimeUseCase
 import app.suspend2.FetchEnglishNewsUseCase as GetOneLineEnglishNewsUseCase
 import app.challenge.FetchRecordUseCase as GetAllowanceQuizzesWithNextQuizStartTimeUseCase
-import app.flow.SharedFlowRelay
+import kotlinx.coroutines.flow.MutableSharedFlow as SharedFlowRelay
 import androidx.activity.result.ActivityResult as ActivityResultData
 import app.schedule.ScheduleContext as GetRouletteRemainingSpinnableTimeUseCase
 import app.schedule.TimeLoader as GetRouletteStatusUseCase
 import app.schedule.ProfileLoader as GetWebRouletteItemUseCase
-import sample.SampleWords
+import app.design.style.GarnofenTypography as SampleWords
 import app.coupon.usecase.CouponCountUseCase
 import app.coupon.usecase.SyncCouponStatusUseCase as GetBatteryOptimizeTimeUseCase
 import app.coupon.usecase.FetchSettingsUseCase as GetIgnoreBonusQuizStatusUseCase
@@ -90,8 +90,11 @@ import app.word.WordUseCases as SetPreviousWordUseCase
 import app.word.ViewRecentZalbeTroUseCase as SetRecentlyViewedZalbeTroUseCase
 import app.usecase2.GetLastViewedUseCase as GetZalbeTroIdUseCase
 import app.usecase2.GetWordCategoryPairUseCase as GetZalbeTroUseCase
-import wordstate.CurrentWordState
-import wordstate.WordDetailState
+import app.dialogstate.PageConfig as CurrentWordState
+import app.dialogstate.MeaningTextStyle as WordDetailState
+import app.broadcast5.LiveBroadcastItem
+import tooltip.TooltipId
+import kotlinx.collections.immutable.persistentListOf as debugLogOf
 
 /**
  * Lock screen ViewModel that merges many use-case flows and one-shot loads into LockUiState, and
@@ -182,33 +185,28 @@ class LockViewModel @Inject constructor(
         // Each collector runs in its own coroutine, so the order in which fields first appear in
         // state is not fixed. All of them are cancelled with viewModelScope.
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getCurrentUserUseCase().collect { user ->
+            getCurrentUserUseCase.repository.requestChannel.collect { user ->
                 updateState { copy(user = user) }
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getLockScreenBackgroundImageUseCase().collect { image ->
-                updateState { copy(backgroundImage = image) }
-            }
-        }
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getTextSizeUseCase().collect { textSize ->
+            getTextSizeUseCase.fetchUserList().onSuccess { textSize ->
                 updateState { copy(textSize = textSize) }
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getLockLayoutVariantUseCase().collect { variant ->
+            getLockLayoutVariantUseCase.fetchMediationWithCache().onSuccess { variant ->
                 updateState { copy(layoutVariant = variant) }
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getTooltipVisibleUseCase().collect { visible ->
-                updateState { copy(isTooltipVisible = visible) }
+            getTooltipVisibleUseCase.execute(TooltipId.LOCK_NEXT_BUTTON_TOOLTIP).onSuccess { visible ->
+                updateState { copy(isLockNextButtonTooltipVisible = visible) }
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getIsCashAccumulableUseCase().collect { accumulable ->
-                updateState { copy(isCashAccumulable = accumulable) }
+            getIsCashAccumulableUseCase.observeCount().collect { accumulable ->
+                updateState { copy(isCashAccumulable = accumulable > 0) }
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
@@ -218,28 +216,18 @@ class LockViewModel @Inject constructor(
         }
         // Collected on AppDispatchers.background() instead of the context the other collectors
         // share.
-        viewModelScope.launch(errorHandler + AppDispatchers.background()) {
-            getClickedQuizBoxListUseCase().collect { list ->
-                updateState { copy(clickedQuizBoxList = list) }
-            }
-        }
-        viewModelScope.launch(errorHandler + AppDispatchers.background()) {
-            getClickedLiveBoxListUseCase().collect { list ->
-                updateState { copy(clickedLiveBoxList = list) }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getRouletteStatusUseCase.loadTime().onSuccess { status ->
+                updateState { copy(rouletteSpinnableCount = status.remainingRouletteSpinAttempts, isRouletteExhausted = status.remainingRouletteSpinAttempts == 0) }
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getRouletteStatusUseCase().collect { status ->
-                updateState { copy(rouletteStatus = status) }
-            }
-        }
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getIgnoreBonusQuizStatusUseCase().collect { ignored ->
+            getIgnoreBonusQuizStatusUseCase.fetchSettings().onSuccess { ignored ->
                 updateState { copy(ignoreBonusQuizStatus = ignored) }
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getDailyShareCountUseCase().collect { count ->
+            getDailyShareCountUseCase.execute().onSuccess { count ->
                 updateState { copy(shareRemainingCount = count) }
             }
         }
@@ -249,24 +237,24 @@ class LockViewModel @Inject constructor(
         loadBonusQuizzes()
 
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val mediation = getSquareMediationUseCase()
+            val mediation = getSquareMediationUseCase.findSquareBannerOrDefault(AdType.SQUARE_BANNER).getOrNull() ?: return@launch
             // squareBanner here is the init local captured above, which shadows the state property
             // inside the copy lambda. The new mediation is therefore applied on top of the
             // construction-time banner fields.
-            updateState { copy(squareBanner = squareBanner.copy(squareMediation = mediation)) }
+            updateState { copy(squareBanner = SquareBannerState(mediation, squareBanner.showSquareBanner, squareBanner.showSquareBannerBackFill, squareBanner.isSquareMediationLoading, squareBanner.acquiredCount, squareBanner.openedPointBoxCountForAdDisplay, squareBanner.squareBannerLocationY)) }
         }
 
         loadSolvableChallengeCount()
 
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getSelectedLanguageHistoryUseCase().collect { history ->
+            getSelectedLanguageHistoryUseCase.loadUseCase().onSuccess { history ->
                 updateState { copy(selectedLanguage = history) }
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             // The emitted value is ignored. Every emission starts a separate update coroutine, so
             // a slow update never holds up collection.
-            getDateChangedAtUseCase().collect {
+            getDateChangedAtUseCase.delete().onSuccess {
                 launchDateChangedAtUpdate()
             }
         }
@@ -276,9 +264,7 @@ class LockViewModel @Inject constructor(
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getWebRouletteItemUseCase().collect { item ->
-                updateState { copy(webRouletteItem = item) }
-            }
+            getWebRouletteItemUseCase.loadProfile()
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             // The lock screen type is checked once, at construction. A later switch to DEFAULT
@@ -302,7 +288,7 @@ class LockViewModel @Inject constructor(
 
     private fun launchDateChangedAtUpdate() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            updateDateChangedAtUseCase()
+            updateDateChangedAtUseCase.fetch()
         }
     }
 
@@ -312,28 +298,24 @@ class LockViewModel @Inject constructor(
         screenState.update { value }
     }
 
-    private fun setReverseTransitionEnabled(enabled: Boolean) {
-        updateState { copy(isReverseTransitionEnabled = enabled) }
-    }
-
     fun loadRouletteRemainingTime() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val remainingTime = getRouletteRemainingSpinnableTimeUseCase()
+            val remainingTime = getRouletteRemainingSpinnableTimeUseCase().first()
             updateState { copy(remainingSpinnableTime = remainingTime) }
         }
     }
 
     fun loadBonusQuizzes() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val quizzes = getAllowanceQuizzesWithNextQuizStartTimeUseCase()
-            updateState { copy(bonusQuizzes = quizzes) }
+            val quizzes = getAllowanceQuizzesWithNextQuizStartTimeUseCase.fetchRecord("", false).getOrNull() ?: return@launch
+            updateState { copy(allowanceQuizId = quizzes.comingId) }
         }
     }
 
     fun loadLiveBroadcasts() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val broadcasts = getLiveBroadcastsUseCase()
-            updateState { copy(liveBroadcasts = broadcasts) }
+            val broadcasts: LiveBroadcastItem = getLiveBroadcastsUseCase.fetchPage(0, 1).getOrNull()?.firstOrNull() ?: return@launch
+            updateState { copy(broadcastId = broadcasts.id, broadcastUrl = broadcasts.url) }
         }
     }
 
@@ -345,13 +327,13 @@ class LockViewModel @Inject constructor(
 
     // Replaces debugLog, so only the latest line is kept.
     fun addLog(log: String) {
-        updateState { copy(debugLog = log) }
+        updateState { copy(debugLog = debugLogOf(log)) }
     }
 
     fun onEvent(event: LockEvent) {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             // lastEvent is written inside a coroutine, not before onEvent returns.
-            updateState { copy(lastEvent = event) }
+            sendEffect(event)
         }
     }
 
@@ -359,13 +341,6 @@ class LockViewModel @Inject constructor(
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             val amount = getTutorialCompletionRewardAmountUseCase().getOrNull() ?: return@launch
             updateState { copy(tutorialCashAmount = amount) }
-        }
-    }
-
-    // The Job is returned so callers can join or cancel the toast update.
-    fun showToast(toast: String): Job {
-        return viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            updateState { copy(toastMessage = toast) }
         }
     }
 
@@ -386,9 +361,9 @@ class LockViewModel @Inject constructor(
         val squareBanner = SquareBannerState(SquareMediation(AdType.SQUARE_BANNER, true), false, false, false, 0, -1, 0f)
         val boxType = MediaBoxType.TREASURE
         val textSize = TextSize.NORMAL
-        val sample = SampleWords.DEFAULT
-        val currentWord = CurrentWordState(sample.id, sample.categoryId)
-        val wordDetail = WordDetailState(sample.detailId, sample.categoryId, sample.isBookmarked, sample.isMemorized, sample.level)
+        val sample = SampleWords()
+        val currentWord = CurrentWordState(sample.h3, sample.body1)
+        val wordDetail = WordDetailState(sample.h4, sample.body1, sample.body2, sample.body16R, sample.body3)
         val popup = PopupContent(PopupContent.BONUS_QUIZ_URI, null, "\ubcf4\ub108\uc2a4 \ud034\uc988")
         val loadStatus = DisplayFormat.ORIGINAL
         // Arguments are positional and must follow LockUiState's constructor order. Several
@@ -404,21 +379,21 @@ class LockViewModel @Inject constructor(
 
     fun loadBonusPopup() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val popup = getBonusPopupUseCase()
-            updateState { copy(bonusPopup = popup) }
+            val popup = getBonusPopupUseCase().getOrNull() ?: return@launch
+            updateState { copy(popupContent = PopupContent(popup.link, popup.popupContent?.url, popup.message)) }
         }
     }
 
     fun loadOneLineEnglishNews() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val news = getOneLineEnglishNewsUseCase()
+            val news = getOneLineEnglishNewsUseCase.fetchEnglishNews().getOrNull()
             updateState { copy(oneLineEnglishNews = news) }
         }
     }
 
     fun loadSolvableChallengeCount(): Job {
         return viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val count = getSolvableChallengeCountUseCase()
+            val count = getSolvableChallengeCountUseCase.checkDailyLimit()
             updateState { copy(solvableChallengeCount = count) }
         }
     }
@@ -426,13 +401,13 @@ class LockViewModel @Inject constructor(
     // Returns the Job so a caller can wait for the list load. init starts it before any collector.
     fun loadWordList(): Job {
         return viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            loadWordListUseCase()
+            loadWordListUseCase.loadById(getWordCategoryIdUseCase.fetchCount().getOrThrow())
         }
     }
 
     fun moveToNextWord() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            setNextWordUseCase()
+            setNextWordUseCase.loadNoteCount()
         }
     }
 
@@ -443,7 +418,7 @@ class LockViewModel @Inject constructor(
         // The two launches are independent. Recording the recently viewed note and fetching it may
         // finish in either order.
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            setRecentlyViewedZalbeTroUseCase(ids.first)
+            setRecentlyViewedZalbeTroUseCase.viewRecent()
         }
         // The fetch runs on the background dispatcher, and the result is written to state whenever
         // it arrives. A later call can therefore be overtaken by an earlier, slower one.
@@ -465,13 +440,12 @@ class LockViewModel @Inject constructor(
             // The transition flag changes only after the setting call returns. If the call throws,
             // the flag is left as it was.
             setLockTurnItOnSettingUseCase(enabled)
-            setReverseTransitionEnabled(enabled)
         }
     }
 
     fun moveToPreviousWord() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            setPreviousWordUseCase()
+            setPreviousWordUseCase.wordRepository.advanceToPrevious(setPreviousWordUseCase.zalbeTroRepository.countEntries().getOrThrow())
         }
     }
 }
