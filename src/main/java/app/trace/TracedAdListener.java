@@ -5,11 +5,10 @@ import com.veldatra.mediation.service.listener.OnMediationAdListener;
 
 import java.util.ArrayList;
 
-import app.functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.Checks;
 
-import app.compose3.SwitchingFunction;
 
 /**
  * Each callback records itself once per request count and tag, then always delegates to the
@@ -52,7 +51,7 @@ public abstract class TracedAdListener implements OnMediationAdListener {
     }
 
     // Runs the action only the first time this event is seen for the current request count and tag
-    public final void recordOnce(String event, String mediationType, Action action) {
+    public final void recordOnce(String event, String mediationType, Function0 action) {
         // requestCount is part of the key, so after it changes the same event and tag fire their
         // action again. contains does a linear scan over every recorded entry.
         RequestLog requestLog = new RequestLog(requestCount, event, mediationType);
@@ -98,7 +97,7 @@ public abstract class TracedAdListener implements OnMediationAdListener {
         Checks.checkParameterNotNull(message, "message");
         // message is not part of the key. A second failure for the same tag and request count is
         // dropped even if its message differs.
-        recordOnce("onLoadFailed", adAdapterTag, new SwitchingFunction(adAdapterTag, 14, this, message));
+        recordOnce("onLoadFailed", adAdapterTag, new TraceEventAction(adAdapterTag, this, 14, message));
         OnMediationAdListener.DefaultImpls.onLoadFailed(this, adAdapterTag, message);
     }
 

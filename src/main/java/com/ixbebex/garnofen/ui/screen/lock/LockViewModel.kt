@@ -428,11 +428,20 @@ class LockViewModel @Inject constructor(
         }
     }
 
-    fun logAd(event: String?, adAdapterTag: String, message: String?) {
-        // A null message adds nothing: logAd("load", "t", null) logs "load : t". A null event is
+    fun logAdEvent(event: String?, adAdapterTag: String, message: String?) {
+        // A null message adds nothing: logAdEvent("load", "t", null) logs "load : t". A null event is
         // rendered by the template as "null : t".
         val suffix = message?.let { " : $it" } ?: ""
         addLog("$event : $adAdapterTag$suffix")
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        updateState { copy(isLoading = isLoading) }
+    }
+
+    /** The square banner's slot once its ads answered (LockAdListener): shown, with the backfill when none loaded. */
+    fun showSquareBanner(loaded: Boolean) {
+        updateState { copy(squareBanner = SquareBannerState(squareBanner.squareMediation, true, !loaded, squareBanner.isSquareMediationLoading, squareBanner.acquiredCount, squareBanner.openedPointBoxCountForAdDisplay, squareBanner.squareBannerLocationY)) }
     }
 
     fun setLockTurnItOn(enabled: Boolean) {
