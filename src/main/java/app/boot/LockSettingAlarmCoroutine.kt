@@ -13,7 +13,7 @@ class LockSettingAlarmCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
-        val setLockTurnItOnSettingUseCase = receiver.setLockTurnItOnSettingUseCase
+        val setLockTurnItOnSettingUseCase = receiver.lockSettingUseCase
         // Turns the lock-screen setting off after the unused period has elapsed; the event is
         // logged afterwards.
         setLockTurnItOnSettingUseCase.updateSettingSafely(false)

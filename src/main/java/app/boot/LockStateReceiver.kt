@@ -215,7 +215,7 @@ class LockStateReceiver : InjectingReceiver(1) {
             }
     }
 
-    private suspend fun postChallengeNotification(context: Context) {
+    suspend fun postChallengeNotification(context: Context) {
         val notificationHelper = NotificationHelper(context)
         // An empty flow yields 0; first() on the roulette flow below would throw on an empty flow
         // instead.
