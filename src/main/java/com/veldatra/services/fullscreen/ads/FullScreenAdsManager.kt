@@ -148,9 +148,9 @@ object FullScreenAdsManager {
                     // Always called, even when all three quartile trackers are null, so the
                     // builder receives each of the three values explicitly.
                     builder.mmtVastFractionalTrackers(
-                        first = firstQuartileTracker,
-                        mid = midpointTracker,
-                        third = thirdQuartileTracker
+                        firstQuartileTrackerUrl = firstQuartileTracker,
+                        midpointTrackerUrl = midpointTracker,
+                        thirdQuartileTrackerUrl = thirdQuartileTracker
                     )
 
                     if (trackersObject.get("complete") !is JsonNull) {
@@ -220,7 +220,7 @@ object FullScreenAdsManager {
      * onAdLoadFailed can therefore see the old loading state and be dropped by fetchAd.
      */
     private fun notifyFailureSelf(adUnitId: String, error: MomentoError) {
-        fullScreenAdsListener?.onAdLoadFailed(error = error, adUnitId = adUnitId)
+        fullScreenAdsListener?.onAdLoadFailed(adUnitId, error)
         fullScreenAdsLoadManager.markFail(adUnitId)
     }
 
@@ -239,10 +239,10 @@ object FullScreenAdsManager {
      * outcome is posted to the main thread.
      */
     private fun rewardedAdsCompletedToServer(adUnitId: String) {
-        val userId = ClientProperties.userId
+        val userId = ClientProperties.getUserId()
         userId?.let {
             fullScreenAdsDataManager.getRewardedData(adUnitId)?.let { rewardedData ->
-                RequestReward.request(rewardedData.requestId, adUnitId, it,
+                RequestReward.INSTANCE.request(rewardedData.requestId, adUnitId, it,
                     object : RequestReward.RequestRewardListener {
                         override fun onRewardFailed() {
                             mainHandler.post {
@@ -415,8 +415,8 @@ object FullScreenAdsManager {
         if (fullScreenAdsData.reward == true) {
             fullScreenAdsDataManager.resetSelectedRewardedData(adUnitId)
             fullScreenAdsDataManager.updateAdUnitRewardedDataMapping(
-                adUnitId = adUnitId,
-                requestId = fullScreenAdsData.requestId
+                adUnitId,
+                fullScreenAdsData.requestId
             )
         }
         val context = mainContext?.get()
@@ -452,8 +452,8 @@ object FullScreenAdsManager {
             fullScreenAdsAdapter.setFullScreenAdsManagerInteractionListener(FullScreenAdsManagerInteractionListener(fullScreenAdsAdapter))
             fullScreenAdsAdapter.load()
             fullScreenAdsDataManager.updateAdUnitIdToFullScreenAdsAdapterMapping(
-                adUnitId = adUnitId,
-                fullScreenAdsAdapter = fullScreenAdsAdapter
+                adUnitId,
+                fullScreenAdsAdapter
             )
         } else {
             notifyFailureSelf(adUnitId = adUnitId, error = MomentoError.INTERNAL_CODE_FULLSCREEN_AD_ADAPTER_IS_NULL)
