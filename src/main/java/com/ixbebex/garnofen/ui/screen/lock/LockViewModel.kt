@@ -214,8 +214,6 @@ class LockViewModel @Inject constructor(
                 updateState { copy(vibrateEnabled = enabled) }
             }
         }
-        // Collected on AppDispatchers.background() instead of the context the other collectors
-        // share.
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getRouletteStatusUseCase.loadTime().onSuccess { status ->
                 updateState { copy(rouletteSpinnableCount = status.remainingRouletteSpinAttempts, isRouletteExhausted = status.remainingRouletteSpinAttempts == 0) }
@@ -252,8 +250,8 @@ class LockViewModel @Inject constructor(
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            // The emitted value is ignored. Every emission starts a separate update coroutine, so
-            // a slow update never holds up collection.
+            // The stored date is not compared here; a successful read starts the update in its own
+            // coroutine.
             getDateChangedAtUseCase.delete().onSuccess {
                 launchDateChangedAtUpdate()
             }
@@ -332,7 +330,7 @@ class LockViewModel @Inject constructor(
 
     fun onEvent(event: LockEvent) {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            // lastEvent is written inside a coroutine, not before onEvent returns.
+            // The event is sent inside a coroutine, not before onEvent returns.
             sendEffect(event)
         }
     }
@@ -446,8 +444,6 @@ class LockViewModel @Inject constructor(
 
     fun setLockTurnItOn(enabled: Boolean) {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            // The transition flag changes only after the setting call returns. If the call throws,
-            // the flag is left as it was.
             setLockTurnItOnSettingUseCase(enabled)
         }
     }
