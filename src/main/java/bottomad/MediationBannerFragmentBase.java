@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.component.ActivityBinding;
 import app.component.ActivityComponent;
@@ -23,7 +23,7 @@ import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
 import dagger.hilt.android.internal.managers.g_2;
 import dagger.hilt.android.internal.managers.l_2;
 
-import app.screen.l1_2;
+import dagger.hilt.internal.Preconditions;
 
 import java.util.Objects;
 import java.util.Set;
@@ -52,7 +52,7 @@ public abstract class MediationBannerFragmentBase extends Fragment implements x2
         // This flag stops a second injection when both onAttach overloads run.
         if (!injected) {
             injected = true;
-            ((AdDialog) d()).getClass();
+            ((ActivityBinding) d()).getClass();
             MediationBannerFragment fragment = (MediationBannerFragment) this;
         }
     }
@@ -79,11 +79,11 @@ public abstract class MediationBannerFragmentBase extends Fragment implements x2
         }
         // Attaching to a different activity fails, because the held context would still point at
         // the old one.
-        l1_2.h(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(z, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            ((AdDialog) d()).getClass();
+            ((ActivityBinding) d()).getClass();
             MediationBannerFragment fragment = (MediationBannerFragment) this;
         }
     }
@@ -114,8 +114,8 @@ public abstract class MediationBannerFragmentBase extends Fragment implements x2
     }
 
     @Override
-    public final c1_2 getDefaultViewModelProviderFactory() {
-        c1_2 defaultVMFactory = super.getDefaultViewModelProviderFactory();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory defaultVMFactory = super.getDefaultViewModelProviderFactory();
         ActivityComponent component = ((ActivityBinding) (v20.b_2) c9_2.h(v20.b_2.class, this)).owner;
         b1_2 keys = component.viewModelClassNames();
         ActivityComponentManager context = component.activityManager;
@@ -134,10 +134,9 @@ public abstract class MediationBannerFragmentBase extends Fragment implements x2
             Context parentContext = super.getContext();
             o10.e_2.i(parentContext, "context");
             ((ComponentImpl) (t20.a_2) c9_2.h(t20.a_2.class, aa_2.i(parentContext.getApplicationContext()))).getClass();
-            int immutableSetConstant = b1_2.d;
             e2_2 single = e2_2.l;
             // Binding the flag more than once throws.
-            l1_2.h(single.j <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
+            Preconditions.checkState(single.j <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
             // An empty binding set means true. Otherwise the single bound Boolean is used.
             this.disableGetContextFix = single.isEmpty() ? true : ((Boolean) ((com.google.common.collect.a_2) single.m_3()).next()).booleanValue();
         }
