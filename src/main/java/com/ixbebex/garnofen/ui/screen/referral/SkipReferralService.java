@@ -6,22 +6,23 @@ import android.os.IBinder;
 import coroutine.DispatcherRegistry;
 import app.lockscreen.UserLoadUseCase;
 import app.lockscreen.UserRepositoryReader;
-import app.tutorial2.ListUtil;
+import kotlinx.coroutines.SupervisorKt;
 import app.ui.compose4.CoroutineLauncher;
 import app.marker.SkipReferralWorkerCoroutine;
-import scope.ScopeHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import m50.e_2;
 import app.notification2.HiltServiceBase;
-import support.ScopeUtils;
+import app.ui4.LoadingKt;
 
 public final class SkipReferralService extends HiltServiceBase {
    public UserLoadUseCase referralRepository;
    public UserRepositoryReader referralUseCase;
-   public final ScopeHandle serviceScope;
+   public final e_2 serviceScope;
 
    public SkipReferralService() {
       super(1);
       // Work launched here runs on the default dispatcher and lives only as long as this scope.
-      this.serviceScope = ScopeUtils.createScope(ListUtil.emptyState().plus(DispatcherRegistry.defaultDispatcher));
+      this.serviceScope = LoadingKt.createScope(SupervisorKt.SupervisorJob(null).plus(DispatcherRegistry.defaultDispatcher));
    }
 
    @Override
@@ -33,15 +34,15 @@ public final class SkipReferralService extends HiltServiceBase {
    @Override
    public final void onDestroy() {
       // Cancel the scope before super.onDestroy so launched work stops with the service.
-      ScopeUtils.cancelScope(this.serviceScope, null);
+      LoadingKt.cancelScope(this.serviceScope, null);
       super.onDestroy();
    }
 
    @Override
    public final int onStartCommand(Intent intentOptional, int flags, int startId) {
       // Each start command launches its own coroutine in the service scope.
-      SkipReferralWorkerCoroutine work = new SkipReferralWorkerCoroutine(this, null);
-      CoroutineLauncher.launch(this.serviceScope, null, 0, work, 3);
+      SkipReferralWorkerCoroutine work = new SkipReferralWorkerCoroutine(this);
+      CoroutineLauncher.launch(this.serviceScope, EmptyCoroutineContext.INSTANCE, 0, work);
       // START_NOT_STICKY
       return 2;
    }
