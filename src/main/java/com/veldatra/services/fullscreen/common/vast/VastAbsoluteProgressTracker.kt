@@ -1,17 +1,10 @@
 package com.veldatra.services.fullscreen.common.vast
 
-/**
- * A VAST tracking URL to send once playback reaches [progressMillis]. Trackers order by that time,
- * so `tracker <= probe` tells whether playback at the probe's time has reached it.
- */
-class VastAbsoluteProgressTracker(
-    content: String,
-    val progressMillis: Int,
-) : VastTracker(content, false), Comparable<VastAbsoluteProgressTracker> {
-
-    override fun compareTo(other: VastAbsoluteProgressTracker): Int = progressMillis.compareTo(other.progressMillis)
+/** A VAST tracking URL to send once playback reaches [progressMillis]. */
+class VastAbsoluteProgressTracker(content: String, val progressMillis: Int) :
+    VastProgressTracker<VastAbsoluteProgressTracker>(content, progressMillis.toFloat()) {
 
     class Builder(private val content: String, private val progressMillis: Int) {
-        fun build(): VastAbsoluteProgressTracker = VastAbsoluteProgressTracker(content, progressMillis)
+        fun build() = VastAbsoluteProgressTracker(content, progressMillis)
     }
 }
