@@ -14,7 +14,7 @@ interface AllowanceDataSource {
     suspend fun fetchQuizNotices(): AllowanceQuizNoticesData
     suspend fun fetchQuizWithWinners(quizId: String): AllowanceQuizWithWinnersData
     suspend fun fetchBroadcastReward(quizId: String): BroadcastRewardData
-    suspend fun fetchBroadcastRewardAmount(quizId: String): BroadcastRewardAmountData
+    suspend fun fetchBroadcastRewardAmount(quizId: String): BroadcastRewardAmountData?
     suspend fun fetchBroadcastSetting(): BroadcastSettingData
     suspend fun sendBroadcastWatchingTime(quizId: String, watchingTime: Int)
     suspend fun fetchQuizWinningPoint(quizId: String, userId: String, token: String?): AllowanceQuizWinningPointData

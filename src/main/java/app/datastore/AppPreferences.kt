@@ -271,6 +271,11 @@ class AppPreferences(
         dataStore.edit { it[eventNotificationEnabledKey] = enabled }
     }
 
+    /** Stores one broadcast's progressing time under its id in the JSON map getBroadcastProgressingTimeMap reads. */
+    suspend fun putProgressingTime(id: String, time: Float) {
+        dataStore.edit(PutFloatMapEntry(id, time))
+    }
+
     suspend fun addClickedLiveBox(id: String) {
         dataStore.edit(AppendStringList(id))
     }

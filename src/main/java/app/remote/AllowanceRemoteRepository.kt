@@ -11,9 +11,12 @@ import allowance.AllowanceQuizWinnerData
 import allowance.AllowanceQuizWinningPointData
 import allowance.AllowanceQuizWithQuestionData
 import allowance.AllowanceQuizWithWinnersData
+import allowance.quiz.AllowanceQuizDto
 import allowance.quiz.AllowanceQuizListWithComingDto
 import allowance.quiz.AllowanceQuizWinningPointDto
 import allowance.quiz.AllowanceQuizWithWinnersDto
+import allowance.quiz.QuizWinnerDto
+import com.ixbebex.garnofen.BuildConfig
 import com.ixbebex.garnofen.data.remote.model.request.allowance.broadcast.BroadcastWatchingTimeDto
 import com.ixbebex.garnofen.data.remote.model.response.allowance.broadcast.BroadcastRewardAmountDto
 import com.ixbebex.garnofen.data.remote.model.response.allowance.broadcast.BroadcastSettingDto
@@ -48,29 +51,29 @@ class AllowanceRemoteRepository(
             }
         }.body<AllowanceQuizListWithComingDto>()
 
-        val quizzes = result.nodes.map {
+        val quizzes = (result.nodes as List<AllowanceQuizDto>).map {
             // The DTO's boxEndDate, not a plain end date, fills endDate.
             AllowanceQuizData(
-                id = it.id,
-                title = it.title,
-                beginDate = it.beginDate,
-                endDate = it.boxEndDate,
-                show = it.show,
-                lock = it.lock,
-                type = it.type,
-                iconImageUrl = it.iconImageUrl,
-                boxImageUrl = it.boxImageUrl,
-                winner = it.winner,
-                point = it.point
+                it.id,
+                it.title,
+                it.beginDate,
+                it.boxEndDate,
+                it.show,
+                it.lock,
+                it.type,
+                it.iconImageUrl,
+                it.boxImageUrl,
+                it.winner,
+                it.point
             )
         }
 
         // comingId and comingTime come from the top level of the response, not from any node; an
         // empty nodes list yields an empty quiz list.
         return AllowanceQuizListWithComingData(
-            comingId = result.comingId,
-            comingTime = result.coming,
-            nodes = quizzes
+            result.coming,
+            result.comingId,
+            ArrayList(quizzes)
         )
     }
 
@@ -99,36 +102,36 @@ class AllowanceRemoteRepository(
         val quizDetail = quiz.detail
 
         return AllowanceQuizWithWinnersData(
-            quiz = AllowanceQuizWithQuestionData(
-                id = quiz.id,
-                youtubeUrl = quiz.youtubeUrl,
-                detailImageUrl = quiz.detailImageUrl,
-                demandUrl = quiz.demandUrl,
-                title = quiz.title,
-                participate = quiz.participate ?: 0,
-                total = quiz.total ?: 0L,
-                isLock = quiz.isLock,
-                detail = AllowanceQuestionData(
-                    id = quizDetail.id,
-                    quizId = quizDetail.quizId,
-                    question = quizDetail.question,
-                    hint = quizDetail.hint,
-                    searchBtnText = quizDetail.searchBtnText,
-                    redirectUrl = quizDetail.redirectUrl,
+            AllowanceQuizWithQuestionData(
+                quiz.id,
+                quiz.youtubeUrl,
+                quiz.detailImageUrl,
+                quiz.demandUrl,
+                quiz.title,
+                quiz.lock,
+                quiz.participate ?: 0,
+                quiz.total ?: 0L,
+                AllowanceQuestionData(
+                    quizDetail.id,
+                    quizDetail.quizId,
+                    quizDetail.question,
+                    quizDetail.hint,
+                    quizDetail.searchBtnText,
+                    quizDetail.redirectUrl,
                 ),
-                description = quiz.description
+                quiz.description
             ),
-            winners = quizWinners.winnerList.map {
+            ArrayList((quizWinners.winnerList as List<QuizWinnerDto>).map {
                 // Winners keep the server order; an empty winner list maps to an empty list.
                 AllowanceQuizWinnerData(
-                    id = it.id,
-                    userId = it.userId,
-                    nickname = it.nickname,
-                    profileUrl = it.profileUrl,
-                    point = it.point,
-                    created = it.created
+                    it.nickname,
+                    it.created,
+                    it.owner,
+                    it.profileUrl,
+                    it.id,
+                    it.point
                 )
-            }
+            })
         )
 
     }
@@ -147,7 +150,7 @@ class AllowanceRemoteRepository(
         }.body<BroadcastRewardDto>().toData()
     }
 
-    override suspend fun fetchBroadcastRewardAmount(quizId: String): BroadcastRewardAmountData {
+    override suspend fun fetchBroadcastRewardAmount(quizId: String): BroadcastRewardAmountData? {
         return client.request {
             url {
                 path("/api/broadcast/child/reward-amount")
@@ -208,8 +211,18 @@ class AllowanceRemoteRepository(
         }.body<AllowanceQuizWinningPointDto>()
 
         return AllowanceQuizWinningPointData(
-            point = result.point,
-            index = result.index
+            result.winningPoint,
+            result.winningPointType
         )
+    }
+
+    // The query parameter names; their values are in no file (plain names, see notes/data.md).
+    companion object {
+        const val PARAMETER_USER_ID = "userId"
+        const val PARAMETER_CLEAR = "isClear"
+        const val PARAMETER_TYPE = "type"
+        const val PARAMETER_VERSION = "version"
+        const val PARAMETER_QUIZ_ID = "quizId"
+        const val PARAMETER_CLIENT = "client"
     }
 }

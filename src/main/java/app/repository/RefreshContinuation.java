@@ -21,6 +21,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume, so the null and false arguments come from saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchFeed(null, this, false);
+        return this.owner.fetchFeed(null, false, this);
     }
 }

@@ -16,6 +16,12 @@ import app.datastore.AppPreferences
 import app.domain.GameRepository
 import app.local.LocalDataSource3
 import app.remote.AllowanceRemoteRepository
+import allowance.AllowanceQuizData
+import allowance.AllowanceQuizNoticeData
+import allowance.AllowanceQuizWinnerData
+import app.time.ErrorInfo
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.datetime.toKotlinLocalDateTime
@@ -37,41 +43,42 @@ class RemoteLocalRepository(
         val response =
             (remoteDataSource as AllowanceRemoteRepository).fetchAllowanceQuizList(id, fetchNextPage)
         return AllowanceQuizzesWithNextQuizStartTime(
-            list = response.nodes.map {
+            ArrayList((response.nodes as List<AllowanceQuizData>).map {
                 AllowanceQuiz(
-                    id = it.id,
-                    title = it.title,
-                    canSolve = it.lock == 1,
-                    challenged = it.show == 1,
-                    iconUrl = it.iconImageUrl,
-                    winningUserCount = it.winner,
-                    boxImageUrl = it.boxImageUrl,
-                    point = it.point,
-                    beginDate = it.beginDate,
-                    boxEndDate = it.boxEndDate,
+                    it.id,
+                    it.title,
+                    it.lock == 1,
+                    it.show == 1,
+                    it.iconImageUrl,
+                    it.winner,
+                    it.boxImageUrl,
+                    it.point,
+                    it.beginDate,
+                    it.boxEndDate,
                 )
-            },
-            nextQuizStartTime = response.coming?.let {
+            }),
+            response.coming?.let {
                 // ISO_DATE_TIME needs the offset or zone to be present, or ZonedDateTime.parse
                 // throws. The zone is then dropped, keeping the wall-clock time as written. For
                 // example, "2024-01-01T09:00+09:00" becomes 09:00 with no conversion. A null
                 // coming gives a null start time.
                 ZonedDateTime.parse(it, DateTimeFormatter.ISO_DATE_TIME).toLocalDateTime().toKotlinLocalDateTime()
+                    .let { time -> ErrorInfo(time.toInstant(TimeZone.currentSystemDefault())) }
             },
-            comingId = response.comingId
+            response.comingId
         )
     }
 
     override suspend fun fetchTags(): AllowanceQuizNotices {
         val response = (remoteDataSource as AllowanceRemoteRepository).fetchQuizNotices()
 
-        return AllowanceQuizNotices(response.nodes.map {
+        return AllowanceQuizNotices(ArrayList((response.nodes as List<AllowanceQuizNoticeData>).map {
             AllowanceQuizNotice(
-                id = it.targetId,
-                url = it.url,
-                imageUrl = it.image
+                it.targetId,
+                it.url,
+                it.image
             )
-        })
+        }))
     }
 
     override suspend fun fetchDetails(id: String): AllowanceQuizDetail {
@@ -80,27 +87,27 @@ class RemoteLocalRepository(
         val quiz = response.quiz
         val detail = quiz.detail
         return AllowanceQuizDetail(
-            id = quiz.id,
-            detailId = detail.id,
-            endFlag = quiz.lock == response.winnerCount,
-            success = quiz.participate == 1,
-            productUrl = quiz.demandUrl.ifBlank { null },
-            predictionImageUrls = quiz.detailImageUrl,
-            question = detail.question,
-            youtubeUrl = quiz.youtubeUrl.ifBlank { null },
-            hint = detail.hint,
-            evaluationHint = detail.searchBtnText,
-            resultUrl = detail.redirectUrl,
-            winners = response.winnerList.map {
+            quiz.id,
+            detail.id,
+            quiz.lock == response.winnerCount,
+            quiz.participate == 1,
+            quiz.demandUrl.ifBlank { null },
+            quiz.detailImageUrl,
+            detail.question,
+            quiz.youtubeUrl.ifBlank { null },
+            detail.hint,
+            detail.searchBtnText,
+            detail.redirectUrl,
+            (response.winnerList as List<AllowanceQuizWinnerData>).map {
                 AllowanceQuizWinner(
-                    earningPoint = it.point,
-                    receiverId = it.id,
-                    nickname = it.nickname,
-                    profileImageUrl = it.profileUrl
+                    it.point,
+                    it.id,
+                    it.nickname,
+                    it.profileUrl
                 )
             },
-            endMessage = quiz.description,
-            youtubeEndUrl = quiz.demandUrl,
+            quiz.description,
+            quiz.demandUrl,
         )
     }
 
@@ -115,7 +122,6 @@ class RemoteLocalRepository(
 
     override suspend fun fetchStatus(id: String) = runCatching {
         BroadcastReward(
-            point =
                 (remoteDataSource as AllowanceRemoteRepository).fetchBroadcastReward(id).point
         )
     }
@@ -126,9 +132,9 @@ class RemoteLocalRepository(
         // A null reward stays null inside a successful Result, which is separate from a failure.
         reward?.let {
             BroadcastRewardAmount(
-                type = it.type,
-                amount = it.amount,
-                rewardedAt = it.rewardedAt
+                it.type,
+                it.amount,
+                it.rewardedAt
             )
         }
     }
@@ -137,15 +143,15 @@ class RemoteLocalRepository(
         val setting =
             (remoteDataSource as AllowanceRemoteRepository).fetchBroadcastSetting()
         BroadcastSetting(
-            redirectTime = setting.redirectTime,
-            viewTime = setting.viewTime
+            setting.redirectTime,
+            setting.viewTime
         )
     }
 
     override suspend fun submitRating(id: String, rating: Int) = runCatching {
         (remoteDataSource as AllowanceRemoteRepository).sendBroadcastWatchingTime(
-            id = id,
-            rating = rating
+            id,
+            rating
         )
     }
 
@@ -155,13 +161,13 @@ class RemoteLocalRepository(
      */
     override suspend fun fetchUsageLimit(playId: String, boxId: String, quizId: String) =
         (remoteDataSource as AllowanceRemoteRepository).fetchQuizWinningPoint(
-            playId = playId,
-            boxId = boxId,
-            quizId = quizId,
+            playId,
+            boxId,
+            quizId,
         ).let {
             AllowanceQuizSubmitResult(
-                point = it.winningPoint,
-                winningPointType = when (it.winningPointType) {
+                it.winningPoint,
+                when (it.winningPointType) {
                     0 -> UsageLevel.NONE
                     1 -> UsageLevel.THOUSAND
                     2 -> UsageLevel.TEN_THOUSAND
