@@ -23,6 +23,9 @@ import briretec.data.BannerLoader
 import com.ixbebex.garnofen.data.local.room.GarnoFenDatabase
 import org.robolectric.RuntimeEnvironment
 import standin.server.Popup
+import standin.server.LiveBroadcast
+import app.repository.RemoteListRepository
+import app.suspend.LoadWordPageUseCase
 import app.repository.RemoteRepository
 import app.repository.RemoteRepository2
 import app.coupon.model.CouponList
@@ -228,6 +231,15 @@ class StandInServerTest {
     }
 
     /** The lock screen's ad settings come from the server and are kept for half an hour. */
+    @Test
+    fun theHomeScreensLiveBroadcastsAreTheOnesOnAir() = runBlocking {
+        server.state.liveBroadcasts = listOf(LiveBroadcast("b1", "Morning quiz show", 1, 50000, "2099-12-31T09:00:00"),
+            LiveBroadcast("b2", "Yesterday's show", 2, 0, "2020-01-01T09:00:00"))
+        val broadcasts = LoadWordPageUseCase(RemoteListRepository(ListApi(client))).fetchPage(1, 50).getOrThrow()
+        assertEquals(listOf("Morning quiz show"), broadcasts.map { it.title })
+        assertEquals(50000L, broadcasts[0].remainingCash)
+    }
+
     @Test
     fun theLockScreensAdSettingsComeFromTheServerAndAreKeptForHalfAnHour() = runBlocking {
         val store = PreferenceDataStoreFactory.create(produceFile = { File(RuntimeEnvironment.getApplication().filesDir, "mediation-test.preferences_pb") })

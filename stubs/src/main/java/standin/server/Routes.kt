@@ -619,6 +619,19 @@ class Routes(private val state: ServerState) {
                 "deletedAt" to null, "popupContent" to obj("id" to p.id, "name" to "popup${p.id}", "type" to "IMAGE", "url" to "popup/${p.id}.png"),
                 "isDefault" to false)
         }
+        route("GET", "broadcasts", signedIn = false) {
+            // status filters (1: on air); page is 1-based.
+            val list = state.liveBroadcasts.filter { b -> query("status")?.let { it.toInt() == b.status } ?: true }
+            val page = query("page")?.toInt() ?: 1
+            val size = query("pageSize")?.toInt() ?: 20
+            JsonArray(list.drop((page - 1).coerceAtLeast(0) * size).take(size).map { b ->
+                obj("id" to b.id, "service" to "LIVE", "show" to 1, "type" to "QUIZ", "title" to b.title, "broadcastTime" to b.endDate,
+                    "url" to "broadcast/${b.id}", "totalCash" to b.remainingCash, "boxEndDate" to null, "company" to "", "endDate" to b.endDate,
+                    "description" to null, "useTps" to 0, "episodeId" to 1, "schedule" to "", "status" to b.status, "boxImageUrl" to null,
+                    "noticeImageUrl" to null, "imageUrl" to "broadcast/${b.id}.png", "plannedWinnerCount" to 0, "view" to 0,
+                    "remainingCash" to b.remainingCash)
+            })
+        }
         route("GET", "shop/categories", signedIn = false) {
             buildJsonArray {
                 state.products.map { it.shopCategoryId }.distinct().forEach { id ->

@@ -44,6 +44,8 @@ class ServerState {
     var popup = Popup(1, "Welcome back!", null, Instant.parse("2020-01-01T00:00:00Z"), Instant.parse("2099-12-31T00:00:00Z"))
     /** The ad mediation settings (GET mediation): per position and place, the networks in the order tried. */
     var mediations = listOf(MediationSetting("LOCK", "BOTTOM", listOf("ADPIE_NATIVE", "CAULY")))
+    /** The live broadcasts (GET broadcasts): status 1 is on air now. */
+    var liveBroadcasts = listOf(LiveBroadcast("b1", "Morning quiz show", 1, 50000, "2099-12-31T09:00:00"))
     val smsCodes = HashMap<String, String>()
     val smsSendCount = HashMap<String, Int>()
 
@@ -197,6 +199,8 @@ class WordListCategory(val id: Long, val title: String, val languageId: Long)
 class CatalogWordList(val id: Long, val title: String, val categoryId: Long, val wordIds: List<Long>)
 
 class MediationSetting(val position: String, val type: String, val order: List<String>, val groupingNumber: Int = -1)
+
+class LiveBroadcast(val id: String, val title: String, val status: Int, val remainingCash: Long, val endDate: String)
 
 class Popup(val id: Int, val message: String, val link: String?, val startExposeAt: Instant, val endExposeAt: Instant)
 
