@@ -4,11 +4,15 @@ import app.repository.RemoteWordRepository
 
 /**
  * The reward use case of the onboarding and certification screens: the graph builds it on the
- * word repository (BindingProvider case 99). Its callers disagree on its call (invoke(rouletteKey)
- * in CertificationViewModel, execute(certificationNumber, phoneNumber) in
- * CertificationVerifyCoroutine) and no file shows what it asks of the repository, so it holds
- * only what the graph reads.
+ * word repository (BindingProvider case 99). CertificationViewModel calls it with the device id
+ * (ANDROID_ID, which CertificationActivity puts in its state) and the web roulette key, null when
+ * the screen was opened without one. Both requests post the welcome reward; the key goes along
+ * when there is one.
  */
 class RewardUseCase(
     private val remoteWordRepository: RemoteWordRepository,
-)
+) {
+    suspend operator fun invoke(deviceId: String, rouletteKey: String?) =
+        if (rouletteKey == null) remoteWordRepository.removeWord(deviceId)
+        else remoteWordRepository.updateWord(deviceId, rouletteKey)
+}
