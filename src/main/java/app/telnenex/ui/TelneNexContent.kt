@@ -11,7 +11,7 @@ internal class TelneNexContent(
     private val activity: TelneNexActivity,
     private val kind: Int,
 ) {
-    val content = @Composable {
+    val content: @Composable () -> Unit = @Composable {
         when (kind) {
             0 -> {
                 // Remembered per activity so recomposition reuses one action instead of allocating

@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import tortenix.TorteNixContentLambda
+import app.tortenix.DetailStateHolder
 import cash.CashHistoryDestination as DetailType
 
 @AndroidEntryPoint
@@ -22,14 +23,14 @@ class TorteNixActivity : InjectableActivity(7) {
         when (intent.getSerializableExtra("CASH_HISTORY_DESTINATION")) {
             DetailType.INVITE_FRIEND -> {
                 viewModel.apply {
-                    updateState { copy(route = "cash_detail_screen") }
+                    updateState { DetailStateHolder.copy(this, null, null, null, null, null, 0, 0, null, "cash_detail_screen", false, 767) }
                     loadHistory(DetailType.INVITE_FRIEND)
                 }
             }
 
             DetailType.EVENT -> {
                 viewModel.apply {
-                    updateState { copy(route = "cash_detail_screen") }
+                    updateState { DetailStateHolder.copy(this, null, null, null, null, null, 0, 0, null, "cash_detail_screen", false, 767) }
                     loadHistory(DetailType.EVENT)
                 }
             }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.InjectableActivity
 import compose.setComposeContent
+import com.ixbebex.garnofen.ui.screen.NavHostState
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import app.base.InjectableActivity;
 import analytics.ComposableLambdaHelper;
 import app.ui.compose.ComposeSetup;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.timestamp.OnBoardCompanion;
 import app.vocabulary.nav.VocabularyScreenContent;
 
@@ -21,6 +24,9 @@ public final class VocabularyActivity extends InjectableActivity {
       // Lets this activity show on top of the lock screen, so the vocabulary screen appears
       // without unlocking first.
       this.setShowWhenLocked(true);
-      ComposeSetup.setComposeContent(this, ComposableLambdaHelper.composableLambda(-789211719, new VocabularyScreenContent(this, 1), true));
+      ComposeSetup.setComposeContent(this, ComposableLambdaHelper.composableLambda(-789211719, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+         new VocabularyScreenContent(this).invoke(composer, changed);
+         return Unit.INSTANCE;
+      }, true));
    }
 }

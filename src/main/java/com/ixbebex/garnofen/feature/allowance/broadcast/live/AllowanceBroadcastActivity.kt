@@ -8,6 +8,8 @@ import app.base.InjectableActivity
 import app.broadcast6.BroadcastScreenContent
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroadcastViewModel
 import app.ui.compose.ComposeSetup
+import androidx.compose.runtime.Composable
+import app.collection.ComposableLambda
 import androidx.core.content.ContextCompat as ReceiverRegistration
 import allowance.broadcast.coroutines.AllowanceBroadcastLoader
 import allowance.broadcast.coroutines.LoadBroadcastCoroutine
@@ -56,7 +58,7 @@ class AllowanceBroadcastActivity : InjectableActivity(2) {
             }
         }
 
-        ComposeSetup.setComposeContent(this) { BroadcastScreenContent(activity = this) }
+        ComposeSetup.setComposeContent(this, ComposableLambda(@Composable { BroadcastScreenContent(this, 1).renderContent() }))
     }
 
     override fun onDestroy() {

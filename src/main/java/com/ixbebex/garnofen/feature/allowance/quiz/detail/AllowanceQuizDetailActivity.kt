@@ -5,6 +5,8 @@ import androidx.activity.viewModels
 import app.base.InjectableActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
 import app.ui.compose.ComposeSetup
+import androidx.compose.runtime.Composable
+import app.collection.ComposableLambda
 import quizdetail.DetailContentComposable
 
 /**
@@ -21,7 +23,7 @@ class AllowanceQuizDetailActivity : InjectableActivity(3) {
         super.onCreate(savedInstanceState)
         // The Compose content receives the Activity itself. The viewModels() delegate scopes the
         // ViewModel to this Activity so it survives configuration changes.
-        ComposeSetup.setComposeContent(this) { DetailContentComposable(activity = this) }
+        ComposeSetup.setComposeContent(this, ComposableLambda(@Composable { DetailContentComposable(this, 1).renderContent() }))
     }
 
     companion object

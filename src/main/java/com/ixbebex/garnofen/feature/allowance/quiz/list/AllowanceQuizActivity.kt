@@ -5,6 +5,7 @@ import androidx.activity.viewModels
 import app.base.InjectableActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
 import app.ui.compose.ComposeSetup
+import app.collection.ComposableLambda
 import feature.allowance.quiz.QuizScreenContent
 
 /**
@@ -18,7 +19,7 @@ class AllowanceQuizActivity : InjectableActivity(4) {
         super.onCreate(savedInstanceState)
         // viewModels() scopes the ViewModel to this Activity, so it survives configuration changes
         // such as rotation.
-        ComposeSetup.setComposeContent(this) { QuizScreenContent(activity = this) }
+        ComposeSetup.setComposeContent(this, ComposableLambda(QuizScreenContent(this, 1)))
     }
 
     companion object

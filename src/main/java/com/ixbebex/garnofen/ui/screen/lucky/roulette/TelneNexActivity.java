@@ -20,7 +20,7 @@ public final class TelneNexActivity extends InjectableActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      ComposeSetup.setComposeContent(this, ComposableLambdaHelper.composableLambda(563356781, new TelneNexContent(this, 1), true));
+      ComposeSetup.setComposeContent(this, ComposableLambdaHelper.composableLambda(563356781, new TelneNexContent(this, 1).getContent(), true));
    }
 
    /**

@@ -5,6 +5,9 @@ import android.os.Bundle;
 import app.base.InjectableActivity;
 import analytics.ComposableLambdaHelper;
 import app.ui.compose.ComposeSetup;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.timestamp.OnBoardCompanion;
 import app.ui.wallpaper.WallpaperSettingsContent;
 
@@ -20,6 +23,9 @@ public final class WallpaperSettingsActivity extends InjectableActivity {
       super.onCreate(savedInstanceState);
       // Compose content is set right after super.onCreate, using WallpaperSettingsContent bound to
       // this activity.
-      ComposeSetup.setComposeContent(this, ComposableLambdaHelper.composableLambda(-550231529, new WallpaperSettingsContent(this, 1), true));
+      ComposeSetup.setComposeContent(this, ComposableLambdaHelper.composableLambda(-550231529, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+         new WallpaperSettingsContent(this, 1).composeContent(composer, changed);
+         return Unit.INSTANCE;
+      }, true));
    }
 }
