@@ -1,6 +1,12 @@
 package com.ixbebex.garnofen.feature.allowance.quiz.partnership.inquiry;
 
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import links.PendingIntentFlags;
 
 import app.ui.compose.ComposeSetup;
 
@@ -30,6 +36,17 @@ public final class PartnershipInquiryActivity extends InjectableActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The content is set on every creation, including recreation from savedInstanceState.
-        ComposeSetup.setComposeContent(this, ComposableLambdaHelper.composableLambda(852383381, new InquiryContent(this, 1), true));
+        ComposeSetup.setComposeContent(this, ComposableLambdaHelper.composableLambda(852383381, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            new InquiryContent(this, 1).render(composer, changed);
+            return Unit.INSTANCE;
+        }, true));
+    }
+
+    /**
+     * Opens the partnership inquiry form in a browser. The form's address appears in no file; this
+     * one is a placeholder like the FAQ address the inquiry screen opens.
+     */
+    public final void openInquiryFormViaWebActivity() {
+        PendingIntentFlags.INSTANCE.openUrl(this, new Intent(), "https://docs.example/partnership-inquiry");
     }
 }
