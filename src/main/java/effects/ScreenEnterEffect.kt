@@ -1,12 +1,9 @@
 package effects
 
-import app.analytics.AnalyticsEvent
-import app.analytics.logEvent
 import kotlinx.coroutines.CoroutineScope
+import ky.SelectLanguageViewLogger
 
-/** The language selection screen's enter effect: logs the screen view (학습언어선택뷰) once per entry. */
+/** The language selection screen's enter effect: SelectLanguageViewLogger's screen-view event, once per entry. */
 class ScreenEnterEffect : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        logEvent(AnalyticsEvent.학습언어선택뷰)
-    }
+    override suspend fun invoke(scope: CoroutineScope) = SelectLanguageViewLogger()
 }

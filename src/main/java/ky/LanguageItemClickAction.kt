@@ -1,7 +1,7 @@
 package ky
 
 import app.language.model.LanguageHistory
-import app.language.model.LanguageInfo2
+import app.language.model.LanguageInfo
 import app.language.model.Language
 
 /**
@@ -17,18 +17,18 @@ class LanguageItemClickAction(
 	override fun invoke(p1: Long) {
 		val languageId = history.id
 		// A language with no content gives a null image URL.
-		val languageInfo = LanguageInfo2(
-			imageUrl = history.content?.url,
-			title = history.title
+		val languageInfo = LanguageInfo(
+			history.title,
+			history.content?.url,
 		)
 		onSelected(
 			LanguageHistory(
-				languageId = languageId,
-				languageInfo = languageInfo,
-				isSelectedLanguage = true,
-				zalbeTroTitle = key,
-				zalbeTroId = startTime,
-				categoryId = endTime,
+				languageId,
+				key,
+				true,
+				languageInfo,
+				startTime,
+				endTime,
 			),
 		)
 	}
