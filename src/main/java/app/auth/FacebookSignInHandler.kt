@@ -4,6 +4,7 @@ import app.treasure.contract.LoginProvider
 import app.treasure.contract.LoginResult
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import callback.FacebookLoginCallback
 import com.facebook.CallbackManager
 import com.facebook.login.LoginManager
@@ -14,17 +15,18 @@ import app.services.ServiceFactory
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import lifecycle.ActivityTracker
+import app.nimbus.NimbusConfig as ActivityTracker
 import app.treasure.contract.ContractExecutor
 
 class FacebookSignInHandler(context: Context) : ContractExecutor, CallbackManagerHolder {
-    val callbackManager: Lazy<Any> = lazy(ServiceFactory.callbackManager)
+    // ServiceFactory's last selector builds the SDK's CallbackManagerImpl (com.facebook.internal.i_2).
+    val callbackManager: Lazy<Any?> = lazy(ServiceFactory.defaultFactory)
     val loginManager: Lazy<Any> = lazy(ActionDispatcher.actionSlot0)
 
     override suspend fun execute(loginProvider: LoginProvider): Any? {
         // Only an activity that has a window token and is neither finishing nor changing
         // configuration is used, because the login flow needs a live window.
-        val lastActivity = ActivityTracker.weakLastActivity?.get() as Activity?
+        val lastActivity = ActivityTracker.currentActivity.get() as Activity?
         val activity = if (lastActivity != null && !lastActivity.isChangingConfigurations && !lastActivity.isFinishing && lastActivity.window.decorView.windowToken != null) lastActivity else null
         if (activity == null) {
             throw IllegalStateException("lastActivity can not be null")
@@ -55,5 +57,13 @@ class FacebookSignInHandler(context: Context) : ContractExecutor, CallbackManage
         return suspendCancellableCoroutine { cont ->
             cont.resume(LoginResult(LoginProvider.FACEBOOK, token, detail))
         }
+    }
+
+    /**
+     * OnBoardActivity hands its activity results on here, as ShopActivity does inline, so that a
+     * pending Facebook sign-in sees its result.
+     */
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        (callbackManager.value as CallbackManager).onActivityResult(requestCode, resultCode, data)
     }
 }

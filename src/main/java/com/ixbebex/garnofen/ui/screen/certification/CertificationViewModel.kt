@@ -45,7 +45,8 @@ class CertificationViewModel @Inject constructor(
      */
     fun requestRouletteReward(rouletteKey: String?) {
         viewModelScope.launch {
-            rewardUseCase(rouletteKey)
+            // The activity puts the device id (ANDROID_ID) in phoneNumberInput just before this call.
+            rewardUseCase(state.value.phoneNumberInput, rouletteKey)
         }
     }
 

@@ -6,11 +6,15 @@ import app.lockscreen.GetCurrentUserUseCase
 import app.lockscreen.UserPhoneFetcher
 import app.lockscreen.UserProfileFetcher
 import app.login.flow.BaseViewModel
+import app.popup.Banner
+import app.popup.PopupKind
 import briretec.data.ItemListLoader
 import dagger.hilt.android.lifecycle.HiltViewModel
 import invite.FriendInviteState
 import invite.InviteGuides
+import invite.copy
 import javax.inject.Inject
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.launch
 import app.lockscreen.GetCurrentUserUseCase as SettingLoader
 
@@ -33,37 +37,39 @@ class FriendInviteViewModel @Inject constructor(
             updateState { copy(user = user) }
         }
         viewModelScope.launch(launchContext) {
-            val referredUsers = userReferredUsersUseCase()
-            updateState { copy(referredUsers = referredUsers) }
+            // FriendInviteState keeps no count: the invite grid built from it (app/friendinvite/actions
+            // createReward) takes an InviteRewardType that no file holds, so the count is fetched only.
+            userReferredUsersUseCase.fetchUserProfile()
         }
         viewModelScope.launch(launchContext) {
-            val rewardPoint = userReferredRewardPointUseCase()
-            updateState { copy(rewardPoint = rewardPoint) }
+            val rewardPoint = userReferredRewardPointUseCase.fetchUserPhone().getOrNull() ?: return@launch
+            updateState { copy(inviteReceiveCash = rewardPoint.totalReferralRewardPoint, inviteReceiveMoreCash = rewardPoint.remainReferralRewardPoint) }
         }
         viewModelScope.launch(launchContext) {
-            val referralConfig = getReferralConfigUseCase()
-            updateState { copy(referralConfig = referralConfig) }
+            // The referral config's one value read is maxRewardCountByReferred.
+            val referralConfig = getReferralConfigUseCase.fetchCouponSetting().getOrNull() ?: return@launch
+            updateState { copy(limitCount = referralConfig) }
         }
         viewModelScope.launch(launchContext) {
             val guidelines = getReferralGuidelinesUseCase()
-            updateState { copy(guidelines = guidelines) }
+            // The graph hands this slot the current-user use case; the guidelines are InviteGuides'.
+            updateState { copy(user = guidelines) }
         }
         viewModelScope.launch(launchContext) {
-            val banner = getBannerUseCase()
-            updateState { copy(banner = banner) }
+            val banner = getBannerUseCase(PopupKind.BRIRETEC).getOrNull()?.firstOrNull() as? Banner
+            updateState { copy(bannerImageUrl = banner?.bannerImageUrl) }
         }
     }
     /**
-     * The id is stored in message as it is, and nothing is fetched.
+     * Nothing is fetched; FriendInviteState has no field for the picked id, so it is not kept.
      */
     fun loadUser(userId: String) = viewModelScope.launch(launchContext) {
-        updateState { copy(message = userId) }
     }
     /**
      * These arguments are positional, so their order must match FriendInviteState's constructor.
      * Each field keeps this value until its load in init replaces it.
      */
     override fun initialState() = FriendInviteState(
-        null, emptyList(), 1000, 5000, 0, 0, 100, null, InviteGuides
+        null, persistentListOf<Any>(), 1000, 5000, 0, 0, 100, null, InviteGuides.guidelines
     )
 }

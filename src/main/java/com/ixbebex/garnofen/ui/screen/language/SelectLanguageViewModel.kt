@@ -27,11 +27,11 @@ class SelectLanguageViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch(launchContext) {
-            val languages = getLanguageUseCase()
+            val languages = getLanguageUseCase().getOrNull() ?: return@launch
             updateState { copy(languages = languages) }
         }
         viewModelScope.launch(launchContext) {
-            val histories = getLanguageHistoriesUseCase()
+            val histories = getLanguageHistoriesUseCase.loadUseCase().getOrNull() ?: return@launch
             updateState { copy(histories = histories) }
         }
     }
@@ -57,14 +57,15 @@ class SelectLanguageViewModel @Inject constructor(
         }
 
         // The language id and info always come from the argument, and only the word note fields
-        // use the saved history.
+        // use the saved history. LanguageHistory is Java: (languageId, zalbeTroTitle,
+        // isSelectedLanguage, languageInfo, zalbeTroId, categoryId).
         val newHistory = LanguageHistory(
-            languageId = currentHistory.languageId,
-            languageInfo = currentHistory.languageInfo,
-            isSelected = true,
-            zalbeTroTitle = history2?.zalbeTroTitle ?: state.value.zalbeTroTitle,
-            zalbeTroId = history2?.zalbeTroId ?: state.value.zalbeTroId,
-            categoryId = history2?.categoryId ?: state.value.categoryId,
+            currentHistory.languageId,
+            history2?.zalbeTroTitle ?: state.value.zalbeTroTitle,
+            true,
+            currentHistory.languageInfo,
+            history2?.zalbeTroId ?: state.value.zalbeTroId,
+            history2?.categoryId ?: state.value.categoryId,
         )
         return newHistory
     }

@@ -4,15 +4,17 @@ import androidx.lifecycle.viewModelScope
 import app.login.flow.BaseViewModel
 import app.word.SyncWordsUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
-import datetime.CalendarDate
-import defaults.LearningLevels
+import kotlinx.datetime.LocalDate as CalendarDate
+import app.state2.copy
 import javax.inject.Inject
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.wordlist2.GetZalbeTroDetailUseCase as SelectedLanguageHistoryUseCase
 import learning.LearningStatusUseCase
 import learning.LearningStatusWordUseCase
-import learningstate.LearningStatusState
+import app.state2.DocumentState as LearningStatusState
 import app.lockscreen.GetCurrentUserUseCase as CurrentUserUseCase
 import util.today
 
@@ -39,11 +41,10 @@ class LearningStatusViewModel @Inject constructor(
         loadLearningStatus()
         loadBookmarks()
 
-        // This collection keeps running until the view model is cleared, updating state on every
-        // new history value.
+        // The selected language history is read once; the use case answers a Result, not a flow.
         viewModelScope.launch(exceptionHandler) {
-            getSelectedLanguageHistoryUseCase().collect { history ->
-                updateState { it.copy(languageHistory = history) }
+            getSelectedLanguageHistoryUseCase.loadUseCase().getOrNull()?.let { history ->
+                updateState { it.copy(selectedLanguageId = history.languageId, selectedLanguageName = history.languageInfo.title) }
             }
         }
     }
@@ -54,7 +55,7 @@ class LearningStatusViewModel @Inject constructor(
      */
     override fun initialState() = LearningStatusState(
         CalendarDate.today(),
-        LearningLevels.EMPTY,
+        persistentListOf<Any>(),
         0,
         0,
         0,
@@ -72,14 +73,16 @@ class LearningStatusViewModel @Inject constructor(
      * exceptionHandler instead of crashing.
      */
     fun loadLearningStatus(): Job = viewModelScope.launch(exceptionHandler) {
-        val learningStatus = getLearningStatusUseCase()
-        updateState { it.copy(learningStatus = learningStatus) }
+        val learningStatus = getLearningStatusUseCase(state.value.date).getOrNull() ?: return@launch
+        updateState {
+            it.copy(learnedWordCount = learningStatus.learnedWordCount, speakingQuizCount = learningStatus.speakingQuizCount, rewardCash = learningStatus.rewardCash)
+        }
     }
 
     fun loadBookmarks(): Job = viewModelScope.launch(exceptionHandler) {
-        // Bookmarks are first fetched by the sync use case and then turned into the displayed word
-        // list.
-        val bookmarkedWords = learningStatusWordUseCase(bookMarkUseCase())
-        updateState { it.copy(bookmarkedWords = bookmarkedWords) }
+        // The day's words (with their bookmark flags) for the state's date; the sync use case only
+        // writes a bookmark (learningstatus/ToggleBookmarkCoroutine).
+        val bookmarkedWords = learningStatusWordUseCase(state.value.date).getOrNull() ?: return@launch
+        updateState { it.copy(learningWords = bookmarkedWords.toImmutableList()) }
     }
 }

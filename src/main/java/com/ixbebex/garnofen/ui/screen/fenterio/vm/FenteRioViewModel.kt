@@ -5,11 +5,11 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import app.coroutine.LoadAllowanceUseCase as GetLanguageUseCase
 import app.wordlist2.HistoryStore as SetLanguageHistoryUseCase
-import selectwordnotestate.Find
+import fenterio.vm.work.ZalbeTroStep as Find
 import fenterio.vm.work.FenteRioState
 import app.coupon.usecase.FetchCouponRulesUseCase as SetShowTutorialUseCase
 import model.TutorialSource
@@ -33,7 +33,7 @@ class FenteRioViewModel @Inject constructor(
 
     init {
 
-        val tutorialSource = savedStateHandle.c(TutorialSource.Lock, "EXTRA_TUTORIAL_SOURCE")
+        val tutorialSource = savedStateHandle.getStateFlow("EXTRA_TUTORIAL_SOURCE", TutorialSource.Lock)
         // Any source other than Lock marks this as a tutorial run; otherwise isTutorial keeps its
         // value from initialState.
         if (tutorialSource.value != TutorialSource.Lock) {
@@ -54,25 +54,24 @@ class FenteRioViewModel @Inject constructor(
     }
 
     /**
-     * Collects until the view model is cleared, and each emission replaces zalbeTroList whole.
-     * Each call starts one more collector.
+     * Loads the chosen category's word notes once; a success replaces zalbeTroList whole.
      */
     fun loadZalbeTroList() {
-        viewModelScope.launch(context) {
-            getZalbeTroListUseCase(Unit).collectLatest {
-                setState { copy(zalbeTroList = it) }
+        viewModelScope.launch(launchContext) {
+            getZalbeTroListUseCase(state.value.categoryId).onSuccess {
+                setState { copy(zalbeTroList = it.toImmutableList()) }
             }
         }
     }
 
     /**
-     * Same pattern as loadZalbeTroList: categoryList is replaced on every emission until the scope
-     * is cancelled.
+     * Same pattern as loadZalbeTroList, for the chosen language's categories (the age-range flag
+     * set, as fenterio/vm/work/LoadWordsCoroutine asks).
      */
     fun loadWordCategoryList() {
-        viewModelScope.launch(context) {
-            getLanguageCategoryListUseCase(Unit).collectLatest {
-                setState { copy(categoryList = it) }
+        viewModelScope.launch(launchContext) {
+            getLanguageCategoryListUseCase(state.value.languageId, true).onSuccess {
+                setState { copy(categoryList = it.toImmutableList()) }
             }
         }
     }
