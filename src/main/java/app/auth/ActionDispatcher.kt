@@ -3,7 +3,7 @@ package app.auth
 import app.analytics.AnalyticsEvent
 import analytics.logEvent
 import com.facebook.login.LoginManager
-import holders.StateHolders
+import androidx.compose.runtime.mutableStateOf
 import motion.MotionSpec
 
 /**
@@ -14,7 +14,8 @@ class ActionDispatcher(private val index: Int) : () -> Any {
     override fun invoke(): Any {
         when (index) {
             0 -> return LoginManager.getInstance()
-            1 -> return StateHolders.create(false)
+            // A snapshot state, as ServiceFactory's boolean-state selectors build.
+            1 -> return mutableStateOf(false)
             9 -> return MotionSpec(2000, -200, 10)
             // Index 20 logs the event and then falls through to return Unit, while indices 0, 1
             // and 9 return the value they build.
