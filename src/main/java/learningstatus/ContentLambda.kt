@@ -3,6 +3,7 @@ package learningstatus
 import androidx.compose.runtime.Composable
 import app.ui.common.LaunchedViewModelEffect
 import app.ui.compose4.showLearningStatus
+import app.state.reducers.UiEventHandler
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusActivity
 import theme.AppTheme
 
@@ -18,8 +19,9 @@ internal class ContentLambda(
             0 -> showLearningStatus(activity.viewModel)
             else -> {
                 // Hands the view model's one-off effects to the activity while the screen is shown
+                // (UiEventHandler's kind 16: sharing and speaking for the learning status screen)
                 LaunchedViewModelEffect(activity.viewModel) {
-                    activity.viewModel.effect.collect { activity.handleEffect(it) }
+                    activity.viewModel.effect.collect(UiEventHandler(activity, 16))
                 }
                 AppTheme { ContentLambda(activity, 0)() }
             }

@@ -1,6 +1,6 @@
 package app.language.screen
 
-import callbacks.SelectLanguageEventHandler
+import app.state.reducers.UiEventHandler as SelectLanguageEventHandler
 import com.ixbebex.garnofen.ui.screen.language.LanguageActivity
 import kotlinx.coroutines.CoroutineScope
 

@@ -11,6 +11,7 @@ import app.wordlist2.LoadWordListUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import language.LanguageSelected
 import selection.SelectionState
 
 @HiltViewModel
@@ -70,4 +71,30 @@ class SelectLanguageViewModel @Inject constructor(
         return newHistory
     }
 
+    /**
+     * A tap on a language (ky.UpdateChooseLanguageReference): the pending choice, with the word
+     * note saved for that language.
+     */
+    fun updateChooseLanguage(history: LanguageHistory) {
+        updateState { copy(selectedLanguage = selectLanguage(history)) }
+    }
+
+    /**
+     * "Select complete" (ky.SetLanguageHistoriesReference), the steps app/language/screen/ZalbeTroSaver
+     * and LanguageSelectionSaver take: the current language is stored unselected, the word-list use
+     * case settles the chosen language's word note (a default one for a language not stored yet),
+     * and that history is shown and stored as the selected one; then the screen closes with it
+     * (LanguageSelected). Without a current language nothing happens.
+     */
+    fun setLanguageHistories(history: LanguageHistory) {
+        viewModelScope.launch(launchContext) {
+            val current = state.value.histories.firstOrNull { it.isSelectedLanguage } ?: return@launch
+            val previous = LanguageHistory(current.languageId, current.zalbeTroTitle, false, current.languageInfo, current.zalbeTroId, current.categoryId)
+            val chosen = selectLanguage(history)
+            val saved = updateLanguageHistoryUseCase.loadWordList(previous, chosen, chosen, history) ?: return@launch
+            updateState { copy(selectedLanguage = saved) }
+            setLanguageHistoryUseCase(saved)
+            emit(LanguageSelected(saved.zalbeTroId, saved.categoryId))
+        }
+    }
 }
