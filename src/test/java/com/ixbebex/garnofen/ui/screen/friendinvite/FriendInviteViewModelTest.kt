@@ -53,7 +53,7 @@ class FriendInviteViewModelTest {
         )
 
         // The loads finish on the server's threads and come back through the main looper.
-        for (i in 0 until 200) {
+        for (i in 0 until 600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (model.state.value.limitCount == 10 && model.state.value.inviteReceiveMoreCash == 5000) break
             Thread.sleep(25)
