@@ -8,13 +8,14 @@ import word.ZalbeTroWithWordCount
 
 /**
  * The word-note setup screen's state, in the order FenteRioViewModel.initialState builds it: the
- * step, the progress flag (hidden by the screen's handlers once a choice comes in), whether this is
- * the tutorial run, the chosen language, the chosen word note's title, then each list followed by
- * the id chosen from it (languages, categories, word notes).
+ * step, isLanguageSelected (read by HandleLanguageCoroutine: back on the language step closes the
+ * screen while it is set), whether this is the tutorial run, the chosen language, the chosen word
+ * note's title, then each list followed by the id chosen from it (languages, categories, word
+ * notes).
  */
 data class FenteRioState(
     val step: ZalbeTroStep,
-    val isLoading: Boolean,
+    val isLanguageSelected: Boolean,
     val isTutorial: Boolean,
     val languageInfo: LanguageInfo?,
     val zalbeTroTitle: String,

@@ -1,6 +1,7 @@
 package fenterio.vm.work
 
 import com.ixbebex.garnofen.ui.screen.fenterio.vm.FenteRioViewModel
+import wordnoteselect.FenteRioComplete as FinishEvent
 
 class HandleFinishCoroutine(
     private val viewModel: FenteRioViewModel

@@ -11,6 +11,8 @@ import app.coroutine.LoadAllowanceUseCase as GetLanguageUseCase
 import app.wordlist2.HistoryStore as SetLanguageHistoryUseCase
 import fenterio.vm.work.ZalbeTroStep as Find
 import fenterio.vm.work.FenteRioState
+import fenterio.vm.work.HandleFinishCoroutine
+import fenterio.vm.work.HandleLanguageCoroutine
 import app.coupon.usecase.FetchCouponRulesUseCase as SetShowTutorialUseCase
 import model.TutorialSource
 import app.login.flow.BaseViewModel
@@ -74,5 +76,21 @@ class FenteRioViewModel @Inject constructor(
                 setState { copy(categoryList = it.toImmutableList()) }
             }
         }
+    }
+
+    /**
+     * Back (the system back and the steps' back actions, fenterio.handlers.ViewModelActionReference
+     * 0 to 3): HandleLanguageCoroutine closes the screen on the language step, else goes one step back.
+     */
+    fun minusStep() {
+        viewModelScope.launch(launchContext) { HandleLanguageCoroutine(this@FenteRioViewModel).run() }
+    }
+
+    /**
+     * The last step's done action (ViewModelActionReference 4): HandleFinishCoroutine completes the
+     * setup on the finish step, else goes one step on.
+     */
+    fun finishSelectWord() {
+        viewModelScope.launch(launchContext) { HandleFinishCoroutine(this@FenteRioViewModel).run() }
     }
 }
