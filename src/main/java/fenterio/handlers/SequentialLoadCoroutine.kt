@@ -12,5 +12,5 @@ suspend fun FenteRioActivity.sequentialLoad(job: CoroutineScope) {
     }
     // Waiting here keeps loading from starting while the old selection is still set.
     coroutine.join()
-    viewModel.loadWordNotes()
+    viewModel.loadZalbeTroList()
 }

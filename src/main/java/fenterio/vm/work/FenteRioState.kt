@@ -8,14 +8,14 @@ import word.ZalbeTroWithWordCount
 
 /**
  * The word-note setup screen's state, in the order FenteRioViewModel.initialState builds it: the
- * step, isLanguageSelected (read by HandleLanguageCoroutine: back on the language step closes the
- * screen while it is set), whether this is the tutorial run, the chosen language, the chosen word
- * note's title, then each list followed by the id chosen from it (languages, categories, word
- * notes).
+ * step, the progress flag (FenteRioViewModel.hideProgress clears it when the screen's handlers
+ * take a choice), whether this is the tutorial run, the chosen language, the chosen word note's
+ * title, then each list followed by the id chosen from it (languages, categories, word notes; -1
+ * while none is chosen). The set* and clearSelection members are the handlers' state updates.
  */
 data class FenteRioState(
     val step: ZalbeTroStep,
-    val isLanguageSelected: Boolean,
+    val isLoading: Boolean,
     val isTutorial: Boolean,
     val languageInfo: LanguageInfo?,
     val zalbeTroTitle: String,
@@ -25,4 +25,17 @@ data class FenteRioState(
     val categoryId: Long,
     val zalbeTroId: Long,
     val zalbeTroList: ImmutableList<ZalbeTroWithWordCount>,
-)
+) {
+    /** Whether a language is chosen (HandleLanguageCoroutine: back on the language step closes the screen then). */
+    val isLanguageSelected: Boolean
+        get() = languageId != -1L
+
+    fun setLanguage(language: LanguageInfo, languageId: Long) = copy(languageInfo = language, languageId = languageId)
+
+    fun setZalbeTroCategory(categoryId: Long) = copy(categoryId = categoryId)
+
+    fun setZalbeTro(zalbeTroTitle: String, zalbeTroId: Long) = copy(zalbeTroTitle = zalbeTroTitle, zalbeTroId = zalbeTroId)
+
+    /** The word note choice goes back to none, before the chosen category's notes load again. */
+    fun clearSelection() = copy(zalbeTroTitle = "", zalbeTroId = -1L)
+}

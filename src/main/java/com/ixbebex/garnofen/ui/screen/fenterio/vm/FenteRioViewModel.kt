@@ -93,4 +93,9 @@ class FenteRioViewModel @Inject constructor(
     fun finishSelectWord() {
         viewModelScope.launch(launchContext) { HandleFinishCoroutine(this@FenteRioViewModel).run() }
     }
+
+    /** The screen's handlers call this as they take a choice (language, category, word note). */
+    fun hideProgress() {
+        setState { copy(isLoading = false) }
+    }
 }
