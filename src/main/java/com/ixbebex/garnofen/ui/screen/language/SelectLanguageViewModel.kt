@@ -11,6 +11,7 @@ import app.wordlist2.LoadWordListUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import language.LanguageSelected
 import selection.SelectionState
 
 @HiltViewModel
@@ -27,11 +28,11 @@ class SelectLanguageViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch(launchContext) {
-            val languages = getLanguageUseCase()
+            val languages = getLanguageUseCase().getOrNull() ?: return@launch
             updateState { copy(languages = languages) }
         }
         viewModelScope.launch(launchContext) {
-            val histories = getLanguageHistoriesUseCase()
+            val histories = getLanguageHistoriesUseCase.loadUseCase().getOrNull() ?: return@launch
             updateState { copy(histories = histories) }
         }
     }
@@ -57,16 +58,43 @@ class SelectLanguageViewModel @Inject constructor(
         }
 
         // The language id and info always come from the argument, and only the word note fields
-        // use the saved history.
+        // use the saved history. LanguageHistory is Java: (languageId, zalbeTroTitle,
+        // isSelectedLanguage, languageInfo, zalbeTroId, categoryId).
         val newHistory = LanguageHistory(
-            languageId = currentHistory.languageId,
-            languageInfo = currentHistory.languageInfo,
-            isSelected = true,
-            zalbeTroTitle = history2?.zalbeTroTitle ?: state.value.zalbeTroTitle,
-            zalbeTroId = history2?.zalbeTroId ?: state.value.zalbeTroId,
-            categoryId = history2?.categoryId ?: state.value.categoryId,
+            currentHistory.languageId,
+            history2?.zalbeTroTitle ?: state.value.zalbeTroTitle,
+            true,
+            currentHistory.languageInfo,
+            history2?.zalbeTroId ?: state.value.zalbeTroId,
+            history2?.categoryId ?: state.value.categoryId,
         )
         return newHistory
     }
 
+    /**
+     * A tap on a language (ky.UpdateChooseLanguageReference): the pending choice, with the word
+     * note saved for that language.
+     */
+    fun updateChooseLanguage(history: LanguageHistory) {
+        updateState { copy(selectedLanguage = selectLanguage(history)) }
+    }
+
+    /**
+     * "Select complete" (ky.SetLanguageHistoriesReference), the steps app/language/screen/ZalbeTroSaver
+     * and LanguageSelectionSaver take: the current language is stored unselected, the word-list use
+     * case settles the chosen language's word note (a default one for a language not stored yet),
+     * and that history is shown and stored as the selected one; then the screen closes with it
+     * (LanguageSelected). Without a current language nothing happens.
+     */
+    fun setLanguageHistories(history: LanguageHistory) {
+        viewModelScope.launch(launchContext) {
+            val current = state.value.histories.firstOrNull { it.isSelectedLanguage } ?: return@launch
+            val previous = LanguageHistory(current.languageId, current.zalbeTroTitle, false, current.languageInfo, current.zalbeTroId, current.categoryId)
+            val chosen = selectLanguage(history)
+            val saved = updateLanguageHistoryUseCase.loadWordList(previous, chosen, chosen, history) ?: return@launch
+            updateState { copy(selectedLanguage = saved) }
+            setLanguageHistoryUseCase(saved)
+            emit(LanguageSelected(saved.zalbeTroId, saved.categoryId))
+        }
+    }
 }
