@@ -1,10 +1,10 @@
 package app.schedule
 
-import app.repository.ApiRepository
+import repository.WordRepository
 
-class ProfileLoader(private val repository: ApiRepository) {
+class ProfileLoader(private val repository: WordRepository) {
     /**
-     * Delegates directly; any failure comes from fetchProfile.
+     * Delegates directly; any failure comes from the user fetch (users/me).
      */
-    suspend fun loadProfile() = repository.fetchProfile()
+    suspend fun loadProfile() = repository.syncSnapshot()
 }

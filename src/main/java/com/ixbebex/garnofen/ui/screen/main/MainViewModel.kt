@@ -66,7 +66,7 @@ internal class MainViewModel(
         }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getLiveBroadcastsUseCase.fetchPage(1, 50).handleResult() }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getSelectedLanguageHistoryUseCase.loadUseCase().handleResult() }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getBannerUseCase().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getBannerUseCase(app.popup.PopupKind.BRIRETEC).handleResult() }
         val remoteConfig = Firebase.remoteConfig
         // The completion result is ignored; activated values apply only to later reads.
         remoteConfig.fetchAndActivate().addOnCompleteListener { }
