@@ -1,6 +1,6 @@
 package app.quiz.detail
 
-import allowance.broadcast.coroutines.MultiActionLambda
+import garnofen.detail.copy
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
 
 /**
@@ -8,9 +8,17 @@ import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenVie
  * reach it.
  */
 suspend fun DetailScreenViewModel.loadWordSuspend(word: String) {
-    val result = fetchItemUseCase.fetchItem(word)
-    result.onSuccess {
-        updateState(MultiActionLambda(it, 4))
+    val result = getAllowanceQuizDetailUseCase.fetchItem(word)
+    result.onSuccess { detail ->
+        // MultiActionLambda's case 4 (a merged reducer of many screens), in place.
+        updateState {
+            copy(
+                allowanceQuizDetail = detail,
+                enterButtonText = if (detail.isEnded) "퀴즈 마감! 제품 페이지로 이동하기" else if (detail.hasParticipated) "참여 완료! 제품 페이지로 이동하기" else "정답 입력하기",
+                demandUrl = detail.demandUrl,
+                description = detail.description,
+            )
+        }
     }
     launchCatching(result)
 }

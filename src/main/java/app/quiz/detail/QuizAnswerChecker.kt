@@ -3,27 +3,40 @@ package app.quiz.detail
 import app.error.BroadcastErrorType
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
 import kotlinx.coroutines.CoroutineScope
+import app.allowance.AllowanceQuizDetail
+import garnofen.detail.copy
 
 class QuizAnswerChecker(val viewModel: DetailScreenViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // With no quiz loaded nothing is submitted and no state changes.
-        if (viewModel.uiState.value.quiz == null) {
+        if (viewModel.uiState.value.allowanceQuizDetail == null) {
             return
         }
         val uiState = viewModel.uiState
-        val quiz = uiState.value.quiz!!
+        val quiz = uiState.value.allowanceQuizDetail!!
         // The same quiz object supplies both the quiz id and the question id.
-        val question = uiState.value.quiz!!
+        val question = uiState.value.allowanceQuizDetail!!
         val answer = uiState.value.answer
-        val answerResult = viewModel.localDataSource.submitAnswer(
+        val answerResult = viewModel.submitAllowanceQuizAnswerUseCase.fetchDetails(
             quiz.id,
             question.questionId,
             answer)
         // The result is stored only on success; failures go through handleResult, which maps the
         // two listed error types to reducers.
         answerResult.onSuccess { result ->
-            viewModel.reduce { copy(answerResult = result) }
+            // MultiActionLambda's case 5 (a merged reducer of many screens) in place: the quiz counts as
+            // participated; isQuizSubmitDone is the state's isFinished (ScreenReducer's reset clears it).
+            viewModel.updateState {
+                copy(
+                    allowanceQuizDetail = allowanceQuizDetail?.run {
+                        AllowanceQuizDetail(id, questionId, isEnded, true, productUrl, imageUrl, content, contentYoutubeUrl, hint, hintButtonText, hintUrl, winners, description, demandUrl)
+                    },
+                    enterButtonText = "참여 완료! 제품 페이지로 이동하기",
+                    isFinished = true,
+                    winningCash = result?.winningCash,
+                )
+            }
         }
         viewModel.handleResult(
             answerResult,

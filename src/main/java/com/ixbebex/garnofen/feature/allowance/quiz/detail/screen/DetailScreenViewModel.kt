@@ -1,11 +1,10 @@
 package com.ixbebex.garnofen.feature.allowance.quiz.detail.screen
 
 import androidx.lifecycle.SavedStateHandle
-import app.quiz.detail.CollectStateSuspend
+import app.quiz.detail.collectStateSuspend
 import app.quiz.detail.DetailScreenLoader
-import detailscreen.RefreshQuizCoroutine
-import detailscreen.RequestRewardCoroutine
-import detailscreen.SubmitAnswerCoroutine
+import app.quiz.detail.loadWordSuspend
+import app.quiz.detail.QuizAnswerChecker
 import garnofen.detail.DetailScreenUiState
 import app.challenge.FetchItemUseCase
 import app.challenge.FetchDetailsUseCase as SubmitAllowanceQuizAnswerUseCase
@@ -20,7 +19,7 @@ class DetailScreenViewModel(
     val getAllowanceQuizDetailUseCase: FetchItemUseCase,
     val submitAllowanceQuizAnswerUseCase: SubmitAllowanceQuizAnswerUseCase,
     val getCurrentUserUseCase: GetCurrentUserUseCase
-) : BaseViewModel() {
+) : BaseViewModel<DetailScreenUiState>() {
 
     /**
      * The value stays null until something is stored under ALLOWANCE_QUIZ_ID, so readers must
@@ -46,31 +45,25 @@ class DetailScreenViewModel(
 
     private fun loadQuizDetails() {
         launchBasic {
-            DetailScreenLoader(this@DetailScreenViewModel).invoke()
+            DetailScreenLoader(this@DetailScreenViewModel).run { load() }
         }
     }
 
     private fun collectState() {
         launchBasic {
-            CollectStateSuspend(this@DetailScreenViewModel).invoke()
+            collectStateSuspend(this@DetailScreenViewModel)
         }
     }
 
     fun submitAnswer() {
         launchBasic {
-            SubmitAnswerCoroutine(this@DetailScreenViewModel).invoke()
-        }
-    }
-
-    fun requestReward() {
-        launchBasic {
-            RequestRewardCoroutine(this@DetailScreenViewModel).invoke()
+            QuizAnswerChecker(this@DetailScreenViewModel).invoke(this)
         }
     }
 
     fun refreshQuiz() {
         launchBasic {
-            RefreshQuizCoroutine(this@DetailScreenViewModel).invoke()
+            quizId.value?.let { loadWordSuspend(it) }
         }
     }
 }
