@@ -13,7 +13,7 @@ suspend fun CoroutineScope.loadAllowanceQuizList(
 
     // Each user emitted by the repository's user flow is pushed into screen state; collection runs
     // until the calling scope is cancelled.
-    FlowUtils.collect(viewModel.catchingFlow(viewModel.repository.dataSource.userFlow)) { user ->
+    FlowUtils.collect(viewModel.catchingFlow(viewModel.getCurrentUserUseCase.repository.requestChannel)) { user ->
         user.showLoadingState(viewModel)
     }
 }

@@ -1,17 +1,19 @@
 package cu
 
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
-import h50.CoroutineScope
-import nw.QuizItem
-import allowance.broadcast.coroutines.MultiActionLambda
-import app.quiz.detail.ScreenReducer
+import kotlinx.coroutines.CoroutineScope
+import com.ixbebex.garnofen.data.model.user.AlarmSubscription as QuizItem
+import allowance2.copy
+import app.dto2.AlarmSubscriptions
 
 suspend fun CoroutineScope.loadAllowanceQuizzes(viewModel: AllowanceQuizListViewModel) {
-    val result: Result<List<QuizItem>> = viewModel.userRefreshUseCase()
+    val result: Result<List<QuizItem>> = viewModel.getAlarmSubscriptionsUseCase.execute()
     // On failure, no per-item state is set, but handleResult still receives the result.
     if (result.isSuccess) {
         result.getOrThrow().forEach { item ->
-            if (item.type == "용돈퀴즈" && !item.isSubscribed) viewModel.setState(MultiActionLambda(item, 7)) else viewModel.setState(ScreenReducer.DEFAULT)
+            // MultiActionLambda's case 7 in place (its config.ConfigState.operationID is this state's alarmSubscriptions);
+            // ScreenReducer.DEFAULT is in no file: the state is left as it is.
+            if (item.type == "용돈퀴즈" && !item.subscribed) viewModel.setState { copy(alarmSubscriptions = AlarmSubscriptions(item.id, item.type, item.title, item.subTitle, item.subscribed, item.updatedAt)) } else viewModel.setState { this }
         }
     }
     viewModel.handleResult(result)

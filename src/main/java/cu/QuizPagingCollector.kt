@@ -2,18 +2,22 @@ package cu
 
 import androidx.lifecycle.viewModelScope
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
-import app.camera.Pager
-import h50.CoroutineScope
-import jr.QuizPagingSourceFactory
-import app.state.reducers.PagingDataStateCollector
-import t6.PagingConfig
-import t6.cachedIn
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.cachedIn
+import app.presentation.allowance.AllowanceQuizPagingSource
+import kotlinx.coroutines.CoroutineScope
 
 /** 퀴즈 페이징 데이터를 뷰모델 범위에 캐시해 두고 계속 수집한다. */
 suspend fun CoroutineScope.collectQuizPaging(viewModel: AllowanceQuizListViewModel) {
     // cachedIn ties the cached pages to viewModelScope so they outlive this collector; collect
     // suspends while the flow emits.
-    Pager(PagingConfig(), QuizPagingSourceFactory(viewModel, 3)).flow
+    // The source factory (QuizPagingSourceFactory kind 3, in no file) builds the allowance quiz paging source: its errors go to
+    // the view model's error handling; the next quiz's start time it reports is not used here. Page size 20: the server
+    // decides each page (the source pages by the first quiz's beginDate), the config only needs one.
+    Pager(PagingConfig(pageSize = 20)) {
+        AllowanceQuizPagingSource({ viewModel.handleClientError(it) }, { }, viewModel.getAllowanceQuizUseCase)
+    }.flow
         .cachedIn(viewModel.viewModelScope)
-        .collect(PagingDataStateCollector(viewModel, 10))
+        .collect { viewModel.pagingState.flow.value = it }
 }

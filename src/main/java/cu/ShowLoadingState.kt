@@ -2,15 +2,15 @@ package cu
 
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
 import pv.User
-import app.quiz.detail.UserStateReducer
+import allowance2.copy
 
 /**
  * 사용자 정보로 화면 상태 갱신
  */
-suspend fun User.showLoadingState(
+suspend fun User?.showLoadingState(
     viewModel: AllowanceQuizListViewModel
 ) {
 
     // Reducer code 1 selects the user-state update applied to this screen.
-    viewModel.updateState(UserStateReducer(this, 1))
+    viewModel.updateState { copy(user = this@showLoadingState) }
 }

@@ -1,21 +1,19 @@
 package com.ixbebex.garnofen.feature.allowance.quiz.list.screen
 
-import androidx.compose.ui.platform.c1_2
-import banner.BannerItems
-import eventflow.SingleEventFlow
+import androidx.paging.PagingData
+import app.allowance.AllowanceQuiz
+import kotlinx.collections.immutable.persistentListOf
 import app.ui4.StateFlows
 import app.suspend.LoadWordPageUseCase
 import app.result2.Loading
 import app.usecase.mediation.MediationPairUseCase
-import paging.PagingCache
-import paging.PagingFlow
 import app.challenge.FetchRecordUseCase
-import cu.FetchQuizBanner
-import cu.FetchQuizListPage
-import cu.LoadAllowanceQuizList
-import cu.LoadAllowanceQuizzes
-import cu.QuizPagingCollector
-import cu.ShowDialogFlag
+import cu.fetchQuizBanner
+import cu.fetchQuizListPage
+import cu.loadAllowanceQuizList
+import cu.loadAllowanceQuizzes
+import cu.collectQuizPaging
+import cu.showDialogFlag
 import allowance2.ConfigState
 import app.lockscreen.GetCurrentUserUseCase
 import app.lockscreen.UserAccountUpdater
@@ -39,14 +37,14 @@ class AllowanceQuizListViewModel(
     val getCurrentUserUseCase: GetCurrentUserUseCase,
     val getMediationUseCase: MediationPairUseCase
 
-) : BaseViewModel() {
+) : BaseViewModel<ConfigState>() {
 
     /**
-     * Starts from PagingFlow.EMPTY with the default config, so the list has a defined value before
+     * Starts from PagingData.empty(), so the list has a defined value before
      * any page is loaded.
      */
     val pagingState = StateFlows.wrapNullable(
-        PagingFlow(SingleEventFlow(PagingCache(), 2), PagingFlow.EMPTY, PagingFlow.DEFAULT_CONFIG, c1_2.D)
+        PagingData.empty<AllowanceQuiz>()
     )
 
     init {
@@ -56,7 +54,7 @@ class AllowanceQuizListViewModel(
     override fun initialState(): ConfigState {
         // The arguments are positional and must match the order of ConfigState. The second field
         // starts at Loading.Instance.
-        return ConfigState(null, Loading.Instance, null, BannerItems.EMPTY, false, false, true, false, false, null, 0)
+        return ConfigState(null, Loading.INSTANCE, null, persistentListOf<Any>(), false, false, true, false, false, null, 0)
 
     }
 
@@ -64,20 +62,20 @@ class AllowanceQuizListViewModel(
         // These are five independent coroutines. They start in this order but may finish in any
         // order, so none may rely on another's result.
         launchBasic {
-            QuizPagingCollector(this@AllowanceQuizListViewModel).invoke()
+            collectQuizPaging(this@AllowanceQuizListViewModel)
         }
         launchBasic {
-            FetchQuizListPage(this@AllowanceQuizListViewModel).invoke()
+            fetchQuizListPage(this@AllowanceQuizListViewModel)
         }
 
         launchBasic {
-            LoadAllowanceQuizzes(this@AllowanceQuizListViewModel).invoke()
+            loadAllowanceQuizzes(this@AllowanceQuizListViewModel)
         }
         launchBasic {
-            LoadAllowanceQuizList(this@AllowanceQuizListViewModel).invoke()
+            loadAllowanceQuizList(this@AllowanceQuizListViewModel)
         }
         launchBasic {
-            FetchQuizBanner(this@AllowanceQuizListViewModel).invoke()
+            fetchQuizBanner(this@AllowanceQuizListViewModel)
         }
 
     }
@@ -85,7 +83,7 @@ class AllowanceQuizListViewModel(
     fun refreshQuizList(allow: Boolean) {
         // Each call starts a new coroutine with the given flag, and repeated calls are not merged.
         launchBasic {
-            ShowDialogFlag(this@AllowanceQuizListViewModel, allow).invoke()
+            showDialogFlag(this@AllowanceQuizListViewModel, allow)
         }
     }
 
@@ -94,11 +92,11 @@ class AllowanceQuizListViewModel(
      * Both results are passed on to result handling.
      */
     suspend fun grantSubscriptionReward() {
-        val userResult = getUserUseCase.invoke()
+        val userResult = getUserUseCase.execute()
         // If loading the user fails, the cash update is skipped and only the failed user result is
         // passed on.
         userResult.onSuccess { user ->
-            launchCatching(updateUserCashUseCase.invoke(data = user.cash))
+            launchCatching(updateUserCashUseCase.execute(user.cash))
         }
         // The user result is handled even when the cash update also ran, so on success both
         // results reach launchCatching.
