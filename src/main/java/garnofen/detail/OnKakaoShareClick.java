@@ -6,7 +6,7 @@ import app.auth2.User2;
  * This event carries the user to share through Kakao. Two events are equal when their users are
  * equal.
  */
-public final class OnKakaoShareClick extends OnBoardProviderMapping {
+public final class OnKakaoShareClick {
 
     public final User2 user;
 
@@ -14,7 +14,6 @@ public final class OnKakaoShareClick extends OnBoardProviderMapping {
         // A null user is rejected before the object is built.
         o10.e_2.i(user, "user");
 
-        super();
 
         this.user = user;
     }

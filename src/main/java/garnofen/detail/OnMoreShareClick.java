@@ -6,7 +6,7 @@ import app.auth2.User2;
  * This event carries the user for the more-options share. It has the same equality on user as the
  * Kakao event, but the types differ, so the two never compare equal.
  */
-public final class OnMoreShareClick extends OnBoardProviderMapping {
+public final class OnMoreShareClick {
 
     public final User2 user;
 
@@ -14,7 +14,6 @@ public final class OnMoreShareClick extends OnBoardProviderMapping {
         // A null user fails here before the object is built.
         o10.e_2.i(user, "user");
 
-        super();
 
         this.user = user;
     }

@@ -3,7 +3,7 @@ package garnofen.detail;
 /**
  * This event carries the url to open. Two instances are equal when their url strings are equal.
  */
-public final class OpenRedirectUrl extends OnBoardProviderMapping {
+public final class OpenRedirectUrl {
 
     public final String url;
 
@@ -11,7 +11,6 @@ public final class OpenRedirectUrl extends OnBoardProviderMapping {
         // A null url is rejected before the object is built.
         o10.e_2.i(url, "url");
 
-        super();
 
         this.url = url;
     }
