@@ -9,7 +9,7 @@ internal class DelayedNavigationAction(
     private val onDone: () -> Unit,
 ) {
     suspend fun execute() {
-        NavController.m(navController)
+        navController.popBackStack()
         // Same 50 ms pause before onDone, as in the shortcut action.
         delay(50L)
         onDone()

@@ -9,7 +9,7 @@ internal class DelayedShortcutAction(
     private val onDone: () -> Unit,
 ) {
     suspend fun execute() {
-        NavController.m(navController)
+        navController.popBackStack()
         // Waits 50 ms after the controller call before onDone runs.
         delay(50L)
         onDone()

@@ -1,6 +1,7 @@
 package app.quiz.detail
 
 import app.ui4.DelayHelper
+import garnofen.detail.OpenRedirectUrl
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
 
 suspend fun delayedRefreshSuspend(viewModel: DetailScreenViewModel) {
