@@ -5,7 +5,7 @@ import a4.v0_2
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.AllowanceBroadcastListActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.partnership.inquiry.PartnershipInquiryActivity
 
-import app.solreren.ModifierState
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType as ModifierState
 
 /**
  * Variant 0 opens the partnership inquiry screen. Any other variant returns whatever
@@ -17,7 +17,7 @@ class AllowanceActionLauncher(val activity: AllowanceBroadcastListActivity, val 
             // The extra marks the inquiry as coming from the broadcast allowance list.
             activity.startActivity(
                 PartnershipInquiryActivity.createIntent(activity.baseContext).putExtra("ALLOWANCE_TYPE",
-                    ModifierState.BROADCAST))
+                    ModifierState.Broadcast))
             // Returns Unit so both branches satisfy the Any return type.
             Unit
         }

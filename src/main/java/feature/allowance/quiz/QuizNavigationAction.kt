@@ -1,6 +1,6 @@
 package feature.allowance.quiz
 
-import allowance.AllowanceType
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType
 import android.content.Intent
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.AllowanceBroadcastListActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
