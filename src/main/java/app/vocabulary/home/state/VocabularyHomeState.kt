@@ -2,11 +2,14 @@ package app.vocabulary.home.state
 
 import app.sort.WordFilter
 import word.UserWordsCount
+import app.language.model.Language
+import app.language.model.LanguageHistory
 
 /**
  * The vocabulary home screen's state: ten fields, in the order of the view model's initialState and of the compiled
  * copy the list reducers call (slot 8 the selected category's id, slot 9 the word filter); the names are those the
- * screen's code reads.
+ * screen's code reads. After them, with defaults, the selected language's history and the languages the view model
+ * keeps.
  */
 data class VocabularyHomeState(
     val userWordsCount: UserWordsCount,
@@ -19,6 +22,8 @@ data class VocabularyHomeState(
     val categoryId: Long,
     val memorizationFilter: WordFilter?,
     val categories: List<Any?>,
+    val languageHistory: LanguageHistory? = null,
+    val language: List<Language> = emptyList(),
 )
 
 typealias VocabularyHomeUiState = VocabularyHomeState

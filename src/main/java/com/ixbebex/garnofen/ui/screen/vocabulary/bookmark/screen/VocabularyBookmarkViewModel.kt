@@ -52,7 +52,8 @@ class VocabularyBookmarkViewModel @Inject constructor(
         viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
             // Each call starts a separate coroutine. Overlapping loads are not cancelled and may
             // finish in any order.
-            handleResult(getUserBookmarkedWordsUseCase(languageId, wordType))
+            handleResult(getUserBookmarkedWordsUseCase.loadUserWords(currentState.page, 20, languageId, WordTypeFilter.valueOf(wordType), currentState.sortType.second, currentState.sortType.first)
+                .onSuccess { setState { copy(bookmarks = it.bookmarkedWords, totalCount = it.totalCount) } })
         }
     }
 

@@ -14,6 +14,7 @@ import app.vocabulary.detail.state.VocabularyDetailState
 import app.word.SyncWordsUseCase
 import app.word.UpdateUserWordUseCase
 import app.wordlist2.GetZalbeTroDetailUseCase
+import tooltip.TooltipId
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -47,44 +48,45 @@ class VocabularyDetailViewModel @Inject constructor(
         observeUserWords()
 
         viewModelScope.launch(exceptionHandler) {
-            getTooltipVisibleUseCase().collect { visible -> updateState { copy(isTooltipVisible = visible) } }
+            getTooltipVisibleUseCase.execute(TooltipId.MY_WORD_QUIZ_HELP).onSuccess { visible -> updateState { copy(isGuideTooltipVisible = visible) } }
         }
         viewModelScope.launch(exceptionHandler) {
-            getSelectedLanguageHistoryUseCase().collect { history -> updateState { copy(languageHistory = history) } }
+            getSelectedLanguageHistoryUseCase.loadUseCase().onSuccess { history -> updateState { copy(languageHistory = history) } }
         }
     }
 
     /**
-     * Each call starts another collector in viewModelScope and cancels none, so a second call
-     * leaves two collectors writing words into state.
+     * Each call starts another load of the first page (ten words) in viewModelScope and cancels
+     * none, so a second call leaves two loads writing words into state.
      */
     fun observeUserWords() {
         viewModelScope.launch(exceptionHandler) {
-            getUserWordsUseCase(vocabularyId).collect { words -> updateState { copy(words = words, isLoading = false) } }
+            getUserWordsUseCase.execute(1, 10, vocabularyId, currentState.searchType, currentState.sortType.second, currentState.sortType.first)
+                .onSuccess { words -> updateState { copy(words = words.userWords, totalCount = words.totalCount, isLoading = false) } }
         }
     }
 
     /**
-     * Cancelling the returned Job does not stop the collector that refreshAll starts, because
+     * Cancelling the returned Job does not stop the load that refreshAll starts, because
      * observeUserWords launches it as a separate child of viewModelScope.
      */
     fun observeVocabularyFlow(): Job = viewModelScope.launch(exceptionHandler) { refreshAll() }
 
     // Resets the list state step by step, then subscribes to the user words again.
     private suspend fun refreshAll() {
-        updateState { copy(isLoading = true, error = null) }
-        // This resets only the state's vocabularyId to -1L. The query still uses the private
+        updateState { copy(isLoading = true) }
+        // This resets the paging and the state's move target to -1L. The query still uses the private
         // vocabularyId.
-        updateState { copy(hasMore = true, sortField = null, vocabularyId = -1L) }
-        updateState { copy(isLoading = true, error = null) }
+        updateState { copy(isLastPage = false, page = 1, moveTargetId = -1L) }
+        updateState { copy(isLoading = true) }
         observeUserWords()
     }
 
     /**
-     * The parameter shadows the private field, so only the state's vocabularyId changes. The words
+     * The parameter shadows the private field, so only the state's move target changes. The words
      * being observed stay the same.
      */
     fun selectWord(vocabularyId: Long) {
-        viewModelScope.launch(exceptionHandler) { updateState { copy(vocabularyId = vocabularyId) } }
+        viewModelScope.launch(exceptionHandler) { updateState { copy(moveTargetId = vocabularyId) } }
     }
 }

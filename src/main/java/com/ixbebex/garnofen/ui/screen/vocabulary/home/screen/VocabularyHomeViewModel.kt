@@ -14,6 +14,7 @@ import app.word.SyncWordsUseCase
 import app.word.UpdateUserWordUseCase
 import word.UserWordsCount
 import app.wordlist2.GetZalbeTroDetailUseCase
+import tooltip.TooltipId
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -40,50 +41,53 @@ class VocabularyHomeViewModel @Inject constructor(
         )
 
     /**
-     * Init starts four collectors and never cancels them, so they run until viewModelScope ends.
-     * Categories are not among them.
+     * Init starts four loads and never cancels them, so they run until they finish or viewModelScope
+     * ends. Categories are not among them.
      */
     init {
         viewModelScope.launch(exceptionHandler) {
-            getTooltipVisibleUseCase().collect { visible -> updateState { copy(isTooltipVisible = visible) } }
+            getTooltipVisibleUseCase.execute(TooltipId.MY_WORD_LIST_SETTING_HELP).onSuccess { visible -> updateState { copy(showSettingHelpTooltip = visible) } }
+            getTooltipVisibleUseCase.execute(TooltipId.MY_WORD_UNRECOVERED_WORD).onSuccess { visible -> updateState { copy(showUnrecoveredWordTooltip = visible) } }
         }
         viewModelScope.launch(exceptionHandler) {
-            // For each category emission, the category is stored first and then the word counts
-            // are fetched again. The fetch runs in its own coroutine so it does not hold up the
-            // next emission. Nothing cancels an earlier fetch.
-            getSelectedLanguageCategoryUseCase().collect { category ->
-                updateState { copy(selectedCategory = category) }
+            // The selected language's "my vocabulary" category (language 1 when no history is stored)
+            // is stored first, then the word counts and word lists are fetched for it, each in its
+            // own coroutine. Nothing cancels an earlier fetch.
+            val history = getSelectedLanguageHistoryUseCase.loadUseCase().getOrNull()
+            getSelectedLanguageCategoryUseCase.getCategoryByName(history?.languageId ?: 1L, false, "\ub0b4 \ub2e8\uc5b4\uc7a5").onSuccess { category ->
+                updateState { copy(languageHistory = history, categoryId = category.id.toLong()) }
                 reloadWords()
+                observeVocabularies()
             }
         }
 
         observeSettings()
         observeVocabularies()
         viewModelScope.launch(exceptionHandler) {
-            getSelectedLanguageHistoryUseCase().collect { history -> updateState { copy(languageHistory = history) } }
+            getSelectedLanguageHistoryUseCase.loadUseCase().onSuccess { history -> updateState { copy(languageHistory = history) } }
         }
     }
 
     private fun reloadWords() {
         viewModelScope.launch(exceptionHandler) {
-            val count = getUserWordsCountUseCase()
-            updateState { copy(userWordsCount = count) }
+            getUserWordsCountUseCase.fetch(currentState.languageHistory?.languageId ?: 1L)
+                .onSuccess { count -> updateState { copy(userWordsCount = count) } }
         }
     }
 
     /**
-     * Public and also called from init, so calling it again adds a second collector on the same
-     * flow.
+     * Public, called from init and again once the category is known; each call loads the lists of the
+     * category in the state once.
      */
     fun observeVocabularies() {
         viewModelScope.launch(exceptionHandler) {
-            getVocabulariesUseCase().collect { vocabularies -> updateState { copy(vocabularies = vocabularies) } }
+            getVocabulariesUseCase(currentState.categoryId).onSuccess { vocabularies -> updateState { copy(vocabularies = vocabularies) } }
         }
     }
 
     fun observeSettings() {
         viewModelScope.launch(exceptionHandler) {
-            getLanguageUseCase().collect { language -> updateState { copy(language = language) } }
+            getLanguageUseCase().onSuccess { language -> updateState { copy(language = language) } }
         }
     }
 
@@ -92,6 +96,6 @@ class VocabularyHomeViewModel @Inject constructor(
      * returned Job lets that caller cancel it.
      */
     fun observeLanguageCategories(): Job = viewModelScope.launch(exceptionHandler) {
-        getLanguageCategoryListUseCase().collect { categories -> updateState { copy(categories = categories) } }
+        getLanguageCategoryListUseCase(currentState.languageHistory?.languageId ?: 1L, false).onSuccess { categories -> updateState { copy(categories = categories) } }
     }
 }

@@ -19,14 +19,14 @@ class VocabularyReplacementViewModel @Inject constructor(
     /**
      * A getter, so every read builds a new state with no vocabularies and -1L as the selection.
      */
-    override val initialState: VocabularyReplacementState
-        get() = VocabularyReplacementState(emptyList(), -1L, false, 0L, 0L)
+    override fun initialState(): VocabularyReplacementState =
+        VocabularyReplacementState(emptyList(), -1L, false, 0L, 0L)
 
     init {
         // Only the vocabularies field is updated here. The other fields keep their initial values
         // in this class.
         viewModelScope.launch(exceptionHandler) {
-            getVocabulariesUseCase().collect { vocabularies -> updateState { copy(vocabularies = vocabularies) } }
+            getVocabulariesUseCase(getSelectedLanguageHistoryUseCase.loadUseCase().getOrNull()?.categoryId ?: 0L).onSuccess { vocabularies -> updateState { copy(vocabularies = vocabularies) } }
         }
     }
 }

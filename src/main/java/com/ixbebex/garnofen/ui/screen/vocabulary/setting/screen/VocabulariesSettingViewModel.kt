@@ -30,11 +30,11 @@ class VocabulariesSettingViewModel @Inject constructor(
     private val categoryId: Long = savedStateHandle.get<Long>("category_id") ?: -1L
     private val languageId: Long = savedStateHandle.get<Long>("language_id") ?: -1L
 
-    override val initialState: VocabulariesSettingState
-        get() = VocabulariesSettingState(emptyList(), false, false, false, false, -1L, "", emptyList())
+    override fun initialState(): VocabulariesSettingState =
+        VocabulariesSettingState(emptyList(), false, false, false, false, -1L, "", emptyList())
 
     /**
-     * Init starts one collector. Each later call to loadVocabularies adds another without
+     * Init starts one load. Each later call to loadVocabularies adds another without
      * cancelling earlier ones.
      */
     init {
@@ -42,12 +42,12 @@ class VocabulariesSettingViewModel @Inject constructor(
     }
 
     /**
-     * The returned Job covers the whole collection, so cancelling it stops updates to the
-     * vocabularies list.
+     * The returned Job covers the whole load, so cancelling it before the lists arrive leaves the
+     * word lists unchanged.
      */
     fun loadVocabularies(): Job = viewModelScope.launch(exceptionHandler) {
-        getVocabulariesUseCase(categoryId, languageId).collect { vocabularies ->
-            updateState { copy(vocabularies = vocabularies) }
+        getVocabulariesUseCase(categoryId).onSuccess { vocabularies ->
+            updateState { copy(wordLists = vocabularies) }
         }
     }
 }
