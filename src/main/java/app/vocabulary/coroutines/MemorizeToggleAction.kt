@@ -17,9 +17,9 @@ class MemorizeToggleAction(
             logEvent(AnalyticsEvent.단어목록암기체크, com.bumptech.glide.e_2.i("wordid" to wordId))
         else
             logEvent(AnalyticsEvent.단어목록미암기체크, com.bumptech.glide.e_2.i("wordid" to wordId))
-        val userId = viewModel.userId
+        val userId = viewModel.vocabularyId
         // Unlike the bookmark toggle, no message is shown to the user here.
-        viewModel.updateUserWordUseCase.updateUserWord(
+        viewModel.setMemorizeUseCase.updateUserWord(
             userId, wordId, isMemorized
         )
     }

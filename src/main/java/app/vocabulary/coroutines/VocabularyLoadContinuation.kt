@@ -11,6 +11,6 @@ public class VocabularyLoadContinuation(
 ) {
     public suspend fun run() {
         // Only the id changes; no reload is started here.
-        viewModel.update { it.copy(currentWordId = wordId) }
+        viewModel.updateState { it.copy(currentWordId = wordId) }
     }
 }

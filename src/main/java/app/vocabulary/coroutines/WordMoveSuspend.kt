@@ -1,7 +1,7 @@
 package app.vocabulary.coroutines
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
-import app.screen.z
+import kotlinx.collections.immutable.toImmutableList
 
 suspend fun moveWords(viewModel: VocabularyDetailViewModel) {
     val detailState = viewModel.uiState.value
@@ -28,7 +28,7 @@ suspend fun moveWords(viewModel: VocabularyDetailViewModel) {
             sortType
         )
             .onSuccess {
-                val userWords = it.userWords.z()
+                val userWords = it.userWords.toImmutableList()
                 viewModel.updateState { state ->
                     state.copy(
                         isLoading = false
@@ -43,7 +43,7 @@ suspend fun moveWords(viewModel: VocabularyDetailViewModel) {
                 if (page == 1) {
                     viewModel.updateState { state -> state.copy(words = userWords) }
                 } else {
-                    viewModel.updateState { state -> state.copy(words = (state.words + userWords).z()) }
+                    viewModel.updateState { state -> state.copy(words = (state.words + userWords).toImmutableList()) }
                 }
                 // Advances from the captured page, so a successful load of page 2 sets the next
                 // request to page 3.
@@ -58,10 +58,10 @@ suspend fun moveWords(viewModel: VocabularyDetailViewModel) {
                         isEmptyWordList = it.userWords.isEmpty(),
                     )
                 }
-            }.launchCatching {
+            }.let { result -> handleResult(result) {
                 // On failure only isLoading is cleared, leaving page unchanged so the same page is
                 // retried next time.
                 viewModel.updateState { state -> state.copy(isLoading = false) }
-            }
+            } }
     }
 }

@@ -10,6 +10,6 @@ suspend fun postTitle(
     ) {
         // Exactly 20 characters is accepted. Longer titles are dropped without any state change.
         if (title.length <= 20) {
-            model.updateState(DispatchFunction(12, model, title))
+            model.updateState { DispatchFunction(12, model, title)(it) }
         }
     }

@@ -23,20 +23,20 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class VocabularyDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val getUserWordsUseCase: UserWordQuery,
+    val getUserWordsUseCase: UserWordQuery,
     private val reorderUserWordUseCase: UserWordCountUpdater,
-    private val setMemorizeUseCase: UpdateUserWordUseCase,
-    private val setBookmarkUseCase: SyncWordsUseCase,
+    val setMemorizeUseCase: UpdateUserWordUseCase,
+    val setBookmarkUseCase: SyncWordsUseCase,
     private val transferUserWordUseCase: UserWordListFetcher,
-    private val getTooltipVisibleUseCase: SaveModelUseCase,
-    private val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
+    val getTooltipVisibleUseCase: SaveModelUseCase,
+    val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
     private val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase
 ) : BaseViewModel<VocabularyDetailState>() {
     /**
      * Read once from the navigation arguments; -1L when "vocabulary_id" is absent. Later state
      * changes never alter the id used to query words.
      */
-    private val vocabularyId: Long = savedStateHandle.get<Long>("vocabulary_id") ?: -1L
+    val vocabularyId: Long = savedStateHandle.get<Long>("vocabulary_id") ?: -1L
 
     override fun initialState(): VocabularyDetailState =
         VocabularyDetailState(
