@@ -4,17 +4,17 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewM
 import app.sort.WordFilter as MemorizedFilter
 import app.sort.WordSortField as SortField
 import app.sort.SortOrder
-import util.toDebugLog
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * 단어 리스트 로드
  */
 suspend fun VocabularyHomeViewModel.pagedWordLoadContinuation() {
-    val state = state()
+    val state = currentState
     val categoryId = state.categoryId
 
     // Only the first page of five unmemorized words is fetched, newest first by creation time.
-    loadUserWordsUseCase.loadUserWords(
+    getUserBookmarkedWordsUseCase.loadUserWords(
         page = 1,
         size = 5,
         categoryId = categoryId,
@@ -27,7 +27,7 @@ suspend fun VocabularyHomeViewModel.pagedWordLoadContinuation() {
             current.copy(totalCount = response.totalCount)
         }
         // totalCount is set before the words, so two state updates are emitted in turn.
-        val words = response.bookmarkedWords.toDebugLog()
-        updateState { it.copy(words = words) }
-    }.also { handleFailure(it) }
+        val words = response.bookmarkedWords.toImmutableList()
+        updateState { it.copy(unmemorizedWords = words) }
+    }.also { handleResult(it) }
 }

@@ -6,8 +6,8 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewM
  * VocabularyHomeViewModel - 단어장 메인 화면
  */
 suspend fun VocabularyHomeViewModel.vocabularyLoadContinuation() {
-    loadAllowanceUseCase.execute().onSuccess { list ->
-        updateState { it.copy(isLoadMoreAllowance = list) }
+    getLanguageUseCase.execute().onSuccess { list ->
+        updateState { it.copy(language = list) }
         // The reload runs only after the allowance is stored, so it sees the new value.
         reloadWords()
     }

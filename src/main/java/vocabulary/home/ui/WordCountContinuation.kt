@@ -3,15 +3,15 @@ package vocabulary.home.ui
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 
 suspend fun VocabularyHomeViewModel.wordCountContinuation() {
-    val state = state()
+    val state = currentState
     // Counts are scoped to the categoryId read once at the start of the call.
-    getWordCountUseCase.execute(
-        categoryId = state.categoryId,
+    getUserWordsCountUseCase.fetch(
+        id = state.categoryId,
     ).onSuccess {
-        // On failure wordCount keeps its old value and handleFailure receives the result.
+        // On failure userWordsCount keeps its old value and handleResult receives the result.
         updateState { current ->
-            current.copy(wordCount = it)
+            current.copy(userWordsCount = it)
         }
 
-    }.also { handleFailure(it) }
+    }.also { handleResult(it) }
 }

@@ -7,7 +7,8 @@ import app.language.model.LanguageHistory
 
 /**
  * The vocabulary home screen's state: ten fields, in the order of the view model's initialState and of the compiled
- * copy the list reducers call (slot 8 the selected category's id, slot 9 the word filter); the names are those the
+ * copy the list reducers call (slot 7 the word-list category's id, slot 8 the selected
+ * language's id (its loads pass it as languageId), slot 9 the word filter); the names are those the
  * screen's code reads. After them, with defaults, the selected language's history and the languages the view model
  * keeps.
  */

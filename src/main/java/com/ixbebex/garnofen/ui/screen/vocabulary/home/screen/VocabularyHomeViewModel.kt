@@ -23,16 +23,16 @@ import userword.LoadUserWordsUseCase
 
 @HiltViewModel
 class VocabularyHomeViewModel @Inject constructor(
-    private val getUserWordsCountUseCase: UserWordFetcher,
-    private val getVocabulariesUseCase: GetWordListUseCase,
-    private val getUserBookmarkedWordsUseCase: LoadUserWordsUseCase,
+    val getUserWordsCountUseCase: UserWordFetcher,
+    val getVocabulariesUseCase: GetWordListUseCase,
+    val getUserBookmarkedWordsUseCase: LoadUserWordsUseCase,
     private val setMemorizeUseCase: UpdateUserWordUseCase,
     private val setBookmarkUseCase: SyncWordsUseCase,
-    private val getTooltipVisibleUseCase: SaveModelUseCase,
+    val getTooltipVisibleUseCase: SaveModelUseCase,
     private val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
-    private val getSelectedLanguageCategoryUseCase: GetWordCategoryByNameUseCase,
+    val getSelectedLanguageCategoryUseCase: GetWordCategoryByNameUseCase,
     private val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase,
-    private val getLanguageUseCase: LoadAllowanceUseCase,
+    val getLanguageUseCase: LoadAllowanceUseCase,
     private val getLanguageCategoryListUseCase: GetWordCategoryUseCase
 ) : BaseViewModel<VocabularyHomeState>() {
     override fun initialState(): VocabularyHomeState =
@@ -50,12 +50,14 @@ class VocabularyHomeViewModel @Inject constructor(
             getTooltipVisibleUseCase.execute(TooltipId.MY_WORD_UNRECOVERED_WORD).onSuccess { visible -> updateState { copy(showUnrecoveredWordTooltip = visible) } }
         }
         viewModelScope.launch(exceptionHandler) {
-            // The selected language's "my vocabulary" category (language 1 when no history is stored)
-            // is stored first, then the word counts and word lists are fetched for it, each in its
-            // own coroutine. Nothing cancels an earlier fetch.
+            // The selected language (1 when no history is stored) and its "my vocabulary" category
+            // are stored first (the state's categoryId is the language, as the screen's loads read
+            // it), then the word counts and word lists are fetched, each in its own coroutine.
+            // Nothing cancels an earlier fetch.
             val history = getSelectedLanguageHistoryUseCase.loadUseCase().getOrNull()
-            getSelectedLanguageCategoryUseCase.getCategoryByName(history?.languageId ?: 1L, false, "\ub0b4 \ub2e8\uc5b4\uc7a5").onSuccess { category ->
-                updateState { copy(languageHistory = history, categoryId = category.id.toLong()) }
+            val languageId = history?.languageId ?: 1L
+            getSelectedLanguageCategoryUseCase.getCategoryByName(languageId, false, "\ub0b4 \ub2e8\uc5b4\uc7a5").onSuccess { category ->
+                updateState { copy(languageHistory = history, categoryId = languageId, wordCategoryId = category.id.toLong()) }
                 reloadWords()
                 observeVocabularies()
             }
@@ -68,9 +70,9 @@ class VocabularyHomeViewModel @Inject constructor(
         }
     }
 
-    private fun reloadWords() {
+    fun reloadWords() {
         viewModelScope.launch(exceptionHandler) {
-            getUserWordsCountUseCase.fetch(currentState.languageHistory?.languageId ?: 1L)
+            getUserWordsCountUseCase.fetch(currentState.categoryId)
                 .onSuccess { count -> updateState { copy(userWordsCount = count) } }
         }
     }
@@ -81,7 +83,7 @@ class VocabularyHomeViewModel @Inject constructor(
      */
     fun observeVocabularies() {
         viewModelScope.launch(exceptionHandler) {
-            getVocabulariesUseCase(currentState.categoryId).onSuccess { vocabularies -> updateState { copy(vocabularies = vocabularies) } }
+            getVocabulariesUseCase(currentState.wordCategoryId).onSuccess { vocabularies -> updateState { copy(vocabularies = vocabularies) } }
         }
     }
 
@@ -96,6 +98,6 @@ class VocabularyHomeViewModel @Inject constructor(
      * returned Job lets that caller cancel it.
      */
     fun observeLanguageCategories(): Job = viewModelScope.launch(exceptionHandler) {
-        getLanguageCategoryListUseCase(currentState.languageHistory?.languageId ?: 1L, false).onSuccess { categories -> updateState { copy(categories = categories) } }
+        getLanguageCategoryListUseCase(currentState.categoryId, false).onSuccess { categories -> updateState { copy(categories = categories) } }
     }
 }
