@@ -9,7 +9,7 @@ class InitialVocabularyClick(
     override suspend fun invoke(coroutineScope: CoroutineScope) {
             // Passes the user id where onVocabularyClick takes a word id, as the code stands.
             viewModel.onVocabularyClick(
-                viewModel.userId
+                viewModel.vocabularyId
             )
     }
 

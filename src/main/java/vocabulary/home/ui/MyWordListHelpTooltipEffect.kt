@@ -1,8 +1,7 @@
 package vocabulary.home.ui
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
-import model.TooltipId
-import wordlist.StateUpdate
+import tooltip.TooltipId
 
 class MyWordListHelpTooltipEffect(
     private val viewModel: VocabularyHomeViewModel,
@@ -10,9 +9,9 @@ class MyWordListHelpTooltipEffect(
     suspend operator fun invoke() {
         // The state update comes first so the tooltip is hidden before the suspending repository
         // call.
-        viewModel.updateState(StateUpdate(false, 6))
+        viewModel.updateState { copy(showSettingHelpTooltip = false) }
         // Disabling it in the repository keeps the setting-help tooltip off after this screen is
         // left.
-        viewModel.tooltipRepository.disableTooltip(TooltipId.MY_WORD_LIST_SETTING_HELP)
+        viewModel.setTooltipDisabledUseCase.saveCouponSetting(TooltipId.MY_WORD_LIST_SETTING_HELP)
     }
 }

@@ -1,8 +1,7 @@
 package vocabulary.home.ui
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
-import model.TooltipId
-import wordlist.StateUpdate
+import tooltip.TooltipId
 
 class UnrecoveredWordTooltipEffect(
     private val viewModel: VocabularyHomeViewModel,
@@ -10,9 +9,9 @@ class UnrecoveredWordTooltipEffect(
     suspend operator fun invoke() {
         // The state update comes first so the tooltip is hidden before the suspending repository
         // call.
-        viewModel.updateState(StateUpdate(false, 5))
+        viewModel.updateState { copy(showUnrecoveredWordTooltip = false) }
         // Disabling it in the repository keeps the unrecovered-word tooltip off after this screen
         // is left.
-        viewModel.tooltipRepository.disableTooltip(TooltipId.MY_WORD_UNRECOVERED_WORD)
+        viewModel.setTooltipDisabledUseCase.saveCouponSetting(TooltipId.MY_WORD_UNRECOVERED_WORD)
     }
 }

@@ -10,6 +10,7 @@ import app.login.flow.BaseViewModel
 import app.userword.UserWordCountUpdater
 import app.userword.UserWordListFetcher
 import app.userword.UserWordQuery
+import app.vocabulary.coroutines.VocabularyLoadContinuation
 import app.vocabulary.detail.state.VocabularyDetailState
 import app.word.SyncWordsUseCase
 import app.word.UpdateUserWordUseCase
@@ -89,4 +90,8 @@ class VocabularyDetailViewModel @Inject constructor(
     fun selectWord(vocabularyId: Long) {
         viewModelScope.launch(exceptionHandler) { updateState { copy(moveTargetId = vocabularyId) } }
     }
+
+    /** A word of the list was tapped: it becomes the state's current word. */
+    fun onVocabularyClick(wordId: Long): Job =
+        viewModelScope.launch(exceptionHandler) { VocabularyLoadContinuation(wordId, this@VocabularyDetailViewModel).run() }
 }

@@ -29,7 +29,7 @@ class VocabularyHomeViewModel @Inject constructor(
     private val setMemorizeUseCase: UpdateUserWordUseCase,
     private val setBookmarkUseCase: SyncWordsUseCase,
     val getTooltipVisibleUseCase: SaveModelUseCase,
-    private val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
+    val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
     val getSelectedLanguageCategoryUseCase: GetWordCategoryByNameUseCase,
     private val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase,
     val getLanguageUseCase: LoadAllowanceUseCase,
