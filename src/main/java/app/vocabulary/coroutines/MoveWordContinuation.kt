@@ -15,18 +15,18 @@ public class MoveWordContinuation(
         val targetVocabularyId = viewModel.state.value.moveTargetId
         val currentWordId = viewModel.state.value.currentWordId
         val currentPosition = viewModel.state.value.currentPosition
-        // The move runs before the local list changes, so if execute throws, the shown words and
+        // The move runs before the local list changes, so if fetchList throws, the shown words and
         // position stay as they were.
-        viewModel.moveWords.execute(targetVocabularyId, listOf(currentWordId))
+        viewModel.transferUserWordUseCase.fetchList(targetVocabularyId, listOf(currentWordId))
         val updatedWords = viewModel.state.value.words.toMutableList()
         val target = updatedWords.firstOrNull { it.word.id == currentWordId }
         // If no shown word matches, target is null and the list is left unchanged.
         updatedWords.remove(target)
         val words = updatedWords.toImmutableList()
-        viewModel.update { it.copy(words = words) }
+        viewModel.updateState { it.copy(words = words) }
         // At position 0 this gives -1; nothing here checks the bound.
         val position = currentPosition - 1
-        viewModel.update { it.copy(currentPosition = position) }
+        viewModel.updateState { it.copy(currentPosition = position) }
         viewModel.showDialog("이동되었습니다.")
     }
 }

@@ -4,11 +4,12 @@ import app.sort.SortOrder
 import app.sort.WordFilter
 import app.sort.WordSortField
 import app.language.model.LanguageHistory
+import word.UserWord
 
 /**
  * The vocabulary detail screen's state. The order is that of the view model's initialState, the names those the
- * screen's coroutines and composables read (page, isLastPage, searchType, sortType, zalbeTroId ...); last, with a default, the selected
- * language's history.
+ * screen's coroutines and composables read (page, isLastPage, searchType, sortType, zalbeTroId ...); last, with defaults, the selected
+ * language's history and the current word's position (MoveWordContinuation steps it back).
  */
 data class VocabularyDetailState(
     val word: String,
@@ -18,13 +19,14 @@ data class VocabularyDetailState(
     val searchType: WordFilter,
     val sortType: Pair<WordSortField, SortOrder?>,
     val totalCount: Int,
-    val words: List<Any?>,
+    val words: List<UserWord>,
     val zalbeTroId: Long,
     val moveTargetId: Long,
     val isEmptyWordList: Boolean,
     val isGuideTooltipVisible: Boolean,
     val currentWordId: Long,
     val languageHistory: LanguageHistory? = null,
+    val currentPosition: Int = 0,
 )
 
 typealias VocabularyDetailUiState = VocabularyDetailState

@@ -28,7 +28,7 @@ class VocabularyDetailViewModel @Inject constructor(
     private val reorderUserWordUseCase: UserWordCountUpdater,
     val setMemorizeUseCase: UpdateUserWordUseCase,
     val setBookmarkUseCase: SyncWordsUseCase,
-    private val transferUserWordUseCase: UserWordListFetcher,
+    val transferUserWordUseCase: UserWordListFetcher,
     val getTooltipVisibleUseCase: SaveModelUseCase,
     val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
     private val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase
