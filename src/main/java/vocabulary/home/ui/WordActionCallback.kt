@@ -1,7 +1,7 @@
 package vocabulary.home.ui
 
 import app.vocabulary.home.state.VocabularyHomeUiState
-import model.MemorizationFilter
+import app.sort.WordFilter as MemorizationFilter
 
 class WordActionCallback(
     private val action: (Any?, Any?) -> Unit,
