@@ -1,7 +1,10 @@
 package app.qualavan
 
 class GetWordsBetweenUseCase(private val repository: app.repository.RemoteRepository2) {
+    /** The name the compiled frames and the word-list settings tasks call. */
     @JvmName("execute")
+    suspend fun execute(from: Long, locale: Long?, to: Long?) = invoke(from, locale, to)
+
     suspend operator fun invoke(
         from: Long,
         locale: Long?,

@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class VocabulariesSettingViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val getVocabulariesUseCase: GetWordCountUseCase,
-    private val updateVocabularyUseCase: UpdateWordUseCase,
-    private val createVocabularyUseCase: SaveWordUseCase,
-    private val deleteVocabularyUseCase: DeleteWordUseCase,
-    private val reorderVocabularyUseCase: GetWordsBetweenUseCase,
+    val loadAllWordListsUseCase: GetWordCountUseCase,
+    val updateZalbeTroStateUseCase: UpdateWordUseCase,
+    val saveWordUseCase: SaveWordUseCase,
+    val deleteWordListUseCase: DeleteWordUseCase,
+    val getWordsBetweenUseCase: GetWordsBetweenUseCase,
 ) : BaseViewModel<VocabulariesSettingState>() {
     /**
      * Both ids fall back to -1L when the navigation argument is missing. They are passed to the
@@ -34,19 +34,19 @@ class VocabulariesSettingViewModel @Inject constructor(
         VocabulariesSettingState(emptyList(), false, false, false, false, -1L, "", emptyList())
 
     /**
-     * Init starts one load. Each later call to loadVocabularies adds another without
+     * Init starts one load. Each later call to reload adds another without
      * cancelling earlier ones.
      */
     init {
-        loadVocabularies()
+        reload()
     }
 
     /**
      * The returned Job covers the whole load, so cancelling it before the lists arrive leaves the
      * word lists unchanged.
      */
-    fun loadVocabularies(): Job = viewModelScope.launch(exceptionHandler) {
-        getVocabulariesUseCase(categoryId).onSuccess { vocabularies ->
+    fun reload(): Job = viewModelScope.launch(exceptionHandler) {
+        loadAllWordListsUseCase(categoryId).onSuccess { vocabularies ->
             updateState { copy(wordLists = vocabularies) }
         }
     }
