@@ -17,13 +17,14 @@ class VocabularyReplacementViewModel @Inject constructor(
     private val getLanguageCategoryListUseCase: GetWordCategoryUseCase
 ) : BaseViewModel<VocabularyReplacementState>() {
     /**
-     * A getter, so every read builds a new state with no vocabularies and -1L as the selection.
+     * A function, so every call builds a new state with no vocabularies and -1L as the selection.
      */
     override fun initialState(): VocabularyReplacementState =
         VocabularyReplacementState(emptyList(), -1L, false, 0L, 0L)
 
     init {
-        // Only the vocabularies field is updated here. The other fields keep their initial values
+        // Only the vocabularies field is updated here: the word lists of the selected language
+        // history's category (0 when none is stored). The other fields keep their initial values
         // in this class.
         viewModelScope.launch(exceptionHandler) {
             getVocabulariesUseCase(getSelectedLanguageHistoryUseCase.loadUseCase().getOrNull()?.categoryId ?: 0L).onSuccess { vocabularies -> updateState { copy(vocabularies = vocabularies) } }
