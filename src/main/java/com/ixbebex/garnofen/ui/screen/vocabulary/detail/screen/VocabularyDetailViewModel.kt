@@ -58,12 +58,13 @@ class VocabularyDetailViewModel @Inject constructor(
 
     /**
      * Each call starts another load of the first page (ten words) in viewModelScope and cancels
-     * none, so a second call leaves two loads writing words into state.
+     * none, so a second call leaves two loads writing words into state. Paging then goes on from
+     * page 2 (app.vocabulary.coroutines.moveWords).
      */
     fun observeUserWords() {
         viewModelScope.launch(exceptionHandler) {
             getUserWordsUseCase.execute(1, 10, vocabularyId, currentState.searchType, currentState.sortType.second, currentState.sortType.first)
-                .onSuccess { words -> updateState { copy(words = words.userWords, totalCount = words.totalCount, isLoading = false) } }
+                .onSuccess { words -> updateState { copy(words = words.userWords, totalCount = words.totalCount, isLoading = false, page = 2) } }
         }
     }
 
