@@ -1,7 +1,10 @@
 package app.vocabulary.home.state
 
 import app.sort.WordFilter
+import word.BookmarkedWord
+import word.LanguageCategory
 import word.UserWordsCount
+import word.ZalbeTroWithWordCount
 import app.language.model.Language
 import app.language.model.LanguageHistory
 
@@ -14,15 +17,15 @@ import app.language.model.LanguageHistory
  */
 data class VocabularyHomeState(
     val userWordsCount: UserWordsCount,
-    val vocabularies: List<Any?>,
-    val unmemorizedWords: List<Any?>,
+    val vocabularies: List<ZalbeTroWithWordCount>,
+    val unmemorizedWords: List<BookmarkedWord>,
     val totalCount: Int,
     val showSettingHelpTooltip: Boolean,
     val showUnrecoveredWordTooltip: Boolean,
     val wordCategoryId: Long,
     val categoryId: Long,
     val memorizationFilter: WordFilter?,
-    val categories: List<Any?>,
+    val categories: List<LanguageCategory>,
     val languageHistory: LanguageHistory? = null,
     val language: List<Language> = emptyList(),
 )
