@@ -1,24 +1,33 @@
 package app.vocabulary.home.state
 
 import app.sort.WordFilter
+import word.BookmarkedWord
+import word.LanguageCategory
 import word.UserWordsCount
+import word.ZalbeTroWithWordCount
+import app.language.model.Language
+import app.language.model.LanguageHistory
 
 /**
  * The vocabulary home screen's state: ten fields, in the order of the view model's initialState and of the compiled
- * copy the list reducers call (slot 8 the selected category's id, slot 9 the word filter); the names are those the
- * screen's code reads.
+ * copy the list reducers call (slot 7 the word-list category's id, slot 8 the selected
+ * language's id (its loads pass it as languageId), slot 9 the word filter); the names are those the
+ * screen's code reads. After them, with defaults, the selected language's history and the languages the view model
+ * keeps.
  */
 data class VocabularyHomeState(
     val userWordsCount: UserWordsCount,
-    val vocabularies: List<Any?>,
-    val unmemorizedWords: List<Any?>,
+    val vocabularies: List<ZalbeTroWithWordCount>,
+    val unmemorizedWords: List<BookmarkedWord>,
     val totalCount: Int,
     val showSettingHelpTooltip: Boolean,
     val showUnrecoveredWordTooltip: Boolean,
     val wordCategoryId: Long,
     val categoryId: Long,
     val memorizationFilter: WordFilter?,
-    val categories: List<Any?>,
+    val categories: List<LanguageCategory>,
+    val languageHistory: LanguageHistory? = null,
+    val language: List<Language> = emptyList(),
 )
 
 typealias VocabularyHomeUiState = VocabularyHomeState
