@@ -1,12 +1,11 @@
 package app.wordlist
 
-import androidx.lifecycle.viewModelScope
-import app.component.WordListFlowLambda
 import com.ixbebex.garnofen.ui.screen.wordlist.WordListViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.collections.immutable.toImmutableList
 import app.repository.WordListSync
+import word.Word
 
 /**
  * Combines the word list with the selected note and hands the merged state to the view model.
@@ -17,12 +16,12 @@ internal class WordListLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = this.viewModel
         // The cast throws unless the repository implements WordListSync.
-        val wordsFlow = (viewModel.wordListUseCase.wordRepository as WordListSync).wordsFlow
-        val selectedZalbeTroFlow = viewModel.selectedZalbeTro.observe()
+        val wordsFlow = (viewModel.getCurrentWordListUseCase.wordRepository as WordListSync).wordsFlow
+        val selectedZalbeTroFlow = viewModel.getCurrentWordUseCase.getWordFlow()
         val combined = combine(wordsFlow, selectedZalbeTroFlow, PairConstructorFunction)
-        // stateIn in viewModelScope keeps the merged flow alive with the view model, not this
-        // coroutine.
-        val merged = WordListFlowLambda(2, combined, viewModel).stateIn(viewModel.viewModelScope)
-        viewModel.collectFlow(merged)
+        // Each merged pair becomes the screen's words and current word.
+        combined.collect { (words, word) ->
+            viewModel.updateState { it.copy(entries = words.filterIsInstance<Word>().toImmutableList(), selectedWord = word) }
+        }
     }
 }

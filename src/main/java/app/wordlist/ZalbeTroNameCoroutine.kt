@@ -1,6 +1,5 @@
 package app.wordlist
 
-import app.lock.StateReducerLambda
 import com.ixbebex.garnofen.ui.screen.wordlist.WordListViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +9,7 @@ internal class ZalbeTroNameCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Falls back to an empty name when the extra is missing from saved state.
-        val noteName = viewModel.savedState.stateFlow("", "EXTRA_WORD_NOTE_NAME").value as String
-        viewModel.updateState(StateReducerLambda(noteName, 8))
+        val noteName = viewModel.savedStateHandle.getStateFlow("EXTRA_WORD_NOTE_NAME", "").value
+        viewModel.updateState { it.copy(wordNoteName = noteName) }
     }
 }

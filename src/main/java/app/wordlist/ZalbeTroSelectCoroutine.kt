@@ -16,6 +16,6 @@ internal class ZalbeTroSelectCoroutine(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         logEvent(AnalyticsEvent.단어선택)
-        (viewModel.zalbeTroUseCase.wordRepository as WordListSync).fenteRio(zalbeTro)
+        (viewModel.setCurrentWordUseCase.wordRepository as WordListSync).advanceTo(zalbeTro)
     }
 }

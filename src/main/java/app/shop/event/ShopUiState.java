@@ -6,13 +6,13 @@ import app.runtime.Checks;
 
 import core.ValueHolder;
 
-import debug.DebugLog;
+import kotlinx.collections.immutable.ImmutableList;
 
-import hashcodes.IntHash;
+import app.compose3.IntHashing;
 
-import hashing.ObjectHash;
+import com.igaworks.adpopcorn.activity.layout.ListHashing;
 
-import hashutil.BooleanHash;
+import app.lock.GeometryUtil;
 
 import java.util.Set;
 
@@ -29,14 +29,14 @@ import shop.ShopBrand;
 public final class ShopUiState {
     public final User2 user;
     public final ValueHolder mergeUser;
-    public final DebugLog bestProducts;
+    public final ImmutableList bestProducts;
     public final ProductDetail product;
     public final boolean showShortageCashDialog;
     public final BottomSheetUiState bottomSheetUiState;
     public final boolean isBottomSheetVisible;
-    public final DebugLog categories;
+    public final ImmutableList categories;
     public final Category category;
-    public final DebugLog brandList;
+    public final ImmutableList brandList;
     public final ShopBrand brand;
     public final Set productList;
     public final int productSize;
@@ -45,10 +45,10 @@ public final class ShopUiState {
     public final boolean showSnsSelectDialog;
     public final boolean showSnsLinkDialog;
     public final boolean showSnsLinkCompleteDialog;
-    public final DebugLog shopBanners;
+    public final ImmutableList shopBanners;
     public final boolean shopProductIsLoading;
 
-    public ShopUiState(User2 user, ValueHolder mergeUser, DebugLog bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, DebugLog categories, Category category, DebugLog brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, DebugLog shopBanners, boolean shopProductIsLoading) {
+    public ShopUiState(User2 user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading) {
         // Only these five collection fields reject null; every other reference field, including
         // user and product, may be null.
         Checks.checkParameterNotNull(bestProducts, "bestProducts");
@@ -79,7 +79,7 @@ public final class ShopUiState {
     }
 
     // Each set bit of mask keeps the field from state instead of the given argument.
-    public static ShopUiState copy$default(ShopUiState state, User2 user, DebugLog bestProducts, ProductDetail product, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, DebugLog categories, Category category, DebugLog brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, DebugLog shopBanners, boolean shopProductIsLoading, int mask) {
+    public static ShopUiState copy$default(ShopUiState state, User2 user, ImmutableList bestProducts, ProductDetail product, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, ImmutableList shopBanners, boolean shopProductIsLoading, int mask) {
         // Bit values run from 1 to 524288, one per field in declaration order. For example, mask
         // 1048575 copies every field from state, and 524287 copies all but shopProductIsLoading,
         // which then takes the argument.
@@ -87,15 +87,15 @@ public final class ShopUiState {
         // mergeUser has no parameter, so with bit 2 clear it becomes null rather than keeping its
         // value.
         ValueHolder newMergeUser = (mask & 2) != 0 ? state.mergeUser : null;
-        DebugLog newBestProducts = (mask & 4) != 0 ? state.bestProducts : bestProducts;
+        ImmutableList newBestProducts = (mask & 4) != 0 ? state.bestProducts : bestProducts;
         ProductDetail newProduct = (mask & 8) != 0 ? state.product : product;
         // showShortageCashDialog also has no parameter and becomes false when bit 16 is clear.
         boolean newShowShortageCashDialog = (mask & 16) != 0 ? state.showShortageCashDialog : false;
         BottomSheetUiState newBottomSheetUiState = (mask & 32) != 0 ? state.bottomSheetUiState : bottomSheetUiState;
         boolean newIsBottomSheetVisible = (mask & 64) != 0 ? state.isBottomSheetVisible : isBottomSheetVisible;
-        DebugLog newCategories = (mask & 128) != 0 ? state.categories : categories;
+        ImmutableList newCategories = (mask & 128) != 0 ? state.categories : categories;
         Category newCategory = (mask & 256) != 0 ? state.category : category;
-        DebugLog newBrandList = (mask & 512) != 0 ? state.brandList : brandList;
+        ImmutableList newBrandList = (mask & 512) != 0 ? state.brandList : brandList;
         ShopBrand newBrand = (mask & 1024) != 0 ? state.brand : brand;
         Set newProductList = (mask & 2048) != 0 ? state.productList : productList;
         int newProductSize = (mask & 4096) != 0 ? state.productSize : productSize;
@@ -109,7 +109,7 @@ public final class ShopUiState {
         if ((mask & 131072) != 0) {
             newShowSnsLinkCompleteDialog = state.showSnsLinkCompleteDialog;
         }
-        DebugLog newShopBanners = (mask & 262144) != 0 ? state.shopBanners : shopBanners;
+        ImmutableList newShopBanners = (mask & 262144) != 0 ? state.shopBanners : shopBanners;
         boolean newShopProductIsLoading = (mask & 524288) != 0 ? state.shopProductIsLoading : shopProductIsLoading;
         // A null collection argument whose bit is clear fails here, before the constructor repeats
         // the same checks.
@@ -180,29 +180,29 @@ public final class ShopUiState {
         int result = (user == null ? 0 : user.hashCode()) * 31;
         ValueHolder mergeUser = this.mergeUser;
         result = (result + (mergeUser == null ? 0 : mergeUser.hashCode())) * 31;
-        result = ObjectHash.combine(this.bestProducts, result, 31);
+        result = ListHashing.combine(this.bestProducts, result, 31);
         ProductDetail product = this.product;
         result = (result + (product == null ? 0 : product.hashCode())) * 31;
-        result = BooleanHash.combine(this.showShortageCashDialog, result, 31);
+        result = GeometryUtil.hashCombineBoolean(this.showShortageCashDialog, result, 31);
         BottomSheetUiState bottomSheetUiState = this.bottomSheetUiState;
         result = (result + (bottomSheetUiState == null ? 0 : bottomSheetUiState.hashCode())) * 31;
-        result = BooleanHash.combine(this.isBottomSheetVisible, result, 31);
-        result = ObjectHash.combine(this.categories, result, 31);
+        result = GeometryUtil.hashCombineBoolean(this.isBottomSheetVisible, result, 31);
+        result = ListHashing.combine(this.categories, result, 31);
         Category category = this.category;
         result = (result + (category == null ? 0 : category.hashCode())) * 31;
-        result = ObjectHash.combine(this.brandList, result, 31);
+        result = ListHashing.combine(this.brandList, result, 31);
         ShopBrand brand = this.brand;
         result = (result + (brand == null ? 0 : brand.hashCode())) * 31;
         // productList is dereferenced without a null check because the constructor already rejects
         // null.
         result = (this.productList.hashCode() + result) * 31;
-        result = IntHash.combine(this.productSize, result, 31);
-        result = BooleanHash.combine(this.showCertificationDialog, result, 31);
-        result = BooleanHash.combine(this.showAbuseDialog, result, 31);
-        result = BooleanHash.combine(this.showSnsSelectDialog, result, 31);
-        result = BooleanHash.combine(this.showSnsLinkDialog, result, 31);
-        result = BooleanHash.combine(this.showSnsLinkCompleteDialog, result, 31);
-        result = ObjectHash.combine(this.shopBanners, result, 31);
+        result = IntHashing.combine(this.productSize, result, 31);
+        result = GeometryUtil.hashCombineBoolean(this.showCertificationDialog, result, 31);
+        result = GeometryUtil.hashCombineBoolean(this.showAbuseDialog, result, 31);
+        result = GeometryUtil.hashCombineBoolean(this.showSnsSelectDialog, result, 31);
+        result = GeometryUtil.hashCombineBoolean(this.showSnsLinkDialog, result, 31);
+        result = GeometryUtil.hashCombineBoolean(this.showSnsLinkCompleteDialog, result, 31);
+        result = ListHashing.combine(this.shopBanners, result, 31);
         // The last field is added without a further multiply by 31.
         return Boolean.hashCode(this.shopProductIsLoading) + result;
     }

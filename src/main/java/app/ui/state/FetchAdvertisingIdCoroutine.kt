@@ -13,7 +13,7 @@ class FetchAdvertisingIdCoroutine(private val model: BrireTecViewModel) {
             // printed, so on them advertisingId keeps its previous value.
             val adInfo = AdvertisingIdClient.getAdvertisingIdInfo(model.context)
             // The ad ID can be null, and null is stored as is.
-            model.updateState { state -> state.copy(advertisingId = adInfo.id) }
+            model.updateState { state -> state.copy(adId = adInfo.id) }
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: GooglePlayServicesNotAvailableException) {

@@ -1,18 +1,17 @@
 package app.ui.state
 
 import app.popup.PopupKind
-import app.quiz.detail.ScreenReducer
-import app.state.reducers.StateReducer
+import kotlinx.collections.immutable.toImmutableList
 import com.ixbebex.garnofen.feature.briretec.vm.BrireTecViewModel
 
 class LoadBrireTecItemsCoroutine(private val viewModel: BrireTecViewModel) {
     suspend operator fun invoke() {
-        // RESULT_STATE is set even when loading fails, so the spinner always ends; on failure the
+        // isLoading is cleared even when loading fails, so the spinner always ends; on failure the
         // item list stays unchanged.
-        viewModel.updateState(ScreenReducer.LOADING_STATE)
-        viewModel.itemListLoader(PopupKind.BRIRETEC).onSuccess { items ->
-            viewModel.updateState(StateReducer(items))
+        viewModel.updateState { it.copy(isLoading = true) }
+        viewModel.getBannerUseCase(PopupKind.BRIRETEC).onSuccess { items ->
+            viewModel.updateState { it.copy(banner = items.toImmutableList()) }
         }
-        viewModel.updateState(ScreenReducer.RESULT_STATE)
+        viewModel.updateState { it.copy(isLoading = false) }
     }
 }

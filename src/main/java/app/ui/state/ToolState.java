@@ -3,7 +3,7 @@ package app.ui.state;
 import java.util.Objects;
 
 import app.auth2.User2;
-import app.mapping.MediationHelpers;
+import com.igaworks.adpopcorn.activity.layout.ListHashing;
 
 /**
  * Immutable screen state; a changed state is a new instance, usually built through copy.
@@ -12,10 +12,10 @@ public final class ToolState {
     public final boolean isLoading;
     public final User2 user;
     public final String adId;
-    public final app.async.DebugLog banner;
+    public final kotlinx.collections.immutable.ImmutableList banner;
     public final int brireTecTabIndex;
 
-    public ToolState(boolean isLoading, User2 user, String adId, app.async.DebugLog banner, int brireTecTabIndex) {
+    public ToolState(boolean isLoading, User2 user, String adId, kotlinx.collections.immutable.ImmutableList banner, int brireTecTabIndex) {
         this.isLoading = isLoading;
         this.user = user;
         this.adId = adId;
@@ -24,7 +24,7 @@ public final class ToolState {
     }
 
     // Each set bit of i takes that field from copy instead of from the arguments.
-    public static ToolState copy(ToolState copy, boolean isLoading, User2 user, String adId, app.async.DebugLog banner, int brireTecTabIndex, int i) {
+    public static ToolState copy(ToolState copy, boolean isLoading, User2 user, String adId, kotlinx.collections.immutable.ImmutableList banner, int brireTecTabIndex, int i) {
         // Bits follow field order: 1 isLoading, 2 user, 4 adId, 8 banner, 16 brireTecTabIndex.
         // Example: i = 6 keeps user and adId from copy and takes the other three from the
         // arguments.
@@ -40,7 +40,7 @@ public final class ToolState {
         if ((i & 4) != 0) {
             str = copy.adId;
         }
-        app.async.DebugLog banner2 = banner;
+        kotlinx.collections.immutable.ImmutableList banner2 = banner;
         if ((i & 8) != 0) {
             banner2 = copy.banner;
         }
@@ -84,7 +84,7 @@ public final class ToolState {
         } else {
             i4 = str.hashCode();
         }
-        return Integer.hashCode(brireTecTabIndex) + MediationHelpers.hashCombine(banner, (i3 + i4) * 31, 31);
+        return Integer.hashCode(brireTecTabIndex) + ListHashing.combine(banner, (i3 + i4) * 31, 31);
     }
 
     @Override

@@ -7,12 +7,15 @@ import briretec.data.ItemListLoader as GetBannerUseCase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import app.popup.PopupKind
+import app.shop.event.copy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import shop.ShopBrand
-import shopmodel.ShopProduct
-import shopstate.ShopState
+import shop.ProductDetail as ShopProduct
+import app.shop.event.ShopUiState as ShopState
 import app.usecase3.LoadWordCategoryUseCase as ShopBrandUseCase
 import app.usecase3.GetAllWordsUseCase as ShopCategoriesUseCase
 import app.usecase3.UpdateWordUseCase as ShopCouponSendUseCase
@@ -38,9 +41,9 @@ class ShopViewModel @Inject constructor(
      */
     override fun initialState(): ShopState {
         return ShopState(
-            null, null, persistentListOf(), null, false, null, false, persistentListOf(), null,
-            persistentListOf(), null, emptyList(), 0, false, false, false, false, false,
-            persistentListOf(), false
+            null, null, persistentListOf<Any>(), null, false, null, false, persistentListOf<Any>(), null,
+            persistentListOf<Any>(), null, emptySet<Any>(), 0, false, false, false, false, false,
+            persistentListOf<Any>(), false
         )
     }
 
@@ -50,29 +53,29 @@ class ShopViewModel @Inject constructor(
      */
     init {
         viewModelScope.launch(launchContext) {
-            getCurrentUserUseCase(Unit).collectLatest {
+            getCurrentUserUseCase.repository.requestChannel.collectLatest {
                 setState { copy(user = it) }
             }
         }
 
         // 베스트
         viewModelScope.launch(launchContext) {
-            shopProductBestUseCase(Unit).collectLatest {
-                setState { copy(bestProducts = it) }
+            shopProductBestUseCase().onSuccess {
+                setState { copy(bestProducts = it.results.toImmutableList()) }
             }
         }
 
         // 카테고리
         viewModelScope.launch(launchContext) {
-            shopCategoriesUseCase(Unit).collectLatest {
-                setState { copy(categories = it) }
+            shopCategoriesUseCase().onSuccess {
+                setState { copy(categories = it.toImmutableList()) }
             }
         }
 
         // 브랜드
         viewModelScope.launch(launchContext) {
-            shopBrandUseCase(Unit).collectLatest {
-                setState { copy(brands = it) }
+            shopCategoriesUseCase().getOrNull()?.firstOrNull()?.let { shopBrandUseCase(it.id) }?.onSuccess {
+                setState { copy(brandList = it.toImmutableList()) }
             }
         }
     }
@@ -81,15 +84,15 @@ class ShopViewModel @Inject constructor(
     // 배너
     fun loadBanners(): Job = viewModelScope.launch(launchContext) {
         // The returned Job lets callers wait for or cancel the load. Each call adds another
-        // collector on banners.
-        getBannerUseCase(Unit).collectLatest {
-            setState { copy(banners = it) }
+        // load of banners.
+        getBannerUseCase(PopupKind.SHOP).onSuccess {
+            setState { copy(shopBanners = it.toImmutableList()) }
         }
     }
 
 
     fun setLoading(z: Boolean) {
-        setState { copy(isLoading = z) }
+        setState { copy(shopProductIsLoading = z) }
     }
 
     /**
@@ -98,16 +101,16 @@ class ShopViewModel @Inject constructor(
     fun onBrandClick(brand: ShopBrand?) {
         brand?.also {
             // The event is logged before the state change, with the brand id as productbrandid.
-            logEvent(AnalyticsEvent.브랜드목록클릭, com.bumptech.glide.e_2.i(arrayOf(Pair("productbrandid", it.id))))
+            logEvent(AnalyticsEvent.브랜드목록클릭, com.bumptech.glide.e_2.i(*arrayOf(Pair("productbrandid", it.id))))
         }
-        setState { copy(selectedBrand = brand) }
+        setState { copy(brand = brand) }
 
         brand?.also {
-            // Products come from the clicked brand's id. Every non-null click starts another
-            // collector in viewModelScope.
+            // Products come from the clicked brand's category (first page of 10). Every non-null click starts another
+            // load in viewModelScope.
             viewModelScope.launch(launchContext) {
-                shopProductUseCase(it.id).collectLatest { products ->
-                    setState { copy(products = products) }
+                shopProductUseCase(1, 10, it.shopCategoryId, 0L).onSuccess { products ->
+                    setState { copy(productList = products.results.toSet()) }
                 }
             }
         }
@@ -118,12 +121,12 @@ class ShopViewModel @Inject constructor(
      */
     fun onProductClick(product: ShopProduct?) {
         product?.also {
-            logEvent(AnalyticsEvent.상품클릭, com.bumptech.glide.e_2.i(arrayOf(Pair("productid", it.id))))
+            logEvent(AnalyticsEvent.상품클릭, com.bumptech.glide.e_2.i(*arrayOf(Pair("productid", it.id))))
         }
-        setState { copy(selectedProduct = product) }
+        setState { copy(product = product) }
     }
 
     fun setRefreshing(z: Boolean) {
-        setState { copy(isRefreshing = z) }
+        setState { copy(shopProductIsLoading = z) }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui.compose4.CoroutineLauncher
 import app.wordlist.WordListLoadCoroutine
 import app.wordlist.ZalbeTroNameCoroutine
-import lists.EmptyItems
+import kotlinx.collections.immutable.persistentListOf
 import liststate.WordListState
 import app.login.flow.BaseViewModel
 import app.word.ZalbeTroHolder
@@ -19,7 +19,7 @@ class WordListViewModel(
     val setCurrentWordUseCase: ZalbeTroHolder
 ) : BaseViewModel<WordListState>() {
 
-    override fun initialState(): WordListState = WordListState(EmptyItems.EMPTY, null, "")
+    override fun initialState(): WordListState = WordListState(persistentListOf(), null, "")
 
     /**
      * Both jobs start from init, so loading runs once per view model, not on each recomposition or
@@ -31,13 +31,13 @@ class WordListViewModel(
             viewModelScope,
             com.igaworks.adpopcorn.activity.layout.e_2.i(router, "context"),
             1,
-            WordListLoadCoroutine(null, this)
+            WordListLoadCoroutine(this)
         )
         CoroutineLauncher.launch(
             viewModelScope,
             com.igaworks.adpopcorn.activity.layout.e_2.i(router, "context"),
             1,
-            ZalbeTroNameCoroutine(null, this)
+            ZalbeTroNameCoroutine(this)
         )
     }
 }

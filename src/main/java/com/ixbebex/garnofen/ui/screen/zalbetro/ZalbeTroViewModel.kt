@@ -6,7 +6,7 @@ import app.usecase2.GetWordListUseCase
 import app.ui.compose4.CoroutineLauncher
 import app.wordlist2.GetZalbeTroDetailUseCase
 import app.wordlist2.HistoryStore
-import lists.EmptyItems
+import kotlinx.collections.immutable.persistentListOf
 import notestate.WordNoteState
 import app.zalbetro.work.WordIdLoader
 import app.zalbetro.work.WordListLoader
@@ -29,7 +29,7 @@ class ZalbeTroViewModel(
     val getLanguageUseCase: LoadAllowanceUseCase
 ) : BaseViewModel<WordNoteState>() {
     override fun initialState(): WordNoteState =
-        WordNoteState(false, EmptyItems.EMPTY, EmptyItems.EMPTY, null, null, null, "")
+        WordNoteState(false, persistentListOf(), persistentListOf(), null, null, null, "")
 
     /**
      * Both jobs start from init, so they run once per view model, not again after a configuration
@@ -40,13 +40,13 @@ class ZalbeTroViewModel(
             viewModelScope,
             com.igaworks.adpopcorn.activity.layout.e_2.i(router, "context"),
             1,
-            WordIdLoader(null, this)
+            WordIdLoader(this)
         )
         CoroutineLauncher.launch(
             viewModelScope,
             com.igaworks.adpopcorn.activity.layout.e_2.i(router, "context"),
             1,
-            ZalbeTroRefresher(null, this)
+            ZalbeTroRefresher(this)
         )
     }
 
@@ -58,7 +58,7 @@ class ZalbeTroViewModel(
             viewModelScope,
             com.igaworks.adpopcorn.activity.layout.e_2.i(router, "context"),
             1,
-            WordsFetcher(null, this, vocabId)
+            WordsFetcher(this, vocabId)
         )
     }
 
@@ -74,7 +74,14 @@ class ZalbeTroViewModel(
             viewModelScope,
             com.igaworks.adpopcorn.activity.layout.e_2.i(router, "context"),
             1,
-            WordListLoader(null, this, noteId)
+            WordListLoader(this, noteId)
         )
     }
+
+    /** The note, category and name the picker's callbacks choose (zalbetro.ZalbeTroUpdateFunction). */
+    fun updateZalbeTroId(id: Long) = updateState { it.copy(vocabId = id) }
+
+    fun updateZalbeTroCategoryId(id: Long) = updateState { it.copy(categoryId = id) }
+
+    fun updateZalbeTroName(name: String) = updateState { it.copy(zalbeTroName = name) }
 }
