@@ -1,6 +1,6 @@
 package app.wordlist
 
-import app.state.collectors.ResetChangeListener
+import activityeffect.ActivityEffectCollector
 import com.ixbebex.garnofen.ui.screen.wordlist.WordListActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,6 +13,6 @@ internal class WordListCollectCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.viewModel
         // Suspends until the flow completes or the scope is cancelled.
-        viewModel.sideEffects.collect(ResetChangeListener(activity, 24))
+        viewModel.sideEffect.collect(ActivityEffectCollector(activity, 24))
     }
 }

@@ -3,7 +3,7 @@ package app.wordlist
 import androidx.compose.runtime.Composable
 import com.ixbebex.garnofen.ui.screen.wordlist.WordListActivity
 import theme.AppTheme
-import wordlist.ViewModelEffect
+import effect.LaunchedViewModelEffect as ViewModelEffect
 import wordlist.WordListBody
 
 internal class WordListScreenContent(
