@@ -1,8 +1,7 @@
 package app.shop2
 
-import app.main.StateReducer
-import app.shop.ShopBottomSheetUiState
-import app.friendinvite.actions.MultiActionLambda
+import app.shop.event.copy
+import sheet.BottomSheetUiState as ShopBottomSheetUiState
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 
 class ShopStateSetterReference(
@@ -17,9 +16,9 @@ class ShopStateSetterReference(
         when (kind) {
             0, 1, 2 -> viewModel.updateBottomSheetVisible(flag)
             // updateShowSnsSelectDialog
-            3 -> viewModel.updateState(StateReducer(flag, 27))
+            3 -> viewModel.updateState { it.copy(showSnsSelectDialog = flag) }
             // updateShowAbuseDialog
-            4 -> viewModel.updateState(StateReducer(flag, 25))
+            4 -> viewModel.updateState { it.copy(showAbuseDialog = flag) }
             5 -> viewModel.updateShowCertificationDialog(flag)
             else -> viewModel.updateBottomSheetVisible(flag)
         }
@@ -34,7 +33,7 @@ class ShopStateSetterReference(
             // updateBottomSheetUiState
             6 -> {
                 val bottomSheetUiState = value as ShopBottomSheetUiState
-                viewModel.updateState(MultiActionLambda(bottomSheetUiState, 17))
+                viewModel.updateState { it.copy(bottomSheetUiState = bottomSheetUiState) }
             }
             else -> updateFlag(value as Boolean)
         }

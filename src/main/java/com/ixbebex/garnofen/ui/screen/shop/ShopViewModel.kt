@@ -126,6 +126,15 @@ class ShopViewModel @Inject constructor(
         setState { copy(product = product) }
     }
 
+    /** The bottom sheet and certification dialog flags the screen's callbacks set (app.shop2.ShopStateSetterReference). */
+    fun updateBottomSheetVisible(visible: Boolean) {
+        setState { copy(isBottomSheetVisible = visible) }
+    }
+
+    fun updateShowCertificationDialog(show: Boolean) {
+        setState { copy(showCertificationDialog = show) }
+    }
+
     fun setRefreshing(z: Boolean) {
         setState { copy(shopProductIsLoading = z) }
     }
