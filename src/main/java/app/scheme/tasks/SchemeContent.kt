@@ -13,7 +13,7 @@ class SchemeContent(
     private val kind: Int,
 ) {
     @Composable
-    fun render() = when (kind) {
+    fun render(): Unit = when (kind) {
         // Kind 0 draws the scheme screen itself; the else branch wraps it.
         0 -> SchemeScreens.schemeScreen(activity.viewModel, ScreenContentLambda2(activity, 16))
         else -> {
