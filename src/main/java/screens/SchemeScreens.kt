@@ -33,14 +33,20 @@ object SchemeScreens {
                 onDismissRequest = {},
                 title = { Text("권한이 필요합니다") },
                 text = { Text("다른 앱 위에 표시 권한을 켜 주세요.") },
-                confirmButton = { TextButton(onClick = onOpenSettings) { Text("설정") } },
+                confirmButton = {
+                    // The flag is set again on return from settings if the permission is still off.
+                    TextButton(onClick = { viewModel.setOverlayRequired(false); onOpenSettings() }) { Text("설정") }
+                },
             )
         } else if (state.setupOpen == true) {
             AlertDialog(
                 onDismissRequest = {},
                 title = { Text("권한이 필요합니다") },
                 text = { Text("잠금화면 이용에 필요한 권한을 허용해 주세요.") },
-                confirmButton = { TextButton(onClick = { viewModel.checkRequiredPermissions() }) { Text("확인") } },
+                confirmButton = {
+                    // Each permission result re-checks, so the next missing one is asked in turn.
+                    TextButton(onClick = { viewModel.setSetupRequired(false); viewModel.checkRequiredPermissions() }) { Text("확인") }
+                },
             )
         }
     }
