@@ -1,12 +1,12 @@
 package app.settings
 
 import com.ixbebex.garnofen.ui.screen.setting.SettingActivity
-import analytics.a_2
+import analytics.ComposableLambdaHelper
 import app.compose.internal.Composer
 import app.compose.internal.ComposerImpl
 import app.ui.compose4.ScreenComponents2
-import app.ui4.ComposeEffects
-import zr.ThemeKt
+import app.ui4.Effects as ComposeEffects
+import ui.theme.ThemeKt
 
 class SettingScreenContent(private val activity: SettingActivity, private val variant: Int) : Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, changed: Int) {
@@ -23,7 +23,7 @@ class SettingScreenContent(private val activity: SettingActivity, private val va
                 }
                 // Variant numbers passed here must match the branches in SettingNavigationAction;
                 // 2 closes the screen, 0 opens withdrawal, 1 opens app settings.
-                ScreenComponents2.SettingScreen(null, null, SettingNavigationAction(activity, 2), SettingNavigationAction(activity, 3), SettingNavigationAction(activity, 4), SettingNavigationAction(activity, 5), SettingNavigationAction(activity, 6), SettingNavigationAction(activity, 7), SettingNavigationAction(activity, 8), SettingNavigationAction(activity, 9), SettingLogoutAction(activity.viewModel, 0), SettingNavigationAction(activity, 0), SettingNavigationAction(activity, 1), composer, 0, 0, 3)
+                ScreenComponents2.settingsScreen(null, null, SettingNavigationAction(activity, 2), SettingNavigationAction(activity, 3), SettingNavigationAction(activity, 4), SettingNavigationAction(activity, 5), SettingNavigationAction(activity, 6), SettingNavigationAction(activity, 7), SettingNavigationAction(activity, 8), SettingNavigationAction(activity, 9), SettingLogoutAction(activity.viewModel, 0), SettingNavigationAction(activity, 0), SettingNavigationAction(activity, 1), composer, 0, 0, 3)
             }
             else -> {
                 if ((changed and 0xb) == 2) {
@@ -38,7 +38,7 @@ class SettingScreenContent(private val activity: SettingActivity, private val va
                 ComposeEffects.launchedEffect(Unit, { SettingStateObserver(activity).observe() }, composer)
                 // Wraps variant 0 of this class as the themed content, so variant 0 draws the
                 // screen and the other variant sets up theme and events.
-                ThemeKt.AppTheme(false, a_2.n(composer, 1981725319, SettingScreenContent(activity, 0)), composer, 48, 1)
+                ThemeKt.AppTheme(false, ComposableLambdaHelper.composableLambda(composer, 1981725319, SettingScreenContent(activity, 0)), composer, 48, 1)
             }
         }
     }
