@@ -11,7 +11,7 @@ class TutorialStartCoroutine(
      * with code 23.
      */
     suspend fun start() {
-        TutorialActivity.viewModel(activity).flow.collect(
+        activity.viewModel.uiState.collect(
             ActivityAction(
                 activity,
                 23
