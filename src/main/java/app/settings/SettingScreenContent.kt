@@ -7,6 +7,7 @@ import app.compose.internal.ComposerImpl
 import app.ui.compose4.ScreenComponents2
 import app.ui4.Effects as ComposeEffects
 import ui.theme.ThemeKt
+import kotlinx.coroutines.CoroutineScope
 
 class SettingScreenContent(private val activity: SettingActivity, private val variant: Int) : Function2<Composer?, Int, Unit> {
     override fun invoke(composer: Composer?, changed: Int) {
@@ -35,7 +36,8 @@ class SettingScreenContent(private val activity: SettingActivity, private val va
                 }
                 // Keyed on Unit, so event collection starts once when this enters composition and
                 // is not restarted on recomposition.
-                ComposeEffects.launchedEffect(Unit, { SettingStateObserver(activity).observe() }, composer)
+                val observe: suspend CoroutineScope.() -> Unit = { SettingStateObserver(activity).observe() }
+                ComposeEffects.launchedEffect(Unit, observe as Function2<*, *, *>, composer)
                 // Wraps variant 0 of this class as the themed content, so variant 0 draws the
                 // screen and the other variant sets up theme and events.
                 ThemeKt.AppTheme(false, ComposableLambdaHelper.composableLambda(composer, 1981725319, SettingScreenContent(activity, 0)), composer, 48, 1)
