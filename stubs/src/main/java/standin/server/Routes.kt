@@ -477,7 +477,7 @@ class Routes(private val state: ServerState) {
             val exclude = request.headers["excludeuserwordlistcategory"] == "true"
             buildJsonArray {
                 state.categories.filter { it.languageId == longParam("id") }.forEach { add(obj("id" to it.id, "title" to it.title)) }
-                if (!exclude) add(obj("id" to 0, "title" to "My word lists"))
+                if (!exclude) add(obj("id" to 0, "title" to "내 단어장"))
             }
         }
         route("GET", "word-list-categories/{id}/word-lists", signedIn = false) {
