@@ -4,14 +4,14 @@ package app.ad;
  * Returns the launch intent unchanged, but records which browser it targeted so parseResult can
  * tag the result.
  */
-public final class ReturnToLockContract extends contract.IntentContract {
+public final class ReturnToLockContract extends androidx.activity.result.contract.ActivityResultContract<android.content.Intent, AdActivityResult> {
     public java.lang.String browserClassName = null;
 
     public ReturnToLockContract() {
     }
 
     @Override
-    public final android.content.Intent createIntent(androidx.activity.ComponentActivity componentActivity, java.lang.Object obj) {
+    public final android.content.Intent createIntent(android.content.Context componentActivity, android.content.Intent obj) {
         android.content.Intent intent = (android.content.Intent) obj;
         app.layout.Intrinsics.checkNotNullParameter(componentActivity, "context");
         app.layout.Intrinsics.checkNotNullParameter(intent, "input");
@@ -23,7 +23,7 @@ public final class ReturnToLockContract extends contract.IntentContract {
             java.lang.String className = componentName.getClassName();
             if (className != null) {
                 // keep only the part after the last dot
-                int dotIndex = text.StringOps.lastIndexOf(className, ".", 6);
+                int dotIndex = className.lastIndexOf(".");
                 if (dotIndex != -1) {
                     // For example, "x.y.ChromeActivity" becomes "ChromeActivity"; a name without a
                     // dot is kept whole.
@@ -44,7 +44,7 @@ public final class ReturnToLockContract extends contract.IntentContract {
     }
 
     @Override
-    public final java.lang.Object parseResult(int i, android.content.Intent intent) {
+    public final AdActivityResult parseResult(int i, android.content.Intent intent) {
         java.lang.String str;
         // If createIntent never ran, the tag is just "ReturnToLock_" with nothing after it.
         java.lang.StringBuilder sb = new java.lang.StringBuilder("ReturnToLock_");

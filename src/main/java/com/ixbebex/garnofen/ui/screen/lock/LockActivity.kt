@@ -33,35 +33,37 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.VocabularyActivity
 import com.ixbebex.garnofen.ui.screen.wordlist.WordListActivity
 import com.ixbebex.garnofen.ui.screen.zalbetro.ZalbeTroActivity
 import dagger.hilt.android.AndroidEntryPoint
-import deeplink.SchemeOrigin
 import javax.inject.Inject
-import keyguard.DismissMode
 import kotlinx.coroutines.launch
-import lockevent.ActionEvent
-import lockevent.AuthEvent
-import lockevent.BottomBarItem
-import lockevent.ClickSource
-import lockevent.ListenEvent
-import lockevent.LockEvent
-import lockevent.NavigationEvent
-import lockevent.ResumeSpeechEvent
-import lockevent.RetryEvent
-import lockevent.ScreenEvent
-import lockevent.SecurityEvent
-import lockevent.SettingEvent
-import lockevent.SpeakEvent
-import lockevent.StopSpeechEvent
-import lockevent.StudyEvent
-import lockevent.ToggleTextSizeEvent
-import lockevent.VisibilityEvent
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalTime
+import util.format
+import util.now
+import util.today
+import event.Event
+import event.AuthEvent
+import app.lockscreen2.ScreenType as BottomBarItem
+import lockscreen2.LockType as ClickSource
+import event.ItemEvent as ListenEvent
+import event.LockEvent
+import event.TTSPlay as ResumeSpeechEvent
+import event.ScreenEvent
+import event.SecurityEvent
+import event.SettingEvent
+import event.TTSWordEvent as SpeakEvent
+import event.TTSStop as StopSpeechEvent
+import event.ShowQuiz
+import event.RefreshEvent
+import event.VisibilityEvent
+import event.StartSquareMediation
+import android.net.ConnectivityManager
 import app.ad.ReturnToLockContract
-import app.lockscreen2.LockUiState
-import network.NetworkUtils
-import repository.SecondaryLockRepository
-import speech.SpeechType
+import app.auth.ConnectivityChecker
+import app.lockscreen2.copy
+import app.component.WordType as SpeechType
 import timestampmodule.TimeStampModuleAction
 import util.dismissKeyguardThen
-import util.resetFontScale
+import util.FontScaleUtil.resetFontScale
 
 @AndroidEntryPoint
 class LockActivity : ComponentActivity() {
@@ -75,9 +77,6 @@ class LockActivity : ComponentActivity() {
     @Inject
     lateinit var timeStampModuleAction: TimeStampModuleAction
 
-    @Inject
-    lateinit var secondaryRepository: SecondaryLockRepository
-
     private var textToSpeechClient: TextToSpeechClient? = null
     private var isSpeaking = false
 
@@ -87,7 +86,7 @@ class LockActivity : ComponentActivity() {
      */
     private val activityLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ReturnToLockContract()) { isReturnToLock ->
-            if (isReturnToLock) {
+            if (isReturnToLock.resultCode == RESULT_OK) {
                 viewModel.refreshUserInfo()
             }
         }
@@ -103,7 +102,7 @@ class LockActivity : ComponentActivity() {
     private val challengeLauncher = registerForActivityResult(
         ReturnToLockContract()
     ) { isReturnToLock ->
-        if (isReturnToLock) {
+        if (isReturnToLock.resultCode == RESULT_OK) {
             viewModel.refreshUserInfo()
         }
     }
@@ -135,7 +134,7 @@ class LockActivity : ComponentActivity() {
             if (intent?.action == "ACTION_CLOSE_LOCK_ACTIVITY") {
                 finish()
             } else {
-                viewModel.updateState { s -> s.copy(currentTime = System.currentTimeMillis()) }
+                viewModel.updateState { s -> s.copy(time = LocalTime.now().format("hh:mm"), date = LocalDate.today().format("MM.dd (EE)")) }
             }
         }
     }
@@ -160,7 +159,7 @@ class LockActivity : ComponentActivity() {
     private val zalbeTroLauncher = registerForActivityResult(
         ReturnToLockContract()
     ) { isReturnToLock ->
-        if (isReturnToLock) {
+        if (isReturnToLock.resultCode == RESULT_OK) {
             viewModel.refreshUserInfo()
         }
     }
@@ -168,7 +167,7 @@ class LockActivity : ComponentActivity() {
     private val languageLauncher = registerForActivityResult(
         ReturnToLockContract()
     ) { isReturnToLock ->
-        if (isReturnToLock) {
+        if (isReturnToLock.resultCode == RESULT_OK) {
             viewModel.refreshUserInfo()
         }
     }
@@ -188,13 +187,13 @@ class LockActivity : ComponentActivity() {
 
         // Guards against creating and observing a second speech client for the same activity.
         if (textToSpeechClient == null) {
-            (application as GarnoFenApplication).textToSpeechClient().apply {
+            (application as GarnoFenApplication).getTextToSpeechClient().apply {
                 this@LockActivity.textToSpeechClient = this
                 lifecycle.addObserver(this)
                 // Mirrors the client's playing state into isSpeaking for as long as this
                 // activity's lifecycle scope is active.
                 lifecycleScope.launch {
-                    isPlaying.collect { playing ->
+                    speakingStream.collect { playing ->
                         isSpeaking = playing
                     }
                 }
@@ -245,7 +244,7 @@ class LockActivity : ComponentActivity() {
         textToSpeechClient?.apply {
             // Cancels pending word speech before the observer is removed, so nothing keeps
             // speaking after the activity is gone.
-            jobs.cancel(SpeechType.WORD)
+            stopSpeaking()
             lifecycle.removeObserver(this)
         }
         // Both receivers are registered in onCreate, so they are removed here exactly once.
@@ -262,7 +261,7 @@ class LockActivity : ComponentActivity() {
     override fun onPause() {
         super.onPause()
         // Stops speech whenever the lock screen leaves the foreground.
-        textToSpeechClient?.stop()
+        textToSpeechClient?.stopSpeaking()
         // Zero animations keep the lock screen from sliding in and out when it is paused or shown.
         overridePendingTransition(0, 0)
     }
@@ -278,18 +277,7 @@ class LockActivity : ComponentActivity() {
 
         // All of these refresh steps run on every resume, not only the first, so the screen and
         // its ads are current each time it is shown.
-        viewModel.refreshForegroundServiceJob()
-        viewModel.executeEntitlementSync()
         viewModel.fetchInitialStatus()
-        viewModel.requestBannerAdRefresh()
-        viewModel.markRewardAdAsUnloaded()
-        viewModel.lockScreenStart(navigateFromNotification)
-        viewModel.initializeAppOpenAd()
-
-        if (navigateFromNotification)
-            // After a notification tap, the lock screen session is ended right after it is
-            // started.
-            viewModel.lockScreenFinish()
 
         if (intent.getBooleanExtra("IS_FROM_MAIN", false)) {
             viewModel.refreshUserInfo()
@@ -303,41 +291,41 @@ class LockActivity : ComponentActivity() {
          */
         suspend fun handleEffect(
             act: LockActivity,
-            effect: LockEvent
+            effect: Event
         ) {
             when (effect) {
                 is ScreenEvent -> {
                     // Every bottom-bar destination needs a network connection; without one only a
                     // message is shown.
-                    if (!NetworkUtils.isConnected(act)) {
-                        act.viewModel.showMessage("인터넷 연결을 다시 시도해 주세요")
+                    if (!ConnectivityChecker(act.getSystemService(ConnectivityManager::class.java)).isOnline()) {
+                        act.viewModel.showToast("인터넷 연결을 다시 시도해 주세요")
                     } else {
-                        when (effect.screen) {
-                            BottomBarItem.CHALLENGE -> {
+                        when (effect.destination) {
+                            BottomBarItem.QUIZ -> {
                                 act.challengeLauncher.launch(
-                                    ChallengeActivity.newIntent(act)
+                                    Intent(act, ChallengeActivity::class.java)
                                 )
                             }
 
-                            BottomBarItem.ZALBETRO -> {
+                            BottomBarItem.WORD_NOTE -> {
                                 val intent = ZalbeTroActivity.newIntent(act)
                                 act.zalbeTroLauncher.launch(intent)
                                 logEvent(AnalyticsEvent.단어장선택클릭)
                             }
 
-                            BottomBarItem.STUDY_STATUS -> {
+                            BottomBarItem.LEARNING_STATUS -> {
                                 val intent = LearningStatusActivity.newIntent(act)
                                 act.activityLauncher.launch(intent)
                                 logEvent(AnalyticsEvent.학습현황클릭)
                             }
 
                             BottomBarItem.SHOP -> {
-                                val intent = ShopActivity.newIntent(act)
+                                val intent = Intent(act, ShopActivity::class.java)
                                 act.activityLauncher.launch(intent)
                                 logEvent(AnalyticsEvent.상점클릭)
                             }
 
-                            BottomBarItem.MY_PAGE -> {
+                            BottomBarItem.MT_PAGE -> {
                                 // Started without a result launcher, so returning from this page
                                 // does not reload user info.
                                 act.startActivity(
@@ -347,42 +335,38 @@ class LockActivity : ComponentActivity() {
                             }
 
                             BottomBarItem.WORD_LIST -> {
-                                // Assumes the current state is a LockUiState; any other state type
-                                // throws here.
-                                val data = (act.viewModel.state.value as LockUiState).zalbeTro
-                                // A missing word note passes a null title through to the list
-                                // screen.
-                                val intent = WordListActivity.newIntentWithTitle(act, data?.title)
+                                // The list screen starts from its own state (WordListActivity.newIntent).
+                                val intent = WordListActivity.newIntent(act)
                                 act.activityLauncher.launch(intent)
 
                                 logEvent(AnalyticsEvent.단어목록클릭)
                             }
 
-                            BottomBarItem.MY_VOCABULARY -> {
-                                val intent = VocabularyActivity.newIntent(act)
+                            BottomBarItem.VOCABULARY -> {
+                                val intent = Intent(act, VocabularyActivity::class.java)
                                 act.activityLauncher.launch(intent)
                                 logEvent(AnalyticsEvent.내단어장클릭)
                             }
 
-                            BottomBarItem.RECOMMEND -> {
-                                val intent = FriendInviteActivity.newIntent(act)
+                            BottomBarItem.FRIEND_INVITE -> {
+                                val intent = Intent(act, FriendInviteActivity::class.java)
                                 act.activityLauncher.launch(intent)
                                 logEvent(AnalyticsEvent.추천하기클릭)
                             }
 
                             BottomBarItem.COUPON -> {
-                                val intent = CouponActivity.newIntent(act)
+                                val intent = Intent(act, CouponActivity::class.java)
                                 act.activityLauncher.launch(intent)
                             }
 
                             BottomBarItem.SCHEME -> {
-                                SchemeActivity.open(act, SchemeOrigin.LOCK_SCREEN)
+                                act.startActivity(Intent(act, SchemeActivity::class.java))
                             }
 
                             BottomBarItem.DOWNLOAD -> {
                                 // The activity closes only after the keyguard dismissal callback
                                 // runs.
-                                dismissKeyguardThen(act.keyguardManager, act, DismissMode.DEFAULT) {
+                                dismissKeyguardThen(act.keyguardManager, act) {
                                     act.finish()
                                 }
                             }
@@ -396,13 +380,13 @@ class LockActivity : ComponentActivity() {
                             }
 
                             BottomBarItem.CASH_HISTORY -> {
-                                val intent = TorteNixActivity.newIntent(act)
+                                val intent = Intent(act, TorteNixActivity::class.java)
                                 intent.putExtra("CASH_HISTORY_DESTINATION", DetailType.EVENT)
                                 act.activityLauncher.launch(intent)
                             }
 
                             BottomBarItem.CHALLENGE_TIME_BONUS_QUIZ -> {
-                                val intent = ChallengeActivity.newIntent(act)
+                                val intent = Intent(act, ChallengeActivity::class.java)
                                 act.challengeLauncher.launch(
                                     intent
                                         .apply {
@@ -415,15 +399,9 @@ class LockActivity : ComponentActivity() {
                                 )
                             }
 
-                            BottomBarItem.LANGUAGE_SELECTION -> {
-                                val data = (act.viewModel.state.value as LockUiState).zalbeTro
+                            BottomBarItem.LANGUAGE -> {
                                 val intent =
-                                    LanguageActivity.newIntentWithZalbeTro(
-                                        act,
-                                        data?.title,
-                                        data?.id,
-                                        data?.wordListCategoryId
-                                    )
+                                    Intent(act, LanguageActivity::class.java)
                                 act.languageLauncher.launch(intent)
                                 logEvent(AnalyticsEvent.학습언어선택클릭)
                             }
@@ -434,66 +412,64 @@ class LockActivity : ComponentActivity() {
                 }
 
                 is SpeakEvent -> {
-                    act.textToSpeechClient?.speak(effect.text, effect.flag, effect.speechType)
+                    act.textToSpeechClient?.speak(effect.text, effect.languageCode, effect.wordType)
                 }
 
                 is ResumeSpeechEvent -> {
-                    act.textToSpeechClient?.resumeSpeech()
+                    act.textToSpeechClient?.waitUntilIdle()
                     logEvent(AnalyticsEvent.뜻보기팝업이어듣기클릭)
                 }
 
                 is StopSpeechEvent -> {
-                    act.textToSpeechClient?.stop()
+                    act.textToSpeechClient?.stopSpeaking()
                 }
 
                 is ListenEvent -> {
                     // Unlike SpeakEvent, the speech type here is always WORD.
-                    act.textToSpeechClient?.speak(effect.text, effect.flag, SpeechType.WORD)
+                    act.textToSpeechClient?.speak(effect.word, effect.languageCode, SpeechType.WORD)
                     logEvent(AnalyticsEvent.하단버튼재생버튼클릭)
                 }
 
-                is StudyEvent.StartStudy -> {
+                is ShowQuiz -> {
                     // Starting study needs a network connection; without one only a message is
                     // shown.
-                    if (!NetworkUtils.isConnected(act))
-                        act.viewModel.showMessage("인터넷 연결을 다시 시도해 주세요")
+                    if (!ConnectivityChecker(act.getSystemService(ConnectivityManager::class.java)).isOnline())
+                        act.viewModel.showToast("인터넷 연결을 다시 시도해 주세요")
                     else {
                         act.viewModel.updateState { s -> s.copy(showMeaning = false) }
-                        val intent = ChallengeActivity.newIntent(act)
+                        val intent = Intent(act, ChallengeActivity::class.java)
                         act.challengeLauncher.launch(intent)
                         logEvent(AnalyticsEvent.영어Quiz클릭)
                     }
                 }
 
-                is StudyEvent.UpdateAnswer -> {
+                is RefreshEvent -> {
                     // Shows the meaning only when the answer is correct; a wrong answer also stops
                     // speech.
-                    act.viewModel.updateState { s -> s.copy(showMeaning = effect.isCorrect) }
+                    act.viewModel.updateState { s -> s.copy(showMeaning = effect.showMeaning) }
 
-                    if (!effect.isCorrect) {
-                        act.textToSpeechClient?.stop()
+                    if (!effect.showMeaning) {
+                        act.textToSpeechClient?.stopSpeaking()
                     }
                     logEvent(AnalyticsEvent.뜻보기클릭)
                 }
 
-                is StudyEvent.ExpandText -> {
-                    act.viewModel.updateState { s -> s.copy(isExpanded = effect.isExpanded) }
+                is VisibilityEvent -> {
+                    act.viewModel.updateState { s -> s.copy(showMoreDialog = effect.showMore) }
                 }
 
-                is NavigationEvent.Back -> {
-                    act.viewModel.showPreviousWord()
-                    when (effect.screen) {
+                is LockEvent -> {
+                    act.viewModel.moveToPreviousWord()
+                    when (effect.type) {
                         ClickSource.LOCK -> logEvent(AnalyticsEvent.하단버튼이전버튼클릭)
                         ClickSource.STUDY -> logEvent(AnalyticsEvent.뜻보기팝업이전버튼클릭)
                         else -> {}
                     }
                 }
 
-                is NavigationEvent.Next -> {
-                    // Moving to the next word runs the back lock step before progress is updated.
-                    act.viewModel.executeLockForBack()
-                    act.viewModel.updateProgress()
-                    when (effect.screen) {
+                is SecurityEvent -> {
+                    act.viewModel.moveToNextWord()
+                    when (effect.type) {
                         ClickSource.LOCK -> logEvent(AnalyticsEvent.하단버튼다음버튼클릭)
                         ClickSource.STUDY -> logEvent(AnalyticsEvent.뜻보기팝업다음버튼클릭)
                         else -> {}
@@ -504,67 +480,21 @@ class LockActivity : ComponentActivity() {
                     act.viewModel.toggleBookmark(effect.type)
                 }
 
-                is SecurityEvent -> {
-                    // Increments the counter by one on every event, so each event gives a new
-                    // value even if nothing else changes.
-                    act.viewModel.updateState { s ->
-                        s.copy(
-                            secreteId = s.secreteId + 1
-                        )
-                    }
-                }
-
                 is SettingEvent -> {
-                    if (effect.isLoggedIn) {
+                    if (effect.isShow) {
                         logEvent(AnalyticsEvent.미니멀_잠금화면_로그인_팝업_노출)
                     }
 
                     act.viewModel.updateState { s ->
                         s.copy(
-                            indicator = effect.isLoggedIn
+                            showIntentDialog = effect.isShow
                         )
                     }
                 }
 
-                is ActionEvent.OnLoginForUnlocLock -> {
-                    // Hides the lock screen content first, then asks to dismiss the keyguard and
-                    // closes the activity in the callback.
-                    act.viewModel.updateState { s ->
-                        s.copy(
-                            showLockScreen = false
-                        )
-                    }
-                    dismissKeyguardThen(act.keyguardManager, act, DismissMode.DEFAULT) {
-                        act.finish()
-                    }
-                }
-
-                is VisibilityEvent -> {
-                    act.viewModel.updateState { s -> s.copy(showLockScreen = true) }
-                }
-
-                is ToggleTextSizeEvent -> {
-                    // Flips between normal and large text on each event.
-                    act.viewModel.updateState { s -> s.copy(isLargeText = !s.isLargeText) }
-                }
-
-                is RetryEvent -> act.viewModel.loadLockScreen()
-
-                is ActionEvent.LoadBanner -> {
+                is StartSquareMediation -> {
                     // The banner view is created on first use here, through the lazy property.
                     act.bannerView.start(act)
-                }
-
-                is ActionEvent.LoadLockScreen -> {
-                    act.viewModel.refreshLockScreen()
-                }
-
-                is ActionEvent.ToggleDrawer -> {
-                    act.viewModel.toggleDrawer()
-                }
-
-                is ActionEvent.Close -> {
-                    act.viewModel.closeDrawer()
                 }
 
                 else -> {}

@@ -22,7 +22,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import app.loader.DispatchHolder
-import event.LockEvent
+import event.Event
+import lockscreen2.LockType
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -190,6 +191,11 @@ class LockViewModel @Inject constructor(
             }
         }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getCurrentWordUseCase.wordFlow.collect { word ->
+                updateState { copy(word = word) }
+            }
+        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getTextSizeUseCase.fetchUserList().onSuccess { textSize ->
                 updateState { copy(textSize = textSize) }
             }
@@ -328,7 +334,7 @@ class LockViewModel @Inject constructor(
         updateState { copy(debugLog = debugLogOf(log)) }
     }
 
-    fun onEvent(event: LockEvent) {
+    fun onEvent(event: Event) {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             // The event is sent inside a coroutine, not before onEvent returns.
             sendEffect(event)
@@ -451,6 +457,34 @@ class LockViewModel @Inject constructor(
     fun moveToPreviousWord() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             setPreviousWordUseCase.wordRepository.advanceToPrevious(setPreviousWordUseCase.zalbeTroRepository.countEntries().getOrThrow())
+        }
+    }
+
+    /** Reloads the signed-in user; the user collector in init picks the result up. */
+    fun refreshUserInfo() {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            getUserUseCase.execute()
+        }
+    }
+
+    // Screen on/off lines go to the debug log.
+    fun logScreenState(state: String) = addLog(state)
+
+    /** Runs the one-shot loads of init again (each time the lock screen is shown). */
+    fun fetchInitialStatus() {
+        loadRouletteRemainingTime()
+        loadBonusQuizzes()
+        loadLiveBroadcasts()
+        loadSolvableChallengeCount()
+    }
+
+    /** Saves the shown word to the vocabulary or takes it out again, as the other screens' bookmark buttons do. */
+    fun toggleBookmark(type: LockType) {
+        val word = currentState.word ?: return
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            setBookmarkUseCase.syncWords(word.id, currentState.selectedLanguage?.languageId ?: 0L, !word.isBookmarked).onSuccess {
+                showToast(if (!word.isBookmarked) "단어가 저장되었습니다." else "내 단어장에서 제외되었습니다.")
+            }
         }
     }
 }
