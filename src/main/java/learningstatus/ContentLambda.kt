@@ -1,7 +1,7 @@
 package learningstatus
 
 import androidx.compose.runtime.Composable
-import app.ui.common.LaunchedViewModelEffect
+import effect.LaunchedViewModelEffect
 import app.ui.compose4.showLearningStatus
 import app.state.reducers.UiEventHandler
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusActivity

@@ -14,7 +14,10 @@ import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.TextToSpeechClient
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import speech.SpeechRecognizerHelper
+import app.challenge.state.SpeakingUiState
+import app.challenge.state.copy
+import app.component.ResultState
+import app.component.SpeechController
 
 @AndroidEntryPoint
 class ChallengeActivity : ComponentActivity() {
@@ -24,7 +27,7 @@ class ChallengeActivity : ComponentActivity() {
     val viewModel: ChallengeViewModel by viewModels()
     private lateinit var audioManager: AudioManager
 
-    private lateinit var sttClient: SpeechRecognizerHelper
+    private lateinit var sttClient: SpeechController
     var ttsClient: TextToSpeechClient? = null
         private set
 
@@ -59,8 +62,8 @@ class ChallengeActivity : ComponentActivity() {
                 client.SpeechEventCollector(this@ChallengeActivity)
             }
         }
-        sttClient = SpeechRecognizerHelper(this) { recognizedText ->
-            viewModel.updateState { it.copy(speaking = it.speaking.copy(answer = recognizedText)) }
+        sttClient = SpeechController(this) { state ->
+            if (state is ResultState) viewModel.updateState { it.copy(speaking = SpeakingUiState.copy(it.speaking, false, null, null, state.result, 0L, null, null, null, false, 503)) }
         }
 
         audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
@@ -75,7 +78,7 @@ class ChallengeActivity : ComponentActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        sttClient.speechRecognizer.destroy()
+        sttClient.recognizer.destroy()
     }
 
     override fun onPause() {
