@@ -8,6 +8,7 @@ import app.login.flow.BaseViewModel
 import app.wordlist2.GetWordListUseCase
 import app.wordlist2.HistoryStore
 import app.wordlist2.LoadWordListUseCase
+import app.language.screen.ZalbeTroExtrasLoader
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -16,7 +17,7 @@ import selection.SelectionState
 
 @HiltViewModel
 class SelectLanguageViewModel @Inject constructor(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val getLanguageUseCase: LoadAllowanceUseCase,
     private val getLanguageHistoriesUseCase: GetWordListUseCase,
     private val setLanguageHistoryUseCase: HistoryStore,
@@ -24,9 +25,11 @@ class SelectLanguageViewModel @Inject constructor(
 ) : BaseViewModel<SelectionState>() {
 
     /**
-     * Languages and histories load at the same time, and each sets only its own field.
+     * Languages and histories load at the same time, and each sets only its own field; the word
+     * note the screen was opened with comes from its extras (ZalbeTroExtrasLoader).
      */
     init {
+        viewModelScope.launch(launchContext, block = ZalbeTroExtrasLoader(this))
         viewModelScope.launch(launchContext) {
             val languages = getLanguageUseCase().getOrNull() ?: return@launch
             updateState { copy(languages = languages) }
