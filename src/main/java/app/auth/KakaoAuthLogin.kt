@@ -40,7 +40,8 @@ class KakaoAuthLogin(
         }
     }
 
-    private suspend fun tryLogin(): Result<OAuthToken?> = runCatching {
+    @JvmName("login")
+    suspend fun tryLogin(): Result<OAuthToken?> = runCatching {
         val oAuthToken =
             if (KakaoSdkHolder.instance.isKakaoTalkAvailable(context)) {
                 loginViaKakaoTalk()
