@@ -1,9 +1,9 @@
 package learningstatus
 
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
-import d2.z_2
-import ny.LearningStatusAction
-import ny.LearningStatusInput
+import androidx.compose.ui.graphics.ImageBitmap as z_2
+import app.state2.LearningStatusAction
+import app.state2.LearningStatusInput
 
 /**
  * Wraps one learning-status action together with its input so the view model receives them as a

@@ -16,7 +16,7 @@ internal class ShareToInstagramAction(
         when (variant) {
             // A null uri does nothing in either variant: no share starts and no toast is shown.
             0 -> uri?.let { imageUri ->
-                val showToast: (String) -> Unit = activity.viewModel::postToastEffect
+                val showToast: (String) -> Unit = activity.viewModel::showToast
                 val packageManager = activity.packageManager
                 // Only NameNotFoundException counts as not installed. Any other exception from the
                 // lookup propagates.
@@ -52,7 +52,7 @@ internal class ShareToInstagramAction(
                 }
             }
             else -> uri?.let {
-                shareImageToKakao(activity, it, activity.viewModel::postToastEffect)
+                shareImageToKakao(activity, it, activity.viewModel::showToast)
             }
         }
     }
