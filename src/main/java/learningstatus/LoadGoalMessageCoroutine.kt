@@ -5,7 +5,7 @@ import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
 
 internal suspend fun loadGoalMessage(viewModel: LearningStatusViewModel) {
             val date = viewModel.state.value.date
-            val response = viewModel.learningStatusUseCase(date)
+            val response = viewModel.getLearningStatusUseCase(date)
             if (response.isSuccess) {
                 val data = response.getOrThrow()
                 val status = data.learnedWordCount

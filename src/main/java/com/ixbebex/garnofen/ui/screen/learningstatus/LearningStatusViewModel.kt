@@ -21,10 +21,10 @@ import util.today
 @HiltViewModel
 class LearningStatusViewModel @Inject constructor(
     private val getCurrentUserUseCase: CurrentUserUseCase,
-    private val learningStatusWordUseCase: LearningStatusWordUseCase,
-    private val getLearningStatusUseCase: LearningStatusUseCase,
+    val learningStatusWordUseCase: LearningStatusWordUseCase,
+    val getLearningStatusUseCase: LearningStatusUseCase,
     private val bookMarkUseCase: SyncWordsUseCase,
-    private val getSelectedLanguageHistoryUseCase: SelectedLanguageHistoryUseCase
+    val getSelectedLanguageHistoryUseCase: SelectedLanguageHistoryUseCase
 ) : BaseViewModel<LearningStatusState>() {
 
     /**
