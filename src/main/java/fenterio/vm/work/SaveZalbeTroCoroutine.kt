@@ -10,22 +10,24 @@ class SaveZalbeTroCoroutine(
     suspend fun run() {
         // Each use case result is passed to launchCatching in turn; every call completes before
         // the history item is saved.
-        viewModel.launchCatching(viewModel.loadAllowanceUseCase.execute())
-        viewModel.launchCatching(viewModel.deleteZalbeTroUseCase.deleteNote(viewModel.getState().categoryId))
-        viewModel.launchCatching(viewModel.getZalbeTroListUseCase.getZalbeTroList(viewModel.getState().zalbeTroId))
-        viewModel.launchCatching(viewModel.fetchCouponRulesUseCase.fetchCouponRules())
+        viewModel.launchCatching(viewModel.getLanguageUseCase.execute())
+        viewModel.launchCatching(viewModel.setWordCategoryIdUseCase.deleteNote(viewModel.getState().categoryId))
+        viewModel.launchCatching(viewModel.setZalbeTroIdUseCase.getZalbeTroList(viewModel.getState().zalbeTroId))
+        viewModel.launchCatching(viewModel.setShowTutorialUseCase.fetchCouponRules())
 
         // State is read after the four calls, so any updates they made are included in the saved
         // item.
         val s = viewModel.getState()
-        viewModel.itemStoreHolder.store.saveItem(
+        // LanguageHistory is Java: (languageId, zalbeTroTitle, isSelectedLanguage, languageInfo,
+        // zalbeTroId, categoryId); the view model's history store saves it.
+        viewModel.setLanguageHistoryUseCase(
             LanguageHistory(
-                languageId = s.languageId,
-                languageTitle = s.zalbeTroTitle,
-                isSelected = true,
-                languageInfo = s.languageInfo ?: LanguageInfo("", ""),
-                savedItemId = s.zalbeTroId,
-                imageName = s.categoryId
+                s.languageId,
+                s.zalbeTroTitle,
+                true,
+                s.languageInfo ?: LanguageInfo("", ""),
+                s.zalbeTroId,
+                s.categoryId
             )
         )
     }

@@ -24,13 +24,13 @@ import app.usecase2.GetZalbeTroListUseCase as SetZalbeTroIdUseCase
 @HiltViewModel
 class FenteRioViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val setWordCategoryIdUseCase: SetWordCategoryIdUseCase,
-    private val setZalbeTroIdUseCase: SetZalbeTroIdUseCase,
+    val setWordCategoryIdUseCase: SetWordCategoryIdUseCase,
+    val setZalbeTroIdUseCase: SetZalbeTroIdUseCase,
     private val getZalbeTroListUseCase: GetWordListUseCase,
-    private val setShowTutorialUseCase: SetShowTutorialUseCase,
+    val setShowTutorialUseCase: SetShowTutorialUseCase,
     private val getLanguageCategoryListUseCase: GetLanguageCategoryListUseCase,
-    private val getLanguageUseCase: GetLanguageUseCase,
-    private val setLanguageHistoryUseCase: SetLanguageHistoryUseCase
+    val getLanguageUseCase: GetLanguageUseCase,
+    val setLanguageHistoryUseCase: SetLanguageHistoryUseCase
 ) : BaseViewModel<FenteRioState>() {
 
     init {
