@@ -13,7 +13,7 @@ class LogoutConfirmHandler(private val viewModel: SettingViewModel) {
         if (result.isSuccess) {
             // Only a successful result emits LogoutCompleted, which drives navigation to
             // onboarding; the result is handled in both cases.
-            viewModel.sendEvent(LogoutCompleted)
+            viewModel.sendEffect(LogoutCompleted)
         }
         viewModel.handleResult(result)
     }

@@ -1,0 +1,10 @@
+package m00
+
+/**
+ * One-time events of the settings screen; app.settings.LogoutEventHandler handles them on
+ * SettingActivity.
+ */
+sealed interface SettingEvent
+
+/** The logout went through: the settings screen opens onboarding and closes. */
+data object LogoutCompleted : SettingEvent
