@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 
 import app.shop.ShopBannerEventSender
 import app.shop.ShopEventSender
+import app.login.flow.context
 import app.ui.compose4.CoroutineLauncher
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 
@@ -30,8 +31,8 @@ class ShopNavigationReference(
                 CoroutineLauncher.launch(
                     scope = viewModel.viewModelScope,
                     context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
-                    start = 1,
-                    callback = ShopEventSender(
+                    fallback = 1,
+                    block = ShopEventSender(
                         viewModel = viewModel
                     )
                 )
@@ -40,8 +41,8 @@ class ShopNavigationReference(
                 CoroutineLauncher.launch(
                     scope = viewModel.viewModelScope,
                     context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
-                    start = 1,
-                    callback = ShopBannerEventSender(viewModel = viewModel)
+                    fallback = 1,
+                    block = ShopBannerEventSender(viewModel = viewModel)
                 )
             }
         }
