@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import app.coroutine.LoadAllowanceUseCase as GetLanguageUseCase
 import app.wordlist2.HistoryStore as SetLanguageHistoryUseCase
-import selectwordnotestate.Find
+import fenterio.vm.work.ZalbeTroStep as Find
 import fenterio.vm.work.FenteRioState
+import fenterio.vm.work.HandleFinishCoroutine
+import fenterio.vm.work.HandleLanguageCoroutine
 import app.coupon.usecase.FetchCouponRulesUseCase as SetShowTutorialUseCase
 import model.TutorialSource
 import app.login.flow.BaseViewModel
@@ -33,7 +35,7 @@ class FenteRioViewModel @Inject constructor(
 
     init {
 
-        val tutorialSource = savedStateHandle.c(TutorialSource.Lock, "EXTRA_TUTORIAL_SOURCE")
+        val tutorialSource = savedStateHandle.getStateFlow("EXTRA_TUTORIAL_SOURCE", TutorialSource.Lock)
         // Any source other than Lock marks this as a tutorial run; otherwise isTutorial keeps its
         // value from initialState.
         if (tutorialSource.value != TutorialSource.Lock) {
@@ -54,26 +56,46 @@ class FenteRioViewModel @Inject constructor(
     }
 
     /**
-     * Collects until the view model is cleared, and each emission replaces zalbeTroList whole.
-     * Each call starts one more collector.
+     * Loads the chosen category's word notes once; a success replaces zalbeTroList whole.
      */
     fun loadZalbeTroList() {
-        viewModelScope.launch(context) {
-            getZalbeTroListUseCase(Unit).collectLatest {
-                setState { copy(zalbeTroList = it) }
+        viewModelScope.launch(launchContext) {
+            getZalbeTroListUseCase(state.value.categoryId).onSuccess {
+                setState { copy(zalbeTroList = it.toImmutableList()) }
             }
         }
     }
 
     /**
-     * Same pattern as loadZalbeTroList: categoryList is replaced on every emission until the scope
-     * is cancelled.
+     * Same pattern as loadZalbeTroList, for the chosen language's categories (the age-range flag
+     * set, as fenterio/vm/work/LoadWordsCoroutine asks).
      */
     fun loadWordCategoryList() {
-        viewModelScope.launch(context) {
-            getLanguageCategoryListUseCase(Unit).collectLatest {
-                setState { copy(categoryList = it) }
+        viewModelScope.launch(launchContext) {
+            getLanguageCategoryListUseCase(state.value.languageId, true).onSuccess {
+                setState { copy(categoryList = it.toImmutableList()) }
             }
         }
+    }
+
+    /**
+     * Back (the system back and the steps' back actions, fenterio.handlers.ViewModelActionReference
+     * 0 to 3): HandleLanguageCoroutine closes the screen on the language step, else goes one step back.
+     */
+    fun minusStep() {
+        viewModelScope.launch(launchContext) { HandleLanguageCoroutine(this@FenteRioViewModel).run() }
+    }
+
+    /**
+     * The last step's done action (ViewModelActionReference 4): HandleFinishCoroutine completes the
+     * setup on the finish step, else goes one step on.
+     */
+    fun finishSelectWord() {
+        viewModelScope.launch(launchContext) { HandleFinishCoroutine(this@FenteRioViewModel).run() }
+    }
+
+    /** The screen's handlers call this as they take a choice (language, category, word note). */
+    fun hideProgress() {
+        setState { copy(isLoading = false) }
     }
 }

@@ -14,6 +14,7 @@ import app.word.SyncWordsUseCase
 import app.word.UpdateUserWordUseCase
 import word.UserWordsCount
 import app.wordlist2.GetZalbeTroDetailUseCase
+import tooltip.TooltipId
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -22,16 +23,16 @@ import userword.LoadUserWordsUseCase
 
 @HiltViewModel
 class VocabularyHomeViewModel @Inject constructor(
-    private val getUserWordsCountUseCase: UserWordFetcher,
-    private val getVocabulariesUseCase: GetWordListUseCase,
-    private val getUserBookmarkedWordsUseCase: LoadUserWordsUseCase,
+    val getUserWordsCountUseCase: UserWordFetcher,
+    val getVocabulariesUseCase: GetWordListUseCase,
+    val getUserBookmarkedWordsUseCase: LoadUserWordsUseCase,
     private val setMemorizeUseCase: UpdateUserWordUseCase,
     private val setBookmarkUseCase: SyncWordsUseCase,
-    private val getTooltipVisibleUseCase: SaveModelUseCase,
-    private val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
-    private val getSelectedLanguageCategoryUseCase: GetWordCategoryByNameUseCase,
+    val getTooltipVisibleUseCase: SaveModelUseCase,
+    val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
+    val getSelectedLanguageCategoryUseCase: GetWordCategoryByNameUseCase,
     private val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase,
-    private val getLanguageUseCase: LoadAllowanceUseCase,
+    val getLanguageUseCase: LoadAllowanceUseCase,
     private val getLanguageCategoryListUseCase: GetWordCategoryUseCase
 ) : BaseViewModel<VocabularyHomeState>() {
     override fun initialState(): VocabularyHomeState =
@@ -40,50 +41,55 @@ class VocabularyHomeViewModel @Inject constructor(
         )
 
     /**
-     * Init starts four collectors and never cancels them, so they run until viewModelScope ends.
-     * Categories are not among them.
+     * Init starts four loads and never cancels them, so they run until they finish or viewModelScope
+     * ends. Categories are not among them.
      */
     init {
         viewModelScope.launch(exceptionHandler) {
-            getTooltipVisibleUseCase().collect { visible -> updateState { copy(isTooltipVisible = visible) } }
+            getTooltipVisibleUseCase.execute(TooltipId.MY_WORD_LIST_SETTING_HELP).onSuccess { visible -> updateState { copy(showSettingHelpTooltip = visible) } }
+            getTooltipVisibleUseCase.execute(TooltipId.MY_WORD_UNRECOVERED_WORD).onSuccess { visible -> updateState { copy(showUnrecoveredWordTooltip = visible) } }
         }
         viewModelScope.launch(exceptionHandler) {
-            // For each category emission, the category is stored first and then the word counts
-            // are fetched again. The fetch runs in its own coroutine so it does not hold up the
-            // next emission. Nothing cancels an earlier fetch.
-            getSelectedLanguageCategoryUseCase().collect { category ->
-                updateState { copy(selectedCategory = category) }
+            // The selected language (1 when no history is stored) and its "my vocabulary" category
+            // are stored first (the state's categoryId is the language, as the screen's loads read
+            // it), then the word counts and word lists are fetched, each in its own coroutine.
+            // Nothing cancels an earlier fetch.
+            val history = getSelectedLanguageHistoryUseCase.loadUseCase().getOrNull()
+            val languageId = history?.languageId ?: 1L
+            getSelectedLanguageCategoryUseCase.getCategoryByName(languageId, false, "\ub0b4 \ub2e8\uc5b4\uc7a5").onSuccess { category ->
+                updateState { copy(languageHistory = history, categoryId = languageId, wordCategoryId = category.id.toLong()) }
                 reloadWords()
+                observeVocabularies()
             }
         }
 
         observeSettings()
         observeVocabularies()
         viewModelScope.launch(exceptionHandler) {
-            getSelectedLanguageHistoryUseCase().collect { history -> updateState { copy(languageHistory = history) } }
+            getSelectedLanguageHistoryUseCase.loadUseCase().onSuccess { history -> updateState { copy(languageHistory = history) } }
         }
     }
 
-    private fun reloadWords() {
+    fun reloadWords() {
         viewModelScope.launch(exceptionHandler) {
-            val count = getUserWordsCountUseCase()
-            updateState { copy(userWordsCount = count) }
+            getUserWordsCountUseCase.fetch(currentState.categoryId)
+                .onSuccess { count -> updateState { copy(userWordsCount = count) } }
         }
     }
 
     /**
-     * Public and also called from init, so calling it again adds a second collector on the same
-     * flow.
+     * Public, called from init and again once the category is known; each call loads the lists of the
+     * category in the state once.
      */
     fun observeVocabularies() {
         viewModelScope.launch(exceptionHandler) {
-            getVocabulariesUseCase().collect { vocabularies -> updateState { copy(vocabularies = vocabularies) } }
+            getVocabulariesUseCase(currentState.wordCategoryId).onSuccess { vocabularies -> updateState { copy(vocabularies = vocabularies) } }
         }
     }
 
     fun observeSettings() {
         viewModelScope.launch(exceptionHandler) {
-            getLanguageUseCase().collect { language -> updateState { copy(language = language) } }
+            getLanguageUseCase().onSuccess { language -> updateState { copy(language = language) } }
         }
     }
 
@@ -92,6 +98,6 @@ class VocabularyHomeViewModel @Inject constructor(
      * returned Job lets that caller cancel it.
      */
     fun observeLanguageCategories(): Job = viewModelScope.launch(exceptionHandler) {
-        getLanguageCategoryListUseCase().collect { categories -> updateState { copy(categories = categories) } }
+        getLanguageCategoryListUseCase(currentState.categoryId, false).onSuccess { categories -> updateState { copy(categories = categories) } }
     }
 }

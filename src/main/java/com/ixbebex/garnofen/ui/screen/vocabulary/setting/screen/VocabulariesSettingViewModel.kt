@@ -17,11 +17,11 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class VocabulariesSettingViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
-    private val getVocabulariesUseCase: GetWordCountUseCase,
-    private val updateVocabularyUseCase: UpdateWordUseCase,
-    private val createVocabularyUseCase: SaveWordUseCase,
-    private val deleteVocabularyUseCase: DeleteWordUseCase,
-    private val reorderVocabularyUseCase: GetWordsBetweenUseCase,
+    val loadAllWordListsUseCase: GetWordCountUseCase,
+    val updateZalbeTroStateUseCase: UpdateWordUseCase,
+    val saveWordUseCase: SaveWordUseCase,
+    val deleteWordListUseCase: DeleteWordUseCase,
+    val getWordsBetweenUseCase: GetWordsBetweenUseCase,
 ) : BaseViewModel<VocabulariesSettingState>() {
     /**
      * Both ids fall back to -1L when the navigation argument is missing. They are passed to the
@@ -30,24 +30,24 @@ class VocabulariesSettingViewModel @Inject constructor(
     private val categoryId: Long = savedStateHandle.get<Long>("category_id") ?: -1L
     private val languageId: Long = savedStateHandle.get<Long>("language_id") ?: -1L
 
-    override val initialState: VocabulariesSettingState
-        get() = VocabulariesSettingState(emptyList(), false, false, false, false, -1L, "", emptyList())
+    override fun initialState(): VocabulariesSettingState =
+        VocabulariesSettingState(emptyList(), false, false, false, false, -1L, "", emptyList())
 
     /**
-     * Init starts one collector. Each later call to loadVocabularies adds another without
+     * Init starts one load. Each later call to reload adds another without
      * cancelling earlier ones.
      */
     init {
-        loadVocabularies()
+        reload()
     }
 
     /**
-     * The returned Job covers the whole collection, so cancelling it stops updates to the
-     * vocabularies list.
+     * The returned Job covers the whole load, so cancelling it before the lists arrive leaves the
+     * word lists unchanged.
      */
-    fun loadVocabularies(): Job = viewModelScope.launch(exceptionHandler) {
-        getVocabulariesUseCase(categoryId, languageId).collect { vocabularies ->
-            updateState { copy(vocabularies = vocabularies) }
+    fun reload(): Job = viewModelScope.launch(exceptionHandler) {
+        loadAllWordListsUseCase(categoryId).onSuccess { vocabularies ->
+            updateState { copy(wordLists = vocabularies) }
         }
     }
 }
