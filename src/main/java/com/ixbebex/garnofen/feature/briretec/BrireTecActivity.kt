@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import app.tordarix.HiltBaseActivity
 import com.ixbebex.garnofen.feature.briretec.vm.BrireTecViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import navigation.Router
+import androidx.navigation.NavHostController as Router
 
 @AndroidEntryPoint
 class BrireTecActivity : HiltBaseActivity() {
