@@ -73,7 +73,6 @@ import com.ixbebex.garnofen.ui.screen.zalbetro.ZalbeTroViewModel;
 import app.language.screen.ViewModelModule;
 import holder.ProviderHolder;
 import provider.InstanceProvider;
-import app.loader.DispatchHolder;
 import app.inject.ProvisionChecks;
 
 /**
@@ -416,8 +415,8 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
 
           case 21: {
             ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
-            // The longest argument list. Two of its arguments, CouponCountUseCase and
-            // DispatchHolder, are built inline rather than taken from a provider.
+            // The longest argument list. Two of its arguments, CouponCountUseCase and the
+            // setting repository, are built inline rather than taken from a provider.
             LockViewModel viewModel = ViewModelModule.createLockViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.currentUserLoader.get(),
@@ -462,8 +461,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.userDeleter.get(),
                 componentImpl.userClearUseCase.get(),
                 componentImpl.profileLoader.get(),
-                new DispatchHolder(
-                    viewModelCImpl.component.settingRepository.get()),
+                viewModelCImpl.component.settingRepository.get(),
                 componentImpl.userFetcher.get(),
                 componentImpl.couponStatusUseCase.get(),
                 componentImpl.rewardClaimUseCase.get(),
@@ -735,11 +733,10 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
 
           case 41: {
             ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
-            // Builds its own DispatchHolder inline from the holder component's
-            // settingRepository, like case 21.
+            // Takes the holder component's settingRepository (the compiled graph wrapped it in
+            // DispatchHolder, whose wrapper nothing reads), like case 21.
             TreasureBoxViewModel viewModel = new TreasureBoxViewModel(
-                new DispatchHolder(
-                    viewModelCImpl.component.settingRepository.get()),
+                viewModelCImpl.component.settingRepository.get(),
                 componentImpl.treasureBoxUseCases.get(),
                 componentImpl.userByIdUseCase.get());
             ViewModelComponentImpl.injectTreasureBoxViewModel(viewModelCImpl, viewModel);

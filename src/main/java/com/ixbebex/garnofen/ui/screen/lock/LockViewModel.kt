@@ -21,7 +21,7 @@ import coroutine.AppDispatchers
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
-import app.loader.DispatchHolder
+import app.repository.SettingRepository
 import event.LockEvent
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -144,7 +144,7 @@ class LockViewModel @Inject constructor(
     val updateClickedLiveBoxListUseCase: UpdateClickedLiveBoxListUseCase,
     val getClickedLiveBoxListUseCase: GetClickedLiveBoxListUseCase,
     val getWebRouletteItemUseCase: GetWebRouletteItemUseCase,
-    val dispatchHolder: DispatchHolder,
+    val dispatchHolder: SettingRepository,
     val getTutorialCompletionRewardAmountUseCase: GetTutorialCompletionRewardAmountUseCase,
     setIsRealServerViewUseCase: SetIsRealServerViewUseCase,
     logoutUseCase: LogoutUseCase,
