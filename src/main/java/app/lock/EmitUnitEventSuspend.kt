@@ -7,5 +7,5 @@ import app.lockscreen2.CollapseDrawer
  * Sends CollapseDrawer, which carries no payload.
  */
 suspend fun LockViewModel.emitUnitEvent() {
-        emit(CollapseDrawer)
+        emit(CollapseDrawer.INSTANCE)
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class LockActionSuspendLambda(private val viewModel: LockViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.emit(LockScreenAction.OnSubscription)
+        viewModel.emit(LockScreenAction.INSTANCE)
     }
 
 }

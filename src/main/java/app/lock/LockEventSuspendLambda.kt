@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class LockEventSuspendLambda(private val viewModel: LockViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        viewModel.emit(LockScreenEvent.OnDismiss)
+        viewModel.emit(LockScreenEvent.INSTANCE)
     }
 
 }

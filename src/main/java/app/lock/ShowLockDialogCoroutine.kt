@@ -10,6 +10,6 @@ internal class ShowLockDialogCoroutine(
 
     suspend operator fun invoke(scope: CoroutineScope) {
         // Sends the StartSquareMediation event; no dialog state is changed here.
-        model.startSquareMediation(StartSquareMediation)
+        model.sendEffect(StartSquareMediation.instance)
     }
 }

@@ -1,0 +1,23 @@
+package app.lock
+
+import app.lockscreen2.copy
+import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
+
+/**
+ * Applies a tooltip read to the lock state. The callers' slots: 5 is the learning-status tooltip,
+ * 6 the lock next-button tooltip.
+ */
+internal fun applyTooltipState(visible: Boolean, slot: Int, viewModel: LockViewModel) {
+    viewModel.updateState {
+        if (slot == 5) copy(isLearningStatusTooltipVisible = visible)
+        else copy(isLockNextButtonTooltipVisible = visible)
+    }
+}
+
+/**
+ * Applies the ignore-bonus-quiz status to the lock state. Both callers' slots (3 after a read,
+ * 9 after an update) carry that status.
+ */
+internal fun applyLockState(ignore: Boolean, slot: Int, viewModel: LockViewModel) {
+    viewModel.updateState { copy(ignoreBonusQuizStatus = ignore) }
+}
