@@ -26,6 +26,6 @@ public final class AllowanceQuizListContinuation extends l40.c_2 {
         this.L$0 = result;
         // Sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        return AllowanceQuizListViewModel.grantSubscriptionReward(this.this$0, this);
+        return this.this$0.grantSubscriptionReward(this);
     }
 }
