@@ -10,8 +10,8 @@ class MoveWordListTask(private val viewModel: VocabulariesSettingViewModel, priv
                 // removeAt runs first, so toIndex counts positions after removal; moving 0 to 2 in
                 // [a,b,c] gives [b,c,a].
                 add(toIndex, removeAt(fromIndex))
-            }.let {
-                viewModel.updateState { copy(wordLists = it) }
+            }.let { lists ->
+                viewModel.updateState { copy(wordLists = lists) }
             }
     }
 }

@@ -1,16 +1,16 @@
 package app.compose.internal;
 
-import app.functions.Block0;
-import app.lazy.LazyHandle;
-import app.ui4.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyState implements androidx.compose.runtime.State
 {
-    public final LazyHandle lazyValue;
+    public final Lazy lazyValue;
 
-    public LazyState(Block0 source) {
+    public LazyState(Function0 source) {
         // The value is computed from source on first getValue.
-        lazyValue = LazyFactory.lazy(source);
+        lazyValue = LazyKt.lazy(source);
     }
 
   @Override

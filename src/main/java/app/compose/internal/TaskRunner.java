@@ -1,13 +1,13 @@
 package app.compose.internal;
 
-import app.functions.Block2;
+import kotlin.jvm.functions.Function2;
 
 public interface TaskRunner {
   void stop();
   /**
    * Runs the block. isActive and isFinished report where the runner is in its lifecycle.
    */
-  void submit(Block2 task);
+  void submit(Function2 task);
 
   boolean isActive();
 
