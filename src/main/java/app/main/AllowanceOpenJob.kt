@@ -13,6 +13,6 @@ internal class AllowanceOpenJob(
 ) {
   suspend operator fun invoke() {
     // Emits the tab given at construction; no state is changed.
-    viewModel.emit(SelectTab(allowance))
+    viewModel.emitBroadcast(SelectTab(allowance))
   }
 }
