@@ -1,8 +1,8 @@
 package speaking;
 
-import metrics.DensityProvider;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Marker interface adding nothing beyond the inherited density members.
  */
-public interface PointerInputScope extends DensityProvider {}
+public interface PointerInputScope extends Density {}
