@@ -12,7 +12,7 @@ internal class SetStringStateCoroutine(
         // Emits the given name in a RequestMediation event; state is not touched.
         model.emit(
             RequestMediation(
-                name = name,
+                name,
             ),
         )
     }

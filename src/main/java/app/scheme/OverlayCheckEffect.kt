@@ -2,7 +2,7 @@ package app.scheme
 
 import androidx.compose.material3.z1_2
 
-import app.schemestate.SchemeUiState
+import scheme.SchemeUiState
 
 import h50.d0_2
 
@@ -14,7 +14,7 @@ class OverlayCheckEffect(
      * Opens only when the flag is exactly true; null hides the sheet.
      */
     override suspend fun invoke(coroutineScope: d0_2) {
-        if (uiState.isOverlaySheetVisible == true) {
+        if (uiState.overlayOpen == true) {
             sheetState.c()
         } else {
             sheetState.a()

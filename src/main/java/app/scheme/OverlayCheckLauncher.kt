@@ -2,7 +2,7 @@ package app.scheme
 
 import androidx.compose.material3.z1_2
 
-import app.schemestate.SchemeUiState
+import scheme.SchemeUiState
 
 import h50.d0_2
 
@@ -15,6 +15,6 @@ class OverlayCheckLauncher(
 ) : suspend (d0_2) -> Unit {
     override suspend fun invoke(scope: d0_2) {
         // Runs in the captured scope, not the given one, so it outlives the calling effect.
-        sc_2.i(coroutineScope, null, 0, OverlayCheckEffect(uiState, sheetState), 3)
+        sc_2.i(coroutineScope, null, 0, OverlayCheckEffect(uiState, sheetState) as Function2<*, *, *>, 3)
     }
 }
