@@ -1,7 +1,7 @@
 package app.lock
 
 import androidx.viewpager.widget.b_2
-import app.ui.compose4.ScreenComponents2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,7 +12,7 @@ class ServicesCheckCoroutine(
     private val viewModel: LockViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val source = ScreenComponents2.firebaseApp()
+        val source = FirebaseRemoteConfig.getInstance()
         source.fetch().addOnCompleteListener(b_2(3, source, viewModel))
     }
 }
