@@ -1,12 +1,12 @@
 package camera.surface;
 
-import app.completion.ResultCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Value pairing a snapshot's encoding settings with the completer that receives its result.
  */
 public final class PendingSnapshot {
-  public final ResultCompleter completer;
+  public final CallbackToFutureAdapter.Completer completer;
   public final int jpegQuality;
   public final int rotationDegrees;
   
@@ -14,7 +14,7 @@ public final class PendingSnapshot {
    * equals and hashCode call methods on completer, so it must be non-null. Quality and rotation
    * are stored without range checks.
    */
-  public PendingSnapshot(int jpegQuality, int rotationDegrees, ResultCompleter completer) {
+  public PendingSnapshot(int jpegQuality, int rotationDegrees, CallbackToFutureAdapter.Completer completer) {
     this.jpegQuality = jpegQuality;
     this.rotationDegrees = rotationDegrees;
     this.completer = completer;
