@@ -1,0 +1,6 @@
+package app.log
+
+import android.util.Log
+
+/** The logcat target Logger2 starts with; LogcatAction drops messages below minLevel. */
+class LogcatTarget(val minLevel: Int = Log.VERBOSE)
