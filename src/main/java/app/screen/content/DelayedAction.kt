@@ -1,16 +1,16 @@
 package app.screen.content
 
 import app.timestamp.action.TimeStampState
-import app.ui.pager.PageState
+import androidx.compose.foundation.pager.PagerState
 
 class DelayedAction(
-    val delayer: PageState,
+    val delayer: PagerState,
     val uiState: TimeStampState
 ) {
     /**
      * Scrolls the pager to the page index of the currently selected tab.
      */
     suspend fun invoke() {
-        PageState.scrollToPage(this.delayer, this.uiState.selectedTab.pageIndex)
+        this.delayer.scrollToPage(this.uiState.selectedTab.pageIndex)
     }
 }

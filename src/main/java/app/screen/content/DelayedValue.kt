@@ -1,15 +1,15 @@
 package app.screen.content
 
-import app.ui.pager.PageState
+import androidx.compose.foundation.pager.PagerState
 
 class DelayedValue(
-    val delayer: PageState,
+    val delayer: PagerState,
     val delayMillis: Int
 ) {
     /**
      * Scrolls delayer to the page number held in delayMillis.
      */
     suspend fun invoke() {
-        PageState.scrollToPage(this.delayer, this.delayMillis)
+        this.delayer.scrollToPage(this.delayMillis)
     }
 }
