@@ -11,7 +11,7 @@ internal class SessionRefreshJob(
   suspend operator fun invoke() {
 
     // The result is passed straight to launchCatching; no state is updated here.
-    viewModel.userLoadUseCase.execute()
+    viewModel.getUserUseCase.execute()
       .let { viewModel.launchCatching(it) }
   }
 }

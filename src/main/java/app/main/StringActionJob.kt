@@ -11,7 +11,7 @@ internal class StringActionJob(
 ) {
   suspend operator fun invoke() {
     // The text is passed as is; results and failures go to launchCatching.
-    viewModel.userEmailFetcher.fetchUserEmail(text)
+    viewModel.saveFcmTokenUseCase.fetchUserEmail(text)
       .let { viewModel.launchCatching(it) }
   }
 }
