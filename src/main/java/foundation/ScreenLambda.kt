@@ -95,9 +95,6 @@ import runtime.CoroutineScopeHolder
 import app.compose.internal.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
-import scanner.ScanResultHandler
-import scanner.ScannerAction
-import scannerstate.BarcodeScannerUiState
 import screens.CashSheets
 import app.ui.compose4.CommonScreens
 import screens.DialogComponents
@@ -1042,70 +1039,6 @@ class ScreenLambda(
                 Surfaces.surface(sheetModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(impl, 963045751, SheetContentLambda(navController, 4, activity, uiState)),
                         impl, 1572864, 62)
                 LoadingComponents.loadingIndicator(uiState.isLoading, impl, 0)
-                Unit
-            }
-            6 -> {
-                val uiState = first as BarcodeScannerUiState
-                val composer = second as Composer
-                val flags = (third as Number).toInt()
-                if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(uiState)) 4 else 2) else flags) and 0x5b) == 18) {
-                    val impl = composer as ComposerImpl
-                    if (impl.skipping) {
-                        impl.skipToGroupEnd()
-                        return Unit
-                    }
-                }
-                val enabled = uiState.enabled
-                val model = receiver as BarcodeScannerScreenViewModel
-                val impl = composer as ComposerImpl
-                impl.startReplaceableGroup(-1032560671)
-                // Each scanner callback is keyed on the view model and has its own group key, so a
-                // new model rebuilds all four handlers and the scan handler together.
-                val scanChanged = impl.changed(model)
-                var scanHandler = impl.rememberedValue()
-                if (scanChanged || scanHandler === empty) {
-                    scanHandler = ScanResultHandler(model)
-                    impl.updateRememberedValue(scanHandler)
-                }
-                val onScanned = scanHandler as Function1<*, *>
-                impl.end(false)
-                impl.startReplaceableGroup(-1032560605)
-                val primaryChanged = impl.changed(model)
-                var primary = impl.rememberedValue()
-                if (primaryChanged || primary === empty) {
-                    primary = ScannerAction(model, 0)
-                    impl.updateRememberedValue(primary)
-                }
-                val primaryAction = primary as Function0<*>
-                impl.end(false)
-                impl.startReplaceableGroup(-1032560528)
-                val secondaryChanged = impl.changed(model)
-                var secondary = impl.rememberedValue()
-                if (secondaryChanged || secondary === empty) {
-                    secondary = ScannerAction(model, 1)
-                    impl.updateRememberedValue(secondary)
-                }
-                val secondaryAction = secondary as Function0<*>
-                impl.end(false)
-                impl.startReplaceableGroup(-1032560439)
-                val tertiaryChanged = impl.changed(model)
-                var tertiary = impl.rememberedValue()
-                if (tertiaryChanged || tertiary === empty) {
-                    tertiary = ScannerAction(model, 2)
-                    impl.updateRememberedValue(tertiary)
-                }
-                val tertiaryAction = tertiary as Function0<*>
-                impl.end(false)
-                impl.startReplaceableGroup(-1032560337)
-                val extraChanged = impl.changed(model)
-                var extra = impl.rememberedValue()
-                if (extraChanged || extra === empty) {
-                    extra = ScannerAction(model, 3)
-                    impl.updateRememberedValue(extra)
-                }
-                val extraAction = extra as Function0<*>
-                impl.end(false)
-                ScreenContents.barcodeScannerScreen(captured as Modifier, enabled, primaryAction, secondaryAction, tertiaryAction, extraAction, onScanned, impl, 0, 0)
                 Unit
             }
             7 -> {

@@ -1,19 +1,28 @@
 package barcodescanner.scan
 
-import com.google.accompanist.permissions.a_2
-import com.google.accompanist.permissions.b_2
-import com.google.accompanist.permissions.d_2
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.PermissionStatus
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-internal suspend fun CoroutineScope.cameraPermissionCoroutine(permissionState: b_2) {
-    val permissionStateImpl = permissionState as a_2
-    when (permissionStateImpl.d.value) {
-        // When the permission status equals d_2.a, nothing is launched and no request is made.
-        d_2.a -> {}
-        else -> {
-            val launcher = permissionStateImpl.e
-                ?: throw IllegalStateException("ActivityResultLauncher cannot be null")
-            launcher.a(permissionState.a)
-        }
+@OptIn(ExperimentalPermissionsApi::class)
+internal suspend fun CoroutineScope.cameraPermissionCoroutine(permissionState: PermissionState) {
+    when (permissionState.status) {
+        // When the permission is granted, nothing is launched and no request is made.
+        PermissionStatus.Granted -> {}
+        // launchPermissionRequest throws "ActivityResultLauncher cannot be null" when no launcher is set.
+        else -> permissionState.launchPermissionRequest()
+    }
+}
+
+/** The camera permission's launched effect (ScannerScreens.CameraPermissionRequest). */
+@OptIn(ExperimentalPermissionsApi::class)
+class CameraPermissionCoroutine(
+    private val permissionState: PermissionState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.cameraPermissionCoroutine(permissionState)
     }
 }

@@ -6,10 +6,9 @@ import barcodescanner.scan.event.PermissionDenied
 import barcodescanner.scan.event.RequestCameraPermission
 import barcodescanner.scan.event.ScanUrl
 import com.ixbebex.garnofen.barcode.scanner.screen.BarcodeScannerScreenViewModel
-import hi.collectFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.distinctUntilChanged
-import y2.BroadcastRequestTemplates
 
 internal suspend fun CoroutineScope.observeScanResultsCoroutine(
     viewModel: BarcodeScannerScreenViewModel,
@@ -20,8 +19,8 @@ internal suspend fun CoroutineScope.observeScanResultsCoroutine(
     // distinctUntilChanged drops an event equal to the previous one, so a repeated ScanUrl with
     // the same url reaches onScanResult only once in a row.
     viewModel.events
-        .distinctUntilChanged(BroadcastRequestTemplates.D)
-        .collectFlow { event ->
+        .distinctUntilChanged()
+        .collect { event ->
             when (event) {
                 is PermissionDenied -> onPermissionDenied()
                 is ScanUrl -> {
@@ -34,4 +33,21 @@ internal suspend fun CoroutineScope.observeScanResultsCoroutine(
                 is RequestCameraPermission -> onRequestPermission()
             }
         }
+}
+
+/**
+ * The scanner screen's launched effect (ScannerScreens.BarcodeScannerScreen): a denied permission
+ * closes the scanner, a scanned link goes to onScanSuccess, a permission request to
+ * onRequestCameraPermission.
+ */
+class ObserveScanResultsCoroutine(
+    private val viewModel: BarcodeScannerScreenViewModel,
+    private val onRequestCameraPermission: () -> Unit,
+    private val onScanSuccess: (String) -> Unit,
+    private val onClose: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.observeScanResultsCoroutine(viewModel, onClose, onScanSuccess, onRequestCameraPermission)
+    }
 }
