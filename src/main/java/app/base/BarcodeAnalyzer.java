@@ -17,8 +17,8 @@ import cache.MediaControlBarContent;
 
 import callbacks.AnalyzerCallback;
 
-import camera.CameraFrame;
-import camera.FrameAnalyzer;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
 
 import checks.OptionChecks;
 
@@ -34,7 +34,7 @@ import events.EventPayload;
 
 import failures.FailureListener;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import input.ScanInput;
 
@@ -54,7 +54,7 @@ import mlcommon.TaskExecutors;
 import modules.ModuleName;
 import modules.ModuleNames;
 
-import nullcheck.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.navigation.PainterResources;
 
@@ -80,21 +80,21 @@ import telemetry.ModelLogger;
 /**
  * Runs one ML Kit barcode scan per camera frame and reports through the callbacks passed in.
  */
-public final class BarcodeAnalyzer implements FrameAnalyzer {
-    public final UnaryFunction onSuccess;
-    public final UnaryFunction onFailure;
+public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
+    public final Function1 onSuccess;
+    public final Function1 onFailure;
 
     /**
      * Only onSuccess is null-checked; onFailure is stored as given.
      */
-    public BarcodeAnalyzer(UnaryFunction onSuccess, o_2 onFailure) {
-        NullChecks.checkParameter(onSuccess, "onSuccess");
+    public BarcodeAnalyzer(Function1 onSuccess, o_2 onFailure) {
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
         this.onSuccess = onSuccess;
         this.onFailure = onFailure;
     }
 
     @Override
-    public final void analyze(CameraFrame frame) {
+    public final void analyze(ImageProxy frame) {
         OptionsBuilder optionsBuilder = new OptionsBuilder();
         // The format mask is fixed at 256 and the same value is passed to ScannerOptions below, so
         // the two must change together.
@@ -117,7 +117,7 @@ public final class BarcodeAnalyzer implements FrameAnalyzer {
         Image image = frame.getImage();
         // A frame without an image is skipped entirely, so no callback fires for it.
         if (image != null) {
-            int rotation = frame.imageInfo.getRotationDegrees();
+            int rotation = frame.getImageInfo().getRotationDegrees();
             long startTime = SystemClock.elapsedRealtime();
             ScanInput.checkRotation(rotation);
             // Image format 256 is JPEG and 35 is YUV_420_888; anything else throws before any

@@ -4,11 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
-import androidx.camera.core.CameraSelector
-import androidx.camera.core.ImageAnalysis
-import androidx.camera.core.Preview
-import androidx.camera.lifecycle.ProcessCameraProvider
-import androidx.camera.view.PreviewView
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
@@ -33,7 +28,6 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupProperties
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -41,12 +35,10 @@ import androidx.navigation.compose.ComposeNavigator
 import app.callback.CallbackHolder
 import lifecycle.cleanup.RemoveObserverTask
 import app.observer.StateLifecycleObserver
-import app.base.BarcodeAnalyzer
 import app.ui.state.VocabularyListState
 import app.ui.window.WindowHolder
 import app.vocabulary.MultipliedProductGenerator
 import app.words.WordListConfig
-import com.google.common.util.concurrent.ListenableFuture
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.collections.immutable.ImmutableList
@@ -109,40 +101,6 @@ class CompositeLambda(
             }
         }
         return Unit
-    }
-
-    private fun openCamera(p0: Any): Any {
-        val context = p0 as Context
-        val previewView = PreviewView(context)
-        val preview = Preview.Builder().build()
-        val cameraSelector =
-            CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK)
-                .build()
-        // The preview must feed the view's surface or nothing shows.
-        preview.setSurfaceProvider(previewView.surfaceProvider)
-        val imageAnalyzer = ImageAnalysis.Builder().build()
-
-        val executor =
-            ContextCompat.getMainExecutor(first as Context)
-
-        imageAnalyzer.setAnalyzer(
-            executor,
-            BarcodeAnalyzer((second as (String) -> Any?), androidx.navigation.compose.o_2(first as Context, 1))
-        )
-        try {
-            // Bind use cases to camera
-            val processCameraProvider = (fourth as ListenableFuture<ProcessCameraProvider>).get()
-            processCameraProvider
-                .bindToLifecycle(
-                    fifth as LifecycleOwner,
-                    cameraSelector,
-                    preview,
-                    imageAnalyzer
-                )
-        } catch (_: Throwable) {
-        }
-        // Returned even when binding fails.
-        return previewView
     }
 
     private fun navigate(p0: Any): Any {
@@ -298,7 +256,8 @@ class CompositeLambda(
                 return transition(p0)
             }
             5->{
-                return openCamera(p0)
+                // Kind 5 (the barcode scanner's camera preview) is in CameraPreviewLambda.kt.
+                return CameraPreviewLambda(first, second, third, fourth, fifth)(p0)
             }
             6->{
                 return createDisposableEffect(p0 as DisposableEffectScope)

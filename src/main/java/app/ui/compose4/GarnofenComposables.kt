@@ -377,50 +377,6 @@ fun AnimatedVisibilityTypeFour(
 }
 
 @Composable
-fun QrCodeGuide(modifier: Modifier = Modifier) {
-    Column(modifier) {
-        // The two weighted dark bands share the leftover height equally, with the 240dp frame
-        // between them.
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .weight(1f)
-                .background(Color.Black.copy(alpha = 0.6f)),
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            ColumnWeightSpacer(1f, false)
-            Image(
-                painter = painterResource(R.drawable.ic_qr),
-                contentDescription = null,
-                modifier = Modifier.size(28.dp)
-            )
-            VerticalSpace(6.dp)
-            Text(
-                text = "사각 테두리 안에 QR코드를\n인식해 주세요.",
-                color = Neutral88,
-                textAlign = TextAlign.Center,
-                style = DefaultAppTypography.bodyLarge
-            )
-            VerticalSpace(44.dp)
-        }
-        Canvas(
-            modifier = Modifier
-                .fillMaxWidth()
-                .height(240.dp)
-                .zIndex(1f)
-        ) {
-            drawQrScanFrame()
-        }
-        Spacer(
-            modifier = Modifier
-                .fillMaxWidth()
-                .weight(1f)
-                .background(Color.Black.copy(alpha = 0.6f))
-        )
-    }
-}
-
-@Composable
 fun CoinCountBadge(
     modifier: Modifier = Modifier,
     coinCount: Int? = null,

@@ -26,7 +26,7 @@ import app.compose.internal.ComposerImpl;
 import app.compose.internal.LayoutSteps;
 import n1.j2_2;
 import app.compose3.IntHashing;
-import app.ui.compose.CompositeLambda;
+import app.ui.compose.CameraPreviewLambda;
 import barcodescanner.scan.CameraPermissionCoroutine;
 import errors.ComposeErrors;
 import layout.Boxes;
@@ -328,7 +328,7 @@ public final class ScannerScreens {
             }
             IntHashing.applyMaterialized(materializerChanged >> 3 & 0x70, materializer, new j2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            AndroidView_androidKt.AndroidView(new CompositeLambda(context, onScanned, boxScope, cameraProviderFuture, lifecycleOwner, 5), currentModifier, null, composerImpl, dirty << 3 & 0x70, 4);
+            AndroidView_androidKt.AndroidView((Function1) new CameraPreviewLambda(context, onScanned, boxScope, cameraProviderFuture, lifecycleOwner), currentModifier, null, composerImpl, dirty << 3 & 0x70, 4);
             GarnofenComposablesKt.QrCodeGuide(currentModifier, composerImpl, boxChanged, 0);
             composerImpl.end(false);
             // The ends close the box groups: the true on the second call ends the node group and

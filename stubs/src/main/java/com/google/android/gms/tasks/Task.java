@@ -24,4 +24,32 @@ public abstract class Task<TResult> {
         }
         return this;
     }
+
+    /** Runs the continuation on this task's result at once; a failed task passes its exception on. */
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(SuccessContinuation<TResult, TContinuationResult> continuation) {
+        if (!isSuccessful()) {
+            return Tasks.forException(getException());
+        }
+        try {
+            return continuation.then(getResult());
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
+    }
+
+    /** The stand-in's tasks are complete when made, so the listener runs at once if this one succeeded. */
+    public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
+        if (isSuccessful()) {
+            listener.onSuccess(getResult());
+        }
+        return this;
+    }
+
+    /** Runs the listener at once if this task failed. */
+    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
+        if (!isSuccessful() && !isCanceled()) {
+            listener.onFailure(getException());
+        }
+        return this;
+    }
 }

@@ -1,0 +1,12 @@
+package events;
+
+import telemetry.EventBuilder;
+
+/** Stand-in for an ML Kit telemetry event (ML Kit is on Google's Maven only): holds the builder it is made from. */
+public final class EventPayload {
+    public final EventBuilder builder;
+
+    public EventPayload(EventBuilder builder) {
+        this.builder = builder;
+    }
+}

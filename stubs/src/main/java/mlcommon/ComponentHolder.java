@@ -1,0 +1,23 @@
+package mlcommon;
+
+import scanner.ScannerComponent;
+
+/**
+ * Stand-in for ML Kit's MlKitContext component lookup (ML Kit is on Google's Maven only): the only
+ * component asked for is the barcode scanner's, made once.
+ */
+public final class ComponentHolder {
+    private static final ComponentHolder INSTANCE = new ComponentHolder();
+    private final ScannerComponent scannerComponent = new ScannerComponent();
+
+    public static ComponentHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public Object get(Class<?> type) {
+        if (type == ScannerComponent.class) {
+            return scannerComponent;
+        }
+        throw new IllegalArgumentException("No component for " + type.getName());
+    }
+}
