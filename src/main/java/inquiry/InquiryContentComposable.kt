@@ -2,7 +2,7 @@ package inquiry
 
 import androidx.compose.runtime.Composable
 import app.ui.compose4.UiScreens
-import content.ScreenContentLambda
+import app.state.reducers.ScreenContentLambda2
 import com.ixbebex.garnofen.ui.screen.inquiry.InquiryActivity
 import com.ixbebex.garnofen.ui.screen.inquiry.InquiryViewModel
 import theme.AppTheme
@@ -19,9 +19,9 @@ class InquiryContentComposable(
         when (kind) {
             0 -> UiScreens.renderMessages(
                 activity.viewModel.value as InquiryViewModel,
-                ScreenContentLambda(activity, 13)
+                ScreenContentLambda2(activity, 13)
             )
-            else -> AppTheme(darkTheme = false, content = {
+            else -> AppTheme(content = {
                 InquiryContentComposable(activity, 0).composeContent()
             })
         }

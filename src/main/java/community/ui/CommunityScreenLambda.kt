@@ -33,5 +33,5 @@ fun ThemedCommunityScreen(activity: CommunityActivity) {
 @Composable
 fun CommunityTopBar(activity: CommunityActivity) {
     // The top bar shows the localized community title. Its action closes the hosting activity.
-    c41.i(StringResources.get(R.string.community_title), { activity.finish() })
+    c41.i(StringResources.stringResource(R.string.community_title), { activity.finish() })
 }

@@ -10,6 +10,6 @@ public abstract class ResourceKeys {
     public static final u1.b_2 key;
 
     static {
-        key = gk.a_2.o(625736103, ContentLambda.uiStateContent, false);
+        key = gk.a_2.o(625736103, ContentLambda.UI_STATE_CONTENT, false);
     }
 }

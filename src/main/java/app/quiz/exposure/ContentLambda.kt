@@ -15,16 +15,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.camera.CommunityScreen
-import app.design.color.CommonColors
-import app.design.scale.ContentScales
+import theme.AppColors as CommonColors
+import androidx.compose.ui.layout.ContentScale
 import theme.AppColors
 import theme.AppTheme
-import app.mapping.TextContent
-import app.share2.stringResource
+import androidx.compose.material3.Text as TextContent
+import androidx.compose.ui.res.stringResource
 import app.community.TextInputState
 import app.ui.login.LoginButtonContent
 import app.ui.login.LoginButtonUsageSample
-import app.ui.navigation.painterResource
+import androidx.compose.ui.res.painterResource
 import com.ixbebex.garnofen.R
 import kotlin.jvm.internal.Lambda
 
@@ -280,7 +280,7 @@ class ContentLambda(
                     painter = painterResource(R.drawable.ic_roulette_active_orange),
                     contentDescription = "",
                     modifier = Modifier.fillMaxSize(),
-                    contentScale = ContentScales.rouletteImage,
+                    contentScale = ContentScale.Fit,
                 )
                 TextContent(
                     text = stringResource(R.string.tutorial_stop),
