@@ -104,6 +104,7 @@ object AppColors {
     val indicatorSelected: Color = PRIMARY
     val indicatorUnselected: Color = G600
     val meaningBackground: Color = BG_SUB02
+    val continueLabel: Color = PRIMARY
     val menuLabel: Color = G800
     val moreButtonColor: Color = G600
     val neutral: Color = G600

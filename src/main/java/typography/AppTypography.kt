@@ -23,6 +23,9 @@ object AppTypography {
     @JvmField val primaryButtonText: TextStyle = t.button1
     @JvmField val secondaryButtonText: TextStyle = t.button2
     @JvmField val buttonLabel: TextStyle = t.button2
+    @JvmField val smallButton: TextStyle = t.button2
+    @JvmField val tutorial: TextStyle = t.h4
+    @JvmField val menuItem: TextStyle = t.body16R
     @JvmField val actionLabel: TextStyle = t.caption12M
     @JvmField val statusLabel: TextStyle = t.caption12M
     @JvmField val badgeLabel: TextStyle = t.caption12M

@@ -27,7 +27,7 @@ class ChallengeActivity : ComponentActivity() {
     val viewModel: ChallengeViewModel by viewModels()
     private lateinit var audioManager: AudioManager
 
-    private lateinit var sttClient: SpeechController
+    lateinit var sttClient: SpeechController
     var ttsClient: TextToSpeechClient? = null
         private set
 

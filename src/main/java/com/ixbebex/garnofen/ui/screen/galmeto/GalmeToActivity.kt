@@ -6,12 +6,14 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.galmeto.GalmeToContent
 import collect.CollectStateHolder
+import com.ixbebex.garnofen.feature.briretec.BrireTecModuleAction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class GalmeToActivity : InjectableActivity(8) {
     @JvmField var collectState: CollectStateHolder? = null
     val viewModel: GalmeToViewModel by viewModels()
+    val brireTecModuleAction = BrireTecModuleAction()
 
     companion object {
     }

@@ -32,4 +32,17 @@ class GalmeToViewModel @Inject constructor() : BaseViewModel<CollectState>() {
             updateState { copy(selectedComplete = param) }
         }
     }
+
+    /** Shows or hides the loading state (on while a login runs). */
+    fun setLoading(loading: Boolean) {
+        updateState { copy(isLoading = loading) }
+    }
+
+    /**
+     * After a login: the entries are fixed (GalmeToUiState), so there is nothing to reload and only
+     * the loading state ends.
+     */
+    fun refresh() {
+        setLoading(false)
+    }
 }

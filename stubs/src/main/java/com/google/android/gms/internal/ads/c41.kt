@@ -1,6 +1,14 @@
 package com.google.android.gms.internal.ads
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.HorizontalDivider
@@ -11,7 +19,8 @@ import java.text.DecimalFormat
 
 /**
  * Stands for a class that the shrinker merged from the app's small top-level helpers: the amount
- * formatters (u, x) and the lazy-list spacer and divider items (r, q). Only these members so far.
+ * formatters (u, x), the lazy-list spacer and divider items (r, q) and a titled top bar with a close
+ * button (i). Only these members so far.
  */
 object c41 {
     /** An amount with thousands separators: 1000 -> "1,000". */
@@ -40,6 +49,16 @@ object c41 {
                 if (defaults and 2 != 0) DividerDefaults.Thickness else Dp(thickness),
                 if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
             )
+        }
+    }
+
+    /** A top bar: [title], then a close button that calls [onClose]. */
+    @Composable
+    @JvmStatic
+    fun i(title: String, onClose: () -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f))
+            TextButton(onClick = onClose) { Text("닫기") }
         }
     }
 }
