@@ -25,7 +25,7 @@ class ChallengeActivity : ComponentActivity() {
     companion object
 
     val viewModel: ChallengeViewModel by viewModels()
-    private lateinit var audioManager: AudioManager
+    lateinit var audioManager: AudioManager
 
     lateinit var sttClient: SpeechController
     var ttsClient: TextToSpeechClient? = null
@@ -44,6 +44,10 @@ class ChallengeActivity : ComponentActivity() {
                 viewModel.toggleSpeaking()
             }
         }
+
+    /** The client and the microphone launcher under the names the event handler (UiEventHandler kind 13) uses. */
+    val textToSpeechClient get() = ttsClient
+    val recordAudioLauncher get() = micPermissionLauncher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
