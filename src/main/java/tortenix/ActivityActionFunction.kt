@@ -14,7 +14,7 @@ class ActivityActionFunction(
             0 -> activity.finish()
             else -> {
                 // Opens the lock screen as if coming from a notification.
-                val intent = LockActivity.newIntent(activity)
+                val intent = Intent(activity, LockActivity::class.java)
                 intent.putExtra("NAVIGATE_FROM_NOTIFICATION", true)
                 // If a lock screen is already on top, it is reused rather than stacked again.
                 intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composable
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixActivity
 import theme.AppTheme
 import common.CashHistoryScreen
-import lambdas.ScreenContentLambda
 
 class TorteNixContentLambda(
     private val activity: TorteNixActivity,
@@ -15,7 +14,7 @@ class TorteNixContentLambda(
         // Type 0 draws the screen; any other value draws the same content inside AppTheme by
         // recursing with 0.
         when (callbackType) {
-            0 -> CashHistoryScreen(activity.viewModel, ScreenContentLambda(activity, 9))
+            0 -> CashHistoryScreen(activity.viewModel, ActivityActionFunction(activity, 0))
             else -> AppTheme {
                 TorteNixContentLambda(activity, 0)()
             }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import app.treasure.usecase.TreasureBoxUseCases
+import app.treasure.usecase.*
+import app.treasurebox.copy
 import app.treasurebox.TreasureBoxUiState
 import app.lockscreen.UserByIdUseCase as UpdateUserCashUseCase
 
@@ -31,20 +33,20 @@ class TreasureBoxViewModel(
         // Each load runs in its own coroutine, so the calls run side by side and their results
         // reach handleResult in any order.
         viewModelScope.launch(errorHandler + ContextElements.create()) {
-            handleResult(treasureBoxUseCases.getTreasureBoxes())
+            handleResult(treasureBoxUseCases.getTreasureBoxes().onSuccess { setState { copy(savedCount = it) } })
         }
         viewModelScope.launch(errorHandler + ContextElements.create()) {
-            handleResult(treasureBoxUseCases.getOpenedCount())
+            handleResult(treasureBoxUseCases.getOpenedCount().onSuccess { setState { copy(potentialCount = it) } })
         }
         loadUserCash()
         viewModelScope.launch(errorHandler + ContextElements.create()) {
-            handleResult(treasureBoxUseCases.getDailyLimit())
+            handleResult(treasureBoxUseCases.getDailyLimit().onSuccess { setState { copy(savedLimitCount = it) } })
         }
         viewModelScope.launch(errorHandler + ContextElements.create()) {
-            handleResult(treasureBoxUseCases.getRewardHistory())
+            handleResult(treasureBoxUseCases.getRewardHistory().onSuccess { setState { copy(acquiredCount = it) } })
         }
         viewModelScope.launch(errorHandler + ContextElements.create()) {
-            handleResult(treasureBoxUseCases.getAdStatus())
+            handleResult(treasureBoxUseCases.getAdStatus().onSuccess { setState { copy(openedPointBoxCountForAdDisplay = it) } })
         }
         // One collector opens boxes one at a time, so a slow open holds back any later requests.
         viewModelScope.launch(Dispatchers.IO + errorHandler + ContextElements.create()) {
@@ -58,12 +60,12 @@ class TreasureBoxViewModel(
         // Cash is credited only on success. A failed open still reaches handleResult and leaves
         // cash as it was.
         result.onSuccess { reward ->
-            handleResult(updateUserCashUseCase(reward.amount))
+            handleResult(updateUserCashUseCase.execute(reward.point))
         }
         handleResult(result)
     }
 
-    override fun initialState(): TreasureBoxUiState = TreasureBoxUiState()
+    override fun initialState(): TreasureBoxUiState = TreasureBoxUiState(0, 0, 0, true, true, 0, 0)
 
     fun loadUserCash(): Job =
         viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
@@ -72,7 +74,7 @@ class TreasureBoxViewModel(
 
     fun refresh(onComplete: () -> Unit): Job =
         viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
-            handleResult(treasureBoxUseCases.getTreasureBoxes())
+            handleResult(treasureBoxUseCases.getTreasureBoxes().onSuccess { setState { copy(savedCount = it) } })
             // This runs only after the box list result is handled. If the call throws, onComplete
             // is never invoked.
             onComplete()
