@@ -252,20 +252,7 @@ class ComposeScreenLambda(
                     )
                 )
             }
-            8 -> {
-                val uiState = p1 as ChallengeUiState
-                val activity = arg1 as ChallengeActivity
-                ChallengeScreen(
-                    activity.viewModel,
-                    uiState,
-                    (arg2 as State<*>).value as ChallengeSheet,
-                    ChallengeStartAction(activity, arg3 as String, 0),
-                    ChallengeActivityAction(activity, 0),
-                    ChallengeActivityAction(activity, 1),
-                    ChallengeShareAction(uiState, 17, activity, arg4 as String),
-                    ChallengeActivityAction(activity, 3)
-                )
-            }
+            // Id 8 (the challenge screen) is in ChallengeScreenLambda.kt.
             9 -> renderSheet(p1 as ColumnScope)
             10 -> renderSheet(p1 as ColumnScope)
             11 -> {

@@ -35,17 +35,17 @@ class ChallengeActivityAction(private val activity: ChallengeActivity, private v
             }
             else -> {
                 // Restores the saved notification volume
-                activity.audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, activity.savedVolume, 0)
+                activity.audioManager.setStreamVolume(AudioManager.STREAM_NOTIFICATION, activity.savedStreamVolume, 0)
             }
         }
     }
     fun handleRecordAudioPermission() {
-        // With RECORD_AUDIO granted, speaking starts, and otherwise observeSolvableCount runs
-        // instead.
+        // With RECORD_AUDIO granted, speaking starts, and otherwise the permission is asked for
+        // (its launcher starts speaking once granted).
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
-            activity.viewModel.onSpeakingClicked()
+            activity.viewModel.toggleSpeaking()
         } else {
-            activity.viewModel.observeSolvableCount()
+            activity.micPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
         }
     }
 }

@@ -32,7 +32,7 @@ class ChallengeActivity : ComponentActivity() {
         private set
 
     // 현재 볼륨 정보를 임시로 저장할 변수
-    private var savedStreamVolume = 0
+    var savedStreamVolume = 0
 
     /**
      * Registered as a property initializer because launchers must be registered before the
