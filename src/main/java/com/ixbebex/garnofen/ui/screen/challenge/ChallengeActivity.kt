@@ -25,14 +25,14 @@ class ChallengeActivity : ComponentActivity() {
     companion object
 
     val viewModel: ChallengeViewModel by viewModels()
-    private lateinit var audioManager: AudioManager
+    lateinit var audioManager: AudioManager
 
-    private lateinit var sttClient: SpeechController
+    lateinit var sttClient: SpeechController
     var ttsClient: TextToSpeechClient? = null
         private set
 
     // 현재 볼륨 정보를 임시로 저장할 변수
-    private var savedStreamVolume = 0
+    var savedStreamVolume = 0
 
     /**
      * Registered as a property initializer because launchers must be registered before the
@@ -44,6 +44,10 @@ class ChallengeActivity : ComponentActivity() {
                 viewModel.toggleSpeaking()
             }
         }
+
+    /** The client and the microphone launcher under the names the event handler (UiEventHandler kind 13) uses. */
+    val textToSpeechClient get() = ttsClient
+    val recordAudioLauncher get() = micPermissionLauncher
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
