@@ -15,5 +15,10 @@ class AnalyticsLogger {
         @JvmStatic
         @JvmOverloads
         fun logEvent(event: AnalyticsEvent, bundle: Bundle? = null) = app.analytics.logEvent(event, bundle)
+
+        /** Logs the event with each entry of [params] as a string parameter. */
+        @JvmStatic
+        fun logWithParams(event: AnalyticsEvent, params: Map<String, String>) =
+            app.analytics.logEvent(event, Bundle().apply { params.forEach { (key, value) -> putString(key, value) } })
     }
 }

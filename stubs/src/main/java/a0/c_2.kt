@@ -24,4 +24,11 @@ object c_2 {
         composer.startReplaceableGroup(innerKey)
         return yb.c_2.fromReal(composer.rememberedValue())
     }
+
+    /**
+     * A compiled helper the files call on a value just before a path that always throws (ActionLambda, DeferredAction,
+     * DispatchLambda) and in UiEventHandler's kind 24; no caller uses a result, so it only takes the value.
+     */
+    @JvmStatic
+    fun y(value: Any?) {}
 }

@@ -5,8 +5,10 @@ import android.app.KeyguardManager
 import android.app.TaskStackBuilder
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.media.AudioManager
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
@@ -53,8 +55,8 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-import analytics.EventLogger
-import analytics.LogEvent
+import analytics.AnalyticsLogger as EventLogger
+import app.analytics.AnalyticsEvent as LogEvent
 import cash.CashHistoryDestination
 import galmeto.AllowanceQuizClick
 import galmeto.BrireTecClick
@@ -72,7 +74,7 @@ import challenge.StartListening
 import challenge.StopListening
 import common.ErrorCodes
 import common.ErrorDialogs
-import common.KeyguardHelper
+import util.dismissKeyguardThen
 import friendinvite.CodeCopy
 import friendinvite.FriendInviteEvent
 import friendinvite.KakaoInvite
@@ -83,6 +85,7 @@ import language.LanguageSelected
 import learningstatus.LearningStatusEvent
 import learningstatus.ShareLearningStatus
 import learningstatus.SpeakExample
+import learningstatus.ShareToInstagramAction
 import main.MainCodeCopy
 import main.MainEvent
 import main.MainLogin
@@ -119,9 +122,9 @@ import support.UserStore
 import tutorial.TutorialClose
 import tutorial.TutorialComplete
 import tutorial.TutorialEvent
-import user.LoginType
+import app.auth2.AuthMode as LoginType
 import model.TutorialSource
-import user.User
+import domain.User
 import zalbetro.ZalbeTroEvent
 import zalbetro.ZalbeTroSelected
 import wordnoteselect.FenteRioClose
@@ -148,9 +151,9 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
     suspend fun applyFlag(flag: Boolean) {
         when (kind) {
             0 -> {
-                (target as n1.f1_2).value = flag
+                (target as n1.f1_2<Boolean>).value = flag
             }
-            else -> (target as MediationViewModel).isAdReady.j(flag)
+            else -> (target as MediationViewModel).boolState.postValue(flag)
         }
     }
 
@@ -185,8 +188,8 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                 if (event is QuizDetailKakaoShare) {
                     val user = event.user
                     val kakaoShareMessage = mapOf(
-                        "user_name" to user.name,
-                        "friends_code" to user.friendsCode,
+                        "user_name" to user.nickname,
+                        "friends_code" to user.code,
                         "web_url" to "https://client.lingo-notes.example",
                     )
                     val showErrorToast = { message: String ->
@@ -229,7 +232,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                     // The friends_invite string must take three format arguments in this order:
                     // name, friends code, URL. Fewer placeholders leave text out, and a wrong
                     // specifier throws from String.format.
-                    val message = String.format(referralType, user.name, user.friendsCode, "https://client.lingo-notes.example")
+                    val message = String.format(referralType, user.nickname, user.code, "https://client.lingo-notes.example")
                     val referralIntent = Intent().apply {
                         action = "android.intent.action.SEND"
                         putExtra("android.intent.extra.TEXT", message)
@@ -257,7 +260,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
             }
             10 -> {
                 val reduce = value as t6.n2_2
-                (target as AllowanceQuizListViewModel).pagingData.l(reduce)
+                (target as AllowanceQuizListViewModel).pagingState.flow.value = reduce
             }
             11 -> applyFlag(value as Boolean)
             12 -> {
@@ -271,7 +274,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                     // finish only marks this screen to close, so it can still start the roulette
                     // screen, and the collect screen won't stay behind it on the back stack.
                     activity.finish()
-                    TelneNexActivity.start(activity) {}
+                    activity.startActivity(Intent(activity, TelneNexActivity::class.java))
                 } else if (event is BrireTecClick) {
                     activity.brireTecModuleAction.startBrireTec(activity)
                 } else if (event is UserLoginRequest) {
@@ -299,14 +302,14 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                 when (event) {
                     is ChallengeClose -> activity.finish()
                     is LearningStatusClick -> LearningStatusActivity.start(activity) {}
-                    is SpeakWord -> activity.textToSpeechClient?.speak(event.text, event.id, event.language, 0, event.speechRate)
+                    is SpeakWord -> activity.ttsClient?.speak(event.text, event.id, event.language, 0, event.speechRate)
                     is StartListening -> {
                         // Stream 5 is AudioManager.STREAM_NOTIFICATION and -100 is ADJUST_MUTE, so
                         // notification sounds are muted before listening starts. Flags 0 means no
                         // volume UI is shown. Any speech still playing is stopped next, before the
                         // recognizer starts.
-                        activity.audioManager.adjustStreamVolume(5, -100, 0)
-                        activity.textToSpeechClient?.stop()
+                        (activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager).adjustStreamVolume(5, -100, 0)
+                        activity.ttsClient?.stopSpeaking()
                         activity.sttClient.startListening(event.languageCode)
                     }
                     is StopListening -> activity.sttClient.stopListening()
@@ -316,7 +319,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                         intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
                         activity.startActivity(intent)
                     }
-                    is RecordAudioRequest -> activity.recordAudioLauncher.launch("android.permission.RECORD_AUDIO")
+                    is RecordAudioRequest -> activity.micPermissionLauncher.launch("android.permission.RECORD_AUDIO")
                     else -> {}
                 }
             }
@@ -332,7 +335,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                         intent.data = Uri.parse("smsto:")
                         // This uses the same three-argument friends_invite format as the quiz
                         // detail text share.
-                        val message = String.format(share, user.name, user.friendsCode, "https://client.lingo-notes.example")
+                        val message = String.format(share, user.nickname, user.code, "https://client.lingo-notes.example")
                         intent.putExtra("sms_body", message)
                         activity.startActivity(Intent.createChooser(intent, "초대하기"))
                     }
@@ -345,20 +348,20 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                                 activity,
                                 96661L,
                                 mapOf(
-                                    "user_name" to user.name,
-                                    "friends_code" to user.friendsCode,
+                                    "user_name" to user.nickname,
+                                    "friends_code" to user.code,
                                     "web_url" to "https://client.lingo-notes.example",
                                 ),
                                 emptyMap<String, String>(),
                             ) { _, error ->
                                 if (error != null) {
-                                    activity.viewModel.showMessage(activity.getString(R.string.kakao_share_fail))
+                                    activity.viewModel.showToast(activity.getString(R.string.kakao_share_fail))
                                 }
                             }
                         } else {
                             // Failure here goes through the view model message, not a toast as on
                             // the quiz detail screen.
-                            activity.viewModel.showMessage(activity.getString(R.string.kakao_share_fail))
+                            activity.viewModel.showToast(activity.getString(R.string.kakao_share_fail))
                         }
                     }
                     is CodeCopy -> {
@@ -369,11 +372,11 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                             // From API 33 the system shows its own confirmation when the clipboard
                             // changes, so the app's message appears only on API 32 and below.
                             if (Build.VERSION.SDK_INT <= 32) {
-                                activity.viewModel.showMessage(activity.getString(R.string.code_copy_message))
+                                activity.viewModel.showToast(activity.getString(R.string.code_copy_message))
                             }
                         }
                         val clip = ClipData.newPlainText(event.label, event.text)
-                        val clipboardManager = activity.clipboardManager.value as ClipboardManager
+                        val clipboardManager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         clipboardManager.setPrimaryClip(clip)
                     }
                     else -> {}
@@ -406,18 +409,18 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                     // saves to the gallery straight away without unlocking. Any other ordinal does
                     // nothing, but the cleanup below still runs.
                     when (share.ordinal) {
-                        0 -> KeyguardHelper.requestUnlock(keyguardManager.value as KeyguardManager, activity, {}) {
-                            activity.shareImage(uri)
+                        0 -> dismissKeyguardThen(keyguardManager, activity) {
+                            ShareToInstagramAction(uri, activity, 1)()
                         }
-                        1 -> KeyguardHelper.requestUnlock(keyguardManager.value as KeyguardManager, activity, {}) {
+                        1 -> dismissKeyguardThen(keyguardManager, activity) {
                             activity.shareBitmap(bitmap)
                         }
-                        2 -> KeyguardHelper.requestUnlock(keyguardManager.value as KeyguardManager, activity, {}) {
-                            activity.shareImageToStory(uri)
+                        2 -> dismissKeyguardThen(keyguardManager, activity) {
+                            ShareToInstagramAction(uri, activity, 0)()
                         }
                         3 -> {
                             ImageSaver.saveToGallery(bitmap, activity, "garnofen")
-                            activity.baseViewModel.showToast(activity.getString(R.string.save_image))
+                            activity.viewModel.showToast(activity.getString(R.string.save_image))
                         }
                     }
                     if (uri != null) {
@@ -446,7 +449,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                         }
                         2 -> {
                             EventLogger.log(LogEvent.앱홈내단어장클릭)
-                            launcher.launch(VocabularyActivity.newIntent(activity))
+                            launcher.launch(Intent(activity, VocabularyActivity::class.java))
                         }
                         3 -> {
                             EventLogger.log(LogEvent.앱홈상점클릭)
@@ -458,7 +461,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                         }
                         5 -> {
                             EventLogger.log(LogEvent.앱홈마이페이지클릭)
-                            launcher.launch(MyPageActivity.newIntent(activity))
+                            launcher.launch(Intent(activity, MyPageActivity::class.java))
                         }
                         6 -> {
                             EventLogger.log(LogEvent.앱홈영어Quiz클릭)
@@ -505,7 +508,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                                 .putExtra("HAS_WEB_ROULETTE_KEY", activity.intent.getBooleanExtra("HAS_WEB_ROULETTE_KEY", false))
                             val user = activity.viewModel.uiState.value.user
                             activity.startActivity(
-                                intent.putExtra("IS_FROM_DEVICE", user?.loginType == LoginType.DEVICE)
+                                intent.putExtra("IS_FROM_DEVICE", user?.authType == LoginType.DEVICE)
                                     .putExtra("WEB_ROULETTE_KEY", activity.intent.getStringExtra("WEB_ROULETTE_KEY"))
                             )
                         }
@@ -533,11 +536,11 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                         // This follows the same API 32 cutoff as the friend invite screen, so the
                         // two stay consistent.
                         if (Build.VERSION.SDK_INT <= 32) {
-                            activity.viewModel.showMessage(activity.getString(R.string.code_copy_message))
+                            activity.viewModel.showToast(activity.getString(R.string.code_copy_message))
                         }
                     }
                     val clip = ClipData.newPlainText(event.label, text)
-                    val clipboardManager = activity.clipboardManager.value as ClipboardManager
+                    val clipboardManager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     clipboardManager.setPrimaryClip(clip)
                 }
             }
@@ -651,7 +654,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                         }
                         3 -> {
                             val onDismissOnlyExpanded = { activity.viewModel.setPermissionResult(true) }
-                            val appOpsManager = activity.appOpsManager.value as AppOpsManager
+                            val appOpsManager = activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
                             val onOverlayChanged = Runnable { onDismissOnlyExpanded() }
                             // The watch covers the system_alert_window op for every package, since
                             // the package argument is null. The listener can be called off the
@@ -733,7 +736,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                                     LockActivity.newIntent(activity).putExtra("NAVIGATE_FROM_NOTIFICATION", true)
                                 )
                                 addNextIntent(
-                                    TelneNexActivity.newIntent(activity)
+                                    Intent(activity, TelneNexActivity::class.java)
                                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                         .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
@@ -875,8 +878,8 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                 } else if (event is ShopFriendInviteClick) {
                     FriendInviteActivity.start(activity) {}
                 } else if (event is UnlockRequest) {
-                    KeyguardHelper.requestUnlock(activity.keyguardManager.value as KeyguardManager, activity, {}) {
-                        activity.openLockScreen()
+                    dismissKeyguardThen(activity.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager, activity) {
+                        LockActivity.start(activity) {}
                     }
                 }
             }

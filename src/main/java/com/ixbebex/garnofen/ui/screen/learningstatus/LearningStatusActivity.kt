@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.ui.screen.learningstatus
 import android.app.KeyguardManager
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -31,6 +32,13 @@ class LearningStatusActivity : ComponentActivity() {
             textToSpeechClient = this
             lifecycle.addObserver(this)
         }
+    }
+
+    /** Shares [bitmap] as a PNG through the system share sheet. */
+    fun shareBitmap(bitmap: Bitmap) {
+        val uri = com.google.android.gms.internal.ads.b71.B(bitmap, this) ?: return
+        val intent = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+        startActivity(Intent.createChooser(intent, null))
     }
 
     companion object {

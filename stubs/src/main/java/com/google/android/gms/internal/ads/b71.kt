@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads
 
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import java.net.URLEncoder
@@ -7,7 +10,8 @@ import java.nio.charset.StandardCharsets
 
 /**
  * Stands for a class that the shrinker merged from the app's composables and their helpers; so far
- * q (setting a Boolean state) and x (opening the news screen).
+ * q (setting a Boolean state) and x (opening the news screen), B and t (the learning status
+ * share image's temporary file).
  */
 object b71 {
     /** state.value = value */
@@ -23,5 +27,19 @@ object b71 {
     @JvmStatic
     fun x(navController: NavController, url: String) {
         navController.navigate("news_screen_route/" + URLEncoder.encode(url, StandardCharsets.UTF_8.toString()))
+    }
+
+    /** Writes [bitmap] as a PNG into the cache directory and gives its Uri, or null when writing fails. */
+    @JvmStatic
+    fun B(bitmap: Bitmap, context: Context): Uri? = runCatching {
+        val file = java.io.File(context.cacheDir, "share_" + System.currentTimeMillis() + ".png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        Uri.fromFile(file)
+    }.getOrNull()
+
+    /** Deletes the temporary file behind [uri] (one that B wrote). */
+    @JvmStatic
+    fun t(uri: Uri) {
+        uri.path?.let { java.io.File(it).delete() }
     }
 }
