@@ -563,13 +563,13 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                     // state then decides between LOGIN and MAIN, and the deep link is carried to
                     // either one. Any other launch is treated as opened from a notification and
                     // routed by its "action" extra.
-                    if (activity.intent.action == Intent.ACTION_VIEW || activity.viewModel.uiState.value.deepLink != null) {
+                    if (activity.intent.action == Intent.ACTION_VIEW || activity.viewModel.uiState.value.nextUrl != null) {
                         if (!activity.viewModel.uiState.value.isLoggedIn) {
                             val model = activity.viewModel
-                            model.navigate(SchemeDestination.LOGIN, model.uiState.value.deepLink)
+                            model.navigate(SchemeDestination.LOGIN, model.uiState.value.nextUrl)
                         } else {
                             val model = activity.viewModel
-                            model.navigate(SchemeDestination.MAIN, model.uiState.value.deepLink)
+                            model.navigate(SchemeDestination.MAIN, model.uiState.value.nextUrl)
                         }
                     } else {
                         val intent = activity.intent
@@ -628,32 +628,32 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                     when (event.type.ordinal) {
                         0 -> {
                             if (Permissions.isGranted(activity, "android.permission.READ_PHONE_STATE")) {
-                                activity.viewModel.setPermissionResult(true)
+                                activity.viewModel.setPermissionGranted(true)
                             } else {
                                 // Both phone permissions go out in one request, so the user sees a
                                 // single prompt.
-                                activity.phonePermissionLauncher.launch(
+                                activity.permissionsLauncher.launch(
                                     arrayOf("android.permission.READ_PHONE_STATE", "android.permission.READ_PHONE_NUMBERS")
                                 )
                             }
                         }
                         1 -> {
                             if (Permissions.isGranted(activity, "android.permission.POST_NOTIFICATIONS")) {
-                                activity.viewModel.setPermissionResult(true)
+                                activity.viewModel.setPermissionGranted(true)
                             } else {
                                 activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
                             }
                         }
                         2 -> {
                             // The overlay settings screen is opened for this package only. Its
-                            // outcome comes back through overlayPermissionLauncher.
+                            // outcome comes back through settingsLauncher.
                             val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
                             intent.data = Uri.parse("package:" + activity.packageName)
                             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
-                            activity.overlayPermissionLauncher.launch(intent)
+                            activity.settingsLauncher.launch(intent)
                         }
                         3 -> {
-                            val onDismissOnlyExpanded = { activity.viewModel.setPermissionResult(true) }
+                            val onDismissOnlyExpanded = { activity.viewModel.setPermissionGranted(true) }
                             val appOpsManager = activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
                             val onOverlayChanged = Runnable { onDismissOnlyExpanded() }
                             // The watch covers the system_alert_window op for every package, since
@@ -777,7 +777,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                             intent.data = Uri.parse("package:" + activity.packageName)
                             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
-                            activity.appSettingsLauncher.launch(intent)
+                            activity.settingsLauncher.launch(intent)
                         }
                         9 -> OnBoardActivity.startNewTask(activity) {}
                         else -> {}

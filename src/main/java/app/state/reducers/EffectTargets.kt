@@ -17,9 +17,9 @@ import com.ixbebex.garnofen.ui.screen.main.MainActivity
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 
-// The activities' intent and start helpers that UiEventHandler calls on their companions: newIntent
-// is an explicit intent with no extras, start starts it after the block has set extras or flags,
-// startNewTask starts it as the root of a fresh task.
+// Members UiEventHandler calls on its targets that their classes don't hold. On the activities'
+// companions: newIntent is an explicit intent with no extras, start starts it after the block has
+// set extras or flags, startNewTask starts it as the root of a fresh task.
 
 private fun Context.startWith(intent: Intent, block: Intent.() -> Unit) = startActivity(intent.apply(block))
 
@@ -71,3 +71,10 @@ fun ShopActivity.Companion.newIntent(context: Context) = Intent(context, ShopAct
  * kind 8 calls this right after opening it), so nothing changes.
  */
 fun com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel.onErrorShown() {}
+
+/**
+ * Opens a push's destination: the view model sends OpenPush, which UiEventHandler's kind 19 routes
+ * to the destination's screen with [value].
+ */
+fun com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel.openDestination(destination: push.PushDestination, value: String?) =
+    sendEffect(schemeevent.OpenPush(destination, value))
