@@ -479,7 +479,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                         }
                         8 -> {
                             EventLogger.log(LogEvent.앱홈타임스탬프클릭)
-                            activity.timeStampModuleAction.startTimeStamp(activity, launcher)
+                            activity.timeStampModuleAction.start(activity)
                         }
                         9 -> launcher.launch(AllowanceQuizActivity.newIntent(activity))
                         10 -> {
