@@ -71,10 +71,3 @@ fun ShopActivity.Companion.newIntent(context: Context) = Intent(context, ShopAct
  * kind 8 calls this right after opening it), so nothing changes.
  */
 fun com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel.onErrorShown() {}
-
-/**
- * Opens a push's destination: the view model sends OpenPush, which UiEventHandler's kind 19 routes
- * to the destination's screen with [value].
- */
-fun com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel.openDestination(destination: push.PushDestination, value: String?) =
-    sendEffect(schemeevent.OpenPush(destination, value))

@@ -8,7 +8,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.media.AudioManager
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
@@ -41,6 +40,8 @@ import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
 import com.ixbebex.garnofen.ui.screen.referral.ReferralActivity
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
+import com.ixbebex.garnofen.ui.screen.scheme.navigate
+import com.ixbebex.garnofen.ui.screen.scheme.openDestination
 import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
 import com.ixbebex.garnofen.ui.screen.setting.SettingActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
@@ -302,14 +303,14 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                 when (event) {
                     is ChallengeClose -> activity.finish()
                     is LearningStatusClick -> LearningStatusActivity.start(activity) {}
-                    is SpeakWord -> activity.ttsClient?.speak(event.text, event.id, event.language, 0, event.speechRate)
+                    is SpeakWord -> activity.textToSpeechClient?.speak(event.text, event.id, event.language, 0, event.speechRate)
                     is StartListening -> {
                         // Stream 5 is AudioManager.STREAM_NOTIFICATION and -100 is ADJUST_MUTE, so
                         // notification sounds are muted before listening starts. Flags 0 means no
                         // volume UI is shown. Any speech still playing is stopped next, before the
                         // recognizer starts.
-                        (activity.getSystemService(Context.AUDIO_SERVICE) as AudioManager).adjustStreamVolume(5, -100, 0)
-                        activity.ttsClient?.stopSpeaking()
+                        activity.audioManager.adjustStreamVolume(5, -100, 0)
+                        activity.textToSpeechClient?.stopSpeaking()
                         activity.sttClient.startListening(event.languageCode)
                     }
                     is StopListening -> activity.sttClient.stopListening()
@@ -319,7 +320,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                         intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
                         activity.startActivity(intent)
                     }
-                    is RecordAudioRequest -> activity.micPermissionLauncher.launch("android.permission.RECORD_AUDIO")
+                    is RecordAudioRequest -> activity.recordAudioLauncher.launch("android.permission.RECORD_AUDIO")
                     else -> {}
                 }
             }
@@ -563,13 +564,13 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                     // state then decides between LOGIN and MAIN, and the deep link is carried to
                     // either one. Any other launch is treated as opened from a notification and
                     // routed by its "action" extra.
-                    if (activity.intent.action == Intent.ACTION_VIEW || activity.viewModel.uiState.value.nextUrl != null) {
+                    if (activity.intent.action == Intent.ACTION_VIEW || activity.viewModel.uiState.value.deepLink != null) {
                         if (!activity.viewModel.uiState.value.isLoggedIn) {
                             val model = activity.viewModel
-                            model.navigate(SchemeDestination.LOGIN, model.uiState.value.nextUrl)
+                            model.navigate(SchemeDestination.LOGIN, model.uiState.value.deepLink)
                         } else {
                             val model = activity.viewModel
-                            model.navigate(SchemeDestination.MAIN, model.uiState.value.nextUrl)
+                            model.navigate(SchemeDestination.MAIN, model.uiState.value.deepLink)
                         }
                     } else {
                         val intent = activity.intent
@@ -628,33 +629,33 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                     when (event.type.ordinal) {
                         0 -> {
                             if (Permissions.isGranted(activity, "android.permission.READ_PHONE_STATE")) {
-                                activity.viewModel.setPermissionGranted(true)
+                                activity.viewModel.setPermissionResult(true)
                             } else {
                                 // Both phone permissions go out in one request, so the user sees a
                                 // single prompt.
-                                activity.permissionsLauncher.launch(
+                                activity.phonePermissionLauncher.launch(
                                     arrayOf("android.permission.READ_PHONE_STATE", "android.permission.READ_PHONE_NUMBERS")
                                 )
                             }
                         }
                         1 -> {
                             if (Permissions.isGranted(activity, "android.permission.POST_NOTIFICATIONS")) {
-                                activity.viewModel.setPermissionGranted(true)
+                                activity.viewModel.setPermissionResult(true)
                             } else {
                                 activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
                             }
                         }
                         2 -> {
                             // The overlay settings screen is opened for this package only. Its
-                            // outcome comes back through settingsLauncher.
+                            // outcome comes back through overlayPermissionLauncher.
                             val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION)
                             intent.data = Uri.parse("package:" + activity.packageName)
                             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
-                            activity.settingsLauncher.launch(intent)
+                            activity.overlayPermissionLauncher.launch(intent)
                         }
                         3 -> {
-                            val onDismissOnlyExpanded = { activity.viewModel.setPermissionGranted(true) }
-                            val appOpsManager = activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+                            val onDismissOnlyExpanded = { activity.viewModel.setPermissionResult(true) }
+                            val appOpsManager = activity.appOpsManager.value as AppOpsManager
                             val onOverlayChanged = Runnable { onDismissOnlyExpanded() }
                             // The watch covers the system_alert_window op for every package, since
                             // the package argument is null. The listener can be called off the
@@ -777,7 +778,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                             val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                             intent.data = Uri.parse("package:" + activity.packageName)
                             intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
-                            activity.settingsLauncher.launch(intent)
+                            activity.appSettingsLauncher.launch(intent)
                         }
                         9 -> OnBoardActivity.startNewTask(activity) {}
                         else -> {}

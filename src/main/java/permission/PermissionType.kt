@@ -1,0 +1,8 @@
+package permission
+
+/** The permissions whose dialog ComposableScreens.PermissionDialog shows, one dialog each. */
+enum class PermissionType {
+    WRITE_STORAGE,
+    CAMERA,
+    LOCATION,
+}
