@@ -13,17 +13,13 @@ import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
 import com.ixbebex.garnofen.ui.screen.friendinvite.FriendInviteActivity
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusActivity
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
-import com.ixbebex.garnofen.ui.screen.main.MainActivity
-import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 
 // Members UiEventHandler calls on its targets that their classes don't hold. On the activities'
 // companions: newIntent is an explicit intent with no extras, start starts it after the block has
-// set extras or flags, startNewTask starts it as the root of a fresh task.
+// set extras or flags (MainActivity and OnBoardActivity hold their own).
 
 private fun Context.startWith(intent: Intent, block: Intent.() -> Unit) = startActivity(intent.apply(block))
-
-private fun Intent.asNewTask(): Intent = addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
 fun AllowanceBroadcastActivity.Companion.newIntent(context: Context) = Intent(context, AllowanceBroadcastActivity::class.java)
 
@@ -56,13 +52,6 @@ fun LockActivity.Companion.newIntent(context: Context) = Intent(context, LockAct
 
 fun LockActivity.Companion.start(context: Context, block: Intent.() -> Unit) =
     context.startWith(newIntent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), block)
-
-internal fun MainActivity.Companion.newIntent(context: Context) = Intent(context, MainActivity::class.java)
-
-internal fun MainActivity.Companion.startNewTask(context: Context, block: Intent.() -> Unit) = context.startWith(newIntent(context).asNewTask(), block)
-
-fun OnBoardActivity.Companion.startNewTask(context: Context, block: Intent.() -> Unit) =
-    context.startWith(Intent(context, OnBoardActivity::class.java).asNewTask(), block)
 
 fun ShopActivity.Companion.newIntent(context: Context) = Intent(context, ShopActivity::class.java)
 
