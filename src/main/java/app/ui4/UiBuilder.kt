@@ -88,27 +88,6 @@ fun emptyState(): h50.s_2 {
 }
 
 @Composable
-fun drawCounterLabel(
-    modifier: Modifier = Modifier, boolean: Boolean, num: Int
-) {
-    Box(
-        modifier = modifier
-            .background(
-                if (boolean) SelectedBadgeColor else BadgeColor,
-                LocalGarnofenShapes.current.badge
-            )
-            .padding(horizontal = 8.dp, vertical = 2.dp),
-        contentAlignment = Alignment.Center
-    ) {
-        Text(
-            text = c41.u(num),
-            color = ContrastColor,
-            style = AppTypography.badge
-        )
-    }
-}
-
-@Composable
 fun showTagList(modifier: Modifier = Modifier, list: ImmutableList<String>) {
     FlowRow(
         modifier = modifier
@@ -182,66 +161,6 @@ fun wordRow(
 
             showTagList(list = word.meaning.toImmutableList())
         }
-    }
-}
-
-
-@Composable
-fun wordCard(
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    farticipant: Boolean,
-    fanarticipant: Boolean,
-    word: String?,
-    name: String,
-    yes: Int
-) {
-    Row(
-        modifier = modifier
-            .fillMaxWidth()
-            .defaultMinSize(minHeight = 60.dp)
-            .shadow(1.dp, LocalGarnofenShapes.current.card)
-            .clip(LocalGarnofenShapes.current.card)
-            .background(if (farticipant) ContrastColor else CardColor)
-            .border(
-                2.dp,
-                if (fanarticipant) HighlightBorderColor else BorderColor,
-                LocalGarnofenShapes.current.card
-            )
-            .clickableSimple(enabled = farticipant, onClick = onClick)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        val context = LocalContext.current
-        // Optional picture shown before the name
-        if (word != null) {
-            val request = ImageRequest.Builder(context)
-                .data(word)
-                .decoderFactory(k8.q_2())
-                .build()
-            Image(
-                painter = rememberAsyncImagePainter(request),
-                contentDescription = "",
-                modifier = Modifier
-                    .size(32.dp)
-            )
-            // The spacer is added only with the picture, so a card without a picture has no
-            // leading gap.
-            RowSpacer(8)
-        }
-
-        Text(
-            text = name,
-            color = if (farticipant) TextColor else ContrastColor,
-            style = AppTypography.title
-        )
-
-        RowSpacer(8)
-
-        drawCounterLabel(
-            boolean = farticipant,
-            num = yes
-        )
     }
 }
 
