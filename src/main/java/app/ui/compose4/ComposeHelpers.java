@@ -1,0 +1,38 @@
+package app.ui.compose4;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.galmeto.GalmeToUiState;
+import com.ixbebex.garnofen.ui.screen.galmeto.GalmeToViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The composables that moved out of ComposeHelpers.kt, in their compiled form (composer and
+ * changed flags last) under the class name the callers that hold a composer use.
+ */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static void GalmeToScreen(Function0<Unit> navigateToInviteFriend, Function0<Unit> navigateToAllowanceQuiz,
+            Function0<Unit> navigateToTelneNex, Function0<Unit> navigateToBrireTec, Function0<Unit> navigateToGameCharge,
+            Function0<Unit> onBackButtonClick, GalmeToViewModel viewModel, Composer composer, int changed) {
+        GalmeToScreensKt.GalmeToScreen(navigateToInviteFriend, navigateToAllowanceQuiz, navigateToTelneNex,
+                navigateToBrireTec, navigateToGameCharge, onBackButtonClick, viewModel, composer, changed);
+    }
+
+    public static void GalmeToContent(Function0<Unit> navigateToInviteFriend, Function0<Unit> navigateToAllowanceQuiz,
+            Function0<Unit> navigateToTelneNex, Function0<Unit> navigateToBrireTec, Function0<Unit> navigateToGameCharge,
+            Function0<Unit> onBackButtonClick, GalmeToUiState data, Composer composer, int changed) {
+        GalmeToScreensKt.GalmeToContent(navigateToInviteFriend, navigateToAllowanceQuiz, navigateToTelneNex,
+                navigateToBrireTec, navigateToGameCharge, onBackButtonClick, data, composer, changed);
+    }
+
+    public static void ImageActionMenu(Modifier modifier, String imageUrl, String name, long timestamp,
+            Function0<Unit> onTimestampClick, Function0<Unit> onWallpaperSettingClick, Function0<Unit> onCloseClick,
+            Composer composer, int changed, int defaults) {
+        ImageActionMenusKt.ImageActionMenu(modifier, imageUrl, name, timestamp, onTimestampClick,
+                onWallpaperSettingClick, onCloseClick, composer, changed, defaults);
+    }
+}
