@@ -2,7 +2,6 @@ package app.ui4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,7 +12,7 @@ public final class UiBuilder {
     private UiBuilder() {
     }
 
-    public static void wordCard(Function0<Unit> onClick, Modifier modifier, boolean farticipant, boolean fanarticipant,
+    public static void wordCard(Function0 onClick, Modifier modifier, boolean farticipant, boolean fanarticipant,
             String word, String name, int yes, Composer composer, int changed, int defaults) {
         WordCardsKt.wordCard(onClick, modifier, farticipant, fanarticipant, word, name, yes, composer, changed, defaults);
     }

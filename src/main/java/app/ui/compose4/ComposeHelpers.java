@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.galmeto.GalmeToUiState;
 import com.ixbebex.garnofen.ui.screen.galmeto.GalmeToViewModel;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,22 +14,22 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void GalmeToScreen(Function0<Unit> navigateToInviteFriend, Function0<Unit> navigateToAllowanceQuiz,
-            Function0<Unit> navigateToTelneNex, Function0<Unit> navigateToBrireTec, Function0<Unit> navigateToGameCharge,
-            Function0<Unit> onBackButtonClick, GalmeToViewModel viewModel, Composer composer, int changed) {
+    public static void GalmeToScreen(Function0 navigateToInviteFriend, Function0 navigateToAllowanceQuiz,
+            Function0 navigateToTelneNex, Function0 navigateToBrireTec, Function0 navigateToGameCharge,
+            Function0 onBackButtonClick, GalmeToViewModel viewModel, Composer composer, int changed) {
         GalmeToScreensKt.GalmeToScreen(navigateToInviteFriend, navigateToAllowanceQuiz, navigateToTelneNex,
                 navigateToBrireTec, navigateToGameCharge, onBackButtonClick, viewModel, composer, changed);
     }
 
-    public static void GalmeToContent(Function0<Unit> navigateToInviteFriend, Function0<Unit> navigateToAllowanceQuiz,
-            Function0<Unit> navigateToTelneNex, Function0<Unit> navigateToBrireTec, Function0<Unit> navigateToGameCharge,
-            Function0<Unit> onBackButtonClick, GalmeToUiState data, Composer composer, int changed) {
+    public static void GalmeToContent(Function0 navigateToInviteFriend, Function0 navigateToAllowanceQuiz,
+            Function0 navigateToTelneNex, Function0 navigateToBrireTec, Function0 navigateToGameCharge,
+            Function0 onBackButtonClick, GalmeToUiState data, Composer composer, int changed) {
         GalmeToScreensKt.GalmeToContent(navigateToInviteFriend, navigateToAllowanceQuiz, navigateToTelneNex,
                 navigateToBrireTec, navigateToGameCharge, onBackButtonClick, data, composer, changed);
     }
 
     public static void ImageActionMenu(Modifier modifier, String imageUrl, String name, long timestamp,
-            Function0<Unit> onTimestampClick, Function0<Unit> onWallpaperSettingClick, Function0<Unit> onCloseClick,
+            Function0 onTimestampClick, Function0 onWallpaperSettingClick, Function0 onCloseClick,
             Composer composer, int changed, int defaults) {
         ImageActionMenusKt.ImageActionMenu(modifier, imageUrl, name, timestamp, onTimestampClick,
                 onWallpaperSettingClick, onCloseClick, composer, changed, defaults);
