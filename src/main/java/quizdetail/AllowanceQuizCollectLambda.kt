@@ -1,6 +1,6 @@
 package quizdetail
 
-import callbacks.ActivityEventCollector
+import app.state.reducers.UiEventHandler
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailActivity
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +10,7 @@ internal class AllowanceQuizCollectLambda(
 
     // Collects the view model's events for as long as the effect runs; never returns normally.
     override suspend fun invoke(scope: CoroutineScope) {
-        // The collector gets this activity and kind 8; the scope argument goes unused.
-        activity.viewModel.events.collect(ActivityEventCollector(activity, 8))
+        // The event handler gets this activity and kind 8; the scope argument goes unused.
+        activity.viewModel.events.collect(UiEventHandler(activity, 8))
     }
 }

@@ -15,12 +15,12 @@ class BroadcastScreenContent(
         when (kind) {
             0 -> AllowanceBroadcastScreen(
                 viewModel = activity.viewModel,
-                broadcastUrl = activity.intent.getStringExtra("BROADCAST_URL"),
+                url = activity.intent.getStringExtra("BROADCAST_URL"),
                 broadcastId = activity.intent.getStringExtra("BROADCAST_ID"),
-                finishActivity = FinishActivityAction(activity),
-                requestFocusInput = ScreenAction(activity, 1),
-                goToYoutube = BroadcastLinkHandler(activity, 0),
-                goToOther = BroadcastLinkHandler(activity, 1),
+                onBackButtonClick = FinishActivityAction(activity),
+                onPartnershipInquiryTextClick = ScreenAction(activity, 1),
+                openWebBrowser = BroadcastLinkHandler(activity, 0),
+                initializeIntent = BroadcastLinkHandler(activity, 1),
             )
 
             else -> AppTheme {

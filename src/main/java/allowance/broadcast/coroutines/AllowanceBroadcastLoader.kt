@@ -7,13 +7,13 @@ class AllowanceBroadcastLoader(
     private val broadcastId: String
 ) {
     suspend fun load() {
-        val result = viewModel.loadBroadcastsUseCase()
+        val result = viewModel.getBroadcastProgressTimeUseCase.fetchAll()
         if (result.isSuccess) {
             val data = result.getOrThrow()
-            // An unknown id sets only the title and does not store the loaded map.
+            // The saved progress (seconds watched) of this broadcast; an unknown id starts from 0.
             if (data.containsKey(broadcastId)) {
-                viewModel.updateState { copy(broadcasts = data, resultData = data[broadcastId]) }
-            } else viewModel.updateState { copy(title = TitleIds.BROADCAST) }
+                viewModel.updateState { copy(savedTime = data[broadcastId]) }
+            } else viewModel.updateState { copy(savedTime = 0f) }
         }
         // This runs for both success and failure, after any state update.
         viewModel.launchCatching(result)

@@ -9,15 +9,15 @@ class LoadBroadcastCoroutine(
 ) {
     suspend operator fun invoke() {
         with(target) {
-            // A success with a null amount means nothing was found: loading stops and the search
-            // is marked done before the result is handed on.
-            val result = getByKeyUseCase.execute(query)
+            // A success with a null amount means no reward was paid yet: the remaining watch time
+            // shows before the result is handed on.
+            val result = getBroadcastRewardStatusUseCase.execute(query)
             if (result.isSuccess && result.getOrNull() as BroadcastRewardAmount? == null) {
-                updateState { it.copy(isLoading = false, didSearch = true) }
+                updateState { it.copy(showProgressUI = true) }
             }
             // The result is always passed on, whether it succeeded or failed, so errors are
             // handled in one place.
-            launchCatching<BroadcastRewardAmount>(result)
+            launchCatching(result)
         }
     }
 }

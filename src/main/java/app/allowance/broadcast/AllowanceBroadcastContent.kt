@@ -1,11 +1,13 @@
 package app.allowance.broadcast
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.AllowanceBroadcastListActivity
 
 import components.AllowanceBroadcastListContent
-import app.ui.compose4.SurfaceStyles
+import theme.AppTheme
 
 /**
  * Variant 1 wraps variant 0 in the themed surface. Variant 0 builds the list screen with callbacks
@@ -71,13 +73,8 @@ class AllowanceBroadcastContent(val activity: AllowanceBroadcastListActivity, va
                 }
                 // Wraps variant 0 of this class as the surface's content, so the list is drawn
                 // inside the theme. It keeps the same activity.
-                SurfaceStyles.themeSurface(
-                    null,
-                    null,
-                    null,
-                    gk.a_2.n(composer, 1556594942, AllowanceBroadcastContent(activity, 0)),
-                    composer, 3072, 7
-                )
+                val themed: @Composable () -> Unit = { AppTheme { AllowanceBroadcastContent(activity, 0)(currentComposer, 0) } }
+                (themed as (Composer, Int) -> Unit)(composer, 0)
             }
         }
     }

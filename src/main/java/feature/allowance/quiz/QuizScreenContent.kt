@@ -1,13 +1,14 @@
 package feature.allowance.quiz
 
-import allowance.broadcast.coroutines.MultiActionLambda
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
-import composables.contentLambda
-import effects.ViewModelEventEffect
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailActivity
+import effects.ViewModelEffects
 import app.state.reducers.ScreenContentLambda2
 import screens.AllowanceQuizListScreen
 import theme.AppTheme
@@ -50,10 +51,10 @@ internal class QuizScreenContent(
                     onAppPartnershipClick = QuizNavigationAction(activityRef, 0),
                     onGoObtainPlanBroadcastClick = QuizNavigationAction(activityRef, 1),
                     onGoPastBroadcastClick = QuizNavigationAction(activityRef, 2),
-                    onPartnershipClick = MultiActionLambda(
-                        host = activityRef,
-                        kind = 6
-                    ),
+                    // MultiActionLambda case 6 (its file is out): the quiz id opens the detail screen.
+                    onPartnershipClick = { id: String ->
+                        activityRef.startActivity(AllowanceQuizDetailActivity.createIntent(activityRef.baseContext).putExtra("ALLOWANCE_QUIZ_ID", id))
+                    },
                     onOpenNotificationSettingsClick = openNotificationSettings,
                     onFocus = ScreenContentLambda2(activityRef, 8),
                     composer = composer,
@@ -70,14 +71,11 @@ internal class QuizScreenContent(
                 }
                 // Event collection lives only in the outer kind, so the themed list content just
                 // draws.
-                ViewModelEventEffect(activityRef.viewModel, quizListCollector(activityRef), composer)
-                AppTheme(
-                    false,
-                    contentLambda(composer, -907042424, QuizScreenContent(activityRef, 0)),
-                    composer,
-                    48,
-                    1
-                )
+                val themed: @Composable () -> Unit = {
+                    ViewModelEffects.launchedEffect(activityRef.viewModel, quizListCollector(activityRef))
+                    AppTheme { QuizScreenContent(activityRef, 0)(currentComposer, 0) }
+                }
+                (themed as (Composer, Int) -> Unit)(composer, 0)
             }
         }
     }

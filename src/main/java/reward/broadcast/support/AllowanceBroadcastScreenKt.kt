@@ -1,3 +1,5 @@
+@file:JvmName("AllowanceBroadcastScreenKt")
+
 package reward.broadcast.support
 
 import android.content.Context
@@ -32,7 +34,7 @@ import com.google.accompanist.web.rememberWebViewState
 import com.google.android.gms.internal.ads.c41
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroadcastViewModel
-import allowance.AllowanceType
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType
 import allowance.broadcast.coroutines.AllowanceBroadcastUiState
 import balloon.BalloonArrowPosition
 import balloon.BalloonShape
@@ -57,6 +59,10 @@ val orderUrls = listOf(
     "https://orders.pay.naver.com"
 )
 
+/** The pages the broadcast's links open in the browser (IntentWebViewClient reads them). */
+@JvmField
+val browserUrlPatterns = allowedUrls + orderUrls
+
 @Composable
 fun AllowanceBroadcastScreen(
     viewModel: AllowanceBroadcastViewModel,
@@ -65,7 +71,7 @@ fun AllowanceBroadcastScreen(
     onBackButtonClick: () -> Unit,
     onPartnershipInquiryTextClick: () -> Unit,
     openWebBrowser: (String) -> Unit,
-    initializeIntent: (Intent) -> Unit
+    initializeIntent: (String) -> Unit
 ) {
     BaseScreen(viewModel) { uiState, isResumed ->
         AllowanceBroadcastContent(
@@ -161,16 +167,16 @@ fun AllowanceBroadcastContent(
     onBackButtonClick: () -> Unit,
     onPartnershipInquiryTextClick: () -> Unit,
     openWebBrowser: (String) -> Unit,
-    initializeIntent: (Intent) -> Unit
+    initializeIntent: (String) -> Unit
 ) {
     val navigator = rememberWebViewNavigator()
     val isStarted = remember { mutableStateOf(false) }
     // Both states start from the saved watch time; the double-bang throws if the UI state arrives
     // without one.
-    val displayedWatchTime = remember { mutableFloatStateOf(uiState.watchedTime!!) }
+    val displayedWatchTime = remember { mutableFloatStateOf(uiState.savedTime!!) }
     // watchTime is the live counted total, while displayedWatchTime is copied from it whenever
     // counting starts, so the indicator resumes from where it stopped.
-    val watchTime = remember { mutableFloatStateOf(uiState.watchedTime!!) }
+    val watchTime = remember { mutableFloatStateOf(uiState.savedTime!!) }
     val timerController = remember { WatchTimerController() }
     val context: Context = LocalContext.current
     val watchTimeCounter = remember { WatchTimeCounter(watchTime, timerController, model, broadcastId) }
@@ -192,7 +198,7 @@ fun AllowanceBroadcastContent(
     // Back navigation inside the page is allowed only after this flag is set; before that, Back
     // always asks to exit.
     LaunchedEffect(Unit) {
-        if (uiState.isRemainTimeVisible) isStarted.value = true
+        if (uiState.showProgressUI) isStarted.value = true
     }
     LaunchedEffect(isResumed) {
         if (isResumed) {
@@ -224,15 +230,15 @@ fun AllowanceBroadcastContent(
         Box(modifier = Modifier.fillMaxSize()) {
             // The indicator is skipped when no watch time is required or the requirement is
             // already met, which also avoids dividing by zero in its progress.
-            if (uiState.isRemainTimeVisible && uiState.requiredWatchTime != 0 &&
-                watchTime.floatValue <= uiState.requiredWatchTime
+            if (uiState.showProgressUI && uiState.viewTime != 0 &&
+                watchTime.floatValue <= uiState.viewTime
             ) {
                 RemainingTimeIndicator(
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .padding(top = 144.dp, end = 10.dp),
                     currentTime = { displayedWatchTime.floatValue },
-                    duration = uiState.requiredWatchTime,
+                    duration = uiState.viewTime,
                     timerController = timerController,
                     onFinished = { model.hideRemainTime() }
                 )
@@ -257,27 +263,27 @@ fun AllowanceBroadcastContent(
         }
     }
 
-    val requiredWatchTime = uiState.requiredWatchTime
+    val requiredWatchTime = uiState.viewTime
     // Each dialog branch stops counting first so time spent on a dialog is not added to the watch
     // time.
-    if (uiState.isExitRequested) {
+    if (uiState.showBroadcastExitDialog) {
         watchTimeCounter.stop()
         timerController.stop()
         // Leaving before the required time logs an incomplete watch and offers to keep watching;
         // the saved time lets a later visit continue from it.
         if (watchTime.floatValue < requiredWatchTime) {
-            model.logWatchTime(watchTime.floatValue.toInt(), broadcastId, false)
+            model.setLiveStatus(watchTime.floatValue.toInt(), broadcastId ?: "", false)
             CommonDialog(
                 title = stringResource(R.string.stop_watching_title),
                 description = stringResource(
                     R.string.stop_watching_description,
                     requiredWatchTime,
-                    c41.u(uiState.allowanceAmount)
+                    c41.u(uiState.maxReward)
                 ),
                 confirmText = stringResource(R.string.keep_watching),
                 dismissText = stringResource(R.string.close),
                 onDismiss = {
-                    model.saveWatchTime(broadcastId, watchTime.floatValue)
+                    broadcastId?.let { model.updateWatchingProgress(it, watchTime.floatValue) }
                     onBackButtonClick()
                 },
                 onConfirm = {
@@ -290,35 +296,35 @@ fun AllowanceBroadcastContent(
         } else {
             // Once the requirement is met the exit is logged as complete and the request is
             // cleared straight away, with no dialog.
-            model.logWatchTime(watchTime.floatValue.toInt(), broadcastId, true)
-            model.saveWatchTime(broadcastId, watchTime.floatValue)
+            model.setLiveStatus(watchTime.floatValue.toInt(), broadcastId ?: "", true)
+            broadcastId?.let { model.updateWatchingProgress(it, watchTime.floatValue) }
             model.updateExitState(ExitDialogState(false))
         }
-    } else if (uiState.isAllowanceEarned && uiState.earnedAllowance != null) {
+    } else if (uiState.showBroadcastRewardDialog && uiState.reward != null) {
         watchTimeCounter.stop()
         timerController.stop()
         AllowanceRewardDialog(
-            point = uiState.earnedAllowance,
+            point = uiState.reward,
             onDismiss = {
                 model.updateExitState(ExitDialogState(false))
                 onBackButtonClick()
             },
-            allowanceType = AllowanceType.BROADCAST,
-            rewardRatio = uiState.rewardRatio,
+            allowanceType = AllowanceType.Broadcast,
+            rewardRatio = uiState.bannerRatio,
             autoDismissMillis = 3 * 1000L
         )
-    } else if (uiState.isErrorDialogVisible) {
+    } else if (uiState.showErrorDialog) {
         watchTimeCounter.stop()
         timerController.stop()
         CommonDialog(
-            title = uiState.errorMessage,
+            title = uiState.errorDialogMessage,
             description = stringResource(R.string.error_dialog_description),
             onConfirm = {
                 model.updateExitState(ExitDialogState(false))
                 onBackButtonClick()
             }
         )
-    } else if (uiState.isNetworkErrorDialogVisible) {
+    } else if (uiState.showNetworkErrorDialog) {
         watchTimeCounter.stop()
         timerController.stop()
         CommonDialog(

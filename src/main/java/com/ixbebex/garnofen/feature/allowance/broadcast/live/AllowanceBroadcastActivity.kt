@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.feature.allowance.broadcast.live
 
 import android.content.IntentFilter
 import android.os.Bundle
+import android.content.Context
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import app.base.InjectableActivity
@@ -50,7 +51,7 @@ class AllowanceBroadcastActivity : InjectableActivity(2) {
             // Both loaders receive the same ID and run as separate coroutines, so neither waits
             // for the other to finish.
             settingsModel.launchBasic {
-                AllowanceBroadcastLoader(settingsModel, broadcastId).invoke()
+                AllowanceBroadcastLoader(settingsModel, broadcastId).load()
             }
             val dataModel = viewModel
             dataModel.launchBasic {
@@ -66,5 +67,8 @@ class AllowanceBroadcastActivity : InjectableActivity(2) {
         unregisterReceiver(connectivityReceiver)
     }
 
-    companion object
+    companion object {
+        /** Explicit intent; callers add the BROADCAST_URL and BROADCAST_ID extras. */
+        fun newIntent(context: Context): Intent = Intent(context, AllowanceBroadcastActivity::class.java)
+    }
 }

@@ -1,6 +1,8 @@
 package com.ixbebex.garnofen.feature.allowance.quiz.detail
 
 import android.os.Bundle
+import android.content.Intent
+import android.content.Context
 import androidx.activity.viewModels
 import app.base.InjectableActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
@@ -26,5 +28,10 @@ class AllowanceQuizDetailActivity : InjectableActivity(3) {
         ComposeSetup.setComposeContent(this, ComposableLambda(@Composable { DetailContentComposable(this, 1).renderContent() }))
     }
 
-    companion object
+    companion object {
+        /** Explicit intent; callers add the ALLOWANCE_QUIZ_ID extra the view model reads. */
+        fun newIntent(context: Context): Intent = Intent(context, AllowanceQuizDetailActivity::class.java)
+
+        fun createIntent(context: Context): Intent = newIntent(context)
+    }
 }

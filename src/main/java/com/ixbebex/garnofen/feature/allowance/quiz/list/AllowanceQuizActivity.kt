@@ -1,6 +1,8 @@
 package com.ixbebex.garnofen.feature.allowance.quiz.list
 
 import android.os.Bundle
+import android.content.Intent
+import android.content.Context
 import androidx.activity.viewModels
 import app.base.InjectableActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
@@ -22,5 +24,15 @@ class AllowanceQuizActivity : InjectableActivity(4) {
         ComposeSetup.setComposeContent(this, ComposableLambda(QuizScreenContent(this, 1)))
     }
 
-    companion object
+    companion object {
+        /** Explicit intent with no extras: the list loads its own data. */
+        fun newIntent(context: Context): Intent = Intent(context, AllowanceQuizActivity::class.java)
+
+        fun createIntent(context: Context): Intent = newIntent(context)
+
+        /** Starts the list; [block] adds extras or flags to the intent first. */
+        fun start(context: Context, block: Intent.() -> Unit) {
+            context.startActivity(newIntent(context).apply(block))
+        }
+    }
 }

@@ -9,6 +9,8 @@ import app.ui4.StateFlows
 import app.suspend.LoadAllWordsUseCase
 import allowance.broadcast.coroutines.AllowanceBroadcastUiState
 import allowance.broadcast.coroutines.collectConnection
+import allowance.broadcast.coroutines.copy
+import dialog.ExitDialogState
 import allowance.broadcast.coroutines.fetchBroadcast
 import allowance.broadcast.coroutines.fetchResult
 import allowance.broadcast.coroutines.LoadQuizCoroutine
@@ -90,5 +92,15 @@ class AllowanceBroadcastViewModel(
                 watchedProgressTime
             )
         }
+    }
+
+    /** Shows or clears the exit request (the screen's exit dialog and the stop of counting). */
+    fun updateExitState(state: ExitDialogState) {
+        updateState { copy(showBroadcastExitDialog = state.isExitRequested) }
+    }
+
+    /** Hides the remaining-time indicator once the required time has been watched. */
+    fun hideRemainTime() {
+        updateState { copy(showProgressUI = false) }
     }
 }

@@ -1,5 +1,6 @@
 package com.ixbebex.garnofen.feature.allowance.quiz.partnership.inquiry;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -27,6 +28,13 @@ public final class PartnershipInquiryActivity extends InjectableActivity {
      * This is static, so one instance is shared by every instance of this activity.
      */
     public static final OnBoardCompanion inquiryConfig = new OnBoardCompanion(4, 0);
+
+    /**
+     * Explicit intent; callers add the ALLOWANCE_TYPE extra the screen reads.
+     */
+    public static Intent createIntent(Context context) {
+        return new Intent(context, PartnershipInquiryActivity.class);
+    }
 
     public PartnershipInquiryActivity() {
         super(5);
