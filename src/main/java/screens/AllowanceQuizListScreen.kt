@@ -9,7 +9,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -32,7 +31,7 @@ fun AllowanceQuizListScreen(
     onGoPastBroadcastClick: () -> Unit,
     onPartnershipClick: (String) -> Unit,
     onOpenNotificationSettingsClick: () -> Unit,
-    onFocus: () -> Unit,
+    onFocus: (String, String, Long) -> Any?,
     composer: Composer,
     changed: Int,
     paletteBits: Int,
@@ -49,8 +48,9 @@ fun AllowanceQuizListScreen(
 /**
  * The list screen from the view model's state: back and partnership inquiry actions, the time to
  * the next quiz, the live broadcasts, the coming-up and finished broadcast pages, and the
- * notification permission dialog, which opens the notification settings. onFocus runs when the
- * screen is first shown. The quizzes themselves (view model's pagingState, each opened by id through
+ * notification permission dialog, which opens the notification settings. A live broadcast's
+ * (id, title, remaining cash) click (onFocus in the compiled call, ScreenContentLambda2 kind 8)
+ * needs the live broadcast item class, which no file holds, so the rows only show. The quizzes themselves (view model's pagingState, each opened by id through
  * onAllowanceQuizClick) need paging-compose's lazy paging items, which the build lacks.
  */
 @Composable
@@ -63,10 +63,9 @@ fun AllowanceQuizList(
     onFinishedBroadcastClick: () -> Unit,
     onAllowanceQuizClick: (String) -> Unit,
     onOpenNotificationSettingsClick: () -> Unit,
-    onFocus: () -> Unit,
+    onLiveBroadcastClick: (String, String, Long) -> Any?,
 ) {
     val state by viewModel.uiState.collectAsState()
-    LaunchedEffect(Unit) { onFocus() }
     Column(modifier.padding(16.dp)) {
         Row {
             TextButton(onClick = onBackClick) { Text(stringResource(R.string.close)) }

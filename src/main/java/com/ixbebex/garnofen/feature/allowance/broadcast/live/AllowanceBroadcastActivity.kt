@@ -2,7 +2,6 @@ package com.ixbebex.garnofen.feature.allowance.broadcast.live
 
 import android.content.IntentFilter
 import android.os.Bundle
-import android.content.Context
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import app.base.InjectableActivity
@@ -67,8 +66,5 @@ class AllowanceBroadcastActivity : InjectableActivity(2) {
         unregisterReceiver(connectivityReceiver)
     }
 
-    companion object {
-        /** Explicit intent; callers add the BROADCAST_URL and BROADCAST_ID extras. */
-        fun newIntent(context: Context): Intent = Intent(context, AllowanceBroadcastActivity::class.java)
-    }
+    companion object
 }

@@ -30,8 +30,6 @@ class AllowanceQuizDetailActivity : InjectableActivity(3) {
 
     companion object {
         /** Explicit intent; callers add the ALLOWANCE_QUIZ_ID extra the view model reads. */
-        fun newIntent(context: Context): Intent = Intent(context, AllowanceQuizDetailActivity::class.java)
-
-        fun createIntent(context: Context): Intent = newIntent(context)
+        fun createIntent(context: Context): Intent = Intent(context, AllowanceQuizDetailActivity::class.java)
     }
 }

@@ -26,13 +26,6 @@ class AllowanceQuizActivity : InjectableActivity(4) {
 
     companion object {
         /** Explicit intent with no extras: the list loads its own data. */
-        fun newIntent(context: Context): Intent = Intent(context, AllowanceQuizActivity::class.java)
-
-        fun createIntent(context: Context): Intent = newIntent(context)
-
-        /** Starts the list; [block] adds extras or flags to the intent first. */
-        fun start(context: Context, block: Intent.() -> Unit) {
-            context.startActivity(newIntent(context).apply(block))
-        }
+        fun createIntent(context: Context): Intent = Intent(context, AllowanceQuizActivity::class.java)
     }
 }
