@@ -27,7 +27,7 @@ class BroadcastWebViewClient(
     private val timerController: WatchTimerController,
 ) : AccompanistWebViewClient() {
 
-    override fun onPageFinished(view: WebView, url: String?) {
+    override fun onPageFinished(view: WebView?, url: String?) {
         super.onPageFinished(view, url)
         if (webNavigator.canGoBack) {
             timerController.stop()
