@@ -50,7 +50,7 @@ class AllowanceBroadcastActivity : InjectableActivity(2) {
             // Both loaders receive the same ID and run as separate coroutines, so neither waits
             // for the other to finish.
             settingsModel.launchBasic {
-                AllowanceBroadcastLoader(settingsModel, broadcastId).invoke()
+                AllowanceBroadcastLoader(settingsModel, broadcastId).load()
             }
             val dataModel = viewModel
             dataModel.launchBasic {
