@@ -3,16 +3,59 @@ package app.state.reducers
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailActivity
+import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
+import com.ixbebex.garnofen.ui.screen.inquiry.InquiryActivity
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
+import garnofen.detail.DetailScreenUiState
+import garnofen.detail.copy
+import inquiry.InquiryTopBarAction
 
 /**
  * A screen callback bound to its receiver; [kind] picks what it does.
  * 16: the start (scheme) screen's "open settings" button: opens this app's overlay permission
  * screen through the activity's settings launcher, whose result re-checks the setup state.
  * 19: the tutorial's close button: closes the tutorial activity.
+ * As a (state, composer, changed) content for UiScreens.renderMessages: 7 draws the allowance quiz
+ * detail screen, 13 the inquiry screen. As the quiz list's three-argument live broadcast click, 8
+ * opens the broadcast screen with the same extras the list's own broadcast event uses.
  */
-class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) : () -> Unit {
+@Suppress("UNCHECKED_CAST")
+class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) : () -> Unit,
+    (Any?, Any?, Any?) -> Unit {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
+        when (kind) {
+            8 -> {
+                // Judgement call: the first argument is taken as the broadcast id, the second as
+                // its URL; the third is not read.
+                val activity = receiver as AllowanceQuizActivity
+                val intent = Intent(activity.baseContext, AllowanceBroadcastActivity::class.java)
+                intent.putExtra("BROADCAST_URL", p2?.toString())
+                intent.putExtra("BROADCAST_ID", p1?.toString())
+                activity.startActivity(intent)
+            }
+            7 -> {
+                val content: @Composable () -> Unit = {
+                    QuizDetailContent(receiver as AllowanceQuizDetailActivity, p1 as DetailScreenUiState)
+                }
+                (content as (Composer, Int) -> Unit)(p2 as Composer, 0)
+            }
+            13 -> {
+                val content: @Composable () -> Unit = { InquiryContent(receiver as InquiryActivity) }
+                (content as (Composer, Int) -> Unit)(p2 as Composer, 0)
+            }
+        }
+    }
+
     override fun invoke() {
         when (kind) {
             16 -> {
@@ -22,6 +65,34 @@ class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) : 
                 activity.settingsLauncher.launch(intent)
             }
             19 -> (receiver as TutorialActivity).finish()
+        }
+    }
+}
+
+/** The quiz detail: description, the answer field and the enter button; back closes the screen. */
+@Composable
+private fun QuizDetailContent(activity: AllowanceQuizDetailActivity, state: DetailScreenUiState) {
+    val viewModel = activity.viewModel
+    Column {
+        TextButton(onClick = { activity.finish() }) { Text("<") }
+        Text(state.description ?: "")
+        TextField(value = state.answer, onValueChange = { answer -> viewModel.updateState { copy(answer = answer) } })
+        Button(onClick = { viewModel.submitAnswer() }) { Text(state.enterButtonText) }
+    }
+}
+
+/**
+ * The inquiry screen: back, the FAQ page (InquiryTopBarAction kind 1) and a mail to write.
+ * Judgement call: the labels are plain text, since res holds none of the screen's strings.
+ */
+@Composable
+private fun InquiryContent(activity: InquiryActivity) {
+    Column {
+        TextButton(onClick = InquiryTopBarAction(activity, 0)) { Text("<") }
+        Text("Inquiry")
+        Button(onClick = InquiryTopBarAction(activity, 1)) { Text("FAQ") }
+        Button(onClick = { activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))) }) {
+            Text("Write mail")
         }
     }
 }
