@@ -10,6 +10,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
@@ -69,15 +71,24 @@ class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) : 
     }
 }
 
-/** The quiz detail: description, the answer field and the enter button; back closes the screen. */
+/**
+ * The quiz detail: the quiz text and description, the answer field, the enter button and the verdict
+ * once judged; close finishes the screen.
+ */
 @Composable
 private fun QuizDetailContent(activity: AllowanceQuizDetailActivity, state: DetailScreenUiState) {
     val viewModel = activity.viewModel
+    val detail = state.allowanceQuizDetail
     Column {
-        TextButton(onClick = { activity.finish() }) { Text("<") }
-        Text(state.description ?: "")
+        TextButton(onClick = { activity.finish() }) { Text(stringResource(R.string.close)) }
+        Text(detail?.content ?: "")
+        Text(state.description ?: detail?.description ?: "")
         TextField(value = state.answer, onValueChange = { answer -> viewModel.updateState { copy(answer = answer) } })
-        Button(onClick = { viewModel.submitAnswer() }) { Text(state.enterButtonText) }
+        Button(onClick = { viewModel.submitAnswer() }, enabled = detail != null && !detail.isEnded) {
+            Text(state.enterButtonText)
+        }
+        // null until judged; a right answer shows the cash won.
+        state.isWrongAnswer?.let { wrong -> Text(if (wrong) "X" else state.winningCash?.toString() ?: "O") }
     }
 }
 
@@ -88,7 +99,7 @@ private fun QuizDetailContent(activity: AllowanceQuizDetailActivity, state: Deta
 @Composable
 private fun InquiryContent(activity: InquiryActivity) {
     Column {
-        TextButton(onClick = InquiryTopBarAction(activity, 0)) { Text("<") }
+        TextButton(onClick = InquiryTopBarAction(activity, 0)) { Text(stringResource(R.string.close)) }
         Text("Inquiry")
         Button(onClick = InquiryTopBarAction(activity, 1)) { Text("FAQ") }
         Button(onClick = { activity.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))) }) {
