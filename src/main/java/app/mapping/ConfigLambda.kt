@@ -1,20 +1,22 @@
 package app.mapping
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 // kind 0 sets a semantics property on a receiver, any other kind fills the extras of an Intent.
 class ConfigLambda(
     val kind: Int,
-    val text: String,
+    val text: String?,
     val flag: Boolean,
 ) : kotlin.jvm.internal.m_2<Any>(1), r40.c_2<Any?, Any> {
     override fun invoke(p1: Any?): Any {
         return when (kind) {
             // Without flag the receiver is left unchanged.
             0 -> {
-                (p1 as w2.u_2).let { semantics ->
+                (p1 as SemanticsPropertyReceiver).let { semantics ->
                     if (flag) {
-                        (semantics as w2.j_2).e(w2.q_2.B, text)
+                        semantics[SemanticsProperties.TestTag] = text.orEmpty()
                     }
                 }
 

@@ -6,7 +6,7 @@ import com.ixbebex.garnofen.ui.screen.setting.SettingActivity
 import app.mapping.ConfigLambda
 import m00.LogoutCompleted
 import m00.SettingEvent
-import app.ui4.AnalyticsTracker
+import app.analytics.AnalyticsKt
 import app.analytics.AnalyticsEvent
 
 class LogoutEventHandler(private val activity: SettingActivity) {
@@ -16,7 +16,7 @@ class LogoutEventHandler(private val activity: SettingActivity) {
             // Clears analytics state before logout tracking; the call only runs for
             // LogoutCompleted, other events are ignored.
             firebaseAnalytics.b(null)
-            AnalyticsTracker.track(activity, AnalyticsEvent.잠금화면_활성화_로그아웃)
+            AnalyticsKt.logEvent(AnalyticsEvent.잠금화면_활성화_로그아웃)
             // The roulette key is only forwarded when the screen was opened from a device
             // notification; otherwise null is passed regardless of extras.
             val isFromNotification = activity.intent.getBooleanExtra("IS_FROM_DEVICE", false)

@@ -1,24 +1,22 @@
 package app.settings
 
-import analytics.a_2
-import h10.b_2
+import androidx.navigation.compose.composable
 import n00.SettingScreenDestination
 import r6.NavGraphBuilder
 import r6.NavHostController
 import androidx.compose.ui.Modifier
-import app.share2.ShareNavComposable
 
 class SettingNavGraph(private val modifier: Modifier, private val onBackButtonClick: Function0<Unit>, private val onAppVersionButtonClick: Function0<Unit>, private val navController: NavHostController, private val onWallpaperButtonClick: Function0<Unit>, private val onTutorialButtonClick: Function0<Unit>, private val onFaqButtonClick: Function0<Unit>, private val onInquiryButtonClick: Function0<Unit>, private val onServiceTermsButtonClick: Function0<Unit>, private val onPrivacyTermsButtonClick: Function0<Unit>, private val onLogoutButtonClick: Function0<Unit>, private val onWithdrawalButtonClick: Function0<Unit>, private val onPermissionSettingClick: Function0<Unit>) : Function1<NavGraphBuilder, Unit> {
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         // Variant 10 falls to the else branch of SettingNavigationAction, which casts the receiver
         // to NavController and opens the alarm route.
         val navigateToAlarm = SettingNavigationAction(navController, 10)
-        b_2.f(navGraphBuilder, "route_setting_screen", null, a_2.o(445491837, SettingScreenDestination(modifier, onBackButtonClick, onAppVersionButtonClick, navigateToAlarm, onWallpaperButtonClick, onTutorialButtonClick, onFaqButtonClick, onInquiryButtonClick, onServiceTermsButtonClick, onPrivacyTermsButtonClick, onLogoutButtonClick, onWithdrawalButtonClick), true), 126)
+        navGraphBuilder.composable("route_setting_screen") { SettingScreenDestination(modifier, onBackButtonClick, onAppVersionButtonClick, navigateToAlarm, onWallpaperButtonClick, onTutorialButtonClick, onFaqButtonClick, onInquiryButtonClick, onServiceTermsButtonClick, onPrivacyTermsButtonClick, onLogoutButtonClick, onWithdrawalButtonClick).Content() }
         // Variant 1 takes the pop-back branch, so the alarm screen's back action returns to the
         // settings route.
         val navigateBack = SettingLogoutAction(navController, 1)
         // The alarm route string must match the one navigated to by SettingNavigationAction, or
         // that navigation fails.
-        b_2.f(navGraphBuilder, "route_alarm_screen", null, a_2.o(-1013461315, ShareNavComposable(modifier, navigateBack, onPermissionSettingClick, 1), true), 126)
+        navGraphBuilder.composable("route_alarm_screen") { AlarmScreenDestination(modifier, navigateBack, onPermissionSettingClick).Content() }
     }
 }

@@ -2,14 +2,13 @@ package app.settings
 
 import android.content.Intent
 import android.net.Uri
-import c9.WallpaperEntry
 import co.UrlOpener
 import com.ixbebex.garnofen.ui.screen.inquiry.InquiryActivity
 import com.ixbebex.garnofen.ui.screen.setting.SettingActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettingsActivity
 import com.ixbebex.garnofen.ui.screen.withdrawal.WithdrawalActivity
-import app.main.MainActionReducer
+import model.TutorialSource
 import r6.NavController
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsKt
@@ -43,12 +42,12 @@ class SettingNavigationAction(private val receiver: Any, private val variant: In
             }
             4 -> {
                 val activity = receiver as SettingActivity
-                WallpaperSettingsActivity.start(activity, WallpaperEntry.SETTING)
+                activity.startActivity(Intent(activity, WallpaperSettingsActivity::class.java))
             }
             5 -> {
                 val activity = receiver as SettingActivity
                 AnalyticsKt.logEvent(AnalyticsEvent.튜토리얼클릭)
-                TutorialActivity.start(activity, MainActionReducer.SETTING)
+                activity.startActivity(Intent(activity, TutorialActivity::class.java).putExtra("EXTRA_TUTORIAL_SOURCE", TutorialSource.Setting))
             }
             6 -> {
                 val activity = receiver as SettingActivity

@@ -1,10 +1,11 @@
 package app.ui.certification
 
 import androidx.compose.runtime.Composer
-import app.compose4.ViewModelEffect
-import app.ui.compose4.ComposeScreens
+import androidx.compose.runtime.currentComposer
+import app.ui4.LaunchedEffectHelper
 import com.ixbebex.garnofen.ui.screen.certification.CertificationActivity
-import theme.Theme
+import kotlinx.coroutines.CoroutineScope
+import theme.AppTheme
 
 class CertificationContentLambda(
     private val activity: CertificationActivity,
@@ -17,15 +18,20 @@ class CertificationContentLambda(
             return
         }
         when (kind) {
-            0 -> ComposeScreens.CertificationScreen(activity.viewModel, composer, 8)
+            0 -> {
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { CertificationScreen(activity.viewModel) }
+                (screen as (Composer, Int) -> Unit)(composer, 0)
+            }
             else -> {
                 // Kind other than 0 starts event collection as a ViewModel-bound effect, then
                 // wraps kind 0 in the app theme, so the screen itself is drawn by a nested
                 // instance.
-                ViewModelEffect(activity.viewModel, {
+                val init: suspend CoroutineScope.() -> Unit = {
                     CertificationInitCoroutine(activity).run(this)
-                }, composer)
-                Theme.AppTheme(false, CertificationContentLambda(activity, 0), composer, 48, 1)
+                }
+                LaunchedEffectHelper.unkeyedEffect(activity.viewModel, init as Function2<*, *, *>, composer)
+                val themed: @androidx.compose.runtime.Composable () -> Unit = { AppTheme { CertificationContentLambda(activity, 0)(currentComposer, 0) } }
+                (themed as (Composer, Int) -> Unit)(composer, 0)
             }
         }
     }

@@ -10,7 +10,7 @@ class CertificationInitCoroutine(
     suspend fun run(scope: CoroutineScope) {
         // A new handler is built per event; it holds only the activity, so no state carries over
         // between events.
-        FlowUtils.collect(activity.viewModel.eventFlow) { event ->
+        FlowUtils.collectEvents<CertificationEvent>(activity.viewModel.eventFlow) { event ->
             CertificationEventHandler(activity).emit(event)
         }
     }

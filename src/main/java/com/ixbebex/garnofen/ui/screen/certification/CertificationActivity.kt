@@ -17,7 +17,7 @@ class CertificationActivity : InjectableActivity(9) {
     companion object
 
     val viewModel: CertificationViewModel by viewModels()
-    private var loggedOut: Boolean = false
+    var loggedOut: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,7 +19,7 @@ class SettingActivity : HiltActivity(22) {
      * Registered as a field initializer because launchers must be registered before the activity
      * reaches STARTED.
      */
-    private val activityResultLauncher =
+    val withdrawalLauncher =
         registerForActivityResult(e.h_2()) {
         }
 
