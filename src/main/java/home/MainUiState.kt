@@ -27,4 +27,14 @@ data class MainUiState(
     val isLockTurnItOn: Boolean,
     val isOwnerPermissionView: Boolean,
     val mediation: Mediation,
-)
+    /** The signed-in user; null until a screen sets it. */
+    val user: domain.User? = null,
+) {
+    /** The notice's target: the allowance quiz or broadcast it opens. */
+    val allowanceId: String?
+        get() = notice?.targetId
+
+    /** The notice's link: the broadcast's page. */
+    val broadcastUrl: String?
+        get() = notice?.url
+}

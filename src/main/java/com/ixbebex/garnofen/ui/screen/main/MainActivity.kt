@@ -1,6 +1,7 @@
 package com.ixbebex.garnofen.ui.screen.main
 
 import analytics.AnalyticsLogger
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -14,6 +15,8 @@ import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import app.base.InjectableActivity
 import javax.inject.Inject
 import app.datastore.AppPreferences
+import com.ixbebex.garnofen.feature.briretec.BrireTecModuleAction
+import timestampmodule.TimeStampModuleAction
 
 /**
  * @property viewModel 메인화면을 total 하게 관통하는 ViewModel.
@@ -26,7 +29,7 @@ internal class MainActivity : InjectableActivity(16) {
     @Inject
     lateinit var analyticsLogger: AnalyticsLogger
 
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
     /**
      * Lazy values are read once, on first access; a later setIntent from onNewIntent does not
      * change them.
@@ -34,7 +37,11 @@ internal class MainActivity : InjectableActivity(16) {
     private val isInitialUser by lazy { intent.getBooleanExtra("IS_INITIAL_USER", false) }
     private val hasWebRouletteKey by lazy { intent.getBooleanExtra("HAS_WEB_ROULETTE_KEY", false) }
     private var welcomeDialogShown = false
-    private val loginResultLauncher = registerForActivityResult(
+    /** The main screen signs in again with the stored user id, so its logins are automatic ones. */
+    val isAutoLogin = true
+    val brireTecModuleAction = BrireTecModuleAction()
+    val timeStampModuleAction = TimeStampModuleAction()
+    val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == RESULT_OK) {
@@ -47,7 +54,14 @@ internal class MainActivity : InjectableActivity(16) {
     private val permissionResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
-    companion object {}
+    companion object {
+        fun newIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
+
+        /** Starts the main screen as a new task in place of the current one. */
+        fun startNewTask(context: Context, configure: (Intent) -> Any) {
+            context.startActivity(newIntent(context).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).also { configure(it) })
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -130,6 +130,14 @@ internal class MainViewModel(
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getUserAccessTokenUseCase.loadCurrentUser().handleResult() }
     }
 
+    /** Loads the user again (after a login, or when the menu asks for it). */
+    fun refresh() {
+        onStarted()
+        onResumed()
+    }
+
+    fun setLoading(loading: Boolean) = updateState { copy(isLoading = loading) }
+
     /**
      * The result goes only through handleResult; this method sets no state itself.
      */

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.base.InjectableActivity
+import app.ui.compose4.WithdrawalScreen
 
 class WithdrawalActivity : InjectableActivity(27) {
     /**
