@@ -1,7 +1,7 @@
 package app.allowance.lazy
 
 import app.compose.internal.Composer
-import app.ui.compose4.ComposeChanged
+import app.compose.internal.ComposeChanged
 import app.ui.compose4.ComposeHelpers
 import androidx.compose.ui.Modifier as Modifier2
 
