@@ -1,13 +1,13 @@
 package app.ads.banner
 
-import app.trace.AdCallback
-import selection.TextSizeSelection
+import com.veldatra.mediation.service.listener.OnMediationAdListener
+import com.veldatra.mediation.service.manager.base.AdAdapter
 import com.veldatra.mediation.service.MediationBannerView
 
 internal class BannerViewSetup(
     private val viewProvider: () -> MediationBannerView,
-    private val adTypeOrder: TextSizeSelection,
-    private val adCallback: AdCallback,
+    private val adTypeOrder: List<AdAdapter>,
+    private val adCallback: OnMediationAdListener,
 ) {
     fun setup() {
         val view = viewProvider()
