@@ -32,7 +32,7 @@ suspend fun CouponClipboardCopy(
                     // collector's lifetime.
                     CoroutineLauncher.launch(
                         vm.viewModelScope,
-                        com.igaworks.adpopcorn.activity.layout.e_2.i(vm.context, "context"),
+                        com.igaworks.adpopcorn.activity.layout.e_2.i(vm.errorHandler, "context"),
                         1,
                         { CouponMessageCoroutine(vm, message) }
                     )

@@ -2,6 +2,7 @@ package app.coupon2
 
 import com.ixbebex.garnofen.ui.screen.coupon.CouponActivity
 import com.ixbebex.garnofen.ui.screen.coupon.CouponViewModel
+import couponui.CouponEvent
 import flowutil.FlowUtils
 
 /**
@@ -9,5 +10,5 @@ import flowutil.FlowUtils
  */
 suspend fun CouponObserveCollector(activity: CouponActivity){
     val vm : CouponViewModel = activity.lazyViewModel.value
-    FlowUtils.collect(vm.eventFlow) { CouponClipboardCopy(it,activity) }
+    FlowUtils.collect(vm.eventFlow) { CouponClipboardCopy(it as CouponEvent,activity) }
 }

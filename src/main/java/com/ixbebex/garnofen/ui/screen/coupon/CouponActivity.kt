@@ -1,5 +1,6 @@
 package com.ixbebex.garnofen.ui.screen.coupon
 
+import android.content.ClipboardManager
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.InjectableActivity
@@ -11,7 +12,9 @@ import dagger.hilt.android.AndroidEntryPoint
 class CouponActivity : InjectableActivity(11) {
     companion object
 
-    val viewModel by viewModels<CouponViewModel>()
+    val lazyViewModel = viewModels<CouponViewModel>()
+    val viewModel by lazyViewModel
+    val lazyClipboardManager = lazy { getSystemService(CLIPBOARD_SERVICE) as ClipboardManager }
     /**
      * Lazy, so it is built on first access rather than while the activity is being constructed.
      */
