@@ -7,5 +7,5 @@ import app.lockscreen2.NavigateToFriendInviteActivity
  * Sends NavigateToFriendInviteActivity, which carries no payload.
  */
 suspend fun LockViewModel.emitObjectEvent() {
-        emit(NavigateToFriendInviteActivity)
+        emit(NavigateToFriendInviteActivity.INSTANCE)
     }

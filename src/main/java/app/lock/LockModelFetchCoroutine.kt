@@ -1,6 +1,7 @@
 package app.lock
 
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
+import app.lockscreen2.copy
 import kotlinx.coroutines.CoroutineScope
 
 internal class LockModelFetchCoroutine(
@@ -10,7 +11,7 @@ internal class LockModelFetchCoroutine(
         // The result reaches launchCatching whether the fetch succeeded or failed; news is stored
         // only on success.
         model.getOneLineEnglishNewsUseCase.fetchEnglishNews()
-            .onSuccess { news -> model.updateState { it.copy(englishNews = news) } }
+            .onSuccess { news -> model.updateState { it.copy(oneLineEnglishNews = news) } }
             .also { model.launchCatching(it) }
     }
 }

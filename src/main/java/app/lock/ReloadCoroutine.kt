@@ -8,10 +8,10 @@ internal class ReloadCoroutine(
     private val model: LockViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        model.treasureBoxUseCases.updateTreasureBox.update()
+        model.treasureBoxUseCases.clearTreasureBoxCount.update()
             .also { model.launchCatching(it) }
 
         // Emitted after the update returns, whether it succeeded or failed.
-        model.emit(RefreshTreasureBoxConfig)
+        model.emit(RefreshTreasureBoxConfig.INSTANCE)
     }
 }

@@ -2,7 +2,7 @@ package app.lock
 
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
-import app.lockscreen2.OpenShortcutAppEvent
+import app.lockscreen2.NavigateToActivityByPackageName as OpenShortcutAppEvent
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 
 internal class ShortcutAppAction(
