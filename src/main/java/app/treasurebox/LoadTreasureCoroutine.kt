@@ -4,5 +4,5 @@ import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
 
 suspend fun TreasureBoxViewModel.LoadTreasureCoroutine(): Unit {
     // Only emits the banner effect; it loads nothing itself.
-    emit(TreasureBoxEffect.ShowSquareBannerEffect)
+    emit(ShowSquareBannerEffect.instance)
 }

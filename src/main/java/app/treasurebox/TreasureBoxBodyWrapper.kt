@@ -15,7 +15,7 @@ private fun TreasureBoxBodyWrapper(
     sheetModifier: Modifier,
     containerColor: Color,
     enabled: Boolean,
-    state: TreasureBoxInfo,
+    state: TreasureBoxUiState,
     onVibrate: () -> Unit,
     content: @Composable () -> Unit,
     viewModel: TreasureBoxViewModel

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.ixbebex.garnofen.ui.screen.coupon.CouponActivity
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.TelneNexActivity
-import launcher.start
+import app.state.reducers.start
 
 // kind 0 opens the lucky roulette, any other value opens the coupons; the callback runs afterwards.
 internal class LaunchThenContinue(
@@ -24,7 +24,7 @@ internal class LaunchThenContinue(
             }
             else -> {
                 // Coupons go through the launcher helper rather than a direct intent.
-                CouponActivity.start(context)
+                CouponActivity.start(context) {}
                 onLaunched()
             }
         }

@@ -18,7 +18,7 @@ class CertificationViewModel @Inject constructor(
     private val smsSendCodeUseCase: UserSessionFetcher,
     private val smsVerifyCodeUseCase: UserNameUpdater,
     private val rewardUseCase: RewardUseCase,
-    private val logoutUseCase: LogoutUseCase,
+    val logoutUseCase: LogoutUseCase,
     private val getUserUseCase: UserLoadUseCase,
 ) : BaseViewModel<CertificationState>() {
     override fun initialState(): CertificationState {
