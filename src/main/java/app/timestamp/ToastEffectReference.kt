@@ -19,6 +19,6 @@ class ToastEffectReference(
      * cannot wait for it.
      */
     override fun invoke(str: String) {
-        (receiver as TimeStampViewModel).postToastEffect(str)
+        (receiver as TimeStampViewModel).showToast(str)
     }
 }
