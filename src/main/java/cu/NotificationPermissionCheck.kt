@@ -1,8 +1,8 @@
 package cu
 
 import android.content.Context
-import a4.NotificationPermissionChecker
-import h50.CoroutineScope
+import androidx.core.app.NotificationManagerCompat
+import kotlinx.coroutines.CoroutineScope
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
 
@@ -12,5 +12,5 @@ import app.analytics.logEvent
  */
 suspend fun CoroutineScope.checkNotificationPermission(context: Context, onResult: (Boolean) -> Unit) {
     logEvent(AnalyticsEvent.용돈_퀴즈_리스트_화면_진입)
-    if (!NotificationPermissionChecker(context).areNotificationsEnabled()) onResult(true)
+    if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) onResult(true)
 }

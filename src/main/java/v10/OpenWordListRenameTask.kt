@@ -7,9 +7,7 @@ import fenterio.vm.work.SetZalbeTroReducer
 class OpenWordListRenameTask(private val viewModel: VocabulariesSettingViewModel, private val wordListId: Long) {
     suspend fun execute(scope: CoroutineScope) {
         (viewModel.state.value.wordLists.find { it.id == wordListId }?.title ?: "").let { title ->
-            viewModel.updateState {
-                copy(inputDialog = SetZalbeTroReducer(wordListId, title))
-            }
+            viewModel.updateState(SetZalbeTroReducer(wordListId, title))
         }
     }
 }

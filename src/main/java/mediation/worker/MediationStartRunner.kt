@@ -3,7 +3,7 @@ package mediation.worker
 import app.state.reducers.UiEventHandler
 import com.ixbebex.garnofen.mediation.worker.MediationViewModel
 
-class MediationStartRunner(
+internal class MediationStartRunner(
     private val viewModel: MediationViewModel,
 ) {
 

@@ -1,6 +1,6 @@
 package fenterio.vm.work
 
-import app.quiz.QuizState
+import app.vocabulary.setting.state.VocabulariesSettingState
 
 // The (Long, String) constructor updates a QuizState, the (String, Long) one a FenteRioState.
 class SetZalbeTroReducer private constructor(
@@ -23,6 +23,6 @@ class SetZalbeTroReducer private constructor(
     override fun invoke(state: Any?): Any? = when (type) {
         // Casting to the wrong state class throws ClassCastException.
         0 -> (state as FenteRioState).copy(zalbeTroId = noteId, zalbeTroTitle = noteTitle)
-        else -> (state as QuizState).copy(isSelected = true, selectedId = noteId, selectedTitle = noteTitle)
+        else -> (state as VocabulariesSettingState).copy(isSelected = true, selectedId = noteId, selectedTitle = noteTitle)
     }
 }

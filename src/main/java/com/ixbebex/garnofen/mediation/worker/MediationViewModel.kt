@@ -12,7 +12,7 @@ import app.lockscreen.UserLoadUseCase
 
 @HiltViewModel
 internal class MediationViewModel @Inject constructor(
-    private val getOwnerPermissionViewUseCase: GetOwnerPermissionViewUseCase,
+    internal val getOwnerPermissionViewUseCase: GetOwnerPermissionViewUseCase,
     val getUserUseCase: UserLoadUseCase,
     private val getScreenEventUseCase: MediationInteractor,
 ) : ViewModel() {

@@ -9,6 +9,7 @@ import app.timestamp.action.ToggleSelectionReducer
 import app.timestamp.action.SelectionItem
 import app.timestamp.action.Tab
 import app.timestamp.action.TimeStampState
+import app.timestamp.action.ClearAllHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -47,5 +48,13 @@ class TimeStampViewModel: BaseViewModel<TimeStampState>() {
 
     fun updateMenuVisibility(isOpen: Boolean) {
         updateState(ToggleSelectionReducer(this, SelectionItem.OPEN_FILTER_MENU, if (isOpen) 0 else 1))
+    }
+
+    fun updateLoadingState(isLoading: Boolean) {
+        updateState(action = { TimeStampState.`copy$default`(it, isLoading, null, null, false, false, null, null, null, null, null, 2046) })
+    }
+
+    fun navigateBack() {
+        viewModelScope.launch(context) { ClearAllHandler(this@TimeStampViewModel)() }
     }
 }
