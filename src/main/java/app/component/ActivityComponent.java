@@ -123,12 +123,23 @@ public final class ActivityComponent implements app.base.BarcodeScannerComponent
     */
    @Override
    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(),
+              getViewModelComponentBuilder());
+   }
+
+   /** The Hilt view models' classes, as hiltViewModel() asks for them. */
+   @Override
+   public final Map<Class<?>, Boolean> getViewModelKeys() {
       Map<String, Boolean> keys = new LinkedHashMap<>();
       for (Object name : viewModelClassNames()) {
          keys.put((String) name, Boolean.TRUE);
       }
-      return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(LazyClassKeyMap.of(keys),
-              new ViewModelComponentBuilderImpl(appComponent, activityManager));
+      return LazyClassKeyMap.of(keys);
+   }
+
+   @Override
+   public final dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder() {
+      return new ViewModelComponentBuilderImpl(appComponent, activityManager);
    }
 
    /**

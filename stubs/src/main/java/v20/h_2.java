@@ -1,5 +1,8 @@
 package v20;
 
-/** Stands for a Hilt entry point of the activity component (members stripped by the shrinker). */
-public interface h_2 {
+/**
+ * Stands for Hilt's HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint: the activity
+ * component hands hiltViewModel() the view-model keys and the view-model component builder.
+ */
+public interface h_2 extends dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
 }
