@@ -33,6 +33,5 @@ class WordTableClearTest {
 
         val words = repository.getAllWords()
         assertEquals(listOf(WordData(2L, "apple", 1, null, listOf(PhoneticData("us", "ˈæpəl")), listOf(meaning), 2L, true, "en")), words)
-        database.close()
     }
 }

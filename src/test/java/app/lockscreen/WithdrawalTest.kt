@@ -52,7 +52,6 @@ class WithdrawalTest {
         assertTrue(server.state.users.isEmpty())
         assertEquals("" to "", prefs.getTokens())
         assertEquals(emptyList<LanguageHistory>(), history.fetchLanguageHistories().getOrThrow())
-        database.close()
         client.close()
         server.stop()
     }

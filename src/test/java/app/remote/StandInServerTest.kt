@@ -227,7 +227,6 @@ class StandInServerTest {
         assertEquals("Welcome back!", popups().getOrThrow()?.message)
         server.state.popup = Popup(2, "Double points today", null, server.state.now(), server.state.now().plusSeconds(3600))
         assertEquals("Welcome back!", popups().getOrThrow()?.message)
-        database.close()
     }
 
     /** The lock screen's ad settings come from the server and are kept for half an hour. */

@@ -32,6 +32,5 @@ class LanguageHistoryTest {
         HistoryStore(store)(japanese)
 
         assertEquals(listOf(english, japanese), GetWordListUseCase(store).loadUseCase().getOrThrow())
-        database.close()
     }
 }

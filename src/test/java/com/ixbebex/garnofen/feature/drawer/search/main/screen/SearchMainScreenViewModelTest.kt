@@ -49,6 +49,5 @@ class SearchMainScreenViewModelTest {
 
         assertEquals(SearchEngine.GOOGLE, viewModel.uiState.value.currentSearchEngine)
         assertFalse(viewModel.uiState.value.isSearchEnginesVisible)
-        database.close()
     }
 }
