@@ -6,9 +6,9 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import app.wordlist.WordListScreenContent
-import base.BaseActivity
+import app.tordarix.HiltBaseActivity
 
-class WordListActivity : BaseActivity(3) {
+class WordListActivity : HiltBaseActivity() {
     companion object {
         /**
          * Explicit intent with no extras, so the screen always starts from its own initial state.

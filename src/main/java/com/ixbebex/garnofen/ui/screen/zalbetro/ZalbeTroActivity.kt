@@ -5,9 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import base.BaseActivity
+import app.tordarix.HiltBaseActivity
 
-class ZalbeTroActivity : BaseActivity(4) {
+class ZalbeTroActivity : HiltBaseActivity() {
     companion object {
         /**
          * Explicit intent with no extras, so the screen always starts from its own initial state.
