@@ -142,6 +142,12 @@ public final class ActivityComponent implements app.base.BarcodeScannerComponent
       return new ViewModelComponentBuilderImpl(appComponent, activityManager);
    }
 
+   /** The lock screen's one injected field. */
+   @Override
+   public final void injectLockActivity(com.ixbebex.garnofen.ui.screen.lock.LockActivity activity) {
+      activity.timeStampModuleAction = new timestampmodule.TimeStampModuleAction();
+   }
+
    /**
     * Builds the component of a fragment of this activity (the bottom ad).
     */

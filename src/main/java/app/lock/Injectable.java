@@ -1,7 +1,10 @@
 package app.lock;
 
+import com.ixbebex.garnofen.ui.screen.lock.LockActivity;
+
 /**
- * Marker interface with no methods. Implementing it adds no behaviour.
+ * The lock screen's injector: fills the activity's injected fields.
  */
 public interface Injectable {
+    void injectLockActivity(LockActivity activity);
 }

@@ -82,7 +82,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Gene
     }
 
     @Override
-    public final void onDestroy() {
+    public void onDestroy() {
         super.onDestroy();
         // The holder is null when onCreate skipped setup; the extras are dropped here so the
         // destroyed activity's extras are not kept alive.

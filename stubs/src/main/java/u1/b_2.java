@@ -74,11 +74,21 @@ public class b_2 implements Function2<Composer, Integer, Unit>, Function3<Object
 
     static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-            Function6<Object, Object, Object, Object, Object, Object, Object> {
+            Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+        /** The block's own arity: Kotlin's checked casts to a function type read it here. */
+        final int arity;
 
         Body(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                    : block instanceof Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

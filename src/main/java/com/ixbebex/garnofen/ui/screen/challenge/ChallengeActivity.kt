@@ -2,7 +2,7 @@ package com.ixbebex.garnofen.ui.screen.challenge
 
 import android.media.AudioManager
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.tordarix.HiltBaseActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -20,7 +20,7 @@ import app.component.ResultState
 import app.component.SpeechController
 
 @AndroidEntryPoint
-class ChallengeActivity : ComponentActivity() {
+class ChallengeActivity : HiltBaseActivity() {
 
     companion object
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.tordarix.HiltBaseActivity
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import com.ixbebex.garnofen.GarnoFenApplication
@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import learningstatus.ContentLambda
 
 @AndroidEntryPoint
-class LearningStatusActivity : ComponentActivity() {
+class LearningStatusActivity : HiltBaseActivity() {
 
     val viewModel by viewModels<LearningStatusViewModel>()
     val keyguardManager: KeyguardManager by lazy { getSystemService(KEYGUARD_SERVICE) as KeyguardManager }

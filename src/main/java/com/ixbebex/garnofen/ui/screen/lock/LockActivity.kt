@@ -9,7 +9,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Bundle
 import android.view.WindowManager
-import androidx.activity.ComponentActivity
+import app.tordarix.HiltBaseActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -66,7 +66,10 @@ import util.dismissKeyguardThen
 import util.FontScaleUtil.resetFontScale
 
 @AndroidEntryPoint
-class LockActivity : ComponentActivity() {
+class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
+
+    override fun injectActivity() = (generatedComponent as app.lock.Injectable).injectLockActivity(this)
+
 
     val viewModel by viewModels<LockViewModel>()
 
