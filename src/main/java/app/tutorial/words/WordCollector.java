@@ -4,11 +4,11 @@ import app.marker.Marker;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.flow.FlowCollector2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +18,7 @@ import java.util.List;
  * Keeps the start events that have no matching end yet and publishes whether any remain through
  * hasItems.
  */
-public final class WordCollector implements FlowCollector2 {
+public final class WordCollector implements FlowCollector {
 
     public WordCollector(ArrayList collection, MutableState mutableState, int kind) {
         this.kind = kind;
@@ -34,7 +34,7 @@ public final class WordCollector implements FlowCollector2 {
     public final int kind;
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // Every branch behaves the same. A value that is not a Marker throws ClassCastException.
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui.compose5
 
-import app.compose.layout.LayoutScope
+import androidx.compose.ui.layout.Placeable.PlacementScope as LayoutScope
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Lambda
 
@@ -21,11 +21,11 @@ class LayoutOffsetLambda(
     val topPaddingPx: Int = if (this.`$hasTopPadding`) this.`$topPaddingPx` else 0
     val bottomPaddingPx: Int = if (this.`$hasBottomPadding`) this.`$bottomPaddingPx` else 0
     // The last argument is always 0.0F.
-    LayoutScope.place(
-      this.`$layoutState`,
+    with(`$this$layout`) {
+      this@LayoutOffsetLambda.`$layoutState`.place(
       topPaddingPx,
       bottomPaddingPx,
       0.0F,
-    )
+    ) }
   }
 }

@@ -7,13 +7,13 @@ import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 
-import app.resources.ComposeChanged;
+import androidx.core.content.res.TypedArrayUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import app.color.ComplexColorValue;
+import androidx.core.content.res.ComplexColorCompat;
 
 /**
  * Wraps a vector XML parser and collects, in config, the changing-configuration bits of every
@@ -34,7 +34,7 @@ public final class VectorParserState {
             AttributeSet set,
             int[] attrs
     ) {
-        TypedArray a = ComposeChanged.obtainAttributes(res, theme, set, attrs);
+        TypedArray a = TypedArrayUtils.obtainAttributes(res, theme, set, attrs);
         Intrinsics.checkNotNullExpressionValue(a, "obtainAttributes(\n      \u2026          attrs\n        )");
         // Every read ORs in the array's changing configurations, so config ends up covering all
         // attributes loaded.
@@ -49,19 +49,19 @@ public final class VectorParserState {
     }
 
     public final float loadFloat(TypedArray array, String key, int attrResId, float defaultValue) {
-        float result = ComposeChanged.namedFloat(array, xmlParser, key, attrResId, defaultValue);
+        float result = TypedArrayUtils.getNamedFloat(array, xmlParser, key, attrResId, defaultValue);
         accumulateConfig(array.getChangingConfigurations());
         return result;
     }
 
     public final int loadInt(TypedArray array, String key, int attrResId, int defaultValue) {
-        int result = ComposeChanged.namedInt(array, xmlParser, key, attrResId, defaultValue);
+        int result = TypedArrayUtils.getNamedInt(array, xmlParser, key, attrResId, defaultValue);
         accumulateConfig(array.getChangingConfigurations());
         return result;
     }
 
-    public final ComplexColorValue loadComplexColor(TypedArray array, Resources.Theme theme, String key, int attrResId) {
-        ComplexColorValue color = ComposeChanged.namedComplexColor(array, xmlParser, theme, key, attrResId);
+    public final ComplexColorCompat loadComplexColor(TypedArray array, Resources.Theme theme, String key, int attrResId) {
+        ComplexColorCompat color = TypedArrayUtils.getNamedComplexColor(array, xmlParser, theme, key, attrResId, 0);
         accumulateConfig(array.getChangingConfigurations());
         return color;
     }
