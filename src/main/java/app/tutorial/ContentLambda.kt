@@ -20,10 +20,10 @@ class ContentLambda(
     override fun invoke(p1: n1.i_2?, p2: Int) {
         when (variant) {
             // The low bit is forced on in flags before it is passed down.
-            0 -> ScreenComponents3.TutorialHeader(state, p1, e0_2.K(flags or 1))
-            1 -> ScreenComponents3.TutorialBody(state, p1, e0_2.K(flags or 1))
-            2 -> ScreenComponents3.TutorialActions(state, p1, e0_2.K(flags or 1))
-            else -> ScreenComponents3.TutorialFooter(state, p1, e0_2.K(flags or 1))
+            0 -> ScreenComponents3.TutorialListContent(state, p1, e0_2.K(flags or 1))
+            1 -> ScreenComponents3.TutorialContent(state, p1, e0_2.K(flags or 1))
+            2 -> ScreenComponents3.RouletteTutorial(state, p1, e0_2.K(flags or 1))
+            else -> ScreenComponents3.LockScreenTutorial(state, p1, e0_2.K(flags or 1))
         }
     }
 }

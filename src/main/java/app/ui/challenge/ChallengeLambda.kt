@@ -1,7 +1,7 @@
 package app.ui.challenge
 
 import androidx.compose.runtime.Composer
-import app.compose4.ChallengeButtons
+import app.ui4.TextComposables
 import androidx.compose.ui.Modifier as Modifier2
 import androidx.compose.ui.text.TextStyle
 import app.compose.internal.ComposeChanged
@@ -19,8 +19,8 @@ class ChallengeLambda(
             // The own flags are passed with bit 1 set through updateChangedFlags; the flags
             // argument to invoke is ignored, and kind 0 selects WordButton, anything else
             // AlternateWordButton.
-            0 -> ChallengeButtons.WordButton(modifier, label, style, composer, ComposeChanged.updateChangedFlags(this.flags or 1), changed)
-            else -> ChallengeButtons.AlternateWordButton(modifier, label, style, composer, ComposeChanged.updateChangedFlags(this.flags or 1), changed)
+            0 -> TextComposables.PaddedLabel(modifier, label, style, composer, ComposeChanged.updateChangedFlags(this.flags or 1), changed)
+            else -> TextComposables.PlainText(modifier, label, style, composer, ComposeChanged.updateChangedFlags(this.flags or 1), changed)
         }
     }
 }

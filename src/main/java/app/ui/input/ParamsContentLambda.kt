@@ -25,8 +25,8 @@ class ParamsContentLambda(
         when (mode) {
             // OR-ing 1 into the saved changed flags forces recomposition on restart; the incoming
             // flags are unused.
-            0 -> NoticeBanner.banner(modifier, text, message, color, composer, updateChangedFlags(changed or 1), defaults)
-            else -> MyPageComposables.Btn(modifier, text, message, color, composer, updateChangedFlags(changed or 1), defaults)
+            0 -> NoticeBanner.userCashRow(modifier, text, message, color, composer, updateChangedFlags(changed or 1), defaults)
+            else -> MyPageComposables.ProfileSummary(modifier, text, message, color, composer, updateChangedFlags(changed or 1), defaults)
         }
     }
 }

@@ -26,7 +26,7 @@ class NavDestinationLambda private constructor(
     override fun invoke(queued: Any, stored: Any, composer: Composer, flags: Int) {
         when (referrer) {
             0 -> ComposableScreens.BottomSheetContent(content, null, onAction, composer, 0, 2)
-            else -> ShopContent.ShopScreen(onAction, content, null, composer, 0, 4)
+            else -> ShopContent.NameSettingScreen(onAction, content, null, composer, 0, 4)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import shared.ContentAnimations
-import widgets.Counters
+import app.ui.compose4.ContentKt
 
 /**
  * Backs two composables. The constructor used fixes the variant, and the variant alone decides
@@ -70,7 +70,7 @@ class DelegatingContent : kotlin.jvm.internal.Lambda<Unit>, (Composer, Int) -> U
             0 -> {
                 // Bit 0 is set on the stored flags so the repeated call is treated as forced
                 // rather than skipped.
-                Counters.AnimatedCounter(
+                ContentKt.AnimatedTypingText(
                     count,
                     modifier,
                     tint,
