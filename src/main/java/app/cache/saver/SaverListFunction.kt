@@ -1,5 +1,7 @@
 package app.cache.saver
 
+import androidx.compose.runtime.saveable.SaverScope
+
 /**
  * Case 0 saves a list, and every other index saves a map as a flat list.
  */
