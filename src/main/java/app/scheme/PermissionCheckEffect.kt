@@ -2,7 +2,7 @@ package app.scheme
 
 import androidx.compose.material3.z1_2
 
-import app.schemestate.SchemeUiState
+import scheme.SchemeUiState
 
 import h50.d0_2
 
@@ -14,7 +14,7 @@ class PermissionCheckEffect(
      * Opens the sheet only when visibility is explicitly true; null or false closes it.
      */
     override suspend fun invoke(coroutineScope: d0_2) {
-        if (uiState.isPermissionSheetVisible == true) {
+        if (uiState.setupOpen == true) {
             sheetState.c()
         } else {
             sheetState.a()

@@ -2,7 +2,7 @@ package app.scheme
 
 import androidx.compose.material3.z1_2
 
-import app.schemestate.SchemeUiState
+import scheme.SchemeUiState
 
 import h50.d0_2
 
@@ -16,6 +16,6 @@ class PermissionCheckLauncher(
     override suspend fun invoke(scope: d0_2) {
         // Launches the effect in the captured scope instead of the scope passed in, so its life
         // follows that captured scope.
-        sc_2.i(coroutineScope, null, 0, PermissionCheckEffect(uiState, sheetState), 3)
+        sc_2.i(coroutineScope, null, 0, PermissionCheckEffect(uiState, sheetState) as Function2<*, *, *>, 3)
     }
 }

@@ -1,13 +1,13 @@
 package app.throttle
 
-import app.flow.FlowCollector2
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
 class ThrottledCollector(
     val lastEmitTime: Ref.LongRef,
     val intervalMillis: Long,
-    val downstream: FlowCollector2
-) : FlowCollector2 {
+    val downstream: FlowCollector<Any?>
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // Forward only when at least intervalMillis passed since the last forwarded value
         val now = System.currentTimeMillis()
