@@ -1,7 +1,8 @@
 package app.shortcut
 
 import android.content.pm.ApplicationInfo
-import app.state.reducers.StateReducer
+import kotlinx.collections.immutable.toImmutableList
+import shortcut.AppsState
 import com.ixbebex.garnofen.feature.drawer.application.shortcut.screen.ApplicationShortcutScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -14,6 +15,7 @@ class DelayedAppListCoroutine(
         // The list reaches state only after 500 ms. Cancelling viewModelScope during the wait
         // drops it.
         delay(500L)
-        viewModel.reduce(StateReducer(list, 12))
+        // The state is rebuilt from the list alone (as StateReducer kind 12 does).
+        viewModel.setState { AppsState(c50.b_2.of(list.toImmutableList())) }
     }
 }

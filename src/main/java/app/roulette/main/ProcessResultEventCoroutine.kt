@@ -1,9 +1,9 @@
 package app.roulette.main
 
-import app.roulette.state.ShowRouletteItemEvent
+import app.roulette.events.NavigateToResultScreenAction as ShowRouletteItemEvent
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 
 internal suspend fun ProcessResultEventCoroutine(viewModel: TelneNexMainViewModel){
     // Emits nothing when no item is selected.
-    viewModel.state.value.selectedItem?.let { selectedItem -> viewModel.emit(event = ShowRouletteItemEvent(rouletteUiItem = selectedItem)) }
+    viewModel.state.value.targetRouletteItem?.let { selectedItem -> viewModel.emit(event = ShowRouletteItemEvent(selectedItem)) }
 }

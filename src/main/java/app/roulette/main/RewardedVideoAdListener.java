@@ -17,8 +17,6 @@ import app.media2.AdUtils;
 
 import app.analytics.AnalyticsKt;
 
-import callback.AdShowFailedCallback;
-
 /**
  * Logs roulette rewarded-video events to Firebase Analytics and reports closing or a show failure
  * back to the caller.
@@ -29,7 +27,7 @@ public final class RewardedVideoAdListener implements LevelPlayRewardedVideoList
 
     public final r40.a_2 onShowFailed;
 
-    public RewardedVideoAdListener(AdShowFailedCallback onShowFailed, RouletteAdCallback onClosed) {
+    public RewardedVideoAdListener(r40.a_2 onShowFailed, r40.a_2 onClosed) {
         this.onShowFailed = onShowFailed;
         this.onClosed = onClosed;
     }
@@ -81,8 +79,8 @@ public final class RewardedVideoAdListener implements LevelPlayRewardedVideoList
     @Override
     public void onAdOpened(AdInfo adInfo) {
         AdFormat adFormat = AdFormat.REWARD_VIDEO;
-        AnalyticsKt.getFirebaseAnalytics().a(null, AdUtils.formatPrefix(adFormat).concat("_AdFirstLook_TelneNex"));
-        AnalyticsKt.getFirebaseAnalytics().a(null, AdUtils.formatPrefix(adFormat).concat("_AdRequest_TelneNex"));
+        AnalyticsKt.getFirebaseAnalytics().a(null, AdUtils.modeToCode(adFormat).concat("_AdFirstLook_TelneNex"));
+        AnalyticsKt.getFirebaseAnalytics().a(null, AdUtils.modeToCode(adFormat).concat("_AdRequest_TelneNex"));
     }
 
     @Override
@@ -93,7 +91,7 @@ public final class RewardedVideoAdListener implements LevelPlayRewardedVideoList
     public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
         AdFormat adFormat = AdFormat.REWARD_VIDEO;
         // Error code and message go into the bundle as null when no error object is supplied.
-        Bundle bundle = com.bumptech.glide.e_2.i(new f40.h_2("errorCode", ironSourceError != null ? Integer.valueOf(ironSourceError.getErrorCode()) : null), new f40.h_2("errorMessage", ironSourceError != null ? ironSourceError.getErrorMessage() : null));
+        Bundle bundle = com.bumptech.glide.e_2.i(new kotlin.Pair("errorCode", ironSourceError != null ? Integer.valueOf(ironSourceError.getErrorCode()) : null), new kotlin.Pair("errorMessage", ironSourceError != null ? ironSourceError.getErrorMessage() : null));
         FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getFirebaseAnalytics();
         int ordinal = adFormat.ordinal();
         String str;
