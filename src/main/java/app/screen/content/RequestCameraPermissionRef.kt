@@ -3,7 +3,8 @@ package app.screen.content
 import androidx.lifecycle.viewModelScope
 
 import app.timestamp.action.CancelHandler
-import app.ui.compose4.JobLauncher
+import app.ui.compose4.CoroutineLauncher as JobLauncher
+import app.login.flow.context
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 
 class RequestCameraPermissionRef(
@@ -18,7 +19,7 @@ class RequestCameraPermissionRef(
             this.viewModel.viewModelScope,
             com.igaworks.adpopcorn.activity.layout.e_2.i(this.viewModel.context, "context"),
             1,
-            CancelHandler(null, this.viewModel)
+            { CancelHandler(viewModel)() }
         )
     }
 }
