@@ -1,6 +1,7 @@
 package app.roulette.main
 
-import contract.RouletteItemState
+import app.roulette.events.TelneNexUiState as RouletteItemState
+import app.roulette.RouletteItem
 import kotlinx.coroutines.CoroutineScope
 import icon.RouletteState
 
@@ -9,10 +10,12 @@ import icon.RouletteState
  * callback.
  */
 class SetItemCallbackCoroutine(
-  private val dataSource: RouletteState,
+  private val dataSource: RouletteState<RouletteItem>,
   private val state: RouletteItemState,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    dataSource.onRouletteItemSelected = ItemMatchPredicate(state, 0)
+    // RouletteState's predicate is its item-selected callback; it is only asked about its own items.
+    @Suppress("UNCHECKED_CAST")
+    dataSource.predicate = ItemMatchPredicate(state, 0) as (RouletteItem?) -> Boolean
   }
 }
