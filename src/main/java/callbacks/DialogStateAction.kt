@@ -15,15 +15,15 @@ class DialogStateAction(private val value: (Any?) -> Unit, private val state: Mu
                 // The state is set before callback runs, so the callback already sees the new
                 // action.
                 state.value = NavigationAction(
-                    key = 24,
-                    action = value
+                    kind = 24,
+                    callback = value
                 )
                 callback(true)
             }
             else -> {
                 state.value = NavigationAction(
-                    key = 25,
-                    action = value
+                    kind = 25,
+                    callback = value
                 )
                 callback(true)
             }

@@ -8,6 +8,6 @@ public abstract class ConfigKeys {
 
     static {
         // Created once when the class loads and shared by every reader of this key.
-        key = gk.a_2.o(186063939, ContentLambda.editButton, false);
+        key = gk.a_2.o(186063939, ContentLambda.EDIT_BUTTON, false);
     }
 }

@@ -1,7 +1,7 @@
 package cu
 
-import sy.ScreenEvent
-import sy.VisibilityEvent
+import event.ScreenEvent
+import event.VisibilityEvent
 import app.lockscreen2.ScreenType
 
 /**

@@ -9,7 +9,9 @@ import com.ixbebex.garnofen.mediation.webview.ADRandingActivity;
 import java.util.Iterator;
 
 import app.ad.BrowserPriority;
-import app.ui.compose4.ComposeHelpers2;
+import app.shared.PreferenceHolder;
+import settings.BrowserChecks;
+import util.DebugLog;
 import ralnomex.BrowserType;
 
 public abstract class LinkOpener {
@@ -19,7 +21,7 @@ public abstract class LinkOpener {
         Uri uri = Uri.parse(link);
         o10.e_2.h(uri, "parse(...)");
         // If BROWSER_USE_WEBVIEW is unset, links open in the in-app ADRandingActivity.
-        if (AppPreferences.getBoolean("BROWSER_USE_WEBVIEW", true)) {
+        if (PreferenceHolder.preferences.getBoolean("BROWSER_USE_WEBVIEW", true)) {
             Intent intent = new Intent(context, ADRandingActivity.class);
             // FLAG_ACTIVITY_SINGLE_TOP with FLAG_ACTIVITY_CLEAR_TOP reuses an existing
             // ADRandingActivity instead of stacking another.
@@ -51,10 +53,10 @@ public abstract class LinkOpener {
         }
         boolean usePreferredBrowser = false;
         // The priority list is used only if any one of these three checks passes.
-        if ((AppPreferences.getBoolean("BROWSER_IGNORE_BASE_BROWSER", false)) || BrowserChecker.hasBaseBrowser(context) || BrowserChecker.hasDefaultBrowser(context)) {
+        if ((PreferenceHolder.preferences.getBoolean("BROWSER_IGNORE_BASE_BROWSER", false)) || BrowserChecks.isBrowserInstalled(context) || BrowserChecks.isBrowserPresent(context)) {
             usePreferredBrowser = true;
         }
-        if (usePreferredBrowser && AppPreferences.getBoolean("REMOTE_DEFAULT_BROWSER_LANDING", false)) {
+        if (usePreferredBrowser && PreferenceHolder.preferences.getBoolean("REMOTE_DEFAULT_BROWSER_LANDING", false)) {
             // Browsers are tried in priority order: 0 is Chrome with custom-tabs extras, 1 is the
             // Samsung browser, and anything else uses the system default. A failed start is logged
             // and the next entry is tried.
@@ -93,7 +95,7 @@ public abstract class LinkOpener {
                     if (message == null) {
                         message = "";
                     }
-                    ComposeHelpers2.logMessage(message);
+                    DebugLog.log(message);
                 }
             }
             // If every entry fails or the list is empty, nothing opens. There is no generic
@@ -111,7 +113,7 @@ public abstract class LinkOpener {
             if (message == null) {
                 message = "";
             }
-            ComposeHelpers2.logMessage(message);
+            DebugLog.log(message);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.vocabulary.coroutines
 
-import app.component.SpeechKind
+import app.component.WordType
 import word.UserWord
 import com.ixbebex.garnofen.TextToSpeechClient
 
@@ -18,10 +18,10 @@ public class SpeechCallbackAdapter(
             0 -> {
                 // The word's own text goes along with the spoken text in both cases; only the
                 // speech kind differs.
-                client.speak(text, word.word.text, SpeechKind.EXAMPLE)
+                client.speak(text, word.word.languageCode, WordType.EXAMPLE)
             }
             else -> {
-                client.speak(text, word.word.text, SpeechKind.WORD)
+                client.speak(text, word.word.languageCode, WordType.WORD)
             }
         }
     }

@@ -17,17 +17,16 @@ import app.webview.UrlResolutionView;
 import app.webview.UrlResolverPresenter;
 import app.webview.WebViewUrlResolutionListener;
 
-import util.LazyFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.ui4.LinkOpener;
-
-import values.LazyValue;
 
 /**
  * Resolves an ad landing URL behind a progress spinner and opens the result, without transition
  * animations.
  */
 public final class ADRandingActivity extends AppCompatActivity implements UrlResolutionView {
-    public final LazyValue viewModel = LazyFactory.create(new ScreenAction(this, 6));
+    public final Lazy viewModel = LazyKt.lazy(() -> new UrlResolverPresenter(this));
     public ProgressBar progressBar;
 
     /**
