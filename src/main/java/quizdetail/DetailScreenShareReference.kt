@@ -31,7 +31,6 @@ internal class DetailScreenShareReference(
                         com.igaworks.adpopcorn.activity.layout.e_2.i(model.launchContext, "context"),
                         1,
                         SubmitAnswerSuspend(
-                            null,
                             model,
                             user
                         )
@@ -47,7 +46,6 @@ internal class DetailScreenShareReference(
                         com.igaworks.adpopcorn.activity.layout.e_2.i(model.launchContext, "context"),
                         1,
                         ActionSuspend(
-                            null,
                             model,
                             user
                         )

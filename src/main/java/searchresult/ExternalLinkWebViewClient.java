@@ -1,6 +1,6 @@
 package searchresult;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -11,9 +11,9 @@ import android.webkit.WebView;
 
 import java.net.URISyntaxException;
 
-import webclient.WebClientBase;
+import com.google.accompanist.web.AccompanistWebViewClient;
 
-public final class ExternalLinkWebViewClient extends WebClientBase {
+public final class ExternalLinkWebViewClient extends AccompanistWebViewClient {
     public final Context context;
 
     public ExternalLinkWebViewClient(Context context) {

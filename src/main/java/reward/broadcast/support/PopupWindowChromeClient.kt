@@ -3,7 +3,7 @@ package reward.broadcast.support
 import android.content.Context
 import android.os.Message
 import android.webkit.WebView
-import rc.a_2
+import com.google.accompanist.web.AccompanistWebChromeClient as a_2
 
 internal class PopupWindowChromeClient(
     private val context: Context,
@@ -20,7 +20,7 @@ internal class PopupWindowChromeClient(
         // A fresh WebView is created for each popup request and given the same URL and finish
         // callbacks.
         val popupWebView = WebView(context)
-        popupWebView.webViewClient = AdBinder(onUrlChanged, onRequestFinished)
+        popupWebView.webViewClient = IntentWebViewClient(onUrlChanged, onRequestFinished)
 
         // The cast throws if message is null, since a null obj cannot become WebViewTransport.
         val transport = message?.obj as WebView.WebViewTransport
