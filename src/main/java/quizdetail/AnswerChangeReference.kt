@@ -19,7 +19,6 @@ internal class AnswerChangeReference(
             com.igaworks.adpopcorn.activity.layout.e_2.i(model.launchContext, "context"),
             1,
             AnswerChangeSuspend(
-                null,
                 model,
                 value
             )
