@@ -2,7 +2,6 @@ package v10
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.setting.screen.VocabulariesSettingViewModel
 import kotlinx.coroutines.CoroutineScope
-import util.toSelection
 
 class ToggleWordListSelectionTask(private val viewModel: VocabulariesSettingViewModel, private val wordListId: Long) {
     suspend fun execute(scope: CoroutineScope) {
@@ -14,9 +13,9 @@ class ToggleWordListSelectionTask(private val viewModel: VocabulariesSettingView
                 } else {
                     add(wordListId)
                 }
-            }.toSelection().also {
+            }.also { ids ->
                 viewModel.updateState {
-                    copy(selection = it)
+                    copy(selectedIds = ids)
                 }
             }
     }
