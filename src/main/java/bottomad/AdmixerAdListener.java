@@ -6,10 +6,9 @@ import com.mitetix.admixer.ads.AdEvent;
 import com.mitetix.admixer.ads.AdListener;
 import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
 
-import a50.TextUtils2;
 import ralnomex.AdPlatform;
 import ralnomex.AdType;
-import app.mapping.AdStepText;
+import app.mapping.MediationHelpers;
 import u60.AdLogger;
 
 /**
@@ -59,7 +58,7 @@ public final class AdmixerAdListener implements AdListener {
                 // A failure outside step 11 is only logged and tracked. The step and mediation
                 // index stay unchanged and no next ad is requested.
                 if (f2.currentLoadStep != 11) {
-                    f2.appendLog("❌ ad_not_match_ADMIXER_fail - (" + AdStepText.toAdTypeName(f2.currentLoadStep) + ")");
+                    f2.appendLog("❌ ad_not_match_ADMIXER_fail - (" + MediationHelpers.toAdTypeName(f2.currentLoadStep) + ")");
                     f2.logAnalyticsEvent(null, "ad_not_match_ADMIXER_f");
                     return;
                 }
@@ -69,12 +68,12 @@ public final class AdmixerAdListener implements AdListener {
                 // before going into the bundle. A null message is stored as null.
                 String code_s = String.valueOf(i);
                 if (code_s != null) {
-                    code_s = TextUtils2.truncate(100, code_s);
+                    code_s = kotlin.text.StringsKt.take(code_s, 100);
                 }
                 jsonParams.putString("failed_code", code_s);
                 String msg_s = s;
                 if (msg_s != null) {
-                    msg_s = TextUtils2.truncate(100, msg_s);
+                    msg_s = kotlin.text.StringsKt.take(msg_s, 100);
                 }
                 jsonParams.putString("failed_message", msg_s);
                 AdType adType = AdType.UN_DEFINED;
@@ -89,8 +88,8 @@ public final class AdmixerAdListener implements AdListener {
             }
             default: {
                 BottomAdView bottomView = (BottomAdView) owner;
-                if (bottomView.ignoreNextResult) {
-                    bottomView.ignoreNextResult = false;
+                if (bottomView.sourceFlagL) {
+                    bottomView.sourceFlagL = false;
                     return;
                 }
                 // The timeout and trace end before the state check, so even a stale failure stops
@@ -145,7 +144,7 @@ public final class AdmixerAdListener implements AdListener {
                     return;
                 } else if (adevent == AdEvent.DISPLAYED) {
                     BottomAdView b2 = (BottomAdView) owner;
-                    String adGroup = b2.adGroup;
+                    String adGroup = String.valueOf(b2.adGroup);
                     // With adGroup "main" the event is "ad_display_main_ADMIXER".
                     b2.logFirebaseEvent(new Bundle(), "ad_display_" + adGroup + "_ADMIXER");
                     return;

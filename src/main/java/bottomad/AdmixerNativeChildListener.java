@@ -8,10 +8,9 @@ import com.ixbebex.garnofen.R;
 import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
 
 import ralnomex.AdPlatform;
-import app.mapping.AdStepText;
-import ads.banner2.TimeoutFreeNativeAdView;
+import app.mapping.MediationHelpers;
+import com.mitetix.admixer.ads.NativeAdView;
 import app.layout.Intrinsics;
-import app.ui4.AppPreferences;
 
 /**
  * Watches an AXAdNativeView and treats the arrival of the cl_admixer_native_banner_100 child as
@@ -54,7 +53,7 @@ public final class AdmixerNativeChildListener implements android.view.ViewGroup.
                         // The remote flag defaults to true. Children are walked from the end so
                         // each removal leaves the indices still to visit unchanged, and only
                         // adView is kept.
-                        if (AppPreferences.getBoolean("REMOTE_ADMIXER_REMOVE_CHILD", true)) {
+                        if (MediationHelpers.getBooleanPref("REMOTE_ADMIXER_REMOVE_CHILD", true)) {
                             int i = f3.admixerBanner.getChildCount() - 1;
                             if (i >= 0) {
                                 do {
@@ -79,7 +78,7 @@ public final class AdmixerNativeChildListener implements android.view.ViewGroup.
                         return;
                     }
                     StringBuilder sb = new StringBuilder("❌ ad_not_match_ADMIXER_load - (");
-                    AdStepText.appendAndLog(f2.currentLoadStep, sb, ")", f2);
+                    MediationHelpers.showTypedMessage(f2.currentLoadStep, sb, ")", f2);
                     f2.logAnalyticsEvent(null, "ad_not_match_ADMIXER_l");
                     return;
                 }
@@ -92,8 +91,8 @@ public final class AdmixerNativeChildListener implements android.view.ViewGroup.
                 if (child != null && child.getId() == R.id.cl_admixer_native_banner_100) {
                     BottomAdView view = (BottomAdView) owner;
                     // ignoreNextResult drops exactly one result and is cleared.
-                    if (view.ignoreNextResult) {
-                        view.ignoreNextResult = false;
+                    if (view.sourceFlagL) {
+                        view.sourceFlagL = false;
                         return;
                     }
                     view.mainHandler.removeCallbacks(view.timeoutTask);
@@ -104,7 +103,7 @@ public final class AdmixerNativeChildListener implements android.view.ViewGroup.
                         BottomAdView.logAdState(view, view.state);
                         return;
                     }
-                    if (AppPreferences.getBoolean("REMOTE_ADMIXER_REMOVE_CHILD", true)) {
+                    if (MediationHelpers.getBooleanPref("REMOTE_ADMIXER_REMOVE_CHILD", true)) {
                         ViewGroup admixerView = view.admixerView;
                         if (admixerView != null) {
                             for (int i2 = admixerView.getChildCount() - 1; -1 < i2; i2--) {
@@ -114,7 +113,7 @@ public final class AdmixerNativeChildListener implements android.view.ViewGroup.
                             }
                         }
                     }
-                    TimeoutFreeNativeAdView timeoutView = view.admixerView;
+                    NativeAdView timeoutView = view.admixerView;
                     if (timeoutView != null) {
                         child.getLayoutParams().width = -1;
                         view.addAdView(timeoutView);

@@ -7,7 +7,7 @@ import adlogging.AdLogger;
 import app.ui4.LinkOpener;
 import ralnomex.AdPlatform;
 import ralnomex.AdType;
-import reporting.CrashReporter;
+import crash.CrashReporter;
 
 /**
  * Variant 0 handles ADPIE_50 clicks and any other variant ADPIE_100. Only the platform and the log
@@ -42,7 +42,7 @@ public final class AdpieLandingListener implements AdView.AdLandingListener {
                     LinkOpener.openLink(mediationBannerFragment.getActivity(), str);
                     return;
                 }
-                CrashReporter.getInstance().logException(new NullPointerException("activity is null : From. initADPIE50"));
+                CrashReporter.getInstance().record(new NullPointerException("activity is null : From. initADPIE50"));
                 return;
             default:
                 boolean z2 = MediationBannerFragment.isFirstLookPending;
@@ -55,7 +55,7 @@ public final class AdpieLandingListener implements AdView.AdLandingListener {
                     LinkOpener.openLink(mediationBannerFragment.getActivity(), str);
                     return;
                 }
-                CrashReporter.getInstance().logException(new NullPointerException("activity is null : From. initADPIE100"));
+                CrashReporter.getInstance().record(new NullPointerException("activity is null : From. initADPIE100"));
                 return;
         }
     }

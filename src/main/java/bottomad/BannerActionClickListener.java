@@ -43,12 +43,12 @@ public final class BannerActionClickListener implements android.view.View.OnClic
                 return;
             default:
                 // More than five taps hide the log panel again
-                int i2 = mediationBannerFragment.pendingAdType + 1;
-                mediationBannerFragment.pendingAdType = i2;
+                int i2 = mediationBannerFragment.debugTapCount + 1;
+                mediationBannerFragment.debugTapCount = i2;
                 if (i2 > 5) {
                     // Taps 1 to 5 only count. The sixth hides the panel and restarts the count
                     // from zero.
-                    mediationBannerFragment.pendingAdType = 0;
+                    mediationBannerFragment.debugTapCount = 0;
                     mediationBannerFragment.logScrollView.setVisibility(8);
                     mediationBannerFragment.isLogVisible = false;
                     return;

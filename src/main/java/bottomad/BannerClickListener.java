@@ -8,7 +8,7 @@ import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
 import ralnomex.AdPlatform;
 import ralnomex.AdType;
 import u60.AdLogger;
-import app.ui.compose4.AdBundles;
+import support.AdBundles;
 
 /**
  * Mode picks the behaviour. Mode 0 logs an EXELBID ad click with a lockscreen/bottom placement.
@@ -31,7 +31,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 AdType adType = AdType.UN_DEFINED;
                 AdPlatform adPlatform = AdPlatform.EXELBID;
                 Bundle bundle = fragment.buildAdBundle();
-                AdBundles.putPlacement("EXELBID", bundle, "lockscreen", "bottom");
+                AdBundles.putAdInfo("EXELBID", bundle, "lockscreen", "bottom");
                 AdLogger.logAdClick(adPlatform, bundle);
                 fragment.appendLog("ad_view_click");
                 return;
@@ -42,8 +42,8 @@ public final class BannerClickListener implements View.OnClickListener {
                     // The sixth tap hides the log, 8 being View.GONE. Resetting the counter means
                     // the next hide again needs six taps.
                     fragment.debugTapCount = 0;
-                    fragment.debugLogView.setVisibility(8);
-                    fragment.debugLogEnabled = false;
+                    fragment.logTextView.setVisibility(8);
+                    fragment.isLogVisible = false;
                 }
                 return;
         }

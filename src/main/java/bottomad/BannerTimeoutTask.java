@@ -8,7 +8,6 @@ import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
 import adlogging.AdLogger;
 import com.veldatra.mediation.service.view.MomentoBannerView;
 import app.mapping.MediationHelpers;
-import media.MediaControlBarContent;
 import ralnomex.AdPlatform;
 import ralnomex.AdType;
 
@@ -67,7 +66,7 @@ public final class BannerTimeoutTask implements Runnable {
                 AdPlatform platform;
                 // This switch and the cleanup switch below must map the same fromIndex value to
                 // the same source. Values outside 1..11 are logged as UN_DEFINED.
-                switch (MediaControlBarContent.fromIndex(fragment.currentLoadStep)) {
+                switch (fragment.currentLoadStep - 1) {
                     case 1: platform = AdPlatform.ADPIE_50; break;
                     case 2: platform = AdPlatform.ADPIE_100; break;
                     case 3: platform = AdPlatform.ADPIE_NATIVE; break;
@@ -87,7 +86,7 @@ public final class BannerTimeoutTask implements Runnable {
                 // value 1 sets isLockscreenAdFailed, which AdpieFiftyListener clears and returns
                 // on. A response arriving after this timeout then neither shows nor advances the
                 // mediation a second time.
-                switch (MediaControlBarContent.fromIndex(fragment.currentLoadStep)) {
+                switch (fragment.currentLoadStep - 1) {
                     case 1: fragment.isLockscreenAdFailed = true; fragment.destroyAdpie50(); break;
                     case 2: fragment.isNimbusFailed = true; fragment.destroyAdpie100(); break;
                     case 3: fragment.isCaulyFailed = true; fragment.destroyAdpieNative(); break;

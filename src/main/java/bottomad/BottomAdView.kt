@@ -84,6 +84,11 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
     @JvmField var maxNativeView: MaxNativeAdView? = null
     @JvmField var maxAd: MaxAd? = null
 
+    // Cauly and AdMixer are not loaded by this view (see destroyCauly); their listeners' branches
+    // for this view read these and find no view.
+    @JvmField var caulyView: ads.banner2.CaulyBannerView? = null
+    @JvmField var admixerView: com.mitetix.admixer.ads.NativeAdView? = null
+
     /** Request ids of the Momento responses, by source name (MomentoAdLogger). */
     @JvmField val adMap: MutableMap<String, String> = HashMap()
 

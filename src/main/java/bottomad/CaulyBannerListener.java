@@ -15,13 +15,13 @@ import app.ui.lambda.Item;
 import app.ui.lambda.ItemSource;
 import app.ui.lambda.ItemSpec;
 import app.ui.lambda.SizedItem;
-import collectionutil.IntIteratorNext;
-import collectionutil.ListUtils;
+import kotlin.collections.IntIterator;
+import kotlin.collections.CollectionsKt;
 import ralnomex.AdPlatform;
 import ralnomex.AdType;
-import rangeutil.RangesUtil;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -52,11 +52,11 @@ public final class CaulyBannerListener implements CaulyAdBannerViewListener, Ite
      */
     public CaulyBannerListener(float f, float f2, ItemSpec itemSpec) {
         this.variant = 0;
-        IntProgression range = RangesUtil.until(0, itemSpec.size());
-        ArrayList arrayList = new ArrayList<>(ListUtils.collectionSizeOrDefault(range, 10));
+        IntProgression range = RangesKt.until(0, itemSpec.size());
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = ((Iterable) range).iterator();
         while (((IntProgressionIterator) it).hasNext()) {
-            int nextInt = ((IntIteratorNext) it).nextInt();
+            int nextInt = ((IntIterator) it).nextInt();
             arrayList.add(new SizedItem(f, f2, itemSpec.itemAt(nextInt)));
         }
         this.target = arrayList;
@@ -180,7 +180,7 @@ public final class CaulyBannerListener implements CaulyAdBannerViewListener, Ite
                 MediationBannerFragment mediationBannerFragment = (MediationBannerFragment) obj;
                 // The touch listener is set before the flag and step checks, so it is attached
                 // even when the result is dropped or mismatched.
-                MediationBannerFragment.setTouchListenerRecursive(mediationBannerFragment.caulyBannerView, new ReloadAction(this, 1));
+                MediationBannerFragment.setTouchListenerRecursively(mediationBannerFragment.caulyBannerView, new ReloadAction(this, 1));
                 if (mediationBannerFragment.isMomentoFailed) {
                     mediationBannerFragment.isMomentoFailed = false;
                 } else {

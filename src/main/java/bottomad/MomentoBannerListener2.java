@@ -6,7 +6,7 @@ import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
 
 import ralnomex.AdPlatform;
 import ralnomex.AdType;
-import app.mapping.AdStepText;
+import app.mapping.MediationHelpers;
 import u60.AdLogger;
 
 /**
@@ -85,7 +85,7 @@ public final class MomentoBannerListener2 extends BannerListener {
                         return;
                     }
                     StringBuilder sb = new StringBuilder("❌ ad_not_match_MOMENTO50_fail - (");
-                    AdStepText.appendAndLog(f2.currentLoadStep, sb, ")", f2);
+                    MediationHelpers.showTypedMessage(f2.currentLoadStep, sb, ")", f2);
                     return;
                 }
                 f2.isAdpieFailed = false;
@@ -114,7 +114,7 @@ public final class MomentoBannerListener2 extends BannerListener {
                         return;
                     }
                     StringBuilder sb2 = new StringBuilder("❌ ad_not_match_MOMENTO100_fail - (");
-                    AdStepText.appendAndLog(f3.currentLoadStep, sb2, ")", f3);
+                    MediationHelpers.showTypedMessage(f3.currentLoadStep, sb2, ")", f3);
                     return;
                 }
                 f3.isAdmixerFailed = false;
@@ -144,7 +144,7 @@ public final class MomentoBannerListener2 extends BannerListener {
                         return;
                     }
                     StringBuilder sb = new StringBuilder("❌ ad_not_match_MOMENTO50_load - (");
-                    AdStepText.appendAndLog(f2.currentLoadStep, sb, ")", f2);
+                    MediationHelpers.showTypedMessage(f2.currentLoadStep, sb, ")", f2);
                     return;
                 }
                 f2.isAdpieFailed = false;
@@ -165,7 +165,7 @@ public final class MomentoBannerListener2 extends BannerListener {
                         return;
                     }
                     StringBuilder sb2 = new StringBuilder("❌ ad_not_match_MOMENTO100_load - (");
-                    AdStepText.appendAndLog(f3.currentLoadStep, sb2, ")", f3);
+                    MediationHelpers.showTypedMessage(f3.currentLoadStep, sb2, ")", f3);
                     return;
                 }
                 f3.isAdmixerFailed = false;

@@ -10,9 +10,8 @@ import app.ads.NimbusAdEvent;
 import app.ads.NimbusAdEventListener;
 import ralnomex.AdPlatform;
 import ralnomex.AdType;
-import app.mapping.AdStepText;
+import app.mapping.MediationHelpers;
 import u60.AdLogger;
-import app.ui4.AppPreferences;
 
 /**
  * Attached to a rendered Nimbus ad. It forwards errors and ad events to the fragment of its host
@@ -39,7 +38,7 @@ public final class NimbusAdControllerListener implements NimbusAdEventListener {
         MediationBannerFragment f = host.fragment;
         f.appendLog("\ud83c\udf40 NIMBUS onAdEvent:" + event + "\ud83c\udf40");
         // A remote flag decides whether LOADED or IMPRESSION counts as a successful load.
-        NimbusAdEvent successEvent = AppPreferences.getBoolean("REMOTE_NIMBUS_SUCCESS_ON_LOADED", false)
+        NimbusAdEvent successEvent = MediationHelpers.getBooleanPref("REMOTE_NIMBUS_SUCCESS_ON_LOADED", false)
                 ? NimbusAdEvent.LOADED
                 : NimbusAdEvent.IMPRESSION;
         // The timeout callback is removed only if mainHandler exists. The trace is closed even
@@ -56,7 +55,7 @@ public final class NimbusAdControllerListener implements NimbusAdEventListener {
             // Step 12 is the Nimbus step. At any other step the result is stale, so the banner is
             // destroyed instead of shown.
             if (f.currentLoadStep != 12) {
-                f.appendLog("❌ ad_not_match_NIMBUS_load - (" + AdStepText.toAdTypeName(f.currentLoadStep) + ")");
+                f.appendLog("❌ ad_not_match_NIMBUS_load - (" + MediationHelpers.toAdTypeName(f.currentLoadStep) + ")");
                 f.destroyNimbusBanner();
                 return;
             }

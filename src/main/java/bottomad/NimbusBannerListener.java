@@ -9,7 +9,7 @@ import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
 import text.ConcatHelper;
 import app.ads.NimbusAd;
 import f9.NimbusAdResponse;
-import xa.ComposableFactory;
+import errors.NimbusErrorTypes;
 import y8.NimbusListener;
 
 /**
@@ -24,7 +24,7 @@ public final class NimbusBannerListener implements NimbusListener {
 
     @Override
     public final void onAdResponse(NimbusAdResponse r) {
-        String message = ConcatHelper.concat(new StringBuilder("\ud83c\udf40 NIMBUS onAdResponse : "), r.bid.network, "\ud83c\udf40");
+        String message = ConcatHelper.concatString(new StringBuilder("\ud83c\udf40 NIMBUS onAdResponse : "), r.bid.network, "\ud83c\udf40");
         MediationBannerFragment f = fragment;
         f.appendLog(message);
         f.appendLog("NIMBUS_NETWORK_" + r.bid.network);
@@ -32,7 +32,7 @@ public final class NimbusBannerListener implements NimbusListener {
 
     @Override
     public final void onError(NimbusError error) {
-        String message = "\ud83c\udf40 NIMBUS onError:" + ComposableFactory.nameOf(error.b) + "\ud83c\udf40";
+        String message = "\ud83c\udf40 NIMBUS onError:" + NimbusErrorTypes.toName(error.b) + "\ud83c\udf40";
         MediationBannerFragment f = fragment;
         f.appendLog(message);
         MediationBannerFragment.onNimbusFailed(f, error);

@@ -9,10 +9,9 @@ import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsKt;
 import app.mapping.MediationHelpers;
-import app.ui4.AppPreferences;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ralnomex.ScreenEvent;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import org.joda.time.DateTime;
 
@@ -67,10 +66,10 @@ public final class ScreenStateHandler implements Function2 {
                     mediationBannerFragment.requestAd("ScreenOn");
                 }
             } else {
-                mediationBannerFragment.lastRequestMillis = 0;
+                mediationBannerFragment.lastRequestMillis = 0L;
                 // The refresh is queued only once the stored time has passed. A missing preference
                 // reads as 0, the epoch, so it is always queued.
-                if (new DateTime(AppPreferences.preferences.getLong("PREF_BOTTOM_AD_INFO_REQUEST_TIME", 0)).isBeforeNow()) {
+                if (new DateTime(MediationHelpers.getPreferences().getLong("PREF_BOTTOM_AD_INFO_REQUEST_TIME", 0)).isBeforeNow()) {
                     GetMediationWorker.enqueueLockInfoRefresh(mediationBannerFragment.requireContext(), null);
                 }
             }

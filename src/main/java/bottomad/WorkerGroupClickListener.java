@@ -34,8 +34,8 @@ public final class WorkerGroupClickListener implements DialogInterface.OnClickLi
             HashMap<String, Object> inputData = new HashMap<>();
             inputData.put("WORKER_MEDIATION_GROUP", group);
             Data build = new Data(inputData);
-            Data.c(build);
-            GetMediationWorker.enqueueLockInfoRefresh(fragment.requireContext(), build);
+            Data.toByteArrayInternal(build);
+            GetMediationWorker.enqueueGroupRefresh(fragment.requireContext(), build);
         } catch (NumberFormatException e) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(fragment.requireContext(), "숫자를 입력해주세요", 0).show();

@@ -62,6 +62,11 @@ public class CaulyAdBannerView extends RelativeLayout {
         paused = false;
     }
 
+    /** Shows the received ad: here only the view is made visible. */
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
     public void destroy() {
         listener = null;
     }

@@ -11,10 +11,10 @@ import app.coupon.usecase.SettingFlowProvider as GetOwnerPermissionViewUseCase
 import app.lockscreen.UserLoadUseCase
 
 @HiltViewModel
-internal class MediationViewModel @Inject constructor(
+class MediationViewModel @Inject constructor(
     internal val getOwnerPermissionViewUseCase: GetOwnerPermissionViewUseCase,
     val getUserUseCase: UserLoadUseCase,
-    private val getScreenEventUseCase: MediationInteractor,
+    val getScreenEventUseCase: MediationInteractor,
 ) : ViewModel() {
     /**
      * Both values start at fixed defaults (false and empty text) and nothing in this class changes

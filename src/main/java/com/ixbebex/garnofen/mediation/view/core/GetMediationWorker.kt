@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.hilt.work.HiltWorker
 import androidx.work.Constraints
 import androidx.work.CoroutineWorker
+import androidx.work.Data
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import androidx.work.WorkerParameters
@@ -56,6 +57,19 @@ internal class GetMediationWorker @AssistedInject constructor(
             }
 
             // Drop any refresh work still queued under the tag before adding the new one
+            WorkManager.getInstance(context).apply {
+                cancelAllWorkByTag(WORKER_TAG_LOCK_INFO_REFRESH)
+                enqueue(worker)
+            }
+        }
+
+        /** The developer log's group change: the same refresh, with the group as its input data. */
+        @JvmStatic
+        fun enqueueGroupRefresh(context: Context, inputData: Data) {
+            val worker = OneTimeWorkRequest.Builder(GetMediationWorker::class.java)
+                .addTag(WORKER_TAG_LOCK_INFO_REFRESH)
+                .setInputData(inputData)
+                .build()
             WorkManager.getInstance(context).apply {
                 cancelAllWorkByTag(WORKER_TAG_LOCK_INFO_REFRESH)
                 enqueue(worker)

@@ -12,7 +12,7 @@ import ralnomex.AdType
 import ralnomex.BackFill
 import ralnomex.Mediation
 import ads.BackFillClickListener
-import ads.NimbusBannerView
+import app.ads.NimbusAd as NimbusBannerView
 import analytics.MediationLogger
 import android.content.Context
 import android.os.Bundle
@@ -89,7 +89,10 @@ import org.joda.time.DateTime
 import perf.PerformanceTracer
 import phone.PhoneInfo
 import prefs.LockscreenAdState
-import app.mapping.MediationHelpers
+import app.mapping.getBooleanPref
+import app.mapping.getEditor
+import app.mapping.getIntPref
+import app.mapping.preferences
 import app.repository.ScreenStatusRepository
 import request.NimbusRequests
 import touch.BannerTouchEventListener
@@ -100,62 +103,62 @@ import viewmodel.ViewModelLoader
 class MediationBannerFragment : MediationBannerFragmentBase() {
 
     /** 현재 선택된 광고의 인덱스 */
-    var mediationIndex = 0
+    @JvmField var mediationIndex = 0
 
     /** 리프레쉬 시간 */
-    var refreshSeconds: Int = 60
+    @JvmField var refreshSeconds: Int = 60
 
     /** 리프레쉬 카운트 */
-    var refreshCount: Int = 5
+    @JvmField var refreshCount: Int = 5
 
-    var emptyRoundCount: Int = 0
+    @JvmField var emptyRoundCount: Int = 0
 
     /** 기존 광고 실패 flags */
-    var isLockscreenAdFailed = false
-    var isNimbusFailed = false
-    var isCaulyFailed = false
-    var isExelbidFailed = false
-    var isMomentoFailed = false
-    var isAdpieFailed = false
-    var isAdmixerFailed = false
-    var isImageFailed = false
-    var isMomentoNativeFailed = false
-    var isNimbusRetry = false
-    var isAdpieNativeFailed = false
+    @JvmField var isLockscreenAdFailed = false
+    @JvmField var isNimbusFailed = false
+    @JvmField var isCaulyFailed = false
+    @JvmField var isExelbidFailed = false
+    @JvmField var isMomentoFailed = false
+    @JvmField var isAdpieFailed = false
+    @JvmField var isAdmixerFailed = false
+    @JvmField var isImageFailed = false
+    @JvmField var isMomentoNativeFailed = false
+    @JvmField var isNimbusRetry = false
+    @JvmField var isAdpieNativeFailed = false
 
     /** Banner 뷰 */
-    var nimbusBanner: NimbusBannerView? = null
-    var caulyBannerView: CaulyBannerView? = null
-    var exelbidBanner: ExelbidBannerView? = null
-    var momento50Banner: BannerView? = null
-    var momento100Banner: BannerView? = null
-    var momentoNativeBanner: MomentoNativeBannerView? = null
-    var momentoNativeLowBanner: MomentoNativeBannerView? = null
-    var adpie50View: AdView? = null
-    var adpie100View: AdView? = null
-    var adpieNativeView: View? = null
-    var adpieNativeAd: NativeAd? = null
-    var admixerBanner: AdmixerBannerView? = null
+    @JvmField var nimbusBanner: NimbusBannerView? = null
+    @JvmField var caulyBannerView: CaulyBannerView? = null
+    @JvmField var exelbidBanner: ExelbidBannerView? = null
+    @JvmField var momento50Banner: BannerView? = null
+    @JvmField var momento100Banner: BannerView? = null
+    @JvmField var momentoNativeBanner: MomentoNativeBannerView? = null
+    @JvmField var momentoNativeLowBanner: MomentoNativeBannerView? = null
+    @JvmField var adpie50View: AdView? = null
+    @JvmField var adpie100View: AdView? = null
+    @JvmField var adpieNativeView: View? = null
+    @JvmField var adpieNativeAd: NativeAd? = null
+    @JvmField var admixerBanner: AdmixerBannerView? = null
 
-    var mediationViewModel: MediationViewModel? = null
+    @JvmField var mediationViewModel: MediationViewModel? = null
 
-    var requestSource: String = ""
+    @JvmField var requestSource: String = ""
 
-    var lastRequestMillis: Long? = 0L
+    @JvmField var lastRequestMillis: Long? = 0L
 
-    val lockConfig = Mediation(AdType.LOCK, false)
-    val backFillAd: BackFill = BackFill(
-        MediationHelpers.preferences.getString(
+    @JvmField val lockConfig = Mediation(AdType.LOCK, false)
+    @JvmField val backFillAd: BackFill = BackFill(
+        preferences.getString(
             "BACK_FILL_AD_LAST_IMAGE_URL",
             lockConfig.backFill.bannerImageLink
         ),
-        MediationHelpers.preferences.getString(
+        preferences.getString(
             "BACK_FILL_AD_LAST_DEEP_LINK",
             lockConfig.backFill.bannerDeepLink
         )
     )
 
-    var logBuffer: String = ""
+    @JvmField var logBuffer: String = ""
 
     fun logImageImpression() {
         if (backFillAd.bannerImageLink != "") {
@@ -165,19 +168,22 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         }
     }
 
-    var mediationOrder: ArrayList<AdPlatform>? = null
+    @JvmField var mediationOrder: ArrayList<AdPlatform>? = null
 
-    var backFillImage: ImageView? = null
-    var logTextView: TextView? = null
-    var bottomBannerLayout: AdFrameLayout? = null
-    var logScrollView: ScrollView? = null
-    var groupChangeButton: Button? = null
-    var logClearButton: Button? = null
-    var developerModeLayout: LinearLayout? = null
+    @JvmField var backFillImage: ImageView? = null
+    @JvmField var logTextView: TextView? = null
+    @JvmField var bottomBannerLayout: AdFrameLayout? = null
+    @JvmField var logScrollView: ScrollView? = null
+    @JvmField var groupChangeButton: Button? = null
+    @JvmField var logClearButton: Button? = null
+    @JvmField var developerModeLayout: LinearLayout? = null
 
-    var isLogVisible = false
+    @JvmField var isLogVisible = false
 
-    var lastRequestCount = 0
+    /** Taps on the log, counted by the click listeners; the sixth hides the log. */
+    @JvmField var debugTapCount = 0
+
+    @JvmField var lastRequestCount = 0
 
     fun logAnalyticsEvent(bundle: Bundle?, value: String) {
         try {
@@ -218,7 +224,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
 
         requestSource = from
 
-        val blockTime = MediationHelpers.preferences.getLong(
+        val blockTime = preferences.getLong(
             "REMOTE_REQUEST_AD_BLOCK_MILLIS",
             10000L
         )
@@ -239,13 +245,13 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         // While LOCKSCREEN_AD_HIDE is true, the first accepted request only records
         // defaultRequestTime and loads nothing. The second one runs the refresh and clears the
         // flag, so after a hide at least two accepted requests are needed before an ad loads.
-        if (MediationHelpers.getBooleanPref("LOCKSCREEN_AD_HIDE", true)) {
+        if (getBooleanPref("LOCKSCREEN_AD_HIDE", true)) {
             if (LockscreenAdState.defaultRequestTime == 0L) {
                 LockscreenAdState.defaultRequestTime = DateTime().millis
             } else {
                 checkAdRefresh()
 
-                val editor = MediationHelpers.getEditor()
+                val editor = getEditor()
                 editor.putBoolean("LOCKSCREEN_AD_HIDE", false)
                 editor.apply()
                 LockscreenAdState.defaultRequestTime = 0L
@@ -262,7 +268,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
     }
 
     fun checkAdRefresh() {
-        val requestTime = MediationHelpers.preferences.getLong(
+        val requestTime = preferences.getLong(
             "GARNOFEN_AD_REQUEST_TIME",
             0L
         )
@@ -291,9 +297,9 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
                     )
                 )
 
-                val editor = MediationHelpers.getEditor()
+                val editor = getEditor()
                 // The next backfill image reload is allowed only after one hour from now.
-                editor.putLong(DateTime().plusHours(1).millis, "GARNOFEN_AD_REQUEST_TIME")
+                editor.putLong("GARNOFEN_AD_REQUEST_TIME", DateTime().plusHours(1).millis)
                 editor.apply()
             }
         }
@@ -301,7 +307,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         // If the impression pref is missing, the default is the current time, so the difference is
         // about 0 and this branch is skipped. Only a stored impression older than 60 * 60 * 1000 =
         // 3600000 ms forces a reload here.
-        if ((System.currentTimeMillis() - MediationHelpers.preferences.getLong(
+        if ((System.currentTimeMillis() - preferences.getLong(
                 "PREF_BOTTOM_AD_IMPRESSION_MILLIS",
                 System.currentTimeMillis()
             )) > (60 * 60 * 1000L) // 1시간 지났는지 체크
@@ -340,7 +346,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
 
     fun loadAdOrder() {
 
-        val ordersData = MediationHelpers.preferences.getString(
+        val ordersData = preferences.getString(
             "PREF_BOTTOM_AD_ORDER",
             null
         )
@@ -378,7 +384,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
     }
 
     fun reloadOrderIfChanged() {
-        if (MediationHelpers.getBooleanPref(
+        if (getBooleanPref(
                 "PREF_BOTTOM_AD_IS_DATA_CHANGE",
                 false
             )
@@ -387,18 +393,18 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
             // The refresh settings are re-read only when the change flag is set, and then the flag
             // is cleared. A stale true flag would reload the order on every call. refreshCount
             // defaults to 1 here, unlike the field's initial value of 5.
-            refreshSeconds = MediationHelpers.getIntPref(
+            refreshSeconds = getIntPref(
                 60,
                 "PREF_BOTTOM_AD_REFRESH_TIME"
             )
 
-            refreshCount = MediationHelpers.getIntPref(
+            refreshCount = getIntPref(
                 1,
                 "PREF_BOTTOM_AD_REFRESH_COUNT"
             )
 
             loadAdOrder()
-            val editor = MediationHelpers.getEditor()
+            val editor = getEditor()
             editor.putBoolean("PREF_BOTTOM_AD_IS_DATA_CHANGE", false)
             editor.apply()
         }
@@ -415,22 +421,22 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
 
     fun createAdBundle(): Bundle = buildAdBundle()
 
-    var perfTrace: Trace? = null
+    @JvmField var perfTrace: Trace? = null
 
-    var currentLoadStep = 1    // 현재 요청 중인 광고 단계
+    @JvmField var currentLoadStep = 1    // 현재 요청 중인 광고 단계
 
     /**
      * perf trace CODE 라벨
      */
-    var perfCodeLabel: String = ""
+    @JvmField var perfCodeLabel: String = ""
 
-    val momentoLogCallback: MomentoLogCallback = MomentoDebugLogger(this)
+    @JvmField val momentoLogCallback: MomentoLogCallback = MomentoDebugLogger(this)
 
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
-    val nimbusTimeoutTask = BannerTimeoutTask(this, 0)
+    @JvmField val nimbusTimeoutTask = BannerTimeoutTask(this, 0)
 
-    val adTimeoutTask = BannerTimeoutTask(this, 1)
+    @JvmField val adTimeoutTask = BannerTimeoutTask(this, 1)
 
     companion object {
         private const val DEFAULT_TIMEOUT_MILLIS = 2000
@@ -442,13 +448,17 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         @JvmField
         var adLoadCount = 0
 
+        // Read by the compiled listeners (the value is not used).
+        @JvmField
+        var isFirstLookPending = false
+
         // 광고 그룹핑(10%)
         @JvmStatic
         fun isPerfTraceEnabled(): Boolean {
             // The grouping number is read from prefs with a default of 0. Since 0 % 10 == 0,
             // tracing is on for every ad until a grouping number is stored; after that, roughly
             // one value in ten (0, 10, 20, ...) is traced.
-            val specificGroupingNumber = MediationHelpers.getIntPref(0, "BOTTOM_AD_SPECIFIC_GROUPING_NUMBER")
+            val specificGroupingNumber = getIntPref(0, "BOTTOM_AD_SPECIFIC_GROUPING_NUMBER")
 
             return specificGroupingNumber % 10 == 0
         }
@@ -521,8 +531,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
             // The impression time stored here feeds the one-hour check in checkAdRefresh.
             fragment.bottomBannerLayout!!.setCurrentImpressionAdName(platform)
 
-            val editor = MediationHelpers.getEditor()
-            editor.putLong(System.currentTimeMillis(), "PREF_BOTTOM_AD_IMPRESSION_MILLIS")
+            val editor = getEditor()
+            editor.putLong("PREF_BOTTOM_AD_IMPRESSION_MILLIS", System.currentTimeMillis())
             editor.apply()
 
             // 노출된 광고를 제외한 나머지 광고 제거
@@ -617,12 +627,12 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
 
         mediationViewModel = ViewModelLoader(this).get(MediationViewModel::class.java)
 
-        refreshSeconds = MediationHelpers.getIntPref(
+        refreshSeconds = getIntPref(
             60,
             "PREF_BOTTOM_AD_REFRESH_TIME"
         )
 
-        refreshCount = MediationHelpers.getIntPref(
+        refreshCount = getIntPref(
             1,
             "PREF_BOTTOM_AD_REFRESH_COUNT"
         )
@@ -689,10 +699,10 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
     ): View? {
         val view = inflater.inflate(R.layout.fragment_lock_screen_main, container, false)
 
-        val editor = MediationHelpers.getEditor()
+        val editor = getEditor()
         // Resetting the request time to 0 makes the first checkAdRefresh after view creation treat
         // it as past. That reloads the backfill image and re-arms it for one hour.
-        editor.putLong(0L, "GARNOFEN_AD_REQUEST_TIME")
+        editor.putLong("GARNOFEN_AD_REQUEST_TIME", 0L)
         editor.apply()
 
         logTextView = view.findViewById(R.id.logTextView)
@@ -716,12 +726,14 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         }
 
         val screenState =
-            (mediationViewModel!!.screenRepository.value as ScreenStatusRepository).state.asStateFlow()
+            (mediationViewModel!!.getScreenEventUseCase.mediationRepository as ScreenStatusRepository).screenState.asStateFlow()
         val collector = ScreenStateHandler(this)
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed even
         // though the fragment may live on.
         viewLifecycleOwner.lifecycleScope.launch {
-            screenState.collect(collector)
+            // The handler is compiled as a two-argument function (event, previousEvent); no file
+            // shows a previous-event value, so false is passed.
+            screenState.collect { collector.invoke(it, false) }
         }
 
         return view
@@ -1035,8 +1047,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         // ms. The adTimeoutTask is posted by scheduleTimeout, which does not remove an earlier
         // one; cancelTimeout removes all of them.
         scheduleTimeout(
-            MediationHelpers.getIntPref(
-                MediationHelpers.getIntPref(
+            getIntPref(
+                getIntPref(
                     DEFAULT_TIMEOUT_MILLIS,
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "PREF_BOTTOM_AD_CAULY_TIMEOUT_COUNT").toLong()
@@ -1075,8 +1087,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         currentLoadStep = 6
 
         scheduleTimeout(
-            MediationHelpers.getIntPref(
-                MediationHelpers.getIntPref(
+            getIntPref(
+                getIntPref(
                     DEFAULT_TIMEOUT_MILLIS,
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "PREF_BOTTOM_AD_EXELBID_TIMEOUT_COUNT").toLong()
@@ -1107,8 +1119,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
             currentLoadStep = 7
 
             scheduleTimeout(
-                MediationHelpers.getIntPref(
-                    MediationHelpers.getIntPref(
+                getIntPref(
+                    getIntPref(
                         DEFAULT_TIMEOUT_MILLIS,
                         "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                     ), "PREF_BOTTOM_AD_MOMENTO_50_TIMEOUT_COUNT").toLong()
@@ -1135,8 +1147,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         currentLoadStep = 7
 
         scheduleTimeout(
-            MediationHelpers.getIntPref(
-                MediationHelpers.getIntPref(
+            getIntPref(
+                getIntPref(
                     DEFAULT_TIMEOUT_MILLIS,
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "PREF_BOTTOM_AD_MOMENTO_50_TIMEOUT_COUNT").toLong()
@@ -1163,8 +1175,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
             currentLoadStep = 8
 
             scheduleTimeout(
-                MediationHelpers.getIntPref(
-                    MediationHelpers.getIntPref(
+                getIntPref(
+                    getIntPref(
                         DEFAULT_TIMEOUT_MILLIS,
                         "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                     ), "PREF_BOTTOM_AD_MOMENTO_100_TIMEOUT_COUNT").toLong()
@@ -1191,8 +1203,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         currentLoadStep = 8
 
         scheduleTimeout(
-            MediationHelpers.getIntPref(
-                MediationHelpers.getIntPref(
+            getIntPref(
+                getIntPref(
                     DEFAULT_TIMEOUT_MILLIS,
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "PREF_BOTTOM_AD_MOMENTO_100_TIMEOUT_COUNT").toLong()
@@ -1230,8 +1242,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         currentLoadStep = 9
 
         scheduleTimeout(
-            MediationHelpers.getIntPref(
-                MediationHelpers.getIntPref(
+            getIntPref(
+                getIntPref(
                     DEFAULT_TIMEOUT_MILLIS,
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "PREF_BOTTOM_AD_MOMENTO_NATIVE_TIMEOUT_COUNT").toLong()
@@ -1266,8 +1278,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         currentLoadStep = 10
 
         scheduleTimeout(
-            MediationHelpers.getIntPref(
-                MediationHelpers.getIntPref(
+            getIntPref(
+                getIntPref(
                     DEFAULT_TIMEOUT_MILLIS,
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "BOTTOM_AD_MOMENTO_NATIVE_LOW_TIMEOUT_COUNT").toLong()
@@ -1302,8 +1314,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         currentLoadStep = 3
 
         scheduleTimeout(
-            MediationHelpers.getIntPref(
-                MediationHelpers.getIntPref(
+            getIntPref(
+                getIntPref(
                     DEFAULT_TIMEOUT_MILLIS,
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "PREF_BOTTOM_AD_ADPIE_100_TIMEOUT_COUNT").toLong()
@@ -1340,8 +1352,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         currentLoadStep = 2
 
         scheduleTimeout(
-            MediationHelpers.getIntPref(
-                MediationHelpers.getIntPref(
+            getIntPref(
+                getIntPref(
                     DEFAULT_TIMEOUT_MILLIS,
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "PREF_BOTTOM_AD_ADPIE_50_TIMEOUT_COUNT").toLong()
@@ -1377,8 +1389,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         currentLoadStep = 4
 
         scheduleTimeout(
-            MediationHelpers.getIntPref(
-                MediationHelpers.getIntPref(
+            getIntPref(
+                getIntPref(
                     DEFAULT_TIMEOUT_MILLIS,
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "PREF_BOTTOM_AD_ADPIE_NATIVE_TIMEOUT_COUNT").toLong()
@@ -1430,8 +1442,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         currentLoadStep = 12
 
         val timeout =
-            MediationHelpers.getIntPref(
-                MediationHelpers.getIntPref(
+            getIntPref(
+                getIntPref(
                     DEFAULT_TIMEOUT_MILLIS,
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "BOTTOM_AD_NIMBUS_TIMEOUT_COUNT").toLong()
@@ -1488,8 +1500,8 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         currentLoadStep = 11
 
         scheduleTimeout(
-            MediationHelpers.getIntPref(
-                MediationHelpers.getIntPref(
+            getIntPref(
+                getIntPref(
                     DEFAULT_TIMEOUT_MILLIS,
                     "PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT"
                 ), "BOTTOM_AD_ADMIXER_TIMEOUT_COUNT").toLong()

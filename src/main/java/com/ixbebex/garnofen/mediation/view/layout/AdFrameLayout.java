@@ -1,6 +1,6 @@
 package com.ixbebex.garnofen.mediation.view.layout;
 
-import admarker.AdMarkerHandler;
+import touch.BannerTouchEventListener;
 
 import ads.banner2.AdMarker;
 
@@ -59,14 +59,14 @@ public class AdFrameLayout extends FrameLayout {
                     AdMarker listener = this.touchEventListener;
                     if (listener != null) {
                         AdPlatform adName = this.impressionAdName;
-                        AdMarkerHandler handler = (AdMarkerHandler) listener;
+                        BannerTouchEventListener handler = (BannerTouchEventListener) listener;
                         // Kind 0 targets a MediationBannerFragment. A touch-up for any other kind
                         // is not logged.
                         switch (handler.kind) {
                             case 0: {
                                 MediationBannerFragment fragment = (MediationBannerFragment) handler.target;
                                 String message = "ad_view_touch_up_" + adName;
-                                fragment.debugLog(message);
+                                fragment.appendLog(message);
                                 break;
                             }
                             default:
@@ -79,7 +79,7 @@ public class AdFrameLayout extends FrameLayout {
             AdMarker listener = this.touchEventListener;
             if (listener != null) {
                 AdPlatform adName = this.impressionAdName;
-                AdMarkerHandler handler = (AdMarkerHandler) listener;
+                BannerTouchEventListener handler = (BannerTouchEventListener) listener;
                 int kind = handler.kind;
                 Object target = handler.target;
                 switch (kind) {
@@ -91,8 +91,8 @@ public class AdFrameLayout extends FrameLayout {
                         Bundle bundle = fragment.createAdBundle();
                         AdBundles.putAdInfo(adName.name(), bundle, "lockscreen", "bottom");
                         AdPlace adPlace = AdPlace.BOTTOM;
-                        AnalyticsKt.getLogger().log(bundle, "Ad" + AnalyticsKt.adPlacementName(adType, adPlace) + "_Touchdown_" + adName);
-                        fragment.debugLog("ad_view_touch_down_" + adName);
+                        AnalyticsKt.getFirebaseAnalytics().a(bundle, "Ad" + AnalyticsKt.toScreenCode(adType, adPlace) + "_Touchdown_" + adName);
+                        fragment.appendLog("ad_view_touch_down_" + adName);
                         break;
                     }
                     // Any other kind is a BottomAdView, which supplies its own screen name and
@@ -100,8 +100,8 @@ public class AdFrameLayout extends FrameLayout {
                     default: {
                         BottomAdView adView = (BottomAdView) target;
                         Bundle bundle = com.bumptech.glide.e_2.h();
-                        AdBundles.putAdInfo(adName.name(), bundle, adView.screen.name(), adView.position);
-                        adView.logAdEvent(bundle, "ad_view_touch");
+                        AdBundles.putAdInfo(adName.name(), bundle, adView.adGroup.name(), adView.positionName);
+                        adView.logFirebaseEvent(bundle, "ad_view_touch");
                         adName.toString();
                         adName.toString();
                         break;

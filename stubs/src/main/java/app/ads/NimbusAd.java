@@ -1,0 +1,46 @@
+// Stand-in for the Nimbus SDK's ad controller (com.adsbynimbus.render.AdController), which no
+// registry serves: no real ad, no network. It holds an empty view; load() reports LOADED and then
+// IMPRESSION to its listeners on the main looper; destroy() reports DESTROYED.
+package app.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class NimbusAd {
+    public final List<NimbusAdEventListener> listeners = new ArrayList<>();
+    private View view;
+    private boolean destroyed;
+
+    public NimbusAd(Context context) {
+        this.view = new FrameLayout(context);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    public void load() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) return;
+            for (NimbusAdEventListener l : new ArrayList<>(listeners)) l.onAdEvent(NimbusAdEvent.LOADED);
+            for (NimbusAdEventListener l : new ArrayList<>(listeners)) l.onAdEvent(NimbusAdEvent.IMPRESSION);
+        });
+    }
+
+    public void unload() {
+    }
+
+    public void destroy() {
+        if (destroyed) return;
+        destroyed = true;
+        for (NimbusAdEventListener l : new ArrayList<>(listeners)) l.onAdEvent(NimbusAdEvent.DESTROYED);
+        listeners.clear();
+        view = null;
+    }
+}
