@@ -30,20 +30,20 @@ class CouponListReducer(private val source: CouponList, private val variant: Int
             // Appends the new page to a copy of the current available list and takes the server's
             // latest total.
             val o = f1.l1_2.z(UiComponents.edit(state.useAvailableCoupon, CouponListReducer(source, 1)))
-            state.copy(useAvailableCoupon = o, useAvailableCouponCount = source.totalCount)
+            CouponUiState.copy(state, state.coupon, source.totalCount, state.useDoneCouponCount, o, state.useDoneCoupon, 0)
         }
         3 -> {
             val l = f1.l1_2.z(source.results)
-            state.copy(useDoneCoupon = l, useDoneCouponCount = source.totalCount)
+            CouponUiState.copy(state, state.coupon, state.useAvailableCouponCount, source.totalCount, state.useAvailableCoupon, l, 0)
         }
         0 -> {
             val n = f1.l1_2.z(source.results)
-            state.copy(useAvailableCoupon = n, useAvailableCouponCount = source.totalCount)
+            CouponUiState.copy(state, state.coupon, source.totalCount, state.useDoneCouponCount, n, state.useDoneCoupon, 0)
         }
         else -> {
             // Used-coupon counterpart of variant 2: appends the page and refreshes the total.
             val shuffled = f1.l1_2.z(UiComponents.edit(state.useDoneCoupon, CouponListReducer(source, 4)))
-            state.copy(useDoneCoupon = shuffled, useDoneCouponCount = source.totalCount)
+            CouponUiState.copy(state, state.coupon, state.useAvailableCouponCount, source.totalCount, state.useAvailableCoupon, shuffled, 0)
         }
     }
 

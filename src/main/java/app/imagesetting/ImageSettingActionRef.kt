@@ -1,6 +1,6 @@
 package app.imagesetting
 
-import app.ui.compose4.CoroutineLauncher.launchCoroutine
+import app.ui.compose4.CoroutineLauncher.launch as launchCoroutine
 import com.igaworks.adpopcorn.activity.layout.e_2
 import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
 import androidx.lifecycle.viewModelScope

@@ -21,6 +21,6 @@ public final class LockActivityContinuation extends l40.c_2 {
         this.result = invokeResult;
         // Flags the state as resumed before re-entering the suspend function
         continuationState |= 0x80000000;
-        return LockActivity.handleEffect(activity, null, this);
+        return LockActivity.Companion.handleEffect(activity, null, this);
     }
 }
