@@ -3,9 +3,7 @@ package app.lock.compose;
 import android.graphics.Bitmap;
 import android.view.PixelCopy;
 
-import androidx.navigation.compose.r_2;
 
-import app.lambdas.DispatchLambda;
 
 /**
  * Routes a PixelCopy result: the bitmap goes to onDrawn on success, and an exception goes to
@@ -16,7 +14,7 @@ public final class BitmapPixelCopyListener implements PixelCopy.OnPixelCopyFinis
     public final Bitmap bitmap;
     public final r40.c_2 onError;
 
-    public BitmapPixelCopyListener(r_2 multiCaseCallback, Bitmap bitmap, DispatchLambda arrayMapIterator) {
+    public BitmapPixelCopyListener(r40.c_2 multiCaseCallback, Bitmap bitmap, r40.c_2 arrayMapIterator) {
         this.onDrawn = multiCaseCallback;
         this.bitmap = bitmap;
         this.onError = arrayMapIterator;
