@@ -1,6 +1,6 @@
 package app.vocabulary.ui
 
-import app.alarm2.DispatchFunction
+import addition.VocabularyAdditionUiState
 import com.ixbebex.garnofen.ui.screen.vocabulary.addition.screen.VocabularyAdditionViewModel
 
 /** Applies [title] to the screen state; titles longer than 20 characters are ignored. */
@@ -10,6 +10,6 @@ suspend fun postTitle(
     ) {
         // Exactly 20 characters is accepted. Longer titles are dropped without any state change.
         if (title.length <= 20) {
-            model.updateState { DispatchFunction(12, model, title)(it) }
+            model.updateState { (it as VocabularyAdditionUiState).copy(title = title) }
         }
     }
