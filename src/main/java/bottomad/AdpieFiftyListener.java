@@ -19,7 +19,7 @@ public final class AdpieFiftyListener implements AdView.AdListener {
 
     @Override
     public final void onAdClicked() {
-        boolean firstLookPending = MediationBannerFragment.isFirstLookPending;
+        boolean firstLookPending = MediationBannerFragment.isDefaultOrder;
         MediationBannerFragment fragment = this.fragment;
         fragment.appendLog("ad_click_ADPIE50");
         AdType adType = AdType.UN_DEFINED;

@@ -28,7 +28,7 @@ public final class AdpieLandingListener implements AdView.AdLandingListener {
         MediationBannerFragment mediationBannerFragment = this.fragment;
         switch (i) {
             case 0:
-                boolean z = MediationBannerFragment.isFirstLookPending;
+                boolean z = MediationBannerFragment.isDefaultOrder;
                 mediationBannerFragment.appendLog("ad_click_ADPIE50");
                 AdType adType = AdType.UN_DEFINED;
                 AdLogger.logClick(AdPlatform.ADPIE_50, mediationBannerFragment.buildAdBundle());
@@ -45,7 +45,7 @@ public final class AdpieLandingListener implements AdView.AdLandingListener {
                 CrashReporter.getInstance().record(new NullPointerException("activity is null : From. initADPIE50"));
                 return;
             default:
-                boolean z2 = MediationBannerFragment.isFirstLookPending;
+                boolean z2 = MediationBannerFragment.isDefaultOrder;
                 mediationBannerFragment.appendLog("ad_click_ADPIE100");
                 AdType adType2 = AdType.UN_DEFINED;
                 AdLogger.logClick(AdPlatform.ADPIE_100, mediationBannerFragment.buildAdBundle());

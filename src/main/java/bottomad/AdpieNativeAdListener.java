@@ -33,7 +33,7 @@ public final class AdpieNativeAdListener implements NativeAd.AdListener {
 
     @Override
     public final void onAdClicked() {
-        boolean z = MediationBannerFragment.isFirstLookPending;
+        boolean z = MediationBannerFragment.isDefaultOrder;
         MediationBannerFragment mediationBannerFragment = this.fragment;
         mediationBannerFragment.appendLog("ad_click_ADPIE_NATIVE");
         AdType adType = AdType.UN_DEFINED;

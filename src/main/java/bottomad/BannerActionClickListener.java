@@ -27,7 +27,7 @@ public final class BannerActionClickListener implements android.view.View.OnClic
         MediationBannerFragment mediationBannerFragment = this.fragment;
         switch (i) {
             case 0:
-                boolean z = MediationBannerFragment.isFirstLookPending;
+                boolean z = MediationBannerFragment.isDefaultOrder;
                 View inflate = LayoutInflater.from(mediationBannerFragment.requireContext()).inflate(R.layout.dialog_group_change, null);
                 EditText editText = (EditText) inflate.findViewById(R.id.et_group_change);
                 AlertDialog.Builder builder = new AlertDialog.Builder(mediationBannerFragment.requireContext());

@@ -1,21 +1,21 @@
 package bottomad
 
-import android.content.SharedPreferences
-import app.ui4.AppPreferences
+import app.mapping.getEditor
 import com.ixbebex.garnofen.mediation.view.core.GetMediationWorker
 import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment
-import crashreport.CrashReporter
+import crash.CrashReporter
 import ralnomex.AdPlatform
 import ralnomex.AdType
+import ralnomex.SettingItem
 import org.joda.time.DateTime
 
-class MediationConfigSync(val worker: GetMediationWorker) {
-    suspend fun sync(): androidx.work.s_2 {
+internal class MediationConfigSync(val worker: GetMediationWorker) {
+    suspend fun sync(): androidx.work.ListenableWorker.Result {
         // -1 means no group and becomes null. A missing or non-Int value also gives null.
-        val mediationIndex: Int? = (worker.inputData.a["WORKER_MEDIATION_GROUP"] as? Int)
+        val mediationIndex: Int? = (worker.inputData.keyValueMap["WORKER_MEDIATION_GROUP"] as? Int)
             .takeIf { it != -1 }
 
-        worker.getMediationLatestUseCase.execute(AdType.LOCK, mediationIndex)
+        worker.getMediationLatestUseCase.fetchMediationByPosition(AdType.LOCK, mediationIndex)
             .onSuccess { mediation ->
             val order = mediation.order.joinToString(" ").replace("[", "").replace("]", "")
             // Truncated by toInt(). It is stored below as PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT.
@@ -23,7 +23,7 @@ class MediationConfigSync(val worker: GetMediationWorker) {
 
             // every platform gets a timeout, falling back to the default when the setting lacks one
             AdPlatform.values().forEach { platform ->
-                val timeout = mediation.setting[platform]?.timeout?.toInt() ?: default
+                val timeout = (mediation.setting[platform] as SettingItem?)?.timeout?.toInt() ?: default
                 // Some keys lack the PREF_ prefix, so readers must use these exact strings.
                 val key = when (platform) {
                     AdPlatform.MOMENTO_MEDIATION_50 -> "PREF_BOTTOM_AD_MOMENTO_50_TIMEOUT_COUNT"
@@ -43,15 +43,15 @@ class MediationConfigSync(val worker: GetMediationWorker) {
                 if (key.isNotEmpty()) {
                     // Each platform timeout is saved in its own edit, ahead of the shared batch
                     // below.
-                    AppPreferences.edit().apply { (editor as SharedPreferences.Editor).putInt(key, timeout) }.save()
+                    getEditor().apply { putInt(key, timeout) }.apply()
                 }
             }
 
-            AppPreferences.edit().apply {
+            getEditor().apply {
                 putString("PREF_BOTTOM_AD_ORDER", order)
-                (editor as SharedPreferences.Editor).putInt("PREF_BOTTOM_AD_REFRESH_COUNT", mediation.count)
-                (editor as SharedPreferences.Editor).putInt("PREF_BOTTOM_AD_REFRESH_TIME", mediation.refresh)
-                (editor as SharedPreferences.Editor).putInt("PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT", default)
+                putInt("PREF_BOTTOM_AD_REFRESH_COUNT", mediation.count)
+                putInt("PREF_BOTTOM_AD_REFRESH_TIME", mediation.refresh)
+                putInt("PREF_BOTTOM_AD_DEFAULT_TIMEOUT_COUNT", default)
                 // Set on every successful sync so readers can tell that fresh values were written.
                 putBoolean("PREF_BOTTOM_AD_IS_DATA_CHANGE", true)
 
@@ -70,13 +70,13 @@ class MediationConfigSync(val worker: GetMediationWorker) {
                     mediation.backFill.bannerDeepLink
                 )
 
-                (editor as SharedPreferences.Editor).putInt(
+                putInt(
                     "BOTTOM_AD_SPECIFIC_GROUPING_NUMBER",
                     mediation.specificGroupingNumber
                 )
-            }.save()
+            }.apply()
 
-            (MediationBannerFragment.isFirstLookPending) = false
+            (MediationBannerFragment.isDefaultOrder) = false
 
             // next request in one hour plus a random delay of up to 1500 seconds
             val randomNextTime = DateTime
@@ -84,41 +84,40 @@ class MediationConfigSync(val worker: GetMediationWorker) {
                 .plusHours(1)
                 .plusSeconds((Math.random() * 1500).toInt())
 
-            // This putLong takes the value first and the key second.
-            AppPreferences.edit().apply {
+            getEditor().apply {
                 putLong(
-                    randomNextTime.millis,
-                    "PREF_BOTTOM_AD_INFO_REQUEST_TIME"
+                    "PREF_BOTTOM_AD_INFO_REQUEST_TIME",
+                    randomNextTime.millis
                 )
-            }.save()
+            }.apply()
         }.onFailure { e ->
-            (MediationBannerFragment.isFirstLookPending) = true
+            (MediationBannerFragment.isDefaultOrder) = true
             // retry almost at once, but wait an hour after repeated failures
-            if ((MediationBannerFragment.lastRequestCount) >= 2) {
+            if ((MediationBannerFragment.adLoadCount) >= 2) {
                 // A counter of 2 means two earlier failures already retried quickly. This one
                 // waits an hour and resets the counter to 0. Success leaves the counter unchanged.
-                AppPreferences.edit().apply {
+                getEditor().apply {
                     putLong(
-                        DateTime().plusHours(1).millis,
-                        "PREF_BOTTOM_AD_INFO_REQUEST_TIME"
+                        "PREF_BOTTOM_AD_INFO_REQUEST_TIME",
+                        DateTime().plusHours(1).millis
                     )
-                }.save()
-                (MediationBannerFragment.lastRequestCount) = 0
+                }.apply()
+                (MediationBannerFragment.adLoadCount) = 0
             } else {
-                AppPreferences.edit().apply {
+                getEditor().apply {
                     putLong(
-                        DateTime().plusMillis(10).millis,
-                        "PREF_BOTTOM_AD_INFO_REQUEST_TIME"
+                        "PREF_BOTTOM_AD_INFO_REQUEST_TIME",
+                        DateTime().plusMillis(10).millis
                     )
-                }.save()
-                (MediationBannerFragment.lastRequestCount)++
+                }.apply()
+                (MediationBannerFragment.adLoadCount)++
             }
             // Recorded on every failure, after the next request time is stored.
-            CrashReporter.getInstance().recordException(e)
+            CrashReporter.getInstance().record(e)
         }
 
         // The same result is returned on success and failure. Retry timing is kept in preferences
         // instead.
-        return androidx.work.s_2.a()
+        return androidx.work.ListenableWorker.Result.success()
     }
 }

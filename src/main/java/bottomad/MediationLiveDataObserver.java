@@ -21,7 +21,7 @@ public final class MediationLiveDataObserver implements androidx.lifecycle.f0_2 
             case 0:
                 Boolean value = (Boolean) obj;
                 MediationBannerFragment mediationBannerFragment = this.this$0;
-                boolean isFirstLookPending = MediationBannerFragment.isFirstLookPending;
+                boolean isFirstLookPending = MediationBannerFragment.isDefaultOrder;
                 mediationBannerFragment.getClass();
                 mediationBannerFragment.isLogVisible = value.booleanValue();
                 // The log view and the developer layout are always shown or removed from the

@@ -30,7 +30,7 @@ public final class ScreenStateHandler implements Function2 {
         ScreenEvent screenEvent = (ScreenEvent) obj;
         Boolean bool = (Boolean) obj2;
         Unit unit = Unit.INSTANCE;
-        boolean z = MediationBannerFragment.isFirstLookPending;
+        boolean z = MediationBannerFragment.isDefaultOrder;
         MediationBannerFragment mediationBannerFragment = this.fragment;
         mediationBannerFragment.getClass();
         // A null event is handled like screen-on but is logged with event "null" and no lock

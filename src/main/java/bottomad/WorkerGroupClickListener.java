@@ -30,7 +30,7 @@ public final class WorkerGroupClickListener implements DialogInterface.OnClickLi
             // Empty, non-numeric or out-of-int-range text throws NumberFormatException and shows a
             // toast instead of enqueueing work. Any int, negatives included, is accepted.
             int group = Integer.parseInt(inputValue);
-            boolean firstLookPending = MediationBannerFragment.isFirstLookPending;
+            boolean firstLookPending = MediationBannerFragment.isDefaultOrder;
             HashMap<String, Object> inputData = new HashMap<>();
             inputData.put("WORKER_MEDIATION_GROUP", group);
             Data build = new Data(inputData);

@@ -19,21 +19,14 @@ import ralnomex.AdType
 internal class GetMediationWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted params: WorkerParameters,
-    private val getMediationLatestUseCase: MediationSettingUseCase,
+    val getMediationLatestUseCase: MediationSettingUseCase,
 ) : CoroutineWorker(appContext, params) {
     /**
-     * The fetch runs on the IO dispatcher. No exception is caught here, so a thrown error leaves
-     * doWork before Result.success() is reached.
+     * The fetch runs on the IO dispatcher; MediationConfigSync (the compiled doWork's body) fetches
+     * the lock screen's mediation for the group in the input data and stores it for the banner.
      */
     override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
-        // The lock screen's ad type (as the compiled doWork asks for it) with a null position,
-        // passed through unchanged. What null means is decided by the use case.
-        getMediationLatestUseCase.fetchMediationByPosition(
-            adType = AdType.LOCK,
-            position = null
-        )
-
-        Result.success()
+        bottomad.MediationConfigSync(this@GetMediationWorker).sync()
     }
 
     companion object {

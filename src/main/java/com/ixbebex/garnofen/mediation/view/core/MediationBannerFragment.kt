@@ -448,10 +448,6 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         @JvmField
         var adLoadCount = 0
 
-        // Read by the compiled listeners (the value is not used).
-        @JvmField
-        var isFirstLookPending = false
-
         // 광고 그룹핑(10%)
         @JvmStatic
         fun isPerfTraceEnabled(): Boolean {
