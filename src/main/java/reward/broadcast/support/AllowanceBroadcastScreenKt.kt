@@ -258,7 +258,7 @@ fun AllowanceBroadcastContent(
                     watchTimeCounter,
                     timerController
                 ),
-                chromeClient = BroadcastWebChromeClient(context, initializeIntent, openWebBrowser)
+                chromeClient = PopupWindowChromeClient(context, initializeIntent, openWebBrowser)
             )
         }
     }

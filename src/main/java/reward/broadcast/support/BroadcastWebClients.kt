@@ -1,11 +1,9 @@
 package reward.broadcast.support
 
 import android.content.Context
-import android.os.Message
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.compose.runtime.MutableFloatState
-import com.google.accompanist.web.AccompanistWebChromeClient
 import com.google.accompanist.web.AccompanistWebViewClient
 import com.google.accompanist.web.WebViewNavigator
 import timer.WatchTimerController
@@ -52,25 +50,5 @@ class BroadcastWebViewClient(
             }
             else -> false
         }
-    }
-}
-
-/**
- * The broadcast page's chrome client (PopupWindowChromeClient is its compiled form): a page's popup
- * window gets its own WebView whose links go the same ways as the page's.
- */
-class BroadcastWebChromeClient(
-    private val context: Context,
-    private val initializeIntent: (String) -> Unit,
-    private val openWebBrowser: (String) -> Unit,
-) : AccompanistWebChromeClient() {
-
-    override fun onCreateWindow(view: WebView?, isDialog: Boolean, isUserGesture: Boolean, resultMsg: Message?): Boolean {
-        val transport = resultMsg?.obj as? WebView.WebViewTransport ?: return false
-        val popup = WebView(context)
-        popup.webViewClient = IntentWebViewClient(initializeIntent, openWebBrowser)
-        transport.webView = popup
-        resultMsg.sendToTarget()
-        return true
     }
 }
