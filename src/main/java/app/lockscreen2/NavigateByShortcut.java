@@ -1,11 +1,11 @@
 package app.lockscreen2;
 
-import app.shortcut.Shortcut;
+import menu.LockMenu;
 
 public final class NavigateByShortcut extends UiEvent {
-    public final Shortcut shortcut;
+    public final LockMenu shortcut;
 
-    public NavigateByShortcut(Shortcut shortcut) {
+    public NavigateByShortcut(LockMenu shortcut) {
         o10.e_2.i(shortcut, "shortcut");
         this.shortcut = shortcut;
     }

@@ -2,7 +2,7 @@ package app.result
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -27,7 +27,7 @@ fun Modifier.garnofenClickable(
     composed {
         clickable(
             interactionSource = remember { MutableInteractionSource() },
-            indication = rememberRipple(bounded = bounded),
+            indication = ripple(bounded = bounded),
             enabled = enabled,
             onClick = onClick
         )

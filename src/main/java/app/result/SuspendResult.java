@@ -1,14 +1,14 @@
 package app.result;
 
-import app.points.PointsRepository;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds a points repository as the value a suspending call hands back.
  */
 public final class SuspendResult {
-    public final PointsRepository value;
+    public final MutableSharedFlow value;
 
-    public SuspendResult(PointsRepository pointsRepository) {
+    public SuspendResult(MutableSharedFlow pointsRepository) {
         this.value = pointsRepository;
     }
 }
