@@ -3,7 +3,7 @@ package app.result;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
- * Holds a points repository as the value a suspending call hands back.
+ * Holds the throttled action flow that collectChannelEffect hands to its content.
  */
 public final class SuspendResult {
     public final MutableSharedFlow value;
