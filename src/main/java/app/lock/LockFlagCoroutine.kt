@@ -14,7 +14,7 @@ class LockFlagCoroutine(
     override suspend fun invoke(flag: Boolean) {
         val model = activity.viewModel
         model.viewModelScope.launch(
-            com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatchers, "context"),
+            com.igaworks.adpopcorn.activity.layout.e_2.i(model.launchContext, "context"),
             block = SpeechStateCoroutine(model, flag)
         )
     }

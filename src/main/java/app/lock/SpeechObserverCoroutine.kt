@@ -13,6 +13,6 @@ class SpeechObserverCoroutine(
     private val activity: LockActivity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        tts.isSpeaking.collectLatest(LockFlagCoroutine(activity))
+        tts.speakingStream.collectLatest(LockFlagCoroutine(activity))
     }
 }
