@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.remote.ScreenLambda;
 
-import analytics.a_2;
+import gk.a_2;
 
 import u1.b_2;
 

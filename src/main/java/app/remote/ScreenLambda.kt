@@ -1,15 +1,15 @@
 package app.remote
 
 import app.anim.LoadingSpecs
-import app.community.Post
+import post.Post
 import theme.AppColors
 import theme.AppTheme
 import app.feature.LoadingAnimations
 import app.feature.MixedFeedFilterTabRow
 import app.material.MaterialIcons
-import app.material.MaterialTexts
-import app.material.SwipeThreshold
-import app.news.EnglishNews
+import androidx.compose.material3.b3_2 as MaterialTexts
+import androidx.compose.material.FractionalThreshold as SwipeThreshold
+import app.news.model.EnglishNews
 import app.section.LoadingSection
 import app.share2.StringResources
 import app.slider.SlideUnlockStyles
@@ -29,8 +29,10 @@ import com.ixbebex.garnofen.R
 import io.ktor.http.URLBuilder
 import io.ktor.http.path
 import kotlin.jvm.internal.Lambda
+import androidx.compose.material.ExperimentalMaterialApi
 
 // Two-argument lambdas (URL paths, swipe thresholds, keys and screen content), selected by index.
+@OptIn(ExperimentalMaterialApi::class)
 class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
     /**
      * The index picks one branch; each branch casts p1 and p2 to the types its caller passes, so a
@@ -151,7 +153,7 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                 } else {
                     val text = StringResources.stringResource(R.string.speak_example, composer)
                     val style = AppTheme.typography.speakExampleStyle
-                    MaterialTexts.text(
+                    MaterialTexts.b(
                         text, null, AppColors.speakExampleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 0, 0, 65530
                     )
@@ -163,7 +165,7 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.o(Modifier, -1, 0.0f, 2)
+                    val modifier = androidx.compose.foundation.layout.a_2.o(Modifier, -1f, 0.0f, 2)
                     androidx.compose.foundation.a_2.b(
                         PainterResources.painterResource(R.drawable.bg_treasure_box_shadow, composer), null, modifier,
                         null, null, 0.0f, null, composer, 440, 120
@@ -176,7 +178,7 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    MaterialTexts.text(
+                    MaterialTexts.b(
                         StringResources.stringResource(R.string.more, composer), null, AppColors.moreButtonColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.typography.moreButtonStyle, composer, 0, 0, 65530
@@ -199,7 +201,7 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    MaterialTexts.text(
+                    MaterialTexts.b(
                         StringResources.stringResource(R.string.give_reward, composer), null, 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography.rewardStyle, composer,
                         0, 0, 65534
@@ -257,5 +259,20 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
         }
         // Content branches return Unit; value-producing branches returned earlier.
         return Unit
+    }
+
+    // The shared instances the composable caches read, named after what their branch shows.
+    companion object {
+        @JvmField val BgWhiteIconContent = ScreenLambda(7)
+        @JvmField val FillWidthContent = ScreenLambda(8)
+        @JvmField val CloseIcon = ScreenLambda(9)
+        @JvmField val SpeakExampleText = ScreenLambda(21)
+        @JvmField val TreasureBoxShadow = ScreenLambda(22)
+        @JvmField val MoreButtonText = ScreenLambda(23)
+        @JvmField val GiveRewardText = ScreenLambda(25)
+        @JvmField val EmptyContent = ScreenLambda(26)
+        @JvmField val SlideUnlockText = ScreenLambda(27)
+        @JvmField val DoubleArrowIcon = ScreenLambda(28)
+        @JvmField val DefaultSlideUnlockText = ScreenLambda(29)
     }
 }

@@ -1,8 +1,8 @@
 package app.compose.cache;
 
-import factories.ComposableLambdaFactory;
+import analytics.ComposableLambdaHelper;
 
-import lambdas.ComposableBlock;
+import app.collection.ComposableLambda;
 
 import app.remote.ScreenLambda;
 
@@ -10,5 +10,5 @@ public abstract class ComposeLambdaCacheD {
     /**
      * The integer is the composable group key and must stay stable across builds.
      */
-    public static final ComposableBlock composable = ComposableLambdaFactory.create(-330118320, ScreenLambda.MoreButtonText, false);
+    public static final ComposableLambda composable = ComposableLambdaHelper.create(-330118320, ScreenLambda.MoreButtonText, false);
 }

@@ -1,8 +1,8 @@
 package app.compose.cache;
 
-import factories.ComposableLambdaFactory;
+import analytics.ComposableLambdaHelper;
 
-import lambdas.ComposableBlock;
+import app.collection.ComposableLambda;
 
 import app.remote.ScreenLambda;
 
@@ -10,6 +10,6 @@ public abstract class ComposeLambdaCacheF {
     /**
      * Each lambda keeps its own fixed group key. The two keys must stay distinct.
      */
-    public static final ComposableBlock composableA = ComposableLambdaFactory.create(1147677328, ScreenLambda.GiveRewardText, false);
-    public static final ComposableBlock composableB = ComposableLambdaFactory.create(468343060, ScreenLambda.EmptyContent, false);
+    public static final ComposableLambda composableA = ComposableLambdaHelper.create(1147677328, ScreenLambda.GiveRewardText, false);
+    public static final ComposableLambda composableB = ComposableLambdaHelper.create(468343060, ScreenLambda.EmptyContent, false);
 }
