@@ -1226,7 +1226,7 @@ public abstract class NoticeBanner {
 
     // Removes the entry for the key (and value, when values are given) from the compact hash table; returns its index or -1.
     public static int removeFromHashTable(Object obj, Object obj2, int i, Object obj3, int[] iArr, Object[] objArr, Object[] objArr2) {
-        int hash = ScreenComposablesKt.hashCodeMixed(obj);
+        int hash = ScreenComposablesKt.smearedHash(obj);
         int bucket = hash & i;
         int readTableEntry = readTableEntry(obj3, bucket);
         // Bucket slots hold an entry index plus one, so 0 marks an empty bucket and also ends a
