@@ -4,7 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import app.quiz.detail.ScreenReducer
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import kotlinx.coroutines.CoroutineScope
 import ui.motion.DrawerStateHolder
 
@@ -50,8 +52,9 @@ internal class DrawerContent(
             navController = navController,
             startDestination = route,
             modifier = mod,
-            enterTransition = ScreenReducer.enterTransition,
-            exitTransition = ScreenReducer.exitTransition,
+            // ScreenReducer's indexes 17 and 18 in place.
+            enterTransition = { fadeIn(tween(300)) },
+            exitTransition = { fadeOut(tween(300)) },
             builder = fact
         )
     }

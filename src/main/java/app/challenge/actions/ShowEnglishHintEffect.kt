@@ -1,7 +1,7 @@
 package app.challenge.actions
 
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
-import ui.dispatch.DispatchLambda
+import app.challenge.state.copy
 
 class ShowEnglishHintEffect(
     private val viewModel: ChallengeViewModel
@@ -11,8 +11,7 @@ class ShowEnglishHintEffect(
      * Not suspending, because it only updates state and makes no request.
      */
     fun run() {
-        viewModel.updateState(
-            override = DispatchLambda.VARIANT_28
-        )
+        // DispatchLambda's ClearTooltip (index 28) in place: the state's tooltip flag is challengeTooltipVisible.
+        viewModel.updateState { copy(challengeTooltipVisible = false) }
     }
 }
