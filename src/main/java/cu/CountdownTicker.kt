@@ -4,9 +4,10 @@ import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.toJavaLocalDateTime
-import app.ui.compose4.DateFormatUtils
+import app.ui.compose4.toSeoulTime
 import app.ui4.DelayHelper
-import allowance2.copy
+import app.quiz.detail.ScreenReducer
+import allowance.broadcast.coroutines.MultiActionLambda
 import java.time.Duration
 import java.time.ZoneId
 
@@ -19,14 +20,13 @@ suspend fun CoroutineScope.countdownTicker(
 
     // Without a deadline the screen returns to its initial state and no timer starts.
     if (deadline == null) {
-        // ScreenReducer's index 11 in place (the state's one Duration, progress = remainingTimeForNextQuiz).
-        viewModel.updateState { copy(remainingTimeForNextQuiz = Duration.ZERO) }
+        viewModel.updateState(ScreenReducer.ALLOWANCE_QUIZ_CHANGE_TO_INITIAL)
         return
     }
 
     // The loop never exits by itself; it stops only when the enclosing coroutine is cancelled.
     while (true) {
-        val now = DateFormatUtils.toSeoulTime(s50.x_2.Companion).value
+        val now = LocalDateTime.toSeoulTime()
         // The deadline is stored as UTC and converted to Seoul time to match now, e.g. 03:00 UTC
         // becomes 12:00 in Seoul.
         val itemTime = deadline.toJavaLocalDateTime()
@@ -35,8 +35,7 @@ suspend fun CoroutineScope.countdownTicker(
             .toLocalDateTime()
         // Diff turns negative once the deadline has passed; the loop keeps publishing it.
         val diff = Duration.between(now.toJavaLocalDateTime(), itemTime)
-        // MultiActionLambda's case 10 in place: a negative duration is clamped to zero.
-        viewModel.updateState { copy(remainingTimeForNextQuiz = if (diff.isNegative) Duration.ZERO else diff) }
+        viewModel.updateState(MultiActionLambda(diff, 10))
         DelayHelper.delay(500L)
     }
 }

@@ -3,8 +3,10 @@ package app.drawer
 import androidx.core.os.bundleOf
 import app.analytics.AnalyticsEvent
 import app.analytics.logEventWithBundle
+import app.compose3.RequestConfigBlock
+import allowance.broadcast.coroutines.MultiActionLambda
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
-import feed.Filter
+import com.ixbebex.garnofen.model.community.Filter
 
 internal class MainScreenFilterReference(
     private val viewModel: MainScreenViewModel,
@@ -34,26 +36,28 @@ internal class MainScreenFilterReference(
             AnalyticsEvent.드로워_커뮤니티필터클릭,
             bundleOf(
                 "필터" to when (filter) {
-                    Filter.RECENT -> "실시간"
-                    Filter.LAST_WEEK -> "주간"
-                    Filter.LAST_MONTH -> "월간"
-                    Filter.REPLY_COUNT -> "댓글순"
-                    Filter.VOTE_COUNT -> "추천순"
+                    Filter.실시간 -> "실시간"
+                    Filter.주간 -> "주간"
+                    Filter.월간 -> "월간"
+                    Filter.댓글순 -> "댓글순"
+                    Filter.추천순 -> "추천순"
                 }
             )
         )
         // The UI state records the selection before selectFilter runs, so the chosen filter shows
         // even while selectFilter works.
-        // MultiActionLambda's case 12 in place; the view model loads a filter's posts with loadPosts.
-        viewModel.updateState { copy(filter = filter) }
+        viewModel.updateState(
+            MultiActionLambda(filter, 12)
+        )
 
-        viewModel.loadPosts(filter)
+        viewModel.selectFilter(filter)
     }
 
     private fun onQueryChanged(query: String) {
         // Only the state holds the query text here; no search starts from this call.
-        // RequestConfigBlock's kind 17 in place.
-        viewModel.updateState { copy(query = query) }
+        viewModel.updateState(
+            RequestConfigBlock(query, 17)
+        )
     }
     
     

@@ -4,9 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
+import app.quiz.detail.ScreenReducer
 import kotlinx.coroutines.CoroutineScope
 import ui.motion.DrawerStateHolder
 
@@ -52,9 +50,8 @@ internal class DrawerContent(
             navController = navController,
             startDestination = route,
             modifier = mod,
-            // ScreenReducer's indexes 17 and 18 in place.
-            enterTransition = { fadeIn(tween(300)) },
-            exitTransition = { fadeOut(tween(300)) },
+            enterTransition = ScreenReducer.enterTransition,
+            exitTransition = ScreenReducer.exitTransition,
             builder = fact
         )
     }

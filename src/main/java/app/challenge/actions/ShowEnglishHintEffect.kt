@@ -1,7 +1,7 @@
 package app.challenge.actions
 
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
-import app.challenge.state.copy
+import ui.dispatch.DispatchLambda
 
 class ShowEnglishHintEffect(
     private val viewModel: ChallengeViewModel
@@ -11,7 +11,8 @@ class ShowEnglishHintEffect(
      * Not suspending, because it only updates state and makes no request.
      */
     fun run() {
-        // DispatchLambda's ClearTooltip (index 28) in place: the state's tooltip flag is challengeTooltipVisible.
-        viewModel.updateState { copy(challengeTooltipVisible = false) }
+        viewModel.updateState(
+            override = DispatchLambda.VARIANT_28
+        )
     }
 }
