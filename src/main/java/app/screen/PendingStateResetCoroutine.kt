@@ -2,7 +2,7 @@ package app.screen
 
 import app.compose.internal.MutableState
 import app.tutorial.words.PressCanceled
-import app.tutorial.words.PressEvent
+import app.marker.Marker as PressEvent
 import app.tutorial.words.PressReleased
 import app.tutorial.words.PressStarted
 import app.tutorial.words.WordHolder

@@ -2,17 +2,17 @@ package app.tutorial.words;
 
 import app.marker.Marker;
 
-import app.ui4.ChannelFactory;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.channels.BufferOverflowMode;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import app.coroutines.intrinsics.SuspendState;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import app.flow.ChangeChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class WordHolder implements EventSink {
 
@@ -20,10 +20,10 @@ public final class WordHolder implements EventSink {
      * Overflow uses DROP_OLDEST, so a full buffer discards older events rather than rejecting the
      * new one.
      */
-    public final ChangeChannel events = ChannelFactory.createChannel(0, 16, BufferOverflowMode.DROP_OLDEST, 1);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
-    public final Object send(Marker event, Continuation2 continuation) {
+    public final Object send(Marker event, Continuation continuation) {
         Object emitted = this.events.emit(event, continuation);
-        return emitted == SuspendState.COROUTINE_SUSPENDED ? emitted : Unit.INSTANCE;
+        return emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? emitted : Unit.INSTANCE;
     }
 }
