@@ -9,15 +9,15 @@ class SharedFlowRelay(capacity: Int) : Emitter, FlowCollector<Any?> {
      * MutableSharedFlow(capacity) sets replay to capacity, so late collectors receive up to that
      * many recent events.
      */
-    private val flow: MutableSharedFlow<Event> = MutableSharedFlow(capacity)
+    private val flow: MutableSharedFlow<OnceValue> = MutableSharedFlow(capacity)
 
     override suspend fun emit(value: Any?) {
-        flow.emit(Event(value))
+        flow.emit(OnceValue(value))
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Collection is routed through FlowMapper so the collector receives mapped values rather
         // than raw Event wrappers.
-        flow.collect(FlowMapper(collector, 7))
+        flow.collect(FlowMapper(k50.i_2.of(collector), 7))
     }
 }

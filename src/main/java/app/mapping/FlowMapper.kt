@@ -3,11 +3,11 @@ package app.mapping
 import cache.CachedEntry
 import combine.CombinedFlags
 import convert.Converters
-import domain.PlatformType
+import engine.SearchEngine as PlatformType
 import entity.RecordEntity
-import event.OneTimeEvent
+import app.flow.OnceValue as OneTimeEvent
 import model.RecordModel
-import platform.Platform
+import engine.SearchEngine as Platform
 import prefs.PreferenceKeys
 import record.Record
 import app.ui4.c8_2
@@ -65,8 +65,8 @@ class FlowMapper(
             7 -> {
                 (value as OneTimeEvent).let {
                     // Forward the content only the first time this event is seen.
-                    if (!it.consumed.getAndSet(true)) {
-                        downstream.a(it.content)
+                    if (!it.claimed.getAndSet(true)) {
+                        downstream.a(it.value)
                     }
                 }
             }
