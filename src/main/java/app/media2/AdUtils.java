@@ -223,16 +223,6 @@ public abstract class AdUtils {
 		}
 	}
 
-	public static String modeToCode (AdFormat code) {
-		// Only the first two AdFormat constants have codes. Any later constant throws
-		// NoWhenBranchMatchedException.
-		switch ( code.ordinal() ) {
-			case 0: return "RV";
-			case 1: return "its";
-			default: throw new NoWhenBranchMatchedException();
-		}
-	}
-
    public static long parseHttpDate(String dateStr) {
       try {
          // A new SimpleDateFormat is made per call because the class is not thread-safe. Locale.US

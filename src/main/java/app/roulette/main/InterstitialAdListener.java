@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ralnomex.AdFormat;
 
-import app.media2.AdUtils;
+import app.media2.AdFormatCodes;
 
 import app.analytics.AnalyticsKt;
 
@@ -26,7 +26,7 @@ public final class InterstitialAdListener implements LevelPlayInterstitialListen
 
     public final r40.a_2 onShowFailed;
 
-    public InterstitialAdListener(RouletteAdCallback onShowFailed, RouletteAdCallback onClosed) {
+    public InterstitialAdListener(r40.a_2 onShowFailed, r40.a_2 onClosed) {
         this.onShowFailed = onShowFailed;
         this.onClosed = onClosed;
     }
@@ -78,9 +78,9 @@ public final class InterstitialAdListener implements LevelPlayInterstitialListen
     @Override
     public void onAdOpened(AdInfo adInfo) {
         AdFormat adFormat = AdFormat.INTERSTITIAL;
-        // Opening logs two events, first look then request, both built with AdUtils.formatPrefix.
-        AnalyticsKt.getFirebaseAnalytics().a(null, AdUtils.formatPrefix(adFormat).concat("_AdFirstLook_TelneNex"));
-        AnalyticsKt.getFirebaseAnalytics().a(null, AdUtils.formatPrefix(adFormat).concat("_AdRequest_TelneNex"));
+        // Opening logs two events, first look then request, both built with AdFormatCodes.modeToCode.
+        AnalyticsKt.getFirebaseAnalytics().a(null, AdFormatCodes.modeToCode(adFormat).concat("_AdFirstLook_TelneNex"));
+        AnalyticsKt.getFirebaseAnalytics().a(null, AdFormatCodes.modeToCode(adFormat).concat("_AdRequest_TelneNex"));
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class InterstitialAdListener implements LevelPlayInterstitialListen
     public void onAdShowFailed(IronSourceError ironSourceError, AdInfo adInfo) {
         AdFormat adFormat = AdFormat.INTERSTITIAL;
         // Error code and message go into the bundle as null when no error object is supplied.
-        Bundle bundle = com.bumptech.glide.e_2.i(new f40.h_2("errorCode", ironSourceError != null ? Integer.valueOf(ironSourceError.getErrorCode()) : null), new f40.h_2("errorMessage", ironSourceError != null ? ironSourceError.getErrorMessage() : null));
+        Bundle bundle = com.bumptech.glide.e_2.i(new kotlin.Pair("errorCode", ironSourceError != null ? Integer.valueOf(ironSourceError.getErrorCode()) : null), new kotlin.Pair("errorMessage", ironSourceError != null ? ironSourceError.getErrorMessage() : null));
         FirebaseAnalytics firebaseAnalytics = AnalyticsKt.getFirebaseAnalytics();
         int ordinal = adFormat.ordinal();
         String str;
