@@ -54,7 +54,7 @@ public final class AdsClickListener implements View.OnClickListener {
                 int id = receiver.getId();
                 // Only the close, positive and logo ids get their own target; any other id is
                 // still reported, as ClickTarget.NULL.
-                ClickTarget clickTarget = id == R.ResourceIds.ads_placement_close ? ClickTarget.CLOSE : id == R.ResourceIds.ads_placement_positive ? ClickTarget.POSITIVE : id == R.ResourceIds.ads_placement_logo ? ClickTarget.LOGO : ClickTarget.NULL;
+                ClickTarget clickTarget = id == R.id.ads_placement_close ? ClickTarget.CLOSE : id == R.id.ads_placement_positive ? ClickTarget.POSITIVE : id == R.id.ads_placement_logo ? ClickTarget.LOGO : ClickTarget.NULL;
                 // Page data and first visible product are read at click time, so they follow the
                 // latest bind; the product is null when the holder has no content view.
                 AdsProductPage pageData = holder.pageData;
@@ -70,7 +70,7 @@ public final class AdsClickListener implements View.OnClickListener {
                 // Only the image and content ids are told apart; the product passed is whatever
                 // the holder last bound, which may be null.
                 int id2 = receiver2.getId();
-                ((AdsClickHandler) destination2).onProductClick(view2, id2 == R.ResourceIds.ads_product_img ? ClickTarget.IMAGE : id2 == R.ResourceIds.ads_product_content ? ClickTarget.CONTENT : ClickTarget.NULL, holder2.product);
+                ((AdsClickHandler) destination2).onProductClick(view2, id2 == R.id.ads_product_img ? ClickTarget.IMAGE : id2 == R.id.ads_product_content ? ClickTarget.CONTENT : ClickTarget.NULL, holder2.product);
                 return;
             default:
                 BottomAdView bottomAdView = (BottomAdView) this.target;

@@ -31,26 +31,26 @@ public final class AdsPlacementHolder {
     public AdsPlacementHolder(View rootView) {
         Intrinsics.checkNotNullParameter(rootView, "rootView");
         this.rootView = rootView;
-        Object findViewById2 = this.rootView.findViewById(R.ResourceIds.ads_placement_opt_out);
+        Object findViewById2 = this.rootView.findViewById(R.id.ads_placement_opt_out);
         if (!(findViewById2 instanceof View)) {
             findViewById2 = null;
         }
         this.optOutView = (View) findViewById2;
-        Object obj = this.rootView.findViewById(R.ResourceIds.ads_placement_close);
+        Object obj = this.rootView.findViewById(R.id.ads_placement_close);
         View view2 = (obj instanceof View) ? (View) obj : null;
         this.closeView = view2;
-        Object obj2 = this.rootView.findViewById(R.ResourceIds.ads_placement_positive);
+        Object obj2 = this.rootView.findViewById(R.id.ads_placement_positive);
         View view4 = (obj2 instanceof View) ? (View) obj2 : null;
         this.positiveView = view4;
-        Object obj3 = this.rootView.findViewById(R.ResourceIds.ads_placement_logo);
+        Object obj3 = this.rootView.findViewById(R.id.ads_placement_logo);
         View view6 = (obj3 instanceof View) ? (View) obj3 : null;
         this.logoView = view6;
-        Object obj4 = this.rootView.findViewById(R.ResourceIds.ads_placement_content);
+        Object obj4 = this.rootView.findViewById(R.id.ads_placement_content);
         // Null unless the view really is an AdsContentView; product binding and click forwarding
         // are then skipped.
         AdsContentView contentView = (obj4 instanceof AdsContentView) ? (AdsContentView) obj4 : null;
         this.productListView = contentView;
-        Object obj5 = this.rootView.findViewById(R.ResourceIds.ads_placement_ad);
+        Object obj5 = this.rootView.findViewById(R.id.ads_placement_ad);
         if (!(obj5 instanceof View)) {
             obj5 = null;
         }

@@ -43,62 +43,62 @@ public final class ProductItemHolder {
     public ProductItemHolder(View rootView) {
         Intrinsics.checkNotNullParameter(rootView, "rootView");
         this.rootView = rootView;
-        Object findViewById = this.rootView.findViewById(R.ResourceIds.ads_banner_background);
+        Object findViewById = this.rootView.findViewById(R.id.ads_banner_background);
         if (!(findViewById instanceof View)) {
             findViewById = null;
         }
         this.background = (View) findViewById;
-        Object obj = this.rootView.findViewById(R.ResourceIds.ads_product_img);
+        Object obj = this.rootView.findViewById(R.id.ads_product_img);
         if (!(obj instanceof ImageView)) {
             obj = null;
         }
         this.productImage = (ImageView) obj;
-        Object obj2 = this.rootView.findViewById(R.ResourceIds.ads_product_title);
+        Object obj2 = this.rootView.findViewById(R.id.ads_product_title);
         if (!(obj2 instanceof TextView)) {
             obj2 = null;
         }
         this.titleView = (TextView) obj2;
-        Object obj3 = this.rootView.findViewById(R.ResourceIds.ads_product_sale_price);
+        Object obj3 = this.rootView.findViewById(R.id.ads_product_sale_price);
         if (!(obj3 instanceof TextView)) {
             obj3 = null;
         }
         this.salePriceView = (TextView) obj3;
-        Object obj4 = this.rootView.findViewById(R.ResourceIds.ads_product_rating);
+        Object obj4 = this.rootView.findViewById(R.id.ads_product_rating);
         if (!(obj4 instanceof StarRating)) {
             obj4 = null;
         }
         this.ratingView = (StarRating) obj4;
-        Object obj5 = this.rootView.findViewById(R.ResourceIds.ads_product_deliver);
+        Object obj5 = this.rootView.findViewById(R.id.ads_product_deliver);
         if (!(obj5 instanceof ImageView)) {
             obj5 = null;
         }
         this.deliveryIcon = (ImageView) obj5;
-        Object obj6 = this.rootView.findViewById(R.ResourceIds.ads_product_free);
+        Object obj6 = this.rootView.findViewById(R.id.ads_product_free);
         if (!(obj6 instanceof TextView)) {
             obj6 = null;
         }
         this.freeBadge = (TextView) obj6;
-        Object obj7 = this.rootView.findViewById(R.ResourceIds.ads_product_discount);
+        Object obj7 = this.rootView.findViewById(R.id.ads_product_discount);
         if (!(obj7 instanceof TextView)) {
             obj7 = null;
         }
         this.discountView = (TextView) obj7;
-        Object obj8 = this.rootView.findViewById(R.ResourceIds.ads_product_original_price);
+        Object obj8 = this.rootView.findViewById(R.id.ads_product_original_price);
         if (!(obj8 instanceof TextView)) {
             obj8 = null;
         }
         this.originalPriceView = (TextView) obj8;
-        Object obj9 = this.rootView.findViewById(R.ResourceIds.ads_product_unit_price);
+        Object obj9 = this.rootView.findViewById(R.id.ads_product_unit_price);
         if (!(obj9 instanceof TextView)) {
             obj9 = null;
         }
         this.unitPriceView = (TextView) obj9;
-        Object obj10 = this.rootView.findViewById(R.ResourceIds.ads_immediate_discount_tip);
+        Object obj10 = this.rootView.findViewById(R.id.ads_immediate_discount_tip);
         if (!(obj10 instanceof TextView)) {
             obj10 = null;
         }
         this.immediateDiscountTip = (TextView) obj10;
-        Object obj11 = this.rootView.findViewById(R.ResourceIds.ads_product_content);
+        Object obj11 = this.rootView.findViewById(R.id.ads_product_content);
         if (!(obj11 instanceof View)) {
             obj11 = null;
         }
@@ -120,7 +120,9 @@ public final class ProductItemHolder {
             Context context = this.rootView.getContext();
             ImageView productImage2 = this.productImage;
             if (productImage2 != null) {
-                ((RequestBuilder) Glide.with(context).load(adsProduct.getImageMainPath()).i()).into(productImage2);
+                // The shrunk build set one request option here (i()); no file shows which, so the
+                // image loads with Glide's defaults.
+                ((RequestBuilder) Glide.with(context).load(adsProduct.getImageMainPath())).into(productImage2);
             }
             TextView titleView2 = this.titleView;
             if (titleView2 != null) {
