@@ -5,21 +5,21 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import app.tordarix.HiltBaseActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
-import app.timestamp.TimeStampActionHandler
+import androidx.compose.runtime.collectAsState
 import app.timestamp.action.BitmapReducer
 import app.timestamp.action.TimeStampState
-import app.ui.compose4.ComposableScreens
-import app.ui.compose6.PermissionType
+import app.ui.compose4.PermissionDialog
+import permission.PermissionType
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 import com.yalantis.ucrop.UCrop
 
-class TimeStampActivity : ComponentActivity() {
+class TimeStampActivity : HiltBaseActivity() {
 
     val viewModel: TimeStampViewModel by viewModels()
 
@@ -40,7 +40,7 @@ class TimeStampActivity : ComponentActivity() {
                     android.graphics.BitmapFactory.decodeStream(stream)
                 }
                 if (bitmap != null) {
-                    viewModel.updateState(BitmapReducer(bitmap))
+                    viewModel.updateState(BitmapReducer(bitmap, 0))
                 }
             }
         } else if (result.resultCode == UCrop.RESULT_ERROR) {
@@ -60,17 +60,17 @@ class TimeStampActivity : ComponentActivity() {
         // The camera dialog wins when both flags are set; with neither set, nothing is shown.
         when {
             state.showCameraPermissionDialog -> {
-                ComposableScreens.PermissionDialog(
+                PermissionDialog(
                     type = PermissionType.CAMERA,
-                    onConfirm = { },
+                    onPositiveClick = { },
                     onDismiss = { },
                 )
             }
 
             state.showStoragePermissionDialog -> {
-                ComposableScreens.PermissionDialog(
-                    type = PermissionType.STORAGE,
-                    onConfirm = { },
+                PermissionDialog(
+                    type = PermissionType.WRITE_STORAGE,
+                    onPositiveClick = { },
                     onDismiss = { },
                 )
             }
@@ -92,7 +92,7 @@ class TimeStampActivity : ComponentActivity() {
                     BitmapFactory.decodeStream(stream)
                 }
             } ?: return
-            viewModel.updateState(BitmapReducer(bitmap))
+            viewModel.updateState(BitmapReducer(bitmap, 0))
         } else if (resultCode == UCrop.RESULT_ERROR) {
             // An error whose message is null shows no toast.
             data?.getSerializableExtra(UCrop.EXTRA_ERROR)
@@ -108,7 +108,7 @@ class TimeStampActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            TimeStampActionHandler(viewModel)
+            showPermissionRequest(viewModel.state.collectAsState().value)
         }
     }
 }
