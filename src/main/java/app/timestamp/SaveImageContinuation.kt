@@ -1,6 +1,6 @@
 package app.timestamp
 
-import app.media.SyncKeys
+import image.ImageSaver
 import app.timestamp.action.NavigationEvent
 import app.timestamp.action.SavePhoto
 import com.teltara.garnofen.feature.timestamp.TimeStampActivity
@@ -14,11 +14,11 @@ class SaveImageContinuation(
      * Loading is cleared only after the save and the toast. If saveImage throws, it stays true.
      */
     suspend fun run() {
-        activity.viewModel.setLoading(true)
+        activity.viewModel.updateLoadingState(true)
         // The cast throws ClassCastException when pending is not a SavePhoto.
         val savePhoto = pending as SavePhoto
-        SyncKeys.saveImage(savePhoto.bitmap, activity, savePhoto.fileName)
-        activity.viewModel.postToastEffect(activity.getString(R.string.success_save_image))
-        activity.viewModel.setLoading(false)
+        ImageSaver.saveToGallery(savePhoto.bitmap, activity, savePhoto.folderName)
+        activity.viewModel.showToast(activity.getString(R.string.save_image))
+        activity.viewModel.updateLoadingState(false)
     }
 }
