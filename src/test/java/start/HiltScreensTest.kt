@@ -1,5 +1,6 @@
 package start
 
+import com.ixbebex.garnofen.barcode.scanner.BarcodeScannerActivity
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusActivity
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import org.junit.Assert.assertTrue
@@ -8,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Screens on the files' Hilt base: their view models come from the graph and they show their first screen. */
+/** Screens whose view models come from the graph (through Hilt's factory) show their first screen. */
 @RunWith(RobolectricTestRunner::class)
 class HiltScreensTest {
 
@@ -25,5 +26,12 @@ class HiltScreensTest {
         val activity = Robolectric.buildActivity(LearningStatusActivity::class.java).setup().get()
         Screen.settle()
         assertTrue(Screen.texts(activity).contains("Words learned today: 0"))
+    }
+
+    @Test
+    fun barcodeScannerShowsItsGuide() {
+        val activity = Robolectric.buildActivity(BarcodeScannerActivity::class.java).setup().get()
+        Screen.settle()
+        assertTrue(Screen.texts(activity).any { it.startsWith("사각 테두리 안에 QR코드를") })
     }
 }

@@ -50,7 +50,9 @@ object dr0 {
 
     /**
      * viewModel(): the view model of modelClass from owner's store, made by owner's default
-     * factory (Hilt's for the app's activities), inside a replaceable group under key.
+     * factory (Hilt's for the app's activities), inside a replaceable group under key. It is the tail
+     * of hiltViewModel(): every caller opens hiltViewModel's group (-550968255) first and leaves it
+     * to this call to close.
      */
     @JvmStatic
     fun o(owner: ViewModelStoreOwner, composer: Composer, key: Int, modelClass: Class<*>, storeOwner: ViewModelStoreOwner,
@@ -64,6 +66,7 @@ object dr0 {
         }
         @Suppress("UNCHECKED_CAST")
         val model = provider.get(modelClass as Class<ViewModel>)
+        composer.endReplaceableGroup()
         composer.endReplaceableGroup()
         return model
     }
