@@ -9,6 +9,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowSettings
 
 /** The app starts from its manifest: its Application, then the launcher, which shows its first screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,5 +28,23 @@ class AppStartTest {
         val activity = Robolectric.buildActivity(cls, launch).setup().get()
         Screen.settle()
         assertTrue(Screen.texts(activity).contains("GarnoFen"))
+    }
+
+    @Test
+    fun withItsPermissionsAndTheUserKnownTheLauncherGoesOnToTheMainScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowSettings.setCanDrawOverlays(true)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_PHONE_NUMBERS")
+        // The lock screen loads the signed-in user (none: the server can't be reached).
+        Robolectric.buildActivity(com.ixbebex.garnofen.ui.screen.lock.LockActivity::class.java).setup()
+        Screen.settle()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(launch.component!!.className) as Class<out Activity>
+        val activity = Robolectric.buildActivity(cls, launch).setup().get()
+        repeat(5) { Thread.sleep(100); Screen.settle() }
+        assertEquals("com.ixbebex.garnofen.ui.screen.main.MainActivity",
+            shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }
