@@ -150,7 +150,7 @@ open class MultiRoleHolder : FutureListener<Any?>, ImageReaderWrapper, ManifestP
                 }
                 MeasuredAdController(controller, script, verifications)
             } catch (e: Throwable) {
-                kotlin.jvm.internal.ResultFailures.e(e)
+                kotlin.jvm.internal.l_2.e(e)
             }
             // If building the measured wrapper failed, the unwrapped controller is used instead.
             adController = (if (created !is Failure) created else original) as AdController

@@ -179,7 +179,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 if (label != 0) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                kotlin.jvm.internal.ResultFailures.k(result)
+                kotlin.jvm.internal.l_2.k(result)
                 val scope = arg0 as OffsetScope
                 // A missing key or a null value leaves the scope where it is; a present value that
                 // is not a Float fails the cast.
@@ -193,7 +193,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 if (label != 0) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                kotlin.jvm.internal.ResultFailures.k(result)
+                kotlin.jvm.internal.l_2.k(result)
                 val previous = arg0 as t6.e0_2
                 val current = arg1 as t6.e0_2
                 val loadType = captured as t6.n0_2
@@ -213,7 +213,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 if (label != 0) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                kotlin.jvm.internal.ResultFailures.k(result)
+                kotlin.jvm.internal.l_2.k(result)
                 val text = arg0 as String
                 val option = arg1 as pv.o_2
                 return et.m_2.b(text, option)
@@ -229,15 +229,15 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        kotlin.jvm.internal.ResultFailures.k(result)
+                        kotlin.jvm.internal.l_2.k(result)
                         return unit
                     }
                     call = arg1
                     context = arg0 as w30.e_2
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     response = result
                 } else {
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     context = arg0 as w30.e_2
                     call = arg1
                     // Only a client call can carry a replaced response, so anything else fails
@@ -282,7 +282,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 val typeInfo: x30.a_2
                 val body: Any?
                 if (state == 0) {
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     context = arg0 as w30.e_2
                     val container = arg1 as l30.d_2
                     typeInfo = container.a
@@ -337,12 +337,12 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        kotlin.jvm.internal.ResultFailures.k(result)
+                        kotlin.jvm.internal.l_2.k(result)
                         return unit
                     }
                     typeInfo = arg1 as x30.a_2
                     context = arg0 as w30.e_2
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     body = result
                 }
                 // A null converter result means the body was not converted, so the original
@@ -368,7 +368,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 if (state == 2) {
                     logger = arg0 as h30.d_2
                     val pending = arg1 as Throwable
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     failure = pending
                 } else {
                     val context: w30.e_2
@@ -378,18 +378,18 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             failure = arg1 as Throwable
-                            kotlin.jvm.internal.ResultFailures.k(result)
+                            kotlin.jvm.internal.l_2.k(result)
                             throw failure
                         }
                         context = arg1 as w30.e_2
                         try {
-                            kotlin.jvm.internal.ResultFailures.k(result)
+                            kotlin.jvm.internal.l_2.k(result)
                             return unit
                         } catch (e: Throwable) {
                             failure = e
                         }
                     } else {
-                        kotlin.jvm.internal.ResultFailures.k(result)
+                        kotlin.jvm.internal.l_2.k(result)
                         context = arg1 as w30.e_2
                         // Nothing is logged when the captured level field equals 5, or when the
                         // call's attributes already hold the marker key.
@@ -444,14 +444,14 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        kotlin.jvm.internal.ResultFailures.k(result)
+                        kotlin.jvm.internal.l_2.k(result)
                         return unit
                     }
                     collector = arg0 as k50.i_2<Any?>
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     value = result
                 } else {
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     collector = arg0 as k50.i_2<Any?>
                     val input = arg1
                     val transform = captured as r40.e_2<Any?, Any?, Any?>
@@ -484,14 +484,14 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        kotlin.jvm.internal.ResultFailures.k(result)
+                        kotlin.jvm.internal.l_2.k(result)
                         return unit
                     }
                     collector = arg0 as k50.i_2<Any?>
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     value = result
                 } else {
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     collector = arg0 as k50.i_2<Any?>
                     val values = arg1 as Array<Any?>
                     val transform = captured as r40.h_2<Any?, Any?, Any?, Any?, Any?, Any?>
@@ -526,14 +526,14 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        kotlin.jvm.internal.ResultFailures.k(result)
+                        kotlin.jvm.internal.l_2.k(result)
                         return unit
                     }
                     collector = arg0 as k50.i_2<Any?>
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     value = result
                 } else {
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     collector = arg0 as k50.i_2<Any?>
                     val values = arg1 as Array<Any?>
                     val transform = captured as r40.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?>
@@ -569,14 +569,14 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                         if (state != 2) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        kotlin.jvm.internal.ResultFailures.k(result)
+                        kotlin.jvm.internal.l_2.k(result)
                         return unit
                     }
                     collector = arg0 as k50.i_2<Any?>
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     value = result
                 } else {
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     collector = arg0 as k50.i_2<Any?>
                     val values = arg1 as Array<Any?>
                     val transform = captured as r40.f_2<Any?, Any?, Any?, Any?>
@@ -605,9 +605,9 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                     if (state != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                 } else {
-                    kotlin.jvm.internal.ResultFailures.k(result)
+                    kotlin.jvm.internal.l_2.k(result)
                     val collector = arg0 as k50.i_2<Any?>
                     // A true flag collects a flow built from the captured value; false collects a
                     // different flow built with null.

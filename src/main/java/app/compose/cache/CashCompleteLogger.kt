@@ -4,7 +4,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsKt
 import h50.d0_2
 import j40.e_2
-import kotlin.jvm.internal.ResultFailures
+import kotlin.jvm.internal.l_2
 import l40.h_2
 
 // Logs that the cash reward bottom sheet was shown
@@ -27,7 +27,7 @@ class CashCompleteLogger(e: e_2<Any?>?) : h_2(2, e), (d0_2, e_2<in Unit>) -> Any
     override fun invokeSuspend(result: Any): Any? {
         // Rethrows if the resumed result carries a failure, so the event is not logged after an
         // error.
-        ResultFailures.k(result)
+        l_2.k(result)
         AnalyticsKt.logEvent(AnalyticsEvent.웹룰렛캐시지급완료바텀시트노출)
         return Unit
     }

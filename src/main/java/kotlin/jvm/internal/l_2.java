@@ -336,6 +336,14 @@ public abstract class l_2 {
     }
 
     /**
+     * Wraps an exception as a failed result, which k rethrows.
+     */
+    public static final Failure e(Throwable exception) {
+        NullChecks.checkParameter(exception, "exception");
+        return new Failure(exception);
+    }
+
+    /**
      * Joins list elements into one string. In mask, bit 1 sets the separator to ", ", bit 8
      * removes the element limit, bit 16 sets the truncation marker to "..." and bit 32 drops the
      * transform.
@@ -470,6 +478,19 @@ public abstract class l_2 {
             return random.nextIntBetween(range.first - 1, range.last) + 1;
         } else {
             return random.nextInt();
+        }
+    }
+
+    /**
+     * Throws the stored exception when result is a Failure. Any other value returns normally.
+     */
+    public static final void k(Object result) {
+        try {
+            if (result instanceof Failure) {
+                throw ((Failure) result).exception;
+            }
+        } catch (Throwable error) {
+            throw rethrow$(error);
         }
     }
 
