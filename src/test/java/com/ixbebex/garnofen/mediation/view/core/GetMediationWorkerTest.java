@@ -4,15 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import androidx.work.Configuration;
 import androidx.work.Constraints;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,8 @@ public class GetMediationWorkerTest {
     @Test
     public void aNewRefreshReplacesTheQueuedOne() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        WorkManager.initialize(context, new Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build());
+        // Synchronous executors and an in-memory database: no WorkManager thread outlives the test.
+        WorkManagerTestInitHelper.initializeTestWorkManager(context);
         // Waiting for the charger keeps both requests from running.
         Constraints charging = new Constraints.Builder().setRequiresCharging(true).build();
 
