@@ -3,11 +3,11 @@ package app.lock
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 
 suspend fun LockViewModel.collectState() {
-        val result = timeLoader
+        val result = getRouletteStatusUseCase
             .loadTime()
         // Roulette counts change only when loading the time succeeds.
         result.onSuccess { data ->
-            reduce(rouletteCountReducer(data))
+            updateState(rouletteCountReducer(data))
         }
         launchCatching(result)
     }

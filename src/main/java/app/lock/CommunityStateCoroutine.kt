@@ -1,7 +1,8 @@
 package app.lock
 
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
-import app.auth2.TooltipId
+import app.lockscreen2.copy
+import tooltip.TooltipId
 import kotlinx.coroutines.CoroutineScope
 
 internal class CommunityStateCoroutine(
@@ -10,8 +11,8 @@ internal class CommunityStateCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         // The visibility flag is stored only on success; launchCatching receives the result either
         // way.
-        model.communityUseCase(TooltipId.LOCK_SCREEN_COMMUNITY)
-            .onSuccess { visible -> model.updateState { it.copy(hasCommunityMenuState = visible) } }
+        model.getTooltipVisibleUseCase.execute(TooltipId.LOCK_SCREEN_COMMUNITY)
+            .onSuccess { visible -> model.updateState { it.copy(isCommunityTooltipVisible = visible) } }
             .also { model.launchCatching(it) }
     }
 }

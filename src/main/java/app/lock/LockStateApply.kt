@@ -5,11 +5,12 @@ import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 
 /**
  * Applies a tooltip read to the lock state. The callers' slots: 5 is the learning-status tooltip,
- * 6 the lock next-button tooltip.
+ * 6 the lock next-button tooltip, 7 the see-meaning next-button tooltip.
  */
 internal fun applyTooltipState(visible: Boolean, slot: Int, viewModel: LockViewModel) {
     viewModel.updateState {
         if (slot == 5) copy(isLearningStatusTooltipVisible = visible)
+        else if (slot == 7) copy(isSeeMeaningNextButtonTooltipVisible = visible)
         else copy(isLockNextButtonTooltipVisible = visible)
     }
 }

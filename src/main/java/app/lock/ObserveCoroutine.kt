@@ -11,7 +11,7 @@ class ObserveCoroutine(
     private val viewModel: LockViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val flow = viewModel.catchErrors(viewModel.getCurrentWordUseCase.observe())
+        val flow = viewModel.catchingFlow(viewModel.getCurrentWordUseCase.wordFlow)
         flow.collectLatest(ItemDispatchCoroutine(viewModel))
     }
 }

@@ -1,20 +1,7 @@
 package app.lock
 
-import app.lockscreen2.LockUiState
-import app.lockscreen2.copy
 import app.roulette.RouletteStatus
 import app.roulette.events.RouletteItemState
-
-/**
- * Spinning is disabled once remaining attempts fall below one, so zero or negative counts both
- * disable it.
- */
-fun rouletteCountReducer(data: RouletteStatus): LockUiState.() -> LockUiState = {
-    copy(
-        rouletteSpinnableCount = data.remainingRouletteSpinAttempts,
-        isRouletteExhausted = data.remainingRouletteSpinAttempts < 1
-    )
-}
 
 fun rouletteItemsReducer(data: RouletteStatus): RouletteItemState.() -> RouletteItemState = {
     copy(items = data.items)

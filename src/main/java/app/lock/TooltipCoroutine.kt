@@ -1,6 +1,6 @@
 package app.lock
 
-import app.model.TooltipId
+import tooltip.TooltipId
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,9 +11,9 @@ class TooltipCoroutine(
     private val viewModel: LockViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.showTooltipForScreenEducationUseCase.execute(
+        val result = viewModel.getTooltipVisibleUseCase.execute(
             TooltipId.SEE_MEANING_NEXT_BUTTON_TOOLTIP
         )
-        result.onSuccess { reduceFlag(it, 7, viewModel) }
+        result.onSuccess { applyTooltipState(it, 7, viewModel) }
     }
 }
