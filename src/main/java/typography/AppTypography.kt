@@ -38,6 +38,12 @@ object AppTypography {
     @JvmField val dateText: TextStyle = t.caption15Md
     @JvmField val timeText: TextStyle = t.caption15Md
 
+    /** The styles of the caches' texts (ScreenTextLambda); which of the program's styles each took is not known: body16R. */
+    @JvmField val speakExampleStyle: TextStyle = t.body16R
+    @JvmField val moreButtonStyle: TextStyle = t.body16R
+    @JvmField val rewardStyle: TextStyle = t.body16R
+    @JvmField val slideUnlockStyle: TextStyle = t.body16R
+
     /** The same styles. */
     @JvmField val current: AppTypography = this
 

@@ -145,46 +145,6 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                     MixedFeedFilterTabRow.show(null, composer, 0, 1)
                 }
             }
-            21 -> {
-                val composer = p1 as Composer
-                val changed = (p2 as Number).toInt()
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val text = StringResources.stringResource(R.string.speak_example, composer)
-                    val style = AppTheme.typography.speakExampleStyle
-                    MaterialTexts.b(
-                        text, null, AppColors.speakExampleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                        0, 0, null, style, composer, 0, 0, 65530
-                    )
-                }
-            }
-            22 -> {
-                val composer = p1 as Composer
-                val changed = (p2 as Number).toInt()
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    val modifier = androidx.compose.foundation.layout.a_2.o(Modifier, -1f, 0.0f, 2)
-                    androidx.compose.foundation.a_2.b(
-                        PainterResources.painterResource(R.drawable.bg_treasure_box_shadow, composer), null, modifier,
-                        null, null, 0.0f, null, composer, 440, 120
-                    )
-                }
-            }
-            23 -> {
-                val composer = p1 as Composer
-                val changed = (p2 as Number).toInt()
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    MaterialTexts.b(
-                        StringResources.stringResource(R.string.more, composer), null, AppColors.moreButtonColor, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography.moreButtonStyle, composer, 0, 0, 65530
-                    )
-                }
-            }
             24 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
@@ -193,42 +153,6 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                 } else {
                     val modifier = kotlin.jvm.internal.d0_2.f(Modifier, 0.0f)
                     LayoutBlocks.render(84, 438, 0, PlayerControls.dimmedColor, composer, modifier)
-                }
-            }
-            25 -> {
-                val composer = p1 as Composer
-                val changed = (p2 as Number).toInt()
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    MaterialTexts.b(
-                        StringResources.stringResource(R.string.give_reward, composer), null, 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography.rewardStyle, composer,
-                        0, 0, 65534
-                    )
-                }
-            }
-            26 -> {
-                // Empty content.
-                val composer = p1 as Composer
-                val changed = (p2 as Number).toInt()
-                // No else branch, so nothing is emitted either way; the branch only honours the
-                // skip protocol.
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                }
-            }
-            27 -> {
-                val composer = p1 as Composer
-                val changed = (p2 as Number).toInt()
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    androidx.compose.material3.b3_2.b(
-                        StringResources.stringResource(R.string.slide_unlock, composer), null,
-                        AppColors.slideUnlockColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography.slideUnlockStyle, composer, 0, 0, 65530
-                    )
                 }
             }
             28 -> {
@@ -243,19 +167,6 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                     )
                 }
             }
-            else -> {
-                val composer = p1 as Composer
-                val changed = (p2 as Number).toInt()
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    androidx.compose.material3.b3_2.b(
-                        StringResources.stringResource(R.string.slide_unlock, composer), null,
-                        AppColors.slideUnlockColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.typography.slideUnlockStyle, composer, 0, 0, 65530
-                    )
-                }
-            }
         }
         // Content branches return Unit; value-producing branches returned earlier.
         return Unit
@@ -266,13 +177,6 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
         @JvmField val BgWhiteIconContent = ScreenLambda(7)
         @JvmField val FillWidthContent = ScreenLambda(8)
         @JvmField val CloseIcon = ScreenLambda(9)
-        @JvmField val SpeakExampleText = ScreenLambda(21)
-        @JvmField val TreasureBoxShadow = ScreenLambda(22)
-        @JvmField val MoreButtonText = ScreenLambda(23)
-        @JvmField val GiveRewardText = ScreenLambda(25)
-        @JvmField val EmptyContent = ScreenLambda(26)
-        @JvmField val SlideUnlockText = ScreenLambda(27)
         @JvmField val DoubleArrowIcon = ScreenLambda(28)
-        @JvmField val DefaultSlideUnlockText = ScreenLambda(29)
     }
 }

@@ -4,11 +4,11 @@ import analytics.ComposableLambdaHelper;
 
 import app.collection.ComposableLambda;
 
-import app.remote.ScreenLambda;
+import app.remote.ScreenTextLambda;
 
 public abstract class ComposeLambdaCacheC {
     /**
      * The integer is the composable group key and must stay stable across builds.
      */
-    public static final ComposableLambda composable = ComposableLambdaHelper.create(-577086293, ScreenLambda.TreasureBoxShadow, false);
+    public static final ComposableLambda composable = ComposableLambdaHelper.create(-577086293, ScreenTextLambda.TreasureBoxShadow, false);
 }
