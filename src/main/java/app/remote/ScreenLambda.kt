@@ -78,15 +78,6 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                     )
                 }
             }
-            9 -> {
-                val composer = p1 as Composer
-                val changed = (p2 as Number).toInt()
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    MaterialIcons.icon(Icons.Outlined.Close, Color.Black, composer, 3120)
-                }
-            }
             // Branches 10 to 12 return a threshold object instead of Unit; 0.3f and 0.5f are
             // fractions of the swipe distance.
             10 -> return SwipeThreshold(0.3f)
@@ -176,7 +167,6 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
     companion object {
         @JvmField val BgWhiteIconContent = ScreenLambda(7)
         @JvmField val FillWidthContent = ScreenLambda(8)
-        @JvmField val CloseIcon = ScreenLambda(9)
         @JvmField val DoubleArrowIcon = ScreenLambda(28)
     }
 }

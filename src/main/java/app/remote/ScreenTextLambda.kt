@@ -1,7 +1,11 @@
 package app.remote
 
 import androidx.compose.runtime.Composer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import app.material.MaterialIcons
 import app.share2.StringResources
 import app.ui.navigation.PainterResources
 import androidx.compose.material3.b3_2 as MaterialTexts
@@ -11,10 +15,19 @@ import theme.AppColors
 import theme.AppTheme
 
 // The text and image branches of ScreenLambda that the composable caches read, moved here under
-// their own indices (21 to 27, the default branch for the rest).
+// their own indices (9, 21 to 27, the default branch for the rest).
 class ScreenTextLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
     override fun invoke(p1: Any, p2: Any): Any {
         when (index) {
+            9 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MaterialIcons.icon(Icons.Outlined.Close, Color.Black, composer, 3120)
+                }
+            }
             21 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
@@ -109,6 +122,7 @@ class ScreenTextLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any
     }
 
     companion object {
+        @JvmField val CloseIcon = ScreenTextLambda(9)
         @JvmField val SpeakExampleText = ScreenTextLambda(21)
         @JvmField val TreasureBoxShadow = ScreenTextLambda(22)
         @JvmField val MoreButtonText = ScreenTextLambda(23)
