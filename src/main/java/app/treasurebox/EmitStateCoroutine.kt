@@ -6,6 +6,6 @@ suspend fun TreasureBoxViewModel.EmitStateCoroutine(): Unit {
     val currentState = getState()
     // Clearing runs only once the state reports the limit has been reached.
     if (currentState.hasReachedLimit) {
-        launchCatching(useCases.cashClearUseCase.clear())
+        launchCatching(treasureBoxUseCases.accumulateCount.clear())
     }
 }

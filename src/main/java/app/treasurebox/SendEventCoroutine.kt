@@ -4,5 +4,5 @@ import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
 
 suspend fun TreasureBoxViewModel.SendEventCoroutine(): Unit {
     // The update runs through launchCatching rather than being called directly.
-    launchCatching(useCases.cashUpdateUseCase.update())
+    launchCatching(treasureBoxUseCases.clearTreasureBoxCount.update())
 }

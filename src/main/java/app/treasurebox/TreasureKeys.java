@@ -8,6 +8,6 @@ public abstract class TreasureKeys {
 
     static {
         // Created once when the class loads and shared by every reader of this key.
-        key = gk.a_2.o(1847290073, ContentLambda.coinIconContent, false);
+        key = gk.a_2.o(1847290073, ContentLambda.COIN_IMAGE, false);
     }
 }
