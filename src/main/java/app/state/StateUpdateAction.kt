@@ -1,5 +1,7 @@
 package app.state
 
+import app.challenge.state.ChallengeUiState
+import app.challenge.state.copy
 import galmeto.CollectState
 import settingstate.SettingScreenState
 
@@ -17,6 +19,8 @@ class StateUpdateAction(private val value: Boolean, private val kind: Int) : (An
         18 -> (state as SettingScreenState).copy(lockEnabled = value)
         19 -> (state as SettingScreenState).copy(treasureBoxVibrateEnabled = value)
         20 -> (state as SettingScreenState).copy(treasureBoxSoundEnabled = value)
+        // The challenge screen: the text-to-speech speaking flag (ObserveSettingCoroutine collects it), as SpeechEventCollector writes it.
+        22 -> (state as ChallengeUiState).copy(isPlay = value)
         else -> throw IllegalArgumentException("StateUpdateAction: no state for kind $kind")
     }
 }

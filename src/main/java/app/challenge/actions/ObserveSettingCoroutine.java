@@ -12,7 +12,7 @@ import app.ui.compose4.CoroutineLauncher;
  * Collector body run once for each emitted boolean. Each value starts a separate state update on
  * the view model.
  */
-public final class ObserveSettingCoroutine extends SuspendLambda implements Function2 {
+public final class ObserveSettingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean value;
     public final ChallengeActivity activity;
 
@@ -49,7 +49,7 @@ public final class ObserveSettingCoroutine extends SuspendLambda implements Func
         ChallengeViewModel model = activity.getViewModel();
         // Applies the new value on the view model's scope
         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model),
-                com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatcher, "context"), 1,
+                com.igaworks.adpopcorn.activity.layout.e_2.i(model.getCoroutineExceptionHandler(), "context"), 1,
                 new ShowDelayedDialogCoroutine(null, model, value));
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import app.state.StateUpdateAction;
 /**
  * Applies the captured flag to the view model state in one step, with no suspension point.
  */
-public final class ShowDelayedDialogCoroutine extends SuspendLambda implements Function2 {
+public final class ShowDelayedDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChallengeViewModel viewModel;
     public final boolean flag;
@@ -44,7 +44,7 @@ public final class ShowDelayedDialogCoroutine extends SuspendLambda implements F
         kotlin.ResultKt.throwOnFailure(result);
         // The flag passed in when the coroutine was created picks what the state update writes.
         StateUpdateAction action = new StateUpdateAction(flag, 22);
-        viewModel.updateState(action);
+        viewModel.updateStateAny(action);
         return Unit.INSTANCE;
     }
 }

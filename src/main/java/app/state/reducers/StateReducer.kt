@@ -191,9 +191,8 @@ class StateReducer(
         15, 16 -> reduceHome(state as HomeState)
         17 -> (state as PanelState).copy(searchItems = items)
         19, 20, 21 -> reduceDetail(state as DetailStateHolder)
-        22 -> (state as ChallengeUiState).run {
-            copy(choiceState = choiceState.copy(choices = items!!.toImmutableList()))
-        }
+        // Kind 22 (the challenge state's choice list) is in ChallengeChoicesReducer.kt.
+        22 -> ChallengeChoicesReducer(items)(state)
         23, 24 -> reduceMedia(state as MediaState)
         25, 26 -> reduceSelection(state as SelectionState)
         27, 28 -> reduceDocument(state as DocumentState)
