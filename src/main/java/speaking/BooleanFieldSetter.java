@@ -1,19 +1,20 @@
 package speaking;
 
-import core.Unit;
-import functions.Function1;
+import androidx.compose.ui.input.pointer.PointerInteropFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BooleanFieldSetter implements Function1 {
-    public TouchEventOwner target;
+    public PointerInteropFilter target;
 
     @Override
     public final Object invoke(Object value) {
         boolean flag = (Boolean) value;
-        TouchEventOwner owner = this.target;
+        PointerInteropFilter owner = this.target;
         // With no target set, the call does nothing but still returns Unit.
         if (owner != null) {
-            owner.disallowIntercept = flag;
+            owner.setDisallowIntercept$ui_release(flag);
         }
-        return Unit.VALUE;
+        return Unit.INSTANCE;
     }
 }

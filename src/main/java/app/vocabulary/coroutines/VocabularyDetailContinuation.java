@@ -1,10 +1,10 @@
 package app.vocabulary.coroutines;
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel;
-import continuation.Continuation2;
-import suspension.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class VocabularyDetailContinuation extends ContinuationBase {
+public final class VocabularyDetailContinuation extends ContinuationImpl {
     public final VocabularyDetailViewModel viewModel;
 
     public VocabularyDetailViewModel currentModel;
@@ -13,7 +13,7 @@ public final class VocabularyDetailContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public VocabularyDetailContinuation(VocabularyDetailViewModel viewModel, Continuation2 completion) {
+    public VocabularyDetailContinuation(VocabularyDetailViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -24,6 +24,6 @@ public final class VocabularyDetailContinuation extends ContinuationBase {
         // call can continue from its stored label.
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return VocabularyDetailViewModel.refreshAll(viewModel, this);
+        return viewModel.refreshAll(this);
     }
 }

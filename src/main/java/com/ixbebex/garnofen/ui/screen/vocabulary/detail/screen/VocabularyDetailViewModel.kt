@@ -75,7 +75,7 @@ class VocabularyDetailViewModel @Inject constructor(
     fun observeVocabularyFlow(): Job = viewModelScope.launch(exceptionHandler) { refreshAll() }
 
     // Resets the list state step by step, then subscribes to the user words again.
-    private suspend fun refreshAll() {
+    suspend fun refreshAll() {
         updateState { copy(isLoading = true) }
         // This resets the paging and the state's move target to -1L. The query still uses the private
         // vocabularyId.
