@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import app.ads.NimbusAd
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
@@ -17,9 +18,12 @@ import com.igaworks.ssp.part.nativead.NativeAdController
 import com.veldatra.mediation.service.view.MomentoBannerView
 import com.veldatra.services.banner.ads.view.BannerView
 import com.veldatra.services.banner.common.BannerSize
+import format.BannerFormat
+import loader.NimbusAdLoader
 import ralnomex.AdPlace
 import ralnomex.AdPlatform
 import ralnomex.AdType
+import request.NimbusRequests
 
 /**
  * The bottom banner as a view. It tries the networks of adTypeOrder one at a time (state names the
@@ -53,6 +57,9 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
     // answer comes.
     @JvmField var timeoutTask: Runnable = AdStateTimeoutTask(this, 0)
 
+    // The Nimbus request's own timeout (AdStateTimeoutTask's Nimbus kind); NimbusAdListener cancels it.
+    @JvmField var reloadTask: Runnable = AdStateTimeoutTask(this, 1)
+
     // A Mediation's default timeout.
     @JvmField var timeoutMillis = 2000L
 
@@ -83,6 +90,8 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
     @JvmField var maxLoader: MaxNativeAdLoader? = null
     @JvmField var maxNativeView: MaxNativeAdView? = null
     @JvmField var maxAd: MaxAd? = null
+    @JvmField var nimbusView: NimbusAd? = null
+    @JvmField var adpieNativeView: View? = null
 
     // Cauly and AdMixer are not loaded by this view (see destroyCauly); their listeners' branches
     // for this view read these and find no view.
@@ -117,7 +126,7 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
             val platform = adTypeOrder[orderIndex++]
             if (platform !in LOADED_HERE) continue
             // Posted before the request, so an answer given at once still finds it to cancel.
-            mainHandler.postDelayed(timeoutTask, timeoutMillis)
+            mainHandler.postDelayed(if (platform == AdPlatform.NIMBUS) reloadTask else timeoutTask, timeoutMillis)
             when (platform) {
                 AdPlatform.ADPIE_100 -> {
                     adpie100View = loadAdpie(BannerAdSource.ADPIE_100, adKeyADPIE100)
@@ -132,6 +141,11 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     bizboardAd = ad
                     state = BannerAdSource.BIZBOARD
                     ad.loadAd()
+                }
+                // The Nimbus ad key is its position; the loader adds the ad's view to this view.
+                AdPlatform.NIMBUS -> {
+                    state = BannerAdSource.NIMBUS
+                    NimbusAdLoader().load(NimbusRequests.bannerRequest(adKeyNIMBUS, BannerFormat.BANNER_320_50), this, NimbusAdListener(this))
                 }
                 AdPlatform.APPLOVIN_MAX -> {
                     val view = MaxNativeAdView(context)
@@ -233,17 +247,23 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         maxNativeView = null
     }
 
-    // Cauly, AdPie native, Exelbid, AdMixer and Nimbus are not loaded by this view (their
-    // listeners are not in the build), so there is no view of theirs to release.
+    // Cauly, AdPie native, Exelbid and AdMixer are not loaded by this view (their listeners are
+    // not in the build), so there is no view of theirs to release.
     fun destroyCauly() {}
 
-    fun destroyAdpieNative() {}
+    fun destroyAdpieNative() {
+        adpieNativeView?.let { removeView(it) }
+        adpieNativeView = null
+    }
 
     fun destroyExelbid() {}
 
     fun destroyAdmixer() {}
 
-    fun destroyNimbus() {}
+    fun destroyNimbus() {
+        nimbusView?.let { ad -> ad.view?.let { removeView(it) }; ad.destroy() }
+        nimbusView = null
+    }
 
     /** Hides a Momento native view for good: it leaves the layout and its ad is destroyed. */
     fun releaseView(view: MomentoBannerView, platform: AdPlatform) {
@@ -262,6 +282,7 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (source != BannerAdSource.MOMENTO_100) destroyMomento100()
         if (source != BannerAdSource.MOMENTO_50) destroyMomento50()
         if (source != BannerAdSource.APPLOVIN_MAX) destroyApplovinMax()
+        if (source != BannerAdSource.NIMBUS) destroyNimbus()
         if (source != BannerAdSource.MOMENTO_NATIVE) momentoNativeView?.let { releaseView(it, AdPlatform.MOMENTO_NATIVE); momentoNativeView = null }
         if (source != BannerAdSource.MOMENTO_NATIVE_LOW) momentoNativeLowView?.let { releaseView(it, AdPlatform.MOMENTO_N_L); momentoNativeLowView = null }
     }
@@ -335,7 +356,8 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         /** The networks of an order that this view loads; the others are passed over. */
         private val LOADED_HERE = setOf(
             AdPlatform.ADPIE_100, AdPlatform.ADPIE_50, AdPlatform.BIZBOARD, AdPlatform.APPLOVIN_MAX,
-            AdPlatform.MOMENTO_100, AdPlatform.MOMENTO_50, AdPlatform.MOMENTO_NATIVE, AdPlatform.MOMENTO_N_L
+            AdPlatform.MOMENTO_100, AdPlatform.MOMENTO_50, AdPlatform.MOMENTO_NATIVE, AdPlatform.MOMENTO_N_L,
+            AdPlatform.NIMBUS
         )
 
         @JvmStatic

@@ -2,8 +2,8 @@ package bottomad
 
 import android.view.Gravity
 import android.widget.FrameLayout
-import adrequest.NimbusListener
-import adresponse.NimbusAdResponse
+import y8.NimbusListener
+import f9.NimbusAdResponse
 import app.ads.NimbusAd
 import app.ads.NimbusAdEvent
 import app.ads.NimbusAdEventListener
@@ -14,7 +14,7 @@ import com.adsbynimbus.NimbusError
  */
 class NimbusAdListener(private val banner: BottomAdView) : NimbusListener, NimbusAdEventListener {
 
-    override fun onResponse(nimbusResponse: NimbusAdResponse) {}
+    override fun onAdResponse(nimbusResponse: NimbusAdResponse) {}
 
     override fun onError(error: NimbusError) {
         // While sourceFlagK is set, one error is swallowed and the flag cleared.
@@ -35,7 +35,7 @@ class NimbusAdListener(private val banner: BottomAdView) : NimbusListener, Nimbu
         banner.loadNextAd(false)
     }
 
-    override fun onAdLoaded(nimbusAd: NimbusAd) {
+    override fun onAdRendered(nimbusAd: NimbusAd) {
         // Stored before the flag check so destroyNimbus can release this ad.
         banner.nimbusView = nimbusAd
         if (banner.sourceFlagK) {

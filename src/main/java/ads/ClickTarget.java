@@ -1,0 +1,9 @@
+package ads;
+
+/**
+ * Which part of a Coupang placement or product item was clicked, as the click listeners report it
+ * (ads.ui.AdsClickListener, app.events.PlacementOptOutClickListener); NULL for any other view.
+ */
+public enum ClickTarget {
+    CLOSE, POSITIVE, LOGO, OPTOUT, IMAGE, CONTENT, NULL
+}
