@@ -1,6 +1,7 @@
 package bottomad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
@@ -60,6 +61,24 @@ public class BottomAdViewTest {
         assertEquals(BannerAdSource.IDLE, banner.state);
         assertEquals(1, banner.getChildCount());
         assertEquals(MaxNativeAdView.class, banner.getChildAt(0).getClass());
+    }
+
+    @Test
+    public void aNimbusBidIsShownThroughItsListenerAndItsTimeoutIsCancelled() {
+        BottomAdView banner = new BottomAdView(RuntimeEnvironment.getApplication());
+        banner.adTypeOrder = Arrays.asList(AdPlatform.NIMBUS, AdPlatform.ADPIE_100);
+        banner.adKeyNIMBUS = "position";
+        banner.resetAndLoad();
+        assertEquals(BannerAdSource.NIMBUS, banner.state);
+        ShadowLooper.idleMainLooper();
+        // NimbusAdListener took the rendered ad and, on its LOADED event, ended the request.
+        assertEquals(BannerAdSource.IDLE, banner.state);
+        assertEquals(1, banner.getChildCount());
+        assertEquals(banner.nimbusView.getView(), banner.getChildAt(0));
+        ShadowLooper.idleMainLooper(banner.timeoutMillis, TimeUnit.MILLISECONDS);
+        // No Nimbus timeout fired afterwards: the ad stays and AdPie is not asked.
+        assertFalse(banner.sourceFlagK);
+        assertEquals(1, banner.getChildCount());
     }
 
     @Test
