@@ -14,6 +14,7 @@ import com.applovin.mediation.MaxAd
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.gomfactory.adpie.sdk.AdView
+import com.gomfactory.adpie.sdk.NativeAd
 import com.igaworks.ssp.part.nativead.NativeAdController
 import com.veldatra.mediation.service.view.MomentoBannerView
 import com.veldatra.services.banner.ads.view.BannerView
@@ -104,6 +105,7 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private var orderIndex = 0
     private var adpie100View: AdView? = null
     private var adpie50View: AdView? = null
+    private var adpieNativeAd: NativeAd? = null
     private var bizboardAd: NativeAdController? = null
     private var momento50View: BannerView? = null
     private var momento100View: BannerView? = null
@@ -140,6 +142,15 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     ad.setNativeAdEventCallbackListener(BizboardNativeAdListener(this))
                     bizboardAd = ad
                     state = BannerAdSource.BIZBOARD
+                    ad.loadAd()
+                }
+                // Shown by NativeAdListener in its own layout once loaded.
+                AdPlatform.ADPIE_NATIVE -> {
+                    val ad = NativeAd(context, adKeyADPIENATIVE, null)
+                    ad.setSkipDownload(true)
+                    ad.setAdListener(NativeAdListener(this))
+                    adpieNativeAd = ad
+                    state = BannerAdSource.ADPIE_NATIVE
                     ad.loadAd()
                 }
                 // The Nimbus ad key is its position; the loader adds the ad's view to this view.
@@ -247,13 +258,15 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         maxNativeView = null
     }
 
-    // Cauly, AdPie native, Exelbid and AdMixer are not loaded by this view (their listeners are
+    // Cauly, Exelbid and AdMixer are not loaded by this view (their listeners are
     // not in the build), so there is no view of theirs to release.
     fun destroyCauly() {}
 
     fun destroyAdpieNative() {
         adpieNativeView?.let { removeView(it) }
         adpieNativeView = null
+        adpieNativeAd?.destroy()
+        adpieNativeAd = null
     }
 
     fun destroyExelbid() {}
@@ -283,6 +296,7 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         if (source != BannerAdSource.MOMENTO_50) destroyMomento50()
         if (source != BannerAdSource.APPLOVIN_MAX) destroyApplovinMax()
         if (source != BannerAdSource.NIMBUS) destroyNimbus()
+        if (source != BannerAdSource.ADPIE_NATIVE) destroyAdpieNative()
         if (source != BannerAdSource.MOMENTO_NATIVE) momentoNativeView?.let { releaseView(it, AdPlatform.MOMENTO_NATIVE); momentoNativeView = null }
         if (source != BannerAdSource.MOMENTO_NATIVE_LOW) momentoNativeLowView?.let { releaseView(it, AdPlatform.MOMENTO_N_L); momentoNativeLowView = null }
     }
@@ -357,7 +371,7 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         private val LOADED_HERE = setOf(
             AdPlatform.ADPIE_100, AdPlatform.ADPIE_50, AdPlatform.BIZBOARD, AdPlatform.APPLOVIN_MAX,
             AdPlatform.MOMENTO_100, AdPlatform.MOMENTO_50, AdPlatform.MOMENTO_NATIVE, AdPlatform.MOMENTO_N_L,
-            AdPlatform.NIMBUS
+            AdPlatform.NIMBUS, AdPlatform.ADPIE_NATIVE
         )
 
         @JvmStatic

@@ -9,6 +9,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.gomfactory.adpie.sdk.AdPieSDK;
 import com.gomfactory.adpie.sdk.AdView;
 import com.igaworks.ssp.AdPopcornSSP;
+import com.ixbebex.garnofen.R;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -79,6 +80,19 @@ public class BottomAdViewTest {
         // No Nimbus timeout fired afterwards: the ad stays and AdPie is not asked.
         assertFalse(banner.sourceFlagK);
         assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void anAdPieNativeAdIsShownInItsBannerLayout() {
+        BottomAdView banner = new BottomAdView(RuntimeEnvironment.getApplication());
+        banner.adTypeOrder = Arrays.asList(AdPlatform.ADPIE_NATIVE);
+        banner.resetAndLoad();
+        ShadowLooper.idleMainLooper();
+        // NativeAdListener inflated the native layout, filled it and put it in the banner.
+        assertEquals(BannerAdSource.IDLE, banner.state);
+        assertEquals(1, banner.getChildCount());
+        assertEquals(banner.adpieNativeView, banner.getChildAt(0));
+        assertTrue(banner.adpieNativeView.findViewById(R.id.tv_title) != null);
     }
 
     @Test
