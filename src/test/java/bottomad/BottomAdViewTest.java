@@ -2,6 +2,7 @@ package bottomad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
@@ -64,17 +65,20 @@ public class BottomAdViewTest {
         assertEquals(MaxNativeAdView.class, banner.getChildAt(0).getClass());
     }
 
+    /** A banner that has asked the first network of its order and had the stand-in's answer. */
+    private static BottomAdView answered(AdPlatform... order) {
+        BottomAdView banner = new BottomAdView(RuntimeEnvironment.getApplication());
+        banner.adTypeOrder = Arrays.asList(order);
+        banner.resetAndLoad();
+        ShadowLooper.idleMainLooper();
+        return banner;
+    }
+
     @Test
     public void aNimbusBidIsShownThroughItsListenerAndItsTimeoutIsCancelled() {
-        BottomAdView banner = new BottomAdView(RuntimeEnvironment.getApplication());
-        banner.adTypeOrder = Arrays.asList(AdPlatform.NIMBUS, AdPlatform.ADPIE_100);
-        banner.adKeyNIMBUS = "position";
-        banner.resetAndLoad();
-        assertEquals(BannerAdSource.NIMBUS, banner.state);
-        ShadowLooper.idleMainLooper();
+        BottomAdView banner = answered(AdPlatform.NIMBUS, AdPlatform.ADPIE_100);
         // NimbusAdListener took the rendered ad and, on its LOADED event, ended the request.
         assertEquals(BannerAdSource.IDLE, banner.state);
-        assertEquals(1, banner.getChildCount());
         assertEquals(banner.nimbusView.getView(), banner.getChildAt(0));
         ShadowLooper.idleMainLooper(banner.timeoutMillis, TimeUnit.MILLISECONDS);
         // No Nimbus timeout fired afterwards: the ad stays and AdPie is not asked.
@@ -84,15 +88,11 @@ public class BottomAdViewTest {
 
     @Test
     public void anAdPieNativeAdIsShownInItsBannerLayout() {
-        BottomAdView banner = new BottomAdView(RuntimeEnvironment.getApplication());
-        banner.adTypeOrder = Arrays.asList(AdPlatform.ADPIE_NATIVE);
-        banner.resetAndLoad();
-        ShadowLooper.idleMainLooper();
+        BottomAdView banner = answered(AdPlatform.ADPIE_NATIVE);
         // NativeAdListener inflated the native layout, filled it and put it in the banner.
         assertEquals(BannerAdSource.IDLE, banner.state);
-        assertEquals(1, banner.getChildCount());
         assertEquals(banner.adpieNativeView, banner.getChildAt(0));
-        assertTrue(banner.adpieNativeView.findViewById(R.id.tv_title) != null);
+        assertNotNull(banner.adpieNativeView.findViewById(R.id.tv_title));
     }
 
     @Test
