@@ -1,6 +1,8 @@
 package bottomad;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
@@ -8,6 +10,7 @@ import com.applovin.sdk.AppLovinSdk;
 import com.gomfactory.adpie.sdk.AdPieSDK;
 import com.gomfactory.adpie.sdk.AdView;
 import com.igaworks.ssp.AdPopcornSSP;
+import com.ixbebex.garnofen.R;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -60,6 +63,36 @@ public class BottomAdViewTest {
         assertEquals(BannerAdSource.IDLE, banner.state);
         assertEquals(1, banner.getChildCount());
         assertEquals(MaxNativeAdView.class, banner.getChildAt(0).getClass());
+    }
+
+    /** A banner that has asked the first network of its order and had the stand-in's answer. */
+    private static BottomAdView answered(AdPlatform... order) {
+        BottomAdView banner = new BottomAdView(RuntimeEnvironment.getApplication());
+        banner.adTypeOrder = Arrays.asList(order);
+        banner.resetAndLoad();
+        ShadowLooper.idleMainLooper();
+        return banner;
+    }
+
+    @Test
+    public void aNimbusBidIsShownThroughItsListenerAndItsTimeoutIsCancelled() {
+        BottomAdView banner = answered(AdPlatform.NIMBUS, AdPlatform.ADPIE_100);
+        // NimbusAdListener took the rendered ad and, on its LOADED event, ended the request.
+        assertEquals(BannerAdSource.IDLE, banner.state);
+        assertEquals(banner.nimbusView.getView(), banner.getChildAt(0));
+        ShadowLooper.idleMainLooper(banner.timeoutMillis, TimeUnit.MILLISECONDS);
+        // No Nimbus timeout fired afterwards: the ad stays and AdPie is not asked.
+        assertFalse(banner.sourceFlagK);
+        assertEquals(1, banner.getChildCount());
+    }
+
+    @Test
+    public void anAdPieNativeAdIsShownInItsBannerLayout() {
+        BottomAdView banner = answered(AdPlatform.ADPIE_NATIVE);
+        // NativeAdListener inflated the native layout, filled it and put it in the banner.
+        assertEquals(BannerAdSource.IDLE, banner.state);
+        assertEquals(banner.adpieNativeView, banner.getChildAt(0));
+        assertNotNull(banner.adpieNativeView.findViewById(R.id.tv_title));
     }
 
     @Test
