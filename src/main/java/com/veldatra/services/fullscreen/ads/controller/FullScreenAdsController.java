@@ -179,7 +179,7 @@ public final class FullScreenAdsController implements VastVideoViewControllerLis
       VastCompanionAdConfig clickedCompanionAdConfig = selectedVastCompanionAdConfig;
       if (clickedCompanionAdConfig != null) {
         MomentoEventTracker.INSTANCE.doVastTrackingEventRequest(
-            clickedCompanionAdConfig.getClickTrackers(), null, videoTimeElapsed, null);
+            clickedCompanionAdConfig.getClickTrackers(), null, (long) videoTimeElapsed, null);
         clickedCompanionAdConfig.handleClick(activity, -1, null, fullScreenAdsData);
       }
       return;
@@ -192,7 +192,7 @@ public final class FullScreenAdsController implements VastVideoViewControllerLis
       VastCompanionAdConfig trackedCompanionAdConfig = selectedVastCompanionAdConfig;
       if (trackedCompanionAdConfig != null) {
         MomentoEventTracker.INSTANCE.doVastTrackingEventRequest(
-            trackedCompanionAdConfig.getClickTrackers(), null, videoTimeElapsed, null);
+            trackedCompanionAdConfig.getClickTrackers(), null, (long) videoTimeElapsed, null);
       }
       return;
     }

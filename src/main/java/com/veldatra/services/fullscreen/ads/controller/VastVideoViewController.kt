@@ -317,7 +317,7 @@ class VastVideoViewController(
                     VastWebView.createView(activity, vastIconConfig.vastResource)
                 webView.setVastWebViewClickListener(object : VastWebView.VastWebViewClickListener {
                     override fun onVastWebViewClick() {
-                        MomentoEventTracker.doVastTrackingEventRequest(
+                        MomentoEventTracker.INSTANCE.doVastTrackingEventRequest(
                             vastIconConfig.clickTrackingUris,
                             null,
                             this@VastVideoViewController.currentPosition.toLong(),
