@@ -2,9 +2,9 @@ package app.drawer
 
 /**
  * The drawer's one-off events, emitted on MainScreenViewModel's event channel by the drawer's
- * click actions (TimestampClickAction, SearchInputClickAction ...). The post-click and item-select
- * events are left out: their payload types (app.post.PostItem, app.selection.SelectableItem) are
- * in no file.
+ * click actions (TimestampClickAction, SearchInputClickAction ...). The post-click event carries a
+ * post of the state's posts list (post.Post, as ListRepository makes them), the item-select event a
+ * shortcut of the state's shortcuts list (menu.DrawerMenu).
  */
 sealed interface MainScreenEvent
 
@@ -25,3 +25,7 @@ object CommunityMoreEvent : MainScreenEvent
 object DrawerDefaultEvent : MainScreenEvent
 
 data class SearchWordEvent(val word: String) : MainScreenEvent
+
+data class PostClickEvent(val item: post.Post) : MainScreenEvent
+
+data class ItemSelectEvent(val item: menu.DrawerMenu) : MainScreenEvent

@@ -1,8 +1,8 @@
 package app.drawer
 
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
-import com.ixbebex.garnofen.model.community.Post
-import com.ixbebex.garnofen.model.drawer.Shortcut
+import post.Post
+import menu.DrawerMenu as Shortcut
 
 internal class MainScreenItemClickReference(
     private val viewModel: MainScreenViewModel,

@@ -2,7 +2,7 @@ package app.drawer
 
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
-import app.post.PostItem
+import post.Post as PostItem
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 
 /**

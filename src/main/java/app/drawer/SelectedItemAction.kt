@@ -1,6 +1,6 @@
 package app.drawer
 
-import app.selection.SelectableItem
+import menu.DrawerMenu as SelectableItem
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 
 /**

@@ -8,7 +8,8 @@ import app.timestamp.action.BitmapReducer
 import app.timestamp.action.ResetHandler
 import app.timestamp.action.UriHandler
 import app.timestamp.action.UriPickedHandler
-import app.ui.compose4.JobLauncher
+import app.ui.compose4.CoroutineLauncher as JobLauncher
+import app.login.flow.context
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 
 class ImageSelectedHandler(
@@ -25,13 +26,13 @@ class ImageSelectedHandler(
                 this.viewModel.viewModelScope,
                 com.igaworks.adpopcorn.activity.layout.e_2.i(this.viewModel.context, "context"),
                 1,
-                UriHandler(null, this.viewModel, uri)
+                { UriHandler(viewModel, uri)() }
             )
             else -> JobLauncher.launch(
                 this.viewModel.viewModelScope,
                 com.igaworks.adpopcorn.activity.layout.e_2.i(this.viewModel.context, "context"),
                 1,
-                UriPickedHandler(null, this.viewModel, uri)
+                { UriPickedHandler(viewModel, uri)() }
             )
         }
     }
@@ -47,7 +48,7 @@ class ImageSelectedHandler(
                     this.viewModel.viewModelScope,
                     com.igaworks.adpopcorn.activity.layout.e_2.i(this.viewModel.context, "context"),
                     1,
-                    ResetHandler(null, this.viewModel)
+                    { ResetHandler(viewModel)() }
                 )
             }
 

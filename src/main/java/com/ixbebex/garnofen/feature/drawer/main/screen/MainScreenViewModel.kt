@@ -121,6 +121,8 @@ class MainScreenViewModel(
     fun onCloseClick() { viewModelScope.launch(exceptionHandler) { app.drawer.drawerDefaultEventAction(this@MainScreenViewModel) } }
     fun onApplicationShortcutLongClick(packageName: String) = app.drawer.addRecentWordIfAbsentAction(this, packageName)
     fun onApplicationShortcutClick(packageName: String) { viewModelScope.launch(exceptionHandler) { app.drawer.searchWordSelectAction(this@MainScreenViewModel, packageName) } }
+    fun onPostClick(post: post.Post) { viewModelScope.launch(exceptionHandler) { app.drawer.postClickAction(this@MainScreenViewModel, post) } }
+    fun onShortcutClick(shortcut: DrawerMenu) { viewModelScope.launch(exceptionHandler) { app.drawer.selectedItemAction(this@MainScreenViewModel, shortcut) } }
 
     companion object {
         /**
