@@ -3,16 +3,19 @@ package app.mapping
 import app.design.style.AppColors
 import com.ixbebex.garnofen.R
 import kotlin.jvm.internal.Lambda
+import typography.AppTypography
 
 /**
- * SwitchLambda's kind 21 (the scrim with the check icon), moved here for the composable cache that
- * reads it (app.compose.lambda.ContentLambdas).
+ * SwitchLambda's kinds 21 (the scrim with the check icon) and 23 (a number as a centred label),
+ * moved here for the composable caches that read them (app.compose.lambda.ContentLambdas,
+ * app.solreren.ComposableLambdaHolder).
  */
-class ScrimCheckLambda(
+class SwitchContentLambda(
     val kind: Int,
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
     companion object {
-        @JvmField val variant21 = ScrimCheckLambda(21)
+        @JvmField val variant21 = SwitchContentLambda(21)
+        @JvmField val variant23 = SwitchContentLambda(23)
     }
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -56,6 +59,25 @@ class ScrimCheckLambda(
                     0.0f, null, composerImpl, 56, 124)
                 // Closes the groups opened above; this must match those starts.
                 py.c_2.x(composerImpl, false, true, false, false)
+            }
+            23 -> {
+                val number = (p1 as Number).toInt()
+                val composer = p2 as n1.i_2
+                val changed = (p3 as Number).toInt()
+                // Same rule as kind 22, but decided by d(number).
+                val dirty = if ((changed and 0xe) == 0) changed or (if (!(composer as n1.w_2).d(number)) 2 else 4) else changed
+                if ((dirty and 0x5b) == 18) {
+                    val composerImpl = composer as n1.w_2
+                    if (composerImpl.H()) {
+                        composerImpl.c0()
+                        return Unit
+                    }
+                }
+                val label = number.toString()
+                val color = AppColors.numberText
+                val style = AppTypography.current.number
+                androidx.compose.material3.b3_2.b(label, null, color, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0, false, 0, 0, null, style, composer,
+                    0, 0, 65018)
             }
         }
         return Unit
