@@ -50,25 +50,11 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
             4 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "fcm-token") }
             5 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "skip-referral") }
             6 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "review-request") }
-            7 -> {
-                val composer = p1 as Composer
-                val changed = (p2 as Number).toInt()
-                // Skip recomposition when the arguments are unchanged.
-                if ((changed and 0xb) == 2 && composer.skipping) {
-                    composer.skipToGroupEnd()
-                } else {
-                    androidx.compose.material3.b0_2.a(
-                        PainterResources.painterResource(R.drawable.bg_white_24, composer), null,
-                        androidx.compose.foundation.layout.d_2.p(Modifier, androidx.compose.material3.s2_2.a),
-                        0L, composer, 56, 8
-                    )
-                }
-            }
             8 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                // Same skip test as branch 7; every composable branch below repeats it before
-                // emitting content.
+                // Same skip test as branch 7 (now in ScreenTextLambda); every composable branch below
+                // repeats it before emitting content.
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -165,7 +151,6 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
 
     // The shared instances the composable caches read, named after what their branch shows.
     companion object {
-        @JvmField val BgWhiteIconContent = ScreenLambda(7)
         @JvmField val FillWidthContent = ScreenLambda(8)
         @JvmField val DoubleArrowIcon = ScreenLambda(28)
     }

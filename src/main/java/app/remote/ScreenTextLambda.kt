@@ -15,10 +15,24 @@ import theme.AppColors
 import theme.AppTheme
 
 // The text and image branches of ScreenLambda that the composable caches read, moved here under
-// their own indices (9, 21 to 27, the default branch for the rest).
+// their own indices (7, 9, 21 to 27, the default branch for the rest).
 class ScreenTextLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
     override fun invoke(p1: Any, p2: Any): Any {
         when (index) {
+            7 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                // Skip recomposition when the arguments are unchanged.
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    androidx.compose.material3.b0_2.a(
+                        PainterResources.painterResource(R.drawable.bg_white_24, composer), null,
+                        androidx.compose.foundation.layout.d_2.p(Modifier, androidx.compose.material3.s2_2.a),
+                        0L, composer, 56, 8
+                    )
+                }
+            }
             9 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
@@ -122,6 +136,7 @@ class ScreenTextLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any
     }
 
     companion object {
+        @JvmField val BgWhiteIconContent = ScreenTextLambda(7)
         @JvmField val CloseIcon = ScreenTextLambda(9)
         @JvmField val SpeakExampleText = ScreenTextLambda(21)
         @JvmField val TreasureBoxShadow = ScreenTextLambda(22)
