@@ -1,7 +1,7 @@
 package vocabulary.home.ui
 
-import homestate.PrimaryEvent
-import homestate.VocabularyEvent
+import vocabularyhome.VocabularyEvent.Default as PrimaryEvent
+import vocabularyhome.VocabularyEvent
 
 class EventCollector(
     private val onPrimaryAction: () -> Unit,

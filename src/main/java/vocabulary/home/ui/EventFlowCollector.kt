@@ -2,7 +2,8 @@ package vocabulary.home.ui
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.filterIsInstance
+import vocabularyhome.VocabularyEvent
 
 class EventFlowCollector(
     private val viewModel: VocabularyHomeViewModel,
@@ -10,10 +11,10 @@ class EventFlowCollector(
 ) {
 
     suspend operator fun invoke() {
-        // receiveAsFlow sends each event to just one collector. collectLatest cancels a handler
+        // Only the home screen's VocabularyEvents are taken from the view model's events. collectLatest cancels a handler
         // that is still running when the next event arrives.
         viewModel.events
-            .receiveAsFlow()
+            .filterIsInstance<VocabularyEvent>()
             .collectLatest(EventCollector(onRetry)::collect)
     }
 }

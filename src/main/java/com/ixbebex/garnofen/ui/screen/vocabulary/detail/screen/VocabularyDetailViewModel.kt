@@ -10,7 +10,10 @@ import app.login.flow.BaseViewModel
 import app.userword.UserWordCountUpdater
 import app.userword.UserWordListFetcher
 import app.userword.UserWordQuery
+import app.vocabulary.coroutines.BookmarkToggleAction
+import app.vocabulary.coroutines.MemorizeToggleAction
 import app.vocabulary.coroutines.VocabularyLoadContinuation
+import app.vocabulary.coroutines.moveWords
 import app.vocabulary.detail.state.VocabularyDetailState
 import app.word.SyncWordsUseCase
 import app.word.UpdateUserWordUseCase
@@ -19,6 +22,7 @@ import tooltip.TooltipId
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -95,4 +99,49 @@ class VocabularyDetailViewModel @Inject constructor(
     /** A word of the list was tapped: it becomes the state's current word. */
     fun onVocabularyClick(wordId: Long): Job =
         viewModelScope.launch(exceptionHandler) { VocabularyLoadContinuation(wordId, this@VocabularyDetailViewModel).run() }
+
+    /** The screen (ScreenComposables2's VocabularyDetailScreen) refreshes the home lists and goes back on each of these. */
+    val closeEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
+    /** Back pressed: the screen is asked to close. */
+    fun onBackPress() {
+        closeEvent.tryEmit(Unit)
+    }
+
+    fun setGuideTooltipVisible() {
+        updateState { copy(isGuideTooltipVisible = true) }
+    }
+
+    fun setGuideTooltipInVisible() {
+        updateState { copy(isGuideTooltipVisible = false) }
+    }
+
+    /** The next page of the list's words (moveWords keeps the page, the loading flag and the last-page check). */
+    fun getUserWords(): Job = viewModelScope.launch(exceptionHandler) { moveWords(this@VocabularyDetailViewModel) }
+
+    /** A word's memorized check (the list's action kind 2): MemorizeToggleAction saves it. */
+    fun setMemorized(wordId: Long, isMemorized: Boolean): Job =
+        viewModelScope.launch(exceptionHandler) { MemorizeToggleAction(wordId, this@VocabularyDetailViewModel, isMemorized)(this) }
+
+    /** A word's bookmark (the list's action kind 3): BookmarkToggleAction saves it and says so. */
+    fun setBookmarked(wordId: Long, bookmarked: Boolean): Job =
+        viewModelScope.launch(exceptionHandler) { BookmarkToggleAction(wordId, this@VocabularyDetailViewModel, bookmarked)(this) }
+
+    /** While a word is dragged: the shown list moves it from one position to the other. */
+    fun moveWord(from: Int, to: Int) {
+        updateState { copy(words = words.toMutableList().apply { add(to, removeAt(from)) }) }
+    }
+
+    /**
+     * The drag ended: the list's new order is saved for the dragged word, between the words now before and
+     * after it (none at either end), through the injected reorder use case.
+     */
+    fun onWordDragEnd(from: Int, to: Int) {
+        if (from == to) return
+        val words = currentState.words
+        val word = words.getOrNull(to) ?: return
+        viewModelScope.launch(exceptionHandler) {
+            handleResult(reorderUserWordUseCase.updateCount(vocabularyId, word.word.id, words.getOrNull(to - 1)?.word?.id, words.getOrNull(to + 1)?.word?.id))
+        }
+    }
 }

@@ -20,6 +20,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import userword.LoadUserWordsUseCase
+import vocabulary.home.ui.MyWordListHelpTooltipEffect
+import vocabulary.home.ui.UnrecoveredWordTooltipEffect
+import vocabulary.home.ui.eventContinuation
 
 @HiltViewModel
 class VocabularyHomeViewModel @Inject constructor(
@@ -92,6 +95,13 @@ class VocabularyHomeViewModel @Inject constructor(
             getLanguageUseCase().onSuccess { language -> updateState { copy(language = language) } }
         }
     }
+
+    /** Back pressed: the screen is sent the event it goes back on (through BaseViewModel's events). */
+    fun onBackPress(): Job = viewModelScope.launch(exceptionHandler) { eventContinuation() }
+
+    fun disabledUnrecoveredWordTooltip(): Job = viewModelScope.launch(exceptionHandler) { UnrecoveredWordTooltipEffect(this@VocabularyHomeViewModel)() }
+
+    fun disabledMyWordListSettingHelpTooltip(): Job = viewModelScope.launch(exceptionHandler) { MyWordListHelpTooltipEffect(this@VocabularyHomeViewModel)() }
 
     /**
      * Not started in init, so categories stay at emptyList() until a caller starts this. The
