@@ -33,6 +33,7 @@ public class MomentoFullScreenAdsTest {
     @After
     public void leaveTestMode() {
         Momento.setTestMode(false);
+        ClientProperties.setApplicationContext(null);
     }
 
     @Test
