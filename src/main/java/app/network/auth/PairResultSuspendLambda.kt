@@ -1,9 +1,9 @@
 package app.network.auth
 
-import authtokens.TokenPair
-import coroutines.TaskDispatchers
-import datasource.LocalDataSource3
-import widgets.CoroutineLaunchers
+import io.ktor.client.plugins.auth.providers.BearerTokens as TokenPair
+import kotlinx.coroutines.Dispatchers
+import app.local.LocalDataSource3
+import kotlinx.coroutines.withContext
 
 class PairResultSuspendLambda(
     val repository: LocalDataSource3
@@ -12,7 +12,7 @@ class PairResultSuspendLambda(
     override suspend fun invoke(): Any {
         // The tokens are read on the background dispatcher, and the result must be a Pair of two
         // Strings or the casts throw.
-        val h = CoroutineLaunchers.runWith(TaskDispatchers.background, RepositoryCallSuspendLambda(repository)) as Pair<*, *>
+        val h = withContext(Dispatchers.IO, RepositoryCallSuspendLambda(repository)) as Pair<*, *>
         return TokenPair(h.first as String, h.second as String)
     }
 }

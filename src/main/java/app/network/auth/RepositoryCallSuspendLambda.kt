@@ -1,15 +1,15 @@
 package app.network.auth
 
-import coroutines.TaskScope
-import datasource.LocalDataSource3
-import repository.PointsRepository
+import kotlinx.coroutines.CoroutineScope
+import app.local.LocalDataSource3
+import app.datastore.AppPreferences
 
 class RepositoryCallSuspendLambda(
     val repository: LocalDataSource3
-) : suspend (TaskScope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: TaskScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // The cast throws unless the data source is a PointsRepository.
-        return (repository as PointsRepository).readTokens()
+        return (repository as AppPreferences).getTokens()
     }
 }

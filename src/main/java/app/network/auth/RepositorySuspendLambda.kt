@@ -1,16 +1,16 @@
 package app.network.auth
 
-import coroutines.TaskScope
-import datasource.LocalDataSource3
-import repository.PointsRepository
+import kotlinx.coroutines.CoroutineScope
+import app.local.LocalDataSource3
+import app.datastore.AppPreferences
 
 class RepositorySuspendLambda(
     val repository: LocalDataSource3
-) : suspend (TaskScope) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
-    override suspend fun invoke(scope: TaskScope): Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
         // Same read as RepositoryCallSuspendLambda; the cast throws if the data source is not a
         // PointsRepository.
-        return (repository as PointsRepository).readTokens()
+        return (repository as AppPreferences).getTokens()
     }
 }

@@ -1,31 +1,30 @@
 package app.network.auth
 
 import com.ixbebex.garnofen.data.remote.model.response.auth.TokenDto
-import coroutines.TaskScope
-import datasource.LocalDataSource3
-import repository.PointsRepository
+import kotlinx.coroutines.CoroutineScope
+import app.local.LocalDataSource3
+import app.datastore.AppPreferences
 import app.datastore.SaveChallengeStateAction
-import state.PreferenceEdits
+import androidx.datastore.preferences.core.edit
 
 class SaveTokenSuspendLambda(
     val repository: LocalDataSource3,
     val token: TokenDto
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val response = token
         val accessToken = response.accessToken
         val refreshToken = response.refreshToken
 
-        val repo = repository as PointsRepository
+        val repo = repository as AppPreferences
         // Both tokens go into a single edit action, so they are stored together.
         val action = SaveChallengeStateAction(
             accessToken,
-            refreshToken,
-            null
+            refreshToken
         )
 
         // The edit runs in the caller's coroutine, and this returns only once it completes.
-        PreferenceEdits.edit(repo.store, action)
+        repo.dataStore.edit { action(it) }
     }
 }
