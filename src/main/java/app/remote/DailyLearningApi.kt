@@ -20,7 +20,7 @@ class DailyLearningApi(private val client: HttpClient) {
      */
     suspend fun fetchDailyLearningStatus(targetDate: LocalDate2): DailyLearningStatusData {
         val response = client.get {
-            url { dailyLearningStatusUrl(targetDate) }
+            url(UrlDateLambda(targetDate, 0))
         }
         val dto = response.body<DailyLearningStatusDto>()
         // The three counters are copied as received; no defaults or checks are applied.
@@ -37,7 +37,7 @@ class DailyLearningApi(private val client: HttpClient) {
      */
     suspend fun fetchDailyLearningWords(targetDate: LocalDate2): List<DailyLearningWordsData> {
         val response = client.get {
-            url { dailyLearningWordsUrl(targetDate) }
+            url(UrlDateLambda(targetDate, 1))
         }
         val dto = response.body<DailyLearningWordsResponseDto>()
         return dto.learnedWords.map { item ->

@@ -1,10 +1,8 @@
 package app.remote
 
-import app.ui.compose4.formatDate
-import app.ui.compose4.touchDateReceiver
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
-import s50.u_2
+import datetime.LocalDate2 as u_2
 
 class UrlDateLambda(val date: u_2, val type: Int) : Function2<URLBuilder, URLBuilder, Unit> {
     override fun invoke(builder: URLBuilder, current: URLBuilder) {
