@@ -1,7 +1,7 @@
 package main
 
 import auth.User
-import contract.MainUiState
+import home.MainUiState
 import kotlinx.coroutines.CoroutineScope
 
 class MainCallbackCoroutine(
