@@ -1,5 +1,6 @@
 package app.lock
 
+import app.coupon.ScreenActionFunction
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 import tooltip.TooltipId
 
@@ -9,6 +10,6 @@ internal class ShowTooltipAndNavigate(private val viewModel: LockViewModel) {
         // failed.
         val result = viewModel.setTooltipDisabledUseCase.saveCouponSetting(TooltipId.LOCK_LEARNING_STATUS_TOOLTIP)
         viewModel.launchCatching(result)
-        applyTooltipState(false, 5, viewModel)
+        viewModel.updateState(ScreenActionFunction.SettingsToggleB)
     }
 }
