@@ -31,14 +31,11 @@ class AppStartTest {
     }
 
     @Test
-    fun withItsPermissionsAndTheUserKnownTheLauncherGoesOnToTheMainScreen() {
+    fun withItsPermissionsTheLauncherLoadsTheUserAndGoesOnToTheMainScreen() {
         val app = RuntimeEnvironment.getApplication()
         ShadowSettings.setCanDrawOverlays(true)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_PHONE_NUMBERS")
-        // The lock screen loads the signed-in user (none: the server can't be reached).
-        Robolectric.buildActivity(com.ixbebex.garnofen.ui.screen.lock.LockActivity::class.java).setup()
-        Screen.settle()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(launch.component!!.className) as Class<out Activity>
