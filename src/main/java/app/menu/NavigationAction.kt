@@ -3,18 +3,18 @@ package app.menu
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
 import app.consent.ConsentType
-import app.event.AuthEvent
-import app.event.CloseEvent
-import app.event.HomeDestination
-import app.event.LockEvent
-import app.event.RefreshEvent
-import app.event.ScreenEvent
-import app.event.SecurityEvent
-import app.event.SettingEvent
-import app.event.VisibilityEvent
-import app.lockscreen2.LockScreenType
+import event.AuthEvent
+import event.CloseEvent
+import event.HomeDestination
+import event.LockEvent
+import event.RefreshEvent
+import event.ScreenEvent
+import event.SecurityEvent
+import event.SettingEvent
+import event.VisibilityEvent
+import lockscreen2.LockType as LockScreenType
 import app.lockscreen2.ScreenType
-import app.login.LoginProvider
+import app.treasure.contract.LoginProvider
 import home.TabType
 
 /**
@@ -27,7 +27,7 @@ class NavigationAction(
 ) : () -> Unit {
     override fun invoke() {
         when (kind) {
-            0 -> callback(HomeDestination)
+            0 -> callback(HomeDestination.instance)
             1 -> callback(VisibilityEvent(true))
             2 -> callback(RefreshEvent(true))
             3 -> callback(ScreenEvent(ScreenType.QUIZ))
@@ -67,7 +67,7 @@ class NavigationAction(
             11 -> callback(LockEvent(LockScreenType.LOCK))
             12 -> callback(AuthEvent(LockScreenType.LOCK))
             13 -> callback(SecurityEvent(LockScreenType.LOCK))
-            14 -> callback(CloseEvent)
+            14 -> callback(CloseEvent.instance)
             15 -> callback(SettingEvent(true))
             // Kinds 16 and 17 send the same events as 11 and 13 but stay separate numbers, so call
             // sites keep their own identities.
