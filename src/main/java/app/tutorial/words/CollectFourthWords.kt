@@ -2,6 +2,7 @@ package app.tutorial.words
 
 import app.challenge2.ChallengeWord
 import app.compose.internal.f1_2
+import app.marker.Marker
 
 class CollectFourthWords(
     private val wordStore: WordStore,
@@ -11,7 +12,7 @@ class CollectFourthWords(
      * Starts with an empty list and index 3, so this collector fills the fourth word slot.
      */
     suspend fun collect() {
-        val eventCollector = WordCollector(ArrayList(), words, 3)
+        val eventCollector = WordCollector(ArrayList<Marker>(), words, 3)
         wordStore.channel.collect(eventCollector)
     }
 }

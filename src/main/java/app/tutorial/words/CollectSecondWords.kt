@@ -2,6 +2,7 @@ package app.tutorial.words
 
 import app.challenge2.ChallengeWord
 import app.compose.internal.f1_2
+import app.marker.Marker
 
 class CollectSecondWords(
     private val wordStore: WordStore,
@@ -11,7 +12,7 @@ class CollectSecondWords(
      * Starts with an empty list and index 1, so this collector fills the second word slot.
      */
     suspend fun collect() {
-        val eventCollector = WordCollector(ArrayList(), words, 1)
+        val eventCollector = WordCollector(ArrayList<Marker>(), words, 1)
         wordStore.channel.collect(eventCollector)
     }
 }

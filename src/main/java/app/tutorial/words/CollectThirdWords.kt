@@ -2,6 +2,7 @@ package app.tutorial.words
 
 import app.challenge2.ChallengeWord
 import app.compose.internal.f1_2
+import app.marker.Marker
 
 class CollectThirdWords(
     private val wordStore: WordStore,
@@ -11,7 +12,7 @@ class CollectThirdWords(
      * Starts with an empty list and index 2, so this collector fills the third word slot.
      */
     suspend fun collect() {
-        val eventCollector = WordCollector(ArrayList(), words, 2)
+        val eventCollector = WordCollector(ArrayList<Marker>(), words, 2)
         wordStore.channel.collect(eventCollector)
     }
 }

@@ -27,7 +27,7 @@ class VocabulariesSettingViewModel @Inject constructor(
      * Both ids fall back to -1L when the navigation argument is missing. They are passed to the
      * query unchecked.
      */
-    private val categoryId: Long = savedStateHandle.get<Long>("category_id") ?: -1L
+    val categoryId: Long = savedStateHandle.get<Long>("category_id") ?: -1L
     private val languageId: Long = savedStateHandle.get<Long>("language_id") ?: -1L
 
     override fun initialState(): VocabulariesSettingState =
