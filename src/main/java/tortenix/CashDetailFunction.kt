@@ -2,6 +2,7 @@ package tortenix
 
 import androidx.lifecycle.viewModelScope
 import com.igaworks.adpopcorn.activity.layout.e_2
+import app.login.flow.context
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixViewModel
 import kotlinx.coroutines.launch
 

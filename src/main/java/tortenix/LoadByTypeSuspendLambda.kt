@@ -1,10 +1,10 @@
 package tortenix
 
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixViewModel
-import detail.DetailType
+import cash.CashHistoryDestination as DetailType
 import kotlinx.coroutines.CoroutineScope
-import lambdas.StateReducer
-import allowance.broadcast.coroutines.MultiActionLambda
+import app.state.reducers.CashPointReducer as StateReducer
+import allowance.broadcast.coroutines.CashHistoryTypeReducer as MultiActionLambda
 
 class LoadByTypeSuspendLambda(
     private val viewModel: TorteNixViewModel,

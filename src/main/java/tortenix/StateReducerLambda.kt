@@ -3,7 +3,7 @@ package tortenix
 import shop.PointLog
 import common.edit
 import kotlinx.collections.immutable.toPersistentList
-import state.CashHistoryState
+import app.tortenix.DetailStateHolder as CashHistoryState
 
 /**
  * Appending never updates totalCashCount, so later pages keep the total read from page 1.

@@ -42,8 +42,6 @@ import config.ConfigState
 import config.model.ConfigStep
 import config.model.ConfigUpdate
 import coupon.CouponUiState
-import detail.DetailStateHolder
-import detail.type.DetailType
 import filter.Filter
 import kotlinx.collections.immutable.toImmutableList
 import listing.ListUiState
@@ -192,12 +190,6 @@ class MultiActionLambda(
     /** 16: Weight modifier */
     fun weightModifier(modifier: Modifier): Modifier = with(target as RowScope) { modifier.weight(1.0f, true) }
 
-    /** 17, 18: Lesson reducer */
-    fun reduceLessonState(state: DetailStateHolder): DetailStateHolder = when (caseId) {
-        17 -> state.copy(dailyRoutineLesson = target as DetailType)
-        else -> state.copy(notificationPreferences = target as SummarizePointLog)
-    }
-
     /** 19: ListUiState modified with counter */
     fun listUiStateModified(state: ListUiState): ListUiState {
         val counter = target as Ref.IntRef
@@ -340,7 +332,8 @@ class MultiActionLambda(
         14 -> { drawCanvas(p1 as DrawScope); Unit }
         15 -> { cwListContent(p1 as LazyListScope); Unit }
         16 -> weightModifier(p1 as Modifier)
-        17, 18 -> reduceLessonState(p1 as DetailStateHolder)
+        // Kinds 17, 18 (the cash history state) are in CashHistoryTypeReducer.kt.
+        17, 18 -> CashHistoryTypeReducer(target, caseId)(p1)
         19 -> listUiStateModified(p1 as ListUiState)
         20, 21, 22, 23, 24, 25 -> reduceQuestionState(p1 as ChallengeUiState)
         26 -> {

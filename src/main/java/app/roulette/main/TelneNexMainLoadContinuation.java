@@ -22,6 +22,6 @@ public final class TelneNexMainLoadContinuation extends l40.c_2 {
         this.L$0 = result;
         // Sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        return TelneNexMainViewModel.refreshTargetItem(this.this$0, this);
+        return this.this$0.refreshTargetItem(this);
     }
 }

@@ -29,6 +29,6 @@ public final class TelneNexMainSubmitContinuation extends l40.c_2 {
         this.L$0 = result;
         // Sign bit marks this call as a resumption
         this.label |= 0x80000000;
-        return TelneNexMainViewModel.processSpinResult(this.this$0, this);
+        return this.this$0.processSpinResult(this);
     }
 }

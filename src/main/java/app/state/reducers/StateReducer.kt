@@ -7,7 +7,6 @@ import androidx.compose.ui.unit.IntOffset
 import shortcut.AppsState
 import app.challenge.state.ChallengeUiState
 import config.ConfigState
-import detail.DetailStateHolder
 import document.DocumentState
 import home.HomeState
 import kotlin.jvm.internal.Lambda
@@ -20,7 +19,6 @@ import media.MediaItem
 import media.MediaState
 import app.drawer.search.PanelState
 import selection.SelectionState
-import shop.PointByLabel
 
 /**
  * Except for kind 3, every path uses items with !!, so items must be non-null there or the call
@@ -38,23 +36,6 @@ class StateReducer(
             state.copy(selectedId = first?.id)
         }
         else -> state.copy(mediaItems = items!!.toImmutableList())
-    }
-
-    fun reduceDetail(state: DetailStateHolder): DetailStateHolder = when (kind) {
-        19 -> {
-            // Only the first match with the label counts. With no match, the point becomes 0.
-            val invite = items!!.firstOrNull {
-                (it as PointByLabel).labelName == "\uce5c\uad6c\ucd08\ub300"
-            } as PointByLabel?
-            state.copy(point = invite?.point ?: 0)
-        }
-        20 -> {
-            val event = items!!.firstOrNull {
-                (it as PointByLabel).labelName == "\uc774\ubca4\ud2b8"
-            } as PointByLabel?
-            state.copy(point = event?.point ?: 0)
-        }
-        else -> state.copy(items = items!!.toImmutableList())
     }
 
     // Reads the item at the index; no content type is assigned.
@@ -190,7 +171,8 @@ class StateReducer(
         13, 14, 18 -> contentTypeAt((state as Number).toInt())
         15, 16 -> reduceHome(state as HomeState)
         17 -> (state as PanelState).copy(searchItems = items)
-        19, 20, 21 -> reduceDetail(state as DetailStateHolder)
+        // Kinds 19-21 (the cash history state) are in CashPointReducer.kt.
+        19, 20, 21 -> CashPointReducer(items, kind)(state)
         // Kind 22 (the challenge state's choice list) is in ChallengeChoicesReducer.kt.
         22 -> ChallengeChoicesReducer(items)(state)
         23, 24 -> reduceMedia(state as MediaState)

@@ -15,9 +15,9 @@ import app.lockscreen.UserLoadUseCase
 
 @HiltViewModel
 class TorteNixViewModel @Inject constructor(
-    private val shopGrantedPointUseCase: ShopGrantedPointUseCase,
-    private val shopExpirePointUseCase: ShopExpirePointUseCase,
-    private val shopPointLogUseCase: ShopPointLogUseCase,
+    internal val shopGrantedPointUseCase: ShopGrantedPointUseCase,
+    internal val shopExpirePointUseCase: ShopExpirePointUseCase,
+    internal val shopPointLogUseCase: ShopPointLogUseCase,
     private val getUserUseCase: UserLoadUseCase
 ) : BaseViewModel<TorteNixState>() {
 

@@ -95,7 +95,7 @@ class TelneNexMainViewModel internal constructor(
      * Stores the roulette item list on success. NO_ROULETTE_CHANCE only sets hasRemainingSpins to
      * false, and all other errors get the default handling.
      */
-    private suspend fun processSpinResult() {
+    suspend fun processSpinResult() {
         val result = getRouletteUseCase.loadSettings()
         result.onSuccess { roulette ->
             val rouletteItems = c50.b_2.of(roulette.items.toImmutableList())
@@ -109,7 +109,7 @@ class TelneNexMainViewModel internal constructor(
     /**
      * isLoading is cleared only on success, so after a failed request it keeps its previous value.
      */
-    private suspend fun refreshTargetItem() {
+    suspend fun refreshTargetItem() {
         val result = getTargetRouletteItemUseCase.loadList()
         result.onSuccess { rouletteItem ->
             setState { copy(targetRouletteItem = rouletteItem) }
