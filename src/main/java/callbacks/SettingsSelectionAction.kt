@@ -2,10 +2,10 @@ package callbacks
 
 import app.analytics.AnalyticsEvent
 import analytics.logEvent
-import model.OnBoardProviderMapping
-import model.SortDirection
-import model.SortField
-import terms.ConsentType
+import app.sort.WordFilter as OnBoardProviderMapping
+import app.sort.SortOrder as SortDirection
+import app.sort.WordSortField as SortField
+import app.consent.ConsentType
 
 // mode selects which value is passed to onSelect.
 class SettingsSelectionAction(private val mode: Int, private val onSelect: (Any?) -> Unit) : () -> Unit {

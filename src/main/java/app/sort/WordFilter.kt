@@ -2,8 +2,10 @@ package app.sort
 
 /**
  * Which words a list shows; RemoteRepository2 sends its name as the filter query value.
+ * MEMORIZED is the third filter callbacks' SettingsSelectionAction offers (mode 19).
  */
 enum class WordFilter {
     TOTAL,
-    UNMEMORIZED
+    UNMEMORIZED,
+    MEMORIZED
 }
