@@ -38,10 +38,10 @@ public final class ExternalLinkWebViewClient extends rc.b_2 {
             AdRequestHolder tracker = this.pageTracker;
             long currentTimeMillis = System.currentTimeMillis();
             // Reports a newly loaded URL, at most once every 3 seconds
-            if (!Intrinsics.areEqual(str, tracker.lastUrl) && currentTimeMillis - tracker.lastChangeTime > 3000L) {
-                tracker.onPageChanged.invoke();
-                tracker.lastUrl = str;
-                tracker.lastChangeTime = currentTimeMillis;
+            if (!Intrinsics.areEqual(str, tracker.adKey) && currentTimeMillis - tracker.requestTime > 3000L) {
+                tracker.requestAd.invoke();
+                tracker.adKey = str;
+                tracker.requestTime = currentTimeMillis;
             }
         }
     }
