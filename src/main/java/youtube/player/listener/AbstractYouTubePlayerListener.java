@@ -1,8 +1,8 @@
 package youtube.player.listener;
 
-import player.PlaybackQuality;
-import player.PlayerState;
-import player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlaybackQuality;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import app.layout.Intrinsics;
 
