@@ -3,8 +3,4 @@ package y2
 import androidx.compose.ui.text.AnnotatedString
 
 /** Compose's AnnotatedString (androidx.compose.ui.text.AnnotatedString) under its compiled name: a view of a real one. */
-class e_2(@JvmField val r: AnnotatedString) {
-    override fun equals(other: Any?): Boolean = other is e_2 && other.r == r
-    override fun hashCode(): Int = r.hashCode()
-    override fun toString(): String = r.text
-}
+class e_2(@JvmField val r: AnnotatedString)
