@@ -169,9 +169,12 @@ fun cachedProvider(component: ComponentImpl, id: Int): y20.b_2<*> {
     return y20.a_2.a(BindingProvider(component, id) as y20.b_2<*>)
 }
 
-/** The component's plain (unscoped) provider for binding [id]: a new instance on every get. */
+/**
+ * The component's provider for binding [id]: made once and then handed out again, as the database,
+ * the one DataStore on its file and the HTTP client bound here must be.
+ */
 fun createFlowWrapper(component: ComponentImpl, id: Int): y20.b_2<Any> {
-    return BindingProvider(component, id)
+    return y20.c_2(BindingProvider(component, id))
 }
 
 /** Throws a null-parameter exception for [name] when [present] is zero. */
