@@ -1,0 +1,64 @@
+package start
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.component.ComponentImpl
+import app.http.client.ApiClientFactory
+import com.ixbebex.garnofen.GarnoFenApplication
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import standin.server.StandInServer
+import standin.server.User
+
+/**
+ * The whole app against the server stand-in, for the tests of its screens: [start] from @BeforeClass (the app's
+ * HTTP client is made once per application, so the address is set before the app starts), [stop] from @AfterClass.
+ */
+object ServerApp {
+    lateinit var server: StandInServer
+
+    fun start() {
+        server = StandInServer().start()
+        System.setProperty(ApiClientFactory.BASE_URL_PROPERTY, server.baseUrl)
+    }
+
+    fun stop() {
+        System.clearProperty(ApiClientFactory.BASE_URL_PROPERTY)
+        server.stop()
+    }
+
+    /** A user the server knows, signed in on this device: its tokens in the app's own store. */
+    fun signIn(deviceId: String = "device-1"): User {
+        val user = server.state.newUser(deviceId, "01012345678", "DEVICE", null, null)
+        val (access, refresh) = server.state.issueTokens(user)
+        val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
+        runBlocking { (app.generatedComponent() as ComponentImpl).localDataSource3.get().saveTokens(access, refresh) }
+        return user
+    }
+
+    /** Lets the server's answers arrive and the screen draw them. */
+    fun settle() = repeat(10) { Thread.sleep(100); Screen.settle() }
+
+    /** Clicks the control that shows [label], then settles. */
+    fun click(activity: Activity, label: String) {
+        nodes(activity.window.decorView).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (listOf(node) + node.children).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun nodes(view: View): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
+        if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
+        return out
+    }
+}
