@@ -2,8 +2,10 @@ package start
 
 import android.app.Activity
 import com.ixbebex.garnofen.GarnoFenApplication
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,6 +18,10 @@ import org.robolectric.shadows.ShadowSettings
 /** The app starts from its manifest: its Application, then the launcher, which shows its first screen. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
 
     @Test
     fun launcherShowsTheFirstScreen() {
@@ -33,6 +39,7 @@ class AppStartTest {
     @Test
     fun withItsPermissionsTheLauncherLoadsTheUserAndGoesOnToTheMainScreen() {
         val app = RuntimeEnvironment.getApplication()
+        ServerApp.signIn()
         ShadowSettings.setCanDrawOverlays(true)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_PHONE_NUMBERS")

@@ -54,7 +54,7 @@ object ServerApp {
         settle()
     }
 
-    private fun nodes(view: View): List<SemanticsNode> {
+    fun nodes(view: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
         if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)

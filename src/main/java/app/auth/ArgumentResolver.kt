@@ -4,7 +4,7 @@ import app.treasure.contract.ContractExecutor
 import app.treasure.contract.LoginProvider
 import app.treasure.contract.LoginResult
 import com.google.common.collect.d2_2
-import provider.InstanceProvider
+import javax.inject.Provider as InstanceProvider
 
 class ArgumentResolver(
     providers: d2_2<LoginProvider, InstanceProvider<@JvmSuppressWildcards ContractExecutor>>,

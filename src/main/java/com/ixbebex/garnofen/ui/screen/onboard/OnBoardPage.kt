@@ -6,22 +6,32 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.auth2.AuthStatus
 import com.ixbebex.garnofen.R
+import onboard2.OnBoardUiState
 import theme.AppTheme
 
 /**
- * The onboarding page: the app's name and the privacy consent; agreeing hands true to save
- * (OnBoardViewModel.save stores the agreement).
+ * The onboarding page: the app's name and, before a sign-in, the device sign-in (login); a new user
+ * (onboarding INIT) then agrees to the privacy consent, which hands true to save
+ * (OnBoardViewModel.save stores the agreement). Once onboarding is finished, onSignedIn goes on.
  */
 @Composable
-fun OnBoardPage(save: (Any) -> Unit) {
+fun OnBoardPage(state: OnBoardUiState, login: () -> Unit, save: (Any) -> Unit, onSignedIn: () -> Unit) {
+    val status = state.login?.onBoard
+    LaunchedEffect(status) { if (status == AuthStatus.FINISH) onSignedIn() }
     AppTheme {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(stringResource(R.string.app_name))
-            Button(onClick = { save(true) }) { Text(stringResource(R.string.lorvedor_dialog_privacy_agree)) }
+            if (status == null) {
+                Button(onClick = login, enabled = !state.isLoading) { Text(stringResource(R.string.device_login)) }
+            } else if (status == AuthStatus.INIT) {
+                Button(onClick = { save(true) }) { Text(stringResource(R.string.lorvedor_dialog_privacy_agree)) }
+            }
         }
     }
 }

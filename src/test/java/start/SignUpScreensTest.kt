@@ -1,0 +1,128 @@
+package start
+
+import android.app.Activity
+import android.provider.Settings
+import android.telephony.TelephonyManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.component.ComponentImpl
+import com.ixbebex.garnofen.GarnoFenApplication
+import com.ixbebex.garnofen.ui.screen.certification.CertificationActivity
+import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
+import com.ixbebex.garnofen.ui.screen.main.MainActivity
+import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
+import com.ixbebex.garnofen.ui.screen.referral.ReferralActivity
+import com.ixbebex.garnofen.ui.screen.referral.SkipReferralService
+import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
+import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowSettings
+
+/** The launch and sign-up screens through the app's own graph, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SignUpScreensTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
+
+    private val server get() = ServerApp.server.state
+
+    @Test
+    fun aFreshDeviceSignsUpThroughTheOnboardingAndKeepsItsToken() {
+        val app = RuntimeEnvironment.getApplication()
+        ShadowSettings.setCanDrawOverlays(true)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_PHONE_NUMBERS")
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-id-1")
+        shadowOf(app.getSystemService(TelephonyManager::class.java)).setLine1Number("01099998888")
+
+        val scheme = Robolectric.buildActivity(SchemeActivity::class.java).setup().get()
+        ServerApp.settle()
+        val onBoard = shadowOf(scheme).nextStartedActivity
+        assertEquals(OnBoardActivity::class.java.name, onBoard.component!!.className)
+
+        val activity = Robolectric.buildActivity(OnBoardActivity::class.java, onBoard).setup().get()
+        ServerApp.settle()
+        ServerApp.click(activity, "그냥 사용해보기")
+        ServerApp.click(activity, "Agree")
+        val user = server.users.values.single { it.deviceId == "android-id-1" }
+        assertEquals("01099998888", user.tel)
+        assertNotNull(user.agreementAt)
+        val component = (app as GarnoFenApplication).generatedComponent() as ComponentImpl
+        val (access, _) = runBlocking { component.localDataSource3.get().getTokens() }
+        assertEquals(user.id, server.userFor(access).id)
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aReferralCodeRewardsTheReferrer() {
+        val referrer = server.newUser("device-9", "01000000009", "DEVICE", null, null)
+        val user = ServerApp.signIn()
+        val activity = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(referrer.code))
+        ServerApp.settle()
+        ServerApp.click(activity, "건너뛰기")
+        assertEquals(referrer.id, user.referrerId)
+        assertEquals(server.referralRewardPoint, referrer.cash)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun skippingTheReferralIsRecorded() {
+        val user = ServerApp.signIn()
+        val activity = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(activity, "건너뛰기")
+        assertNotNull(user.referralSkipAt)
+    }
+
+    @Test
+    fun closingTheReferralScreenReportsTheSkipThroughItsService() {
+        val user = ServerApp.signIn()
+        val controller = Robolectric.buildActivity(ReferralActivity::class.java).setup()
+        controller.destroy()
+        val intent = shadowOf(controller.get()).nextStartedService
+        Robolectric.buildService(SkipReferralService::class.java, intent).create().startCommand(0, 1)
+        repeat(30) { if (user.referralSkipAt == null) ServerApp.settle() }
+        assertNotNull(user.referralSkipAt)
+    }
+
+    @Test
+    fun theCertificationClaimsTheWelcomeReward() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-id-1")
+        val user = ServerApp.signIn()
+        // Not made visible: its progress indicator spins for ever, so the looper would never go idle.
+        Robolectric.buildActivity(CertificationActivity::class.java).create()
+        ServerApp.settle()
+        assertTrue(user.welcomeRewardClaimed)
+        assertEquals(server.signUpGreetingPoint, user.cash)
+    }
+
+    @Test
+    fun theTutorialShowsTheServersRewardThenOpensTheWordNotes() {
+        ServerApp.signIn()
+        val activity: Activity = Robolectric.buildActivity(TutorialActivity::class.java).setup().get()
+        ServerApp.settle()
+        repeat(7) { ServerApp.click(activity, "다음") }
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(server.signUpGreetingPoint.toString()))
+        ServerApp.click(activity, "다음")
+        assertEquals(FenteRioActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+}
