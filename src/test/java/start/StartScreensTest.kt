@@ -16,6 +16,7 @@ import com.ixbebex.garnofen.ui.screen.referral.ReferralActivity
 import com.ixbebex.garnofen.ui.screen.referral.SkipReferralService
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
+import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettingsActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -31,9 +32,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowSettings
 
-/** The launch and sign-up screens through the app's own graph, against the server stand-in. */
+/** The launch and sign-up path's screens through the app's own graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class SignUpScreensTest {
+class StartScreensTest {
     companion object {
         @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
         @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
@@ -124,5 +125,14 @@ class SignUpScreensTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(server.signUpGreetingPoint.toString()))
         ServerApp.click(activity, "다음")
         assertEquals(FenteRioActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theWallpaperSettingListsTheWallpapersAndCloses() {
+        val activity = Robolectric.buildActivity(WallpaperSettingsActivity::class.java).setup().get()
+        ServerApp.settle()
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("PHOTO", "FOLIAGE")))
+        ServerApp.click(activity, "Close")
+        assertTrue(activity.isFinishing)
     }
 }
