@@ -18,7 +18,7 @@ import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainVie
 
 /**
  * The lucky roulette (TelneNex) screen: the roulette's state from TelneNexMainViewModel, a spin
- * button while spins remain, the drawn item once the result shows, and a close action.
+ * button while spins remain, the drawn item once it arrives, and a close action.
  */
 @Composable
 fun LuckyRouletteScreen(onFinish: () -> Unit, viewModel: TelneNexMainViewModel = hiltViewModel()) {
@@ -29,10 +29,10 @@ fun LuckyRouletteScreen(onFinish: () -> Unit, viewModel: TelneNexMainViewModel =
         if (state.showRemainingSpinnableTime || !state.hasRemainingSpins) Text(state.remainingSpinnableTime)
         Button(
             onClick = { viewModel.spin() },
-            enabled = state.hasRemainingSpins && state.isRouletteSpinEnabled && !state.isSpinning,
+            enabled = state.hasRemainingSpins && !state.isSpinning,
         ) { Text(stringResource(R.string.lucky_roulette_subtitle)) }
         val item = state.targetRouletteItem
-        if (state.isResultVisible && item != null) {
+        if (item != null) {
             Text(item.toString())
             TextButton(onClick = { viewModel.onResultDismissed() }) { Text(stringResource(R.string.close)) }
         }

@@ -1,22 +1,29 @@
 package galmeto
 
+import app.galmeto.GalmeToDestination
+import app.galmeto.NavigateToAllowanceQuiz
+import app.galmeto.NavigateToBrireTec
+import app.galmeto.NavigateToInviteFriend
+import app.galmeto.NavigateToTelneNex
+
 /**
  * One-time events of the cash collect screen; app.state.reducers.UiEventHandler's kind 12 hands
- * them to GalmeToActivity.
+ * them to GalmeToActivity. They are the destinations the screen's click handlers emit
+ * (app.galmeto's effect handlers).
  */
-sealed interface GalmeToEvent
+typealias GalmeToEvent = GalmeToDestination
 
 /** Opens the friend invite screen. */
-data object FriendInviteClick : GalmeToEvent
+typealias FriendInviteClick = NavigateToInviteFriend
 
 /** Opens the allowance quiz list. */
-data object AllowanceQuizClick : GalmeToEvent
+typealias AllowanceQuizClick = NavigateToAllowanceQuiz
 
 /** Closes this screen and opens the roulette. */
-data object TelneNexClick : GalmeToEvent
+typealias TelneNexClick = NavigateToTelneNex
 
 /** Starts the BrireTec module. */
-data object BrireTecClick : GalmeToEvent
+typealias BrireTecClick = NavigateToBrireTec
 
 /** Logs in again with the launching intent's USER_ID. */
-data object UserLoginRequest : GalmeToEvent
+data object UserLoginRequest : GalmeToDestination()

@@ -696,13 +696,33 @@ class Routes(private val state: ServerState) {
             couponDto(coupon)
         }
         route("GET", "shop/coupons") {
-            // available=true keeps the coupons still to be used (unused, not expired).
-            val list = if (query("available") == "true") {
-                user.coupons.filter { it.status == "UNUSED" && !state.now().isAfter(it.expiresAt) }
-            } else user.coupons
+            // available=true keeps the coupons still to be used (unused, not expired), false the others (the coupon box's used list).
+            val list = when (query("available")) {
+                "true" -> user.coupons.filter { it.status == "UNUSED" && !state.now().isAfter(it.expiresAt) }
+                "false" -> user.coupons.filter { it.status != "UNUSED" || state.now().isAfter(it.expiresAt) }
+                else -> user.coupons
+            }
             val page = query("page")?.toInt() ?: 1
             val size = query("pageSize")?.toInt() ?: 20
             obj("totalCount" to list.size, "results" to JsonArray(list.drop((page - 1).coerceAtLeast(0) * size).take(size).map { couponDto(it) }))
+        }
+
+        // ---- the lucky roulette (RouletteRemoteSource): three spins a day, each winning the next point item ----
+        route("GET", "v1/product-roulettes") {
+            if (rouletteSpinsLeft(user) == 0) throw ApiError(400, "No roulette chance left today", "NO_ROULETTE_CHANCE")
+            obj("id" to 1, "type" to "PRODUCT", "items" to rouletteItems())
+        }
+        route("GET", "product-roulettes/status") {
+            val left = rouletteSpinsLeft(user)
+            obj("remainingCount" to left, "nextPossibleTime" to if (left > 0) null else state.today().plusDays(1).atStartOfDay().toString(), "hasRouletteAccess" to true)
+        }
+        route("GET", "product-roulettes/message") { obj("message" to "Points won are added to your cash.") }
+        route("GET", "web-roulettes/winning-item") {
+            val left = rouletteSpinsLeft(user)
+            if (left == 0) throw ApiError(400, "No roulette chance left today", "NO_ROULETTE_CHANCE")
+            val item = rouletteItems()[(3 - left) % 3].jsonObject
+            state.addPoints(user, item["value"]!!.jsonPrimitive.content.toInt(), "Lucky roulette", PointLabel(8, "Roulette", "ROULETTE"))
+            obj("rouletteItem" to item)
         }
 
         // ---- app settings (SettingService) ----
@@ -732,6 +752,9 @@ class Routes(private val state: ServerState) {
     }
 
     private fun normalize(s: String) = s.lowercase().filter { it.isLetterOrDigit() || it == ' ' }.trim().replace(Regex(" +"), " ")
+
+    private fun rouletteSpinsLeft(u: User) =
+        3 - u.pointLogs.count { it.label.code == "ROULETTE" && it.createdAt.atZone(state.zone).toLocalDate() == state.today() }
 
     private fun sharesToday(u: User) = if (u.shareDate == state.today()) u.shareCount else 0
 

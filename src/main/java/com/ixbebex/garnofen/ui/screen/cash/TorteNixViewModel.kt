@@ -18,15 +18,15 @@ class TorteNixViewModel @Inject constructor(
     internal val shopGrantedPointUseCase: ShopGrantedPointUseCase,
     internal val shopExpirePointUseCase: ShopExpirePointUseCase,
     internal val shopPointLogUseCase: ShopPointLogUseCase,
-    private val getUserUseCase: UserLoadUseCase
+    internal val getUserUseCase: UserLoadUseCase
 ) : BaseViewModel<TorteNixState>() {
 
     init {
         // The three loads start independently when the ViewModel is created, so their completion
         // order is not fixed.
-        viewModelScope.launch { shopGrantedPointUseCase() }
-        viewModelScope.launch { shopExpirePointUseCase(2) }
-        viewModelScope.launch { getUserUseCase.execute() }
+        viewModelScope.launch(block = tortenix.LoadListSuspendLambda(this))
+        viewModelScope.launch(block = tortenix.LoadRewardsSuspendLambda(this))
+        viewModelScope.launch(block = tortenix.LoadItemSuspendLambda(this))
     }
 
     override fun initialState(): TorteNixState {

@@ -14,13 +14,14 @@ import androidx.compose.ui.unit.dp
 import com.ixbebex.garnofen.R
 import theme.AppTheme
 
-/** The friend invite screen: the invite rewards and the invited users from FriendInviteViewModel's state, and a close action. */
+/** The friend invite screen: the user's invite code, the invite rewards and the invited users from FriendInviteViewModel's state, and a close action. */
 @Composable
 fun FriendInviteActivity.FriendInviteNavScreen() {
     val state by viewModel.uiState.collectAsState()
     AppTheme {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             TextButton(onClick = { finish() }) { Text(stringResource(R.string.close)) }
+            Text(state.user?.code ?: "")
             Text("${state.inviteReward} / ${state.invite10Reward}")
             Text("${state.inviteReceiveCash} / ${state.inviteReceiveMoreCash}")
             for (joined in state.joinList) Text(joined.toString())
