@@ -545,6 +545,11 @@ class Routes(private val state: ServerState) {
         }
 
         // ---- quizzes (ChallengeApi, CountApi) ----
+        route("GET", "cash-notifications") {
+            // The latest large wins (1000 points or more) of all users, newest first.
+            val wins = state.users.values.flatMap { u -> u.pointLogs.filter { it.point >= 1000 }.map { u to it } }.sortedByDescending { it.second.createdAt }
+            JsonArray(wins.take(10).map { (u, log) -> obj("id" to log.id, "nickname" to u.nickname, "cash" to log.point, "createdAt" to log.createdAt.toString()) })
+        }
         route("GET", "app-config/bonus-quiz", signedIn = false) { obj("bonusQuiz" to 3) }
         route("GET", "users/me/daily-quiz-limit") {
             obj("dailyQuizLimit" to (20 - todayQuizCount(user)).coerceAtLeast(0), "dailyAdWatchCount" to 0, "dailyBonusQuiz" to 3)
@@ -632,6 +637,61 @@ class Routes(private val state: ServerState) {
                     "remainingCash" to b.remainingCash)
             })
         }
+        // ---- allowance quizzes and broadcasts (AllowanceRemoteRepository) ----
+        route("GET", "api/quiz/child/quiz-list") {
+            // The quizzes begun, newest first; the app's paging passes the earliest beginDate it has as userId for the page before it.
+            val before = query("userId")?.takeIf { it.isNotEmpty() }?.let { Instant.parse(it) }
+            val begun = state.allowanceQuizzes.filter { !it.beginAt.isAfter(state.now()) && (before == null || it.beginAt.isBefore(before)) }
+            val coming = state.allowanceQuizzes.filter { it.beginAt.isAfter(state.now()) }.minByOrNull { it.beginAt }
+            obj("nodes" to JsonArray(begun.sortedByDescending { it.beginAt }.map { q ->
+                obj("id" to q.id, "title" to q.title, "beginDate" to q.beginAt.toString(), "boxEndDate" to null, "show" to 1, "lock" to if (q.ended) 1 else 0,
+                    "type" to "QUIZ", "boxImageUrl" to null, "iconImageUrl" to null, "winner" to state.users.values.count { q.id in it.allowanceQuizWins },
+                    "point" to q.point)
+            }), "coming" to coming?.beginAt?.atZone(state.zone)?.toOffsetDateTime()?.toString(), "comingId" to coming?.id)
+        }
+        route("GET", "api/quiz/user/quiz-winner-list") {
+            val quiz = allowanceQuiz(query("quizId"))
+            val winners = state.users.values.filter { quiz.id in it.allowanceQuizWins }
+            // lock 1: the quiz has ended (the app compares it with its winner count, always 1).
+            obj("quiz" to obj("id" to quiz.id, "youtubeUrl" to "", "detailImageUrl" to "quiz/${quiz.id}.png", "demandUrl" to quiz.productUrl,
+                "title" to quiz.title, "lock" to if (quiz.ended) 1 else 0, "participate" to if (quiz.id in user.allowanceQuizWins) 1 else 0,
+                "total" to winners.size, "description" to quiz.title,
+                "detail" to obj("id" to "${quiz.id}-question", "quizId" to quiz.id, "question" to quiz.question, "hint" to quiz.hint,
+                    "searchBtnText" to "Search", "redirectUrl" to quiz.productUrl)),
+                "winnerList" to JsonArray(winners.map { w ->
+                    obj("nickname" to w.nickname, "created" to w.createdAt.toString(), "owner" to w.id.toString(), "profileUrl" to "",
+                        "id" to w.id.toString(), "point" to w.allowanceQuizWins.getValue(quiz.id))
+                }))
+        }
+        route("POST", "api/quiz/child/quiz-winning-point") {
+            // The user is the signed-in one (the app sends the question id as userId).
+            val quiz = allowanceQuiz(query("quizId"))
+            if (quiz.ended) throw ApiError(400, "The quiz has ended", "VALIDATION_ERROR")
+            if (quiz.id !in user.allowanceQuizWins) {
+                user.allowanceQuizWins[quiz.id] = quiz.point
+                state.addPoints(user, quiz.point.toInt(), quiz.title, PointLabel(8, "Allowance quiz", "ALLOWANCE_QUIZ"))
+            }
+            val point = user.allowanceQuizWins.getValue(quiz.id)
+            obj("winningPoint" to point, "winningPointType" to when { point >= 10000 -> 2; point >= 1000 -> 1; else -> 0 })
+        }
+        route("GET", "api/broadcast/child/setting") { obj("redirectTime" to state.broadcastRedirectTime, "viewTime" to state.broadcastViewTime) }
+        route("GET", "api/broadcast/child/reward-amount") {
+            val at = user.broadcastRewards[query("quizId")]
+            obj("broadcastReward" to at?.let { obj("type" to "CASH", "amount" to state.broadcastRewardPoint, "rewardedAt" to it.toString()) })
+        }
+        route("POST", "api/broadcast/child/watching-time") {
+            val id = broadcast(query("quizId")).id
+            user.broadcastWatchTimes[id] = maxOf(user.broadcastWatchTimes[id] ?: 0, long("time").toInt())
+            null
+        }
+        route("POST", "api/broadcast/child/reward-lists") {
+            val id = broadcast(query("quizId")).id
+            if (id in user.broadcastRewards) throw ApiError(400, "Already rewarded", "ALREADY_REWARDED")
+            if ((user.broadcastWatchTimes[id] ?: 0) < state.broadcastViewTime) throw ApiError(400, "Not enough watched", "NOT_ENOUGH_WATCH")
+            user.broadcastRewards[id] = state.now()
+            state.addPoints(user, state.broadcastRewardPoint, "Broadcast reward", PointLabel(9, "Broadcast", "BROADCAST"))
+            obj("point" to state.broadcastRewardPoint)
+        }
         route("GET", "shop/categories", signedIn = false) {
             buildJsonArray {
                 state.products.map { it.shopCategoryId }.distinct().forEach { id ->
@@ -715,6 +775,10 @@ class Routes(private val state: ServerState) {
             obj("maxRewardCountByReferred" to state.maxReferralRewardCount, "rewardPoint" to state.referralRewardPoint)
         }
     }
+
+    private fun allowanceQuiz(id: String?) = state.allowanceQuizzes.firstOrNull { it.id == id } ?: throw ApiError(404, "No such quiz", "NOT_FOUND_QUIZ")
+
+    private fun broadcast(id: String?) = state.liveBroadcasts.firstOrNull { it.id == id } ?: throw ApiError(404, "No such broadcast", "NOT_FOUND_BROADCAST")
 
     private fun fcm(u: User): JsonObject {
         val f = u.fcmToken ?: throw ApiError(404, "No FCM token", "FCM_TOKEN_NOT_FOUND")

@@ -46,6 +46,13 @@ class ServerState {
     var mediations = listOf(MediationSetting("LOCK", "BOTTOM", listOf("ADPIE_NATIVE", "CAULY")))
     /** The live broadcasts (GET broadcasts): status 1 is on air now. */
     var liveBroadcasts = listOf(LiveBroadcast("b1", "Morning quiz show", 1, 50000, "2099-12-31T09:00:00"))
+    /** The allowance quizzes (api/quiz/...). */
+    var allowanceQuizzes = listOf(AllowanceQuiz("q1", "Cafe quiz", "What is the cafe's signature drink?", "Look at the menu page", "https://shop.example/cafe", 1000))
+    /** The broadcast watch settings (api/broadcast/child/setting): seconds watched for the reward, seconds before links open. */
+    var broadcastViewTime = 30
+    var broadcastRedirectTime = 10
+    /** Points for a broadcast watched for [broadcastViewTime] seconds. */
+    var broadcastRewardPoint = 10
     val smsCodes = HashMap<String, String>()
     val smsSendCount = HashMap<String, Int>()
 
@@ -145,6 +152,11 @@ class User(
     val coupons = mutableListOf<Coupon>()
     val shares = mutableListOf<Share>()
     val rewardedSubscriptions = HashSet<String>()
+    /** Allowance quiz id -> the points this user won on it (participated). */
+    val allowanceQuizWins = LinkedHashMap<String, Long>()
+    /** Broadcast id -> seconds watched, and the broadcasts whose reward was paid. */
+    val broadcastWatchTimes = HashMap<String, Int>()
+    val broadcastRewards = HashMap<String, Instant>()
 
     val isReferAvailable: Boolean get() = referrerId == null && referralSkipAt == null
 }
@@ -201,6 +213,11 @@ class CatalogWordList(val id: Long, val title: String, val categoryId: Long, val
 class MediationSetting(val position: String, val type: String, val order: List<String>, val groupingNumber: Int = -1)
 
 class LiveBroadcast(val id: String, val title: String, val status: Int, val remainingCash: Long, val endDate: String)
+
+/** An allowance quiz: a question answered on a partner's product page; each participant wins [point]. */
+class AllowanceQuiz(val id: String, val title: String, val question: String, val hint: String, val productUrl: String, val point: Long, var ended: Boolean = false,
+    val beginAt: Instant = Instant.parse("2020-01-01T00:00:00Z"),
+)
 
 class Popup(val id: Int, val message: String, val link: String?, val startExposeAt: Instant, val endExposeAt: Instant)
 

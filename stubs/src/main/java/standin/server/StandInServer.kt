@@ -14,7 +14,8 @@ import kotlinx.serialization.json.put
 /**
  * A stand-in for the app's server, which can't be had: a JDK HTTP server on this machine that
  * serves the endpoints the app's API classes call (app.remote: AuthApi, UserRemoteApi, WordApi,
- * WordApiService, DailyLearningApi, ChallengeApi, ShopApi, CountApi, TreasureBoxConfigSource ...),
+ * WordApiService, DailyLearningApi, ChallengeApi, ShopApi, CountApi, TreasureBoxConfigSource, AllowanceRemoteRepository,
+ * CashNotificationApi ...),
  * with the paths, methods and bodies those classes and their DTOs use. It keeps its state in memory
  * ([ServerState]: users, tokens, words, bookmarks, word lists, learned words, points, quizzes,
  * coupons) and computes each answer from the request and that state.

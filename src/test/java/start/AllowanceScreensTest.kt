@@ -1,0 +1,77 @@
+package start
+
+import android.content.Intent
+import com.ixbebex.garnofen.feature.allowance.broadcast.list.AllowanceBroadcastListActivity
+import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailActivity
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType
+import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
+import com.ixbebex.garnofen.feature.allowance.quiz.partnership.inquiry.PartnershipInquiryActivity
+import garnofen.detail.copy
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The allowance quiz and broadcast screens through the app's own graph, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AllowanceScreensTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
+
+    private fun intent(cls: Class<*>) = Intent(RuntimeEnvironment.getApplication(), cls)
+
+    @Test
+    fun theListOpensThePartnershipInquiryAndThePlannedBroadcasts() {
+        ServerApp.signIn()
+        val list = Robolectric.buildActivity(AllowanceQuizActivity::class.java).setup().get()
+        ServerApp.settle()
+
+        ServerApp.click(list, "Allowance quiz subtitle")
+        val inquiry = shadowOf(list).nextStartedActivity
+        assertEquals(PartnershipInquiryActivity::class.java.name, inquiry.component!!.className)
+        assertEquals(AllowanceType.Quiz, inquiry.getSerializableExtra("ALLOWANCE_TYPE"))
+        ServerApp.click(list, "plan")
+        val broadcasts = shadowOf(list).nextStartedActivity
+        assertEquals(AllowanceBroadcastListActivity::class.java.name, broadcasts.component!!.className)
+        assertEquals("plan", broadcasts.getStringExtra("INITIAL_PAGE"))
+    }
+
+    @Test
+    fun answeringTheQuizPaysItsWinningPoints() {
+        val user = ServerApp.signIn()
+        val activity = Robolectric.buildActivity(AllowanceQuizDetailActivity::class.java,
+            intent(AllowanceQuizDetailActivity::class.java).putExtra("ALLOWANCE_QUIZ_ID", "q1")).setup().get()
+        ServerApp.settle()
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("What is the cafe's signature drink?"))
+
+        activity.viewModel.updateState { copy(answer = "latte") }
+        ServerApp.click(activity, "정답 입력하기")
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("참여 완료! 제품 페이지로 이동하기"))
+        assertEquals(1000, user.cash)
+        assertEquals(setOf("q1"), user.allowanceQuizWins.keys)
+    }
+
+    @Test
+    fun aBroadcastWatchedToTheEndPaysItsReward() {
+        val user = ServerApp.signIn()
+        val activity = Robolectric.buildActivity(AllowanceBroadcastActivity::class.java,
+            intent(AllowanceBroadcastActivity::class.java).putExtra("BROADCAST_ID", "b1").putExtra("BROADCAST_URL", "broadcast/b1")).setup().get()
+        ServerApp.settle()
+        assertEquals(30, activity.viewModel.uiState.value.viewTime)
+
+        activity.viewModel.setLiveStatus(30, "b1", true)
+        ServerApp.settle()
+        assertEquals(10L, activity.viewModel.uiState.value.reward)
+        assertTrue(activity.viewModel.uiState.value.showBroadcastRewardDialog)
+        assertEquals(10, user.cash)
+    }
+}
