@@ -14,6 +14,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.broadcast5.LiveBroadcastItem
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
 
@@ -48,9 +49,8 @@ fun AllowanceQuizListScreen(
 /**
  * The list screen from the view model's state: back and partnership inquiry actions, the time to
  * the next quiz, the live broadcasts, the coming-up and finished broadcast pages, and the
- * notification permission dialog, which opens the notification settings. A live broadcast's
- * (id, title, remaining cash) click (onFocus in the compiled call, ScreenContentLambda2 kind 8)
- * needs the live broadcast item class, which no file holds, so the rows only show. The quizzes themselves (view model's pagingState, each opened by id through
+ * notification permission dialog, which opens the notification settings. A live broadcast's title
+ * opens it with its (id, URL, remaining cash) (onFocus in the compiled call, ScreenContentLambda2 kind 8). The quizzes themselves (view model's pagingState, each opened by id through
  * onAllowanceQuizClick) need paging-compose's lazy paging items, which the build lacks.
  */
 @Composable
@@ -73,7 +73,9 @@ fun AllowanceQuizList(
         }
         Text(stringResource(R.string.allowance_quiz))
         state.remainingTimeForNextQuiz?.let { Text(it.toString()) }
-        state.liveBroadcasts.forEach { item -> Text(item.toString()) }
+        state.liveBroadcasts.forEach { item ->
+            (item as LiveBroadcastItem).let { TextButton(onClick = { onLiveBroadcastClick(it.id, it.url, it.remainingCash) }) { Text(it.title) } }
+        }
         Row {
             Button(onClick = onComingUpBroadcastClick) { Text("plan") }
             Button(onClick = onFinishedBroadcastClick) { Text("past") }

@@ -30,11 +30,15 @@ class AllowanceScreensTest {
     private fun intent(cls: Class<*>) = Intent(RuntimeEnvironment.getApplication(), cls)
 
     @Test
-    fun theListOpensThePartnershipInquiryAndThePlannedBroadcasts() {
+    fun theListOpensTheLiveBroadcastThePartnershipInquiryAndThePlannedBroadcasts() {
         ServerApp.signIn()
         val list = Robolectric.buildActivity(AllowanceQuizActivity::class.java).setup().get()
         ServerApp.settle()
 
+        ServerApp.click(list, "Morning quiz show")
+        val live = shadowOf(list).nextStartedActivity
+        assertEquals(AllowanceBroadcastActivity::class.java.name, live.component!!.className)
+        assertEquals(listOf("b1", "broadcast/b1"), listOf(live.getStringExtra("BROADCAST_ID"), live.getStringExtra("BROADCAST_URL")))
         ServerApp.click(list, "Allowance quiz subtitle")
         val inquiry = shadowOf(list).nextStartedActivity
         assertEquals(PartnershipInquiryActivity::class.java.name, inquiry.component!!.className)
