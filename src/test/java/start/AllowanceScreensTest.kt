@@ -50,6 +50,23 @@ class AllowanceScreensTest {
     }
 
     @Test
+    fun theBroadcastListOpensThePartnershipInquiryWhichOpensTheInquiryForm() {
+        ServerApp.signIn()
+        val list = Robolectric.buildActivity(AllowanceBroadcastListActivity::class.java,
+            intent(AllowanceBroadcastListActivity::class.java).putExtra("INITIAL_PAGE", "past")).setup().get()
+        ServerApp.settle()
+        ServerApp.click(list, "Allowance quiz")
+        val opened = shadowOf(list).nextStartedActivity
+        assertEquals(AllowanceType.Broadcast, opened.getSerializableExtra("ALLOWANCE_TYPE"))
+
+        val inquiry = Robolectric.buildActivity(PartnershipInquiryActivity::class.java, opened).setup().get()
+        ServerApp.settle()
+        assertTrue(Screen.texts(inquiry).contains("Broadcast"))
+        ServerApp.click(inquiry, "Ok")
+        assertEquals(Intent.ACTION_VIEW, shadowOf(inquiry).nextStartedActivity.action)
+    }
+
+    @Test
     fun answeringTheQuizPaysItsWinningPoints() {
         val user = ServerApp.signIn()
         val activity = Robolectric.buildActivity(AllowanceQuizDetailActivity::class.java,
