@@ -2,6 +2,11 @@ package start
 
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import org.junit.AfterClass
+import app.lockscreen2.PopupContent
+import event.AuthEvent
+import lockscreen2.LockType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -9,8 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.Bookmark
+import standin.server.LiveBroadcast
 
-/** The lock screen through the app's own graph, against the server stand-in: the signed-in user's saved words. */
+/** The lock screen through the app's own graph, against the server stand-in: the signed-in user's saved words and the lock screen's boxes. */
 @RunWith(RobolectricTestRunner::class)
 class LockScreenWordsTest {
     companion object {
@@ -31,5 +37,37 @@ class LockScreenWordsTest {
         assertTrue(Screen.texts(activity).contains("honest and telling the truth"))
         ServerApp.click(activity, "다음")
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("abandon"))
+        ServerApp.click(activity, "이전")
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
+    }
+
+    @Test
+    fun theBookmarkEventTakesTheShownWordOutOfTheSavedWordsOnTheServer() {
+        val user = ServerApp.signIn()
+        user.bookmarks[3] = Bookmark(3, 1, false, ServerApp.server.state.now())
+
+        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        activity.viewModel.onEvent(AuthEvent(LockType.LOCK))
+        ServerApp.settle()
+        assertFalse(user.bookmarks.containsKey(3))
+        assertFalse(activity.viewModel.state.value.word!!.isBookmarked)
+    }
+
+    @Test
+    fun loadsTheRouletteCountTheLiveBroadcastAndTheBonusPopup() {
+        val user = ServerApp.signIn()
+        user.bookmarks[3] = Bookmark(3, 1, false, ServerApp.server.state.now())
+        user.rouletteSpins = 2
+        ServerApp.server.state.liveBroadcasts = listOf(LiveBroadcast("b7", "Evening show", 1, 1000, "2099-12-31T21:00:00"))
+
+        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        activity.viewModel.loadBonusPopup()
+        ServerApp.settle()
+        val state = activity.viewModel.state.value
+        assertEquals(2, state.rouletteSpinnableCount)
+        assertEquals("b7", state.broadcastId)
+        // The server's popup has no link: the popup keeps opening the bonus quiz.
+        assertEquals(PopupContent(PopupContent.BONUS_QUIZ_URI, "popup/1.png", "Welcome back!"), state.popupContent)
     }
 }

@@ -12,8 +12,8 @@ import util.PermissionUtil
  * each firing and schedules the next one.
  */
 class AlarmScheduler(private val context: Context) {
-    private val alarmManager: AlarmManager =
-        context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+    // Read on first use: LockService makes its scheduler before its context is attached.
+    private val alarmManager: AlarmManager by lazy { context.getSystemService(Context.ALARM_SERVICE) as AlarmManager }
 
     private fun pendingIntent(flags: Int): PendingIntent? =
         PendingIntent.getBroadcast(

@@ -632,6 +632,10 @@ class Routes(private val state: ServerState) {
                     "remainingCash" to b.remainingCash)
             })
         }
+        route("GET", "product-roulettes/status") {
+            obj("remainingCount" to user.rouletteSpins, "hasRouletteAccess" to true,
+                "nextPossibleTime" to if (user.rouletteSpins > 0) null else state.now().plusSeconds(3600).toString())
+        }
         route("GET", "shop/categories", signedIn = false) {
             buildJsonArray {
                 state.products.map { it.shopCategoryId }.distinct().forEach { id ->

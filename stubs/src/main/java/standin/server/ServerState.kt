@@ -133,6 +133,8 @@ class User(
     var reviewRequestAt: Instant? = null
     var fcmToken: FcmToken? = null
     var pointBox = 0
+    /** Roulette spins left today (GET product-roulettes/status). */
+    var rouletteSpins = 3
     var shareCount = 0
     var shareDate: LocalDate? = null
     var recentlyViewedWordListId: Long? = null

@@ -384,7 +384,7 @@ class LockViewModel @Inject constructor(
     fun loadBonusPopup() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             val popup = getBonusPopupUseCase().getOrNull() ?: return@launch
-            updateState { copy(popupContent = PopupContent(popup.link, popup.popupContent?.url, popup.message)) }
+            updateState { copy(popupContent = PopupContent(popup.link ?: PopupContent.BONUS_QUIZ_URI, popup.popupContent?.url, popup.message)) }
         }
     }
 

@@ -1,0 +1,101 @@
+package start
+
+import android.app.AlarmManager
+import android.content.BroadcastReceiver
+import android.content.ComponentName
+import android.content.Intent
+import androidx.work.WorkManager
+import app.component.ComponentImpl
+import com.ixbebex.garnofen.GarnoFenApplication
+import com.ixbebex.garnofen.broadcast.BootReceiver
+import com.ixbebex.garnofen.broadcast.LockServiceAlarmReceiver
+import com.ixbebex.garnofen.broadcast.LockSettingAlarmReceiver
+import com.ixbebex.garnofen.broadcast.PackageReceiver
+import com.ixbebex.garnofen.broadcast.RefreshUserReceiver
+import com.ixbebex.garnofen.service.LockService
+import com.ixbebex.garnofen.ui.screen.lock.LockActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The lock service and the receivers that keep it running, through the app's graph against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LockServiceTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as GarnoFenApplication
+    private val graph get() = app.generatedComponent() as ComponentImpl
+
+    /** Sends [action] to the app's [receiver] and lets its coroutines finish. */
+    private fun send(receiver: Class<out BroadcastReceiver>, action: String?) {
+        app.sendBroadcast(Intent(action).setComponent(ComponentName(app, receiver)))
+        repeat(15) { Screen.settle(); Thread.sleep(100) }
+    }
+
+    private fun startedService() = shadowOf(app).nextStartedService?.component?.className
+
+    private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size
+
+    @Test
+    fun theServiceRunsInTheForegroundAndTheScreenGoingOffShowsTheLockScreen() {
+        ServerApp.signIn()
+        runBlocking { graph.localDataSource2.get().startWorks() }
+
+        val service = Robolectric.buildService(LockService::class.java).create().startCommand(0, 1).get()
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosByTag("ACTIVE_LOCK_WORKER").get().size)
+        app.sendBroadcast(Intent(Intent.ACTION_SCREEN_OFF))
+        var next: Intent? = null
+        repeat(30) { if (next == null) { Screen.settle(); Thread.sleep(100); next = shadowOf(app).nextStartedActivity } }
+        assertEquals(LockActivity::class.java.name, next?.component?.className)
+    }
+
+    @Test
+    fun bootStartsTheLockServiceAndItsHourlyAlarm() {
+        send(BootReceiver::class.java, Intent.ACTION_BOOT_COMPLETED)
+        assertEquals(LockService::class.java.name, startedService())
+        assertEquals(1, alarms())
+    }
+
+    @Test
+    fun theHourlyAlarmStartsTheLockServiceAndSchedulesTheNext() {
+        send(LockServiceAlarmReceiver::class.java, null)
+        assertEquals(LockService::class.java.name, startedService())
+        assertEquals(1, alarms())
+    }
+
+    @Test
+    fun anAppUpdateStartsTheLockService() {
+        send(PackageReceiver::class.java, Intent.ACTION_MY_PACKAGE_REPLACED)
+        assertEquals(LockService::class.java.name, startedService())
+    }
+
+    @Test
+    fun theLockSettingAlarmTurnsThePauseOffAndStartsTheLockService() {
+        runBlocking { graph.couponSyncUseCaseProvider.get().updateSettingSafely(true) }
+        send(LockSettingAlarmReceiver::class.java, null)
+        assertFalse(runBlocking { graph.fetchCouponHistoryUseCaseProvider.get().fetchCouponHistory().getOrThrow() })
+        assertEquals(LockService::class.java.name, startedService())
+    }
+
+    @Test
+    fun refreshUserLoadsTheUserFromTheServer() {
+        ServerApp.signIn()
+        ServerApp.server.requests.clear()
+        send(RefreshUserReceiver::class.java, "RefreshUser")
+        assertTrue(ServerApp.server.requests.toString(), ServerApp.server.requests.contains("GET users/me"))
+    }
+}
