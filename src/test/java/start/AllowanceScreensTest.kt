@@ -1,6 +1,8 @@
 package start
 
 import android.content.Intent
+import app.popup.Banner
+import com.ixbebex.garnofen.feature.briretec.BrireTecActivity
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.AllowanceBroadcastListActivity
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailActivity
@@ -94,5 +96,13 @@ class AllowanceScreensTest {
         assertEquals(10L, activity.viewModel.uiState.value.reward)
         assertTrue(activity.viewModel.uiState.value.showBroadcastRewardDialog)
         assertEquals(10, user.cash)
+    }
+
+    @Test
+    fun theRewardScreenLoadsItsBannersFromTheServer() {
+        ServerApp.signIn()
+        val activity = Robolectric.buildActivity(BrireTecActivity::class.java).setup().get()
+        ServerApp.settle()
+        assertEquals(listOf("banner/1.png"), activity.viewModel.uiState.value.banner.map { (it as Banner).bannerImageUrl })
     }
 }

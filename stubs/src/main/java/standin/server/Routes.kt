@@ -624,6 +624,12 @@ class Routes(private val state: ServerState) {
                 "deletedAt" to null, "popupContent" to obj("id" to p.id, "name" to "popup${p.id}", "type" to "IMAGE", "url" to "popup/${p.id}.png"),
                 "isDefault" to false)
         }
+        route("GET", "banners", signedIn = false) {
+            JsonArray(state.banners.filter { it.location == query("location") }.map { b ->
+                obj("bannerImageUrl" to b.imageUrl, "link" to b.link,
+                    "bannerImageContent" to obj("id" to b.id, "name" to "banner${b.id}", "type" to "IMAGE", "url" to b.imageUrl))
+            })
+        }
         route("GET", "broadcasts", signedIn = false) {
             // status filters (1: on air); page is 1-based.
             val list = state.liveBroadcasts.filter { b -> query("status")?.let { it.toInt() == b.status } ?: true }

@@ -40,6 +40,8 @@ class ServerState {
     val categories: List<WordListCategory> = Catalog.categories()
     val catalogLists: List<CatalogWordList> = Catalog.wordLists()
     val products: List<Product> = Catalog.products()
+    /** The banners (GET banners?location=): each shows where its location names (the app's PopupKind). */
+    var banners: List<Banner> = Catalog.banners()
     /** The bonus popup the lock screen shows now (GET popups). */
     var popup = Popup(1, "Welcome back!", null, Instant.parse("2020-01-01T00:00:00Z"), Instant.parse("2099-12-31T00:00:00Z"))
     /** The ad mediation settings (GET mediation): per position and place, the networks in the order tried. */
@@ -219,6 +221,8 @@ class AllowanceQuiz(val id: String, val title: String, val question: String, val
     val beginAt: Instant = Instant.parse("2020-01-01T00:00:00Z"),
 )
 
+class Banner(val id: Int, val location: String, val imageUrl: String, val link: String?)
+
 class Popup(val id: Int, val message: String, val link: String?, val startExposeAt: Instant, val endExposeAt: Instant)
 
 class Product(
@@ -249,6 +253,11 @@ object Catalog {
         CatalogWordList(101, "Basic words", 1, listOf(1, 2, 3, 4)),
         CatalogWordList(102, "More words", 1, listOf(5, 6, 7, 8)),
         CatalogWordList(201, "Exam words", 2, listOf(3, 4, 7)),
+    )
+
+    fun banners(): List<Banner> = listOf(
+        Banner(1, "BRIRETEC", "banner/1.png", "https://event.example/rewards"),
+        Banner(2, "SHOP", "banner/2.png", null),
     )
 
     fun products(): List<Product> = listOf(
