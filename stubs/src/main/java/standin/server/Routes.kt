@@ -471,7 +471,11 @@ class Routes(private val state: ServerState) {
             })
         }
         route("GET", "languages", signedIn = false) {
-            buildJsonArray { add(obj("id" to 1, "title" to "English", "content" to obj("id" to 1, "name" to "en", "type" to "IMAGE", "url" to "flag/en.png"))) }
+            // Titles as the app names its languages (GetZalbeTroDetailUseCase looks for "영어").
+            buildJsonArray {
+                add(obj("id" to 1, "title" to "영어", "content" to obj("id" to 1, "name" to "en", "type" to "IMAGE", "url" to "flag/en.png")))
+                add(obj("id" to 2, "title" to "일본어", "content" to obj("id" to 2, "name" to "ja", "type" to "IMAGE", "url" to "flag/ja.png")))
+            }
         }
         route("GET", "languages/{id}/word-list-categories", signedIn = false) {
             val exclude = request.headers["excludeuserwordlistcategory"] == "true"

@@ -226,12 +226,13 @@ object Catalog {
     private fun word(id: Long, text: String, ipa: String, pos: String, definition: String, example: String, translation: String) =
         Word(id, text, listOf("US" to ipa), listOf(Meaning(id * 10, pos, definition, example, translation)))
 
-    fun categories(): List<WordListCategory> = listOf(WordListCategory(1, "Everyday", 1), WordListCategory(2, "Exam", 1))
+    fun categories(): List<WordListCategory> = listOf(WordListCategory(1, "Everyday", 1), WordListCategory(2, "Exam", 1), WordListCategory(3, "기초", 2))
 
     fun wordLists(): List<CatalogWordList> = listOf(
         CatalogWordList(101, "Basic words", 1, listOf(1, 2, 3, 4)),
         CatalogWordList(102, "More words", 1, listOf(5, 6, 7, 8)),
         CatalogWordList(201, "Exam words", 2, listOf(3, 4, 7)),
+        CatalogWordList(301, "초등", 3, listOf(5, 6)),
     )
 
     fun products(): List<Product> = listOf(
