@@ -623,6 +623,9 @@ class Routes(private val state: ServerState) {
                 "deletedAt" to null, "popupContent" to obj("id" to p.id, "name" to "popup${p.id}", "type" to "IMAGE", "url" to "popup/${p.id}.png"),
                 "isDefault" to false)
         }
+        // The home screen's banners (BannerApi) and allowance quiz notices (AllowanceRemoteRepository): none running.
+        route("GET", "banners", signedIn = false) { buildJsonArray { } }
+        route("GET", "api/quiz/configuration", signedIn = false) { obj("nodes" to buildJsonArray { }) }
         route("GET", "broadcasts", signedIn = false) {
             // status filters (1: on air); page is 1-based.
             val list = state.liveBroadcasts.filter { b -> query("status")?.let { it.toInt() == b.status } ?: true }

@@ -1,0 +1,41 @@
+package start
+
+import app.component.ComponentImpl
+import com.ixbebex.garnofen.GarnoFenApplication
+import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
+import com.ixbebex.garnofen.ui.screen.setting.SettingActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The setting screen's log out through the app's own graph, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SettingLogoutTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
+
+    @Test
+    fun logOutDropsTheTokensAndOpensOnboarding() {
+        ServerApp.signIn()
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(activity, "Log out")
+        ServerApp.settle()
+
+        assertEquals(OnBoardActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        assertTrue(activity.isFinishing)
+        assertTrue(ServerApp.server.requests.contains("DELETE users/me/fcm-token"))
+        val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
+        assertEquals("", runBlocking { (app.generatedComponent() as ComponentImpl).localDataSource3.get().getTokens() }.first)
+    }
+}
