@@ -1,0 +1,48 @@
+package start
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import com.ixbebex.garnofen.feature.drawer.news.EnglishNewsActivity
+import com.ixbebex.garnofen.ui.screen.community.CommunityActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The community and English news pages through the app's own graph, with a user signed in on the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WebScreensTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
+
+    private fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    @Test
+    fun communityOpensTheForumWithTheUsersToken() {
+        val user = ServerApp.signIn()
+        val token = ServerApp.server.state.accessTokens.entries.single { it.value.userId == user.id }.key
+        val activity = Robolectric.buildActivity(CommunityActivity::class.java).setup().get()
+        ServerApp.settle()
+        val web = shadowOf(webView(activity.window.decorView))
+        assertEquals(CommunityActivity.communityUrl, web.lastLoadedUrl)
+        assertEquals("Bearer $token", web.lastAdditionalHttpHeaders["Authorization"])
+    }
+
+    @Test
+    fun englishNewsOpensTheArticleItWasGiven() {
+        ServerApp.signIn()
+        val intent = Intent(RuntimeEnvironment.getApplication(), EnglishNewsActivity::class.java).putExtra("url", "https://news.example/today")
+        val activity = Robolectric.buildActivity(EnglishNewsActivity::class.java, intent).setup().get()
+        ServerApp.settle()
+        assertEquals("https://news.example/today", shadowOf(webView(activity.window.decorView)).lastLoadedUrl)
+    }
+}
