@@ -54,10 +54,11 @@ object ServerApp {
         settle()
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun nodes(view: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
-        if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is RootForTest) { view.measureAndLayoutForTest(); walk(view.semanticsOwner.unmergedRootSemanticsNode) }
         if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
         return out
     }

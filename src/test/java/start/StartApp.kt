@@ -102,9 +102,12 @@ object Screen {
         return out
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun collect(view: View, out: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return
         if (view is RootForTest) {
+            // A change inside a fixed-size root is laid out only when the view draws, which Robolectric does not do.
+            view.measureAndLayoutForTest()
             walk(view.semanticsOwner.unmergedRootSemanticsNode, out)
         } else if (view is TextView && view.text.isNotEmpty()) {
             out.add(view.text.toString())

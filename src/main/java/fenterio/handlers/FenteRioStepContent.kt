@@ -21,7 +21,9 @@ import androidx.compose.ui.unit.dp
 import app.language.model.LanguageInfo
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
+import fenterio.vm.work.SaveZalbeTroCoroutine
 import fenterio.vm.work.ZalbeTroStep
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The current step of the word-note setup: the list to choose from (languages, the chosen
@@ -37,9 +39,11 @@ fun FenteRioActivity.FenteRioStepContent() {
     // A step's list loads as the step shows.
     LaunchedEffect(state.step) {
         when (state.step) {
+            ZalbeTroStep.LANGUAGE -> viewModel.getLanguageUseCase().onSuccess { languages -> viewModel.updateState { copy(languages = languages.toImmutableList()) } }
             ZalbeTroStep.CATEGORY -> viewModel.loadWordCategoryList()
             ZalbeTroStep.ZALBETRO -> viewModel.loadZalbeTroList()
-            else -> Unit
+            // The choice is saved as the finish step shows (the language history, the category and the word note).
+            ZalbeTroStep.FINISH -> SaveZalbeTroCoroutine(viewModel).run()
         }
     }
     Column(Modifier.fillMaxSize()) {

@@ -481,6 +481,10 @@ class Routes(private val state: ServerState) {
             }
         }
         route("GET", "word-list-categories/{id}/word-lists", signedIn = false) {
+            // The user's own category (0, 내 단어장) holds the signed-in user's word lists.
+            if (longParam("id") == 0L) return@route buildJsonArray {
+                state.userFor(request.bearer).wordLists.forEach { add(JsonObject(wordListDto(it) + ("wordCount" to JsonPrimitive(it.wordIds.size)))) }
+            }
             buildJsonArray { state.catalogLists.filter { it.categoryId == longParam("id") }.forEach { add(catalogList(it)) } }
         }
         route("GET", "word-list-categories/{cid}/word-lists/{id}", signedIn = false) {

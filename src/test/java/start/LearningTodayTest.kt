@@ -1,0 +1,30 @@
+package start
+
+import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.server.LearnedWord
+
+/** The learning status screen through the app's own graph: today's count of the words the server has the user learn. */
+@RunWith(RobolectricTestRunner::class)
+class LearningTodayTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
+
+    @Test
+    fun showsTodaysCountFromTheServer() {
+        val user = ServerApp.signIn()
+        user.learned.add(LearnedWord(2L, ServerApp.server.state.now(), true))
+        user.learned.add(LearnedWord(4L, ServerApp.server.state.now(), false))
+        val activity = Robolectric.buildActivity(LearningStatusActivity::class.java).setup().get()
+        ServerApp.settle()
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Words learned today: 2"))
+    }
+}

@@ -1,0 +1,55 @@
+package start
+
+import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
+import com.ixbebex.garnofen.ui.screen.wordlist.WordListActivity
+import com.ixbebex.garnofen.ui.screen.zalbetro.ZalbeTroActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import standin.server.Bookmark
+
+/** The word-note setup, the word-note picker and the word list, through the app's own graph against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WordNotesTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
+
+    @Test
+    fun theSetupSavesTheChosenNoteWhichThePickerThenShows() {
+        ServerApp.signIn()
+        val setup = Robolectric.buildActivity(FenteRioActivity::class.java).setup().get()
+        ServerApp.settle()
+        for (choice in listOf("English", "Everyday", "Basic words")) {
+            ServerApp.click(setup, choice)
+            ServerApp.click(setup, "Select complete")
+        }
+        ServerApp.click(setup, "Select complete")
+        assertTrue(setup.isFinishing)
+
+        val picker = Robolectric.buildActivity(ZalbeTroActivity::class.java).setup().get()
+        ServerApp.settle()
+        assertTrue(Screen.texts(picker).toString(), Screen.texts(picker).containsAll(listOf("Basic words", "Everyday", "Exam")))
+    }
+
+    @Test
+    fun theWordListShowsTheLockScreensWordsAndATappedWordBecomesCurrent() {
+        val user = ServerApp.signIn()
+        user.bookmarks[1] = Bookmark(1, 1, false, ServerApp.server.state.now().minusSeconds(60))
+        user.bookmarks[3] = Bookmark(3, 1, false, ServerApp.server.state.now())
+        Robolectric.buildActivity(com.ixbebex.garnofen.ui.screen.lock.LockActivity::class.java).setup()
+        ServerApp.settle()
+
+        val list = Robolectric.buildActivity(WordListActivity::class.java).setup().get()
+        ServerApp.settle()
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).containsAll(listOf("candid", "abandon")))
+        ServerApp.click(list, "abandon")
+        assertEquals("abandon", list.viewModel.currentState.selectedWord?.word)
+    }
+}
