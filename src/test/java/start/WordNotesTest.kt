@@ -26,7 +26,7 @@ class WordNotesTest {
         ServerApp.signIn()
         val setup = Robolectric.buildActivity(FenteRioActivity::class.java).setup().get()
         ServerApp.settle()
-        for (choice in listOf("English", "Everyday", "Basic words")) {
+        for (choice in listOf("영어", "Everyday", "Basic words")) {
             ServerApp.click(setup, choice)
             ServerApp.click(setup, "Select complete")
         }
