@@ -2,7 +2,8 @@ package d10;
 
 /**
  * A class the shrinker merged, under its compiled name. p = Compose's compositionLocalOf(defaultFactory)
- * (structural equality), seen as an n1.q0_2. (Its other callers' members, x and q, are not here.)
+ * (structural equality), seen as an n1.q0_2; x = Lottie Compose's rememberLottieComposition(spec)
+ * with the library's defaults, seen as an l9.q_2. (Its other callers' member q is not here.)
  */
 public final class a_2 {
     private a_2() {
@@ -12,5 +13,11 @@ public final class a_2 {
     public static n1.q0_2 p(kotlin.jvm.functions.Function0 defaultFactory) {
         return new n1.q0_2(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
+
+    /** rememberLottieComposition(spec): the folders, extension, cache key and retry left to the library's defaults. */
+    public static l9.q_2 x(l9.r_2 spec, androidx.compose.runtime.Composer composer, int changed) {
+        return new l9.q_2(com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(spec.r, null, null,
+                null, null, null, composer, 0, 0x3E));
     }
 }

@@ -37,6 +37,15 @@ public class w_2 implements i_2 {
     public boolean M;
     /** getCompoundKeyHash() */
     public int N;
+    /** The parent composition context as the compiled code reads it: f() is the context effects run in. */
+    public final Parent b = new Parent();
+
+    /** The composition context of this composer (ComposerImpl.parentContext): f = its effect coroutine context. */
+    public final class Parent {
+        public j40.i_2 f() {
+            return new j40.i_2(r.getApplyCoroutineContext());
+        }
+    }
 
     public w_2(Composer real) {
         this.r = real instanceof w_2 ? ((w_2) real).r : real;

@@ -1,6 +1,7 @@
 // Stand-in for Material's MaterialShapeDrawable under its shrunk name: fills its bounds with the
 // fill color (b.c); b holds the state the offerwall copies (c fill, d stroke, f tint, k alpha,
-// n elevation).
+// n elevation); as a state it is also yg.f_2 (the overlay provider and parent elevation that
+// ScreenComposables.updateViewOffset reads). o = updateZ, which redraws (this stand-in draws no overlay).
 package yg;
 
 import android.content.Context;
@@ -12,7 +13,7 @@ import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 public class g_2 extends Drawable {
-    public static class State {
+    public static class State extends f_2 {
         public ColorStateList c;
         public ColorStateList d;
         public ColorStateList f;
@@ -26,6 +27,11 @@ public class g_2 extends Drawable {
 
     public g_2(j_2 shape) {
         b.shape = shape;
+    }
+
+    /** updateZ */
+    public void o() {
+        invalidateSelf();
     }
 
     /** initializeElevationOverlay */

@@ -1,12 +1,12 @@
 package app.ad.lock
 
 import androidx.compose.runtime.MutableState
-import app.ui.compose4.handleBackPress
+import app.ui.compose4.ScreenComposables.handleBackPress
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-private class AdRefreshLoop(private val c: AutoRefresh, private val be: MutableState<Boolean>, private val sse: MutableState<*>, private val ct: MutableState<*>) : suspend (CoroutineScope) -> Unit{
+internal class AdRefreshLoop(private val c: AutoRefresh, private val be: MutableState<Boolean>, private val sse: MutableState<*>, private val ct: MutableState<*>) : suspend (CoroutineScope) -> Unit{
 
     override suspend fun invoke(scope: CoroutineScope) {
         while (true){

@@ -16,7 +16,7 @@ import ralnomex.AdPlace
 import ralnomex.AdType
 import ralnomex.Mediation
 
-private class AdViewConfigurer(
+internal class AdViewConfigurer(
     private val viewRef: MutableState<BottomAdView?>,
     private val inviteInfo: User2?,
     private val adType: AdType,

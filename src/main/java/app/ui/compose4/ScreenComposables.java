@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.google.android.gms.internal.ads.dr0;
-import com.google.android.gms.internal.ads.f41;
 import com.ixbebex.garnofen.R;
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel;
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel;
@@ -173,7 +172,7 @@ public abstract class ScreenComposables {
      * Each bit in `defaults` marks a parameter the caller omitted, and that parameter then gets
      * the default assigned below.
      */
-    public static final void showAdContent(y1.m_2 modifier, pv.o_2 adItem, ew.j_2 viewType, ew.h_2 position, boolean enabled, ev.e_2 loadState, ew.f_2 mediation, ev.j_2 controller, n1.i_2 composer, int changed, int defaults) {
+    public static final void showAdContent(y1.m_2 modifier, app.auth2.User2 adItem, ralnomex.AdType viewType, ralnomex.AdPlace position, boolean enabled, app.ad.lock.AutoRefresh loadState, ralnomex.Mediation mediation, app.ad.lock.PositionCallback controller, n1.i_2 composer, int changed, int defaults) {
         o10.e_2.i(viewType, "viewType");
         o10.e_2.i(mediation, "mediation");
         o10.e_2.i(controller, "controller");
@@ -202,7 +201,7 @@ public abstract class ScreenComposables {
             dirty |= composerImpl.f(viewType) ? 256 : 128;
         }
         int positionDefault = defaults & 8;
-        ew.h_2 currentPosition;
+        ralnomex.AdPlace currentPosition;
         if (positionDefault != 0) {
             dirty |= 0xc00;
             currentPosition = position;
@@ -218,7 +217,7 @@ public abstract class ScreenComposables {
         } else if ((0xe000 & changed) == 0) {
             dirty |= composerImpl.g(enabled) ? 16384 : 8192;
         }
-        ev.e_2 currentLoadState;
+        app.ad.lock.AutoRefresh currentLoadState;
         // `loadState` is probed even when defaulted, but in that case it is marked uncertain
         // (65536). Its bits are cleared again below once the default object is created, so the new
         // instance never counts as stable.
@@ -279,12 +278,12 @@ public abstract class ScreenComposables {
                 }
                 if (positionDefault != 0) {
                     // The ad position defaults to the bottom, and `enabled` defaults to true.
-                    currentPosition = ew.h_2.BOTTOM;
+                    currentPosition = ralnomex.AdPlace.BOTTOM;
                 }
                 enabled = enabledDefault != 0 ? true : enabled;
                 if ((defaults & 0x20) != 0) {
                     // The default load state is zero time and false.
-                    currentLoadState = new ev.e_2(0L, false);
+                    currentLoadState = new app.ad.lock.AutoRefresh(0L, false);
                     dirty &= ~0x70000;
                 }
             }
@@ -325,19 +324,19 @@ public abstract class ScreenComposables {
             composerImpl.u(false);
             n1.f1_2 lifecycleState = (n1.f1_2) lifecycleSlot;
             wf.r7_2.b(lifecycleOwner, new c.d_2(lifecycleOwner, controller, adViewState, lifecycleState, failedState, 6), composerImpl);
-            Boolean reloadKey = currentLoadState.a;
-            Long reloadTime = currentLoadState.b;
+            Boolean reloadKey = currentLoadState.enabled;
+            Long reloadTime = currentLoadState.refreshMillis;
             composerImpl.i0(-338834356);
             // Using a non-short-circuit `|` ensures every `f` call runs. Each call consumes a slot
             // in the composer, so skipping one would desynchronise later reads.
             boolean effectChanged = composerImpl.f(currentLoadState) | composerImpl.f(lifecycleState) | composerImpl.f(failedState) | composerImpl.f(adViewState);
             Object effectSlot = composerImpl.K();
             if (effectChanged || effectSlot == empty) {
-                ev.g_2 effect = new ev.g_2(currentLoadState, lifecycleState, failedState, adViewState, null);
+                app.ad.lock.AdRefreshLoop effect = new app.ad.lock.AdRefreshLoop(currentLoadState, lifecycleState, failedState, adViewState);
                 composerImpl.v0(effect);
                 effectSlot = effect;
             }
-            r40.e_2 block = (r40.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) effectSlot;
             composerImpl.u(false);
             o10.e_2.i(block, "block");
             composerImpl.i0(-54093371);
@@ -357,14 +356,14 @@ public abstract class ScreenComposables {
             // The two branches use distinct group keys so their slots stay separate.
             if ((Boolean) failedState.getValue()) {
                 composerImpl.i0(-1773814675);
-                vf.ib_2.a(currentModifier, mediation.i, new ev.b_2(viewType), composerImpl, dirty & 0xe, 0);
+                vf.ib_2.a(currentModifier, mediation.backFill, new app.ad.lock.MediationViewConfig(viewType), composerImpl, dirty & 0xe, 0);
                 composerImpl.u(false);
             } else {
                 composerImpl.i0(-1773814497);
                 // Shifting `dirty` left by 3 moves the modifier's change bits into the
                 // second-parameter position the callee expects, and 6 marks its first argument as
                 // static.
-                wf.r6_2.a(su.a_2.q, currentModifier, new ev.h_2(adViewState, adItem, viewType, currentPosition, mediation, context, enabled, failedState), composerImpl, dirty << 3 & 0x70 | 6, 0);
+                wf.r6_2.a(su.a_2.q, currentModifier, new app.ad.lock.AdViewConfigurer(adViewState, adItem, viewType, currentPosition, mediation, context, enabled, failedState), composerImpl, dirty << 3 & 0x70 | 6, 0);
                 composerImpl.u(false);
             }
         }
@@ -846,14 +845,14 @@ public abstract class ScreenComposables {
     }
 
     // Closes the exit dialog if it is shown, otherwise forwards the back press to the web view.
-    public static final void handleBackPress(n1.f1_2 showExitDialog, n1.f1_2 webView) {
+    public static final void handleBackPress(androidx.compose.runtime.MutableState showExitDialog, androidx.compose.runtime.MutableState webView) {
         if (((Boolean) showExitDialog.getValue()).booleanValue()) {
             showExitDialog.setValue(Boolean.FALSE);
             return;
         }
-        lv.j0_2 webViewValue = (lv.j0_2) webView.getValue();
+        bottomad.BottomAdView webViewValue = (bottomad.BottomAdView) webView.getValue();
         if (webViewValue != null) {
-            webViewValue.S();
+            webViewValue.resetAndLoad();
         }
     }
 
@@ -913,9 +912,12 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final jw.d_2 toUiModel(lp.c_2 source) {
+    public static final shop.Coupon toUiModel(shop.data.CouponData source) {
         o10.e_2.i(source, "<this>");
-        return new jw.d_2(source.a, f41.D(source.b), source.c, source.d, source.e, source.f, vf.sa_2.s(source.g), source.h, source.i, source.j);
+        return new shop.Coupon(source.id, app.coupon.model.SendStatus.valueOf(source.sendStatus.name()), source.pinNumber, source.imageUrl,
+                source.brandId, source.productId, app.coupon.model.VoucherState.valueOf(source.status.name()), source.price,
+                source.expiresAt == null ? null : mapper.ShopMapperKt.toErrorInfo(source.expiresAt),
+                source.createdAt == null ? null : mapper.ShopMapperKt.toErrorInfo(source.createdAt));
     }
 
     public static final s50.x_2 toSeoulTime(s50.s_2 instant) {

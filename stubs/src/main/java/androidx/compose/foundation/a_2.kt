@@ -63,6 +63,10 @@ object a_2 {
     /** background(brush) with defaults: the shape and alpha flags as in [d]. */
     @JvmStatic fun d(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): y1.m_2 = d(modifier, brush, shape, 1f, mask or 4)
 
+    /** background(color, shape) with defaults: bit 2 gives a rectangle. */
+    @JvmStatic fun d(modifier: Modifier, color: Long, shape: Shape?, mask: Int): y1.m_2 =
+        v(m(modifier).background(color(color), if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+
     /** background(color, shape) */
     @JvmStatic fun e(modifier: Modifier, color: Long, shape: Shape): y1.m_2 = v(m(modifier).background(color(color), shape))
 

@@ -8,6 +8,12 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import app.state.reducers.UiEventHandler
+import app.ui.compose4.ScreenComposables
 import com.google.firebase.Firebase
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.remoteConfig
@@ -124,7 +130,12 @@ internal class MainActivity : InjectableActivity(16) {
             }
         // Content is set even when LockActivity was started above.
         setContent {
-            MainScreen(viewModel = viewModel)
+            // The screen's events (its tabs' and menu's clicks) go to the main screen's handler.
+            LaunchedEffect(viewModel) { viewModel.eventFlow.collect(UiEventHandler(this@MainActivity, 17)) }
+            val content: @Composable () -> Unit = { MainScreen(viewModel = viewModel) }
+            @Suppress("UNCHECKED_CAST")
+            val initialContent = r40.e_2<Composer, Int, Unit> { composer, changed -> (content as (Composer, Int) -> Unit)(composer, changed) }
+            ScreenComposables.showMainScreen(viewModel, initialContent, r40.a_2<Unit> { finish() }, n1.w_2.of(currentComposer), 0)
         }
         }
 

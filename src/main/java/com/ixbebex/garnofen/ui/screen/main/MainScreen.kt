@@ -1,5 +1,6 @@
 package com.ixbebex.garnofen.ui.screen.main
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -17,9 +18,10 @@ import home.TabType
 import theme.AppTheme
 
 /**
- * The main (home) screen: the selected language and the user's word summary from MainViewModel's
- * state, the tabs (each sent to onTargetSelected, which passes it on as the view model's effect),
- * and the menu entries.
+ * The main (home) screen's content, which ScreenComposables.showMainScreen hosts (no file holds the
+ * first commit's): the selected language and the word note the user studies, from MainViewModel's
+ * state, the tabs and the menu entries, each sent on as the menu click that UiEventHandler kind 17
+ * opens its screen by.
  */
 @Composable
 internal fun MainScreen(viewModel: MainViewModel) {
@@ -27,16 +29,16 @@ internal fun MainScreen(viewModel: MainViewModel) {
     AppTheme {
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text(state.languageName)
-            Text(state.wordSummary.userWord)
-            Text(state.wordSummary.meaning)
-            Text(state.wordSummary.example)
+            Text(state.languageHistory?.zalbeTroTitle.orEmpty())
             Row {
                 for (tab in listOf(TabType.MY_PAGE, TabType.COUPON, TabType.CASH_HISTORY, TabType.TIME_STAMP, TabType.LOCK)) {
                     TextButton(onClick = { viewModel.onTargetSelected(tab) }) { Text(tab.name) }
                 }
             }
             LazyColumn {
-                items(state.menus) { menu -> Text(menu.name, Modifier.padding(vertical = 8.dp)) }
+                items(state.menus) { menu ->
+                    Text(menu.name, Modifier.clickable { viewModel.onMenuSelected(menu) }.padding(vertical = 8.dp))
+                }
             }
         }
     }

@@ -12,6 +12,9 @@ import home.MainMenu
 import home.MainUiState
 import home.TabType
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import app.allowance.AllowanceQuizNotice
+import main.MenuClick
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.wordlist2.GetZalbeTroDetailUseCase
@@ -59,14 +62,20 @@ internal class MainViewModel(
      * from cancelling the rest.
      */
     init {
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase()?.let { user -> updateState { copy(user = user) } } }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getMediationUseCase.fetchMediationByPositionAndType(ralnomex.AdType.HOME, ralnomex.AdPlace.BOTTOM).handleResult() }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-            getAllowanceQuizNoticeExceptNotShowingUseCase.fetchFilteredItems().handleResult()
+            getAllowanceQuizNoticeExceptNotShowingUseCase.fetchFilteredItems().onSuccess { notice ->
+                // The use case gives Unit when every notice is one the user chose not to see.
+                updateState { copy(notice = notice as? AllowanceQuizNotice, isNoticeVisible = notice is AllowanceQuizNotice) }
+            }.handleResult()
         }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getLiveBroadcastsUseCase.fetchPage(1, 50).handleResult() }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getSelectedLanguageHistoryUseCase.loadUseCase().handleResult() }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getBannerUseCase(app.popup.PopupKind.BRIRETEC).handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getLiveBroadcastsUseCase.fetchPage(1, 50).onSuccess { broadcasts -> updateState { copy(events = broadcasts.toImmutableList()) } }.handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getSelectedLanguageHistoryUseCase.loadUseCase().onSuccess { history ->
+            // The word note the user studies: its language names the screen's language.
+            updateState { copy(languageHistory = history, languageName = history?.languageInfo?.title ?: languageName) }
+        }.handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getBannerUseCase(app.popup.PopupKind.BRIRETEC).onSuccess { banners -> updateState { copy(banner = banners) } }.handleResult() }
         val remoteConfig = Firebase.remoteConfig
         // The completion result is ignored; activated values apply only to later reads.
         remoteConfig.fetchAndActivate().addOnCompleteListener { }
@@ -110,7 +119,12 @@ internal class MainViewModel(
     fun onTargetSelected(target: TabType) {
         // Dispatchers.IO does not keep order between separate launches, so effects from rapid taps
         // may arrive out of order.
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { sendEffect(target) }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { sendEffect(MenuClick(target.menuItem)) }
+    }
+
+    /** A menu entry was tapped: its screen opens through the same menu click as the tabs'. */
+    fun onMenuSelected(menu: MainMenu) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { sendEffect(MenuClick(menu.menuItem)) }
     }
     /**
      * Passes the key to saveFcmTokenUseCase and returns the Job, so a caller can wait on it or
@@ -139,11 +153,11 @@ internal class MainViewModel(
     fun setLoading(loading: Boolean) = updateState { copy(isLoading = loading) }
 
     /**
-     * The result goes only through handleResult; this method sets no state itself.
+     * The loaded user goes into the state (the menu's settings entry reads it); a failure goes through handleResult.
      */
     private suspend fun loadUserInfo() {
         val result = getUserUseCase.execute()
-        result.handleResult()
+        result.onSuccess { user -> updateState { copy(user = user) } }.handleResult()
     }
 
 

@@ -1,0 +1,12 @@
+package vf;
+
+/** The ad slot's backfill image in its compiled form: a = app.ui.compose4.ImageWithClickGuard(modifier, backFill, callback). */
+public final class ib_2 {
+    private ib_2() {
+    }
+
+    public static void a(androidx.compose.ui.Modifier modifier, ralnomex.BackFill backFill, app.ad.lock.MediationViewConfig callback,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose4.ScreenComponentsKt.ImageWithClickGuard(y1.m_2.real(modifier), backFill, callback, n1.w_2.real(composer), 0, defaults);
+    }
+}

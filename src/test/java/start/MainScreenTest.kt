@@ -1,0 +1,48 @@
+package start
+
+import com.ixbebex.garnofen.ui.screen.main.MainActivity
+import com.ixbebex.garnofen.ui.screen.my.page.MyPageActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The main screen (ScreenComposables.showMainScreen) through the app's own graph, against the server
+ * stand-in: it shows the user's language and word note, and a tab opens its screen through the
+ * screen's handler (UiEventHandler kind 17).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
+
+    @Test
+    fun showsTheLanguageAndWordNoteAndOpensATab() {
+        ServerApp.signIn()
+        // The word-note setup saves the note the main screen then shows.
+        val setup = Robolectric.buildActivity(com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity::class.java).setup().get()
+        ServerApp.settle()
+        for (choice in listOf("영어", "Everyday", "Basic words")) {
+            ServerApp.click(setup, choice)
+            ServerApp.click(setup, "Select complete")
+        }
+        ServerApp.click(setup, "Select complete")
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ServerApp.settle()
+        val texts = Screen.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("영어", "Basic words", "MY_PAGE", "MY_WORD_NOTE")))
+
+        ServerApp.click(activity, "MY_PAGE")
+        val next = shadowOf(activity).nextStartedActivity
+        assertEquals(MyPageActivity::class.java.name, next?.component?.className)
+    }
+}
