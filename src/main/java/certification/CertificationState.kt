@@ -16,4 +16,8 @@ data class CertificationState(
     val enableCOPPAVerification: Boolean,
     val bankVerificationUrl: String?,
     val copaaFileToken: String?,
+    /** The countdown's remaining seconds, the timed-out flag and the last error text (app/ui/certification's steps). */
+    val maxTimer: Int = 0,
+    val isTitle: Boolean = false,
+    val error: String? = null,
 )

@@ -2,7 +2,7 @@ package app.ui.certification
 
 import android.os.CountDownTimer
 import com.ixbebex.garnofen.ui.screen.certification.CertificationViewModel
-import ox.CertificationUiState
+import certification.CertificationState as CertificationUiState
 
 // Counts the remaining seconds down once per second
 internal class CertificationCountdownTimer(
