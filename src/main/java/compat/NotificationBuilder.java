@@ -8,7 +8,7 @@ import android.widget.RemoteViews;
 import androidx.core.app.NotificationCompat;
 
 /**
- * androidx's NotificationCompat.Builder as the lock notification uses it: its fields are set
+ * androidx's NotificationCompat.Builder as the lock and push notifications use it: its fields are set
  * directly (in androidx they are package-private, so they are kept here), and build() hands them
  * all to a NotificationCompat.Builder for the channel.
  */
@@ -18,7 +18,7 @@ public class NotificationBuilder {
 
     public final Context context;
     public final String channelId;
-    /** Icon, defaults, vibration, delete intent and flags are written on it before build(). */
+    /** Icon, defaults, vibration, sound, delete intent and flags are written on it before build(). */
     public final Notification notification = new Notification();
     public int color;
     public CharSequence contentTitle;
@@ -29,6 +29,8 @@ public class NotificationBuilder {
     public RemoteViews bigContentView;
     public boolean showWhen = true;
     public NotificationCompat.Style style;
+    public String category;
+    public int visibility;
 
     public NotificationBuilder(Context context, String channelId) {
         this.context = context;
@@ -69,12 +71,19 @@ public class NotificationBuilder {
                 .setContentIntent(contentIntent)
                 .setCustomContentView(contentView)
                 .setCustomBigContentView(bigContentView)
-                .setShowWhen(showWhen);
+                .setShowWhen(showWhen)
+                .setCategory(category)
+                .setVisibility(visibility);
         if (style != null) {
             builder.setStyle(style);
         }
         Notification built = builder.build();
         built.flags |= notification.flags;
+        if (notification.sound != null) {
+            built.sound = notification.sound;
+            built.audioStreamType = notification.audioStreamType;
+            built.audioAttributes = notification.audioAttributes;
+        }
         return built;
     }
 }

@@ -5,6 +5,7 @@ package app.component;
  * component.
  */
 public final class ComponentBinding implements app.notification2.MessageHandlerComponent, app.referral.SkipReferralServiceInjector,
+        app.notification2.NotificationServiceInjector,
         app.marker.Marker, dagger.hilt.android.components.ServiceComponent, x20.a_2 {
    public final ComponentImpl component;
    public ComponentBinding(ComponentImpl component) {

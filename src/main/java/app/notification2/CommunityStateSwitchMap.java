@@ -1,18 +1,17 @@
 package app.notification2;
 
-import app.community.CommunityState;
+import push.PushAction;
 
 public abstract class CommunityStateSwitchMap {
 
-    public static final int[] $SwitchMap$app$community$CommunityState;
+    public static final int[] $SwitchMap$push$PushAction;
 
     static {
         // Sized by values(), so every ordinal is a valid index. Slots left unset stay 0.
-        int[] mapping = new int[CommunityState.values().length];
+        int[] mapping = new int[PushAction.values().length];
         try {
-            Object state = CommunityState.NEW_THREAD;
-            mapping[1] = 1;
+            mapping[PushAction.REFRESH_USER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$community$CommunityState = mapping;
+        $SwitchMap$push$PushAction = mapping;
     }
 }

@@ -15,8 +15,7 @@ import com.ixbebex.garnofen.R;
 import com.ixbebex.garnofen.broadcast.RefreshUserReceiver;
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity;
 
-import corecompat.AudioAttributesApi;
-import corecompat.NotificationBuilder;
+import compat.NotificationBuilder;
 
 import dispatch.AdBinder;
 import dispatch.AdComponent;
@@ -25,33 +24,31 @@ import app.notification.NotificationChannel2;
 import app.notification.NotificationChannels;
 import app.notification.NotificationDefaults;
 
-import notificationhelper.NotificationContextHolder;
-import notificationhelper.NotificationHelper;
+import app.notify.LockNotificationBuilder;
+import app.notify.NotificationComponents;
 
-import pendingintent.PendingIntentOptions;
+import intents.PendingIntentOptions;
 
 import app.notification2.CommunityStateSwitchMap;
 import app.notification2.HiltMessagingService;
 
-import switchenum.SwitchEnumCompanion;
-
-import app.switchmap.SwitchEnum;
+import push.PushAction;
 
 /**
  * Turns Firebase messages into notifications that open SchemeActivity with the message's action
  * and value.
  */
 public final class NotificationService extends HiltMessagingService {
-    public final NotificationHelper notificationHelper = new NotificationHelper(this);
+    public final NotificationComponents notificationHelper = new NotificationComponents(this);
 
     @Override
     public final void onMessageReceived(RemoteMessage remoteMessage) {
         String action = (String) ((DataMap) remoteMessage.h()).getOrDefault("action", null);
-        SwitchEnum switchEnum = SwitchEnumCompanion.parse(action);
+        PushAction switchEnum = action == null ? null : PushAction.Companion.from(action);
         String parameter = (String) ((DataMap) remoteMessage.h()).getOrDefault("value", null);
         // An unknown or missing action gives -1. Only a mapped index of 1 triggers the RefreshUser
         // broadcast.
-        int actionIndex = switchEnum == null ? -1 : CommunityStateSwitchMap.$SwitchMap$switchmap$SwitchEnum[switchEnum.ordinal()];
+        int actionIndex = switchEnum == null ? -1 : CommunityStateSwitchMap.$SwitchMap$push$PushAction[switchEnum.ordinal()];
         if (actionIndex == 1) {
             sendBroadcast(new Intent(getApplicationContext(), RefreshUserReceiver.class).setAction("RefreshUser"));
         }
@@ -85,17 +82,17 @@ public final class NotificationService extends HiltMessagingService {
         Integer notificationId = (int) remoteMessage.t();
         int requestCode = (int) remoteMessage.t();
         Intent intent = new Intent(this, SchemeActivity.class);
-        intent.putExtra("action", switchEnum != null ? switchEnum.value : null);
+        intent.putExtra("action", switchEnum != null ? switchEnum.getValue() : null);
         intent.putExtra("value", parameter);
         // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from a service context.
         intent.addFlags(268435456);
         // 1140850688 is FLAG_ONE_SHOT | FLAG_IMMUTABLE, so the intent can fire once and its extras
         // cannot be changed.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode, intent, 1140850688, PendingIntentOptions.create());
-        NotificationHelper helper = this.notificationHelper;
-        NotificationChannels channels = helper.channels;
+        NotificationComponents helper = this.notificationHelper;
+        NotificationChannels channels = helper.helper;
         channels.createChannel(NotificationChannel2.FCM, fcmMessageId);
-        NotificationContextHolder contextHolder = helper.contextHolder;
+        LockNotificationBuilder contextHolder = helper.lockNotificationBuilder;
         // The channel id falls back to "FCM" when the message has no id.
         String channelId = fcmMessageId == null ? "FCM" : fcmMessageId;
         NotificationBuilder builder = new NotificationBuilder(contextHolder.context, channelId);
@@ -108,13 +105,13 @@ public final class NotificationService extends HiltMessagingService {
         builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
         builder.contentText = NotificationBuilder.limitCharSequenceLength(body);
         builder.category = "msg";
-        notification.sound = NotificationDefaults.sound;
+        notification.sound = NotificationDefaults.defaultRingtoneUri;
         notification.audioStreamType = -1;
         // Content type 4 is sonification and usage 5 is notification. A stream type of -1 leaves
         // the stream to these attributes.
-        notification.audioAttributes = AudioAttributesApi.build(AudioAttributesApi.setUsage(AudioAttributesApi.setContentType(AudioAttributesApi.createBuilder(), 4), 5));
+        notification.audioAttributes = new android.media.AudioAttributes.Builder().setContentType(4).setUsage(5).build();
         builder.visibility = 1;
-        notification.vibrate = NotificationDefaults.vibratePattern;
+        notification.vibrate = NotificationDefaults.vibrationPattern;
         // 16: auto cancel, 128: high priority
         builder.setFlag(16, true);
         builder.contentIntent = pendingIntent;
