@@ -56,6 +56,8 @@ import event.ShowQuiz
 import event.RefreshEvent
 import event.VisibilityEvent
 import event.StartSquareMediation
+import app.ads.banner.BannerViewSetup
+import app.ads.banner.squareAdAdapters
 import android.net.ConnectivityManager
 import app.ad.ReturnToLockContract
 import app.auth.ConnectivityChecker
@@ -497,6 +499,7 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
 
                 is StartSquareMediation -> {
                     // The banner view is created on first use here, through the lazy property.
+                    BannerViewSetup({ act.bannerView }, squareAdAdapters(act, act.viewModel.state.value.squareBanner.squareMediation), act.viewModel.adListener).setup()
                     act.bannerView.start(act)
                 }
 
