@@ -2,6 +2,7 @@ package start
 
 import com.ixbebex.garnofen.ui.screen.main.MainActivity
 import com.ixbebex.garnofen.ui.screen.my.page.MyPageActivity
+import com.ixbebex.garnofen.ui.screen.vocabulary.VocabularyActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,8 +15,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The main screen (ScreenComposables.showMainScreen) through the app's own graph, against the server
- * stand-in: it shows the user's language and word note, and a tab opens its screen through the
- * screen's handler (UiEventHandler kind 17).
+ * stand-in: it shows the user's language and word note, and a tab and a menu entry open their screens
+ * through the screen's handler (UiEventHandler kind 17).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -25,7 +26,7 @@ class MainScreenTest {
     }
 
     @Test
-    fun showsTheLanguageAndWordNoteAndOpensATab() {
+    fun showsTheLanguageAndWordNoteAndOpensATabAndAMenuEntry() {
         ServerApp.signIn()
         // The word-note setup saves the note the main screen then shows.
         val setup = Robolectric.buildActivity(com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity::class.java).setup().get()
@@ -42,7 +43,9 @@ class MainScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("영어", "Basic words", "MY_PAGE", "MY_WORD_NOTE")))
 
         ServerApp.click(activity, "MY_PAGE")
-        val next = shadowOf(activity).nextStartedActivity
-        assertEquals(MyPageActivity::class.java.name, next?.component?.className)
+        assertEquals(MyPageActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        // A menu entry goes through the same handler: the word note entry opens the vocabulary book.
+        ServerApp.click(activity, "MY_WORD_NOTE")
+        assertEquals(VocabularyActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }
