@@ -38,7 +38,7 @@ import word.Word
 
 import ui.motion.TabRowContent
 
-import ui.motion.MeaningTextStyle
+import app.dialogstate.MeaningTextStyle
 
 import app.lock.GeometryUtil
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 
 import word.Word
 
-import ui.motion.MeaningTextStyle
+import app.dialogstate.MeaningTextStyle
 
 import analytics.ComposableLambdas
 

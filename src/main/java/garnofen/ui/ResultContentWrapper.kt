@@ -4,7 +4,7 @@ import app.ui.compose4.ReadingControlBar
 
 import app.compose.internal.ComposeChanged
 
-import ui.motion.MeaningTextStyle
+import app.dialogstate.MeaningTextStyle
 
 import word.Word
 

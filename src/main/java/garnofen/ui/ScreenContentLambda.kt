@@ -3,7 +3,7 @@ package garnofen.ui
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import screens.WordMeaningItem
-import style.MeaningTextStyle
+import app.dialogstate.MeaningTextStyle
 import word.WordMeaning
 import kotlin.jvm.functions.Function3
 
