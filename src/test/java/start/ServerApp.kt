@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -13,6 +14,7 @@ import app.http.client.ApiClientFactory
 import com.ixbebex.garnofen.GarnoFenApplication
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 import standin.server.User
 
@@ -58,7 +60,11 @@ object ServerApp {
     fun nodes(view: View): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
-        if (view is RootForTest) { view.measureAndLayoutForTest(); walk(view.semanticsOwner.unmergedRootSemanticsNode) }
+        if (view is RootForTest) {
+            view.measureAndLayoutForTest()
+            shadowOf(Looper.getMainLooper()).idle() // the layout's state writes are applied through the main looper (see Screen.texts)
+            walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        }
         if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
         return out
     }

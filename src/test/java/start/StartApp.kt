@@ -99,6 +99,10 @@ object Screen {
     fun texts(activity: Activity): List<String> {
         val out = ArrayList<String>()
         collect(activity.window.decorView, out)
+        // Laying out writes snapshot state, whose apply is posted to the main looper: run it now. A test that ended
+        // with it pending left Compose's process-wide UI dispatcher waiting for a message Robolectric drops between
+        // tests, and no later screen in the same JVM recomposed.
+        shadowOf(Looper.getMainLooper()).idle()
         return out
     }
 

@@ -1,0 +1,61 @@
+package start
+
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import com.ixbebex.garnofen.ui.screen.vocabulary.VocabularyActivity
+import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.server.Bookmark
+import standin.server.User
+
+/** The vocabulary book through the app's own graph, against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class VocabularyBookTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
+
+    /** A signed-in user whose own word list holds two bookmarked words, and the vocabulary opened on that list. */
+    private fun open(): Pair<User, VocabularyActivity> {
+        val user = ServerApp.signIn()
+        for (id in listOf(1L, 3L)) {
+            user.bookmarks[id] = Bookmark(id, user.wordLists[0].id, false, ServerApp.server.state.now().minusSeconds(60 - id))
+            user.wordLists[0].wordIds.add(id)
+        }
+        val intent = Intent(RuntimeEnvironment.getApplication(), VocabularyActivity::class.java).putExtra("vocabulary_id", user.wordLists[0].id)
+        val activity = Robolectric.buildActivity(VocabularyActivity::class.java, intent).setup().get()
+        ServerApp.settle()
+        return user to activity
+    }
+
+    @Test
+    fun showsTheUsersWordCountAndWordLists() {
+        val activity = open().second
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("0 / 2")))
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).any { "title=My words" in it })
+    }
+
+    @Test
+    fun aListsWordsLoadAndTheirMemorizedAndBookmarkedMarksReachTheServer() {
+        val (user, activity) = open()
+        val detail = ViewModelProvider(activity)[VocabularyDetailViewModel::class.java]
+        ServerApp.settle()
+        assertEquals(listOf("abandon", "candid"), detail.currentState.words.map { it.word.word })
+
+        detail.setMemorized(1, true)
+        ServerApp.settle()
+        detail.setBookmarked(5, true)
+        ServerApp.settle()
+        assertEquals(setOf(1L), user.wordLists[0].memorized)
+        assertTrue(5L in user.bookmarks)
+    }
+}
