@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
+import android.telephony.TelephonyManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -15,19 +17,28 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import org.junit.AfterClass
 import org.junit.Assume
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowSettings
 
 /**
- * The start program: launches the manifest's launcher activity under Robolectric (the manifest's
- * Application runs first), prints the texts the screen shows and saves a screenshot.
+ * The start program: starts the app's server stand-in and points the app at it, grants what a
+ * person grants on the start screen (drawing over other apps, the phone state and number,
+ * notifications, exact alarms) on a fresh device with an id and a SIM number, then launches the
+ * manifest's launcher activity under Robolectric (the manifest's Application runs first). It prints
+ * the texts of each screen the launch opens (the onboarding), signs in on the device there ("그냥
+ * 사용해보기", then "Agree" on the privacy dialog), prints the main screen's texts and saves a
+ * screenshot.
  *
- *   mvn -q install -DskipTests && mvn -pl app surefire:test -Dtest=StartApp
+ *   mvn -B -q install -DskipTests && mvn -B -q -pl app surefire:test -Dtest=StartApp
  *
  * The screenshot goes to app/target/start-screen.png (or -Dstart.png=PATH).
  */
@@ -37,41 +48,42 @@ class StartApp {
 
     @Test
     fun start() {
+        println("Server stand-in: " + ServerApp.server.baseUrl)
         val context = RuntimeEnvironment.getApplication()
         println("Application: " + context.javaClass.name)
+        ShadowSettings.setCanDrawOverlays(true)
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf(context).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_PHONE_NUMBERS",
+            "android.permission.POST_NOTIFICATIONS")
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "start-device")
+        shadowOf(context.getSystemService(TelephonyManager::class.java)).setLine1Number("01012341234")
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)
         Assume.assumeTrue("the manifest declares no launcher activity", launch?.component != null)
-        val name = launch!!.component!!.className
-        println("Launcher: $name")
-        val cls = try {
-            Class.forName(name)
-        } catch (e: ClassNotFoundException) {
-            println("The launcher $name is not in the build yet.")
-            Assume.assumeTrue("launcher not in the build", false)
-            return
-        }
-        @Suppress("UNCHECKED_CAST")
-        var activity = launch(cls as Class<out Activity>, launch)
-        show(activity)
-        // The launcher may route on at once (a splash that opens onboarding or the main screen):
-        // follow the activities it starts, as a person would see them.
-        repeat(3) {
-            val next = shadowOf(activity).nextStartedActivity ?: return@repeat
-            val nextName = next.component?.className ?: return@repeat
-            val nextCls = try {
-                Class.forName(nextName)
-            } catch (e: ClassNotFoundException) {
-                println("It starts $nextName, which is not in the build yet.")
-                return@repeat
-            }
-            println("It starts: $nextName")
-            @Suppress("UNCHECKED_CAST")
-            activity = launch(nextCls as Class<out Activity>, next)
-            show(activity)
+        println("Launcher: " + launch!!.component!!.className)
+        var activity = launch(launch)
+        activity = follow(activity)
+        if (Screen.texts(activity).contains(DEVICE_SIGN_IN)) {
+            println("Signing in on the device: $DEVICE_SIGN_IN, then $AGREE")
+            ServerApp.click(activity, DEVICE_SIGN_IN)
+            ServerApp.click(activity, AGREE)
+            activity = follow(activity)
         }
         val out = File(System.getProperty("start.png", "target/start-screen.png"))
         Screen.screenshot(activity, out)
         println("Screenshot: " + out.absolutePath)
+    }
+
+    /** Follows the activities [from] starts, as a person would see them, printing each screen. */
+    private fun follow(from: Activity): Activity {
+        var activity = from
+        show(activity)
+        repeat(3) {
+            val next = shadowOf(activity).nextStartedActivity ?: return activity
+            println("It starts: " + next.component?.className)
+            activity = launch(next)
+            show(activity)
+        }
+        return activity
     }
 
     private fun show(activity: Activity) {
@@ -80,12 +92,22 @@ class StartApp {
         texts.forEach { println("  $it") }
     }
 
-    private fun launch(cls: Class<out Activity>, intent: Intent): Activity {
-        val controller = Robolectric.buildActivity(cls, Intent(intent).setClassName(
-            RuntimeEnvironment.getApplication(), cls.name))
+    private fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        val controller = Robolectric.buildActivity(cls, Intent(intent).setClassName(RuntimeEnvironment.getApplication(), cls.name))
         controller.setup()
-        Screen.settle()
+        ServerApp.settle()
         return controller.get()
+    }
+
+    companion object {
+        // The app's HTTP client is made once per application, so its address is set before the app starts.
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+
+        const val DEVICE_SIGN_IN = "그냥 사용해보기"
+        const val AGREE = "Agree"
     }
 }
 
