@@ -2,7 +2,9 @@ package scheme
 
 /**
  * The start screen's state: permissions and setup sheets, the pending scheme action and its URL, a
- * launch's deep link, and the signed-in user.
+ * launch's deep link, the signed-in user, and whether the user may still enter a referral code and
+ * has done so (the routing tasks send a gated launch to the referral screen only when both are
+ * known; nothing loads them yet, so they stay null).
  */
 data class SchemeUiState(
     val isLoading: Boolean = false,
@@ -18,5 +20,7 @@ data class SchemeUiState(
     val showTutorial: Boolean? = null,
     val deepLink: String? = null,
     val isLoggedIn: Boolean = false,
-    val user: domain.User? = null
+    val user: domain.User? = null,
+    val referralEligible: Boolean? = null,
+    val referralCompleted: Boolean? = null
 )

@@ -24,31 +24,29 @@ enum class PermissionType {
 
 data class RequestPermission(val type: PermissionType) : SchemeEvent
 
-/** The screens the start screen routes to, in the order the handler matches their ordinals. */
-enum class LaunchTarget {
+/**
+ * The screens the start screen routes to, named as the start's routing tasks (app.scheme.tasks) name
+ * them, in the order the handler matches their ordinals: LOGIN opens the on-board (sign-in) screen,
+ * ON_BOARD opens it as a new task, SETTING the app's system settings.
+ */
+enum class SchemeDestination {
     MAIN,
     ALLOWANCE_QUIZ,
     COMMUNITY,
-    ENGLISH_QUIZ,
-    ROULETTE,
+    CHALLENGE,
+    LUCKY_ROULETTE,
     REFERRAL,
     TUTORIAL,
+    LOGIN,
+    SETTING,
     ON_BOARD,
-    APP_SETTINGS,
-    ON_BOARD_NEW_TASK,
 }
 
 /** Opens [target]; the on-board screen gets [webRouletteKey] when there is one. */
-data class NavigateTarget(val target: LaunchTarget, val webRouletteKey: String? = null) : SchemeEvent
+data class NavigateTarget(val target: SchemeDestination, val webRouletteKey: String? = null) : SchemeEvent
 
 /** Opens this app's store page. */
 data object OpenStore : SchemeEvent
 
 /** Opens the screen of a push's [destination] with the push's [value]. */
 data class OpenPush(val destination: PushDestination, val value: String?) : SchemeEvent
-
-/** Where the view model sends a launch with a deep link. */
-enum class SchemeDestination {
-    LOGIN,
-    MAIN,
-}

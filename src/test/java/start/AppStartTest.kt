@@ -1,7 +1,11 @@
 package start
 
 import android.app.Activity
+import app.component.ComponentImpl
 import com.ixbebex.garnofen.GarnoFenApplication
+import com.ixbebex.garnofen.ui.screen.main.MainActivity
+import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,18 +41,26 @@ class AppStartTest {
     }
 
     @Test
-    fun withItsPermissionsTheLauncherLoadsTheUserAndGoesOnToTheMainScreen() {
+    fun withItsPermissionsTheLauncherShowsASignedInUserTheTutorialUntilItIsDoneThenTheMainScreen() {
         val app = RuntimeEnvironment.getApplication()
         ServerApp.signIn()
         ShadowSettings.setCanDrawOverlays(true)
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         shadowOf(app).grantPermissions("android.permission.READ_PHONE_STATE", "android.permission.READ_PHONE_NUMBERS")
+        assertEquals(TutorialActivity::class.java.name, launched())
+
+        // The word-note choice at the tutorial's end stores that it is done.
+        runBlocking { ((app as GarnoFenApplication).generatedComponent() as ComponentImpl).localDataSource2.get().startWorks() }
+        assertEquals(MainActivity::class.java.name, launched())
+    }
+
+    private fun launched(): String? {
+        val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(launch.component!!.className) as Class<out Activity>
         val activity = Robolectric.buildActivity(cls, launch).setup().get()
         repeat(5) { Thread.sleep(100); Screen.settle() }
-        assertEquals("com.ixbebex.garnofen.ui.screen.main.MainActivity",
-            shadowOf(activity).nextStartedActivity?.component?.className)
+        return shadowOf(activity).nextStartedActivity?.component?.className
     }
 }

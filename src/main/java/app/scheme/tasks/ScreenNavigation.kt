@@ -2,9 +2,9 @@ package app.scheme.tasks
 
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
 import kotlinx.coroutines.CoroutineScope
-import schememodel.Destination
-import schememodel.NavigateEvent
-import schememodel.SchemeState
+import scheme.SchemeUiState as SchemeState
+import schemeevent.NavigateTarget as NavigateEvent
+import schemeevent.SchemeDestination as Destination
 
 class ScreenNavigation(
     private val viewModel: SchemeViewModel,

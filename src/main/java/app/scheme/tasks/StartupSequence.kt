@@ -2,7 +2,7 @@ package app.scheme.tasks
 
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
 import kotlinx.coroutines.CoroutineScope
-import schememodel.RefreshEvent
+import schemeevent.CheckInstallReferrer as RefreshEvent
 
 class StartupSequence(
     private val viewModel: SchemeViewModel,

@@ -2,7 +2,8 @@ package app.scheme.tasks
 
 import android.content.Intent
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
-import navigation.SchemeDestination
+import com.ixbebex.garnofen.ui.screen.scheme.navigateFromIntent
+import schemeevent.SchemeDestination
 
 /**
  * Each extra is checked on its own, so an intent carrying several flags triggers several
