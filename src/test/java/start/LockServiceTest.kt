@@ -50,7 +50,7 @@ class LockServiceTest {
     private fun alarms() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms.size
 
     @Test
-    fun theServiceRunsInTheForegroundAndTheScreenGoingOffShowsTheLockScreen() {
+    fun theServiceRunsInTheForegroundAndTheScreenGoingOffShowsTheLockScreenWhichUnlocks() {
         ServerApp.signIn()
         runBlocking { graph.localDataSource2.get().startWorks() }
 
@@ -61,6 +61,12 @@ class LockServiceTest {
         var next: Intent? = null
         repeat(30) { if (next == null) { Screen.settle(); Thread.sleep(100); next = shadowOf(app).nextStartedActivity } }
         assertEquals(LockActivity::class.java.name, next?.component?.className)
+
+        // The lock screen shows over the keyguard; its unlock button dismisses the keyguard and closes it.
+        val lock = Robolectric.buildActivity(LockActivity::class.java, next).setup().get()
+        ServerApp.settle()
+        ServerApp.click(lock, "잠금 해제")
+        assertTrue(lock.isFinishing)
     }
 
     @Test

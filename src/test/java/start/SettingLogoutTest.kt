@@ -3,7 +3,10 @@ package start
 import app.component.ComponentImpl
 import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
+import androidx.lifecycle.ViewModelProvider
 import com.ixbebex.garnofen.ui.screen.setting.SettingActivity
+import com.ixbebex.garnofen.ui.screen.setting.screen.SettingScreenViewModel
+import org.junit.Assert.assertFalse
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -37,5 +40,18 @@ class SettingLogoutTest {
         assertTrue(ServerApp.server.requests.contains("DELETE users/me/fcm-token"))
         val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
         assertEquals("", runBlocking { (app.generatedComponent() as ComponentImpl).localDataSource3.get().getTokens() }.first)
+    }
+
+    @Test
+    fun theTreasureBoxVibrationTurnedOffOnTheSettingScreenStaysOff() {
+        ServerApp.signIn()
+        fun settings() = ViewModelProvider(Robolectric.buildActivity(SettingActivity::class.java).setup().get())
+            .get(SettingScreenViewModel::class.java).also { ServerApp.settle() }
+        val first = settings()
+        assertTrue(first.uiState.value.treasureBoxVibrateEnabled)
+        first.updateVibrateEnabled(false)
+        ServerApp.settle()
+
+        assertFalse(settings().uiState.value.treasureBoxVibrateEnabled)
     }
 }

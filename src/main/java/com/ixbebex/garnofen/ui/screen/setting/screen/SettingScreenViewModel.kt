@@ -3,6 +3,11 @@ package com.ixbebex.garnofen.ui.screen.setting.screen
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.settings2.LoadAndCollectCoroutine
+import app.settings2.ObserveSecondaryCoroutine
+import app.settings2.ObserveSettingCoroutine
+import app.settings2.SetBooleanSettingCoroutine
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import settings.GetAppLatestVersionUseCase
@@ -45,14 +50,9 @@ class SettingScreenViewModel @Inject constructor(
      */
     init {
 
-        // loadLockSetting
-        viewModelScope.launch(context) {
-            // With collectLatest a newer value cancels handling of the older one, so state follows
-            // the latest stored setting.
-            getLockSettingUseCase(Unit).collectLatest {
-                setState { copy(lockEnabled = it) }
-            }
-        }
+        // Each stored switch is followed by its settings coroutine (app.settings2): the lock (state
+        // key 18), the treasure box's vibration (19) and sound (20).
+        viewModelScope.launch(context) { ObserveSettingCoroutine(this@SettingScreenViewModel).run() }
 
         // loadViewSetting
         viewModelScope.launch(context) {
@@ -61,22 +61,31 @@ class SettingScreenViewModel @Inject constructor(
             }
         }
 
-        // loadLotSettings
-        viewModelScope.launch(context) {
-            getTreasureBoxSoundEnabledUseCase(Unit).collectLatest {
-                setState { copy(treasureBoxSoundEnabled = it) }
-            }
+        viewModelScope.launch(context) { LoadAndCollectCoroutine(this@SettingScreenViewModel).run() }
+        viewModelScope.launch(context) { ObserveSecondaryCoroutine(this@SettingScreenViewModel).run() }
+    }
 
-        }
+    /** The stored switches and their setters under the names the settings coroutines and actions call. */
+    fun settingFlow() = getLockSettingUseCase(Unit)
 
-        viewModelScope.launch(context) {
-            getTreasureBoxVibrateEnabledUseCase(Unit).collectLatest {
-                setState { copy(treasureBoxVibrateEnabled = it) }
-            }
+    fun secondaryFlow() = getTreasureBoxVibrateEnabledUseCase(Unit)
 
-        }
+    fun countCoupons() = getTreasureBoxSoundEnabledUseCase(Unit)
 
+    fun <T> handleClientError(flow: Flow<T>): Flow<T> = catchingFlow(flow)
 
+    suspend fun setOption(enabled: Boolean) = setLockTurnItOnSettingUseCase(enabled)
+
+    fun updateIsLock(enabled: Boolean) {
+        viewModelScope.launch(context) { SetBooleanSettingCoroutine(this@SettingScreenViewModel).run(enabled) }
+    }
+
+    fun updateEffectSoundEnabled(enabled: Boolean) {
+        viewModelScope.launch(context) { setTreasureBoxSoundEnabledUseCase(enabled) }
+    }
+
+    fun updateVibrateEnabled(enabled: Boolean) {
+        viewModelScope.launch(context) { setTreasureBoxVibrateEnabledUseCase(enabled) }
     }
 
     /**
