@@ -2,11 +2,15 @@ package quiz
 
 import app.auth2.User2
 import app.inquiry.InquiryUiState
+import app.shop.event.ShopUiState
+import app.shop.event.copy
 
-/** A state reducer chosen by kind; kind 8 puts the user into the inquiry state. */
+/** A state reducer chosen by kind; kind 8 puts the user into the inquiry state, 25 sets the shop's shortage dialog flag. */
 class StateReducer(private val value: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = when (kind) {
         8 -> InquiryUiState(value as User2?)
+        // The shop's shortage-of-cash dialog flag (app.shop2.ShopActionLambda).
+        25 -> (state as ShopUiState).copy(showShortageCashDialog = value as Boolean)
         else -> state
     }
 }

@@ -19,6 +19,7 @@ class SettingService(
     private val client: HttpClient,
     private val connectionProvider: ConnectivityChecker,
 ) {
+    val connectivity: ConnectivityChecker get() = connectionProvider
 
     /**
      * The guidelines path sits under this same referral path.

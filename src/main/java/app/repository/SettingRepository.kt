@@ -24,6 +24,8 @@ class SettingRepository(
 
     val appSettings: AppSettings get() = local
 
+    val remoteSource: SettingService get() = remote
+
     /**
      * 버전 정보 가져오기
      */

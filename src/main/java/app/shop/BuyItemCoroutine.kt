@@ -1,6 +1,6 @@
 package app.shop
 
-import app.main.MainActionReducer
+import app.shop.event.copy
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import errors.BroadcastErrorType
 import kotlinx.coroutines.CoroutineScope
@@ -11,8 +11,8 @@ suspend fun CoroutineScope.BuyItemCoroutine(
 ) {
     // The dialog reducer runs before the purchase, and the dismiss reducer runs after the result
     // is handled, on success and on failure alike.
-    viewModel.updateState(MainActionReducer.dialogReducer)
-    val result = viewModel.buyItemUseCase.execute(itemId)
+    viewModel.setLoading(true)
+    val result = viewModel.shopCouponSendUseCase(itemId)
     // Only on success is the BUY_SUCCESS dialog set and the shop reloaded.
     result.onSuccess {
         viewModel.updateState { data -> data.copy(dialog = ShopDialogType.BUY_SUCCESS) }
@@ -29,5 +29,5 @@ suspend fun CoroutineScope.BuyItemCoroutine(
             Pair(BroadcastErrorType.SHOP_INSPECTION, ShopErrorHandler(viewModel, 7)),
         )
     )
-    viewModel.updateState(MainActionReducer.dismissDialogReducer)
+    viewModel.setLoading(false)
 }

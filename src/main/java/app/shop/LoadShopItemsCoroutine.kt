@@ -1,6 +1,8 @@
 package app.shop
 
-import app.popup.PopupScreen
+import app.popup.PopupKind
+import app.shop.event.copy
+import kotlinx.collections.immutable.toImmutableList
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,9 +11,9 @@ suspend fun CoroutineScope.LoadShopItemsCoroutine(
 ) {
     // Only popups for the SHOP screen are requested. On failure the popups already in the state
     // stay as they are.
-    val result = viewModel.popupUseCase.execute(PopupScreen.SHOP)
+    val result = viewModel.getBannerUseCase(PopupKind.SHOP)
     result.onSuccess { list ->
-        viewModel.updateState { data -> data.copy(popups = list) }
+        viewModel.updateState { data -> data.copy(shopBanners = list.toImmutableList()) }
     }
     viewModel.handleResult(result)
 }

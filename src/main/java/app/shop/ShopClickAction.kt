@@ -1,7 +1,7 @@
 package app.shop
 
 import app.analytics.AnalyticsEvent
-import analytics.EventLogger
+import analytics.logEvent
 import com.ixbebex.garnofen.ui.screen.certification.CertificationActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 
@@ -11,7 +11,7 @@ class ShopClickAction(private val activity: ShopActivity, private val kind: Int)
         when (kind) {
             0 -> {
                 // 클릭 시 번호인증 이벤트 로깅
-                EventLogger.logEvent(AnalyticsEvent.번호인증클릭)
+                logEvent(AnalyticsEvent.번호인증클릭)
                 // The event is logged before launching, so the click is recorded even if launching
                 // fails.
                 activity.certificationLauncher.launch(CertificationActivity.newIntent(activity))

@@ -1,12 +1,11 @@
 package app.shop
 
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
-import event.RefreshEvent
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.ShopRefreshCoroutine(
     viewModel: ShopViewModel,
 ) {
-    // This only sends RefreshEvent. It does not reload anything here.
-    viewModel.sendEvent(RefreshEvent)
+    // The shop's refresh is its reload (the user's cash and its lists).
+    viewModel.reloadShop()
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 class ShopRestoreCollector(private val viewModel: ShopViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // State is not changed here. Success and failure both go only to handleResult.
-        val result = viewModel.resultLoader.load()
+        val result = viewModel.getUserUseCase.execute()
         viewModel.handleResult(result)
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 // 초기 목록을 불러와 상태에 반영한 뒤 공통 결과 처리에 넘김
 class ShopStateLoader(private val viewModel: ShopViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val result = viewModel.initialItemsLoader.load()
+        val result = viewModel.shopProductBestUseCase()
         // State changes only on success, but handleResult receives both outcomes, including
         // failures.
-        result.onSuccess { viewModel.reduce(ShopStateReducer(it, 0)) }
+        result.onSuccess { viewModel.updateState(ShopStateReducer(it, 0)) }
         viewModel.handleResult(result)
     }
 }

@@ -3,7 +3,8 @@ package app.shop2
 import androidx.lifecycle.viewModelScope
 
 import app.ui.compose4.CoroutineLauncher
-import app.main.StateReducer
+import app.login.flow.context
+import quiz.StateReducer
 import app.shop.ShopRefreshCoroutine
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 
@@ -31,10 +32,10 @@ class ShopActionLambda(
                 CoroutineLauncher.launch(
                     scope = viewModel.viewModelScope,
                     context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
-                    start = 1,
-                    callback = ShopRefreshCoroutine(
+                    fallback = 1,
+                    block = { ShopRefreshCoroutine(
                         viewModel = viewModel
-                    )
+                    ) }
                 )
             }
             else -> {

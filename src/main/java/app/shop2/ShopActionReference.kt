@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.shop.BuyItemCoroutine
 import app.shop.ShowNoticeCoroutine
 import app.ui.compose4.CoroutineLauncher
+import app.login.flow.context
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 
 // kind 0 runs updateToast, any other kind runs productPurchase
@@ -25,11 +26,11 @@ class ShopActionReference(
                 CoroutineLauncher.launch(
                     scope = viewModel.viewModelScope,
                     context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
-                    start = 1,
-                    callback = ShowNoticeCoroutine(
-                        message = message,
+                    fallback = 1,
+                    block = { ShowNoticeCoroutine(
+                        notice = message,
                         viewModel = viewModel
-                    )
+                    ) }
                 )
             }
             else -> {
@@ -39,8 +40,8 @@ class ShopActionReference(
                 CoroutineLauncher.launch(
                     scope = viewModel.viewModelScope,
                     context = com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
-                    start = 1,
-                    callback = BuyItemCoroutine(viewModel, id)
+                    fallback = 1,
+                    block = { BuyItemCoroutine(viewModel, id) }
                 )
             }
         }

@@ -1,12 +1,12 @@
 package app.treasurebox
 
-import app.data.CashRepositoryImpl
 import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.map
 
 suspend fun TreasureBoxViewModel.ObserveCoinsCoroutine(): Unit {
     catchingFlow(
-        (useCases.cashCountUseCase.repository as CashRepositoryImpl).acquirableCount,
+        useCases.getAcquiredCount.treasureBoxRepository.checkStatus().map { it.first },
     ).collectLatest { count ->
         UpdateCountCoroutine(count)
     }

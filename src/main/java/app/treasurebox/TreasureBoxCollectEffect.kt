@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Counts opens while they stream in and reports them as one batch.
  */
-private suspend fun CoroutineScope.TreasureBoxCollectEffect(viewModel: TreasureBoxViewModel) {
+internal suspend fun CoroutineScope.TreasureBoxCollectEffect(viewModel: TreasureBoxViewModel) {
     var counter = Ref.IntRef()
     viewModel.handleErrors(
         viewModel.openEvents

@@ -6,5 +6,5 @@ import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
  * Only the openNewWindow field changes; other state is copied.
  */
 suspend fun TreasureBoxViewModel.updateOpenNewWindow(newWindowSelected: Boolean) {
-    updateState { copy(openNewWindow = newWindowSelected) }
+    updateState { copy(effectSoundEnabled = newWindowSelected) }
 }

@@ -7,6 +7,6 @@ import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
  */
 suspend fun TreasureBoxViewModel.updateTreasureBoxIndex(treasureBoxIndex: Int) {
     updateState {
-        copy(treasureBoxIndex = treasureBoxIndex)
+        copy(savedCount = treasureBoxIndex)
     }
 }

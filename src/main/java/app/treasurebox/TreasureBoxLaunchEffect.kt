@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Hands the reward step to the view model's task launcher instead of running it inline.
  */
-private suspend fun CoroutineScope.TreasureBoxLaunchEffect(viewModel: TreasureBoxViewModel) {
+internal suspend fun CoroutineScope.TreasureBoxLaunchEffect(viewModel: TreasureBoxViewModel) {
     viewModel.launchTask { TreasureBoxRewardEffect(viewModel) }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun TreasureBoxViewModel.collectTreasureBoxIndex() {
     val treasureBoxIndexFlow =
-        useCases.getTreasureBoxIndex()
+        useCases.getSavedCount.treasureBoxRepository.scheduleUpdate()
 
     // Each emitted index replaces the stored one; an unfinished update is cancelled by newer
     // values.

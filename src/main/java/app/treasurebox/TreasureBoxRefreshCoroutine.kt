@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 suspend fun TreasureBoxViewModel.collectOpenNewWindow() {
     // Each emission overwrites openNewWindow; errors are routed through catchingFlow.
     catchingFlow(
-        useCases.getOpenNewWindow()
+        useCases.getTreasureBoxSoundEnabled.enabledFlow
     ).collectLatest { newWindowSelected ->
         updateOpenNewWindow(newWindowSelected)
     }

@@ -1,6 +1,8 @@
 package app.treasurebox
 
 import androidx.core.os.bundleOf
+import app.analytics.AnalyticsEvent
+import app.analytics.logEventWithBundle
 import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,7 +17,7 @@ internal suspend fun CoroutineScope.TreasureBoxRewardEffect(
         return
     }
     logEventWithBundle(
-        MediaBoxType.보물상자수확, bundleOf(
+        AnalyticsEvent.보물상자수확, bundleOf(
             Pair("acquired_count", model.getState().acquiredCount),
             Pair("ad_count", model.getState().openedPointBoxCountForAdDisplay),
             Pair(
@@ -25,6 +27,6 @@ internal suspend fun CoroutineScope.TreasureBoxRewardEffect(
         )
     )
     // One point is added per open, then the open is announced for batching.
-    model.handleResult(model.useCases.pointUseCase.addPoints(1))
+    model.handleResult(model.useCases.localHarvestCount.addPoints(1))
     model.openEvents.emit(Unit)
 }

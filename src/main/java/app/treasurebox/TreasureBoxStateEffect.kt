@@ -6,6 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 private suspend fun CoroutineScope.TreasureBoxStateEffect(viewModel: TreasureBoxViewModel) {
     // The effect is emitted only once the limit has been reached.
     if (viewModel.getState().hasReachedLimit) {
-        viewModel.emit(TreasureBoxEffect)
+        viewModel.emit(ShowSquareBannerEffect.instance)
     }
 }

@@ -6,5 +6,5 @@ import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
  * Despite the parameter name, this sets treasureBoxSelected.
  */
 suspend fun TreasureBoxViewModel.updateTreasureBoxSelected(newWindowSelected: Boolean) {
-    updateState { copy(treasureBoxSelected = newWindowSelected) }
+    updateState { copy(vibrateEnabled = newWindowSelected) }
 }

@@ -21,12 +21,19 @@ public final class TreasureBoxUiState {
     public final int savedCount;
     public final int savedLimitCount;
     public final boolean vibrateEnabled;
+    // While an open is being handled (TreasureBoxSheetContent shows it; the view model's hideLoading clears it)
+    public final boolean isLoading;
 
     /**
      * The parameter order differs from the field order and from copy$default, so callers must
      * match arguments by position with care.
      */
     public TreasureBoxUiState(int savedLimitCount, int savedCount, int potentialCount, boolean vibrateEnabled, boolean effectSoundEnabled, int acquiredCount, int openedPointBoxCountForAdDisplay) {
+        this(savedLimitCount, savedCount, potentialCount, vibrateEnabled, effectSoundEnabled, acquiredCount, openedPointBoxCountForAdDisplay, false);
+    }
+
+    public TreasureBoxUiState(int savedLimitCount, int savedCount, int potentialCount, boolean vibrateEnabled, boolean effectSoundEnabled, int acquiredCount, int openedPointBoxCountForAdDisplay, boolean isLoading) {
+        this.isLoading = isLoading;
         this.savedLimitCount = savedLimitCount;
         this.savedCount = savedCount;
         this.potentialCount = potentialCount;
@@ -97,14 +104,14 @@ public final class TreasureBoxUiState {
         if (this.vibrateEnabled != treasureBoxUiState.vibrateEnabled) {
             return false;
         }
-        return this.effectSoundEnabled == treasureBoxUiState.effectSoundEnabled;
+        return this.effectSoundEnabled == treasureBoxUiState.effectSoundEnabled && this.isLoading == treasureBoxUiState.isLoading;
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded with factor 31 in the same order as equals. The derived
         // hasReachedLimit is left out.
-        return Boolean.hashCode(this.effectSoundEnabled) + GeometryUtil.combine(this.vibrateEnabled, IntHashing.combine(this.openedPointBoxCountForAdDisplay, IntHashing.combine(this.acquiredCount, IntHashing.combine(this.potentialCount, IntHashing.combine(this.savedCount, Integer.hashCode(this.savedLimitCount) * 31, 31), 31), 31), 31), 31);
+        return (Boolean.hashCode(this.effectSoundEnabled) + GeometryUtil.combine(this.vibrateEnabled, IntHashing.combine(this.openedPointBoxCountForAdDisplay, IntHashing.combine(this.acquiredCount, IntHashing.combine(this.potentialCount, IntHashing.combine(this.savedCount, Integer.hashCode(this.savedLimitCount) * 31, 31), 31), 31), 31), 31)) * 31 + Boolean.hashCode(this.isLoading);
     }
 
     @Override
@@ -122,6 +129,8 @@ public final class TreasureBoxUiState {
         sb2.append(", vibrateEnabled=");
         sb2.append(this.vibrateEnabled);
         sb2.append(", effectSoundEnabled=");
-        return com.igaworks.adpopcorn.activity.layout.e_2.o(sb2, this.effectSoundEnabled, ")");
+        sb2.append(this.effectSoundEnabled);
+        sb2.append(", isLoading=");
+        return com.igaworks.adpopcorn.activity.layout.e_2.o(sb2, this.isLoading, ")");
     }
 }

@@ -8,7 +8,8 @@ fun TreasureBoxUiState.copy(
     vibrateEnabled: Boolean = this.vibrateEnabled,
     effectSoundEnabled: Boolean = this.effectSoundEnabled,
     acquiredCount: Int = this.acquiredCount,
-    openedPointBoxCountForAdDisplay: Int = this.openedPointBoxCountForAdDisplay
+    openedPointBoxCountForAdDisplay: Int = this.openedPointBoxCountForAdDisplay,
+    isLoading: Boolean = this.isLoading
 ): TreasureBoxUiState = TreasureBoxUiState(
-    savedLimitCount, savedCount, potentialCount, vibrateEnabled, effectSoundEnabled, acquiredCount, openedPointBoxCountForAdDisplay
+    savedLimitCount, savedCount, potentialCount, vibrateEnabled, effectSoundEnabled, acquiredCount, openedPointBoxCountForAdDisplay, isLoading
 )

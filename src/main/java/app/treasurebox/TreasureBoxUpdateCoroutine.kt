@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 suspend fun TreasureBoxViewModel.collectTreasureBoxSelected() {
     catchingFlow(
-        useCases.getTreasureBoxSelected()
+        useCases.getTreasureBoxVibrateEnabled.visibleFlow
     ).collectLatest {
         // Only the latest emission's update completes; earlier ones are cancelled.
         updateTreasureBoxSelected(it)

@@ -4,5 +4,5 @@ import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
 
 suspend fun TreasureBoxViewModel.UpdateCountCoroutine(count: Int): Unit {
     // Only count is replaced; every other state field is carried over by copy.
-    updateState { state -> state.copy(count = count) }
+    updateState { state -> state.copy(acquiredCount = count) }
 }

@@ -1,7 +1,8 @@
 package app.friendinvite.actions
 
 import com.ixbebex.garnofen.ui.screen.friendinvite.FriendInviteViewModel
-import app.util.edit
+import common.edit
+import invite.copy
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,9 +27,9 @@ class FriendInviteCountJob(
             }.toImmutableList()
             // The list is stored as an immutable copy, so later edits to the builder cannot reach
             // the state.
-            viewModel.reduce { copy(rewardList = friendInviteRewardType) }
+            viewModel.updateState { copy(joinList = friendInviteRewardType) }
         }
 
-        viewModel.handlePhoneError(userProfileResult)
+        viewModel.handleResult(userProfileResult)
     }
 }

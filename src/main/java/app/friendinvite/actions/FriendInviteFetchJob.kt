@@ -1,6 +1,7 @@
 package app.friendinvite.actions
 
 import com.ixbebex.garnofen.ui.screen.friendinvite.FriendInviteViewModel
+import invite.copy
 import kotlinx.coroutines.CoroutineScope
 
 class FriendInviteFetchJob(
@@ -13,15 +14,15 @@ class FriendInviteFetchJob(
         val phoneNumberMaskResult = viewModel.userPhoneFetcher.fetchUserPhone()
 
         phoneNumberMaskResult.onSuccess { phoneNumber ->
-            viewModel.reduce {
+            viewModel.updateState {
                 copy(
-                    maskedPhone = phoneNumber.maskedPhone,
-                    realPhone = phoneNumber.realPhone
+                    inviteReceiveCash = phoneNumber.totalReferralRewardPoint,
+                    inviteReceiveMoreCash = phoneNumber.remainReferralRewardPoint
                 )
             }
         }
 
         // Runs for both outcomes; the view model deals with a failed result.
-        viewModel.handlePhoneError(phoneNumberMaskResult)
+        viewModel.handleResult(phoneNumberMaskResult)
     }
 }

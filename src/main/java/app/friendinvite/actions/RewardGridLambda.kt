@@ -1,6 +1,8 @@
 package app.friendinvite.actions
 
 import app.lockscreen2.LockUiState
+import app.lockscreen2.SquareBannerState
+import app.lockscreen2.copy
 
 /**
  * The list is appended to, not cleared, so it should start empty. The slot count is always a
@@ -46,11 +48,12 @@ class RewardGridLambda(
             0 -> (action as MutableList<InviteRewardType>).createReward(rowCount, inviteCount)
 
             else -> (action as LockUiState).run {
-                // rowCount is used as maxProgress here, not as a row count.
+                // rowCount is used as the acquired count here, not as a row count (the mask keeps the
+                // banner's other fields).
                 copy(
-                    squareBanner = squareBanner.copy(
-                        maxProgress = rowCount,
-                        progress = inviteCount
+                    squareBanner = SquareBannerState.copy(
+                        squareBanner, null, false, false, false,
+                        rowCount, inviteCount, 0f, 1 or 2 or 4 or 8 or 64
                     )
                 )
             }

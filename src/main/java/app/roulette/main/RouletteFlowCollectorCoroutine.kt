@@ -22,16 +22,16 @@ class RouletteFlowCollectorCoroutine(
   override suspend fun invoke(scope: CoroutineScope) {
     // collect suspends until the flow completes or the calling coroutine is cancelled, so this
     // body normally never returns on its own.
-    model.effectFlow.collect(
-      RouletteFlowCollector(
-        onCloseClick,
+    model.effect.collect(
+      RouletteAdEventHandler(
+        r40.a_2 { onCloseClick() },
         activity,
         model,
-        onStopSpinning,
-        onSpinFinish,
-        onShowResult,
-        onItemSelected,
-        onRetry,
+        r40.a_2 { onStopSpinning() },
+        r40.a_2 { onSpinFinish() },
+        r40.a_2 { onShowResult() },
+        r40.c_2<RouletteItem, Unit> { onItemSelected(it) },
+        r40.a_2 { onRetry() },
       )
     )
   }

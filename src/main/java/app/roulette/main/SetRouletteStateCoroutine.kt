@@ -1,7 +1,7 @@
 package app.roulette.main
 
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
-import contract.HideResultAction
+import app.roulette.events.HideResultAction
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -17,6 +17,7 @@ import app.lock.GeometryUtil;
 import java.util.Set;
 
 import sheet.BottomSheetUiState;
+import app.shop.ShopDialogType;
 
 import shop.Category;
 import shop.ProductDetail;
@@ -47,8 +48,15 @@ public final class ShopUiState {
     public final boolean showSnsLinkCompleteDialog;
     public final ImmutableList shopBanners;
     public final boolean shopProductIsLoading;
+    // The dialog a purchase ends in (BuyItemCoroutine), null while none shows
+    public final ShopDialogType dialog;
 
     public ShopUiState(User2 user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading) {
+        this(user, mergeUser, bestProducts, product, showShortageCashDialog, bottomSheetUiState, isBottomSheetVisible, categories, category, brandList, brand, productList, productSize, showCertificationDialog, showAbuseDialog, showSnsSelectDialog, showSnsLinkDialog, showSnsLinkCompleteDialog, shopBanners, shopProductIsLoading, null);
+    }
+
+    public ShopUiState(User2 user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading, ShopDialogType dialog) {
+        this.dialog = dialog;
         // Only these five collection fields reject null; every other reference field, including
         // user and product, may be null.
         Checks.checkParameterNotNull(bestProducts, "bestProducts");
@@ -118,7 +126,7 @@ public final class ShopUiState {
         Checks.checkParameterNotNull(newBrandList, "brandList");
         Checks.checkParameterNotNull(newProductList, "productList");
         Checks.checkParameterNotNull(newShopBanners, "shopBanners");
-        ShopUiState copy = new ShopUiState(newUser, newMergeUser, newBestProducts, newProduct, newShowShortageCashDialog, newBottomSheetUiState, newIsBottomSheetVisible, newCategories, newCategory, newBrandList, newBrand, newProductList, newProductSize, newShowCertificationDialog, newShowAbuseDialog, newShowSnsSelectDialog, newShowSnsLinkDialog, newShowSnsLinkCompleteDialog, newShopBanners, newShopProductIsLoading);
+        ShopUiState copy = new ShopUiState(newUser, newMergeUser, newBestProducts, newProduct, newShowShortageCashDialog, newBottomSheetUiState, newIsBottomSheetVisible, newCategories, newCategory, newBrandList, newBrand, newProductList, newProductSize, newShowCertificationDialog, newShowAbuseDialog, newShowSnsSelectDialog, newShowSnsLinkDialog, newShowSnsLinkCompleteDialog, newShopBanners, newShopProductIsLoading, state.dialog);
         return copy;
     }
 
@@ -166,7 +174,7 @@ public final class ShopUiState {
         if (this.showSnsLinkCompleteDialog != shopUiState.showSnsLinkCompleteDialog) {
             return false;
         }
-        if (Checks.nullSafeEquals(this.shopBanners, shopUiState.shopBanners) && this.shopProductIsLoading == shopUiState.shopProductIsLoading) {
+        if (Checks.nullSafeEquals(this.shopBanners, shopUiState.shopBanners) && this.shopProductIsLoading == shopUiState.shopProductIsLoading && this.dialog == shopUiState.dialog) {
             return true;
         }
         return false;
@@ -204,13 +212,14 @@ public final class ShopUiState {
         result = GeometryUtil.hashCombineBoolean(this.showSnsLinkCompleteDialog, result, 31);
         result = ListHashing.combine(this.shopBanners, result, 31);
         // The last field is added without a further multiply by 31.
-        return Boolean.hashCode(this.shopProductIsLoading) + result;
+        return (Boolean.hashCode(this.shopProductIsLoading) + result) * 31 + (this.dialog == null ? 0 : this.dialog.hashCode());
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShopUiState(user=");
         sb.append(this.user).append(", mergeUser=").append(this.mergeUser).append(", bestProducts=").append(this.bestProducts).append(", product=").append(this.product).append(", showShortageCashDialog=").append(this.showShortageCashDialog).append(", bottomSheetUiState=").append(this.bottomSheetUiState).append(", isBottomSheetVisible=").append(this.isBottomSheetVisible).append(", categories=").append(this.categories).append(", category=").append(this.category).append(", brandList=").append(this.brandList).append(", brand=").append(this.brand).append(", productList=").append(this.productList).append(", productSize=").append(this.productSize).append(", showCertificationDialog=").append(this.showCertificationDialog).append(", showAbuseDialog=").append(this.showAbuseDialog).append(", showSnsSelectDialog=").append(this.showSnsSelectDialog).append(", showSnsLinkDialog=").append(this.showSnsLinkDialog).append(", showSnsLinkCompleteDialog=").append(this.showSnsLinkCompleteDialog).append(", shopBanners=").append(this.shopBanners).append(", shopProductIsLoading=");
-        return com.igaworks.adpopcorn.activity.layout.e_2.o(sb, this.shopProductIsLoading, ")");
+        sb.append(this.shopProductIsLoading).append(", dialog=");
+        return sb.append(this.dialog).append(")").toString();
     }
 }

@@ -3,6 +3,7 @@ package app.shop.event
 import app.auth2.User2
 import core.ValueHolder
 import kotlinx.collections.immutable.ImmutableList
+import app.shop.ShopDialogType
 import sheet.BottomSheetUiState
 import shop.Category
 import shop.ProductDetail
@@ -29,9 +30,10 @@ fun ShopUiState.copy(
     showSnsLinkDialog: Boolean = this.showSnsLinkDialog,
     showSnsLinkCompleteDialog: Boolean = this.showSnsLinkCompleteDialog,
     shopBanners: ImmutableList<*> = this.shopBanners,
-    shopProductIsLoading: Boolean = this.shopProductIsLoading
+    shopProductIsLoading: Boolean = this.shopProductIsLoading,
+    dialog: ShopDialogType? = this.dialog
 ): ShopUiState = ShopUiState(
     user, mergeUser, bestProducts, product, showShortageCashDialog, bottomSheetUiState, isBottomSheetVisible,
     categories, category, brandList, brand, productList, productSize, showCertificationDialog, showAbuseDialog,
-    showSnsSelectDialog, showSnsLinkDialog, showSnsLinkCompleteDialog, shopBanners, shopProductIsLoading
+    showSnsSelectDialog, showSnsLinkDialog, showSnsLinkCompleteDialog, shopBanners, shopProductIsLoading, dialog
 )

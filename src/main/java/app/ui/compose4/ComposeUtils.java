@@ -1698,32 +1698,9 @@ public abstract class ComposeUtils {
         return fParseFloat;
     }
 
-    /**
-     * Uses the message if it is not blank, otherwise the detail's message, otherwise a fixed
-     * fallback text. The callback therefore always gets a non-null string, even for a null
-     * exception.
-     */
+    /** Hands the server's message for a failed request to callback (util/ErrorMessages.kt). */
     public static final void reportErrorMessage(GarnofenResponseIOException exception, Function1 callback) {
-        String detail;
-        String message;
-        if (exception != null && (message = exception.message) != null) {
-            if (StringChecks.isBlank(message)) {
-                BroadcastErrorType type = exception.detail;
-                if (type != null) {
-                    detail = type.message;
-                } else {
-                    detail = null;
-                }
-            } else {
-                detail = message;
-            }
-        } else {
-            detail = null;
-        }
-        if (detail == null) {
-            detail = "알 수 없는 에러가 발생했습니다.";
-        }
-        callback.invoke(detail);
+        util.ErrorMessagesKt.reportErrorMessage(exception, callback);
     }
 
     /**

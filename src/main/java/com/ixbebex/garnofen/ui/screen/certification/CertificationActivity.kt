@@ -2,6 +2,8 @@ package com.ixbebex.garnofen.ui.screen.certification
 
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsKt
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.provider.Settings
 import app.base.InjectableActivity
@@ -14,7 +16,9 @@ import app.ui.certification.CertificationContentLambda
 
 @AndroidEntryPoint
 class CertificationActivity : InjectableActivity(9) {
-    companion object
+    companion object {
+        fun newIntent(context: Context) = Intent(context, CertificationActivity::class.java)
+    }
 
     val viewModel: CertificationViewModel by viewModels()
     var loggedOut: Boolean = false

@@ -6,6 +6,8 @@ import app.lockscreen.GetCurrentUserUseCase
 import app.lockscreen.UserPhoneFetcher
 import app.lockscreen.UserProfileFetcher
 import app.login.flow.BaseViewModel
+import app.friendinvite.actions.FriendInviteCountJob
+import app.friendinvite.actions.FriendInviteFetchJob
 import app.popup.Banner
 import app.popup.PopupKind
 import briretec.data.ItemListLoader
@@ -21,8 +23,8 @@ import app.lockscreen.GetCurrentUserUseCase as SettingLoader
 @HiltViewModel
 class FriendInviteViewModel @Inject constructor(
     private val getCurrentUserUseCase: GetCurrentUserUseCase,
-    private val userReferredUsersUseCase: UserProfileFetcher,
-    private val userReferredRewardPointUseCase: UserPhoneFetcher,
+    val userProfileFetcher: UserProfileFetcher,
+    val userPhoneFetcher: UserPhoneFetcher,
     private val getReferralConfigUseCase: FetchCouponSettingUseCase,
     private val getReferralGuidelinesUseCase: SettingLoader,
     private val getBannerUseCase: ItemListLoader
@@ -36,15 +38,9 @@ class FriendInviteViewModel @Inject constructor(
             val user = getCurrentUserUseCase()
             updateState { copy(user = user) }
         }
-        viewModelScope.launch(launchContext) {
-            // FriendInviteState keeps no count: the invite grid built from it (app/friendinvite/actions
-            // createReward) takes an InviteRewardType that no file holds, so the count is fetched only.
-            userReferredUsersUseCase.fetchUserProfile()
-        }
-        viewModelScope.launch(launchContext) {
-            val rewardPoint = userReferredRewardPointUseCase.fetchUserPhone().getOrNull() ?: return@launch
-            updateState { copy(inviteReceiveCash = rewardPoint.totalReferralRewardPoint, inviteReceiveMoreCash = rewardPoint.remainReferralRewardPoint) }
-        }
+        // The invite count becomes the reward grid (joinList), the referral points the received cash.
+        viewModelScope.launch(launchContext) { FriendInviteCountJob(this@FriendInviteViewModel)(this) }
+        viewModelScope.launch(launchContext) { FriendInviteFetchJob(this@FriendInviteViewModel)(this) }
         viewModelScope.launch(launchContext) {
             // The referral config's one value read is maxRewardCountByReferred.
             val referralConfig = getReferralConfigUseCase.fetchCouponSetting().getOrNull() ?: return@launch

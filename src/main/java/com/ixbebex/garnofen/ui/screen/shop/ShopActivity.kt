@@ -24,7 +24,7 @@ class ShopActivity : HiltActivity(23) {
      * lazy defers creation to first use, after the activity has a context.
      */
     private val navController by lazy { NavHostController(this) }
-    private val activityResultLauncher = registerForActivityResult(e.h_2()) {
+    val certificationLauncher = registerForActivityResult(e.h_2()) {
     }
 
     var callbackManagerHolder: SocialLoginManager? = null

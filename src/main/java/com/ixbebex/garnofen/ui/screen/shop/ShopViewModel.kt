@@ -24,17 +24,23 @@ import app.usecase3.SetTimeRangeUseCase as ShopProductUseCase
 import app.lockscreen.GetCurrentUserUseCase
 import app.lockscreen.UserLoadUseCase as GetUserUseCase
 import app.login.flow.BaseViewModel
+import app.shop.LoadInventoryCoroutine
+import app.shop.LoadItemsByIdCoroutine
+import app.shop.LoadShopItemsCoroutine
+import app.shop.ShopRestoreCollector
+import app.shop.ShopStateLoader
+import app.shop2.ShopActionReference
 
 @HiltViewModel
 class ShopViewModel @Inject constructor(
     private val getCurrentUserUseCase: GetCurrentUserUseCase,
-    private val shopProductBestUseCase: ShopProductBestUseCase,
-    private val shopCategoriesUseCase: ShopCategoriesUseCase,
-    private val shopBrandUseCase: ShopBrandUseCase,
-    private val shopProductUseCase: ShopProductUseCase,
-    private val shopCouponSendUseCase: ShopCouponSendUseCase,
-    private val getBannerUseCase: GetBannerUseCase,
-    private val getUserUseCase: GetUserUseCase
+    val shopProductBestUseCase: ShopProductBestUseCase,
+    val shopCategoriesUseCase: ShopCategoriesUseCase,
+    val shopBrandUseCase: ShopBrandUseCase,
+    val shopProductUseCase: ShopProductUseCase,
+    val shopCouponSendUseCase: ShopCouponSendUseCase,
+    val getBannerUseCase: GetBannerUseCase,
+    val getUserUseCase: GetUserUseCase
 ) : BaseViewModel<ShopState>() {
     /**
      * Arguments are positional, so their order must match the ShopState constructor.
@@ -133,6 +139,24 @@ class ShopViewModel @Inject constructor(
 
     fun updateShowCertificationDialog(show: Boolean) {
         setState { copy(showCertificationDialog = show) }
+    }
+
+    /** A purchase, as the screen's buy button hands it on (app.shop2.ShopActionReference kind 1). */
+    fun buyProduct(productId: Long) = ShopActionReference(this, 1)(productId)
+
+    /** After a purchase: the user's cash and the shop's lists are loaded again (the app.shop loaders). */
+    fun reloadShop() {
+        viewModelScope.launch(launchContext, block = ShopRestoreCollector(this))
+        viewModelScope.launch(launchContext, block = ShopStateLoader(this))
+        viewModelScope.launch(launchContext) { LoadInventoryCoroutine(this@ShopViewModel) }
+        viewModelScope.launch(launchContext) { LoadShopItemsCoroutine(this@ShopViewModel) }
+        viewModelScope.launch(launchContext) {
+            shopCategoriesUseCase().getOrNull()?.firstOrNull()?.let { LoadItemsByIdCoroutine(this@ShopViewModel, it.id) }
+        }
+    }
+
+    fun dismissDialog() {
+        setState { copy(dialog = null) }
     }
 
     fun setRefreshing(z: Boolean) {

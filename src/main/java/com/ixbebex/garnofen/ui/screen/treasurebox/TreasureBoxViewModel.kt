@@ -4,14 +4,18 @@ import androidx.lifecycle.viewModelScope
 import app.login.flow.BaseViewModel
 import coroutine.ContextElements
 import app.repository.SettingRepository as DialogDestination
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import app.treasure.usecase.TreasureBoxUseCases
 import app.treasure.usecase.*
 import app.treasurebox.copy
 import app.treasurebox.TreasureBoxUiState
+import app.treasurebox.PlayCashAcquiredSoundEffect
+import app.treasurebox.TreasureBoxCollectEffect
 import app.lockscreen.UserByIdUseCase as UpdateUserCashUseCase
 
 class TreasureBoxViewModel(
@@ -25,6 +29,12 @@ class TreasureBoxViewModel(
      * while nothing collects are dropped.
      */
     val boxOpenRequests = MutableSharedFlow<Int>()
+
+    /** One value per box opened on the screen (TreasureBoxRewardEffect); TreasureBoxCollectEffect batches them. */
+    val openEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
+
+    /** The use-case bundle under the name the screen's steps (app.treasurebox) read. */
+    val useCases: TreasureBoxUseCases get() = treasureBoxUseCases
 
     init {
         viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
@@ -52,7 +62,21 @@ class TreasureBoxViewModel(
         viewModelScope.launch(Dispatchers.IO + errorHandler + ContextElements.create()) {
             boxOpenRequests.collect { boxId -> openTreasureBox(boxId) }
         }
+        // The boxes opened on the screen, batched, become those requests (onTreasureBoxesOpened).
+        viewModelScope.launch(errorHandler) { TreasureBoxCollectEffect(this@TreasureBoxViewModel) }
     }
+
+    /** A batch of boxes opened on the screen goes to the server as one open of that many points. */
+    suspend fun onTreasureBoxesOpened(count: Int) = boxOpenRequests.emit(count)
+
+    fun hideLoading() = setState { copy(isLoading = false) }
+
+    fun playCashAcquiredSound() = sendEffect(PlayCashAcquiredSoundEffect.instance)
+
+    /** Runs one of the screen's steps in the view model's scope, its failures through the error handler. */
+    fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(errorHandler, block = block)
+
+    fun <T> handleErrors(flow: Flow<T>): Flow<T> = catchingFlow(flow)
 
     // The reward is credited to the user's cash before the open result itself is handled.
     private suspend fun openTreasureBox(boxId: Int) {

@@ -7,6 +7,10 @@ import errors.BroadcastErrorType
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import app.roulette.events.RouletteAction
+import app.roulette.main.ModelEventCoroutine
+import app.roulette.main.SendCloseEventCoroutine
 import kotlinx.coroutines.launch
 import lucky.LuckyRouletteMainSideEffect
 import app.roulette.events.TelneNexUiState as RouletteItemState
@@ -50,7 +54,7 @@ class TelneNexMainViewModel internal constructor(
      */
     init {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { processSpinResult() }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getRouletteStatusUseCase.loadTime().handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { fetchRouletteStatus(this@TelneNexMainViewModel) }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getMediationUseCase.fetchMediationByPositionAndType(AdType.LUCKY_ROULETTE, AdPlace.BOTTOM).handleResult() }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase() }
     }
@@ -68,7 +72,15 @@ class TelneNexMainViewModel internal constructor(
      * ViewModel.
      */
     private val statusJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-        getRouletteStatusUseCase.loadTime().handleResult()
+        fetchRouletteStatus(this@TelneNexMainViewModel)
+    }
+
+    companion object {
+        /** The roulette's status request (its compiled frame, app.roulette.main.TelneNexMainContinuation, resumes here). */
+        @JvmStatic
+        suspend fun fetchRouletteStatus(viewModel: TelneNexMainViewModel) {
+            with(viewModel) { getRouletteStatusUseCase.loadTime().handleResult() }
+        }
     }
 
     override fun initialState(): RouletteItemState = RouletteItemState(
@@ -135,6 +147,36 @@ class TelneNexMainViewModel internal constructor(
         // targetRouletteItem.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { refreshTargetItem() }
     }
+
+    /** The screen's actions (app.roulette.events), which its collector (RouletteAdEventHandler) handles. */
+    fun sendAction(action: RouletteAction): Job = sendEffect(action)
+
+    fun showMessage(message: String): Job = showToast(message)
+
+    /** Starts the countdown to the next spin; it is started already unless the view model was just made. */
+    fun startObservingRemainingTime() {
+        remainingTimeJob.start()
+    }
+
+    fun onCloseClick() {
+        viewModelScope.launch(exceptionHandler) { SendCloseEventCoroutine(this@TelneNexMainViewModel) }
+    }
+
+    /** The wheel has stopped: the drawn item's result shows (ModelEventCoroutine sends ShowResultAction). */
+    fun onRouletteSpinningFinish() {
+        setState { copy(isSpinning = false, isResultVisible = true) }
+        viewModelScope.launch(exceptionHandler, block = ModelEventCoroutine(this))
+    }
+
+    /** The stop button: the wheel stops turning and lands on the drawn item. */
+    fun stopRouletteSpinning() = setState { copy(isSpinning = false) }
+
+    fun stopRoulette() = stopRouletteSpinning()
+
+    /** Back to the wheel: the drawn item and its result are cleared. */
+    fun resetRoulette() = setState { copy(targetRouletteItem = null, isResultVisible = false) }
+
+    fun closeBottomSheet() = resetRoulette()
 
     fun onResultDismissed() {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { dismissResult() }
