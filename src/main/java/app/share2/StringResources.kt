@@ -46,4 +46,8 @@ object StringResources {
     fun checkArgumentWithMessage(condition: Boolean, message: Any?) {
         if (!condition) throw IllegalArgumentException(message.toString())
     }
+
+    /** Reports a shown Coupang product's impression (the SDK's report; its stand-in sends nothing). */
+    @JvmStatic
+    fun sendImpression(impression: com.coupang.ads.dto.Impression) = impression.send()
 }

@@ -10,6 +10,13 @@ public class AdsProduct {
     private final Long ratingCount;
     private final Double ratingAverage;
     private final String rocketBadge;
+    private Impression impression;
+
+    public AdsProduct(String title, String imageMainPath, String price, String orgPrice, Long ratingCount,
+            Double ratingAverage, String rocketBadge, Impression impression) {
+        this(title, imageMainPath, price, orgPrice, ratingCount, ratingAverage, rocketBadge);
+        this.impression = impression;
+    }
 
     public AdsProduct(String title, String imageMainPath, String price, String orgPrice, Long ratingCount,
             Double ratingAverage, String rocketBadge) {
@@ -49,5 +56,10 @@ public class AdsProduct {
     /** ROCKET, FRESH, FREE, CONDITIONAL_FREE or null. */
     public String getRocketBadge() {
         return rocketBadge;
+    }
+
+    /** The product's impression to report when it is shown, or null. */
+    public Impression getImpression() {
+        return impression;
     }
 }
