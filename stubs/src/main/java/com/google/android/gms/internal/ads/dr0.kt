@@ -73,4 +73,12 @@ object dr0 {
 
     @JvmStatic
     fun i(value: Int): String = value.toString()
+
+    /** RelativeLayout's two rules added to the params, which then go to the view (the AdPopcorn header's back icon). */
+    @JvmStatic
+    fun v(params: android.widget.RelativeLayout.LayoutParams, verb: Int, verb2: Int, view: android.view.View, layoutParams: android.view.ViewGroup.LayoutParams) {
+        params.addRule(verb)
+        params.addRule(verb2)
+        view.layoutParams = layoutParams
+    }
 }
