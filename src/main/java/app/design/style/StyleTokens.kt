@@ -25,3 +25,7 @@ val BorderColor: Color get() = AppColors.border
 val HighlightBorderColor: Color get() = AppColors.highlight
 val BadgeColor: Color get() = AppColors.descriptionText
 val SelectedBadgeColor: Color get() = AppColors.primary
+
+// The rounded box behind a choice (app.ui.draw.BackgroundDrawer): highlighted or plain (judgement call).
+val HighlightBoxColor: Color get() = AppColors.highlight
+val DefaultBoxColor: Color get() = AppColors.border

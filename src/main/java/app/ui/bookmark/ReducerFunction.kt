@@ -3,19 +3,19 @@ package app.ui.bookmark
 import settings.SettingsState
 import reader.ReaderState
 import practice.PracticeState
-import item.ItemState
+import wallpaper.WallpaperSettingsUiState
 import note.NoteState
 
 /** Sets one boolean flag on a screen state, chosen by [index]. */
 class ReducerFunction(
     private val value: Boolean,
     private val index: Int,
-) : (Any) -> Any {
+) : (Any?) -> Any? {
     /**
      * The index picks both the state type and the field, so a state of the wrong type throws
      * ClassCastException. Any index above 7 or below 0 is treated as NoteState.
      */
-    override fun invoke(p1: Any): Any = when (index) {
+    override fun invoke(p1: Any?): Any = when (index) {
         0 -> reduceSettings(p1 as SettingsState)
         1 -> reduceSettings(p1 as SettingsState)
         2 -> reduceReader(p1 as ReaderState)
@@ -23,7 +23,7 @@ class ReducerFunction(
         4 -> reduceReader(p1 as ReaderState)
         5 -> reducePractice(p1 as PracticeState)
         6 -> reducePractice(p1 as PracticeState)
-        7 -> (p1 as ItemState).copy(isStudyMode = value)
+        7 -> (p1 as WallpaperSettingsUiState).copy(showPermissionDialog = value)
         else -> (p1 as NoteState).copy(loadAsAmbient = value)
     }
 

@@ -14,7 +14,7 @@ import scheduling.WorkDispatcher;
 import wallpaper.WallpaperImageSource;
 import wallpaper.WallpaperSettingsUiState;
 
-public final class WallpaperSettingsViewModel extends BaseViewModel {
+public final class WallpaperSettingsViewModel extends BaseViewModel<WallpaperSettingsUiState> {
    public final UploadCouponImageUseCase setLockScreenBackgroundImageUseCase;
    public final StateSource wallpaperState;
 
@@ -27,7 +27,7 @@ public final class WallpaperSettingsViewModel extends BaseViewModel {
    }
 
    @Override
-   public final Object initialState() {
+   public final WallpaperSettingsUiState initialState() {
       // Image choices are offered in this fixed order, PHOTO first, and both flags start false; a
       // source missing here is not offered.
       return new WallpaperSettingsUiState(false, ExtensionsKt.persistentListOf(new WallpaperImageSource[]{WallpaperImageSource.PHOTO, WallpaperImageSource.FOLIAGE, WallpaperImageSource.CHARACTER, WallpaperImageSource.ROSE_GARDEN, WallpaperImageSource.CHERRY_BLOSSOMS, WallpaperImageSource.RapeFlower, WallpaperImageSource.PICNIC, WallpaperImageSource.POOL, WallpaperImageSource.SEA, WallpaperImageSource.SUN_FLOWER, WallpaperImageSource.EIFFEL_TOWER, WallpaperImageSource.CAMPING, WallpaperImageSource.WINTER_SCENE, WallpaperImageSource.HUT, WallpaperImageSource.SLED, WallpaperImageSource.PUPPY}), false);
