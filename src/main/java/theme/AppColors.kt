@@ -148,5 +148,11 @@ object AppColors {
     val trackOff: Color = G400
     val white: Color = BG_SUB
     val winningBackground: Color = YELLOW
+    // Judgement calls (no file holds their values): the roulette wheel's base, the dashed outline
+    // of an empty box, and the drawer header's gradient (the login button's).
+    val wheelBase: Color = G300
+    val dashLine: Color = G400
+    val headerGradientStart: Color = PRIMARY
+    val headerGradientEnd: Color = PRIMARY_VARIANT
     val wordText: Color = G900
 }

@@ -19,7 +19,7 @@ public final class BottomEnd extends PositionStart {
 
     @Override
     public final Alignment anchorAlignment() {
-        return Alignments.End;
+        return Alignments.CENTER_END;
     }
 
     @Override
@@ -30,7 +30,8 @@ public final class BottomEnd extends PositionStart {
     @Override
     public final int position(Density density, int anchorWidth, int bubbleWidth, int extraAdjustmentPx) {
         Intrinsics.checkNotNullParameter(density, "density");
-        int adjustmentPx = density.roundToPx(TooltipDefaults.spacing) + extraAdjustmentPx;
+        // Dp.roundToPx's JVM name is mangled, so it is written out: the spacing in pixels, rounded.
+        int adjustmentPx = Math.round(density.getDensity() * TooltipDefaults.spacing) + extraAdjustmentPx;
         // Aligns the bubble's right edge near the anchor's centre, then shifts it right by the
         // spacing plus the extra adjustment. Example: anchor 100, bubble 80, spacing 5px, extra 0
         // gives 50-80+5 = -25.

@@ -19,7 +19,7 @@ public final class TopEnd extends PositionAbove {
 
     @Override
     public final Alignment anchorAlignment() {
-        return Alignments.End;
+        return Alignments.CENTER_END;
     }
 
     @Override
@@ -30,7 +30,8 @@ public final class TopEnd extends PositionAbove {
     @Override
     public final int position(Density density, int anchorWidth, int bubbleWidth, int extraAdjustmentPx) {
         Intrinsics.checkNotNullParameter(density, "density");
-        int adjustmentPx = density.roundToPx(TooltipDefaults.spacing) + extraAdjustmentPx;
+        // Dp.roundToPx's JVM name is mangled, so it is written out: the spacing in pixels, rounded.
+        int adjustmentPx = Math.round(density.getDensity() * TooltipDefaults.spacing) + extraAdjustmentPx;
         // Same horizontal rule as BottomEnd, e.g. anchor 60, bubble 40, spacing 5px, extra 3 gives
         // 30-40+8 = -2.
         return ((anchorWidth / 2) - bubbleWidth) + adjustmentPx;

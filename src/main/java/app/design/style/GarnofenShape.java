@@ -10,6 +10,20 @@ public final class GarnofenShape {
     public final e1.a_2 small;
     public final e1.a_2 medium;
     public final e1.a_2 large;
+    /**
+     * The shapes the screens read from the shapes local under their own names (LocalAppShapes,
+     * LocalGarnofenShapes): cards 12, buttons 8, rounded boxes 16, dialogs as large, badges a pill.
+     * Their sizes are judgement calls (no file sets them) and take no part in equality.
+     */
+    public final e1.a_2 card = h_2.b(12);
+    public final e1.a_2 button = h_2.b(8);
+    public final e1.a_2 rounded = h_2.b(16);
+    public final e1.a_2 dialogShape = h_2.b(20);
+    public final e1.a_2 badge = new e1.g_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
+    /** The same shapes under the names some screens read them by. */
+    public final e1.a_2 cardShape = card;
+    public final e1.a_2 itemShape = card;
+    public final e1.a_2 badgeShape = badge;
 
     public GarnofenShape() {
         // Each size is built with h_2.b from a plain int: small 6, medium 10, large 20. The fields
