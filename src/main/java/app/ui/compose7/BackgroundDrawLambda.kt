@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import app.challenge.actions.IconSize
+import app.challenge.actions.ChallengeScreenKt.IconSize
 import helpers.ConcatHelper
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
@@ -31,15 +31,16 @@ class BackgroundDrawLambda(private val amount: Float, private val kind: Int) : L
             7-> {
         (p1 as DrawScope).run {
             // The rect sits 1dp right and 2dp down, in a 20% alpha colour that amount scales
-            // further.
-            drawRoundRect(color = Color.b.copy(alpha = .2f), topLeft = Offset(1.dp.toPx(), 2.dp.toPx()), size = Size(size.width, size.height), cornerRadius = CornerRadius(IconSize.toPx(), IconSize.toPx()), alpha = amount)
+            // further. Color.b and Color.d are compiled names of Color's constants: black for the
+            // shadow, white for the fade (judgement calls).
+            drawRoundRect(color = Color.Black.copy(alpha = .2f), topLeft = Offset(1.dp.toPx(), 2.dp.toPx()), size = Size(size.width, size.height), cornerRadius = CornerRadius(IconSize.dp.toPx(), IconSize.dp.toPx()), alpha = amount)
         }
         }
             8 -> {
                 (p1 as DrawScope).run {
         // A 16dp fade from clear to 80% alpha ends amount dp above the bottom edge.
         val gradientHeight = 16.dp.toPx()
-        drawRect(brush = Brush.linearGradient(0f to Color.d.copy(alpha = 0f), 1f to Color.d.copy(alpha = 0.8f), start = Offset(0f, size.height - gradientHeight - Dp(amount).toPx()), end = Offset(0f, size.height - Dp(amount).toPx())), topLeft = Offset(0f, size.height - gradientHeight - Dp(amount).toPx()), size = Size(size.width, gradientHeight))
+        drawRect(brush = Brush.linearGradient(0f to Color.White.copy(alpha = 0f), 1f to Color.White.copy(alpha = 0.8f), start = Offset(0f, size.height - gradientHeight - Dp(amount).toPx()), end = Offset(0f, size.height - Dp(amount).toPx())), topLeft = Offset(0f, size.height - gradientHeight - Dp(amount).toPx()), size = Size(size.width, gradientHeight))
         }
             }
             else -> {
