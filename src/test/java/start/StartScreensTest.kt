@@ -4,6 +4,7 @@ import android.app.Activity
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.lifecycle.ViewModelProvider
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.component.ComponentImpl
@@ -12,6 +13,7 @@ import com.ixbebex.garnofen.ui.screen.certification.CertificationActivity
 import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
 import com.ixbebex.garnofen.ui.screen.main.MainActivity
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
+import com.ixbebex.garnofen.ui.screen.onboard.OnBoardViewModel
 import com.ixbebex.garnofen.ui.screen.referral.ReferralActivity
 import com.ixbebex.garnofen.ui.screen.referral.SkipReferralService
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
@@ -20,7 +22,9 @@ import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -67,6 +71,23 @@ class StartScreensTest {
         val (access, _) = runBlocking { component.localDataSource3.get().getTokens() }
         assertEquals(user.id, server.userFor(access).id)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theOnboardingsKakaoAndFacebookSignInsAreRefusedByTheirStandIns() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-id-2")
+        val activity = Robolectric.buildActivity(OnBoardActivity::class.java).setup().get()
+        ServerApp.settle()
+        val viewModel = ViewModelProvider(activity).get(OnBoardViewModel::class.java)
+        for (label in listOf("카카오톡으로 시작하기", "페이스북으로 시작하기")) {
+            ServerApp.click(activity, label)
+            assertNotNull(label, viewModel.effectFlow.replayCache.singleOrNull()?.first)
+            assertNull(viewModel.uiState.value.login)
+            assertFalse(viewModel.uiState.value.isLoading)
+        }
+        assertTrue(server.users.values.none { it.deviceId == "android-id-2" })
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 
     @Test
