@@ -18,4 +18,9 @@ class ApplicationShortcutScreenViewModel(
         // This suspends until loadWord returns, so callers need a coroutine.
         addPackageNameUseCase.loadWord(packageName)
     }
+
+    /** An app tapped on the shortcut screen (ShortcutClickReference) is added to the drawer's shortcuts. */
+    fun onApplicationShortcutClick(packageName: String) {
+        launch { addPackageName(packageName) }
+    }
 }
