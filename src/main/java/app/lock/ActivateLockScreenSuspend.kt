@@ -11,7 +11,7 @@ suspend fun LockViewModel.activateLockScreen() {
 
             showToast("잠금화면이 활성화되었습니다")
 
-            launchCatching(activationUseCase.activate(false))
+            launchCatching(setLockTurnItOnSettingUseCase(false))
 
             catchingFlow(couponCountUseCase.countCoupons())
         }

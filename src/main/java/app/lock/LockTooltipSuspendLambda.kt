@@ -2,7 +2,7 @@ package app.lock
 
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 import kotlinx.coroutines.CoroutineScope
-import state.LockStateUpdates
+import app.lockscreen2.copy
 import tooltip.TooltipId
 
 /**
@@ -15,7 +15,7 @@ class LockTooltipSuspendLambda(private val viewModel: LockViewModel) : suspend (
         // The save completes before the state update, so the stored setting is written before the
         // screen changes.
         viewModel.setTooltipDisabledUseCase.saveCouponSetting(TooltipId.SEE_MEANING_NEXT_BUTTON_TOOLTIP)
-        viewModel.updateState(LockStateUpdates.ClearTopIntentFourth)
+        viewModel.updateState { copy(isSeeMeaningNextButtonTooltipVisible = false) }
     }
 
 }

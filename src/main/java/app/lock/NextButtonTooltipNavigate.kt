@@ -1,6 +1,6 @@
 package app.lock
 
-import app.coupon.ScreenActionFunction
+import app.lockscreen2.copy
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 import tooltip.TooltipId
 
@@ -10,6 +10,6 @@ internal class NextButtonTooltipNavigate(private val viewModel: LockViewModel) {
         // failed.
         val result = viewModel.setTooltipDisabledUseCase.saveCouponSetting(TooltipId.LOCK_NEXT_BUTTON_TOOLTIP)
         viewModel.launchCatching(result)
-        viewModel.updateState(ScreenActionFunction.SettingsToggleC)
+        viewModel.updateState { copy(isLockNextButtonTooltipVisible = false) }
     }
 }
