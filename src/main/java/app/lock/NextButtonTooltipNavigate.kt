@@ -6,7 +6,7 @@ import tooltip.TooltipId
 
 internal class NextButtonTooltipNavigate(private val viewModel: LockViewModel) {
     suspend operator fun invoke() {
-        // The save result goes to launchCatching, and SettingsToggleC is applied even if saving
+        // The save result goes to launchCatching, and the tooltip is hidden even if saving
         // failed.
         val result = viewModel.setTooltipDisabledUseCase.saveCouponSetting(TooltipId.LOCK_NEXT_BUTTON_TOOLTIP)
         viewModel.launchCatching(result)
