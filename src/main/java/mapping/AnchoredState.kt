@@ -19,4 +19,7 @@ class AnchoredState(
 
     /** currentValue */
     fun currentValue(): Int = currentValue
+
+    /** Moves to [targetValue] at once (snapTo), as the lock screen's drawer collapse does. */
+    suspend fun i(targetValue: Int) = snapTo(targetValue)
 }

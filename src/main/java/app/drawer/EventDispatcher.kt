@@ -1,40 +1,40 @@
 package app.drawer
 
-import allowance.AllowanceFilter
-import family.FamilyMember
 import kotlinx.coroutines.flow.FlowCollector
+import menu.LockMenu
+import post.Post
 
 class EventDispatcher(
-    private val onOpenSettings: () -> Unit,
-    private val onOpenHelp: () -> Unit,
-    private val onOpenAbout: () -> Unit,
-    private val onOpenItem: (String) -> Unit,
-    private val onSearch: () -> Unit,
-    private val onClear: (FamilyMember) -> Unit,
-    private val onSync: () -> Unit,
-    private val onRefresh: () -> Unit,
-    private val onLogout: () -> Unit,
+    private val onTimestampClick: () -> Unit,
+    private val onSearchInputClick: () -> Unit,
+    private val onQrSearchClick: () -> Unit,
+    private val onApplicationShortcutClick: (String) -> Unit,
+    private val onBackgroundChangeClick: () -> Unit,
+    private val onPostClick: (Post) -> Unit,
+    private val onAddShortcutClick: () -> Unit,
+    private val onSearchFilterChange: () -> Unit,
+    private val onCommunityMoreClick: () -> Unit,
     private val onClose: () -> Unit,
-    private val onFilter: (AllowanceFilter) -> Unit
+    private val onShortcutClick: (LockMenu) -> Unit
 ) : FlowCollector<MainScreenEvent> {
     /**
      * The when is exhaustive over MainScreenEvent, so adding an event type forces a branch here.
-     * Only RenewHub, SelectFamilyMember and ChangeAllowanceFilter forward a payload; the rest just
+     * Only SearchWordEvent, PostClickEvent and ItemSelectEvent forward a payload; the rest just
      * invoke their callback.
      */
     override suspend fun emit(value: MainScreenEvent) {
         when (value) {
-            is MainScreenEvent.ExportComposeDialog -> onOpenSettings()
-            is MainScreenEvent.ComposeSingle -> onOpenHelp()
-            is MainScreenEvent.LockDate -> onOpenAbout()
-            is MainScreenEvent.RenewHub -> onOpenItem(value.word)
-            is MainScreenEvent.PayKitFolder -> onSearch()
-            is MainScreenEvent.SelectFamilyMember -> onClear(value.familyMember)
-            is MainScreenEvent.SyncQuizFromHub -> onSync()
-            is MainScreenEvent.SearchAllowances -> onRefresh()
-            is MainScreenEvent.SignOut -> onLogout()
-            is MainScreenEvent.SyncGoalsFromHub -> onClose()
-            is MainScreenEvent.ChangeAllowanceFilter -> onFilter(value.filter)
+            is TimestampEvent -> onTimestampClick()
+            is SearchInputEvent -> onSearchInputClick()
+            is QrSearchEvent -> onQrSearchClick()
+            is SearchWordEvent -> onApplicationShortcutClick(value.word)
+            is BackgroundChangeEvent -> onBackgroundChangeClick()
+            is PostClickEvent -> onPostClick(value.item)
+            is AddShortcutEvent -> onAddShortcutClick()
+            is SearchFilterChangeEvent -> onSearchFilterChange()
+            is CommunityMoreEvent -> onCommunityMoreClick()
+            is DrawerDefaultEvent -> onClose()
+            is ItemSelectEvent -> onShortcutClick(value.item)
         }
     }
 }

@@ -2,7 +2,7 @@ package app.drawer
 
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import post.Post
-import menu.DrawerMenu as Shortcut
+import menu.LockMenu as Shortcut
 
 internal class MainScreenItemClickReference(
     private val viewModel: MainScreenViewModel,

@@ -1,6 +1,6 @@
 package app.drawer
 
-import menu.DrawerMenu as SelectableItem
+import menu.LockMenu as SelectableItem
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 
 /**

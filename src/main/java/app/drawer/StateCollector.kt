@@ -1,24 +1,24 @@
 package app.drawer
 
-import allowance.AllowanceFilter
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
-import family.FamilyMember
 import kotlinx.coroutines.CoroutineScope
+import menu.LockMenu
+import post.Post
 import util.FlowUtils
 
 class StateCollector(
     private val viewModel: MainScreenViewModel,
-    private val onHome: () -> Unit,
-    private val onQuiz: () -> Unit,
-    private val onScan: () -> Unit,
-    private val onManual: (String) -> Unit,
-    private val onHistory: () -> Unit,
-    private val onOpenWord: (FamilyMember) -> Unit,
-    private val onReload: () -> Unit,
-    private val onRefresh: () -> Unit,
-    private val onProfile: () -> Unit,
-    private val onLocation: () -> Unit,
-    private val onShare: (AllowanceFilter) -> Unit
+    private val onTimestampClick: () -> Unit,
+    private val onSearchInputClick: () -> Unit,
+    private val onQrSearchClick: () -> Unit,
+    private val onApplicationShortcutClick: (String) -> Unit,
+    private val onBackgroundChangeClick: () -> Unit,
+    private val onPostClick: (Post) -> Unit,
+    private val onAddShortcutClick: () -> Unit,
+    private val onSearchFilterChange: () -> Unit,
+    private val onCommunityMoreClick: () -> Unit,
+    private val onClose: () -> Unit,
+    private val onShortcutClick: (LockMenu) -> Unit
 ) {
     /**
      * Suspends while collecting view-model events, routing each to a callback. The callbacks are
@@ -26,19 +26,19 @@ class StateCollector(
      */
     suspend fun run(coroutineScope: CoroutineScope) {
         FlowUtils.collect(
-            viewModel.events,
+            viewModel.eventFlow,
             EventDispatcher(
-                onHome,
-                onQuiz,
-                onScan,
-                onManual,
-                onHistory,
-                onOpenWord,
-                onReload,
-                onRefresh,
-                onProfile,
-                onLocation,
-                onShare
+                onTimestampClick,
+                onSearchInputClick,
+                onQrSearchClick,
+                onApplicationShortcutClick,
+                onBackgroundChangeClick,
+                onPostClick,
+                onAddShortcutClick,
+                onSearchFilterChange,
+                onCommunityMoreClick,
+                onClose,
+                onShortcutClick
             )::emit
         )
     }

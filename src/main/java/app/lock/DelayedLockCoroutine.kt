@@ -7,6 +7,6 @@ class DelayedLockCoroutine(private val viewModel: LockViewModel) : suspend () ->
     override suspend fun invoke() {
         // Each value from the 500L ticker passes through launchFlowEvent to ShowMessageCoroutine.
         val ticks = this.viewModel.getRouletteRemainingSpinnableTimeUseCase.ticker(500L)
-        FlowUtils.collectLatest(this.viewModel.launchFlowEvent(ticks), ShowMessageCoroutine(this.viewModel))
+        FlowUtils.collectLatest(this.viewModel.catchingFlow(ticks), ShowMessageCoroutine(this.viewModel))
     }
 }

@@ -37,7 +37,7 @@ class LockActivityHandler(
      */
     fun invoke(s: String) {
         when (kind) {
-            1 -> activity.viewModel.onLink(s)
+            1 -> activity.viewModel.requestBrowserSetting(s)
             else -> {
                 val model = activity.viewModel
                 AppLinkUtils.openAppLink(activity, s, AppLinkCallback(model, 2))

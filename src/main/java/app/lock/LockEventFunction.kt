@@ -2,11 +2,12 @@ package app.lock
 
 import androidx.lifecycle.viewModelScope
 import com.igaworks.adpopcorn.activity.layout.e_2
-import com.ixbebex.garnofen.model.community.Post
-import com.ixbebex.garnofen.model.drawer.Shortcut
-import com.ixbebex.garnofen.model.textsize.TextSize
+import post.Post
+import menu.LockMenu as Shortcut
+import text.TextSize
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
-import com.ixbebex.garnofen.ui.screen.lock.event.LockUiEvent
+import event.Event as LockUiEvent
+import app.lockscreen2.NavigateToCommunityDetailActivity
 import kotlinx.coroutines.launch
 
 /**
@@ -24,8 +25,8 @@ class LockEventFunction(
      */
     private fun dispatch(label: String) {
         when (variant) {
-            1 -> viewModel.viewModelScope.launch(e_2.i(viewModel.context, "context")) { NavigateEnglishNewsSuspend(viewModel, label)() }
-            2 -> viewModel.updateToast(label)
+            1 -> viewModel.viewModelScope.launch(e_2.i(viewModel.context, "context")) { viewModel.emitStringEvent(label) }
+            2 -> viewModel.showToast(label)
             else -> viewModel.viewModelScope.launch(e_2.i(viewModel.context, "context")) { ShortcutAppAction(viewModel, label)() }
         }
     }
@@ -34,18 +35,18 @@ class LockEventFunction(
         when (variant) {
             0 -> {
                 val textSize = arg as TextSize
-                viewModel.viewModelScope.launch(e_2.i(viewModel.context, "context")) { TextSizeSuspend(viewModel, textSize)() }
+                viewModel.viewModelScope.launch(e_2.i(viewModel.context, "context")) { FontSizeChangeCoroutine(viewModel, textSize)() }
             }
             // The argument must be a String for these variants.
             1, 2, 4 -> dispatch(arg as String)
-            3 -> viewModel.updateEvent(arg as LockUiEvent)
+            3 -> viewModel.onEvent(arg as LockUiEvent)
             5 -> {
                 val shortcut = arg as Shortcut
-                viewModel.viewModelScope.launch(e_2.i(viewModel.context, "context")) { NavigateShortcutSuspend(shortcut, viewModel)() }
+                viewModel.viewModelScope.launch(e_2.i(viewModel.context, "context")) { MenuClickCoroutine(shortcut, viewModel)(this) }
             }
             else -> {
                 val post = arg as Post
-                viewModel.viewModelScope.launch(e_2.i(viewModel.context, "context")) { DispatchRequestCoroutine(viewModel, post)() }
+                viewModel.viewModelScope.launch(e_2.i(viewModel.context, "context")) { viewModel.emit(NavigateToCommunityDetailActivity(post)) }
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.lock
 
 import app.lockscreen2.copy
+import kotlinx.coroutines.flow.update
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 
 /**
@@ -21,4 +22,9 @@ internal fun applyTooltipState(visible: Boolean, slot: Int, viewModel: LockViewM
  */
 internal fun applyLockState(ignore: Boolean, slot: Int, viewModel: LockViewModel) {
     viewModel.updateState { copy(ignoreBonusQuizStatus = ignore) }
+}
+
+/** Opens or closes one of the lock screen's panels (13 the cash station, 20 the shortcuts, 21 the menu). */
+internal fun setPanelVisible(visible: Boolean, slot: Int, viewModel: LockViewModel) {
+    viewModel.panels.update { if (visible) it + slot else it - slot }
 }

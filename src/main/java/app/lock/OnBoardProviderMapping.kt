@@ -1,6 +1,9 @@
 package app.lock
 
 import ui.OfferWallHolder
+import app.lock.action.start
+import app.state.reducers.newIntent
+import app.state.reducers.start
 import app.analytics.AnalyticsEvent
 import analytics.logEvent
 import android.content.Intent
@@ -22,7 +25,7 @@ fun LockActivity.openBrireTec() {
 
 fun LockActivity.onOpenPanelClick() {
     // Refreshes the view model before the panel is shown.
-    viewModel.refresh()
+    viewModel.refreshUserInfo()
     setPanelVisible(true, 13, viewModel)
     // The flag is set even when no placement exists, because the request below is skipped on null.
     isContentRequested = true

@@ -18,6 +18,7 @@ import io.ktor.utils.io.s_2
 import java.nio.charset.Charset
 import kotlinx.coroutines.launch
 import app.lock.LockActivityHandler
+import app.lock.emitObjectEvent
 import app.lock.LockNavigationAction
 import app.lockscreen2.ActiveLoveService
 import app.lockscreen2.CollapseDrawer
@@ -48,12 +49,12 @@ import ui.motion.DrawerStateHolder
 import navigation.LaunchOptions
 import reducers.IntArgumentAction
 import app.ui4.LockServiceManager
-import app.services.ServiceFactory
 import app.treasurebox.AccumulateCountEvent
 import app.treasurebox.EventChannelHolder
 import app.treasurebox.RefreshConfigEvent
-import app.ui.compose4.ComposeUtils
-import ui.restartApp
+import app.ui.compose4.ScannerScreens as ComposeUtils
+import app.state.reducers.start
+import app.ui.compose4.restartApp
 
 /**
  * 액션 처리 핸들러
@@ -114,11 +115,11 @@ class ActionHandler(
         // branch takes it.
         when (action) {
             is LockScreenAction -> {
-                interactionBus.channel.a(AccumulateCountEvent)
+                interactionBus.channel.a(AccumulateCountEvent.instance)
             }
 
             is RefreshTreasureBoxConfig -> {
-                interactionBus.channel.a(RefreshConfigEvent)
+                interactionBus.channel.a(RefreshConfigEvent.instance)
             }
 
             is NavigateToAllowanceQuiz -> {
@@ -220,8 +221,8 @@ class ActionHandler(
                             model.dispatchLockAction()
                         }
                     }
-                    3 -> activity.viewModel.onShopShortcut()
-                    4 -> activity.viewModel.onTodayShortcut()
+                    3 -> activity.viewModel.showTimeStamp()
+                    4 -> activity.viewModel.navigateToCommunityActivity()
                     5 -> {
                         val model = activity.viewModel
                         model.viewModelScope.launch(e_2.i(model.context, "context")) {
@@ -308,7 +309,7 @@ class ActionHandler(
 
             is RequestMediation -> {
                 // The event's source position is handed to the callback supplied at construction.
-                slotClickNext.onPosition(action.from)
+                slotClickNext.dispatch(action.from)
             }
 
             is NavigateToEnglishNews -> {
@@ -321,3 +322,6 @@ class ActionHandler(
         }
     }
 }
+
+// The keyguard dismissal's cancel callback: nothing to undo.
+private val ServiceFactory: () -> Unit = {}

@@ -10,6 +10,8 @@ import android.content.IntentFilter
 import android.os.Bundle
 import android.view.WindowManager
 import app.tordarix.HiltBaseActivity
+import com.ixbebex.garnofen.feature.briretec.BrireTecModuleAction
+import com.ixbebex.garnofen.ui.screen.lucky.roulette.TelneNexActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -77,7 +79,7 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
 
     val keyguardManager: KeyguardManager by lazy { getSystemService(KEYGUARD_SERVICE) as KeyguardManager }
 
-    private val bannerView by lazy { MediationBannerView(this) }
+    val bannerView by lazy { MediationBannerView(this) }
 
     @Inject
     lateinit var timeStampModuleAction: TimeStampModuleAction
@@ -104,7 +106,7 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
         }
     }
 
-    private val challengeLauncher = registerForActivityResult(
+    val challengeLauncher = registerForActivityResult(
         ReturnToLockContract()
     ) { isReturnToLock ->
         if (isReturnToLock.resultCode == RESULT_OK) {
@@ -116,7 +118,7 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
      * Reloads user info whatever the result code, unlike the launchers that check for a result
      * first.
      */
-    private val refreshResultLauncher = registerForActivityResult(
+    val resultLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) {
         viewModel.refreshUserInfo()
@@ -159,6 +161,25 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
                 viewModel.logScreenState("Screen OFF")
             }
         }
+    }
+
+    // The lock screen's own screens (app.lock's openWallpaperSettings, openCommunity, requestIgnoreBatteryOptimizations).
+    val wallpaperSettingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+
+    val communityLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        viewModel.refreshUserInfo()
+    }
+
+    val batteryOptimizationLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+
+    val brireTecModuleAction = BrireTecModuleAction()
+
+    /** Set once the cash-station panel asked the offer wall for its content. */
+    var isContentRequested = false
+
+    /** The lucky roulette, once its status is loaded (app.lock's onRouletteClick). */
+    fun showRoulette() {
+        startActivity(Intent(this, TelneNexActivity::class.java))
     }
 
     private val zalbeTroLauncher = registerForActivityResult(
@@ -290,6 +311,16 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
     }
 
     companion object {
+        /** The bonus quiz box's click (app.lock.PendingActionLauncher): the quiz is kept as clicked. */
+        suspend fun launchAllowanceQuiz(viewModel: LockViewModel, quizId: String) {
+            viewModel.launchCatching(viewModel.updateClickedQuizBoxListUseCase.removeUser(quizId))
+        }
+
+        /** The live box's click: the broadcast is kept as clicked. */
+        suspend fun launchBroadcast(viewModel: LockViewModel, broadcastId: String) {
+            viewModel.launchCatching(viewModel.updateClickedLiveBoxListUseCase.deleteUser(broadcastId))
+        }
+
         /**
          * Turns each screen event into navigation, speech, state updates or logging; unknown event
          * types are ignored.

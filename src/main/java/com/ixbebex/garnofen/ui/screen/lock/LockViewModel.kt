@@ -34,7 +34,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.wordlist2.GetZalbeTroDetailUseCase as GetSelectedLanguageHistoryUseCase
 import app.suspend.LoadWordPageUseCase as GetLiveBroadcastsUseCase
+import app.lock.DismissCoroutine
+import app.lock.DispatchSecondEvent
 import app.lock.LockAdListener
+import app.lock.ScreenStateCoroutine
+import app.lock.setPanelVisible
+import app.lock.UnlockCoroutine
+import app.lockscreen2.NavigateToCommunityActivity
+import app.lockscreen2.NavigateToTimestampActivity
+import kotlin.coroutines.CoroutineContext
 import app.lockscreen2.LockUiState
 import app.lockscreen2.copy
 import app.lockscreen2.PopupContent
@@ -195,11 +203,7 @@ class LockViewModel @Inject constructor(
                 updateState { copy(word = word) }
             }
         }
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getTextSizeUseCase.fetchUserList().onSuccess { textSize ->
-                updateState { copy(textSize = textSize) }
-            }
-        }
+        prepareTextSizeDialog()
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getLockLayoutVariantUseCase.fetchMediationWithCache().onSuccess { variant ->
                 updateState { copy(layoutVariant = variant) }
@@ -220,11 +224,7 @@ class LockViewModel @Inject constructor(
                 updateState { copy(vibrateEnabled = enabled) }
             }
         }
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getRouletteStatusUseCase.loadTime().onSuccess { status ->
-                updateState { copy(rouletteSpinnableCount = status.remainingRouletteSpinAttempts, isRouletteExhausted = status.remainingRouletteSpinAttempts == 0) }
-            }
-        }
+        loadRoulette {}
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getIgnoreBonusQuizStatusUseCase.fetchSettings().onSuccess { ignored ->
                 updateState { copy(ignoreBonusQuizStatus = ignored) }
@@ -240,13 +240,7 @@ class LockViewModel @Inject constructor(
         // flow.
         loadBonusQuizzes()
 
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val mediation = getSquareMediationUseCase.findSquareBannerOrDefault(AdType.SQUARE_BANNER).getOrNull() ?: return@launch
-            // squareBanner here is the init local captured above, which shadows the state property
-            // inside the copy lambda. The new mediation is therefore applied on top of the
-            // construction-time banner fields.
-            updateState { copy(squareBanner = SquareBannerState(mediation, squareBanner.showSquareBanner, squareBanner.showSquareBannerBackFill, squareBanner.isSquareMediationLoading, squareBanner.acquiredCount, squareBanner.openedPointBoxCountForAdDisplay, squareBanner.squareBannerLocationY)) }
-        }
+        reloadMediation()
 
         loadSolvableChallengeCount()
 
@@ -280,6 +274,62 @@ class LockViewModel @Inject constructor(
         // again.
         loadLiveBroadcasts()
     }
+
+    /** Loads the square banner's mediation into the state (at construction, and again once its first-load time is reset). */
+    fun reloadMediation() {
+        viewModelScope.launch(e_2.i(errorHandler, "context")) {
+            val mediation = getSquareMediationUseCase.findSquareBannerOrDefault(AdType.SQUARE_BANNER).getOrNull() ?: return@launch
+            updateState { copy(squareBanner = SquareBannerState(mediation, squareBanner.showSquareBanner, squareBanner.showSquareBannerBackFill, squareBanner.isSquareMediationLoading, squareBanner.acquiredCount, squareBanner.openedPointBoxCountForAdDisplay, squareBanner.squareBannerLocationY)) }
+        }
+    }
+
+    /** The screens' coroutine context (their error handler) under the name app/lock's launches read. */
+    val context: CoroutineContext
+        get() = exceptionHandler
+
+    // The menu's entries (ActionHandler, NavigateByShortcut in LockMenu's order) emit their screens' events.
+    suspend fun dispatchSecondEvent() = DispatchSecondEvent(this)()
+
+    suspend fun sendLockSignal() = UnlockCoroutine(this)(viewModelScope)
+
+    suspend fun dispatchLockAction() = DismissCoroutine(this)(viewModelScope)
+
+    suspend fun updateScreenState() = ScreenStateCoroutine(this)(viewModelScope)
+
+    fun showTimeStamp() {
+        viewModelScope.launch(context) { emit(NavigateToTimestampActivity.INSTANCE) }
+    }
+
+    fun navigateToCommunityActivity() {
+        viewModelScope.launch(context) { emit(NavigateToCommunityActivity.INSTANCE) }
+    }
+
+    /** Reads the saved text size into the state (at construction, and before the text-size dialog shows). */
+    fun prepareTextSizeDialog() {
+        viewModelScope.launch(context) {
+            getTextSizeUseCase.fetchUserList().onSuccess { textSize ->
+                updateState { copy(textSize = textSize) }
+            }
+        }
+    }
+
+    /** Loads the roulette's spins left into the state, then runs [onLoaded] (the lock screen's roulette click opens it). */
+    fun loadRoulette(onLoaded: () -> Unit) {
+        viewModelScope.launch(context) {
+            getRouletteStatusUseCase.loadTime().onSuccess { status ->
+                updateState { copy(rouletteSpinnableCount = status.remainingRouletteSpinAttempts, isRouletteExhausted = status.remainingRouletteSpinAttempts == 0) }
+                onLoaded()
+            }
+        }
+    }
+
+    /** The lock screen's open panels by their slot (app.lock's setPanelVisible: 13 the cash station, 20 the shortcuts, 21 the menu). */
+    val panels = MutableStateFlow(emptySet<Int>())
+
+    fun toggleMenu(visible: Boolean) = setPanelVisible(visible, 21, this)
+
+    /** Applies one of the merged reducers (a kind of TextSizeReducer ...) to the state. */
+    fun postReducer(reducer: (Any?) -> Any?) = updateState(reducer, 0)
 
     /** Runs [block] only while the default lock screen type is selected. */
     private suspend fun runIfDefaultLockScreen(block: suspend () -> Unit) {

@@ -14,6 +14,13 @@ import app.vocabulary.nav.VocabularyScreenContent;
 public final class VocabularyActivity extends InjectableActivity {
    public static final OnBoardCompanion companion = new OnBoardCompanion(25, 0);
 
+   /** Starts the vocabulary book after [block] has set up its intent (the lock screen's word-book entry). */
+   public static void start(android.content.Context context, kotlin.jvm.functions.Function1<? super android.content.Intent, Unit> block) {
+      android.content.Intent intent = new android.content.Intent(context, VocabularyActivity.class);
+      block.invoke(intent);
+      context.startActivity(intent);
+   }
+
    public VocabularyActivity() {
       super(25);
    }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.usecase.mediation.MediationPairUseCase
-import menu.DrawerMenu
+import menu.LockMenu
 import app.allowance.repository.AllowanceFetchUseCase
 import app.dto2.ProfileContent
 import app.suspend2.FetchNewsUseCase
@@ -44,16 +44,16 @@ class MainScreenViewModel(
         null,
         false,
         persistentListOf(
-            DrawerMenu.VOCABULARY,
-            DrawerMenu.CHALLENGE,
-            DrawerMenu.TIMESTAMP,
-            DrawerMenu.COMMUNITY,
-            DrawerMenu.ALLOWANCE_QUIZ,
-            DrawerMenu.INVITE,
-            DrawerMenu.SHOP,
-            DrawerMenu.CASH_CHARGE,
-            DrawerMenu.GAME_CHARGE,
-            DrawerMenu.SETTINGS,
+            LockMenu.WORDBOOK,
+            LockMenu.ENGLISH_QUIZ,
+            LockMenu.TIMESTAMP,
+            LockMenu.COMMUNITY,
+            LockMenu.ALLOWANCE_QUIZ,
+            LockMenu.INVITE,
+            LockMenu.STORE,
+            LockMenu.CASH_STATION,
+            LockMenu.GAME_STATION,
+            LockMenu.SETTING,
         ),
         "검색어를 입력해주세요.",
         "",
@@ -122,7 +122,7 @@ class MainScreenViewModel(
     fun onApplicationShortcutLongClick(packageName: String) = app.drawer.addRecentWordIfAbsentAction(this, packageName)
     fun onApplicationShortcutClick(packageName: String) { viewModelScope.launch(exceptionHandler) { app.drawer.searchWordSelectAction(this@MainScreenViewModel, packageName) } }
     fun onPostClick(post: post.Post) { viewModelScope.launch(exceptionHandler) { app.drawer.postClickAction(this@MainScreenViewModel, post) } }
-    fun onShortcutClick(shortcut: DrawerMenu) { viewModelScope.launch(exceptionHandler) { app.drawer.selectedItemAction(this@MainScreenViewModel, shortcut) } }
+    fun onShortcutClick(shortcut: LockMenu) { viewModelScope.launch(exceptionHandler) { app.drawer.selectedItemAction(this@MainScreenViewModel, shortcut) } }
 
     companion object {
         /**

@@ -11,7 +11,7 @@ import app.drawer.PostClickEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import menu.DrawerMenu
+import menu.LockMenu
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +32,7 @@ class MainScreenViewModelTest {
         val post = Post("7", "오늘의 영어", 3, "free")
 
         viewModel.onPostClick(post)
-        viewModel.onShortcutClick(DrawerMenu.SHOP)
+        viewModel.onShortcutClick(LockMenu.STORE)
         val deadline = System.currentTimeMillis() + 5_000
         while (events.size < 2 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -40,6 +40,6 @@ class MainScreenViewModelTest {
         }
         collector.cancel()
 
-        assertEquals(listOf(PostClickEvent(post), ItemSelectEvent(DrawerMenu.SHOP)), events)
+        assertEquals(listOf(PostClickEvent(post), ItemSelectEvent(LockMenu.STORE)), events)
     }
 }
