@@ -12,6 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.ixbebex.garnofen.barcode.scanner.BarcodeScannerActivity
 
 /** The lock screen's drawer through the app's own graph: an app added on the shortcut screen is among its shortcuts. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +34,15 @@ class DrawerShortcutTest {
 
         assertEquals(listOf("com.example.notes"), drawer.uiState.value.packageNames.toList())
         assertEquals(user.nickname, drawer.uiState.value.user.nickname)
+    }
+
+    @Test
+    fun theDrawersQrSearchOpensTheBarcodeScanner() {
+        ServerApp.signIn()
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(lock, "드로워")
+        ServerApp.click(lock, "QR 검색")
+        assertEquals(BarcodeScannerActivity::class.java.name, shadowOf(lock).nextStartedActivity?.component?.className)
     }
 }
