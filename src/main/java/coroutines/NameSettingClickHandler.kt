@@ -1,6 +1,7 @@
 package coroutines
 
 import androidx.lifecycle.viewModelScope
+import app.login.flow.context
 import com.igaworks.adpopcorn.activity.layout.e_2
 import com.ixbebex.garnofen.ui.screen.my.page.setting.name.screen.NameSettingViewModel
 import kotlinx.coroutines.launch

@@ -8,10 +8,10 @@ import namesetting.NameUpdateResult
 internal object SaveNameJob {
     suspend fun run(viewModel: NameSettingViewModel) {
         logEvent(AnalyticsEvent.닉네임수정수정하기클릭)
-        val currentState = viewModel.nameState.value.name
+        val currentState = viewModel.uiState.value.name
         // Failures are captured, not thrown, so handleCatching still runs and loading is reset.
         val result = runCatching {
-            viewModel.updateUserNameUseCase(currentState)
+            viewModel.updateUserNameUseCase.execute(currentState).getOrThrow()
         }
         // Loading is set only after the update call has already returned.
         viewModel.setLoading(isLoading = true)

@@ -7,7 +7,7 @@ internal object ValidateNameInput {
     suspend fun run(viewModel: NameSettingViewModel, input: String) {
         // The second argument is the stored nickname, not the typed name.
         val userId = viewModel.currentState.nickname
-        val result = viewModel.nicknameValidateUseCase(input, userId)
+        val result = viewModel.nicknameValidateUseCase.validatePassword(input, userId)
         result.onSuccess { validation ->
             viewModel.updateState { state ->
                 state.copy(nicknameValidation = validation)

@@ -11,5 +11,6 @@ interface WordDao {
     /** Empties the table. */
     suspend fun reset()
 
+    /** Empties the table before it is filled again. */
     suspend fun refresh()
 }

@@ -37,6 +37,9 @@ class WordRepository(
     // Holds the current user; the latest value is replayed to new collectors
     val requestChannel = MutableSharedFlow<User?>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
+    /** The current user as screens observe it (null when signed out). */
+    val currentUser: kotlinx.coroutines.flow.Flow<User?> get() = requestChannel
+
     suspend fun saveSize(size: TextSize): Result<Unit> = runCatching {
         val mapped = when (size) {
             TextSize.LARGE -> SizeLevel.LARGE

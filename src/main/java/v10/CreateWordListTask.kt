@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class CreateWordListTask(private val viewModel: VocabulariesSettingViewModel, private val wordListName: String) {
     suspend fun execute(scope: CoroutineScope) {
-        viewModel.saveWordUseCase.execute(viewModel.wordListOrder, wordListName).also { result ->
+        viewModel.saveWordUseCase(viewModel.categoryId, wordListName).also { result ->
             result.onSuccess {
                 // Reload runs before the reducer so the new list is fetched before the dialog
                 // state resets.

@@ -10,7 +10,7 @@ class RenameWordListTask(private val viewModel: VocabulariesSettingViewModel, pr
     suspend fun execute(scope: CoroutineScope) {
         val wordListId = viewModel.state.value.selectedId
         // Renames the single selected word list using the id read before the call.
-        viewModel.updateZalbeTroStateUseCase.execute(
+        viewModel.updateZalbeTroStateUseCase(
             wordListId,
             newName
         ).also { result ->

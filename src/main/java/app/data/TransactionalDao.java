@@ -124,11 +124,14 @@ public final class TransactionalDao implements LanguageHistoryDao, WordDao {
     }
 
     /**
-     * No file shows what refresh does to the word table (its one caller, WordRefreshAction, is
-     * itself never called), so it is not carried out.
+     * Empties the word table before a refill (clearAll): the delete that the word store runs
+     * before it inserts the new words (WordRefreshAction), the DAO's one delete statement.
      */
     @Override
     public Object refresh(Continuation<? super Unit> completion) {
-        throw new UnsupportedOperationException("WordDao.refresh: not shown in the files");
+        return CoroutinesRoom.execute(this.database, true, () -> {
+            clearAll();
+            return Unit.INSTANCE;
+        }, completion);
     }
 }

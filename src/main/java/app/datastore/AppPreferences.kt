@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
@@ -284,11 +286,11 @@ class AppPreferences(
         dataStore.edit { AppendToKeyedListEdit(id)(it) }
     }
 
-    /** Signing out: the tokens and the stored user go; with [clearAll] every stored value goes. */
-    suspend fun clearUserData(clearAll: Boolean) {
-        dataStore.edit {
-            if (clearAll) ClearPreferencesAction()(it)
-            else RemoveKeysAction(listOf(accessTokenKey, refreshTokenKey, userInformationKey))(it)
-        }
-    }
+    /**
+     * Signing out: every stored value goes but the settings the device keeps (SettingsSyncJob: the
+     * tooltip flags, saved points, text size, first-launch flag); with [clearAll] the batch review
+     * points go too.
+     * Its twenty-odd reads and writes run on the IO dispatcher, not on the caller's.
+     */
+    suspend fun clearUserData(clearAll: Boolean) = withContext(Dispatchers.IO) { SettingsSyncJob(this@AppPreferences, clearAll) }
 }

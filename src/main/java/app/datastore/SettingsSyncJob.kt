@@ -7,8 +7,8 @@ import androidx.datastore.preferences.core.emptyPreferences
 import app.display.SizeLevel
 import app.flow.resume.SetFlagAction
 import app.preferences.TelneNexCautionNav
-import app.savedpoint.SavedPointType
-import app.word.WordDao
+import tooltip.TooltipId as SavedPointType
+import database.WordDao
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -89,7 +89,7 @@ suspend fun SettingsSyncJob(repository: AppPreferences, returnEarly: Boolean) {
 
     // Everything above must be read before this clear, because every value written back below
     // comes only from those reads.
-    dataStore.edit(ClearPreferencesAction(null))
+    dataStore.edit(ClearPreferencesAction())
 
     val wordDao: WordDao = repository.wordDao
     // The DAO reset runs between the clear and the write-back, so the retained flags are absent

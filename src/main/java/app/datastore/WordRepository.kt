@@ -164,6 +164,9 @@ class WordRepository(val wordDao: WordDao, private val dataStore: DataStore<Pref
         private val currentWordIdKey = longPreferencesKey("currentWordId")
         private val currentWordCategoryIdKey = longPreferencesKey("currentWordCategoryId")
         private val wordListLoadTimeKey = longPreferencesKey("WordListLoadTime")
+
+        /** The batch review point, which a sign-out keeps unless told not to (SettingsSyncJob); its name is chosen here. */
+        val KEY_BATCH_REVIEW_POINT = longPreferencesKey("batchReviewPoint")
     }
 
 

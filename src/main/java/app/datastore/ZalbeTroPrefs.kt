@@ -18,6 +18,9 @@ class ZalbeTroPrefs(val dataStore: DataStore<Preferences>) : LocalZalbeTroSource
     companion object {
         val currentZalbeTroIdKey = longPreferencesKey("currentZalbeTroId")
         val currentZalbeTroTitleKey = stringPreferencesKey("currentZalbeTroTitle")
+
+        /** The word note's batch review point, kept like WordRepository.KEY_BATCH_REVIEW_POINT; its name is chosen here. */
+        val WORD_NOTE_BATCH_REVIEW_POINT_ID = longPreferencesKey("wordNoteBatchReviewPointId")
     }
 
     /**

@@ -13,6 +13,9 @@ interface GameRepository {
     suspend fun fetchFeed(id: String, fetchNextPage: Boolean): AllowanceQuizzesWithNextQuizStartTime
     suspend fun fetchTags(): AllowanceQuizNotices
     suspend fun fetchDetails(id: String): AllowanceQuizDetail
+    /** Named plainly on the JVM, as LookupContinuation calls it. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchLocalMap")
     suspend fun fetchLocalMap(): Result<Map<String, Float>>
     suspend fun fetchStatus(id: String): Result<BroadcastReward>
     suspend fun fetchQuota(id: String): Result<BroadcastRewardAmount?>

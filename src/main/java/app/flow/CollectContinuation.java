@@ -1,8 +1,8 @@
 package app.flow;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume state for SharedFlowRelay.collect; label and result carry progress between suspensions.

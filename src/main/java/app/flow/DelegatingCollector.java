@@ -1,7 +1,7 @@
 package app.flow;
 
-import coroutines.Continuation;
-import streams.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DelegatingCollector implements Emitter {
     public final Emitter delegate;

@@ -1,17 +1,19 @@
 package app.model3;
 
+import app.auth.model.OnboardingType;
+import app.auth.model.UserData;
 import app.layout.Intrinsics;
 
 public final class LoginData {
-    public final ApiResponse user;
+    public final UserData user;
     public final String accessToken;
     public final String refreshToken;
-    public final OnBoardStatus onBoard;
+    public final OnboardingType onBoard;
 
     /**
      * user and both tokens must be non-null. onBoard is not checked.
      */
-    public LoginData(ApiResponse user, String accessToken, String refreshToken, OnBoardStatus onBoard) {
+    public LoginData(UserData user, String accessToken, String refreshToken, OnboardingType onBoard) {
         Intrinsics.checkNotNullParameter(user, "user");
         Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for fetchItem on RemoteRepository2.
+ * Continuation state for overwriteWordLists on RemoteRepository2 (fetchItem, as SaveWordUseCase called it).
  */
 public final class FilterContinuation extends ContinuationImpl {
     public int label;
@@ -23,7 +23,7 @@ public final class FilterContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume; the placeholder arguments are ignored then.
         this.label |= Integer.MIN_VALUE;
-        Object access$fetchItem = this.owner.fetchItem(0L, null, this);
+        Object access$fetchItem = this.owner.overwriteWordLists(0L, null, this);
         // Suspended marker passes through; other values wrapped in Result.
         return access$fetchItem == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchItem : app.repository.ResultBoxing.box(access$fetchItem);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for fetchSummary on RemoteRepository2.
+ * Continuation state for getWordLists on RemoteRepository2 (fetchSummary, as DeleteWordUseCase called it).
  */
 public final class ImportContinuation extends ContinuationImpl {
     public int label;
@@ -23,7 +23,7 @@ public final class ImportContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume; the zero argument is ignored then.
         this.label |= Integer.MIN_VALUE;
-        Object access$fetchSummary = this.owner.fetchSummary(0L, this);
+        Object access$fetchSummary = this.owner.getWordLists(0L, this);
         // Suspended marker passes through; other values wrapped in Result.
         return access$fetchSummary == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchSummary : app.repository.ResultBoxing.box(access$fetchSummary);
     }

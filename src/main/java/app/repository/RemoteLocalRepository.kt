@@ -115,6 +115,8 @@ class RemoteLocalRepository(
      * Failures here, including a failed downcast, come back as a failed Result instead of being
      * thrown.
      */
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @JvmName("fetchLocalMap")
     override suspend fun fetchLocalMap() = runCatching {
         (localDataSource as AppPreferences).getBroadcastProgressingTimeMap()
     }

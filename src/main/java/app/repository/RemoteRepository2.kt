@@ -66,6 +66,7 @@ class RemoteRepository2(
     /**
      * Despite its name, this only sends a create request for one list named by the caller.
      */
+    @JvmName("overwriteWordLists")
     suspend fun overwriteWordLists(userId: Long, name: String): Result<WordList> {
         return runCatching {
             val wordListCreateRequest = WordListCreateRequest(name)
@@ -74,6 +75,7 @@ class RemoteRepository2(
         }
     }
 
+    @JvmName("getWordLists")
     suspend fun getWordLists(userId: Long): Result<WordList> {
         return runCatching {
             val wordListModel = remoteDataSource.fetchWordList(userId)
@@ -81,6 +83,7 @@ class RemoteRepository2(
         }
     }
 
+    @JvmName("getBookmarkedWords")
     suspend fun getBookmarkedWords(
         page: Int,
         size: Int,

@@ -8,7 +8,6 @@ import app.auth.data.RewardData as RemoveWordRequest
 import app.auth.data.AuthTokenData as SyncWordRequest
 import app.auth.data.RewardWithRouletteTokenData as UpdateWordRequest
 import app.auth.data.AuthDeviceData as UploadWordRequest
-import model.ApiResponse
 
 class RemoteWordRepository(
     localZalbeTro: LocalZalbeTroSource,
@@ -21,12 +20,16 @@ class RemoteWordRepository(
         remote.authenticateDevice(UploadWordRequest(word, meaning))
     }
 
-    suspend fun updateWord(word: String, meaning: String): Result<ApiResponse> = runCatching {
-        remote.claimRewardWithRouletteToken(UpdateWordRequest(word, meaning))
+    /**
+     * The welcome reward answers with the user; `word` stood for the first text field of each
+     * request (the device id) and of the answer, the user's nickname.
+     */
+    suspend fun updateWord(word: String, meaning: String): Result<String> = runCatching {
+        remote.claimRewardWithRouletteToken(UpdateWordRequest(word, meaning)).nickname
     }
 
-    suspend fun removeWord(word: String): Result<ApiResponse> = runCatching {
-        remote.claimWelcomeReward(RemoveWordRequest(word))
+    suspend fun removeWord(word: String): Result<String> = runCatching {
+        remote.claimWelcomeReward(RemoveWordRequest(word)).nickname
     }
 
     suspend fun syncWord(

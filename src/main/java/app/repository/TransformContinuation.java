@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for fetchPage on RemoteRepository2.
+ * Continuation state for getBookmarkedWords on RemoteRepository2 (fetchPage; UserWordQuery's fetchItemList is getWords).
  */
 public final class TransformContinuation extends ContinuationImpl {
     public int label;
@@ -23,7 +23,7 @@ public final class TransformContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resume; the placeholder arguments are ignored then.
         this.label |= Integer.MIN_VALUE;
-        Object access$fetchPage = this.owner.fetchPage(0, 0, 0L, null, null, null, this);
+        Object access$fetchPage = this.owner.getBookmarkedWords(0, 0, 0L, null, null, null, this);
         // Suspended marker passes through; other values wrapped in Result.
         return access$fetchPage == CoroutineSingletons.COROUTINE_SUSPENDED ? access$fetchPage : app.repository.ResultBoxing.box(access$fetchPage);
     }

@@ -35,7 +35,7 @@ class WithdrawalTest {
     fun withdrawingDeletesTheAccountAndClearsTheDevice() = runBlocking(Dispatchers.IO) {
         val server = StandInServer().start()
         val context = RuntimeEnvironment.getApplication()
-        val prefs = AppPreferences(unused(), PreferenceDataStoreFactory.create { File(context.filesDir, "withdrawal.preferences_pb") })
+        val prefs = AppPreferences(answering { _, _ -> Unit }, PreferenceDataStoreFactory.create { File(context.filesDir, "withdrawal.preferences_pb") })
         val client = ApiClientFactory.create(server.baseUrl, { prefs.getTokens() }, { access, refresh -> prefs.saveTokens(access, refresh) })
         val (access, refresh) = server.state.issueTokens(server.state.newUser("device-w", "01012345678", "DEVICE", null, null))
         prefs.saveTokens(access, refresh)
@@ -59,8 +59,4 @@ class WithdrawalTest {
     /** An interface whose members answer through the given function (suspend members answer at once). */
     private inline fun <reified T> answering(crossinline answer: (String, Array<Any?>) -> Any?): T = java.lang.reflect.Proxy.newProxyInstance(
         T::class.java.classLoader, arrayOf(T::class.java)) { _, m, args -> answer(m.name, args ?: emptyArray()) } as T
-
-    /** Parts this test never reaches. */
-    private inline fun <reified T> unused(): T = java.lang.reflect.Proxy.newProxyInstance(
-        T::class.java.classLoader, arrayOf(T::class.java)) { _, m, _ -> throw UnsupportedOperationException(m.name) } as T
 }

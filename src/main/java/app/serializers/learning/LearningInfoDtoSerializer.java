@@ -1,6 +1,7 @@
 package app.serializers.learning;
 
 import com.ixbebex.garnofen.data.remote.model.response.learning.LearningInfoDto;
+import com.ixbebex.garnofen.data.remote.model.response.learning.LearningType;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ data class LearningInfoDto(
     companion object {
         /** The element serializers that the compiled serializer takes by index (null where it uses a builtin one). */
         @JvmField
-        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(null, null, null, kotlinx.serialization.builtins.ListSerializer(String.serializer()), kotlinx.serialization.builtins.ListSerializer(String.serializer()))
+        val `$childSerializers`: Array<kotlinx.serialization.KSerializer<*>?> = arrayOf(LearningType.serializer(), null, null, kotlinx.serialization.builtins.ListSerializer(String.serializer()), kotlinx.serialization.builtins.ListSerializer(String.serializer()))
 
         @Suppress("UNCHECKED_CAST")
         fun serializer(): kotlinx.serialization.KSerializer<LearningInfoDto> = app.serializers.learning.LearningInfoDtoSerializer.INSTANCE as kotlinx.serialization.KSerializer<LearningInfoDto>
@@ -41,8 +41,8 @@ data class LearningInfoDto(
             output.encodeSerializableElement(serialDesc, 0, children[0] as kotlinx.serialization.SerializationStrategy<Any?>, self.learningType)
             output.encodeSerializableElement(serialDesc, 1, children[1] as kotlinx.serialization.SerializationStrategy<Any?>, self.learningWordCount)
             output.encodeSerializableElement(serialDesc, 2, children[2] as kotlinx.serialization.SerializationStrategy<Any?>, self.cash)
-            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.correctWords != emptyList()) output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.correctWords)
-            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.incorrectWords != emptyList()) output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.incorrectWords)
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.correctWords != emptyList<String>()) output.encodeSerializableElement(serialDesc, 3, children[3] as kotlinx.serialization.SerializationStrategy<Any?>, self.correctWords)
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.incorrectWords != emptyList<String>()) output.encodeSerializableElement(serialDesc, 4, children[4] as kotlinx.serialization.SerializationStrategy<Any?>, self.incorrectWords)
         }
     }
 }

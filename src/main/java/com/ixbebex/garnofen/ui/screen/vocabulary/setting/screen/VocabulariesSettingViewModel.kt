@@ -13,6 +13,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import v10.CreateWordListTask
+import v10.LoadAdjacentWordListsTask
+import v10.OpenWordListRenameTask
+import v10.RenameWordListTask
+import v10.ToggleWordListSelectionTask
 
 @HiltViewModel
 class VocabulariesSettingViewModel @Inject constructor(
@@ -50,4 +55,11 @@ class VocabulariesSettingViewModel @Inject constructor(
             updateState { copy(wordLists = vocabularies) }
         }
     }
+
+    /** The screen's callbacks (v10.ViewModelCallbackLambda): each starts its task in the view model's scope. */
+    fun launchSelect(index: Int): Job = launch { LoadAdjacentWordListsTask(this@VocabulariesSettingViewModel, index).execute(this) }
+    fun launchUpdate(wordListId: Long): Job = launch { OpenWordListRenameTask(this@VocabulariesSettingViewModel, wordListId).execute(this) }
+    fun launchCreate(wordListId: Long): Job = launch { ToggleWordListSelectionTask(this@VocabulariesSettingViewModel, wordListId).execute(this) }
+    fun launchRename(title: String): Job = launch { RenameWordListTask(this@VocabulariesSettingViewModel, title).execute(this) }
+    fun launchTitle(title: String): Job = launch { CreateWordListTask(this@VocabulariesSettingViewModel, title).execute(this) }
 }
