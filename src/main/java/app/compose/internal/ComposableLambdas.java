@@ -24,6 +24,12 @@ public class ComposableLambdas {
         return composableLambda(composer, key, block);
     }
 
+    /** composableLambda(composer, key, tracked = true, block), as a plain content lambda */
+    @SuppressWarnings("rawtypes")
+    public static kotlin.jvm.functions.Function2 create(Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     /** composableLambdaInstance(key, tracked, block): not remembered. */
     public static ComposableLambda create(int key, Object block, boolean tracked) {
         return ComposableLambdaKt.composableLambdaInstance(key, tracked, block);

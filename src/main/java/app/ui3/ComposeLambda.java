@@ -1,0 +1,59 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+
+import app.compose.internal.ComposeChanged;
+import app.design.style.GarnofenColors;
+import app.design.style.GarnofenShape;
+import app.design.style.GarnofenTypography;
+import app.ui.compose4.SurfaceStyles;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The theme's merged composable lambdas (SurfaceStyles.themeSurface): kind 21 is the themed content,
+ * the typography's body1 given as the text style of what it draws (no file shows which style; body1
+ * is the theme's default body text); kind 6 composes themeSurface again with the same arguments.
+ */
+public final class ComposeLambda implements Function2<Composer, Integer, Unit> {
+    private final int kind;
+    private final GarnofenColors colors;
+    private final GarnofenShape shapes;
+    private final GarnofenTypography typography;
+    @SuppressWarnings("rawtypes")
+    private final Function2 content;
+    private final int changed;
+    private final int flags;
+
+    @SuppressWarnings("rawtypes")
+    public ComposeLambda(int kind, GarnofenTypography typography, Function2 content) {
+        this(null, null, typography, content, 0, 0, kind);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public ComposeLambda(GarnofenColors colors, GarnofenShape shapes, GarnofenTypography typography, Function2 content,
+                         int changed, int flags, int kind) {
+        this.kind = kind;
+        this.colors = colors;
+        this.shapes = shapes;
+        this.typography = typography;
+        this.content = content;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Unit invoke(Composer composer, Integer changedNow) {
+        if (kind == 6) {
+            SurfaceStyles.themeSurface(colors, shapes, typography, content, composer,
+                    ComposeChanged.updateChangedFlags(changed | 1), flags);
+        } else if ((changedNow & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            androidx.compose.material3.TextKt.ProvideTextStyle(typography.getBody1(), content, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
