@@ -5,6 +5,13 @@ import com.ixbebex.garnofen.ui.screen.coupon.CouponActivity
 import com.ixbebex.garnofen.ui.screen.friendinvite.FriendInviteActivity
 import com.ixbebex.garnofen.ui.screen.galmeto.GalmeToActivity
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.TelneNexActivity
+import com.ixbebex.garnofen.ui.screen.lock.LockActivity
+import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
+import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.treasurebox.TreasureBoxLaunchEffect
+import standin.server.PointLabel
+import android.content.ClipboardManager
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.server.Coupon
 
 /** The reward screens through the app's own graph, against the server stand-in. */
@@ -39,7 +47,41 @@ class RewardScreensTest {
     }
 
     @Test
-    fun theCouponBoxCountsTheUsersCoupons() {
+    fun treasureBoxesOpenedOnTheLockScreenPayTheirPointsToTheUser() {
+        val user = ServerApp.signIn("device-treasure")
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        // The lock screen's treasure box shares the activity's view model (TreasureBoxScreen).
+        val box = ViewModelProvider(lock)[TreasureBoxViewModel::class.java]
+        ServerApp.settle()
+        // Two taps on the box (its click step); the opens reach the server in batches.
+        repeat(2) { box.launchTask { TreasureBoxLaunchEffect(box) } }
+        ServerApp.settleUntil { user.pointBox == 2 }
+        assertEquals(2, user.pointBox)
+        assertEquals(2, user.cash)
+    }
+
+    @Test
+    fun aShopPurchaseEndsInItsDialogAndReloadsTheShopAndOnePastTheDailyLimitShowsItsMessage() {
+        val user = ServerApp.signIn("device-shop")
+        val state = ServerApp.server.state
+        state.addPoints(user, 10000, "Event", PointLabel(1, "Event", "EVENT"))
+        val shop = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(shop, "Americano")
+        ServerApp.click(shop, "Buy")
+        assertEquals(listOf("Purchase complete", "Ok"), Screen.dialogTexts())
+        assertEquals(listOf(1L), user.coupons.map { it.productId })
+        // The shop loaded again: the user's cash after the purchase.
+        assertTrue(Screen.texts(shop).toString(), Screen.texts(shop).contains("6000"))
+
+        state.dailyBuyLimit = 1
+        ServerApp.click(shop, "Buy")
+        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().contains("You can buy 1 items a day"))
+        assertEquals(1, user.coupons.size)
+    }
+
+    @Test
+    fun theCouponBoxListsTheUsersCouponsAndOneOpensWithItsCode() {
         val user = ServerApp.signIn("device-coupon")
         val state = ServerApp.server.state
         val product = state.products.first()
@@ -47,7 +89,12 @@ class RewardScreensTest {
 
         val activity = Robolectric.buildActivity(CouponActivity::class.java).setup().get()
         ServerApp.settle()
-        assertEquals(listOf("Close", "1", "0"), Screen.texts(activity))
+        assertEquals(listOf("Close", "1", "0", "Americano"), Screen.texts(activity))
+        ServerApp.click(activity, "Americano")
+        assertEquals(listOf("Close", "1", "0", "Americano", "100000000001", "Copy"), Screen.texts(activity))
+        ServerApp.click(activity, "Copy")
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("100000000001", clipboard.primaryClip!!.getItemAt(0).text)
     }
 
     @Test
@@ -61,5 +108,14 @@ class RewardScreensTest {
         val invite = Robolectric.buildActivity(FriendInviteActivity::class.java).setup().get()
         ServerApp.settle()
         assertTrue(Screen.texts(invite).toString(), Screen.texts(invite).contains(user.code))
+    }
+
+    @Test
+    fun aKakaoTalkInviteFallsBackToTheShareFailureMessageAsKakaoTalkSharingIsNeverAvailable() {
+        ServerApp.signIn("device-share")
+        val invite = Robolectric.buildActivity(FriendInviteActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(invite, "Invite by KakaoTalk")
+        assertEquals("Kakao share fail", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -45,6 +45,11 @@ object ServerApp {
     /** Lets the server's answers arrive and the screen draw them. */
     fun settle() = repeat(10) { Thread.sleep(100); Screen.settle() }
 
+    /** Settles until [done] holds (the server has answered), at most five times. */
+    fun settleUntil(done: () -> Boolean) {
+        repeat(5) { if (!done()) settle() }
+    }
+
     /** Clicks the control that shows [label], then settles. */
     fun click(activity: Activity, label: String) {
         nodes(activity.window.decorView).first { node ->

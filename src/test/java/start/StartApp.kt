@@ -102,6 +102,10 @@ object Screen {
         return out
     }
 
+    /** The texts of the dialog on top: a Compose dialog has a window of its own. */
+    fun dialogTexts(): List<String> =
+        ArrayList<String>().also { out -> org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { collect(it, out) } }
+
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun collect(view: View, out: MutableList<String>) {
         if (view.visibility != View.VISIBLE) return

@@ -4,12 +4,18 @@ import android.content.Context
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.data.remote.model.request.auth.RefreshTokenRequestDto
 import com.ixbebex.garnofen.data.remote.model.response.auth.TokenDto
+import com.ixbebex.garnofen.data.remote.exception.ExceptionBody
+import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
+import errors.BroadcastErrorType
+import errors.ErrorResponse
 import io.ktor.client.call.body
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.auth.Auth
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.plugins.auth.providers.bearer
+import io.ktor.client.plugins.HttpResponseValidator
+import io.ktor.client.plugins.ResponseException
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
 import io.ktor.client.request.post
@@ -45,6 +51,20 @@ object ApiClientFactory {
             expectSuccess = true
             install(ContentNegotiation) {
                 json(Json { ignoreUnknownKeys = true; explicitNulls = false })
+            }
+            HttpResponseValidator {
+                // A failed answer's body (ExceptionBody) becomes the exception whose code the view
+                // models' error maps read; an answer without that body stays Ktor's own exception.
+                handleResponseExceptionWithRequest { cause, _ ->
+                    val response = (cause as? ResponseException)?.response ?: return@handleResponseExceptionWithRequest
+                    val body = runCatching { response.body<ExceptionBody>() }.getOrNull() ?: return@handleResponseExceptionWithRequest
+                    val kind = when (response.status.value) {
+                        400 -> ErrorResponse.BadRequest
+                        502 -> ErrorResponse.BadGateway
+                        else -> null
+                    }
+                    throw GarnofenResponseIOException(kind, body.message, BroadcastErrorType.entries.firstOrNull { it.name == body.errorCode })
+                }
             }
             defaultRequest {
                 url(baseUrl)

@@ -764,6 +764,8 @@ class Routes(private val state: ServerState) {
         route("POST", "shop/coupons") {
             val product = state.products.firstOrNull { it.id == query("id")?.toLongOrNull() } ?: throw ApiError(404, "No such product")
             val price = product.salePrice.toInt()
+            if (user.coupons.count { it.createdAt.atZone(state.zone).toLocalDate() == state.today() } >= state.dailyBuyLimit)
+                throw ApiError(400, "You can buy ${state.dailyBuyLimit} items a day", "EXCEED_DAILY_BUY_LIMIT")
             if (user.cash < price) throw ApiError(400, "Not enough points", "NOT_ENOUGH_POINT")
             state.addPoints(user, -price, product.name, PointLabel(7, "Shop", "SHOP"))
             val coupon = Coupon("C" + state.nextId(), product.id, product.brandId, product.salePrice,

@@ -30,6 +30,9 @@ class ServerState {
     var maxReferralRewardCount = 10
     var referralRewardPoint = 500
 
+    /** Products a user may buy a day (the shop's coupons). */
+    var dailyBuyLimit = 3
+
     private val ids = AtomicLong(1)
     fun nextId(): Long = ids.getAndIncrement()
 

@@ -16,6 +16,8 @@ import app.treasurebox.copy
 import app.treasurebox.TreasureBoxUiState
 import app.treasurebox.PlayCashAcquiredSoundEffect
 import app.treasurebox.TreasureBoxCollectEffect
+import app.treasurebox.collectTreasureBoxIndex
+import app.treasurebox.ObserveCoinsCoroutine
 import app.lockscreen.UserByIdUseCase as UpdateUserCashUseCase
 
 class TreasureBoxViewModel(
@@ -64,10 +66,18 @@ class TreasureBoxViewModel(
         }
         // The boxes opened on the screen, batched, become those requests (onTreasureBoxesOpened).
         viewModelScope.launch(errorHandler) { TreasureBoxCollectEffect(this@TreasureBoxViewModel) }
+        // The store's saved boxes and acquired points as they change (app.treasurebox collectors).
+        viewModelScope.launch(errorHandler) { collectTreasureBoxIndex() }
+        viewModelScope.launch(errorHandler) { ObserveCoinsCoroutine() }
     }
 
-    /** A batch of boxes opened on the screen goes to the server as one open of that many points. */
-    suspend fun onTreasureBoxesOpened(count: Int) = boxOpenRequests.emit(count)
+    /**
+     * A batch of boxes opened on the screen goes to the server as one open of that many points. It is
+     * handed on without waiting, so the batch's counter is zeroed at once and no open made meanwhile is lost.
+     */
+    fun onTreasureBoxesOpened(count: Int) {
+        viewModelScope.launch(errorHandler) { boxOpenRequests.emit(count) }
+    }
 
     fun hideLoading() = setState { copy(isLoading = false) }
 
