@@ -3,7 +3,6 @@ package exposure;
 import app.ads.AdRequestState;
 import app.core.MultiRoleHolder;
 import app.nimbus.NimbusAdListener;
-import app.nimbus.NimbusListener;
 import app.text.ConcatHelper;
 import com.adsbynimbus.NimbusError;
 import com.iab.omid.library.adsbynimbus.adsession.Partner;
@@ -12,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import y8.NimbusListener;
 
 /**
  * Forwards every callback to listener. On render, it first attaches an AdSessionTracker to the

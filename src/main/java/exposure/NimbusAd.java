@@ -3,9 +3,9 @@ package exposure;
 import app.ads.Renderers;
 import app.bids.LineItem;
 import app.geometry.IntOffsetFactory;
-import app.response.NimbusAdResponse;
 import app.text.ConcatHelper;
 import com.iab.omid.library.adsbynimbus.ScriptInjector;
+import f9.NimbusAdResponse;
 import com.iab.omid.library.adsbynimbus.adsession.CreativeType;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,7 +50,7 @@ public final class NimbusAd implements app.nimbus.NimbusAd {
         this.creativeType = creativeType;
 
         String markup;
-        LineItem lineitem = nimbusAdResponse.lineItem;
+        LineItem lineitem = nimbusAdResponse.bid;
         // Only HTML_DISPLAY markup gets serviceJs injected. Other types keep the line item markup
         // unchanged.
         if (creativeType != CreativeType.HTML_DISPLAY) {

@@ -17,7 +17,7 @@ class SessionFactory(
 	companion object {
 		// Index 0 builds the session configuration with a one-pixel native impression; any other
 		// index builds media events, only for video creatives, and otherwise null.
-		operator fun invoke(creativeType: CreativeType, config: SessionConfig, index: Int) =
+		operator fun invoke(creativeType: CreativeType, config: AdSessionTracker, index: Int) =
 		SessionFactory {
 			when (index) {
 				0 -> AdSessionConfiguration.createAdSessionConfiguration(creativeType, ImpressionType.ONE_PIXEL, Owner.NATIVE, config.mediaEventsOwner, false)

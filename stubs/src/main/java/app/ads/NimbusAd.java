@@ -10,10 +10,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public class NimbusAd {
-    public final List<NimbusAdEventListener> listeners = new ArrayList<>();
+    public final CopyOnWriteArraySet<NimbusAdEventListener> listeners = new CopyOnWriteArraySet<>();
     private View view;
     private boolean destroyed;
 

@@ -4,9 +4,10 @@ import maps.ConcatHelper;
 
 import android.graphics.Bitmap;
 
-import com.callario.cache.disc.naming.FileNameGenerator;
-import com.callario.core.DefaultConfigurationFactory;
-import com.callario.utils.IoUtils;
+import com.nostra13.universalimageloader.cache.disc.impl.BaseDiskCache;
+import com.nostra13.universalimageloader.cache.disc.naming.FileNameGenerator;
+import com.nostra13.universalimageloader.core.DefaultConfigurationFactory;
+import com.nostra13.universalimageloader.utils.IoUtils;
 
 import java.io.File;
 import java.io.IOException;
