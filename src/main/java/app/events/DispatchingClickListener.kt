@@ -9,12 +9,9 @@ import app.ads.ExpandAd
 import app.dispatch.PopupStateHolder
 import app.dispatch.TextFieldHolder
 import app.dispatch.ViewStateHolder
-import app.ui.compose4.RewardScreens
 import ads.ui.AdsPlacementHolder
 import ads.label.AdLabelHolder
 import ads.banner2.ExelBidNativeView
-import ads.consent.OptOutKind
-import ads.consent.OptOutTarget
 import bottomad.BannerAdSource
 import bottomad.BottomAdView
 import com.applovin.mediation.nativeAds.MaxNativeAd
@@ -22,6 +19,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdView
 import com.facebook.login.DeviceAuthDialog
 import com.kakao.adfit.common.inappbrowser.widget.IABLayout
 import results.getOrLog
+import support.AdBundles
 
 /**
  * One listener serves many targets. The kind picks the branch, and the target must be the type
@@ -104,8 +102,8 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                 val bundle = com.bumptech.glide.e_2.h()
                 // The ad parameters go into the bundle before logEvent, so the click event carries
                 // them.
-                RewardScreens.putAdParams("EXELBID", bundle, bannerAdView.adFormat.name, bannerAdView.adUnitId)
-                bannerAdView.logEvent(bundle, "ad_view_click")
+                AdBundles.putAdInfo("EXELBID", bundle, bannerAdView.adGroup?.name, bannerAdView.getAdKey(source))
+                bannerAdView.logFirebaseEvent(bundle, "ad_view_click")
                 source.toString()
                 source.toString()
             }

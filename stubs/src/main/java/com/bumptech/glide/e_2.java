@@ -8,7 +8,8 @@ import kotlin.Pair;
 
 /**
  * AndroidX core's BundleKt (androidx.core.os.BundleKt: bundleOf) under a compiled name; it stands
- * for no Glide class.
+ * for no Glide class. j is another helper the shrinker merged into it: the click on an expandable
+ * ad's control (app.ads.ExpandAd, a stand-in whose ads do not expand).
  */
 public final class e_2 {
     private e_2() {
@@ -23,5 +24,9 @@ public final class e_2 {
     @SafeVarargs
     public static Bundle i(Pair<String, ?>... pairs) {
         return BundleKt.bundleOf(pairs);
+    }
+
+    /** A click on an expandable ad's control: the stand-in ad has nothing to expand. */
+    public static void j(app.ads.ExpandAd ad) {
     }
 }
