@@ -1,13 +1,14 @@
 package app.ads
 
+import android.view.View
 import android.view.ViewGroup
 import com.renlarix.sdk.RenlaRixBannerAd
 
 internal class RenlaRixBannerAdapter(
     nimbusAd: y8.b_2,
     private val bannerAd: RenlaRixBannerAd,
-) : OnBoardProviderMapping(nimbusAd), RenlaRixBannerAd.Listener {
-    override val adView = bannerAd
+) : NimbusAd(nimbusAd), RenlaRixBannerAd.Listener {
+    override fun getView(): View = bannerAd
 
     override fun destroy() {
         // Nothing to do once already destroyed.
@@ -17,7 +18,7 @@ internal class RenlaRixBannerAdapter(
                 destroy()
                 (parent as? ViewGroup)?.removeView(bannerAd)
             }
-            dispatchEvent(AdLifecycleEvent.DESTROYED)
+            dispatchEvent(NimbusAdEvent.DESTROYED)
         }
     }
 

@@ -1,20 +1,24 @@
 // Stand-in for the Nimbus SDK's bid response (com.adsbynimbus.request.NimbusResponse) under its
 // compiled name: the winning bid (its network and markup) and the ad it describes, a static ad
-// of no size with no trackers.
+// of no size with no trackers, for no named placement.
 package f9;
 
 import app.ads.NimbusAdEvent;
 import app.bids.LineItem;
 import app.geometry.IntOffsetFactory;
-import app.nimbus.NimbusAd;
 import java.util.Collection;
 import java.util.Collections;
 
-public class NimbusAdResponse implements NimbusAd {
+public class NimbusAdResponse implements y8.b_2 {
     public final LineItem bid;
 
     public NimbusAdResponse(String network) {
         this.bid = new LineItem(network, "");
+    }
+
+    @Override
+    public String f() {
+        return null;
     }
 
     @Override

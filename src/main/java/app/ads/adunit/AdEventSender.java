@@ -1,7 +1,7 @@
 package app.ads.adunit;
 
-import com.ironsource.mediationsdk.adunit.tracking.b_2;
-import com.ironsource.mediationsdk.adunit.tracking.d_2;
+import com.ironsource.mediationsdk.adunit.tracking.AdUnitEvent;
+import com.ironsource.mediationsdk.adunit.tracking.AdUnitEventReporter;
 
 import java.util.HashMap;
 
@@ -11,12 +11,12 @@ import java.util.HashMap;
 public abstract class AdEventSender {
 
     /** 外部广告事件上报器 */
-    public final d_2 dispatcher;
+    public final AdUnitEventReporter dispatcher;
 
     /**
      * The dispatcher is fixed for the sender's lifetime, and every event goes through it.
      */
-    public AdEventSender(d_2 dispatcher) {
+    public AdEventSender(AdUnitEventReporter dispatcher) {
         this.dispatcher = dispatcher;
     }
 
@@ -27,8 +27,8 @@ public abstract class AdEventSender {
      * @param event      要发送的广告事件
      * @param extraData  附加数据键值对
      */
-    public final void sendEvent(b_2 event, HashMap extraData) {
+    public final void sendEvent(AdUnitEvent event, HashMap extraData) {
         // The time is read at the call.
-        this.dispatcher.a(event, extraData, System.currentTimeMillis());
+        this.dispatcher.reportEvent(event, extraData, System.currentTimeMillis());
     }
 }

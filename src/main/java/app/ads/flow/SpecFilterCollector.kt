@@ -10,7 +10,7 @@ class SpecFilterCollector(
     suspend fun collectMatching() {
         // Only registry entries matching the spec are loaded; their flows are combined into one.
         val matching = source.all().filter { it.matches(spec) }
-        val merged: Flow<Any?> = FlowUtils.wrapFlow(
+        val merged: Flow<Any?> = FlowUtils.asFlow(
             FlowOperator(matching.map { it.loadFlow() }.toTypedArray(), 0)
         )
         // Each combined array goes to the coordinator through a collector bound to this spec.

@@ -1,6 +1,8 @@
 // Stand-in for the Nimbus SDK's ad controller (com.adsbynimbus.render.AdController), which no
 // registry serves: no real ad, no network. It holds an empty view; load() reports LOADED and then
-// IMPRESSION to its listeners on the main looper; destroy() reports DESTROYED.
+// IMPRESSION to its listeners on the main looper; destroy() reports DESTROYED. A controller that a
+// renderer makes for another network's ad (app.ads.RenlaRixBannerAdapter) extends it with the ad it
+// shows, its own view and destroy; state is DESTROYED (5) once DESTROYED is dispatched.
 package app.ads;
 
 import android.content.Context;
@@ -14,11 +16,25 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public class NimbusAd {
     public final CopyOnWriteArraySet<NimbusAdEventListener> listeners = new CopyOnWriteArraySet<>();
+    public static final int DESTROYED = 5;
+
+    public int state;
+    public final y8.b_2 ad;
     private View view;
     private boolean destroyed;
 
     public NimbusAd(Context context) {
         this.view = new FrameLayout(context);
+        this.ad = null;
+    }
+
+    public NimbusAd(y8.b_2 ad) {
+        this.ad = ad;
+    }
+
+    public void dispatchEvent(NimbusAdEvent event) {
+        if (event == NimbusAdEvent.DESTROYED) state = DESTROYED;
+        for (NimbusAdEventListener l : new ArrayList<>(listeners)) l.onAdEvent(event);
     }
 
     public View getView() {
@@ -39,7 +55,7 @@ public class NimbusAd {
     public void destroy() {
         if (destroyed) return;
         destroyed = true;
-        for (NimbusAdEventListener l : new ArrayList<>(listeners)) l.onAdEvent(NimbusAdEvent.DESTROYED);
+        dispatchEvent(NimbusAdEvent.DESTROYED);
         listeners.clear();
         view = null;
     }

@@ -8,8 +8,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class Renderers {
-    public static final Map<String, Object> inline = new HashMap<>();
-    public static final Map<String, Object> interstitial = new HashMap<>();
+    public static final Map<String, AdRenderer> inline = new HashMap<>();
+    public static final Map<String, AdRenderer> interstitial = new HashMap<>();
 
     private Renderers() {
     }

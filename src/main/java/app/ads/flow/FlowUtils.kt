@@ -1,0 +1,3 @@
+package app.ads.flow
+
+typealias FlowUtils = app.flow.FlowUtils
