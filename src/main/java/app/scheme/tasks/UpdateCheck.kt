@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.ui.compose4.CoroutineLauncher
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
 import kotlinx.coroutines.CoroutineScope
-import updates.UpdateStatus
+import model.UpdateStatus
 
 class UpdateCheck(
     private val viewModel: SchemeViewModel,
@@ -17,7 +17,7 @@ class UpdateCheck(
             when (event) {
                 // Dark mode is launched on viewModelScope rather than the passed scope, so it is
                 // not cancelled with the caller.
-                UpdateStatus.APPLY_DARK_MODE -> CoroutineLauncher.launchIn(
+                UpdateStatus.UPDATE_SUGGEST -> CoroutineLauncher.launchIn(
                     viewModel.viewModelScope,
                     viewModel.appContext,
                     1,
@@ -26,10 +26,10 @@ class UpdateCheck(
                         enabled = true,
                     ),
                 )
-                UpdateStatus.SHOW_DIALOG -> viewModel.setUpdateDialogVisible(true)
+                UpdateStatus.UPDATE_FORCE -> viewModel.setUpdateDialogVisible(true)
                 // The delayed refresh runs in the caller's scope and is cancelled if that scope
                 // ends first.
-                UpdateStatus.DELAYED_REFRESH -> CoroutineLauncher.launchDefault(
+                UpdateStatus.OK -> CoroutineLauncher.launchDefault(
                     target = scope,
                     task = DelayedRefresh(viewModel),
                 )
