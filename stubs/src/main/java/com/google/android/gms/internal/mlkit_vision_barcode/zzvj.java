@@ -1,0 +1,14 @@
+// Stand-in for one of ML Kit's barcode parcels under its shrunk name (ML Kit is on Google's Maven
+// only): g, the barcode's corner points (barcode.geometry.BarcodeTransform maps them).
+package com.google.android.gms.internal.mlkit_vision_barcode;
+
+import android.graphics.Point;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class zzvj extends AbstractSafeParcelable {
+    public Point[] g;
+
+    public zzvj(Point[] cornerPoints) {
+        this.g = cornerPoints;
+    }
+}
