@@ -78,6 +78,8 @@ fun LockUiState.copy(
     broadcastUrl: String? = this.broadcastUrl,
     broadcastId: String? = this.broadcastId,
     isMediaBoxUpdateEnabled: Boolean = this.isMediaBoxUpdateEnabled,
+    isSignedUp: Boolean = this.isSignedUp,
+    showTooltipBackground: Boolean = this.showTooltipBackground,
 ): LockUiState = LockUiState(
     time, isLoading, date, word, zalbeTro, wordId, lockScreenType, selectedLanguage, showMoreDialog,
     showTextSizeSettingDialog, showMeaning, isPlay, isVisible, solvableChallengeCount, showIntentDialog,
@@ -89,5 +91,5 @@ fun LockUiState.copy(
     isOwnerPermission, showDeveloperLog, showDeveloperSettings, bottomMediationState, mediation,
     showMediationGroupDialog, shareRemainingCount, ignoreBonusQuizStatus, squareBanner, tutorialCashAmount,
     isCashAccumulable, vibrateEnabled, effectSoundEnabled, isSquareMediationLoading, popupContent, mediaBoxType,
-    allowanceQuizId, allowanceBoxImage, broadcastUrl, broadcastId, isMediaBoxUpdateEnabled
+    allowanceQuizId, allowanceBoxImage, broadcastUrl, broadcastId, isMediaBoxUpdateEnabled, isSignedUp, showTooltipBackground
 )

@@ -33,7 +33,7 @@ class ReduceWithResultTest {
             MeaningTextStyle(style, style, style, style, style), false, false, false, false, "", null, 0, null, false,
             null, 1000, false, null, persistentListOf<String>(), false, false, false, true, Loading.INSTANCE, false, 0, true, banner,
             200, false, true, true, false, PopupContent(PopupContent.BONUS_QUIZ_URI, null, "bonus"), MediaBoxType.TREASURE,
-            null, null, null, null, false
+            null, null, null, null, false, false, false
         )
 
         val reduced = ReduceWithResult(DisplayFormat.NEWS, 1)(state)

@@ -427,7 +427,7 @@ class LockViewModel @Inject constructor(
             time, false, date, null, null, null, null, null, false, false, false, false, false, null, false,
             false, false, true, false, null, loadStatus, textSize, currentWord, wordDetail, false, false, false, false, "", null, 0, null, false,
             null, 1000, false, null, items, false, false, false, true, background, false, 0, true, squareBanner, 200, false, true, true,
-            false, popup, boxType, null, null, null, null, false
+            false, popup, boxType, null, null, null, null, false, false, false
         )
     }
 
@@ -526,6 +526,12 @@ class LockViewModel @Inject constructor(
         loadBonusQuizzes()
         loadLiveBroadcasts()
         loadSolvableChallengeCount()
+    }
+
+    companion object {
+        /** Sends [event] to the screen, suspending until it is taken (app.lock.LockViewModelContinuation resumes it). */
+        @JvmStatic
+        suspend fun handleEvent(viewModel: LockViewModel, event: Any?) = viewModel.emit(event)
     }
 
     /** Saves the shown word to the vocabulary or takes it out again, as the other screens' bookmark buttons do. */
