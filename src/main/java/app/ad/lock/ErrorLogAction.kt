@@ -1,12 +1,12 @@
 package app.ad.lock
 
-import app.ad.logging.AdLogger
+import adlogging.AdLogger
 import kotlinx.coroutines.CoroutineScope
 import ralnomex.AdPlace
 import ralnomex.AdPlatform
 import ralnomex.BackFill
 
-private class ErrorLogAction(private val es: j8.o_2, private val c: MediationViewConfig, private val bf: BackFill) : suspend CoroutineScope.() -> Unit{
+private class ErrorLogAction(private val es: j8.o_2, private val c: MediationViewConfig, private val bf: BackFill) : suspend (CoroutineScope) -> Unit{
     override suspend fun invoke(scope: CoroutineScope) {
         // Only a failed image or a loaded state is logged; the other two states end the action
         // without logging anything.
@@ -19,7 +19,7 @@ private class ErrorLogAction(private val es: j8.o_2, private val c: MediationVie
             is j8.h_2 -> {
                 AdLogger.logLoaded(c.viewType, c.type)
             }
-            j8.e_2 -> return
+            is j8.e_2 -> return
             is j8.g_2 -> return
         }
     }
