@@ -6,7 +6,7 @@ import app.compose.cache.PairConstraintLambda
 import app.design.style.AppColors
 import theme.AppTheme
 import app.ui.compose4.CouponScreens
-import app.ui.compose4.WordScreensKt
+import app.ui.compose4.ScreenComposables
 import app.ui.compose5.ConstraintLambda
 import com.ixbebex.garnofen.R
 import constraints.RefConstraintLambda
@@ -70,10 +70,10 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
     }
 
     /**
-     * kind 0 forwards to WordScreensKt.ShareSheet; changed and changed1 are passed on as the
+     * kind 0 forwards to ScreenComposables.showAdContent; changed and changed1 are passed on as the
      * caller's changed and default flags.
      */
-    constructor(modifier: y1.m_2?, purchases: User2?, adModalState: AdType?, adModalTarget: AdPlace?, showBackHint: Boolean, onBack: AutoRefresh?, onDisable: Mediation?, onRemoveAds: PositionCallbackHolder?, changed: Int, changed1: Int) : super(2) {
+    constructor(modifier: y1.m_2?, purchases: User2?, adModalState: AdType?, adModalTarget: AdPlace?, showBackHint: Boolean, onBack: AutoRefresh?, onDisable: Mediation?, onRemoveAds: PositionCallback?, changed: Int, changed1: Int) : super(2) {
         this.kind = 0
         this.target = modifier
         this.callback = purchases
@@ -109,7 +109,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
     fun drawContent(composer: n1.i_2, i: Int) {
         when (this.kind) {
             0 -> {
-                WordScreensKt.ShareSheet(
+                ScreenComposables.showAdContent(
                     this.target as y1.m_2?,
                     this.callback as User2?,
                     this.label as AdType?,
@@ -117,7 +117,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     this.showCoin,
                     this.action as AutoRefresh?,
                     this.title as Mediation?,
-                    this.onQuiz as PositionCallbackHolder?,
+                    this.onQuiz as PositionCallback?,
                     composer,
                     h50.e0_2.K(this.changed or 1),
                     this.flags
