@@ -1,28 +1,23 @@
 package e00
 
+import app.scheme.ServiceCheckEffect
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import scheme.SchemeUiState
 
 /**
- * The start screen's three sheet effects under their compiled names (ScreenComposables.showSchemeScreen):
- * each, keyed on its sheet's flag, shows the sheet when the flag is true and hides it otherwise, in
- * the screen's remembered scope.
+ * The start screen's first sheet effect under its compiled name (ScreenComposables.showSchemeScreen;
+ * the other two are app.scheme's OverlayCheckLauncher and PermissionCheckLauncher): keyed on the
+ * service sheet's flag, it runs app.scheme.ServiceCheckEffect (show the sheet when the flag is true,
+ * hide it otherwise) in the screen's remembered scope.
  */
-class e_2(scope: h50.d0_2, data: d00.i_2, sheetState: androidx.compose.material3.z1_2, completion: Any?) :
-    SheetEffect(scope, { data.d }, sheetState)
-
-class g_2(scope: h50.d0_2, data: d00.i_2, sheetState: androidx.compose.material3.z1_2, completion: Any?) :
-    SheetEffect(scope, { data.e }, sheetState)
-
-class i_2(scope: h50.d0_2, data: d00.i_2, sheetState: androidx.compose.material3.z1_2, completion: Any?) :
-    SheetEffect(scope, { data.g }, sheetState)
-
-open class SheetEffect(
+class e_2(
     private val scope: h50.d0_2,
-    private val flag: () -> Boolean?,
+    private val data: SchemeUiState,
     private val sheetState: androidx.compose.material3.z1_2,
+    completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(effectScope: CoroutineScope) {
-        scope.launch { if (flag() == true) sheetState.c() else sheetState.a() }
+        scope.launch { ServiceCheckEffect(data, sheetState)(scope) }
     }
 }

@@ -1,10 +1,15 @@
 package e00;
 
+import app.scheme.PermissionRejectLambda;
+import app.scheme.SettingNavigateLambda;
+import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel;
+
 /**
- * Stands for a merged class of the start screen's callbacks over its view model
- * (ScreenComposables.showSchemeScreen: kinds 6 the first dialog's action, 7/8/0 the update dialog's
- * dismiss, cancel and confirm, 1/2 the permission dialog's dismiss and confirm). The files do not
- * show which view-model members they call, so each fails when called.
+ * A merged class of the start screen's dialog callbacks over its view model (ScreenComposables.showSchemeScreen),
+ * by kind: 6 the battery-optimisation dialog's one button (closes it); 7 and 8 the update dialog's
+ * dismiss and cancel (close it), 0 its confirm (the store page); 1 and 2 the permission dialog's
+ * dismiss (app.scheme.PermissionRejectLambda) and its "setting" confirm (closes it, then
+ * app.scheme.SettingNavigateLambda opens the app's settings).
  */
 public final class a_2 implements r40.a_2<Object> {
     private final Object viewModel;
@@ -17,6 +22,26 @@ public final class a_2 implements r40.a_2<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("e00.a_2 kind " + kind);
+        SchemeViewModel model = (SchemeViewModel) viewModel;
+        switch (kind) {
+            case 6:
+                model.setBatteryOptimizeNeeded(false);
+                break;
+            case 7:
+            case 8:
+                model.setUpdateDialogVisible(false);
+                break;
+            case 0:
+                model.openStore();
+                break;
+            case 1:
+                new PermissionRejectLambda(model).invoke();
+                break;
+            case 2:
+                model.setPermissionDialogVisible(false);
+                new SettingNavigateLambda(model).invoke();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package e00;
 
+import app.analytics.AnalyticsEvent;
+import app.analytics.AnalyticsLoggingKt;
+
 /**
  * The start screen's first effect (keyed on Unit, ScreenComposables.showSchemeScreen) under its
- * compiled name; its body no file shows, so it fails when run.
+ * compiled name: app.scheme.AppStartupEffect's, it logs the app's entry once per entry into
+ * composition.
  */
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public c_2(Object completion) {
@@ -10,6 +14,7 @@ public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("e00.c_2");
+        AnalyticsLoggingKt.logEvent(AnalyticsEvent.앱진입, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ package scheme
  * The start screen's state: permissions and setup sheets, the pending scheme action and its URL, a
  * launch's deep link, the signed-in user, and whether the user may still enter a referral code and
  * has done so (the routing tasks send a gated launch to the referral screen only when both are
- * known; nothing loads them yet, so they stay null).
+ * known; nothing loads them yet, so they stay null). The start screen (ScreenComposables.showSchemeScreen)
+ * shows, first that is true: the battery-optimisation dialog (isBatteryOptimizeNeeded), the update
+ * dialog, the permission dialog, then the service, overlay (overlayOpen) and setup (setupOpen) sheets.
  */
 data class SchemeUiState(
     val isLoading: Boolean = false,
@@ -22,5 +24,8 @@ data class SchemeUiState(
     val isLoggedIn: Boolean = false,
     val user: domain.User? = null,
     val referralEligible: Boolean? = null,
-    val referralCompleted: Boolean? = null
+    val referralCompleted: Boolean? = null,
+    val showUpdateDialog: Boolean? = null,
+    val showPermissionDialog: Boolean? = null,
+    val isServiceSheetVisible: Boolean? = null,
 )

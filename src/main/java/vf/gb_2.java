@@ -1,14 +1,22 @@
 package vf;
 
+import designsystem.CommonDialogKt;
+
 /**
- * A dialog of the start screen under a compiled name (its first flag's, ScreenComposables.showSchemeScreen):
- * n takes its one action. Its body no file shows, so it fails when drawn.
+ * The start screen's battery-optimisation dialog under its compiled name (ScreenComposables.showSchemeScreen,
+ * shown while SchemeUiState.isBatteryOptimizeNeeded): n(onConfirm) is the app's common dialog with the
+ * message and one "ok" button, which runs onConfirm. No file shows its words; they are the app's
+ * strings battery_optimize_message and ok.
  */
 public final class gb_2 {
     private gb_2() {
     }
 
-    public static void n(Object action, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("vf.gb_2.n");
+    @SuppressWarnings("rawtypes")
+    public static void n(kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer real = n1.w_2.real(composer);
+        String message = yu.b_2.L(com.ixbebex.garnofen.R.string.battery_optimize_message, real);
+        String confirmText = yu.b_2.L(com.ixbebex.garnofen.R.string.ok, real);
+        CommonDialogKt.CommonDialog(null, message, confirmText, null, null, onConfirm, real, 0, 0);
     }
 }

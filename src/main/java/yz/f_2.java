@@ -24,7 +24,7 @@ public final class f_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind != 1) throw new UnsupportedOperationException("yz.f_2 kind " + kind);
-        ScreenComposables.showSchemeScreen((SchemeViewModel) first, (d00.i_2) second,
+        ScreenComposables.showSchemeScreen((SchemeViewModel) first, (scheme.SchemeUiState) second,
                 n1.w_2.of((androidx.compose.runtime.Composer) composer), h50.e0_2.K(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,12 @@
 package start
 
 import android.app.Activity
+import android.app.AppOpsManager
+import android.os.Binder
+import android.provider.Settings
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.component.ComponentImpl
 import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.ui.screen.main.MainActivity
@@ -17,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
 
 /** The app starts from its manifest: its Application, then the launcher, which shows its first screen. */
@@ -36,8 +43,19 @@ class AppStartTest {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(launch.component!!.className) as Class<out Activity>
         val activity = Robolectric.buildActivity(cls, launch).setup().get()
-        Screen.settle()
-        assertTrue(Screen.texts(activity).contains("GarnoFen"))
+        ServerApp.settle()
+        // The start screen (ScreenComposables.showSchemeScreen): without the overlay permission its
+        // overlay sheet asks for it, and its button opens the system's overlay setting for the app.
+        val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+        val texts = ServerApp.nodes(sheet).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+        assertTrue(texts.toString(), texts.any { it.startsWith("다른 앱 위에 표시를 켜야") })
+        val appOps = app.getSystemService(AppOpsManager::class.java)
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, Binder.getCallingUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        ServerApp.nodes(sheet).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Ok" } == true }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).nextStartedActivity?.action)
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.scheme
 
 import app.design.style.AppColors
 import typography.AppTypography
+import typography.DefaultAppTypography
 
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
 
@@ -85,7 +86,7 @@ class PermissionSheetContent(
                 } finally {
                     builder.e(requiredIndex)
                 }
-                eb_2.j(null, builder.g(), AppTypography.Default.caption, null, OverlayNextLambda(viewModel),
+                eb_2.j(null, builder.g(), DefaultAppTypography.caption, null, OverlayNextLambda(viewModel),
                     composer, 3072, 1)
             }
         }

@@ -5,8 +5,10 @@ import android.os.Binder
 
 import androidx.navigation.compose.p_2
 
-import app.analytics.PermissionType
-import app.schemestate.SchemeDestination
+import schemeevent.PermissionType
+import schemeevent.SchemeDestination
+
+import com.ixbebex.garnofen.ui.screen.scheme.navigate
 
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
 

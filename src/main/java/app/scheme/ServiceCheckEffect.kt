@@ -2,7 +2,7 @@ package app.scheme
 
 import androidx.compose.material3.z1_2
 
-import app.schemestate.SchemeUiState
+import scheme.SchemeUiState
 
 import h50.d0_2
 

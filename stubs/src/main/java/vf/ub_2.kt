@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The start screen's bottom sheet host under a compiled name: Material3's ModalBottomSheet over the
- * given sheet state, holding the content. Bit 0 of defaults leaves the modifier, bit 2 the dismiss
+ * given sheet state, holding the content (a column content: scope, composer, changed). Bit 0 of defaults leaves the modifier, bit 2 the dismiss
  * callback (none: the sheet's own effects hide it) at their defaults.
  */
 object ub_2 {
@@ -20,11 +20,18 @@ object ub_2 {
         val body: @Composable () -> Unit = {
             ModalBottomSheet(onDismissRequest = { dismiss?.invoke() }, modifier = y1.m_2.real(modifier) ?: Modifier,
                 sheetState = sheetState.r) {
-                @Suppress("UNCHECKED_CAST")
-                (u1.b_2.body(content) as (Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+                // The content is a ColumnScope content of the compiled code: (scope, composer, changed).
+                columnContent(content)(x0.a0_2.a, n1.w_2.of(androidx.compose.runtime.currentComposer), 0)
             }
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
+
+/** The content as a three-argument function: an unchecked cast, as a compiled lambda of several arities is one. */
+@Suppress("UNCHECKED_CAST")
+private fun columnContent(content: Any): (Any?, Any?, Any?) -> Any? = uncheckedCast(content)
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any): T = value as T

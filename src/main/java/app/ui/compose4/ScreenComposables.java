@@ -377,7 +377,7 @@ public abstract class ScreenComposables {
      * Entry screen: plays the splash animation, runs the sheet effects, and then shows at most one
      * of the dialogs or sheets below, in order of priority.
      */
-    public static final void showSchemeScreen(SchemeViewModel viewModel, d00.i_2 data, n1.i_2 composer, final int changed) {
+    public static final void showSchemeScreen(SchemeViewModel viewModel, scheme.SchemeUiState data, n1.i_2 composer, final int changed) {
         o10.e_2.i(viewModel, "viewModel");
         o10.e_2.i(data, "data");
         n1.w_2 composerImpl = (n1.w_2) composer;
@@ -443,25 +443,25 @@ public abstract class ScreenComposables {
         androidx.compose.material3.z1_2 secondSheetState = cx.a_2.p(true, dz.k_2.v, composerImpl, 0);
         androidx.compose.material3.z1_2 thirdSheetState = cx.a_2.p(true, dz.k_2.u, composerImpl, 0);
         e00.e_2 firstSheetEffect = new e00.e_2(coroutineScope, data, firstSheetState, null);
-        Boolean showFirstSheet = data.d;
+        Boolean showFirstSheet = data.isServiceSheetVisible();
         // Each sheet's effect is keyed on its own flag, so toggling one sheet does not restart the
         // other two.
         wf.r7_2.d(showFirstSheet, firstSheetEffect, composerImpl);
-        e00.g_2 secondSheetEffect = new e00.g_2(coroutineScope, data, secondSheetState, null);
-        Boolean showSecondSheet = data.e;
+        app.scheme.OverlayCheckLauncher secondSheetEffect = new app.scheme.OverlayCheckLauncher(coroutineScope, data, secondSheetState);
+        Boolean showSecondSheet = data.getOverlayOpen();
         wf.r7_2.d(showSecondSheet, secondSheetEffect, composerImpl);
-        e00.i_2 thirdSheetEffect = new e00.i_2(coroutineScope, data, thirdSheetState, null);
-        Boolean showThirdSheet = data.g;
+        app.scheme.PermissionCheckLauncher thirdSheetEffect = new app.scheme.PermissionCheckLauncher(coroutineScope, data, thirdSheetState);
+        Boolean showThirdSheet = data.getSetupOpen();
         wf.r7_2.d(showThirdSheet, thirdSheetEffect, composerImpl);
         Boolean trueValue = Boolean.TRUE;
-        // Priority order: the first data flag `b`, then the update dialog (`c`), the permission
-        // dialog (`f`), and finally the three sheets. A `null` flag counts as false because the
+        // Priority order: the battery-optimisation dialog, then the update dialog, the permission
+        // dialog, and finally the three sheets. A `null` flag counts as false because the
         // comparison is with TRUE.
-        if (o10.e_2.d(data.b, trueValue)) {
+        if (o10.e_2.d(data.isBatteryOptimizeNeeded(), trueValue)) {
             composerImpl.i0(200494854);
             vf.gb_2.n(new e00.a_2(viewModel, 6), composerImpl, 0);
             composerImpl.u(false);
-        } else if (o10.e_2.d(data.c, trueValue)) {
+        } else if (o10.e_2.d(data.getShowUpdateDialog(), trueValue)) {
             composerImpl.i0(200494996);
             String message = yu.b_2.L(R.string.update_message, composerImpl);
             String confirmText = yu.b_2.L(R.string.ok, composerImpl);
@@ -469,7 +469,7 @@ public abstract class ScreenComposables {
             vf.rb_2.c(true, null, null, null, message, new e00.a_2(viewModel, 7), cancelText, new e00.a_2(viewModel, 8),
                     new e00.a_2(viewModel, 0), confirmText, composerImpl, 6, 14);
             composerImpl.u(false);
-        } else if (o10.e_2.d(data.f, trueValue)) {
+        } else if (o10.e_2.d(data.getShowPermissionDialog(), trueValue)) {
             composerImpl.i0(200495633);
             String title = yu.b_2.L(R.string.permission_required_title, composerImpl);
             String message = yu.b_2.L(R.string.permission_required_message, composerImpl);
@@ -479,15 +479,15 @@ public abstract class ScreenComposables {
             composerImpl.u(false);
         } else if (o10.e_2.d(showFirstSheet, trueValue)) {
             composerImpl.i0(200496160);
-            vf.ub_2.d(null, firstSheetState, null, gk.a_2.n(composerImpl, -470781650, new e00.b_2(viewModel, 0)), composerImpl, 3072, 5);
+            vf.ub_2.d(null, firstSheetState, null, gk.a_2.n(composerImpl, -470781650, new app.scheme.PermissionSheetContent(viewModel, 0)), composerImpl, 3072, 5);
             composerImpl.u(false);
         } else if (o10.e_2.d(showSecondSheet, trueValue)) {
             composerImpl.i0(200496588);
-            vf.ub_2.d(null, secondSheetState, null, gk.a_2.n(composerImpl, -944807633, new e00.b_2(viewModel, 1)), composerImpl, 3072, 5);
+            vf.ub_2.d(null, secondSheetState, null, gk.a_2.n(composerImpl, -944807633, new app.scheme.PermissionSheetContent(viewModel, 1)), composerImpl, 3072, 5);
             composerImpl.u(false);
         } else if (o10.e_2.d(showThirdSheet, trueValue)) {
             composerImpl.i0(200497324);
-            vf.ub_2.d(null, thirdSheetState, null, gk.a_2.n(composerImpl, -1418833616, new e00.b_2(viewModel, 2)), composerImpl, 3072, 5);
+            vf.ub_2.d(null, thirdSheetState, null, gk.a_2.n(composerImpl, -1418833616, new app.scheme.PermissionSheetContent(viewModel, 2)), composerImpl, 3072, 5);
             composerImpl.u(false);
         } else {
             // An empty group keeps the group structure identical when nothing is shown.

@@ -12,15 +12,21 @@ import kotlinx.coroutines.Job;
  * kotlinx.coroutines' BuildersKt (launch) under a compiled name: h is launch itself, i launch with
  * the compiled default mask (bit 0 leaves the context out, bit 1 the start). The start comes as
  * the shrinker's unboxed enum: ordinal + 1, 0 for null (callers pass 1 for DEFAULT, 0 when masked).
+ * The block gets its coroutine scope under its compiled name (h50.d0_2), as the compiled blocks take it.
  */
 public final class sc_2 {
     private sc_2() {
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function2 block(Function2 block) {
+        return (scope, continuation) -> block.invoke(n1.g0_2.scope((CoroutineScope) scope), continuation);
+    }
+
     /** launch(scope, context, start, block). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Job h(CoroutineScope scope, CoroutineContext context, int start, Function2 block) {
-        return BuildersKt.launch(scope, context, CoroutineStart.values()[start - 1], block);
+        return BuildersKt.launch(scope, context, CoroutineStart.values()[start - 1], block(block));
     }
 
     /** launch(scope, context, start, block), each argument whose mask bit is set taking launch's default. */
@@ -28,6 +34,6 @@ public final class sc_2 {
     public static Job i(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext launchContext = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart launchStart = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start - 1];
-        return BuildersKt.launch(scope, launchContext, launchStart, block);
+        return BuildersKt.launch(scope, launchContext, launchStart, block(block));
     }
 }

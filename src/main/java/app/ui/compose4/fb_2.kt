@@ -1,0 +1,32 @@
+package app.ui.compose4
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.ixbebex.garnofen.R
+
+/**
+ * The start screen's first sheet body under its compiled name (app.scheme.PermissionSheetContent kind
+ * 0): g(changed, defaults, composer, modifier, onClick). No file shows what the sheet says: it holds
+ * the one button its caller gives an action, which closes the sheet ("close"). Bit 0 of defaults
+ * leaves the modifier at its default.
+ */
+object fb_2 {
+    @JvmStatic
+    fun g(changed: Int, defaults: Int, composer: n1.i_2, modifier: Modifier?, onClick: () -> Unit) {
+        val body: @Composable () -> Unit = {
+            TextButton(onClick = onClick, modifier = (if (defaults and 1 != 0) null else modifier).let { it ?: Modifier }
+                .fillMaxWidth().padding(20.dp)) {
+                Text(stringResource(R.string.close))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(n1.w_2.real(composer), 0)
+    }
+}
