@@ -33,6 +33,7 @@ object AppTypography {
     @JvmField val countLabel: TextStyle = t.caption12M
     @JvmField val chip: TextStyle = t.caption12M
     @JvmField val labelStyle: TextStyle = t.caption12M
+    @JvmField val label: TextStyle = t.caption12M
     @JvmField val captionStyle: TextStyle = t.caption15R
     @JvmField val number: TextStyle = t.caption15Md
     @JvmField val dateText: TextStyle = t.caption15Md

@@ -83,4 +83,48 @@ public class LayoutSteps {
     public static n1.g0_2 rememberScope(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
         return py.c_2.p(scope, composer);
     }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        py.c_2.r(hash, composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void startContent(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyMaterializer(int changed, Function3 materializer, Object updater, Composer composer, int key) {
+        materialize(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        py.c_2.x(composer, first, second, third, fourth);
+    }
+
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        py.c_2.x(composer, first, second, third, fourth);
+    }
+
+    public static q2.k0_2 startColumnPolicy(Composer composer, int key, Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+                                            Composer group, int nodeKey) {
+        return t0.p1_2.k(composer, key, arrangement, alignment, group, nodeKey);
+    }
+
+    /** Box: opens its group, gets the remembered measure policy, opens the node's group. */
+    public static q2.k0_2 boxMeasurePolicy(Composer composer, int key, Alignment alignment, boolean propagateMinConstraints,
+                                           Composer group, int nodeKey) {
+        return t0.p1_2.m(composer, key, alignment, propagateMinConstraints, group, nodeKey);
+    }
+
+    /** Modifier.weight(weight, fill) in a row or column. */
+    public static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    }
+
+    /** A click callback remembered in the current slot (wraps action). */
+    public static kotlin.jvm.functions.Function0 rememberCallback(Object action, int kind, Composer composer) {
+        return com.google.android.gms.internal.ads.dr0.s(action, kind, composer);
+    }
 }

@@ -10,6 +10,13 @@ public class ModifierSteps {
     protected ModifierSteps() {
     }
 
+    /** clickable(interactionSource, enabled, onClickLabel, role, onClick) with defaults: bit 1 of mask enables it. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static y1.m_2 clickable(Modifier modifier, Object interactionSource, boolean enabled, Object onClickLabel, boolean role,
+                                   Function0 onClick, int mask) {
+        return clickable(modifier, (mask & 2) != 0 || enabled, onClick, 0);
+    }
+
     /** clickable(enabled, onClick) with defaults: bit 1 enables it. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static y1.m_2 clickable(Modifier modifier, boolean enabled, Function0 onClick, int mask) {

@@ -24,6 +24,7 @@ public final class GarnofenShape {
     public final e1.a_2 cardShape = card;
     public final e1.a_2 itemShape = card;
     public final e1.a_2 badgeShape = badge;
+    public final e1.a_2 chip = badge;
 
     public GarnofenShape() {
         // Each size is built with h_2.b from a plain int: small 6, medium 10, large 20. The fields

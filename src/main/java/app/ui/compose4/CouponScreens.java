@@ -10,12 +10,11 @@ import com.ixbebex.garnofen.data.remote.model.response.coupon.ShopCategoryDto;
 import com.ixbebex.garnofen.data.remote.model.response.shop.ProductDetailDto;
 import com.ixbebex.garnofen.data.remote.model.response.shop.ProductListDto;
 
-import account.Account;
+import app.dto2.ProfileContent;
 import app.screen.TaggedAction;
 import theme.AppTheme;
-import app.state.reducers.DispatchLambda;
 import callbacks.ListRouteUpdate;
-import app.dialog.NoOpAction;
+import icon.NoOpAction;
 import app.dialog.ThemedContent;
 import choice.ChoiceItem;
 import choiceactions.ChoiceClickAction;
@@ -26,20 +25,17 @@ import coupon.CouponUiState;
 import couponroute.CouponRoute;
 import filter.FilterHeaderUpdate;
 import app.ad.lock.PositionCallback;
-import app.ui.input.ModeContentLambda;
 import navigation.LifecycleBackHandler;
 import shop.data.ProductDetailData;
 import shop.data.ProductListData;
 import screen.HolderAction;
-import share.DocumentState;
+import app.state2.DocumentState;
 import shareactions.ShareClickAction;
-import sharestate.Holder;
 import app.coupon.statustype.BrandData;
 import app.coupon.statustype.ShopCategoryData;
 import app.design.style.AppColors;
-import app.design.style.GarnofenTypography;
-import user.User2;
-import app.login.ui.ComposableWrapper;
+import typography.AppTypography;
+import app.auth2.User2;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -228,7 +224,7 @@ public abstract class CouponScreens {
         o10.e_2.i(copyCouponNumber, "copyCouponNumber");
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(1203654404);
-        CouponRoute[] routes = CouponRoute.$VALUES;
+        CouponRoute[] routes = CouponRoute.values();
         u10.a_2.a(navController, "list", null, null, null, null, null, null, null,
                 new x0.q_2(navController, data, useAvailableCoupon, updateCoupon, useDoneCoupon, copyCouponNumber, 6),
                 composerImpl, 56, 508);
@@ -354,7 +350,7 @@ public abstract class CouponScreens {
             }
             t0.p1_2.n(0, labelContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             long textColor = AppColors.textPrimary;
-            GarnofenTypography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             i1.q7_2.b("Hint", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.label, composerImpl, 6, 0, 65530);
             py.c_2.x(composerImpl, false, true, false, false);
@@ -411,8 +407,11 @@ public abstract class CouponScreens {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ModeContentLambda(modifier1, hint, hintButtonText, onFindAnswerButtonClick, changed,
-                    defaults);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                HintCard(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults, (n1.i_2) c, modifier, hint,
+                        hintButtonText, onFindAnswerButtonClick);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -429,7 +428,7 @@ public abstract class CouponScreens {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1351190810);
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
-        Holder holder = ComposeUtils2.rememberHolder(composerImpl);
+        PositionCallback holder = rememberHolder(composerImpl);
         i8.f_2 requestBuilder = new i8.f_2(context);
         // The bundled profile drawable is set as the placeholder so that a missing or
         // still-loading image still shows an avatar.
@@ -438,16 +437,16 @@ public abstract class CouponScreens {
                 32639);
         i8.n_2 request = requestBuilder.a();
         User2 user = data.user;
-        Account account;
+        ProfileContent account;
         String profileImageUrl;
         // A null user or a user without an account leaves the URL null. The painter then shows
         // only the placeholder.
-        if (user != null && (account = user.account) != null) {
-            profileImageUrl = account.profileImageUrl;
+        if (user != null && (account = user.profileContent) != null) {
+            profileImageUrl = account.url;
         } else {
             profileImageUrl = null;
         }
-        j8.o_2 profilePainter = ImagePainters.rememberPainter(profileImageUrl, request, null, null, null, 0,
+        androidx.compose.ui.graphics.painter.Painter profilePainter = ImagePainters.rememberPainter(profileImageUrl, request, null, null, null, 0,
                 composerImpl, 60);
         LifecycleBackHandler.BackHandler(0, 1, composerImpl, new androidx.navigation.compose.q_2(navController, 3),
                 false);
@@ -515,16 +514,16 @@ public abstract class CouponScreens {
         // change. This keeps the lambdas handed to the content stable.
         boolean shareChanged = composerImpl.h(shareWithSns);
         Object rememberedShare = composerImpl.K();
-        EmptyMarker empty = yb.c_2.n;
+        Object empty = yb.c_2.n;
         if (shareChanged || rememberedShare == empty) {
-            rememberedShare = new ComposableWrapper(6, shareWithSns);
+            rememberedShare = shareWithSns;
             composerImpl.v0(rememberedShare);
         }
         r40.e_2 onShare = (r40.e_2) rememberedShare;
         boolean toastChanged = dr0.A(composerImpl, false, -730934487, sendToast);
         Object rememberedToast = composerImpl.K();
         if (toastChanged || rememberedToast == empty) {
-            rememberedToast = new DispatchLambda(20, sendToast);
+            rememberedToast = sendToast;
             composerImpl.v0(rememberedToast);
         }
         r40.c_2 onToast = (r40.c_2) rememberedToast;
@@ -581,7 +580,7 @@ public abstract class CouponScreens {
         // outer column is closed in the next call.
         py.c_2.x(composerImpl, false, true, false, false);
         py.c_2.x(composerImpl, false, true, false, false);
-        n1.s1_2 scope = dr0.q(composerImpl, false, true, false, false);
+        dr0.q(composerImpl, false, true, false, false); n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
             scope.d = new androidx.compose.material3.a_2(navController, data, shareWithSns, sendToast, changed, 9);
         }
@@ -592,7 +591,7 @@ public abstract class CouponScreens {
      * defaults are 1 = selected, 2 = onClick, 4 = icon, 8 = text, 0x10 = highlights, 0x20 =
      * showBack, 0x40 = onPrevious, 0x80 = items.
      */
-    public static final void FilterHeader(Object selected, r40.c_2 onClick, g2.b_2 icon, String text,
+    public static final void FilterHeader(Object selected, r40.c_2 onClick, androidx.compose.ui.graphics.painter.Painter icon, String text,
             c50.b_2 highlights, boolean showBack, r40.a_2 onPrevious, c50.b_2 items, n1.i_2 composer, int changed,
             int defaults) {
         o10.e_2.i(onClick, "onClick");
@@ -652,7 +651,7 @@ public abstract class CouponScreens {
         } else if ((0x1c00000 & changed) == 0) {
             dirty |= composerImpl.f(items) ? 8388608 : 4194304;
         }
-        g2.b_2 icon1;
+        androidx.compose.ui.graphics.painter.Painter icon1;
         // The body is bypassed only when icon is defaulted. A passed icon always forces a full
         // run, because its group cannot equal the 010 pattern demanded by 4793490 (0x492492).
         if (iconDefault == 4 && (0x16db6db & dirty) == 4793490 && composerImpl.H()) {

@@ -4,20 +4,18 @@ import android.os.Bundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import section.AllowanceContentWrapper;
-import app.cash.state.DetailStateHolder;
+import app.tortenix.DetailStateHolder;
 import app.collections.ListUtils;
 import app.compose.alignment.Alignments;
 import androidx.compose.ui.text.AnnotatedString;
 import app.compose.annotated.AnnotatedStringBuilder;
-import androidx.compose.ui.text.SpanStyle;
+import app.compose.annotated.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import app.compose.cache.ComposeLambdaCacheC;
 import app.compose.cache.ScreenContentLambda;
 import app.compose.cache.TextContentLambda;
 import app.compose.callback.CallbackAdapter;
 import app.compose.composable.ComposableLambdas;
-import app.remote.ComposeContentLambda;
 import app.compose.errors.ComposeErrors;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -28,19 +26,17 @@ import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ScopeUpdateScope;
 import androidx.compose.runtime.SkippableUpdater;
-import app.compose.lambda.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnLayout;
 import app.compose.layout.RowLayout;
 import app.compose.layoututil.LayoutHelpers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.compose.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.compose.modifier.ModifierCompanion;
 import app.compose.node.UiNode;
 import app.compose.node.UiNodeFactory;
 import app.share2.StringResources;
-import app.compose.setter.NodeSetter;
 import app.compose.slots.SlotDefaults;
 import app.compose.text.Texts;
 import app.compose.updater.Updaters;
@@ -56,18 +52,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.layout.Intrinsics;
-import app.lang.Unit;
-import app.player.YouTubePlayer;
-import app.player.web.WebYouTubePlayer;
+import kotlin.Unit;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 import kotlin.collections.CollectionsKt;
 import shop.ProductDetail;
 import shop.ProductList;
-import app.shop.SummarizePoint;
+import shop.SummarizePointLog;
 import shop.SummarizePointExpiration;
 import shop.data.ProductDetailData;
 import shop.data.ProductListData;
 import app.text.StringConcat;
-import app.tutorial.SlotContentLambda;
 import app.tutorial.TutorialEntryCoroutine;
 import app.tutorial.TutorialLayoutLambda;
 import app.tutorial.state.TutorialState;
@@ -82,9 +76,10 @@ import app.ui.shape.Shapes;
 import app.ui.sheet.SheetContentLambda;
 import app.ui.title.TitleRestartLambda;
 import app.ui.topbar.TopBarRestartLambda;
-import fenterio.vm.work.FenteRioState;
+import notestate.WordNoteState;
 import app.zalbetro.effect.InitialStateEffect;
-import app.zalbetro.model.ZalbeTroOption;
+import word.ZalbeTroWithWordCount;
+import choice.ChoiceItem;
 
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.dr0;
@@ -173,7 +168,7 @@ public abstract class RewardScreens {
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             UiNode.Companion.getClass();
             androidx.compose.material3.y2_2 nodeConstructor = UiNodeFactory.constructor;
-            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.o(boxModifier);
+            u1.b_2 boxContent = androidx.compose.ui.layout.a_2.o(boxModifier);
             // The check is computed once and reused for the nested column node; a foreign applier
             // aborts before any node is created.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -189,11 +184,11 @@ public abstract class RewardScreens {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
+            h2.f0_2 setMeasurePolicy = UiNodeFactory.setMeasurePolicy;
             Updaters.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeFactory.setLocalMap;
+            h2.f0_2 setLocalMap = UiNodeFactory.setLocalMap;
             Updaters.set(composerImpl, boxLocals, setLocalMap);
-            NodeSetter setKeyHash = UiNodeFactory.setCompositeKeyHash;
+            h2.f0_2 setKeyHash = UiNodeFactory.setCompositeKeyHash;
             // The key hash is written only when new or different from the remembered one, avoiding
             // redundant node updates on recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
@@ -201,13 +196,13 @@ public abstract class RewardScreens {
             }
             LayoutHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.x(base, null, 3);
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
+            u1.b_2 columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -239,7 +234,7 @@ public abstract class RewardScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeContentLambda(changed, 3);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { EmptyCouponView(c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -269,7 +264,7 @@ public abstract class RewardScreens {
         CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
         UiNode.Companion.getClass();
         androidx.compose.material3.y2_2 nodeConstructor = UiNodeFactory.constructor;
-        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
+        u1.b_2 columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -283,14 +278,14 @@ public abstract class RewardScreens {
         }
         Updaters.set(composerImpl, columnPolicy, UiNodeFactory.setMeasurePolicy);
         Updaters.set(composerImpl, columnLocals, UiNodeFactory.setLocalMap);
-        NodeSetter setKeyHash = UiNodeFactory.setCompositeKeyHash;
+        h2.f0_2 setKeyHash = UiNodeFactory.setCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             ComposeHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
         }
         SkippableUpdater updater = new SkippableUpdater(composerImpl);
         int zero = 0;
         LayoutHelpers.startContent(0, columnContent, updater, composerImpl, 2058660585);
-        SummarizePoint summary = data.summary;
+        SummarizePointLog summary = data.expirePoint;
         List expirations;
         if (summary != null) {
             expirations = summary.expiration;
@@ -303,7 +298,7 @@ public abstract class RewardScreens {
         if (expirations != null) {
             composerImpl.startReplaceableGroup(-35031493);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.bold, null, null, null, null, 0L, null,
+            int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 65531));
             try {
                 // Amount that expires in the next month
@@ -337,7 +332,7 @@ public abstract class RewardScreens {
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             UiNode.Companion.getClass();
             androidx.compose.material3.y2_2 rowNodeConstructor = UiNodeFactory.constructor;
-            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
+            u1.b_2 rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -350,7 +345,7 @@ public abstract class RewardScreens {
             }
             Updaters.set(composerImpl, rowPolicy, UiNodeFactory.setMeasurePolicy);
             Updaters.set(composerImpl, rowLocals, UiNodeFactory.setLocalMap);
-            NodeSetter rowSetKeyHash = UiNodeFactory.setCompositeKeyHash;
+            h2.f0_2 rowSetKeyHash = UiNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, rowSetKeyHash);
             }
@@ -392,7 +387,7 @@ public abstract class RewardScreens {
                 Math.abs(summary != null ? summary.usedPoint : 0), false, false, null, composerImpl, 384, 24);
         // Closes the column node and the restart group in one call, then returns the restart
         // scope.
-        ScopeUpdateScope scope = dr0.q(composerImpl, false, true, false, false);
+        dr0.q(composerImpl, false, true, false, false); ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(data, changed, 0);
         }
@@ -421,7 +416,7 @@ public abstract class RewardScreens {
         } else {
             // Keyed on Unit, so the entry coroutine launches once when this enters composition and
             // is not restarted on recomposition.
-            Effects.LaunchedEffect(Unit.INSTANCE, new TutorialEntryCoroutine(null), composerImpl);
+            Effects.LaunchedEffect(Unit.INSTANCE, new TutorialEntryCoroutine(), composerImpl);
             boolean skipVisible = state.skipVisible;
             composerImpl.startReplaceableGroup(-1427529259);
             boolean skipChanged = composerImpl.changedInstance(onSkipClicked);
@@ -431,18 +426,18 @@ public abstract class RewardScreens {
             Function0 onSkip = (Function0) (skipChanged || cached == SlotDefaults.empty
                     ? dr0.r(onSkipClicked, 10, composerImpl) : cached);
             composerImpl.end(false);
-            ScreenComposables.ActionScaffold(null, false, null, skipVisible, onSkip, null, null, null, false,
+            ComposeScreens2.ActionScaffold(null, false, null, skipVisible, onSkip, null, null, null, false,
                     ComposableLambdas.composableLambda(composerImpl, -1758929919,
                             new TutorialLayoutLambda(state, onNextClicked, 0)),
                     composerImpl, 805306368, 487);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SlotContentLambda(state, onSkipClicked, onNextClicked, changed, 1);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { QuizControls(state, onSkipClicked, onNextClicked, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
-    public static final void ZalbeTroScreen(FenteRioState state, Function2 fenteRio,
+    public static final void ZalbeTroScreen(WordNoteState state, Function2 fenteRio,
             Function0 navigateBack, Function2 initialState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(fenteRio, "fenteRio");
@@ -454,26 +449,26 @@ public abstract class RewardScreens {
         Object found = null;
         // Keyed on Unit, so initialState runs once per entry into composition.
         Effects.LaunchedEffect(unit, new InitialStateEffect(initialState, null), composerImpl);
-        long targetId = state.targetNoteId;
+        long targetId = state.getVocabId() != null ? state.getVocabId() : -1L;
         Long boxedId = targetId;
         composerImpl.startReplaceableGroup(1157296644);
         boolean idChanged = composerImpl.changed(boxedId);
         Object cachedName = composerImpl.rememberedValue();
-        EmptyValue empty = SlotDefaults.empty;
+        Object empty = SlotDefaults.empty;
         // The note name is recomputed only when targetNoteId changes; an id with no matching
         // option, or a null label, yields an empty name.
         if (idChanged || cachedName == empty) {
-            Iterator iterator = state.options().iterator();
+            Iterator iterator = state.getZalbeTros().iterator();
             while (iterator.hasNext()) {
                 Object option = iterator.next();
-                if (((Number) ((ZalbeTroOption) option).key).longValue() == targetId) {
+                if (((ZalbeTroWithWordCount) option).id == targetId) {
                     found = option;
                     break;
                 }
             }
-            ZalbeTroOption option = (ZalbeTroOption) found;
+            ZalbeTroWithWordCount option = (ZalbeTroWithWordCount) found;
             String name;
-            if (option == null || (name = option.label) == null) {
+            if (option == null || (name = option.title) == null) {
                 name = "";
             }
             cachedName = name;
@@ -481,7 +476,7 @@ public abstract class RewardScreens {
         }
         composerImpl.end(false);
         String noteName = (String) cachedName;
-        Long selectedId = state.selectedNoteId;
+        Long selectedId = state.getCategoryId();
         composerImpl.startReplaceableGroup(1399177536);
         boolean selectChanged = composerImpl.changedInstance(fenteRio);
         Object cachedSelect = composerImpl.rememberedValue();
@@ -501,9 +496,9 @@ public abstract class RewardScreens {
         // Appends the Korean object particle, chosen by whether the last syllable has a final consonant
         titleArgs[0] = Intrinsics.compare(last, 44032) >= 0 && Intrinsics.compare(last, 55203) <= 0
                 ? noteName.concat((last - 44032) % 28 > 0 ? "\uc744" : "\ub97c") : noteName;
-        SelectionScreens.FilterHeader(selectedId, onSelect, null,
+        CouponScreens.FilterHeader(selectedId, onSelect, null,
                 StringResources.stringResource(R.string.select_word_note_title, titleArgs, composerImpl),
-                CollectionsKt.listOf(new String[]{noteName}), false, navigateBack, state.items(), composerImpl,
+                CollectionsKt.listOf(new String[]{noteName}), false, navigateBack, ChoiceItem.ofCategories(state.getCategories()), composerImpl,
                 changed << 12 & 0x380000, 36);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -619,7 +614,7 @@ public abstract class RewardScreens {
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             UiNode.Companion.getClass();
             androidx.compose.material3.y2_2 nodeConstructor = UiNodeFactory.constructor;
-            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.o(boxModifier);
+            u1.b_2 boxContent = androidx.compose.ui.layout.a_2.o(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -632,7 +627,7 @@ public abstract class RewardScreens {
             }
             Updaters.set(composerImpl, boxPolicy, UiNodeFactory.setMeasurePolicy);
             Updaters.set(composerImpl, boxLocals, UiNodeFactory.setLocalMap);
-            NodeSetter setKeyHash = UiNodeFactory.setCompositeKeyHash;
+            h2.f0_2 setKeyHash = UiNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
@@ -692,7 +687,7 @@ public abstract class RewardScreens {
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             UiNode.Companion.getClass();
             androidx.compose.material3.y2_2 nodeConstructor = UiNodeFactory.constructor;
-            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.o(boxModifier);
+            u1.b_2 boxContent = androidx.compose.ui.layout.a_2.o(boxModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -705,7 +700,7 @@ public abstract class RewardScreens {
             }
             Updaters.set(composerImpl, boxPolicy, UiNodeFactory.setMeasurePolicy);
             Updaters.set(composerImpl, boxLocals, UiNodeFactory.setLocalMap);
-            NodeSetter setKeyHash = UiNodeFactory.setCompositeKeyHash;
+            h2.f0_2 setKeyHash = UiNodeFactory.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
@@ -789,7 +784,7 @@ public abstract class RewardScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AllowanceContentWrapper(currentModifier, boldStyle, error, onDismiss, changed, defaults);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { ErrorDialog(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults, c, modifier, error, onDismiss, boldStyle); return Unit.INSTANCE; };
         }
     }
 
@@ -821,11 +816,11 @@ public abstract class RewardScreens {
         // Both branches assume the player is a WebYouTubePlayer and throw ClassCastException
         // otherwise.
         if (playServicesAvailable) {
-            WebYouTubePlayer webPlayer = (WebYouTubePlayer) player;
+            YouTubePlayer webPlayer = player;
             Object[] args = {videoId, startSeconds};
-            webPlayer.invokeFunction(webPlayer.handler, "loadVideo", args);
+            webPlayer.loadVideo(videoId, startSeconds);
         } else {
-            ((WebYouTubePlayer) player).loadVideo(videoId, startSeconds);
+            player.loadVideo(videoId, startSeconds);
         }
     }
 

@@ -1,0 +1,21 @@
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composer
+import app.compose.internal.updateChangedFlags
+import app.ui.compose4.CouponScreens
+
+/**
+ * A restart lambda the shrinker merged into this package (app code, not Material's): it composes a
+ * hub's composable again with the same four arguments. Kind 9 is CouponScreens.ShareSheet.
+ */
+class a_2(
+    private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
+    private val changed: Int, private val kind: Int,
+) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changedNow: Int) {
+        val flags = updateChangedFlags(changed or 1)
+        CouponScreens.ShareSheet(first as r6.a0_2, second as app.state2.DocumentState, third as r40.e_2<*, *, *>,
+            fourth as r40.c_2<*, *>, composer as n1.i_2, flags)
+    }
+}

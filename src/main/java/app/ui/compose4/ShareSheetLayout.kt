@@ -1,0 +1,33 @@
+package app.ui.compose4
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.graphics.rememberGraphicsLayer
+import app.ad.lock.PositionCallback
+import app.compose.internal.compose
+import functions.Callback
+import kotlinx.coroutines.launch
+
+/**
+ * The share screen's card (CouponScreens.ShareSheet): draws [content] and records it, so that when
+ * the holder is asked for a target ([PositionCallback.dispatch]) the card's image goes to [onShare]
+ * with that target.
+ */
+object ShareSheetLayout {
+    @JvmStatic
+    fun Content(holder: PositionCallback, modifier: Modifier?, onShare: Function2<Any?, Any?, Any?>, onToast: Function1<Any?, Any?>,
+                content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) = composer.compose {
+        val layer = rememberGraphicsLayer()
+        val scope = rememberCoroutineScope()
+        holder.listener = Callback { target -> scope.launch { onShare(target, layer.toImageBitmap()) } }
+        Box((modifier ?: Modifier).drawWithContent {
+            layer.record { this@drawWithContent.drawContent() }
+            drawLayer(layer)
+        }) { content(currentComposer, 0) }
+    }
+}

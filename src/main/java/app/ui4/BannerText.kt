@@ -1,0 +1,78 @@
+package app.ui4
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import app.compose.internal.compose
+import theme.AppColors
+import theme.AppTheme
+
+// The banner, choice-row and icon-button composables of the compiled screens (CouponScreens.FilterHeader),
+// in their compiled form: the parameters, then the composer and the changed and default flags.
+
+/** A clickable icon (onClick, painter, description, modifier, enabled ...): bit 3 of defaults leaves the modifier empty. */
+fun IconButton(onClick: () -> Unit, painter: Painter, contentDescription: String?, modifier: Modifier?, enabled: Boolean,
+               interactionSource: Any?, colors: Any?, size: Float, indication: Any?, composer: Composer, changed: Int, defaults: Int) =
+    composer.compose {
+        val isEnabled = if (defaults and 0x10 != 0) true else enabled
+        Icon(painter, contentDescription, (modifier ?: Modifier).clickable(enabled = isEnabled, onClick = onClick))
+    }
+
+/**
+ * A banner: its icon over its text, the parts of the text listed in [highlights] in bold. The second
+ * text is the icon's description.
+ */
+fun BannerText(modifier: Modifier?, icon: Painter?, text: String, description: String?, highlights: List<*>?,
+               composer: Composer, changed: Int, defaults: Int) = composer.compose {
+    Column(modifier ?: Modifier) {
+        if (icon != null) Image(icon, description)
+        Spacer(Modifier.height(12.dp))
+        val styled = buildAnnotatedString {
+            var rest = text
+            val words = highlights.orEmpty().map { it.toString() }.filter { it.isNotEmpty() }
+            while (rest.isNotEmpty()) {
+                val hit = words.mapNotNull { w -> rest.indexOf(w).takeIf { it >= 0 }?.let { it to w } }.minByOrNull { it.first }
+                if (hit == null) {
+                    append(rest); rest = ""
+                } else {
+                    append(rest.substring(0, hit.first))
+                    withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append(hit.second) }
+                    rest = rest.substring(hit.first + hit.second.length)
+                }
+            }
+        }
+        Text(styled, color = AppColors.textPrimary, style = AppTheme.typography.title)
+    }
+}
+
+/** One row of a choice list: its label and detail, marked while [selected]; a tap runs [onClick]. */
+fun ChoiceRow(modifier: Modifier?, key: Any?, detail: String?, label: String, selected: Boolean, onClick: () -> Unit,
+              composer: Composer, changed: Int, defaults: Int) = composer.compose {
+    val shape = RoundedCornerShape(12.dp)
+    Row((modifier ?: Modifier).fillMaxWidth()
+        .background(if (selected) AppColors.primary else AppColors.surface, shape)
+        .clickable(onClick = onClick).padding(horizontal = 20.dp, vertical = 16.dp)) {
+        Column {
+            Text(label, color = if (selected) AppColors.onPrimary else AppColors.textPrimary, style = AppTheme.typography.body)
+            if (detail != null) Text(detail, color = if (selected) AppColors.onPrimary else AppColors.textSecondary,
+                style = AppTheme.typography.labelStyle)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package callbacks
+
+import androidx.compose.runtime.Composer
+import app.compose.internal.updateChangedFlags
+import app.ui.compose4.CouponScreens
+import coupon.CouponUiState
+
+/** Composes the coupon graph's host (CouponScreens.CouponList) again with the same arguments. */
+class ListRouteUpdate(
+    private val navController: r6.a0_2, private val data: CouponUiState, private val useAvailableCoupon: r40.c_2<*, *>,
+    private val updateCoupon: r40.c_2<*, *>, private val useDoneCoupon: r40.c_2<*, *>, private val copyCouponNumber: r40.c_2<*, *>,
+    private val changed: Int, private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedNow: Int) = CouponScreens.CouponList(navController, data, useAvailableCoupon,
+        updateCoupon, useDoneCoupon, copyCouponNumber, composer as n1.i_2, updateChangedFlags(changed or 1))
+}
