@@ -74,6 +74,7 @@ import app.language.screen.ViewModelModule;
 import holder.ProviderHolder;
 import provider.InstanceProvider;
 import app.inject.ProvisionChecks;
+import app.loader.DispatchHolder;
 
 /**
  * Creates the instance selected by {@code switchId} and {@code index}. Switch 0 builds the
@@ -416,7 +417,8 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
           case 21: {
             ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
             // The longest argument list. Two of its arguments, CouponCountUseCase and the
-            // setting repository, are built inline rather than taken from a provider.
+            // DispatchHolder over the setting repository (its kind 20), are built inline rather
+            // than taken from a provider.
             LockViewModel viewModel = ViewModelModule.createLockViewModel(
                 viewModelCImpl.savedStateHandle,
                 componentImpl.currentUserLoader.get(),
@@ -461,7 +463,8 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
                 componentImpl.userDeleter.get(),
                 componentImpl.userClearUseCase.get(),
                 componentImpl.profileLoader.get(),
-                viewModelCImpl.component.settingRepository.get(),
+                new DispatchHolder(
+                    viewModelCImpl.component.settingRepository.get()),
                 componentImpl.userFetcher.get(),
                 componentImpl.couponStatusUseCase.get(),
                 componentImpl.rewardClaimUseCase.get(),
@@ -733,8 +736,7 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
 
           case 41: {
             ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
-            // Takes the holder component's settingRepository (the compiled graph wrapped it in
-            // DispatchHolder, whose wrapper nothing reads), like case 21.
+            // Takes the holder component's settingRepository, whose members the view model reads.
             TreasureBoxViewModel viewModel = new TreasureBoxViewModel(
                 viewModelCImpl.component.settingRepository.get(),
                 componentImpl.treasureBoxUseCases.get(),

@@ -22,6 +22,8 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.yalantis.ucrop.UCropActivity;
 import com.yalantis.ucrop.view.GestureCropImageView;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ResourceLoader;
 
 import app.repository.SettingRepository;
 import app.ui.navigation.PainterResources;
@@ -471,7 +473,7 @@ public final class DispatchHolder implements ByteDecoder, Loader, Provider, Call
     public final ModelLoader buildLoader(LockScreenType factory) {
         switch (this.type) {
             case 1:
-                return new MediaBoxType((Resources) this.delegate, factory.build(Uri.class, InputStream.class));
+                return new ResourceLoader((Resources) this.delegate, factory.build(Uri.class, InputStream.class));
             default:
                 return new LocalUriLoader(this);
         }

@@ -15,6 +15,11 @@ public final class j_2 implements Runnable {
         this.kind = kind;
     }
 
+    /** Kind 26: an attribution postback to the path given; the attribution engine is not rebuilt, so it posts nothing. */
+    public j_2(int kind, Object task, String path) {
+        this(path, task, kind);
+    }
+
     @Override
     public void run() {
         if (task instanceof Runnable) {

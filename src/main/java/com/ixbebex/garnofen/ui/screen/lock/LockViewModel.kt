@@ -21,7 +21,7 @@ import coroutine.AppDispatchers
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
-import app.repository.SettingRepository
+import app.loader.DispatchHolder
 import event.Event
 import lockscreen2.LockType
 import javax.inject.Inject
@@ -145,7 +145,7 @@ class LockViewModel @Inject constructor(
     val updateClickedLiveBoxListUseCase: UpdateClickedLiveBoxListUseCase,
     val getClickedLiveBoxListUseCase: GetClickedLiveBoxListUseCase,
     val getWebRouletteItemUseCase: GetWebRouletteItemUseCase,
-    val dispatchHolder: SettingRepository,
+    val dispatchHolder: DispatchHolder,
     val getTutorialCompletionRewardAmountUseCase: GetTutorialCompletionRewardAmountUseCase,
     setIsRealServerViewUseCase: SetIsRealServerViewUseCase,
     logoutUseCase: LogoutUseCase,

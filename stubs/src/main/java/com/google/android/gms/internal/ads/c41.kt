@@ -20,7 +20,7 @@ import java.text.DecimalFormat
 /**
  * Stands for a class that the shrinker merged from the app's small top-level helpers: the amount
  * formatters (u, x), the lazy-list spacer and divider items (r, q) and a titled top bar with a close
- * button (i). Only these members so far.
+ * button (i), and a context's content resolver (s). Only these members so far.
  */
 object c41 {
     /** An amount with thousands separators: 1000 -> "1,000". */
@@ -61,4 +61,8 @@ object c41 {
             TextButton(onClick = onClose) { Text("닫기") }
         }
     }
+
+    /** The content resolver of a context: what the uri loader's fetcher factory (DispatchHolder kind 5) opens local uris with. */
+    @JvmStatic
+    fun s(context: android.content.Context): android.content.ContentResolver = context.contentResolver
 }

@@ -1,0 +1,14 @@
+// Stand-in for the Facebook SDK's FacebookSdk under its compiled name (the SDK is not in the build):
+// a = getApplicationContext, none since the SDK is never started here.
+package com.facebook;
+
+import android.content.Context;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Context a() {
+        return null;
+    }
+}

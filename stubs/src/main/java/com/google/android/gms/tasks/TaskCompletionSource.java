@@ -1,0 +1,14 @@
+package com.google.android.gms.tasks;
+
+/** Stand-in for Play services' TaskCompletionSource: the task is complete once a result is set. */
+public class TaskCompletionSource<TResult> {
+    private Task<TResult> task;
+
+    public void setResult(TResult result) {
+        task = Tasks.forResult(result);
+    }
+
+    public Task<TResult> getTask() {
+        return task;
+    }
+}
