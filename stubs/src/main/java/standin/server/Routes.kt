@@ -291,7 +291,7 @@ class Routes(private val state: ServerState) {
         route("GET", "users/me/subscriptions") {
             buildJsonArray {
                 user.subscriptions.forEach {
-                    add(obj("userSubscriptionId" to it.id, "type" to it.type, "title" to it.title, "subTitle" to it.subTitle,
+                    add(obj("id" to it.id, "type" to it.type, "title" to it.title, "subTitle" to it.subTitle,
                         "subscribed" to it.subscribed, "updatedAt" to it.updatedAt.toString()))
                 }
             }
