@@ -58,9 +58,6 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.viewmodel.compose.viewModel
-import button.AppButtonDefaults
-import galmeto.GalmeToData
-import galmeto.GalmeToItemData
 import com.google.android.gms.internal.ads.c41
 import com.google.android.gms.internal.atv_ads_framework.t1_2
 import com.ixbebex.garnofen.R
@@ -69,28 +66,25 @@ import com.ixbebex.garnofen.data.remote.model.response.word.DefinitionDto
 import com.ixbebex.garnofen.ui.screen.galmeto.GalmeToViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.bookmark.screen.VocabularyBookmarkViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
-import component.AppButton
 import component.AppIconButton
 import component.AppTopBar
 import component.DefinitionItem
 import image.NetworkImage
+import designsystem.BaseScreen
 import io.ktor.client.call.HttpClientCall
-import io.ktor.client.call.SavedHttpCall
-import io.ktor.utils.io.core.readBytes
-import io.ktor.utils.io.readRemaining
+import io.ktor.client.call.save
 import java.util.HashSet
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
-import live.LiveBroadcast
+import broadcast2.LiveBroadcastData as LiveBroadcast
 import word.WordMeaningDefinition
-import reason.WithdrawalReasonItem
 import stamp.StampBoxModifier
 import theme.AppColors
 import theme.LocalAppShapes
-import typography.AppTextStyles
-import withdrawal.WithdrawalUiState
+import typography.AppTypography as AppTextStyles
 import word.UserWord
-import word.WordDetail
+import app.component.WordType
+import word.Word as WordDetail
 import word.WordMeaning
 
 @Composable
@@ -106,7 +100,7 @@ fun WordMeaningSection(
         WordExampleList(
             onExpandClick = { expanded = !expanded },
             onSpeakClick = onSpeakClick,
-            meanings = word.meanings.toImmutableList(),
+            meanings = word.meaning.toImmutableList(),
             expanded = expanded
         )
     }
@@ -253,7 +247,7 @@ fun LiveBroadcastList(
     ) {
         items(liveBroadcasts) { liveBroadcast ->
             LiveBroadcastCard(
-                image = liveBroadcast.thumbnailUrl,
+                image = liveBroadcast.imageUrl,
                 title = liveBroadcast.title,
                 remainingCash = liveBroadcast.remainingCash,
                 onClick = { onClick(liveBroadcast.id, liveBroadcast.title, liveBroadcast.remainingCash) }
@@ -323,7 +317,7 @@ fun WordExampleList(
                         Spacer(modifier = Modifier.height(8.dp))
                     }
                 }
-                val definition = meaning.definition
+                val definition = meaning.definitions
                 DefinitionItem(
                     onSpeakClick,
                     Modifier.fillMaxWidth().wrapContentHeight(),
@@ -334,7 +328,7 @@ fun WordExampleList(
                     definition.translation,
                     expanded,
                     meanings.size > 1,
-                    definition.boldIndexPosition?.map { it.toImmutableList() }?.toImmutableList(),
+                    (definition.boldIndexPosition as List<List<Int>>?)?.map { it.toImmutableList() }?.toImmutableList(),
                     definition.boldPosition.toImmutableList()
                 )
             }
@@ -388,11 +382,12 @@ fun BookmarkContent(
 ) {
     val listState = rememberLazyListState()
     val textToSpeechClient: TextToSpeechClient = rememberTextToSpeechClient()
-    BaseScreen(viewModel) { uiState ->
+    BaseScreen(viewModel) { uiState, _ ->
         LazyColumn(modifier = modifier, state = listState) {
-            items(uiState.bookmarkedWords) { userWord ->
+            // The bookmarks as the user's words (a bookmark has no passed flag).
+            items(uiState.bookmarks.map { UserWord(it.wordListId, it.word, false, it.isMemorized) }) { userWord ->
                 UserWordItem(
-                    onSpeakClick = { textToSpeechClient.speak(it) },
+                    onSpeakClick = { textToSpeechClient.speak(it, userWord.word.languageCode, WordType.EXAMPLE) },
                     userWord = userWord
                 )
             }
@@ -491,7 +486,7 @@ fun Int.clampToMaxSize(maxSize: Int): Int {
  * colour value held in data. A resourceId of 0 means inline.
  */
 fun View.resolveColorAttr(attrId: Int): Int {
-    val ref = resolveThemeAttributeValue(context, attrId, javaClass.canonicalName)
+    val ref = requireThemeAttribute(context, attrId, javaClass.canonicalName)
     return if (ref.resourceId != 0) {
         ContextCompat.getColor(context, ref.resourceId)
     } else {
@@ -501,7 +496,7 @@ fun View.resolveColorAttr(attrId: Int): Int {
 
 fun Context.resolveColorAttrOrDefault(attrId: Int, defaultColor: Int): Int {
     // Falls back to defaultColor when the attribute cannot be resolved in this theme.
-    val ref = resolveThemeAttributeValueOrNull(attrId, this) ?: return defaultColor
+    val ref = resolveThemeAttribute(attrId, this) ?: return defaultColor
     return if (ref.resourceId != 0) {
         ContextCompat.getColor(this, ref.resourceId)
     } else {
@@ -529,14 +524,12 @@ fun withAlphaFactor(factor: Float, backgroundColor: Int, overlayColor: Int): Int
 }
 
 /**
- * This reads the whole response body into memory and wraps it in SavedHttpCall. That way the body
+ * This reads the whole response body into memory through Ktor's own save (its SavedHttpCall). That way the body
  * can be read again after the original channel has been consumed. The remaining channel content is
  * gone after this call.
  */
 suspend fun HttpClientCall.readResponseBytes(): HttpClientCall {
-    val currentClient = client
-    val responseBody = response.content.readRemaining().readBytes()
-    return SavedHttpCall(currentClient, request, response, responseBody)
+    return save()
 }
 
 /**
@@ -555,6 +548,6 @@ fun DefinitionDto.toWordDefinition(): WordMeaningDefinition {
         example,
         translation,
         boldPosition,
-        boldIndexPosition
+        boldIndexPosition as List<Int>
     )
 }

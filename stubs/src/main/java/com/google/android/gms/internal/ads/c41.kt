@@ -27,6 +27,10 @@ object c41 {
     @JvmStatic
     fun u(amount: Int): String = DecimalFormat("#,###").format(amount.toLong())
 
+    /** The same, for a Long amount. */
+    @JvmStatic
+    fun u(amount: Long): String = DecimalFormat("#,###").format(amount)
+
     /** The same grouping, for the rows that format prices through this twin. */
     @JvmStatic
     fun x(amount: Int): String = DecimalFormat("#,###").format(amount.toLong())

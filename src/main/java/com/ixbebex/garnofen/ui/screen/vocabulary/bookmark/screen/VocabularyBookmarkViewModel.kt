@@ -13,6 +13,7 @@ import app.sort.WordFilter as WordTypeFilter
 import userword.LoadUserWordsUseCase
 import app.word.SyncWordsUseCase
 import app.word.UpdateUserWordUseCase
+import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 
 @HiltViewModel
 class VocabularyBookmarkViewModel @Inject constructor(
@@ -56,6 +57,16 @@ class VocabularyBookmarkViewModel @Inject constructor(
                 .onSuccess { setState { copy(bookmarks = it.bookmarkedWords, totalCount = it.totalCount) } })
         }
     }
+
+    // The bookmark screen's back action (ComposeHelpers.BookmarkScreen binds it with the vocabulary
+    // home it was opened from); a back press runs it.
+    private var onBack: () -> Unit = {}
+
+    fun bind(parent: VocabularyHomeViewModel, onBack: () -> Unit) {
+        this.onBack = onBack
+    }
+
+    fun onBackPressed() = onBack()
 
     fun refreshBookmarks(): Job =
         viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
