@@ -35,6 +35,9 @@ object AppTypography {
     @JvmField val labelStyle: TextStyle = t.caption12M
     @JvmField val label: TextStyle = t.caption12M
     @JvmField val captionStyle: TextStyle = t.caption15R
+    @JvmField val caption: TextStyle = t.caption15R
+    @JvmField val description: TextStyle = t.body2
+    @JvmField val example: TextStyle = t.body2
     @JvmField val number: TextStyle = t.caption15Md
     @JvmField val dateText: TextStyle = t.caption15Md
     @JvmField val timeText: TextStyle = t.caption15Md

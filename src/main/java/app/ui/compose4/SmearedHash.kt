@@ -10,3 +10,6 @@ package app.ui.compose4
  */
 fun smearedHash(o: Any?): Int =
     (Integer.rotateLeft(((o?.hashCode() ?: 0) * -862048943L).toInt(), 15) * 461845907L).toInt()
+
+/** Whether two entries' keys or values are equal (the hash table's match; both null counts as equal). */
+fun isEqual(a: Any?, b: Any?): Boolean = a == b

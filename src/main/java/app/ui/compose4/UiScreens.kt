@@ -57,8 +57,6 @@ import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import kotlin.NoWhenBranchMatchedException
 import app.login.flow.BaseViewModel
-import app.dialog.DialogType
-import app.dialog.CustomToast
 import app.capture.CaptureController
 import app.lock.compose.BitmapPixelCopyListener
 import theme.AppColors
@@ -71,8 +69,8 @@ import app.analytics.screen.AnalyticsScreen
 import app.quiz.exposure.QuizSendCompleteLogger
 import app.shop2.ShopEnterLogger
 import app.shop.event.ShopUiState
-import app.word.model.WordItemData
-import app.ui.compose.ContentLambda
+import word.DailyLearningWord as WordItemData
+import app.ui.compose4.BannerContents as ContentLambda
 import app.ad.config.NetworkKind
 import ralnomex.AdPlatform
 
@@ -115,7 +113,7 @@ fun shareCompleteScreen(
     // Keyed on Unit, so the completion log is sent once each time this screen enters composition,
     // not on recomposition.
     LaunchedEffect(Unit) {
-        QuizSendCompleteLogger.send()
+        QuizSendCompleteLogger.log()
     }
 
     TrackScreen(screen = AnalyticsScreen.SHARE_COMPLETE)
@@ -229,12 +227,12 @@ fun wordItem(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Image(
-                    painter = painterResource(if (word.isUsed) R.drawable.ic_right_18 else R.drawable.ic_incorrect_18),
+                    painter = painterResource(if (word.isCorrect) R.drawable.ic_right_18 else R.drawable.ic_incorrect_18),
                     contentDescription = null
                 )
 
                 MaterialText(
-                    word.text,
+                    word.word,
                     Modifier.weight(1f).padding(horizontal = 6.dp),
                     color = AppColors.wordText,
                     style = AppTheme.typography.label
@@ -244,7 +242,7 @@ fun wordItem(
                     painter = painterResource(R.drawable.ic_sound_18),
                     contentDescription = null,
                     modifier = Modifier.noRippleClickable {
-                        wordSpeak(word, word.text, false)
+                        wordSpeak(word, word.word, false)
                     }
                 )
 
@@ -290,9 +288,9 @@ fun wordItem(
                     FlowRow(modifier = Modifier.fillMaxWidth()) {
                         // Pronunciations with an empty phonetic are skipped, so no bare "[]" is
                         // shown.
-                        word.pronunciations.filter { it.phonetic.isNotEmpty() }.forEach { op ->
+                        word.phonetics.filter { it.text.isNotEmpty() }.forEach { op ->
                             MaterialText(
-                                "[${op.phonetic}]",
+                                "[${op.text}]",
                                 Modifier.padding(end = 4.dp),
                                 color = AppColors.phoneticText,
                                 style = AppTheme.typography.caption
@@ -300,12 +298,12 @@ fun wordItem(
                         }
                     }
 
-                    word.meanings.forEachIndexed { index, item ->
+                    word.wordMeanings.forEachIndexed { index, item ->
                         WordMeaningItem(
-                            meaning = item,
+                            wordMeaning = item,
                             index = index,
-                            count = word.meanings.size,
-                            onSpeak = { sentence -> wordSpeak(word, sentence, true) }
+                            count = word.wordMeanings.size,
+                            speakExample = { meaning -> wordSpeak(word, meaning.definitions.example, true) }
                         )
                     }
                 }
@@ -355,7 +353,7 @@ fun copyViewToBitmap(
     // sized 100×50 gives Rect(10, 40, 110, 90).
     val rect = Rect(left, top, view.width + left, view.height + top)
     // The listener is called back on the main thread.
-    PixelCopy.request(window, rect, output, BitmapPixelCopyListener(onCaptured, output, onFailed), Handler(Looper.getMainLooper()))
+    PixelCopy.request(window, rect, output, BitmapPixelCopyListener(r40.c_2<Any?, Any?> { onCaptured(it as Bitmap) }, output, r40.c_2<Any?, Any?> { onFailed(it as Int) }), Handler(Looper.getMainLooper()))
 }
 
 // The hash table is stored in the narrowest array type that can hold its indices

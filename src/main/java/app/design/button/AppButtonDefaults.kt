@@ -1,0 +1,15 @@
+package app.design.button
+
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import theme.AppColors
+
+/** The app's button colours: its primary container and content, or the ones given. */
+object AppButtonDefaults {
+    @Composable
+    fun colors(containerColor: Color = AppColors.buttonContainer, contentColor: Color = AppColors.buttonContent): ButtonColors =
+        ButtonDefaults.buttonColors(containerColor = containerColor, contentColor = contentColor,
+            disabledContainerColor = AppColors.disabledContainer, disabledContentColor = AppColors.disabledContent)
+}
