@@ -15,8 +15,8 @@ public final class SuspendCallContinuation extends l40.c_2 {
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
-		// Setting the sign bit marks this call as a resumption before map is re-entered.
+		// Setting the sign bit marks this call as a resumption before emit is re-entered.
 		this.label |= Integer.MIN_VALUE;
-		return this.owner.map(null, this);
+		return this.owner.emit(null, this);
 	}
 }

@@ -2,6 +2,7 @@ package app.flow
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import app.mapping.FlowMapper
 
 class SharedFlowRelay(capacity: Int) : Emitter, FlowCollector<Any?> {
     /**
@@ -15,8 +16,8 @@ class SharedFlowRelay(capacity: Int) : Emitter, FlowCollector<Any?> {
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        // Collection is routed through OnceValueCollector so the collector receives the values rather
+        // Collection is routed through FlowMapper so the collector receives mapped values rather
         // than raw Event wrappers.
-        flow.collect(OnceValueCollector(collector))
+        flow.collect(FlowMapper(k50.i_2.of(collector), 7))
     }
 }

@@ -102,8 +102,9 @@ class FlowMapper(
                 }
                 size?.let { downstream.a(it) }
             }
-            // A null c is dropped instead of being forwarded.
-            3 -> { (value as f40.h_2).c?.let { downstream.a(it) } }
+            // A null third is dropped instead of being forwarded (f40.h_2 is Pair, whose compiled form
+            // holds a and b; a third field c is a Triple's).
+            3 -> { (value as Triple<*, *, *>).third?.let { downstream.a(it) } }
             2 -> {
                 val source = value as t6.p0_2
                 val flow = k50.u_2(

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for FlowMapper.map.
+ * Continuation state for FlowMapper.map (its emit).
  */
 public final class LoadContinuation extends ContinuationImpl {
     public int label;
@@ -21,8 +21,8 @@ public final class LoadContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit tells map this is a resume.
+        // Sign bit tells emit this is a resume.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.map(null, this);
+        return this.owner.emit(null, this);
     }
 }
