@@ -36,6 +36,8 @@ object AppTypography {
     @JvmField val label: TextStyle = t.caption12M
     @JvmField val captionStyle: TextStyle = t.caption15R
     @JvmField val caption: TextStyle = t.caption15R
+    @JvmField val categorySelected: TextStyle = t.body1
+    @JvmField val categoryUnselected: TextStyle = t.body2
     @JvmField val description: TextStyle = t.body2
     @JvmField val example: TextStyle = t.body2
     @JvmField val number: TextStyle = t.caption15Md

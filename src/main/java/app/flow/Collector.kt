@@ -1,0 +1,4 @@
+package app.flow
+
+/** The flow collector AppUtils.invokeSafely runs its block on: kotlinx.coroutines' own FlowCollector. */
+typealias Collector = kotlinx.coroutines.flow.FlowCollector<Any?>
