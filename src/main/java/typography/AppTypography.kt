@@ -34,6 +34,12 @@ object AppTypography {
     @JvmField val chip: TextStyle = t.caption12M
     @JvmField val labelStyle: TextStyle = t.caption12M
     @JvmField val label: TextStyle = t.caption12M
+    /** Material's names for the same scale (RewardScreens). */
+    @JvmField val bodyMedium: TextStyle = t.body16R
+    @JvmField val bodySmall: TextStyle = t.body4
+    @JvmField val labelMedium: TextStyle = t.caption12M
+    @JvmField val titleMedium: TextStyle = t.h5
+    @JvmField val titleLarge: TextStyle = t.h4
     @JvmField val captionStyle: TextStyle = t.caption15R
     @JvmField val number: TextStyle = t.caption15Md
     @JvmField val dateText: TextStyle = t.caption15Md

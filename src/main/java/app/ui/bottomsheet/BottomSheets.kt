@@ -11,7 +11,7 @@ import app.compose.internal.compose
 object BottomSheets {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
-    fun ModalSheet(onDismiss: () -> Unit, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Unit>,
+    fun ModalSheet(onDismiss: () -> Unit, modifier: Modifier?, content: Function3<ColumnScope, Composer, Int, Any?>,
                    composer: Composer, changed: Int, defaults: Int) = composer.compose {
         ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier ?: Modifier) {
             content(this, androidx.compose.runtime.currentComposer, 0)

@@ -30,7 +30,7 @@ object ComposeScreens2 {
     @JvmStatic
     fun BehindContentLayout(
         modifier: Modifier?, reversed: Boolean, clip: Boolean, offset: Any?, maxOffset: Any?,
-        behind: Function2<Composer, Int, Unit>, content: Function2<Composer, Int, Unit>,
+        behind: Function2<Composer, Int, Any?>, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) = composer.compose {
         Box(modifier ?: Modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
@@ -46,7 +46,7 @@ object ComposeScreens2 {
     @JvmStatic
     fun ActionScaffold(
         modifier: Modifier?, showBack: Boolean, onBack: Any?, skipVisible: Boolean, onSkip: () -> Unit,
-        title: Any?, actions: Any?, bottomBar: Any?, scrollable: Boolean, content: Function2<Composer, Int, Unit>,
+        title: Any?, actions: Any?, bottomBar: Any?, scrollable: Boolean, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) = composer.compose {
         Column((modifier ?: Modifier).fillMaxSize().padding(16.dp)) {

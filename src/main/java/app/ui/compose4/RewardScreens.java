@@ -25,7 +25,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.ui.Alignment;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnLayout;
@@ -194,7 +193,7 @@ public abstract class RewardScreens {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            LayoutHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.startContent(0, boxContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.x(base, null, 3);
             Alignment.Horizontal alignment = Alignments.centerHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
@@ -218,7 +217,7 @@ public abstract class RewardScreens {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
             }
-            LayoutHelpers.startContent(0, columnContent, new SkippableUpdater(composerImpl), composerImpl,
+            LayoutHelpers.startContent(0, columnContent, new n1.j2_2(composerImpl), composerImpl,
                     2058660585);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_coupon_60, composerImpl),
                     null, null, null, null, 0.0F, null, composerImpl, 56, 124);
@@ -282,7 +281,7 @@ public abstract class RewardScreens {
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
             ComposeHelpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
         }
-        SkippableUpdater updater = new SkippableUpdater(composerImpl);
+        n1.j2_2 updater = new n1.j2_2(composerImpl);
         int zero = 0;
         LayoutHelpers.startContent(0, columnContent, updater, composerImpl, 2058660585);
         SummarizePointLog summary = data.expirePoint;
@@ -349,7 +348,7 @@ public abstract class RewardScreens {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                 ComposeHelpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, rowSetKeyHash);
             }
-            LayoutHelpers.startContent(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.startContent(0, rowContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             // The weight 1.0 is constant, so this guard never throws; it mirrors the rule that a
             // layout weight must be greater than zero.
             if ((1.0F > 0.0 ? 1 : zero) == 0) {
@@ -438,7 +437,7 @@ public abstract class RewardScreens {
     }
 
     public static final void ZalbeTroScreen(WordNoteState state, Function2 fenteRio,
-            Function0 navigateBack, Function2 initialState, Composer composer, int changed) {
+            r40.a_2 navigateBack, Function2 initialState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(fenteRio, "fenteRio");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -486,7 +485,7 @@ public abstract class RewardScreens {
             cachedSelect = new CallbackAdapter(3, fenteRio);
             composerImpl.updateRememberedValue(cachedSelect);
         }
-        Function1 onSelect = (Function1) cachedSelect;
+        r40.c_2 onSelect = (r40.c_2) cachedSelect;
         composerImpl.end(false);
         Object[] titleArgs = new Object[1];
         Intrinsics.checkNotNullParameter(noteName, "<this>");
@@ -498,7 +497,7 @@ public abstract class RewardScreens {
                 ? noteName.concat((last - 44032) % 28 > 0 ? "\uc744" : "\ub97c") : noteName;
         CouponScreens.FilterHeader(selectedId, onSelect, null,
                 StringResources.stringResource(R.string.select_word_note_title, titleArgs, composerImpl),
-                CollectionsKt.listOf(new String[]{noteName}), false, navigateBack, ChoiceItem.ofCategories(state.getCategories()), composerImpl,
+                c50.b_2.Companion.of(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new String[]{noteName})), false, navigateBack, ChoiceItem.ofCategories(state.getCategories()), composerImpl,
                 changed << 12 & 0x380000, 36);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -631,7 +630,7 @@ public abstract class RewardScreens {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            LayoutHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.startContent(0, boxContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             long color = AppColors.textPrimary;
             TextStyle style = AppTheme.typography.titleMedium;
             Texts.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
@@ -704,7 +703,7 @@ public abstract class RewardScreens {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                 ComposeHelpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
             }
-            LayoutHelpers.startContent(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+            LayoutHelpers.startContent(0, boxContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The back icon sits at the start edge inset 16; the share icon below uses -16 to
             // mirror it from the end edge.
@@ -844,11 +843,11 @@ public abstract class RewardScreens {
             double listPrice = detail.listPrice;
             double salePrice = detail.salePrice;
             String thumbnailUrl = detail.thumbnailUrl;
-            ErrorInfo expiresAt = detail.expiresAt;
+            ErrorInfo expiresAt = mapper.ShopMapperKt.toErrorInfo(detail.expiresAt);
             int validity = detail.validity;
             long brandId = detail.brandId;
             long shopCategoryId = detail.shopCategoryId;
-            boolean best = detail.best;
+            boolean best = detail.isBest;
             BrandData brandData = detail.brand;
             Intrinsics.checkNotNullParameter(brandData, "<this>");
             long brandDataId = brandData.id;
