@@ -4,10 +4,9 @@ import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.toJavaLocalDateTime
-import app.ui.compose4.toSeoulTime
+import clock.toSeoulTime
+import allowance2.copy
 import app.ui4.DelayHelper
-import app.quiz.detail.ScreenReducer
-import allowance.broadcast.coroutines.MultiActionLambda
 import java.time.Duration
 import java.time.ZoneId
 
@@ -20,22 +19,23 @@ suspend fun CoroutineScope.countdownTicker(
 
     // Without a deadline the screen returns to its initial state and no timer starts.
     if (deadline == null) {
-        viewModel.updateState(ScreenReducer.ALLOWANCE_QUIZ_CHANGE_TO_INITIAL)
+        viewModel.setState { copy(remainingTimeForNextQuiz = null) }
         return
     }
 
     // The loop never exits by itself; it stops only when the enclosing coroutine is cancelled.
     while (true) {
-        val now = LocalDateTime.toSeoulTime()
+        val now = toSeoulTime(LocalDateTime)
         // The deadline is stored as UTC and converted to Seoul time to match now, e.g. 03:00 UTC
         // becomes 12:00 in Seoul.
         val itemTime = deadline.toJavaLocalDateTime()
             .atZone(ZoneId.of("UTC"))
             .withZoneSameInstant(ZoneId.of("Asia/Seoul"))
             .toLocalDateTime()
-        // Diff turns negative once the deadline has passed; the loop keeps publishing it.
+        // Diff turns negative once the deadline has passed; the loop keeps publishing it, kept at
+        // zero (allowance.broadcast.coroutines.MultiActionLambda's case 10 in place).
         val diff = Duration.between(now.toJavaLocalDateTime(), itemTime)
-        viewModel.updateState(MultiActionLambda(diff, 10))
+        viewModel.setState { copy(remainingTimeForNextQuiz = if (diff.isNegative) Duration.ZERO else diff) }
         DelayHelper.delay(500L)
     }
 }

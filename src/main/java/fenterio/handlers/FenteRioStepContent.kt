@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import app.language.model.LanguageInfo
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
-import fenterio.vm.work.SaveZalbeTroCoroutine
+import fenterio.vm.work.SaveZalbeTroLauncher
 import fenterio.vm.work.ZalbeTroStep
 import kotlinx.collections.immutable.toImmutableList
 
@@ -43,7 +43,7 @@ fun FenteRioActivity.FenteRioStepContent() {
             ZalbeTroStep.CATEGORY -> viewModel.loadWordCategoryList()
             ZalbeTroStep.ZALBETRO -> viewModel.loadZalbeTroList()
             // The choice is saved as the finish step shows (the language history, the category and the word note).
-            ZalbeTroStep.FINISH -> SaveZalbeTroCoroutine(viewModel).run()
+            ZalbeTroStep.FINISH -> SaveZalbeTroLauncher(viewModel)(this)
         }
     }
     Column(Modifier.fillMaxSize()) {

@@ -4,12 +4,14 @@ import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainVie
 import ralnomex.AdPlace
 import ralnomex.AdType
 import ralnomex.Mediation
+import app.result2.MediationData
+import app.roulette.events.copy
 
 internal suspend fun LoadRouletteResultCoroutine(viewModel: TelneNexMainViewModel){
     // A failed lookup falls back to a disabled mediation, so the state always receives a value.
-    viewModel.mediationPairUseCase.fetchMediationByPositionAndType(type = AdType.LUCKY_ROULETTE, position = AdPlace.BOTTOM)
-        .getOrElse { Mediation(type = AdType.LUCKY_ROULETTE, state = false) }.apply {
+    viewModel.getMediationUseCase.fetchMediationByPositionAndType(AdType.LUCKY_ROULETTE, AdPlace.BOTTOM)
+        .getOrElse { Mediation(AdType.LUCKY_ROULETTE, false) }.apply {
         // this@apply is the fetched or fallback Mediation, not the state receiver.
-        viewModel.updateState{ copy(mediation = this@apply) }
+        viewModel.updateState{ copy(mediation = MediationData(this@apply)) }
     }
 }

@@ -94,6 +94,9 @@ class FenteRioViewModel @Inject constructor(
         viewModelScope.launch(launchContext) { HandleFinishCoroutine(this@FenteRioViewModel).run() }
     }
 
+    /** The choice is saved (fenterio.vm.work.SaveZalbeTroLauncher): the finish step stops its progress. */
+    fun finishSave() = hideProgress()
+
     /** The screen's handlers call this as they take a choice (language, category, word note). */
     fun hideProgress() {
         setState { copy(isLoading = false) }

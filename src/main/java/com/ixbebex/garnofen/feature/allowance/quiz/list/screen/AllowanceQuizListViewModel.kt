@@ -14,6 +14,9 @@ import cu.loadAllowanceQuizList
 import cu.loadAllowanceQuizzes
 import cu.collectQuizPaging
 import cu.showDialogFlag
+import cu.countdownTicker
+import allowance2.copy
+import kotlinx.datetime.LocalDateTime
 import allowance2.ConfigState
 import app.lockscreen.GetCurrentUserUseCase
 import app.lockscreen.UserAccountUpdater
@@ -86,6 +89,25 @@ class AllowanceQuizListViewModel(
             showDialogFlag(this@AllowanceQuizListViewModel, allow)
         }
     }
+
+    fun updateNotificationPermissionDialog(visible: Boolean) = setState { copy(visibleNotificationPermissionDialog = visible) }
+
+    fun updateVisibleCashDialogState(visible: Boolean) = setState { copy(visibleCashDialogState = visible) }
+
+    /** Counts down to the next quiz's start (cu.countdownTicker). */
+    fun startTimer(deadline: LocalDateTime) = launchBasic { countdownTicker(deadline, this@AllowanceQuizListViewModel) }
+
+    /** The reminder button: the allowance quiz subscription is turned on (or off) on the server, and its prompt goes. */
+    fun setAllowanceAlarmSubscriptions() = launchBasic {
+        val subscription = currentState.alarmSubscriptions ?: return@launchBasic
+        launchCatching(
+            setAlarmSubscriptionsUseCase.updateUserSetting(subscription.subscriptionId, !subscription.subscribed)
+                .onSuccess { setState { copy(alarmSubscriptions = null) } }
+        )
+    }
+
+    /** The information tooltip shown or hidden (its button and its close both call this). */
+    fun updateTooltipState() = setState { copy(toolTipState = !toolTipState) }
 
     /**
      * Loads the user and, on success, updates the user's cash.

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import app.roulette.events.RouletteAction
 import app.roulette.main.ModelEventCoroutine
+import app.roulette.main.LoadRouletteResultCoroutine
 import app.roulette.main.SendCloseEventCoroutine
 import kotlinx.coroutines.launch
 import lucky.LuckyRouletteMainSideEffect
@@ -42,7 +43,7 @@ class TelneNexMainViewModel internal constructor(
     private val getRouletteStatusUseCase: TimeLoader,
     private val getRouletteUseCase: SettingsLoader,
     private val getTargetRouletteItemUseCase: ListLoader,
-    private val getMediationUseCase: MediationPairUseCase,
+    internal val getMediationUseCase: MediationPairUseCase,
     private val getCurrentUserUseCase: GetCurrentUserUseCase,
     private val getRouletteRemainingSpinnableTimeUseCase: ScheduleContext,
     getOwnerPermissionViewUseCase: SettingFlowProvider,
@@ -55,7 +56,8 @@ class TelneNexMainViewModel internal constructor(
     init {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { processSpinResult() }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { fetchRouletteStatus(this@TelneNexMainViewModel) }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getMediationUseCase.fetchMediationByPositionAndType(AdType.LUCKY_ROULETTE, AdPlace.BOTTOM).handleResult() }
+        // The bottom banner's mediation (a failed lookup falls back to a disabled one).
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { LoadRouletteResultCoroutine(this@TelneNexMainViewModel) }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase() }
     }
 
