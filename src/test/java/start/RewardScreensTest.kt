@@ -40,6 +40,9 @@ class RewardScreensTest {
         ServerApp.click(roulette, "Lucky roulette subtitle")
         ServerApp.settle()
         assertEquals(5, user.cash)
+        // The exit sheet's coupon action goes through the view model's actions to the coupon box.
+        ServerApp.click(roulette, "Go to coupon")
+        assertEquals(CouponActivity::class.java.name, shadowOf(roulette).nextStartedActivity.component!!.className)
 
         val history = Robolectric.buildActivity(TorteNixActivity::class.java).setup().get()
         ServerApp.settle()
