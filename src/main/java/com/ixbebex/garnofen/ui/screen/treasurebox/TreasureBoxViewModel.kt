@@ -14,7 +14,6 @@ import app.treasure.usecase.TreasureBoxUseCases
 import app.treasure.usecase.*
 import app.treasurebox.copy
 import app.treasurebox.TreasureBoxUiState
-import app.treasurebox.PlayCashAcquiredSoundEffect
 import app.treasurebox.TreasureBoxCollectEffect
 import app.treasurebox.collectTreasureBoxIndex
 import app.treasurebox.ObserveCoinsCoroutine
@@ -80,8 +79,6 @@ class TreasureBoxViewModel(
     }
 
     fun hideLoading() = setState { copy(isLoading = false) }
-
-    fun playCashAcquiredSound() = sendEffect(PlayCashAcquiredSoundEffect.instance)
 
     /** Runs one of the screen's steps in the view model's scope, its failures through the error handler. */
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(errorHandler, block = block)

@@ -155,7 +155,7 @@ class TelneNexMainViewModel internal constructor(
 
     fun showMessage(message: String): Job = showToast(message)
 
-    /** Starts the countdown to the next spin; it is started already unless the view model was just made. */
+    /** The countdown to the next spin (its job starts with the view model, so this only makes sure it runs). */
     fun startObservingRemainingTime() {
         remainingTimeJob.start()
     }
