@@ -10,11 +10,13 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.shop.ShopDialogType
 import app.shop.event.ShopUiState
+import app.shop2.ProductDetailLogCoroutine
 import app.ui.compose4.eventDialogHost
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
@@ -32,6 +34,8 @@ import shop.ShopBrand
 fun ShopScreen(viewModel: ShopViewModel) {
     eventDialogHost(viewModel) { uiState ->
         val state = uiState as ShopUiState
+        // The product's detail opened (app.shop2.ProductDetailLogCoroutine logs it).
+        LaunchedEffect(state.product) { ProductDetailLogCoroutine(state).invoke(this) }
         LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
             item { Text("${state.user?.cash ?: 0}") }
             item { Text("베스트") }

@@ -2,7 +2,7 @@ package app.shop2
 
 import app.analytics.AnalyticsEvent
 import app.analytics.logEventWithBundle
-import app.shop.detail.ProductDetailUiState
+import app.shop.event.ShopUiState as ProductDetailUiState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ProductDetailLogCoroutine(val source: ProductDetailUiState) {
     suspend fun invoke(coroutineScope: CoroutineScope) {
-        val productDetail = source.productDetail
+        val productDetail = source.product
         // A null productDetail is skipped silently rather than logged with a missing id.
         if (productDetail != null) {
             val id = productDetail.id
