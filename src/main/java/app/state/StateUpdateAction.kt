@@ -1,5 +1,7 @@
 package app.state
 
+import app.ui.state.ToolState
+import app.ui.state.copy
 import app.challenge.state.ChallengeUiState
 import app.challenge.state.copy
 import galmeto.CollectState
@@ -13,6 +15,8 @@ import settingstate.SettingScreenState
 class StateUpdateAction(private val value: Boolean, private val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(state: Any?): Any? = when (kind) {
+        // The reward screen (BrireTec): loading while the offerwall is requested (app.tordarix.BrireTecAction).
+        14 -> (state as ToolState).copy(isLoading = value)
         // The cash-collect screen (GalmeTo): whether the selection is complete.
         17 -> (state as CollectState).copy(selectedComplete = value)
         // The setting screen's switches: the lock screen, the treasure box's vibration, its effect sound.

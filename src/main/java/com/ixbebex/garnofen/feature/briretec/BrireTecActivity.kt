@@ -22,6 +22,11 @@ class BrireTecActivity : HiltBaseActivity() {
 
     var isReady = false
 
+    /** Set once the offerwall is asked for (app.tordarix.BrireTecAction). */
+    var isOfferwallRequested = false
+
+    val brireTecModuleAction = BrireTecModuleAction()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The activity itself is passed, so the screen reaches viewModel, router and isReady
