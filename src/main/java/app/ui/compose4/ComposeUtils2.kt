@@ -23,6 +23,7 @@ import androidx.compose.foundation.text.ClickableText
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Divider
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -40,6 +41,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.ui.compose4.eventDialogHost as BaseScreen
 import androidx.navigation.compose.rememberNavController
 import card.DetailCardContent
 import briretec.BrireTecViews
@@ -52,6 +54,7 @@ import com.ixbebex.garnofen.feature.briretec.BrireTecActivity
 import com.ixbebex.garnofen.ui.screen.alarm.AlarmScreen
 import com.ixbebex.garnofen.ui.screen.alarm.AlarmViewModel
 import com.ixbebex.garnofen.ui.screen.shop.ShopNavHost
+import app.quiz.exposure.ContentLambda
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import com.google.android.gms.internal.ads.k81
 import com.google.android.gms.internal.ads.l81
@@ -62,33 +65,29 @@ import com.google.android.gms.internal.ads.q61
 import com.google.android.gms.internal.ads.tl0
 import com.google.android.gms.internal.ads.u6_2
 import com.google.android.gms.internal.ads.w81
-import components.HighlightText
-import components.PrimaryButton
 import components.SpeakButton
-import detail.DetailComposables
-import dto.ExampleDto
-import dto.MeaningDto
-import dto.WordDto
-import dto.WordMeaningDto
-import entity.ExampleEntity
-import entity.MeaningEntity
-import entity.WordEntity
-import entity.WordMeaningEntity
-import holder.Holder
+import word.WordPhonetics as ExampleDto
+import word.WordMeaningDefinition as MeaningDto
+import word.Word as WordDto
+import word.WordMeaning as WordMeaningDto
+import dictionary.WordPhonetic as ExampleEntity
+import dictionary.WordMeaningDefinition as MeaningEntity
+import dictionary.WordEntity
+import dictionary.WordMeaning as WordMeaningEntity
+import app.ad.lock.PositionCallback as Holder
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.GeneralSecurityException
 import java.util.logging.Logger
 import kotlinx.collections.immutable.toImmutableList
-import listener.MediationAdListener
-import mediation.ImageAd
+import app.ad.lock.MediationViewConfig as MediationAdListener
+import ralnomex.BackFill as ImageAd
 import ralnomex.Mediation
-import menu.Menu
-import speaking.SpeakingComposables
-import speaking.SpeakingSkipTracker
+import home.MainMenu as Menu
+import app.quiz.exposure.SkipQuizLogger as SpeakingSkipTracker
 import theme.AppColors
-import typography.appTextStyles
+import typography.AppTypography as appTextStyles
 
 @Composable
 fun BrireTecRoute(modifier: Modifier) {
@@ -181,7 +180,7 @@ fun MediationBanner(
     // When isSquare is true, the image ad is drawn; otherwise the supplied view is created once by
     // the factory.
     if (isSquare) {
-        ImageContent(modifier, mediation.imageAd, onMediationAdListener)
+        ImageContent(modifier, mediation.backFill, onMediationAdListener)
     } else {
         AndroidView(
             factory = { squareMediationBannerView() },
@@ -210,7 +209,7 @@ fun SpeakingSkipDialog(
 ) {
     // Counted once per appearance of the dialog, not on every recomposition.
     LaunchedEffect(Unit) {
-        SpeakingSkipTracker.onDialogShown()
+        SpeakingSkipTracker.log()
     }
     Column(
         modifier = Modifier
@@ -243,7 +242,7 @@ fun SpeakingSkipDialog(
                 containerColor = AppColors.buttonContainer,
                 contentColor = AppColors.dialogContent,
             ),
-            content = SpeakingComposables.skipButtonContent,
+            content = ContentLambda.CONTINUE_BUTTON as @Composable RowScope.() -> Unit,
         )
         Spacer(modifier = Modifier.height(16.dp))
         ClickableText(
@@ -262,7 +261,7 @@ fun ImageContent(
     onMediationAdListener: MediationAdListener,
 ) {
     val context = LocalContext.current
-    val url: String? = imageLink.url
+    val url: String? = imageLink.bannerImageLink
     // The same url serves as the data and both cache keys, so memory and disk entries are shared
     // per url.
     val request = ImageRequest.Builder(LocalContext.current)
@@ -279,7 +278,7 @@ fun ImageContent(
         // Reads the painter's current state rather than the captured one, so a later change is
         // seen when the effect runs.
         if (painter.state is AsyncImagePainter.State.Success) {
-            onMediationAdListener.onAdLoaded("IMAGE", imageLink)
+            onMediationAdListener.onImageStateChanged(painter.state, imageLink)
         }
     }
     Image(
@@ -288,7 +287,7 @@ fun ImageContent(
         modifier = modifier
             .fillMaxWidth()
             .plainClickable(onClick = {
-                onMediationAdListener.onAdClicked("IMAGE", context, imageLink)
+                onMediationAdListener.onClick(context, imageLink)
             }),
         contentScale = ContentScale.FillWidth,
     )
@@ -375,63 +374,63 @@ fun hashOf(obj: Any?): Int = hashInt(obj?.hashCode() ?: 0)
 
 fun WordDto.toEntity(): WordEntity {
     return WordEntity(
-        id = id,
-        word = word,
-        accent = accent,
-        imageUrl = imageUrl,
-        examples = examples.map { example: ExampleDto ->
+        id,
+        word,
+        accent,
+        imageUrl,
+        phonetics.map { example: ExampleDto ->
             ExampleEntity(
-                language = example.language,
-                example = example.example,
+                example.language,
+                example.text,
             )
         },
-        meanings = meanings.map { wordMeaning: WordMeaningDto ->
+        meaning.map { wordMeaning: WordMeaningDto ->
             WordMeaningEntity(
-                entityEmptyWord = wordMeaning.id,
-                type = wordMeaning.type,
-                meaning = MeaningEntity(
-                    description = wordMeaning.meaning.description,
-                    usage = wordMeaning.meaning.usage,
-                    hanja = wordMeaning.meaning.hanja,
-                    romanizedMeaning = wordMeaning.meaning.romanizedMeaning,
-                    synonyms = wordMeaning.meaning.synonyms,
+                wordMeaning.wordMeaningId,
+                wordMeaning.partOfSpeech,
+                MeaningEntity(
+                    wordMeaning.definitions.definition,
+                    wordMeaning.definitions.example,
+                    wordMeaning.definitions.translation,
+                    wordMeaning.definitions.boldPosition,
+                    wordMeaning.definitions.boldIndexPosition,
                 )
             )
         },
-        sort = sort,
-        isBookmarked = isBookmarked,
-        languageCode = languageCode,
+        sort,
+        isBookmarked,
+        languageCode,
     )
 }
 
 fun WordEntity.toDto(): WordDto {
     return WordDto(
-        id = id,
-        word = word,
-        accent = accent,
-        imageUrl = imageUrl,
-        examples = examples.map { example: ExampleEntity ->
+        wordId,
+        word,
+        accent,
+        imageUrl,
+        (phonetics as List<ExampleEntity>).map { example: ExampleEntity ->
             ExampleDto(
-                language = example.language,
-                example = example.example,
+                example.language,
+                example.text,
             )
         },
-        meanings = meanings.map { wordMeaning: WordMeaningEntity ->
+        (meaning as List<WordMeaningEntity>).map { wordMeaning: WordMeaningEntity ->
             WordMeaningDto(
-                id = wordMeaning.entityEmptyWord,
-                type = wordMeaning.type,
-                meaning = MeaningDto(
-                    description = wordMeaning.meaning.description,
-                    usage = wordMeaning.meaning.usage,
-                    hanja = wordMeaning.meaning.hanja,
-                    romanizedMeaning = wordMeaning.meaning.romanizedMeaning,
-                    synonyms = wordMeaning.meaning.synonyms,
+                wordMeaning.wordMeaningId,
+                wordMeaning.partOfSpeech,
+                MeaningDto(
+                    wordMeaning.definitions.definition,
+                    wordMeaning.definitions.example,
+                    wordMeaning.definitions.translation,
+                    wordMeaning.definitions.boldPosition as List<Int>,
+                    wordMeaning.definitions.boldIndexPosition as List<Int>?,
                 ),
             )
         },
-        sort = sort,
-        isBookmarked = isBookmarked,
-        languageCode = languageCode,
+        sort,
+        isBookmarked,
+        languageCode,
     )
 }
 

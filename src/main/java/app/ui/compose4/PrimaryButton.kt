@@ -1,5 +1,6 @@
 package app.ui.compose4
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.OutlinedButton
@@ -16,4 +17,10 @@ fun PrimaryButton(modifier: Modifier, enabled: Boolean, filled: Boolean, textRes
     } else {
         OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled, colors = colors) { Text(stringResource(textRes)) }
     }
+}
+
+/** The same button with its own content (ComposeUtils2.SpeakingSkipDialog). */
+@Composable
+fun PrimaryButton(onClick: () -> Unit, modifier: Modifier, colors: ButtonColors, content: @Composable RowScope.() -> Unit) {
+    Button(onClick = onClick, modifier = modifier, colors = colors, content = content)
 }

@@ -18,11 +18,14 @@ import theme.AppColors
 import typography.AppTypography
 
 /**
- * The shop grid's items (UiScreens.shopScreen; no file holds them): the brands across the grid, then
+ * The shop grid's items (UiScreens.shopScreen; no file holds them): the user's cash, the brands across the grid, then
  * the best products and the chosen brand's products two a row. A brand opens its products, a product
  * is selected (ShopViewModel.onBrandClick / onProductClick).
  */
 fun LazyGridScope.shopItems(data: ShopUiState, activity: ShopActivity, vm: ShopViewModel, navController: NavHostController) {
+    item(span = { GridItemSpan(maxLineSpan) }) {
+        Text("${data.user?.cash ?: 0}", Modifier.padding(16.dp), color = AppColors.textPrimary, style = AppTypography.body)
+    }
     items(data.brandList.map { it as ShopBrand }, span = { GridItemSpan(maxLineSpan) }) { brand ->
         Text(brand.name, Modifier.clickable { vm.onBrandClick(brand) }.padding(16.dp), color = AppColors.textPrimary, style = AppTypography.body)
     }

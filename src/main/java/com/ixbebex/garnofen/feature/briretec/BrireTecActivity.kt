@@ -27,6 +27,11 @@ class BrireTecActivity : HiltBaseActivity() {
 
     val brireTecModuleAction = BrireTecModuleAction()
 
+    /** The BrireTec route's first effect (ComposeUtils2.BrireTecRoute): the offerwall is ready to show. */
+    fun prepareBrireTec(context: android.content.Context) {
+        isReady = true
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The activity itself is passed, so the screen reaches viewModel, router and isReady

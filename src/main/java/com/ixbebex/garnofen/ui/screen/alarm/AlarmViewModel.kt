@@ -29,6 +29,13 @@ class AlarmViewModel @Inject constructor(
         }
     }
 
+    /** Refreshes the subscriptions again (ComposeUtils2.AlarmRoute, each time its model changes). */
+    fun loadAlarmSettings() {
+        viewModelScope.launch {
+            getAlarmSubscriptionsUseCase.execute()
+        }
+    }
+
     override fun initialState(): AlarmState {
         // The list starts empty and the flag false until the refresh updates state.
         return AlarmState(persistentListOf(), false)
