@@ -2,9 +2,11 @@ package v10
 
 import android.content.Intent
 import android.graphics.DashPathEffect
-import tortenix.TorteNixDestination
+import cash.CashHistoryDestination as TorteNixDestination
 import app.http.client.HttpClient
-import dialog.DialogState
+import wallpaper.WallpaperSettingsUiState as DialogState
+import app.vocabulary.setting.state.VocabulariesSettingState as ScreenState
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import forms.FormError
@@ -15,7 +17,7 @@ import network.ClientBuilder
 import remoteconfig.RemoteConfigSettings
 import request.RequestPipeline
 import response.ResponsePipeline
-import shapes.cornerRadius
+import androidx.compose.ui.geometry.CornerRadius as cornerRadius
 import theme.Palette
 
 /**
@@ -27,40 +29,40 @@ class ActionSelectorFunction(
 ) : (Any?) -> Any? {
 
     /**
-     * Case 1 clears loading, 2 sets refreshing, 3 opens the dialog, 4 clears refreshing, and any
-     * other closes the dialog.
+     * The word-list setting's state: case 1 closes the create dialog, 2 enters edit mode, 3 opens
+     * the delete dialog, 4 leaves edit mode, and any other closes the delete dialog.
      */
     fun reduceLoadingState(state: ScreenState): ScreenState {
         return when (caseIndex) {
             1 -> state.copy(
-                loading = false
+                isCreateDialogVisible = false
             )
 
             2 -> state.copy(
-                refreshing = true
+                isEditMode = true
             )
 
             3 -> state.copy(
-                dialog = true
+                isDeleteDialogVisible = true
             )
 
             4 -> state.copy(
-                refreshing = false
+                isEditMode = false
             )
 
             else -> state.copy(
-                dialog = false
+                isDeleteDialogVisible = false
             )
         }
     }
 
     fun reduceDialogState(state: DialogState): DialogState {
         return when (caseIndex) {
-            // Cases 7 and 9 show the dialog; 8 and any other index hide it.
-            7 -> state.copy(visible = true)
-            8 -> state.copy(visible = false)
-            9 -> state.copy(visible = true)
-            else -> state.copy(visible = false)
+            // The wallpaper setting's loading dialog: cases 7 and 9 show it; 8 and any other index hide it.
+            7 -> state.copy(isLoading = true)
+            8 -> state.copy(isLoading = false)
+            9 -> state.copy(isLoading = true)
+            else -> state.copy(isLoading = false)
         }
     }
 
@@ -94,12 +96,12 @@ class ActionSelectorFunction(
                 val drawScope = (p1 as DrawScope)
                 val color = Palette.dashLine
                 // Sizes are in the scope's units: 10 radius, 1 stroke, dashes of 4 on and 2 off.
-                val radius = drawScope.toPx(10)
+                val radius = with(drawScope) { 10.dp.toPx() }
                 val corner = cornerRadius(radius, radius)
-                val strokeWidth = drawScope.toPx(1)
-                val intervals = floatArrayOf(drawScope.toPx(4), drawScope.toPx(2))
+                val strokeWidth = with(drawScope) { 1.dp.toPx() }
+                val intervals = with(drawScope) { floatArrayOf(4.dp.toPx(), 2.dp.toPx()) }
                 // The phase of 6 equals one full 4 + 2 period, so the pattern starts at a dash.
-                val phase = drawScope.toPx(6)
+                val phase = with(drawScope) { 6.dp.toPx() }
                 val pathEffect = NativePathEffect(DashPathEffect(intervals, phase))
                 drawScope.drawRoundRect(
                     color = color,

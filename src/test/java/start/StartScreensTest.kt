@@ -4,6 +4,8 @@ import android.app.Activity
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.component.ComponentImpl
@@ -17,6 +19,7 @@ import com.ixbebex.garnofen.ui.screen.referral.SkipReferralService
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettingsActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -31,6 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowToast
 
 /** The launch and sign-up path's screens through the app's own graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,11 +132,21 @@ class StartScreensTest {
     }
 
     @Test
-    fun theWallpaperSettingListsTheWallpapersAndCloses() {
+    fun aChosenWallpaperBecomesTheLockScreenBackground() {
         val activity = Robolectric.buildActivity(WallpaperSettingsActivity::class.java).setup().get()
         ServerApp.settle()
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("PHOTO", "FOLIAGE")))
-        ServerApp.click(activity, "Close")
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("Wallpaper", "내 사진", "Close")))
+        // The wallpaper tiles show their pictures; a tap stores the picture and finishes with a result.
+        ServerApp.nodes(activity.window.decorView).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("FOLIAGE") == true }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(30) { if (!activity.isFinishing) ServerApp.settle() }
         assertTrue(activity.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals("배경화면이 설정되었습니다.", ShadowToast.getTextOfLatestToast())
+        val component = (RuntimeEnvironment.getApplication() as GarnoFenApplication).generatedComponent() as ComponentImpl
+        val stored = runBlocking { component.dataStore.get().data.first()[stringPreferencesKey("lockScreenBackgroundImage")] }
+        assertTrue(!stored.isNullOrEmpty())
     }
 }

@@ -89,7 +89,6 @@ import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.bookmark.screen.VocabularyBookmarkViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
-import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettingsViewModel
 import common.AppTopBar
 import common.BannerPager
 import common.CustomWordCard
@@ -107,7 +106,6 @@ import components.ConfirmDialog
 import components.GradientHeader
 import components.HorizontalGap
 import components.LabeledRow
-import components.LoadingDialog
 import components.LoadingIndicator
 import components.ResultSheet
 import components.RewardCard
@@ -149,10 +147,6 @@ import snackbar.SnackbarItem
 import snackbar.SnackbarSemantics
 import theme.AppTheme
 import topbars.TopBarLambda
-import wallpaperscreen.WallpaperSettingsContent
-import wallpaperstate.WallpaperUiState
-import wallpaperui.WallpaperAction
-import wallpaperui.WallpaperSaveAction
 import web.WebPage
 import web.WebPageNavigator
 import web.rememberWebPageState
@@ -343,22 +337,7 @@ class ComposeScreenLambda(
                 }
             }
             16 -> renderPaddedContent(p1 as PaddingValues)
-            else -> {
-                val uiState = p1 as WallpaperUiState
-                // The loading dialog is composed before the content and is shown whenever the
-                // state says it is loading.
-                LoadingDialog(uiState.isLoading)
-                val model = arg1 as WallpaperSettingsViewModel
-                WallpaperSettingsContent(
-                    arg2 as Modifier,
-                    uiState,
-                    WallpaperAction(model, 0),
-                    WallpaperAction(model, 1),
-                    WallpaperSaveAction(model),
-                    arg3 as (Any?) -> Unit,
-                    arg4 as (Any?) -> Unit
-                )
-            }
+            // The last id (the wallpaper setting's content) is in WallpaperScreenLambda.kt.
         }
         // Every branch that returns normally yields Unit; only id 0 returns a Modifier.
         return Unit

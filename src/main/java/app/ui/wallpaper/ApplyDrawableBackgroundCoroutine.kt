@@ -16,7 +16,7 @@ suspend fun applyDrawableBackground(
     // compression loss smallest.
     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
     viewModel.launchCatching(
-        viewModel.setLockScreenBackgroundImageUseCase(stream.toByteArray())
+        viewModel.setLockScreenBackgroundImageUseCase.uploadCouponImage(stream.toByteArray())
     )
     viewModel.updateState(ActionSelectorFunction.SELECTOR_8)
     onComplete()

@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import androidx.lifecycle.viewModelScope
 import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettingsViewModel
 import app.ui.compose4.CoroutineLauncher
-import app.tutorial2.ListUtil
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 class BackgroundUpdateReference(
     val viewModel: WallpaperSettingsViewModel,
@@ -16,10 +16,11 @@ class BackgroundUpdateReference(
         val bitmap: Bitmap = p1
         val onComplete: () -> Unit = p2
         val scope = viewModel.viewModelScope
-        // Later elements with the same key replace earlier ones in this combined context.
+        // Later elements with the same key replace earlier ones in this combined context. The last
+        // element (app.tutorial2.ListUtil.emptyState(), in no file) adds nothing.
         val context: CoroutineContext = viewModel.wallpaperState
             .plus(viewModel.errorHandler)
-            .plus(ListUtil.emptyState())
+            .plus(EmptyCoroutineContext)
         // Kind 0 takes the image path, any other kind takes the drawable path.
         when (kind) {
             0 -> CoroutineLauncher.launch(

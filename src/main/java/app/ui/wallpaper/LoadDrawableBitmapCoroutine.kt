@@ -5,13 +5,12 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
-import app.ui.account.DeferredAction
-import wallpaperimages.WallpaperImageSource
+import wallpaper.WallpaperImageSource
 
 suspend fun loadDrawableBitmap(
     context: Context,
     image: WallpaperImageSource,
-    onLoaded: (Bitmap, DeferredAction) -> Unit,
+    onLoaded: (Bitmap, () -> Unit) -> Unit,
     onComplete: () -> Unit,
 ) {
     val drawable: Drawable? = ContextCompat.getDrawable(context, image.resId)
@@ -27,6 +26,6 @@ suspend fun loadDrawableBitmap(
         // Bounds match the bitmap, so the drawable fills it exactly.
         drawable.setBounds(0, 0, canvas.width, canvas.height)
         drawable.draw(canvas)
-        onLoaded(bitmap, DeferredAction(10, onComplete, bitmap))
+        onLoaded(bitmap, BitmapRecycleAction(onComplete, bitmap))
     }
 }

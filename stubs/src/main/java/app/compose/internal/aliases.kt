@@ -13,3 +13,6 @@ typealias q0_2<T> = n1.q0_2<T>
 typealias n1_2 = n1.n1_2
 typealias j3_2 = n1.j3_2
 typealias d_2<N> = n1.d_2<N>
+/** Compose's State, as the compiled property references (app.ui.wrap.ValueReference) name the holder and the value it observes. */
+typealias ObservableValue = androidx.compose.runtime.State<*>
+typealias ValueHolder = androidx.compose.runtime.State<*>
