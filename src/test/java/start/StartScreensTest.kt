@@ -157,6 +157,8 @@ class StartScreensTest {
         val activity = Robolectric.buildActivity(WallpaperSettingsActivity::class.java).setup().get()
         ServerApp.settle()
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("Wallpaper", "내 사진", "Close")))
+        // The app's theme (ThemeKt.AppTheme) gives the system bars the palette's background.
+        assertEquals(0xFFF0F5F3.toInt(), activity.window.statusBarColor)
         // The wallpaper tiles show their pictures; a tap stores the picture and finishes with a result.
         ServerApp.nodes(activity.window.decorView).first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&

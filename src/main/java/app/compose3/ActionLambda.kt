@@ -402,30 +402,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
 
             // Both system bars take the background color, and both are set to non-light so the
             // icons are light. The view's context must be an Activity.
-            28 -> {
-                val view = receiver as View
-                val window = (view.context as Activity).window
-                val colors = payload as GarnofenColors
-                window.statusBarColor = androidx.compose.ui.graphics.a_2.v(colors.background())
-                window.navigationBarColor = androidx.compose.ui.graphics.a_2.v(colors.background())
-                val ownerSnapshotObserver = KeyboardControllerCompat(view)
-                // From API 30 on, the Api30 controller is used. Below that, the base controller is
-                // used.
-                val insetsController = if (Build.VERSION.SDK_INT >= 30) {
-                    InsetsControllerApi30(window, ownerSnapshotObserver)
-                } else {
-                    InsetsControllerBase(window, ownerSnapshotObserver)
-                }
-                insetsController.setLightStatusBars(false)
-
-                val ownerSnapshotObserverB = KeyboardControllerCompat(view)
-                val insetsController2 = if (Build.VERSION.SDK_INT >= 30) {
-                    InsetsControllerApi30(window, ownerSnapshotObserverB)
-                } else {
-                    InsetsControllerBase(window, ownerSnapshotObserverB)
-                }
-                insetsController2.setLightNavigationBars(false)
-            }
+            // Kind 28 (the theme's system bar colours) is in SystemBarsAction.kt.
 
             else -> {
                 (receiver as DialogCallbacks).onDismiss()

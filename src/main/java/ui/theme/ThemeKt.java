@@ -8,16 +8,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
-import app.compose.internal.ProvidedLocal;
+import n1.h3_2;
 import app.compose.internal.RestartScope;
 
 import app.layout.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compose.ContentLambda;
 
-import app.compose3.ActionLambda;
+import app.compose3.SystemBarsAction;
 
 import app.ui.compose4.SurfaceStyles;
 
@@ -33,7 +32,7 @@ public abstract class ThemeKt {
     public static final GarnofenColors lightColors;
 
     static {
-        ProvidedLocal colorsLocal = GarnofenDefaults.LocalGarnofenColors;
+        h3_2 colorsLocal = GarnofenDefaults.LocalGarnofenColors;
         // The dark palette is built from literal ARGB values. Their position maps to the
         // GarnofenColors constructor parameters, so reordering them swaps colours.
         GarnofenColors var0 = new GarnofenColors(
@@ -104,7 +103,7 @@ public abstract class ThemeKt {
                     $dirty &= -15;
                 }
             } else if ((defaults & 1) != 0) {
-                Configuration config = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+                Configuration config = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // 기본값: 시스템 야간 모드 여부
                 darkTheme = (config.uiMode & 48) == 32;
                 // darkTheme is now derived rather than passed in, so its change bits no longer
@@ -119,12 +118,12 @@ public abstract class ThemeKt {
             } else {
                 garnofenColors = lightColors;
             }
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
             composerImpl.startReplaceableGroup(-296304098);
             // The effect does not run in layout preview, where isInEditMode is true.
             if (!view.isInEditMode()) {
-                LaunchedEffectHelper.effect(new ActionLambda(28, view, garnofenColors), composerImpl);
+                LaunchedEffectHelper.effect(new SystemBarsAction(view, garnofenColors), composerImpl);
             }
             composerImpl.end(false);
 
@@ -137,7 +136,7 @@ public abstract class ThemeKt {
         if (scope != null) {
             // The restart lambda captures the resolved darkTheme along with the original changed
             // and defaults, and uses them to call AppTheme again on recomposition.
-            scope.block = new ContentLambda(darkTheme, content, changed, defaults, 2);
+            scope.block = new AppThemeRestartLambda(darkTheme, content, changed, defaults);
         }
     }
 }

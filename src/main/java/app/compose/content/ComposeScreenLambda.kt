@@ -235,15 +235,7 @@ class ComposeScreenLambda(
                 flags
             )
 
-            6 -> screens.AppTheme.theme(
-                firstArg as GarnofenPalette,
-                secondArg as GarnofenTextStyles,
-                thirdArg as GarnofenShapes,
-                fourthArg as Function2<*, *, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            // Kind 6 (the theme body's restart) is in ThemeSurfaceLambda.kt.
 
             // The mask is taken from [flags] with bit 0 set, because [changed] is passed to the
             // tab bar as an ordinary value.

@@ -28,6 +28,7 @@ class ContentLambda(
     override fun invoke(composer: Composer, currentComposer: Int) = when (kind) {
         0 -> MediaControlBarUpdater.controlBar(flags or 1, extraFlags, composer, content as Function0<Unit>, flag)
         1 -> SchemeScreens.toggleItem(flags, e0_2.K(extraFlags or 1), composer, content as Function0<Unit>, flag)
-        else -> Themes.appTheme(flag, content as Function2<Composer, Int, Unit>, composer, e0_2.K(flags or 1), extraFlags)
+        // The last kind (ui.theme.ThemeKt.AppTheme's restart) is in ui/theme/AppThemeRestartLambda.kt.
+        else -> Unit
     }
 }

@@ -10,20 +10,23 @@ public abstract class SurfaceStyles {
     public static final ripple.AlphaSet elevation = new ripple.AlphaSet(0.16f, 0.12f, 0.08f, 0.12f);
 
     // Provides the theme's colors, shapes, typography, ripple and selection colors to the content.
+    // The shapes and text styles go on the first commit's locals whose defaults they are
+    // (GarnofenLocals.LocalGarnofenTypography holds GarnofenShape, GarnofenFonts.LocalGarnofenFontFamily
+    // holds GarnofenTypography: their names were given wrongly).
     public static final void themeSurface(
-    theme.ThemeColors colors,
-    theme.ThemeShapes shapes,
-    theme.ThemeTypography typography,
-    functions.ContentFunction content,
-    app.compose.internal.Composer composer,
+    app.design.style.GarnofenColors colors,
+    app.design.style.GarnofenShape shapes,
+    app.design.style.GarnofenTypography typography,
+    kotlin.jvm.functions.Function2 content,
+    androidx.compose.runtime.Composer composer,
     int changed,
     int flags
 ) {
         // The dirty bits hold 2 bits per parameter in the slots 14, 112, 896 and 7168. The lower
         // value means "same", the higher means "changed".
         int bits;
-        intrinsics.NullChecks.checkNotNullParameter(content, "content");
-        runtime.SlotComposer slotComposer = (runtime.SlotComposer) composer;
+        app.layout.Intrinsics.checkNotNullParameter(content, "content");
+        app.compose.internal.ComposerImpl slotComposer = app.compose.internal.ComposerImpl.of(composer);
         slotComposer.startRestartGroup(-1159696064);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -78,165 +81,165 @@ public abstract class SurfaceStyles {
             } else {
                 // Defaulted parameters are read from the current composition locals.
                 if ((flags & 1) != 0) {
-                    colors = (theme.ThemeColors) slotComposer.consume(theme.ThemeColorLocals.LocalThemeColors);
+                    colors = (app.design.style.GarnofenColors) slotComposer.consume(app.design.style.GarnofenDefaults.LocalGarnofenColors);
                 }
                 if ((flags & 2) != 0) {
-                    shapes = (theme.ThemeShapes) slotComposer.consume(theme.ThemeShapeLocals.LocalThemeShapes);
+                    shapes = (app.design.style.GarnofenShape) slotComposer.consume(app.design.style.GarnofenLocals.LocalGarnofenTypography);
                 }
                 if ((flags & 4) != 0) {
-                    typography = (theme.ThemeTypography) slotComposer.consume(theme.ThemeTypographyLocals.LocalThemeTypography);
+                    typography = (app.design.style.GarnofenTypography) slotComposer.consume(app.design.style.GarnofenFonts.LocalGarnofenFontFamily);
                 }
             }
             slotComposer.endDefaults();
             slotComposer.startReplaceableGroup(-492369756);
             Object object = slotComposer.rememberedValue();
-            Sentinel emptyMarker = markers.SlotMarkers.EMPTY;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A copy of the colors is remembered once; its states are refreshed from the current colors below.
             if (object == emptyMarker) {
-                long value1 = ((graphics.ColorValue) colors.color1.getValue()).value;
-                long value2 = ((graphics.ColorValue) colors.color2.getValue()).value;
-                long value3 = ((graphics.ColorValue) colors.color3.getValue()).value;
-                long value4 = ((graphics.ColorValue) colors.color4.getValue()).value;
-                long value5 = ((graphics.ColorValue) colors.color5.getValue()).value;
-                long value6 = ((graphics.ColorValue) colors.color6.getValue()).value;
-                long value7 = ((graphics.ColorValue) colors.color7.getValue()).value;
-                long value8 = ((graphics.ColorValue) colors.color8.getValue()).value;
-                long value9 = ((graphics.ColorValue) colors.color9.getValue()).value;
-                long value10 = ((graphics.ColorValue) colors.color10.getValue()).value;
-                long value11 = ((graphics.ColorValue) colors.color11.getValue()).value;
-                long value12 = ((graphics.ColorValue) colors.color12.getValue()).value;
-                long value13 = ((graphics.ColorValue) colors.color13.getValue()).value;
-                long value14 = colors.getColor14();
-                long value15 = ((graphics.ColorValue) colors.color15.getValue()).value;
-                long value16 = ((graphics.ColorValue) colors.color16.getValue()).value;
-                long value17 = ((graphics.ColorValue) colors.color17.getValue()).value;
-                long value18 = ((graphics.ColorValue) colors.color18.getValue()).value;
-                long value19 = ((graphics.ColorValue) colors.color19.getValue()).value;
-                long value20 = ((graphics.ColorValue) colors.color20.getValue()).value;
-                long value21 = ((graphics.ColorValue) colors.color21.getValue()).value;
-                long value22 = ((graphics.ColorValue) colors.color22.getValue()).value;
-                long value23 = ((graphics.ColorValue) colors.color23.getValue()).value;
+                long value1 = ((d2.r_2) colors.primary.getValue()).a;
+                long value2 = ((d2.r_2) colors.primaryVariant.getValue()).a;
+                long value3 = ((d2.r_2) colors.primaryDisabled.getValue()).a;
+                long value4 = ((d2.r_2) colors.primaryDisabledShadow.getValue()).a;
+                long value5 = ((d2.r_2) colors.secondary.getValue()).a;
+                long value6 = ((d2.r_2) colors.secondaryVariant.getValue()).a;
+                long value7 = ((d2.r_2) colors.secondaryDisabled.getValue()).a;
+                long value8 = ((d2.r_2) colors.secondaryDisabledShadow.getValue()).a;
+                long value9 = ((d2.r_2) colors.line.getValue()).a;
+                long value10 = ((d2.r_2) colors.bgMain.getValue()).a;
+                long value11 = ((d2.r_2) colors.bgSub.getValue()).a;
+                long value12 = ((d2.r_2) colors.bgSub02.getValue()).a;
+                long value13 = ((d2.r_2) colors.bgInputBox.getValue()).a;
+                long value14 = colors.getGray900();
+                long value15 = ((d2.r_2) colors.gray800.getValue()).a;
+                long value16 = ((d2.r_2) colors.gray700.getValue()).a;
+                long value17 = ((d2.r_2) colors.gray600.getValue()).a;
+                long value18 = ((d2.r_2) colors.gray500.getValue()).a;
+                long value19 = ((d2.r_2) colors.gray400.getValue()).a;
+                long value20 = ((d2.r_2) colors.gray300.getValue()).a;
+                long value21 = ((d2.r_2) colors.yellow.getValue()).a;
+                long value22 = ((d2.r_2) colors.orange.getValue()).a;
+                long value23 = ((d2.r_2) colors.red.getValue()).a;
                 boolean booleanValue = (Boolean) colors.isLight.getValue();
-                theme.ThemeColors copy = new theme.ThemeColors(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15, value16, value17, value18, value19, value20,
+                app.design.style.GarnofenColors copy = new app.design.style.GarnofenColors(value1, value2, value3, value4, value5, value6, value7, value8, value9, value10, value11, value12, value13, value14, value15, value16, value17, value18, value19, value20,
                         value21, value22, value23, booleanValue);
                 slotComposer.updateRememberedValue(copy);
                 object = copy;
             }
             slotComposer.end(false);
-            theme.ThemeColors rememberedColors = (theme.ThemeColors) object;
-            runtime.ProvidableLocal rollback = theme.ThemeColorLocals.LocalThemeColors;
+            app.design.style.GarnofenColors rememberedColors = (app.design.style.GarnofenColors) object;
+            androidx.compose.runtime.ProvidableCompositionLocal rollback = app.design.style.GarnofenDefaults.LocalGarnofenColors;
             // Each state is overwritten from the incoming colors on every composition, so the
             // remembered copy always mirrors the latest colors.
-            intrinsics.NullChecks.checkNotNullParameter(rememberedColors, "<this>");
-            intrinsics.NullChecks.checkNotNullParameter(colors, "other");
-            long value1 = ((graphics.ColorValue) colors.color1.getValue()).value;
-            graphics.ColorValue color1 = new graphics.ColorValue(value1);
-            runtime.MutableValueState firstState = rememberedColors.color1;
+            app.layout.Intrinsics.checkNotNullParameter(rememberedColors, "<this>");
+            app.layout.Intrinsics.checkNotNullParameter(colors, "other");
+            long value1 = ((d2.r_2) colors.primary.getValue()).a;
+            d2.r_2 color1 = new d2.r_2(value1);
+            androidx.compose.runtime.MutableState firstState = rememberedColors.primary;
             firstState.setValue(color1);
-            long value2 = ((graphics.ColorValue) colors.color2.getValue()).value;
-            graphics.ColorValue color2 = new graphics.ColorValue(value2);
-            rememberedColors.color2.setValue(color2);
-            long value3 = ((graphics.ColorValue) colors.color3.getValue()).value;
-            graphics.ColorValue color3 = new graphics.ColorValue(value3);
-            rememberedColors.color3.setValue(color3);
-            long value4 = ((graphics.ColorValue) colors.color4.getValue()).value;
-            graphics.ColorValue color4 = new graphics.ColorValue(value4);
-            rememberedColors.color4.setValue(color4);
-            long value5 = ((graphics.ColorValue) colors.color5.getValue()).value;
-            graphics.ColorValue color5 = new graphics.ColorValue(value5);
-            rememberedColors.color5.setValue(color5);
-            long value6 = ((graphics.ColorValue) colors.color6.getValue()).value;
-            graphics.ColorValue color6 = new graphics.ColorValue(value6);
-            rememberedColors.color6.setValue(color6);
-            long value7 = ((graphics.ColorValue) colors.color7.getValue()).value;
-            graphics.ColorValue color7 = new graphics.ColorValue(value7);
-            rememberedColors.color7.setValue(color7);
-            long value8 = ((graphics.ColorValue) colors.color8.getValue()).value;
-            graphics.ColorValue color8 = new graphics.ColorValue(value8);
-            rememberedColors.color8.setValue(color8);
-            long value9 = ((graphics.ColorValue) colors.color9.getValue()).value;
-            graphics.ColorValue color9 = new graphics.ColorValue(value9);
-            rememberedColors.color9.setValue(color9);
-            long value10 = ((graphics.ColorValue) colors.color10.getValue()).value;
-            graphics.ColorValue color10 = new graphics.ColorValue(value10);
-            rememberedColors.color10.setValue(color10);
-            long value11 = ((graphics.ColorValue) colors.color11.getValue()).value;
-            graphics.ColorValue color11 = new graphics.ColorValue(value11);
-            rememberedColors.color11.setValue(color11);
-            long value12 = ((graphics.ColorValue) colors.color12.getValue()).value;
-            graphics.ColorValue color12 = new graphics.ColorValue(value12);
-            rememberedColors.color12.setValue(color12);
-            long value13 = ((graphics.ColorValue) colors.color13.getValue()).value;
-            graphics.ColorValue color13 = new graphics.ColorValue(value13);
-            rememberedColors.color13.setValue(color13);
-            long value14 = colors.getColor14();
-            graphics.ColorValue color14 = new graphics.ColorValue(value14);
-            rememberedColors.color14.setValue(color14);
-            long value15 = ((graphics.ColorValue) colors.color15.getValue()).value;
-            graphics.ColorValue color15 = new graphics.ColorValue(value15);
-            rememberedColors.color15.setValue(color15);
-            long value16 = ((graphics.ColorValue) colors.color16.getValue()).value;
-            graphics.ColorValue color16 = new graphics.ColorValue(value16);
-            rememberedColors.color16.setValue(color16);
-            long value17 = ((graphics.ColorValue) colors.color17.getValue()).value;
-            graphics.ColorValue color17 = new graphics.ColorValue(value17);
-            rememberedColors.color17.setValue(color17);
-            long value18 = ((graphics.ColorValue) colors.color18.getValue()).value;
-            graphics.ColorValue color18 = new graphics.ColorValue(value18);
-            rememberedColors.color18.setValue(color18);
-            long value19 = ((graphics.ColorValue) colors.color19.getValue()).value;
-            graphics.ColorValue color19 = new graphics.ColorValue(value19);
-            rememberedColors.color19.setValue(color19);
-            long value20 = ((graphics.ColorValue) colors.color20.getValue()).value;
-            graphics.ColorValue color20 = new graphics.ColorValue(value20);
-            rememberedColors.color20.setValue(color20);
-            long value21 = ((graphics.ColorValue) colors.color21.getValue()).value;
-            graphics.ColorValue color21 = new graphics.ColorValue(value21);
-            rememberedColors.color21.setValue(color21);
-            long value22 = ((graphics.ColorValue) colors.color22.getValue()).value;
-            graphics.ColorValue color22 = new graphics.ColorValue(value22);
-            rememberedColors.color22.setValue(color22);
-            long value23 = ((graphics.ColorValue) colors.color23.getValue()).value;
-            graphics.ColorValue color23 = new graphics.ColorValue(value23);
-            rememberedColors.color23.setValue(color23);
+            long value2 = ((d2.r_2) colors.primaryVariant.getValue()).a;
+            d2.r_2 color2 = new d2.r_2(value2);
+            rememberedColors.primaryVariant.setValue(color2);
+            long value3 = ((d2.r_2) colors.primaryDisabled.getValue()).a;
+            d2.r_2 color3 = new d2.r_2(value3);
+            rememberedColors.primaryDisabled.setValue(color3);
+            long value4 = ((d2.r_2) colors.primaryDisabledShadow.getValue()).a;
+            d2.r_2 color4 = new d2.r_2(value4);
+            rememberedColors.primaryDisabledShadow.setValue(color4);
+            long value5 = ((d2.r_2) colors.secondary.getValue()).a;
+            d2.r_2 color5 = new d2.r_2(value5);
+            rememberedColors.secondary.setValue(color5);
+            long value6 = ((d2.r_2) colors.secondaryVariant.getValue()).a;
+            d2.r_2 color6 = new d2.r_2(value6);
+            rememberedColors.secondaryVariant.setValue(color6);
+            long value7 = ((d2.r_2) colors.secondaryDisabled.getValue()).a;
+            d2.r_2 color7 = new d2.r_2(value7);
+            rememberedColors.secondaryDisabled.setValue(color7);
+            long value8 = ((d2.r_2) colors.secondaryDisabledShadow.getValue()).a;
+            d2.r_2 color8 = new d2.r_2(value8);
+            rememberedColors.secondaryDisabledShadow.setValue(color8);
+            long value9 = ((d2.r_2) colors.line.getValue()).a;
+            d2.r_2 color9 = new d2.r_2(value9);
+            rememberedColors.line.setValue(color9);
+            long value10 = ((d2.r_2) colors.bgMain.getValue()).a;
+            d2.r_2 color10 = new d2.r_2(value10);
+            rememberedColors.bgMain.setValue(color10);
+            long value11 = ((d2.r_2) colors.bgSub.getValue()).a;
+            d2.r_2 color11 = new d2.r_2(value11);
+            rememberedColors.bgSub.setValue(color11);
+            long value12 = ((d2.r_2) colors.bgSub02.getValue()).a;
+            d2.r_2 color12 = new d2.r_2(value12);
+            rememberedColors.bgSub02.setValue(color12);
+            long value13 = ((d2.r_2) colors.bgInputBox.getValue()).a;
+            d2.r_2 color13 = new d2.r_2(value13);
+            rememberedColors.bgInputBox.setValue(color13);
+            long value14 = colors.getGray900();
+            d2.r_2 color14 = new d2.r_2(value14);
+            rememberedColors.gray900.setValue(color14);
+            long value15 = ((d2.r_2) colors.gray800.getValue()).a;
+            d2.r_2 color15 = new d2.r_2(value15);
+            rememberedColors.gray800.setValue(color15);
+            long value16 = ((d2.r_2) colors.gray700.getValue()).a;
+            d2.r_2 color16 = new d2.r_2(value16);
+            rememberedColors.gray700.setValue(color16);
+            long value17 = ((d2.r_2) colors.gray600.getValue()).a;
+            d2.r_2 color17 = new d2.r_2(value17);
+            rememberedColors.gray600.setValue(color17);
+            long value18 = ((d2.r_2) colors.gray500.getValue()).a;
+            d2.r_2 color18 = new d2.r_2(value18);
+            rememberedColors.gray500.setValue(color18);
+            long value19 = ((d2.r_2) colors.gray400.getValue()).a;
+            d2.r_2 color19 = new d2.r_2(value19);
+            rememberedColors.gray400.setValue(color19);
+            long value20 = ((d2.r_2) colors.gray300.getValue()).a;
+            d2.r_2 color20 = new d2.r_2(value20);
+            rememberedColors.gray300.setValue(color20);
+            long value21 = ((d2.r_2) colors.yellow.getValue()).a;
+            d2.r_2 color21 = new d2.r_2(value21);
+            rememberedColors.yellow.setValue(color21);
+            long value22 = ((d2.r_2) colors.orange.getValue()).a;
+            d2.r_2 color22 = new d2.r_2(value22);
+            rememberedColors.orange.setValue(color22);
+            long value23 = ((d2.r_2) colors.red.getValue()).a;
+            d2.r_2 color23 = new d2.r_2(value23);
+            rememberedColors.red.setValue(color23);
             boolean booleanValue = (Boolean) colors.isLight.getValue();
             rememberedColors.isLight.setValue(booleanValue);
             // The indication is created on every composition, outside any remember block shown
             // here.
-            ripple.RippleIndication indication = ripple.RippleFactory.create(false, 0.0f, 0L, slotComposer, 0, 7);
+            androidx.compose.foundation.Indication indication = ripple.RippleFactory.create(false, 0.0f, 0L, slotComposer, 0, 7);
             slotComposer.startReplaceableGroup(-1238300256);
-            long firstColor = ((graphics.ColorValue) firstState.getValue()).value;
-            graphics.ColorValue firstColorValue = new graphics.ColorValue(firstColor);
+            long firstColor = ((d2.r_2) firstState.getValue()).a;
+            d2.r_2 firstColorValue = new d2.r_2(firstColor);
             slotComposer.startReplaceableGroup(1157296644);
             boolean colorChanged = slotComposer.changed(firstColorValue);
             Object remembered = slotComposer.rememberedValue();
             // The selection colors are rebuilt only when the first color changes, using the same
             // color at 0.4 alpha for the background.
             if (colorChanged || remembered == emptyMarker) {
-                remembered = new selection.SelectionColors(firstColor, graphics.ColorValue.copyWithAlpha(firstColor, 0.4f));
+                remembered = new selection.SelectionColors(firstColor, selection.SelectionColors.copyWithAlpha(firstColor, 0.4f));
                 slotComposer.updateRememberedValue(remembered);
             }
             slotComposer.end(false);
-            runtime.ProvidedValue[] providedValues = new runtime.ProvidedValue[6];
+            androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[6];
             selection.SelectionColors selectionColors = (selection.SelectionColors) remembered;
             // This closes the outer replaceable group begun before the selection colors.
             slotComposer.end(false);
-            providedValues[0] = theme.ThemeColorLocals.LocalThemeColors.provides(rememberedColors);
-            providedValues[1] = support.IndicationLocals.LocalIndication.provides(indication);
-            providedValues[2] = ripple.RippleThemeLocals.LocalRippleTheme.provides(ripplestyle.ThemeRipple.INSTANCE);
-            providedValues[3] = theme.ThemeShapeLocals.LocalThemeShapes.provides(shapes);
-            providedValues[4] = selection.SelectionColorLocals.LocalSelectionColors.provides(selectionColors);
-            providedValues[5] = theme.ThemeTypographyLocals.LocalThemeTypography.provides(typography);
+            providedValues[0] = app.design.style.GarnofenDefaults.LocalGarnofenColors.provides(rememberedColors);
+            providedValues[1] = androidx.compose.foundation.IndicationKt.getLocalIndication().provides(indication);
+            providedValues[2] = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(ripplestyle.ThemeRipple.INSTANCE);
+            providedValues[3] = app.design.style.GarnofenLocals.LocalGarnofenTypography.provides(shapes);
+            providedValues[4] = androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors.colors);
+            providedValues[5] = app.design.style.GarnofenFonts.LocalGarnofenFontFamily.provides(typography);
             // The provided values take effect only inside content; the order of the array does not
             // matter to the lambda.
-            providers.LocalProviders.provide(providedValues, lambdas.ComposableLambdas.create(slotComposer, 544462336,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) app.compose.internal.ComposableLambdas.composableLambda(slotComposer, 544462336,
                 new app.ui3.ComposeLambda(21, typography, content)), slotComposer, 56);
         }
-        runtime.RestartScope scope = slotComposer.endRestartGroup();
+        app.compose.internal.RestartScope scope = slotComposer.endRestartGroup();
         // The restart block captures the original arguments, so a restart composes again with the
         // same changed and flags.
         if (scope != null) {
-            app.compose.content.ComposeScreenLambda block = new app.compose.content.ComposeScreenLambda(colors, shapes, typography, content, changed, flags, 6);
+            app.compose.content.ThemeSurfaceLambda block = new app.compose.content.ThemeSurfaceLambda(colors, shapes, typography, content, changed, flags);
             scope.updateBlock = block;
         }
     }
