@@ -1,7 +1,6 @@
 package app.design.style
 
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 import theme.AppColors
 
@@ -11,7 +10,9 @@ import theme.AppColors
  */
 typealias GarnofenShapes = GarnofenShape
 
-val LocalGarnofenShapes = staticCompositionLocalOf { GarnofenShape() }
+/** The first commit's shapes local (GarnofenLocals.LocalGarnofenTypography, misnamed: its default is GarnofenShape), which the theme provides. */
+@Suppress("UNCHECKED_CAST")
+val LocalGarnofenShapes: ProvidableCompositionLocal<GarnofenShape> = GarnofenLocals.LocalGarnofenTypography as ProvidableCompositionLocal<GarnofenShape>
 val LocalAppShapes: ProvidableCompositionLocal<GarnofenShape> get() = LocalGarnofenShapes
 val LocalGarnofenShape: ProvidableCompositionLocal<GarnofenShape> get() = LocalGarnofenShapes
 
