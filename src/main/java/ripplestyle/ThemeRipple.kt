@@ -2,22 +2,22 @@
 
 package ripplestyle
 
-import androidx.compose.material.LocalContentColor
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.material.ripple.RippleTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import app.ui.compose4.SurfaceStyles
+import androidx.compose.runtime.currentComposer
+import ui.theme.ThemeColorsProvider
 
 /**
- * The theme's ripple, which app.ui.compose4.SurfaceStyles.themeSurface provides (no file holds it):
- * the content colour at the theme's own ripple alphas (SurfaceStyles.elevation), as Material's
- * theme does with its own.
+ * The theme's ripple as app.ui.compose4.SurfaceStyles.themeSurface provides it: Material's
+ * RippleTheme over the first commit's ui.theme.ThemeColorsProvider (the content colour, the theme's
+ * ripple alphas), which Java can't make a RippleTheme itself.
  */
 object ThemeRipple : RippleTheme {
     @Composable
-    override fun defaultColor(): Color = LocalContentColor.current
+    override fun defaultColor(): Color = Color(ThemeColorsProvider.INSTANCE.color(currentComposer).toULong())
 
     @Composable
-    override fun rippleAlpha(): RippleAlpha = SurfaceStyles.elevation.alpha
+    override fun rippleAlpha(): RippleAlpha = ThemeColorsProvider.INSTANCE.brush(currentComposer).alpha
 }

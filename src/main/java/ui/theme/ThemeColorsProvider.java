@@ -3,10 +3,8 @@ package ui.theme;
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 
-import themeprovider.ThemeBrush;
 import themeprovider.ThemeValueProvider;
 
-import app.brush.ColorHolder;
 
 import app.design.style.GarnofenDefaults;
 
@@ -20,19 +18,20 @@ public final class ThemeColorsProvider implements ThemeValueProvider {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         // Each start must pair with the end below, and the key stays fixed for this call site.
         composerImpl.startReplaceableGroup(1520402755);
-        // The colour is read from LocalGarnofenShape as a ColorHolder. The cast fails if that
-        // local holds another type.
-        long color = ((ColorHolder) composerImpl.consume(GarnofenDefaults.LocalGarnofenShape)).value;
+        // The colour is read from LocalGarnofenShape (the content colour, a boxed Color). The cast
+        // fails if that local holds another type.
+        long color = ((d2.r_2) composerImpl.consume(GarnofenDefaults.LocalGarnofenShape)).a;
         composerImpl.end(false);
 
         return color;
     }
 
     @Override
-    public final ThemeBrush brush(Composer composer) {
+    public final ripple.AlphaSet brush(Composer composer) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReplaceableGroup(443644232);
-        ThemeBrush brush = SurfaceStyles.defaultBrush;
+        // The theme's ripple alphas (SurfaceStyles.defaultBrush in the compiled code).
+        ripple.AlphaSet brush = SurfaceStyles.elevation;
         composerImpl.end(false);
         return brush;
     }

@@ -31,8 +31,8 @@ class BackgroundDrawLambda(private val amount: Float, private val kind: Int) : L
             7-> {
         (p1 as DrawScope).run {
             // The rect sits 1dp right and 2dp down, in a 20% alpha colour that amount scales
-            // further. Color.b and Color.d are compiled names of Color's constants: black for the
-            // shadow, white for the fade (judgement calls).
+            // further. Color.b and Color.d are compiled names of Color's constants (as d2.r_2 has
+            // them): black for the shadow, gray for the fade.
             drawRoundRect(color = Color.Black.copy(alpha = .2f), topLeft = Offset(1.dp.toPx(), 2.dp.toPx()), size = Size(size.width, size.height), cornerRadius = CornerRadius(IconSize.dp.toPx(), IconSize.dp.toPx()), alpha = amount)
         }
         }
@@ -40,7 +40,7 @@ class BackgroundDrawLambda(private val amount: Float, private val kind: Int) : L
                 (p1 as DrawScope).run {
         // A 16dp fade from clear to 80% alpha ends amount dp above the bottom edge.
         val gradientHeight = 16.dp.toPx()
-        drawRect(brush = Brush.linearGradient(0f to Color.White.copy(alpha = 0f), 1f to Color.White.copy(alpha = 0.8f), start = Offset(0f, size.height - gradientHeight - Dp(amount).toPx()), end = Offset(0f, size.height - Dp(amount).toPx())), topLeft = Offset(0f, size.height - gradientHeight - Dp(amount).toPx()), size = Size(size.width, gradientHeight))
+        drawRect(brush = Brush.linearGradient(0f to Color.Gray.copy(alpha = 0f), 1f to Color.Gray.copy(alpha = 0.8f), start = Offset(0f, size.height - gradientHeight - Dp(amount).toPx()), end = Offset(0f, size.height - Dp(amount).toPx())), topLeft = Offset(0f, size.height - gradientHeight - Dp(amount).toPx()), size = Size(size.width, gradientHeight))
         }
             }
             else -> {
