@@ -10,6 +10,9 @@ import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType
 import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.partnership.inquiry.PartnershipInquiryActivity
 import garnofen.detail.copy
+import app.ui.state.NavigateBack
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -99,10 +102,17 @@ class AllowanceScreensTest {
     }
 
     @Test
-    fun theRewardScreenLoadsItsBannersFromTheServer() {
+    fun theRewardScreenShowsItsOfferwallAndBanner() {
         ServerApp.signIn()
         val activity = Robolectric.buildActivity(BrireTecActivity::class.java).setup().get()
         ServerApp.settle()
         assertEquals(listOf("banner/1.png"), activity.viewModel.uiState.value.banner.map { (it as Banner).bannerImageUrl })
+        // The offerwall's own tabs, and its content requested as the screen opens (BrireTecAction kind 2).
+        val texts = Screen.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Close", "전체", "간편적립", "쇼핑적립")))
+        assertTrue(activity.isOfferwallRequested)
+        // Close goes back through the view model's event.
+        ServerApp.click(activity, "Close")
+        assertEquals(NavigateBack.INSTANCE, runBlocking { activity.viewModel.effect.first() })
     }
 }

@@ -247,17 +247,7 @@ class ComposeLambda(
     @Composable
     fun destinationContent(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         when (kind) {
-            0 -> {
-                // Kind 0 only; any other kind reaching here renders DestinationScreen.
-                val navigateBack = BrireTecNavigateBack(owner as BrireTecViewModel)
-                BrireTecScreen(
-                    state as BrireTecUiState,
-                    callbackOne as q0_2,
-                    callbackTwo as (Any?) -> Unit,
-                    navigateBack,
-                    extra as () -> Unit,
-                )
-            }
+            // Kind 0 (the BrireTec route) is in BrireTecRouteLambda.kt.
 
             else -> DestinationScreen(
                 owner as NavHostController,

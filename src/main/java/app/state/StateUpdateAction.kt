@@ -2,6 +2,7 @@ package app.state
 
 import app.challenge.state.ChallengeUiState
 import app.challenge.state.copy
+import app.ui.state.ToolState
 import galmeto.CollectState
 import settingstate.SettingScreenState
 
@@ -13,6 +14,8 @@ import settingstate.SettingScreenState
 class StateUpdateAction(private val value: Boolean, private val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(state: Any?): Any? = when (kind) {
+        // The reward (BrireTec) screen: whether it is loading (app.tordarix.BrireTecAction).
+        14 -> ToolState.copy(state as ToolState, value, null, null, null, 0, 30)
         // The cash-collect screen (GalmeTo): whether the selection is complete.
         17 -> (state as CollectState).copy(selectedComplete = value)
         // The setting screen's switches: the lock screen, the treasure box's vibration, its effect sound.

@@ -3,7 +3,7 @@ package app.tordarix
 import androidx.lifecycle.viewModelScope
 import app.state.StateUpdateAction
 import app.ui.state.FetchBannerMessageCoroutine
-import app.ui4.PlacementHolder
+import ui.OfferWallHolder as PlacementHolder
 import com.ixbebex.garnofen.feature.briretec.BrireTecActivity
 import kotlinx.coroutines.launch
 
@@ -21,7 +21,7 @@ class BrireTecAction(private val activity: BrireTecActivity, private val actionI
                 val model = activity.viewModel
                 // Runs in viewModelScope on the model's dispatcher, so the banner fetch is
                 // cancelled with the view model.
-                model.viewModelScope.launch(model.dispatcher, block = FetchBannerMessageCoroutine(model, null))
+                model.viewModelScope.launch(model.launchContext) { FetchBannerMessageCoroutine(model)() }
                 activity.viewModel.updateState(StateUpdateAction(true, 14))
                 // The flag is set before the placement request below.
                 activity.isOfferwallRequested = true

@@ -22,6 +22,12 @@ class BrireTecActivity : HiltBaseActivity() {
 
     var isReady = false
 
+    /** Set as the screen requests the offerwall's content (app.tordarix.BrireTecAction kind 2). */
+    var isOfferwallRequested = false
+
+    /** Opens this screen; the offerwall path reads it (BrireTecAction kind 2). */
+    val brireTecModuleAction = BrireTecModuleAction()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The activity itself is passed, so the screen reaches viewModel, router and isReady
