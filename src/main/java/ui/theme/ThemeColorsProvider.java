@@ -27,11 +27,11 @@ public final class ThemeColorsProvider implements ThemeValueProvider {
     }
 
     @Override
-    public final ripple.AlphaSet brush(Composer composer) {
+    public final androidx.compose.material.ripple.RippleAlpha brush(Composer composer) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startReplaceableGroup(443644232);
         // The theme's ripple alphas (SurfaceStyles.defaultBrush in the compiled code).
-        ripple.AlphaSet brush = SurfaceStyles.elevation;
+        androidx.compose.material.ripple.RippleAlpha brush = SurfaceStyles.elevation;
         composerImpl.end(false);
         return brush;
     }

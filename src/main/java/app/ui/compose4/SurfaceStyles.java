@@ -7,12 +7,9 @@ import com.google.android.gms.internal.ads.hp0;
  */
 public abstract class SurfaceStyles {
     public static final hp0 shape = new hp0(6);
-    public static final ripple.AlphaSet elevation = new ripple.AlphaSet(0.16f, 0.12f, 0.08f, 0.12f);
+    public static final androidx.compose.material.ripple.RippleAlpha elevation = new androidx.compose.material.ripple.RippleAlpha(0.16f, 0.12f, 0.08f, 0.12f);
 
     // Provides the theme's colors, shapes, typography, ripple and selection colors to the content.
-    // The shapes and text styles go on the first commit's locals whose defaults they are
-    // (GarnofenLocals.LocalGarnofenTypography holds GarnofenShape, GarnofenFonts.LocalGarnofenFontFamily
-    // holds GarnofenTypography: their names were given wrongly).
     public static final void themeSurface(
     app.design.style.GarnofenColors colors,
     app.design.style.GarnofenShape shapes,
@@ -134,7 +131,7 @@ public abstract class SurfaceStyles {
             app.layout.Intrinsics.checkNotNullParameter(colors, "other");
             long value1 = ((d2.r_2) colors.primary.getValue()).a;
             d2.r_2 color1 = new d2.r_2(value1);
-            androidx.compose.runtime.MutableState firstState = rememberedColors.primary;
+            androidx.compose.runtime.ParcelableSnapshotMutableState firstState = rememberedColors.primary;
             firstState.setValue(color1);
             long value2 = ((d2.r_2) colors.primaryVariant.getValue()).a;
             d2.r_2 color2 = new d2.r_2(value2);
@@ -216,30 +213,30 @@ public abstract class SurfaceStyles {
             // The selection colors are rebuilt only when the first color changes, using the same
             // color at 0.4 alpha for the background.
             if (colorChanged || remembered == emptyMarker) {
-                remembered = new selection.SelectionColors(firstColor, selection.SelectionColors.copyWithAlpha(firstColor, 0.4f));
+                remembered = selection.SelectionColors.of(firstColor, d2.r_2.b(firstColor, 0.4f));
                 slotComposer.updateRememberedValue(remembered);
             }
             slotComposer.end(false);
             androidx.compose.runtime.ProvidedValue[] providedValues = new androidx.compose.runtime.ProvidedValue[6];
-            selection.SelectionColors selectionColors = (selection.SelectionColors) remembered;
+            androidx.compose.foundation.text.selection.TextSelectionColors selectionColors = (androidx.compose.foundation.text.selection.TextSelectionColors) remembered;
             // This closes the outer replaceable group begun before the selection colors.
             slotComposer.end(false);
             providedValues[0] = app.design.style.GarnofenDefaults.LocalGarnofenColors.provides(rememberedColors);
             providedValues[1] = androidx.compose.foundation.IndicationKt.getLocalIndication().provides(indication);
             providedValues[2] = androidx.compose.material.ripple.RippleThemeKt.getLocalRippleTheme().provides(ripplestyle.ThemeRipple.INSTANCE);
             providedValues[3] = app.design.style.GarnofenLocals.LocalGarnofenTypography.provides(shapes);
-            providedValues[4] = androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors.colors);
+            providedValues[4] = androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors().provides(selectionColors);
             providedValues[5] = app.design.style.GarnofenFonts.LocalGarnofenFontFamily.provides(typography);
             // The provided values take effect only inside content; the order of the array does not
             // matter to the lambda.
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, (kotlin.jvm.functions.Function2) app.compose.internal.ComposableLambdas.composableLambda(slotComposer, 544462336,
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValues, lambdas.ComposableLambdas.create(slotComposer, 544462336,
                 new app.ui3.ComposeLambda(21, typography, content)), slotComposer, 56);
         }
         app.compose.internal.RestartScope scope = slotComposer.endRestartGroup();
         // The restart block captures the original arguments, so a restart composes again with the
         // same changed and flags.
         if (scope != null) {
-            app.compose.content.ThemeSurfaceLambda block = new app.compose.content.ThemeSurfaceLambda(colors, shapes, typography, content, changed, flags);
+            app.ui3.ComposeLambda block = new app.ui3.ComposeLambda(colors, shapes, typography, content, changed, flags, 6);
             scope.updateBlock = block;
         }
     }
