@@ -2,6 +2,7 @@ package app.ui.certification
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import app.ui.compose4.ComposeScreens
 import app.ui4.LaunchedEffectHelper
 import com.ixbebex.garnofen.ui.screen.certification.CertificationActivity
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ class CertificationContentLambda(
         }
         when (kind) {
             0 -> {
-                val screen: @androidx.compose.runtime.Composable () -> Unit = { CertificationScreen(activity.viewModel) }
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { ComposeScreens.showCertificationScreen(activity.viewModel) }
                 (screen as (Composer, Int) -> Unit)(composer, 0)
             }
             else -> {

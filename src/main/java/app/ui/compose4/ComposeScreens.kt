@@ -97,6 +97,14 @@ object ComposeScreens {
         }
     }
 
+    @JvmStatic
+    @Composable
+    fun showCertificationScreen(viewModel: CertificationViewModel) {
+        ViewModelScreen(viewModel) {
+            CertificationContent(viewModel)
+        }
+    }
+
     /** Fails if [t] is null. */
     @JvmStatic
     fun checkProvidedNonNull(t: Any?) {

@@ -86,13 +86,7 @@ import java.util.concurrent.Future
 
 /** The screens of ComposeScreens that no English-news caller needs, moved out of ComposeScreens.kt unchanged. */
 object ComposeScreensMore {
-    @JvmStatic
-    @Composable
-    fun showCertificationScreen(viewModel: CertificationViewModel) {
-        ViewModelScreen(viewModel) {
-            CertificationContent(viewModel)
-        }
-    }
+    // showCertificationScreen is back in ComposeScreens (it compiles there).
 
     @JvmStatic
     @Composable

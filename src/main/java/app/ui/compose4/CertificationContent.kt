@@ -1,4 +1,4 @@
-package app.ui.certification
+package app.ui.compose4
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -11,11 +11,12 @@ import androidx.compose.ui.Modifier
 import com.ixbebex.garnofen.ui.screen.certification.CertificationViewModel
 
 /**
- * The certification screen: the activity sends the device id with the reward request itself, so
- * the screen shows progress until the state reports the verification complete.
+ * The certification screen's content, as ComposeScreens.showCertificationScreen calls it (no file
+ * holds it): the activity sends the device id with the reward request itself, so the screen shows
+ * progress until the state reports the verification complete.
  */
 @Composable
-fun CertificationScreen(viewModel: CertificationViewModel) {
+fun CertificationContent(viewModel: CertificationViewModel) {
     val state by viewModel.uiState.collectAsState()
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         if (!state.completedVerification) {
