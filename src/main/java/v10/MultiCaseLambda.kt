@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package v10
 
 import builders.ValuesBuilder
@@ -86,7 +88,7 @@ class MultiCaseLambda(
 
             else -> {
                 val change = p1 as ChangeEvent
-                val offset = (p2 as Offset).value
+                val offset = (p2 as Offset).packedValue
                 // The change is consumed before its offset is stored, so it is not handled again.
                 change.consume()
                 (target as LongRef).element = offset

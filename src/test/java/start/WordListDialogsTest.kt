@@ -13,11 +13,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.server.UserWordList
+import v10.MultiCaseLambda
 import v10.ViewModelCallbackLambda
 
 /**
  * The word-list settings view model from the app's graph (the user's own lists, category 0), against the server
- * stand-in, driven by the callbacks its screen hands to the create and rename dialogs.
+ * stand-in, driven by the callbacks its screen hands to the create and rename dialogs and to the list's drag.
  */
 @RunWith(RobolectricTestRunner::class)
 class WordListDialogsTest {
@@ -47,5 +49,25 @@ class WordListDialogsTest {
         assertEquals("Trips", user.wordLists.single { it.id == created.id }.title)
         assertEquals("Trips", model.currentState.wordLists.single { it.id == created.id }.title)
         assertFalse(model.currentState.isSelected)
+    }
+
+    @Test
+    fun aWordListDraggedKeepsItsNewPlace() {
+        val user = ServerApp.signIn()
+        user.wordLists.add(UserWordList(9001, "Verbs", 0L, null, 1))
+        user.wordLists.add(UserWordList(9002, "Nouns", 0L, null, 2))
+        val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
+        fun model() = ViewModelComponentImpl(app.generatedComponent() as ComponentImpl, null, SavedStateHandle(mapOf("category_id" to 0L)))
+            .hiltViewModelMap[VocabulariesSettingViewModel::class.java]!!.get() as VocabulariesSettingViewModel
+        val model = model()
+        ServerApp.settle()
+
+        MultiCaseLambda(model, 0)(2, 1)
+        ServerApp.settle()
+        assertEquals(listOf("My words", "Nouns", "Verbs"), model.currentState.wordLists.map { it.title })
+        ViewModelCallbackLambda(model, 0)(1)
+        ServerApp.settle()
+        assertEquals(listOf("My words", "Nouns", "Verbs"), user.wordLists.map { it.title })
+        assertEquals(listOf("My words", "Nouns", "Verbs"), model().also { ServerApp.settle() }.currentState.wordLists.map { it.title })
     }
 }

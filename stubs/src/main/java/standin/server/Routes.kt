@@ -515,9 +515,12 @@ class Routes(private val state: ServerState) {
             wordListDto(list)
         }
         route("POST", "users/me/word-lists/reorder") {
-            val order = field("wordListIds")?.jsonArray?.map { it.jsonPrimitive.content.toLong() } ?: emptyList()
-            user.wordLists.sortBy { order.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } }
-            wordListDto(user.wordLists.first())
+            // The moved list (currentId) goes right after previousId, or first when there is none.
+            val list = userList(user, field("currentId")!!.jsonPrimitive.content.toLong())
+            val previous = field("previousId")?.jsonPrimitive?.longOrNull
+            user.wordLists.remove(list)
+            user.wordLists.add(if (previous == null) 0 else user.wordLists.indexOf(userList(user, previous)) + 1, list)
+            wordListDto(list)
         }
         route("POST", "users/me/word-lists/{id}/words") {
             val list = userList(user, longParam("id"))

@@ -15,6 +15,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import v10.CreateWordListTask
 import v10.LoadAdjacentWordListsTask
+import v10.MoveWordListTask
 import v10.OpenWordListRenameTask
 import v10.RenameWordListTask
 import v10.ToggleWordListSelectionTask
@@ -62,4 +63,6 @@ class VocabulariesSettingViewModel @Inject constructor(
     fun launchCreate(wordListId: Long): Job = launch { ToggleWordListSelectionTask(this@VocabulariesSettingViewModel, wordListId).execute(this) }
     fun launchRename(title: String): Job = launch { RenameWordListTask(this@VocabulariesSettingViewModel, title).execute(this) }
     fun launchTitle(title: String): Job = launch { CreateWordListTask(this@VocabulariesSettingViewModel, title).execute(this) }
+    /** The list's drag (v10.MultiCaseLambda kind 0): the dragged word list moves from one index to the other. */
+    fun launchMove(toIndex: Int, fromIndex: Int): Job = launch { MoveWordListTask(this@VocabulariesSettingViewModel, toIndex, fromIndex).execute(this) }
 }

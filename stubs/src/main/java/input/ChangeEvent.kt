@@ -1,0 +1,4 @@
+package input
+
+/** Compose's PointerInputChange under the compiled code's name. */
+typealias ChangeEvent = androidx.compose.ui.input.pointer.PointerInputChange
