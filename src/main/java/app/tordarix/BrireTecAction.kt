@@ -19,7 +19,7 @@ class BrireTecAction(private val activity: BrireTecActivity, private val actionI
             1 -> { activity.viewModel.refresh() }
             else -> {
                 val model = activity.viewModel
-                // Runs in viewModelScope on the model's dispatcher, so the banner fetch is
+                // Runs in viewModelScope on the model's launch context, so the banner fetch is
                 // cancelled with the view model.
                 model.viewModelScope.launch(model.launchContext) { FetchBannerMessageCoroutine(model)() }
                 activity.viewModel.updateState(StateUpdateAction(true, 14))

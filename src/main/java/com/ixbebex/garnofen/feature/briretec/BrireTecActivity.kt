@@ -22,10 +22,9 @@ class BrireTecActivity : HiltBaseActivity() {
 
     var isReady = false
 
-    /** Set as the screen requests the offerwall's content (app.tordarix.BrireTecAction kind 2). */
+    /** Set once the offerwall is asked for (app.tordarix.BrireTecAction). */
     var isOfferwallRequested = false
 
-    /** Opens this screen; the offerwall path reads it (BrireTecAction kind 2). */
     val brireTecModuleAction = BrireTecModuleAction()
 
     override fun onCreate(savedInstanceState: Bundle?) {
