@@ -3,12 +3,6 @@ package c2
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
 
-/** Compose's Size (a value class over a packed long) under its compiled name: d = width, b = height. */
-object f_2 {
-    fun d(size: Long): Float = Float.fromBits((size ushr 32).toInt())
-    fun b(size: Long): Float = Float.fromBits(size.toInt())
-}
-
 /** Compose's Offset (a value class over a packed long) under its compiled name: d = x, e = y. */
 object c_2 {
     fun d(offset: Long): Float = Float.fromBits((offset ushr 32).toInt())
