@@ -2,14 +2,16 @@ package oy;
 
 /**
  * The learning-status screen's first effect (keyed on Unit, ScreenComposables.showLearningStatus)
- * under its compiled name; its body no file shows, so it fails when run.
+ * under its compiled name: learn.ui.StudyEntryLogger's, it logs the screen's entry once per entry
+ * into composition.
  */
 public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public c_2(Object completion) {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("oy.c_2");
+        return new learn.ui.StudyEntryLogger().invoke((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

@@ -1,10 +1,11 @@
 package app.compose4
 
 import androidx.lifecycle.viewModelScope
+import app.login.flow.context
 import app.ui.compose4.CoroutineLauncher
 import word.DailyLearningWord
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
-import learningstatus.ToggleBookmarkCoroutine
+import learningstatus.toggleBookmark
 
 /**
  * 단일 인자 콜백입니다.
@@ -13,7 +14,7 @@ import learningstatus.ToggleBookmarkCoroutine
 class BookMarkOrToastRef(
     private val model: LearningStatusViewModel,
     private val kind: Int,
-) : (Any) -> Unit {
+) : r40.c_2<Any, Unit> {
 
     /**
      * item is unchecked: kind 0 casts it to DailyLearningWord, any other kind to String, so a
@@ -24,10 +25,9 @@ class BookMarkOrToastRef(
             // kind == 0: 단어 북마크
             0 -> CoroutineLauncher.launch(
                 model.viewModelScope, model.context, 1,
-                ToggleBookmarkCoroutine(null, model, item as DailyLearningWord),
-            )
+            ) { toggleBookmark(model, item as DailyLearningWord) }
             // 그 외: 토스트 메시지 효과 전송
-            else -> model.postToastEffect(item as String)
+            else -> model.showToast(item as String)
         }
     }
 }

@@ -42,12 +42,12 @@ class LearningStatusNavLambda(
             )
             // 그 외 → SNS 공유와 토스트 효과 콜백.
             else -> CouponScreens.ShareSheet(
-                navigator = navigator,
-                state = state,
-                shareWithSns = ShareWithSnsRef(viewModel),
-                onPostToastEffect = BookMarkOrToastRef(viewModel, kind = 1),
-                composer = composer,
-                changed = 8,
+                r6.a0_2(navigator),
+                state,
+                ShareWithSnsRef(viewModel),
+                BookMarkOrToastRef(viewModel, kind = 1),
+                n1.w_2.of(composer),
+                8,
             )
         }
     }

@@ -2,10 +2,11 @@ package app.compose4
 
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
+import app.login.flow.context
 import app.ui.compose4.CoroutineLauncher
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
-import learningstatus.ShowAlternateEffectCoroutine
-import learningstatus.ShowEffectCoroutine
+import learningstatus.showAlternateEffect
+import learningstatus.showEffect
 
 /**
  * 학습 상태 화면의 인자 없는 액션을 [kind] 에 따라 실행하는 클래스입니다.
@@ -29,16 +30,14 @@ class ViewModelActionRef(
                 // waiting for the coroutine.
                 CoroutineLauncher.launch(
                     model.viewModelScope, model.context, 1,
-                    ShowEffectCoroutine(model, null),
-                )
+                ) { showEffect(this, model) }
             }
             // kind == 1: 다음 날짜로 이동
             1 -> {
                 val model = receiver as LearningStatusViewModel
                 CoroutineLauncher.launch(
                     model.viewModelScope, model.context, 1,
-                    ShowAlternateEffectCoroutine(model, null),
-                )
+                ) { showAlternateEffect(this, model) }
             }
             // 그 외: 직전 화면으로 복귀
             else -> (receiver as NavHostController).popBackStack()

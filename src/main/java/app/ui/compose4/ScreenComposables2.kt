@@ -264,17 +264,6 @@ fun LoginScreen(
     }
 }
 
-@Composable
-fun LearningStatusScreen(
-    navController: NavHostController,
-    viewModel: LearningStatusViewModel,
-    data: ListItemsLambda
-) {
-    NavHost(navController = navController, startDestination = "learning_status") {
-        learningStatusGraph(navController, data, viewModel)
-    }
-}
-
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BottomSheetContainer(
