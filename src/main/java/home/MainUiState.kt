@@ -8,7 +8,8 @@ import profile.UserSummary
 
 /**
  * The main screen's state, in the order MainViewModel builds it. The screens' shared reducers
- * write isLoading, isShowDialog, profileImage, userWord, languageHistory, events and mediation.
+ * write isLoading, isShowDialog, profileImage, userWord, languageHistory, banners and mediation; the
+ * main screen's home column reads the word (userWord), the banners (app.popup.Banner) and the menus.
  */
 data class MainUiState(
     val isLoading: Boolean,
@@ -21,9 +22,9 @@ data class MainUiState(
     val wordSummary: UserSummary,
     val notice: AllowanceQuizNotice?,
     val languageHistory: LanguageHistory?,
-    val banner: Any?,
+    val broadcasts: Any?,
     val languageName: String,
-    val events: ImmutableList<Any?>,
+    val banners: ImmutableList<Any?>,
     val isLockTurnItOn: Boolean,
     val isOwnerPermissionView: Boolean,
     val mediation: Mediation,

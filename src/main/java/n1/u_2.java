@@ -1,10 +1,11 @@
 package n1;
 
 /**
- * Stands for a merged class of the compiled screens' composable lambdas over three captured values.
- * Kind 16 is the main screen's body under its view-model host (ScreenComposables.showMainScreen): back
- * presses go to the screen's back callback, and the screen's content is drawn. Other kinds are
- * lambdas whose bodies the files do not show.
+ * Stands for a merged class of the compiled screens' composable lambdas over three captured values
+ * (the first commit's app.compose.internal.MediaControlBarContent). Kind 16 is the main screen's body
+ * under its view-model host (ScreenComposables.showMainScreen: the state's effect, view model, back),
+ * moved out with its home column into app.compose.internal.MainScreenContent, which it hands on to.
+ * Other kinds are lambdas of that class that are still out.
  */
 public final class u_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object first;
@@ -20,13 +21,9 @@ public final class u_2 implements kotlin.jvm.functions.Function3<Object, Object,
     }
 
     @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object invoke(Object state, Object composer, Object changed) {
         if (kind != 16) throw new UnsupportedOperationException("n1.u_2 kind " + kind);
-        w_2 composerImpl = w_2.of((androidx.compose.runtime.Composer) composer);
-        // first: the screen's content; third: the back callback (second is the view model).
-        uf.v_2.a(0, 1, composerImpl, (kotlin.jvm.functions.Function0) third, false);
-        ((kotlin.jvm.functions.Function2) first).invoke(composerImpl, 0);
-        return kotlin.Unit.INSTANCE;
+        return new app.compose.internal.MainScreenContent(first, 16, second, third)
+                .invoke(state, w_2.of((androidx.compose.runtime.Composer) composer), changed);
     }
 }

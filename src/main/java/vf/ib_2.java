@@ -1,6 +1,9 @@
 package vf;
 
-/** The ad slot's backfill image in its compiled form: a = app.ui.compose4.ImageWithClickGuard(modifier, backFill, callback). */
+/**
+ * The ad slot's backfill image in its compiled form: a = app.ui.compose4.ImageWithClickGuard(modifier,
+ * backFill, callback); f = the main screen's header (vf.MainHeader: the word note, its callbacks).
+ */
 public final class ib_2 {
     private ib_2() {
     }
@@ -8,5 +11,11 @@ public final class ib_2 {
     public static void a(androidx.compose.ui.Modifier modifier, ralnomex.BackFill backFill, app.ad.lock.MediationViewConfig callback,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose4.ScreenComponentsKt.ImageWithClickGuard(y1.m_2.real(modifier), backFill, callback, n1.w_2.real(composer), 0, defaults);
+    }
+
+    public static void f(String word, boolean showDialog, kotlin.jvm.functions.Function1<home.TabType, kotlin.Unit> onTarget,
+                         kotlin.jvm.functions.Function1<home.MainMenu, kotlin.Unit> onMenu, kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        MainHomeKt.MainHeader(word, showDialog, onTarget, onMenu, onRefresh, n1.w_2.real(composer), 0);
     }
 }

@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The main screen (ScreenComposables.showMainScreen) through the app's own graph, against the server
- * stand-in: it shows the user's language and word note, and a tab and a menu entry open their screens
- * through the screen's handler (UiEventHandler kind 17).
+ * The main screen (ScreenComposables.showMainScreen over its first-commit body, MainScreenContent) through
+ * the app's own graph, against the server stand-in: it shows the user's language and word note, and a tab
+ * and a menu entry open their screens through the screen's handler (UiEventHandler kind 17).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -40,12 +40,12 @@ class MainScreenTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ServerApp.settle()
         val texts = Screen.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("영어", "Basic words", "MY_PAGE", "MY_WORD_NOTE")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("영어", "Basic words", "My page", "내 단어장")))
 
-        ServerApp.click(activity, "MY_PAGE")
+        ServerApp.click(activity, "My page")
         assertEquals(MyPageActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         // A menu entry goes through the same handler: the word note entry opens the vocabulary book.
-        ServerApp.click(activity, "MY_WORD_NOTE")
+        ServerApp.click(activity, "내 단어장")
         assertEquals(VocabularyActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }

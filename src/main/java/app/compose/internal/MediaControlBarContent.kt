@@ -1279,79 +1279,7 @@ class MediaControlBarContent(
                 py.c_2.x(composer, false, true, false, false)
                 return
             }
-            15 -> {
-                if ((((if ((changed and 0xe) == 0) changed or (if ((content as w_2).f(paddingValues)) 4 else 2) else changed)) and 0x5b) == 18) {
-                    val skipping = content as w_2
-                    if (skipping.H()) {
-                        skipping.c0()
-                        return
-                    }
-                }
-                val columnModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(base,
-                        1.0f), xr.a_2.n), paddingValues), androidx.compose.foundation.a_2.p(content))
-                val data = arg1 as fz.h_2
-                val model = arg2 as MainViewModel
-                val context = arg3 as Context
-                val composer = content as w_2
-                composer.i0(-483455358)
-                val columnPolicy = x0.y_2.a(x0.k_2.c, start, composer)
-                composer.i0(-1323940314)
-                val columnHash = composer.N
-                val columnLocals = composer.o()
-                val nodeFactory = s2.g_2.b
-                val columnContent = androidx.compose.ui.layout.a_2.o(columnModifier)
-                if (composer.a !is d_2) {
-                    tz.a_2.o()
-                }
-                composer.l0()
-                if (composer.M) {
-                    composer.n(nodeFactory)
-                } else {
-                    composer.x0()
-                }
-                lf.a_2.z(composer, columnPolicy, s2.g_2.f)
-                lf.a_2.z(composer, columnLocals, s2.g_2.e)
-                val setHash = s2.g_2.i
-                if (composer.M || composer.K() != columnHash) {
-                    py.c_2.r(columnHash, composer, columnHash, setHash)
-                }
-                py.c_2.v(composer, columnContent, composer, 0, 2058660585)
-                ib_2.f(data.c, data.d, gz.b_2(model, 0), gz.c_2(model, 0), gz.d_2(model), composer, 0)
-                val padding = 16f
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(base, padding), composer, 6)
-                val banners = data.m
-                // An empty banner list switches to a different view under its own keyed group
-                // instead of showing an empty carousel.
-                if (banners.isEmpty()) {
-                    composer.i0(1435424061)
-                    fa_2.d(gz.e_2(model, 0), composer, 0)
-                    composer.u(false)
-                } else {
-                    composer.i0(1435424191)
-                    val bannerModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.s(base,
-                            padding, 0.0f, 2), 112f)
-                    val expectedCapacity = q5.c_2.e(g40.q_2.C(banners, 10))
-                    // The map capacity never drops below 16, whatever size is estimated from the
-                    // banner list.
-                    val capacity = if (expectedCapacity < 16) 16 else expectedCapacity
-                    val bannerLinks = LinkedHashMap<Any?, Any?>(capacity)
-                    for (banner in banners as Iterable<sv.a_2>) {
-                        // If two banners share the same key, the later value replaces the earlier
-                        // one. The key keeps its first insertion position in the LinkedHashMap.
-                        bannerLinks.put(banner.a, banner.b)
-                    }
-                    wf.z_2.p(bannerModifier, 0L, false, f1.l1_2.A(bannerLinks), dx.d_2(7, context, model), yr.a_2.a.b, 8, composer,
-                            1572870, 6)
-                    composer.u(false)
-                }
-                val menuWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0f)
-                val menuSpacing = 10f
-                pb_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.r(menuWidth,
-                        padding, menuSpacing), xr.a_2.m, yr.a_2.a.b), menuSpacing), 4, menuSpacing, menuSpacing, f1.l1_2.B(data.f as Iterable<*>),
-                        gk.a_2.n(composer, 1098852334, hu.e_2(data, 5, model, context)), composer, 200112, 0)
-                py.c_2.x(composer, false, true, false, false)
-                return
-            }
+            // Kind 15 (the main screen's home column) moved out into MainScreenContent.
             else -> {
                 if ((((if ((changed and 0xe) == 0) changed or (if ((content as w_2).f(paddingValues)) 4 else 2) else changed)) and 0x5b) == 18) {
                     val skipping = content as w_2
@@ -1668,45 +1596,7 @@ class MediaControlBarContent(
                 drawCouponCard(p1 as x0.z_2, p2 as i_2, (p3 as Number).toInt())
                 return Unit
             }
-            15 -> {
-                drawPaddedScreen(p1 as x0.d1_2, p2 as i_2, (p3 as Number).toInt())
-                return Unit
-            }
-            16 -> {
-                val data = p1 as fz.h_2
-                val content = p2 as i_2
-                var changed = (p3 as Number).toInt()
-                if ((changed and 0xe) == 0) {
-                    changed = changed or if ((content as w_2).f(data)) 4 else 2
-                }
-                if ((changed and 0x5b) == 18) {
-                    val skipping = content as w_2
-                    if (skipping.H()) {
-                        skipping.c0()
-                        return Unit
-                    }
-                }
-                val composer = content as w_2
-                composer.i0(-1321489204)
-                val dataChanged = composer.f(data)
-                val onData = arg1 as r40.e_2<*, *, *>
-                val invalid = dataChanged or composer.h(onData)
-                var remembered = composer.K()
-                if (invalid || remembered === empty) {
-                    remembered = gz.f_2(data, onData, null)
-                    // The effect is rebuilt when the data or its callback changes, so the keyed
-                    // effect below always sees the latest pair.
-                    composer.v0(remembered)
-                }
-                val effect = remembered as r40.e_2<*, *, *>
-                composer.u(false)
-                r7_2.d(data.c, effect, composer)
-                // Moves data's change bits from parameter slot 0 into slot 1 of the callee's mask
-                // and marks another parameter as stable. For example, changed = 4 gives (4 shl 3)
-                // and 0x70 = 32, then 32 or 8 = 40.
-                qb_2.h(arg2 as MainViewModel, data, arg3 as r40.a_2<*>, composer, ((changed shl 3) and 0x70) or 8)
-                return Unit
-            }
+            // Kinds 15 and 16 (the main screen's body and home column) moved out into MainScreenContent.
             17 -> {
                 val entry = p1 as r6.k_2
                 val content = p2 as i_2

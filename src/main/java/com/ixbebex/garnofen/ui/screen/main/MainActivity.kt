@@ -132,10 +132,9 @@ internal class MainActivity : InjectableActivity(16) {
         setContent {
             // The screen's events (its tabs' and menu's clicks) go to the main screen's handler.
             LaunchedEffect(viewModel) { viewModel.eventFlow.collect(UiEventHandler(this@MainActivity, 17)) }
-            val content: @Composable () -> Unit = { MainScreen(viewModel = viewModel) }
-            @Suppress("UNCHECKED_CAST")
-            val initialContent = r40.e_2<Composer, Int, Unit> { composer, changed -> (content as (Composer, Int) -> Unit)(composer, changed) }
-            ScreenComposables.showMainScreen(viewModel, initialContent, r40.a_2<Unit> { finish() }, n1.w_2.of(currentComposer), 0)
+            // The screen's suspending callback on each new word (no file shows the first commit's: it does nothing here).
+            val onWord = r40.e_2<Any?, Any?, Any?> { _, _ -> Unit }
+            ScreenComposables.showMainScreen(viewModel, onWord, r40.a_2<Unit> { finish() }, n1.w_2.of(currentComposer), 0)
         }
         }
 

@@ -70,12 +70,12 @@ internal class MainViewModel(
                 updateState { copy(notice = notice as? AllowanceQuizNotice, isNoticeVisible = notice is AllowanceQuizNotice) }
             }.handleResult()
         }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getLiveBroadcastsUseCase.fetchPage(1, 50).onSuccess { broadcasts -> updateState { copy(events = broadcasts.toImmutableList()) } }.handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getLiveBroadcastsUseCase.fetchPage(1, 50).onSuccess { broadcasts -> updateState { copy(broadcasts = broadcasts) } }.handleResult() }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getSelectedLanguageHistoryUseCase.loadUseCase().onSuccess { history ->
-            // The word note the user studies: its language names the screen's language.
-            updateState { copy(languageHistory = history, languageName = history?.languageInfo?.title ?: languageName) }
+            // The word note the user studies (the screen's word) and its language (the screen's language).
+            updateState { copy(languageHistory = history, userWord = history?.zalbeTroTitle, languageName = history?.languageInfo?.title ?: languageName) }
         }.handleResult() }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getBannerUseCase(app.popup.PopupKind.BRIRETEC).onSuccess { banners -> updateState { copy(banner = banners) } }.handleResult() }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getBannerUseCase(app.popup.PopupKind.BRIRETEC).onSuccess { banners -> updateState { copy(banners = banners.toImmutableList()) } }.handleResult() }
         val remoteConfig = Firebase.remoteConfig
         // The completion result is ignored; activated values apply only to later reads.
         remoteConfig.fetchAndActivate().addOnCompleteListener { }

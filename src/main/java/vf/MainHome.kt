@@ -1,0 +1,111 @@
+package vf
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.compose.internal.MainScreenContent
+import com.ixbebex.garnofen.R
+import com.ixbebex.garnofen.ui.screen.main.MainViewModel
+import home.MainMenu
+import home.MainUiState
+import home.TabType
+import kotlinx.collections.immutable.ImmutableList
+import theme.AppColors
+import typography.AppTypography
+
+// The main screen's scaffold and home parts under the compiled names its body and home column call
+// (app.compose.internal.MainScreenContent kinds 16 and 15); no file holds them, so each is written
+// from those calls.
+
+@Suppress("UNCHECKED_CAST")
+private fun draw(composer: Composer, content: @Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit)(n1.w_2.real(composer), 0)
+
+/** The tabs of the main screen's top bar, with their words. */
+private val tabs = listOf(
+    TabType.MY_PAGE to R.string.main_tab_my_page,
+    TabType.COUPON to R.string.main_tab_coupon,
+    TabType.CASH_HISTORY to R.string.main_tab_cash_history,
+    TabType.TIME_STAMP to R.string.main_tab_time_stamp,
+    TabType.LOCK to R.string.main_tab_lock,
+)
+
+/**
+ * The main screen's scaffold: h(viewModel, state, onBack) = the top bar (the state's language and
+ * the tabs, each sent on as the view model's target) over the home column (MainScreenContent kind
+ * 15 in the scaffold's padding); back goes to [onBack].
+ */
+internal object qb_2 {
+    @JvmStatic
+    fun h(viewModel: MainViewModel, state: MainUiState, onBack: r40.a_2<*>, composer: Composer, changed: Int) = draw(composer) {
+        val context = LocalContext.current
+        BackHandler { onBack.invoke() }
+        Scaffold(topBar = {
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(state.languageName, color = AppColors.textPrimary, style = AppTypography.title)
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    for ((tab, word) in tabs) {
+                        Text(stringResource(word), Modifier.clickable { viewModel.onTargetSelected(tab) }.padding(vertical = 8.dp),
+                            color = AppColors.textPrimary, style = AppTypography.label)
+                    }
+                }
+            }
+        }) { padding ->
+            @Suppress("UNCHECKED_CAST")
+            (MainScreenContent(state, 15, viewModel, context) as (Any?, Composer, Int) -> Unit)(x0.d1_2.of(padding), n1.w_2.of(currentComposerOf()), 0)
+        }
+    }
+}
+
+@Composable
+private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComposer
+
+/**
+ * The home column's menu grid: f(modifier, columns, vertical spacing, horizontal spacing, items,
+ * item content) = the items in rows of [columns], each drawn by the item content (the compiled
+ * composable lambda of the item).
+ */
+object pb_2 {
+    @JvmStatic
+    fun f(modifier: Modifier, columns: Int, verticalSpacing: Float, horizontalSpacing: Float, items: ImmutableList<*>,
+          content: u1.b_2, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
+        Column(y1.m_2.real(modifier) ?: Modifier, verticalArrangement = Arrangement.spacedBy(verticalSpacing.dp)) {
+            for (row in items.chunked(columns)) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(horizontalSpacing.dp)) {
+                    for (item in row) {
+                        Box(Modifier.weight(1f)) {
+                            content.invoke(item, currentComposerOf(), 0)
+                        }
+                    }
+                    repeat(columns - row.size) { Box(Modifier.weight(1f)) }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The home column's header: the word note the user studies ([word]; a tap opens it through the menu
+ * entry). [showDialog] (the state's dialog flag), [onTarget] and [onRefresh] (the view model's
+ * target and reload) are handed in as well; no file shows what the header draws of them.
+ */
+@Composable
+fun MainHeader(word: String?, showDialog: Boolean, onTarget: (TabType) -> Unit, onMenu: (MainMenu) -> Unit, onRefresh: () -> Unit) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(word.orEmpty(), Modifier.clickable { onMenu(MainMenu.MY_WORD_NOTE) }, color = AppColors.textPrimary, style = AppTypography.title)
+    }
+}
