@@ -5,7 +5,6 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
-import com.google.android.gms.internal.ads.b71
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 import app.timestamp.action.TimeStampState
 import widgets.TimeStampScreens
@@ -20,7 +19,7 @@ class TimeStampRoute(
         scope: AnimatedContentScope,
         navBackStackEntry: NavBackStackEntry,
     ) {
-        // Variant 0 renders through b71.h with a view-model action and a back callback; any other
+        // Variant 0 renders the root page (b71.h, a merged name) with a view-model action and a back callback; any other
         // variant renders DetailScreen with a loading-state callback.
         when (variant) {
             0 -> {
@@ -32,7 +31,7 @@ class TimeStampRoute(
 
                 val fn2: () -> Unit = remember(_viewModel) { NavigateBackReference(_viewModel, 0) }
 
-                b71.h(_viewModel, navController, fn, fn2)
+                TimeStampScreens.RootScreen(_viewModel, navController, fn, fn2)
             }
 
             else -> {

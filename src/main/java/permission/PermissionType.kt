@@ -5,4 +5,5 @@ enum class PermissionType {
     WRITE_STORAGE,
     CAMERA,
     LOCATION,
+    RECORD_AUDIO,
 }

@@ -1,6 +1,5 @@
 package app.screen
 
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import app.challenge.actions.ChallengeActivityAction
@@ -8,7 +7,7 @@ import app.challenge.actions.ChallengeShareAction
 import app.challenge.actions.ChallengeStartAction
 import app.challenge.state.ChallengeBottomSheetUiState as ChallengeSheet
 import app.challenge.state.ChallengeUiState
-import challengeui.ChallengeScreen
+import app.challenge.actions.ChallengeScreenKt
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
 
 /**
@@ -25,20 +24,19 @@ class ChallengeScreenLambda(
 ) : (Any?, Composer, Int) -> Unit {
 
     override fun invoke(p1: Any?, p2: Composer, p3: Int) {
-        val content: @Composable () -> Unit = {
-                val uiState = p1 as ChallengeUiState
-                val activity = arg1 as ChallengeActivity
-                ChallengeScreen(
-                    activity.viewModel,
-                    uiState,
-                    (arg2 as State<*>).value as ChallengeSheet,
-                    ChallengeStartAction(activity, arg3 as String, 0),
-                    ChallengeActivityAction(activity, 0),
-                    ChallengeActivityAction(activity, 1),
-                    ChallengeShareAction(uiState, 17, activity, arg4 as String),
-                    ChallengeActivityAction(activity, 3)
-                )
-        }
-        (content as (Composer, Int) -> Unit)(p2, 0)
+        val uiState = p1 as ChallengeUiState
+        val activity = arg1 as ChallengeActivity
+        ChallengeScreenKt.ChallengeScreen(
+            activity.viewModel,
+            uiState,
+            (arg2 as State<*>).value as ChallengeSheet,
+            ChallengeStartAction(activity, arg3 as String, 0),
+            ChallengeActivityAction(activity, 0),
+            ChallengeActivityAction(activity, 1),
+            ChallengeShareAction(uiState, 17, activity, arg4 as String),
+            ChallengeActivityAction(activity, 3),
+            p2,
+            0
+        )
     }
 }

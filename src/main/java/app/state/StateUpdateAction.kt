@@ -2,6 +2,8 @@ package app.state
 
 import app.challenge.state.ChallengeUiState
 import app.challenge.state.copy
+import app.timestamp.action.TimeStampState
+import app.timestamp.action.copy
 import galmeto.CollectState
 import settingstate.SettingScreenState
 
@@ -13,6 +15,9 @@ import settingstate.SettingScreenState
 class StateUpdateAction(private val value: Boolean, private val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(state: Any?): Any? = when (kind) {
+        // The time stamp screen's permission dialogs (TimeStampActionHandler): the camera's, the storage's.
+        2 -> (state as TimeStampState).copy(showCameraPermissionDialog = value)
+        3 -> (state as TimeStampState).copy(showStoragePermissionDialog = value)
         // The cash-collect screen (GalmeTo): whether the selection is complete.
         17 -> (state as CollectState).copy(selectedComplete = value)
         // The setting screen's switches: the lock screen, the treasure box's vibration, its effect sound.

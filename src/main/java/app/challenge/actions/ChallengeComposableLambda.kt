@@ -17,7 +17,7 @@ class ChallengeComposableLambda(
      * used.
      */
     override fun invoke(composer: Composer, force: Int) {
-        ChallengeComponents.Indicator(
+        ChallengeScreenKt.CoinRewardBadge(
             modifier,
             firstValue,
             secondValue,

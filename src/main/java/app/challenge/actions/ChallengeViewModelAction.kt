@@ -42,7 +42,7 @@ class ChallengeViewModelAction(
 
             11 -> receiver.viewModelScope.launch(
                 receiver.launchContext,
-                block = BookmarkClickCoroutine(receiver, null)
+                block = ToggleBookmarkAction(receiver)
             )
 
             else -> receiver.postPrepareShare()

@@ -2,7 +2,7 @@ package app.challenge.actions
 
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
-import app.challenge.answer.AnswerVerdict
+import app.challenge.ChallengeState as AnswerVerdict
 import app.error.BroadcastErrorType
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 
@@ -12,8 +12,8 @@ class CheckSpeakingAnswerEffect(
     suspend fun run() {
         // A missing challengeId is sent as 0L rather than skipping the request.
         val result = viewModel.challengeProgressUseCase.run(
-            challengeId = viewModel._state.challengeId ?: 0L,
-            sentence = viewModel._state.speaking.speakingSentence,
+            weeklyChallengeId = viewModel._state.challengeId ?: 0L,
+            questId = viewModel._state.speaking.speakingSentence,
         )
         result.onSuccess {
             if (it.isCorrect) {
@@ -35,11 +35,11 @@ class CheckSpeakingAnswerEffect(
         viewModel.catchHandler(
             result = result,
             overrideCodeMap = mapOf(
-                BroadcastErrorType.NOT_FOUND_SPEAKING_QUIZ to MediaControlBarContent(
+                BroadcastErrorType.NOT_FOUND_SPEAKING_QUIZ to ChallengeErrorHandler(
                     viewModel,
                     6
                 ),
-                BroadcastErrorType.NOT_FOUND_DAILY_QUIZ_LIMIT to MediaControlBarContent(
+                BroadcastErrorType.NOT_FOUND_DAILY_QUIZ_LIMIT to ChallengeErrorHandler(
                     viewModel,
                     7
                 ),

@@ -1,6 +1,6 @@
 package app.challenge.actions
 
-import app.challenge.answer.AnswerVerdict
+import app.challenge.ChallengeState as AnswerVerdict
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 
 class SaveAnswerResultEffect(
@@ -12,9 +12,9 @@ class SaveAnswerResultEffect(
         // The verdict is fixed when the effect is built, and challengeType is sent by its enum
         // name.
         val result = viewModel.submitChallengeAnswerUseCase.run(
-            challengeType = viewModel._state.challengeType.name,
-            quizId = viewModel._state.quizId,
-            verdict = verdict,
+            questId = viewModel._state.challengeType.name,
+            tryCount = viewModel._state.challengeId ?: 0L,
+            answer = verdict,
         )
         viewModel.catchHandler(result)
     }

@@ -1,9 +1,11 @@
 package app.challenge.actions
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import kotlinx.coroutines.CoroutineScope
-import sheet.SpeechHolder
+import sheet.SheetStateHolder as SpeechHolder
 import app.challenge.state.ChallengeBottomSheetUiState
 
+@OptIn(ExperimentalMaterial3Api::class)
 class SaveSettingsAction(
     private val uiState: ChallengeBottomSheetUiState,
     private val holder: SpeechHolder

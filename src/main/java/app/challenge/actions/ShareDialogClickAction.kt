@@ -5,6 +5,7 @@ import analytics.AnalyticsLogger
 import androidx.lifecycle.viewModelScope
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.coroutines.launch
+import app.challenge.state.copy
 
 /**
  * Button handlers of the share popups; [index] selects the popup button.
@@ -33,7 +34,7 @@ class ShareDialogClickAction(
                     )
                     // The flag is cleared right after launching, without waiting for the launched
                     // work.
-                    viewModel.updateState { copy(isSharedCompleted = false) }
+                    viewModel.updateState { it.copy(showShareCompleteBottomSheet = false) }
                 }
             }
 
@@ -44,7 +45,7 @@ class ShareDialogClickAction(
                         viewModel.launchContext,
                         block = CloseShareCoroutine(viewModel, null)
                     )
-                    viewModel.updateState { copy(isSharedCompleted = false) }
+                    viewModel.updateState { it.copy(showShareCompleteBottomSheet = false) }
                 }
             }
 
@@ -53,31 +54,31 @@ class ShareDialogClickAction(
                 // For the retry buttons the action result is ignored and the matching report flag
                 // is always cleared.
                 action()
-                viewModel.updateState { copy(isReportLinkShared = false) }
+                viewModel.updateState { it.copy(showShareFailDialog = false) }
             }
 
             3 -> {
                 AnalyticsLogger.log(AnalyticsEvent.중복_공유_불가_팝업_다시_공유하기_클릭)
                 action()
-                viewModel.updateState { copy(isReportOverlap = false) }
+                viewModel.updateState { it.copy(showShareDuplicateDialog = false) }
             }
 
             4 -> {
                 AnalyticsLogger.log(AnalyticsEvent.단톡방_공유_불가_팝업_다시_공유하기_클릭)
                 action()
-                viewModel.updateState { copy(isReportGroup = false) }
+                viewModel.updateState { it.copy(showShareMultiChatDialog = false) }
             }
 
             5 -> {
                 AnalyticsLogger.log(AnalyticsEvent.오픈톡방_공유_불가_팝업_다시_공유하기_클릭)
                 action()
-                viewModel.updateState { copy(isReportOpen = false) }
+                viewModel.updateState { it.copy(showShareOpenChatDialog = false) }
             }
 
             6 -> {
                 AnalyticsLogger.log(AnalyticsEvent.본인_공유_불가_팝업_다시_공유하기_클릭)
                 action()
-                viewModel.updateState { copy(isReportMyself = false) }
+                viewModel.updateState { it.copy(showShareMySelfDialog = false) }
             }
 
             else -> {

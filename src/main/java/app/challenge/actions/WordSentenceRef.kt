@@ -5,6 +5,7 @@ import com.igaworks.adpopcorn.activity.layout.e_2
 import app.challenge2.ChallengeWord
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import app.ui.compose4.CoroutineLauncher
+import app.login.flow.context
 
 class WordSentenceRef(
     private val receiver: ChallengeViewModel,

@@ -64,6 +64,10 @@ public final class ChallengeUiState {
     public final int shareCount;
     public final Integer shareId;
     public final boolean isShareableSpeakingQuiz;
+    /** The daily quiz limit is reached: its dialog is asked for. */
+    public final boolean showSubscriptionLimitDialog;
+    /** The screen was opened with the owner-permission key (no quiz limit). */
+    public final boolean isUnlimitedMode;
     public final boolean isAnswerEnabled;
     public final long firstWordMeaningId;
     public final boolean isShareReady;
@@ -110,7 +114,9 @@ public final class ChallengeUiState {
                             boolean showShareCompleteBottomSheet,
                             int shareCount,
                             Integer shareId,
-                            boolean isShareableSpeakingQuiz) {
+                            boolean isShareableSpeakingQuiz,
+                            boolean showSubscriptionLimitDialog,
+                            boolean isUnlimitedMode) {
 
         // challengeType is the only constructor argument checked for null; every other reference
         // argument is stored as given.
@@ -160,6 +166,8 @@ public final class ChallengeUiState {
         this.shareCount = shareCount;
         this.shareId = shareId;
         this.isShareableSpeakingQuiz = isShareableSpeakingQuiz;
+        this.showSubscriptionLimitDialog = showSubscriptionLimitDialog;
+        this.isUnlimitedMode = isUnlimitedMode;
 
         // A null entry anywhere in choice.sentence disables answering, as does content still
         // loading; both must hold false for isAnswerEnabled to be true. Choice must be non-null
@@ -596,7 +604,9 @@ public final class ChallengeUiState {
                 finalShowShareCompleteBottomSheet,
                 finalShareCount,
                 finalShareId,
-                finalIsShareableSpeakingQuiz
+                finalIsShareableSpeakingQuiz,
+                original.showSubscriptionLimitDialog,
+                original.isUnlimitedMode
         );
     }
 
@@ -662,6 +672,8 @@ public final class ChallengeUiState {
         if (this.shareCount != that.shareCount) return false;
         if (!Checks.areEqual(this.shareId, that.shareId)) return false;
 
+        if (this.showSubscriptionLimitDialog != that.showSubscriptionLimitDialog) return false;
+        if (this.isUnlimitedMode != that.isUnlimitedMode) return false;
         return this.isShareableSpeakingQuiz == that.isShareableSpeakingQuiz;
     }
 
@@ -712,6 +724,8 @@ public final class ChallengeUiState {
         result = IntHashing.hashInt(shareCount, result, 31);
         result = (result + (shareId != null ? shareId.hashCode() : 0)) * 31;
         result = Boolean.hashCode(isShareableSpeakingQuiz) + result;
+        result = result * 31 + Boolean.hashCode(showSubscriptionLimitDialog);
+        result = result * 31 + Boolean.hashCode(isUnlimitedMode);
 
         return result;
     }
@@ -803,6 +817,10 @@ public final class ChallengeUiState {
         sb.append(this.shareId);
         sb.append(", isShareableSpeakingQuiz=");
         sb.append(this.isShareableSpeakingQuiz);
+        sb.append(", showSubscriptionLimitDialog=");
+        sb.append(this.showSubscriptionLimitDialog);
+        sb.append(", isUnlimitedMode=");
+        sb.append(this.isUnlimitedMode);
         sb.append(")");
         return sb.toString();
     }

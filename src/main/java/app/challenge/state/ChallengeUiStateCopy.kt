@@ -54,11 +54,13 @@ fun ChallengeUiState.copy(
     shareCount: Int = this.shareCount,
     shareId: Int? = this.shareId,
     isShareableSpeakingQuiz: Boolean = this.isShareableSpeakingQuiz,
+    showSubscriptionLimitDialog: Boolean = this.showSubscriptionLimitDialog,
+    isUnlimitedMode: Boolean = this.isUnlimitedMode,
 ) = ChallengeUiState(
     isLoading, startMediationBanner, loadedMediation, mediation, mediationState, currentWord, isContentLoading, solvableChallengeCount,
     previousSolvableChallengeCount, targetWordMeaning, translation, isChallengeEnabled, challengeId, bonusQuizLimit, showTextSizeSettingDialog, isSubmitEnable,
     textSize, challengeTextStyle, challengeType, choice, speaking, showRecordAudioPermission, reviewDialogVisible, isPlay,
     cash, userId, user, challengeTooltipVisible, kakaoNickname, locale, languageId, showKakaoShareDialog,
     showShareDuplicateDialog, showShareMultiChatDialog, showShareMySelfDialog, showShareOpenChatDialog, showShareFailDialog, showShareCheckDialog, showShareCompleteBottomSheet, shareCount,
-    shareId, isShareableSpeakingQuiz,
+    shareId, isShareableSpeakingQuiz, showSubscriptionLimitDialog, isUnlimitedMode,
 )

@@ -21,6 +21,11 @@ public final class SettingFlowProvider implements settings.GetOwnerPermissionVie
     return localSource.flagFlow(AppSettings.Companion.getShowOwnerPermissionKey(), defaultValue);
   }
 
+  /** The setting's key by name (the challenge screen's unlimited mode is opened with it). */
+  public final String getKey() {
+    return AppSettings.Companion.getShowOwnerPermissionKey().getName();
+  }
+
   public final kotlinx.coroutines.flow.Flow<Boolean> invoke() {
     return getSettingFlow();
   }

@@ -50,7 +50,8 @@ fun PermissionDialog(
             PermissionSettingDialog(onDismiss = onDismiss, onConfirm = onPositiveClick)
         }
 
-        PermissionType.LOCATION -> {
+        // The upload dialog asks for the microphone ('마이크'), which the speaking quiz records with.
+        PermissionType.LOCATION, PermissionType.RECORD_AUDIO -> {
             UploadPermissionDialog(onDismiss = onDismiss, onConfirm = onPositiveClick)
         }
     }

@@ -25,6 +25,10 @@ class ColorHolder(@JvmField val value: Long) {
         /** Color.equals of two unboxed values */
         @JvmStatic fun colorEquals(value: Long, other: Long): Boolean = value == other
 
+        /** App colours the shrinker merged in with Color's companion (the challenge screen's sheet scaffold and coin badge). */
+        @JvmField val scaffoldColor: Long = Color(0xFFFFFFFF).value.toLong()
+        @JvmField val badgeColor: Long = Color(0xFFFFF4D6).value.toLong()
+
         /** Color.toString of an unboxed value */
         @JvmStatic fun colorToString(value: Long): String = Color(value.toULong()).toString()
     }

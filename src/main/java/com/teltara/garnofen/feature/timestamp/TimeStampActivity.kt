@@ -12,6 +12,14 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.timestamp.TimeStampActionHandler
+import app.timestamp.action.NavigateBack
+import app.timestamp.action.NavigateToShare
+import navigation2.TimeStampRoute
 import app.timestamp.action.BitmapReducer
 import app.timestamp.action.TimeStampState
 import app.ui.compose4.PermissionDialog
@@ -62,16 +70,16 @@ class TimeStampActivity : HiltBaseActivity() {
             state.showCameraPermissionDialog -> {
                 PermissionDialog(
                     type = PermissionType.CAMERA,
-                    onPositiveClick = { },
-                    onDismiss = { },
+                    onPositiveClick = TimeStampActionHandler(this, 0),
+                    onDismiss = TimeStampActionHandler(this, 1),
                 )
             }
 
             state.showStoragePermissionDialog -> {
                 PermissionDialog(
                     type = PermissionType.WRITE_STORAGE,
-                    onPositiveClick = { },
-                    onDismiss = { },
+                    onPositiveClick = TimeStampActionHandler(this, 2),
+                    onDismiss = TimeStampActionHandler(this, 3),
                 )
             }
         }
@@ -108,7 +116,23 @@ class TimeStampActivity : HiltBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            showPermissionRequest(viewModel.state.collectAsState().value)
+            val state = viewModel.state.collectAsState().value
+            showPermissionRequest(state)
+            // The pages TimeStampRoute draws ("root", "share"); the screen's events move between them (as the data
+            // layer's DispatchingCollector, label 7, does: share opens its page, back pops or closes the screen).
+            val navController = rememberNavController()
+            LaunchedEffect(navController) {
+                viewModel.eventFlow.collect { event ->
+                    when (event) {
+                        is NavigateToShare -> navController.navigate("share")
+                        is NavigateBack -> if (!navController.popBackStack()) finish()
+                    }
+                }
+            }
+            NavHost(navController, "root") {
+                composable("root") { TimeStampRoute(viewModel, state, 0)(this, it) }
+                composable("share") { TimeStampRoute(viewModel, state, 1)(this, it) }
+            }
         }
     }
 }

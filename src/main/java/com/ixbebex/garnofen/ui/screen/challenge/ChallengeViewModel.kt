@@ -61,6 +61,12 @@ import ralnomex.AdType
 import word.Word
 import tooltip.TooltipId
 import app.challenge.actions.ScheduleExpiryCoroutine
+import app.challenge.actions.ChallengeStateReducer
+import app.challenge.actions.CheckSpeakingAnswerEffect
+import app.challenge.actions.SaveAnswerResultEffect
+import app.challenge.actions.WordSentenceCoroutine
+import challenge.ChallengeClose
+import challenge.StartListening
 import app.word.LoadZalbeTroCountUseCase
 import app.word.SyncWordsUseCase
 import app.word.WordSource
@@ -102,7 +108,7 @@ class ChallengeViewModel @Inject constructor(
         val getChallengeCurrentStateUseCase: FetchChallengesUseCase,
         val setChallengeCurrentStateUseCase: SubmitChallengeAnswerUseCase,
 
-        getOwnerPermissionViewUseCase: SettingFlowProvider,
+        val getOwnerPermissionViewUseCase: SettingFlowProvider,
         val getDailyShareCountUseCase: FetchChallengeDetailUseCase,
         val getShareLogUseCase: FetchChallengeByIndexUseCase,
         val postPrepareShareUseCase: FetchChallengeSummaryUseCase,
@@ -131,6 +137,7 @@ class ChallengeViewModel @Inject constructor(
         }
         viewModelScope.launch(coroutineExceptionHandler) {
             getDailyLimitInformationUseCase.fetchDailyLimitInformation().let { isLimited ->
+                isLimited.onSuccess { info -> updateState { it.copy(showSubscriptionLimitDialog = info.solvableChallengeCount <= 0) } }
                 handleResult(isLimited)
             }
         }
@@ -191,6 +198,9 @@ class ChallengeViewModel @Inject constructor(
                 updateState { it.copy(speaking = SpeakingUiState.copy(it.speaking, false, null, null, null, time, null, null, null, false, 495)) }
             }
         }
+        // Only the key's presence matters, not its value, and the flag is set once at
+        // construction.
+        updateState { it.copy(isUnlimitedMode = savedStateHandle.contains(getOwnerPermissionViewUseCase.key)) }
     }
 
     // Arguments are positional and must follow the ChallengeUiState constructor order exactly.
@@ -205,14 +215,18 @@ class ChallengeViewModel @Inject constructor(
                 ChoiceUiState(persistentListOf<Any>(), persistentListOf<Any>(), persistentListOf<Any>(), ""),
                 SpeakingUiState(false, "", null, "", 0L, persistentListOf<Any>(), persistentListOf<Any>(), "", false),
                 false, false, false, null, null, null, false, null, "영어", 0L,
-                false, false, false, false, false, false, false, false, 0, null, false,
+                false, false, false, false, false, false, false, false, 0, null, false, false, false,
         )
     }
 
     private suspend fun loadSpeakingContent() {
         val result = getSpeakingContentUseCase.run(currentState.firstWordMeaningId)
         result.onSuccess { content ->
-            updateState { it.copy(translation = content.translation, speaking = SpeakingUiState.copy(it.speaking, false, content.quizSentence, content.rewardCash, null, 0L, content.boldIndexPosition.toImmutableList(), content.boldPosition.toImmutableList(), null, false, 409)) }
+            updateState { it.copy(challengeId = content.solreRenId, translation = content.translation, speaking = SpeakingUiState.copy(it.speaking, false, content.quizSentence, content.rewardCash, null, 0L, content.boldIndexPosition.toImmutableList(), content.boldPosition.toImmutableList(), null, false, 409)) }
+            // Nothing else started the recognizer (UiEventHandler kind 13 takes StartListening): the quiz's sentence is
+            // read as soon as it is shown, in the word's language.
+            updateState(ChallengeStateReducer.speakingStarted)
+            sendEffect(StartListening(currentState.currentWord?.languageCode ?: "en-US"))
         }
         // Runs after onSuccess, so content is stored first. A missing speaking quiz hides the
         // speaking screen, and other errors take the default handling.
@@ -229,9 +243,11 @@ class ChallengeViewModel @Inject constructor(
         }
     }
 
+    // The answer is the state's recognized sentence (CheckSpeakingAnswerEffect reads it); listening stops.
     private fun submitSpeakingAnswer(answer: String) {
         viewModelScope.launch(coroutineExceptionHandler) {
-            handleResult(postSpeakingAnswerUseCase.run(currentState.firstWordMeaningId, answer))
+            updateState(ChallengeStateReducer.speakingStopped)
+            CheckSpeakingAnswerEffect(this@ChallengeViewModel).run()
         }
     }
 
@@ -320,6 +336,8 @@ class ChallengeViewModel @Inject constructor(
         viewModelScope.launch(coroutineExceptionHandler) {
             getCurrentWordUseCase.getWordFlow().collect { word ->
                 updateState { it.copy(currentWord = word) }
+                // Nothing else loads the choice quiz: each word brings its own.
+                loadChoiceContent()
             }
         }
     }
@@ -353,6 +371,45 @@ class ChallengeViewModel @Inject constructor(
             handleResult(result)
         }
     }
+
+    // The members the first commit's challenge actions (app/challenge/actions) call the view model's jobs by.
+
+    fun postPrepareShare() = prepareShare()
+
+    fun navigateToBack() = sendEffect(ChallengeClose)
+
+    fun submit() = onSubmitTapped()
+
+    /** The next challenge: the answer sheet closes and the next word comes, its quiz with it. */
+    fun next() {
+        hideChallengeBottomSheet()
+        switchToNext()
+    }
+
+    /** Closes the share popups. */
+    fun dismissDialog() = updateState {
+        it.copy(showKakaoShareDialog = false, showShareDuplicateDialog = false, showShareMultiChatDialog = false, showShareMySelfDialog = false,
+            showShareOpenChatDialog = false, showShareFailDialog = false, showShareCheckDialog = false, showShareCompleteBottomSheet = false)
+    }
+
+    /** A word filled into the sentence leaves it (WordSentenceRef 0): its place is a blank again and, with [toChoices], it is a choice again. */
+    fun removeWordInSentence(word: ChallengeWord, toChoices: Boolean) = updateState {
+        val sentence = it.choice.sentence.map { w -> if (w == word) ChallengeWord(word.id, WordSentenceCoroutine.BLANK) else w }
+        val choices = if (toChoices) it.choice.choices + ChallengeWord(it.choice.choices.size, word.value) else it.choice.choices
+        it.copy(choice = ChoiceUiState(sentence.toImmutableList(), choices.toImmutableList(), it.choice.notifications, it.choice.exampleSentence))
+    }
+
+    val challengeProgressUseCase: PostSpeakingAnswerUseCase get() = postSpeakingAnswerUseCase
+    val submitChallengeAnswerUseCase: SubmitChallengeAnswerUseCase get() = setChallengeCurrentStateUseCase
+    val _state: ChallengeUiState get() = currentState
+
+    /** The answer's verdict is kept as the challenge's state on the device (SaveAnswerResultEffect). */
+    fun updateVerdict(verdict: app.challenge.ChallengeState): Job = viewModelScope.launch(coroutineExceptionHandler) { SaveAnswerResultEffect(this@ChallengeViewModel, verdict).run() }
+
+    /** The answer sheet as [mode] (a ChallengeStateReducer of the sheet) sets it. */
+    fun updateScreen(mode: ChallengeStateReducer) = updateState2 { mode(it) as ChallengeBottomSheetUiState }
+
+    fun catchHandler(result: Result<*>, overrideCodeMap: Map<app.error.BroadcastErrorType, (Throwable) -> Unit> = emptyMap()): Job = handleResult(result, overrideCodeMap)
 
     fun updateState2(
         transform: (ChallengeBottomSheetUiState) -> ChallengeBottomSheetUiState,

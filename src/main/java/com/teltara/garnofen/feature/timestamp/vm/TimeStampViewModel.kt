@@ -10,6 +10,7 @@ import app.timestamp.action.SelectionItem
 import app.timestamp.action.Tab
 import app.timestamp.action.TimeStampState
 import app.timestamp.action.ClearAllHandler
+import app.timestamp.action.copy
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.time.LocalDate
@@ -53,6 +54,12 @@ class TimeStampViewModel: BaseViewModel<TimeStampState>() {
     fun updateLoadingState(isLoading: Boolean) {
         updateState(action = { TimeStampState.`copy$default`(it, isLoading, null, null, false, false, null, null, null, null, null, 2046) })
     }
+
+    /** Back to the state the screen starts in (the permission dialogs' dismissals, TimeStampActionHandler). */
+    fun reset() = updateState { initialState() }
+
+    /** Closes the permission dialogs. */
+    fun dismiss() = updateState { it.copy(showCameraPermissionDialog = false, showStoragePermissionDialog = false) }
 
     fun navigateBack() {
         viewModelScope.launch(context) { ClearAllHandler(this@TimeStampViewModel)() }

@@ -1,0 +1,133 @@
+package app.challenge.actions
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import app.challenge.state.ChallengeType
+import app.challenge.state.copy
+import app.challenge2.ChallengeWord
+import challenge.LearningStatusClick
+import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import text.TextSize
+import tooltip.TooltipId
+
+// The challenge screen's small handlers that the first commit's ChallengeScreenKt and actions
+// construct and that no file holds, written from their callers.
+
+/**
+ * The challenge screen's dialog buttons over the view model ([kind] as ChallengeScreenKt passes it):
+ * 0-5 close the share popups, 9 and 10 the record permission dialog (9 asks for the permission),
+ * 11 and 12 the speaking error dialog (12 retries), 13 closes the review dialog.
+ */
+class ChallengeDialogAction(private val viewModel: ChallengeViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            in 0..5 -> viewModel.dismissDialog()
+            9, 10 -> {
+                viewModel.updateState { it.copy(showRecordAudioPermission = false) }
+                if (kind == 9) viewModel.sendEffect(challenge.RecordAudioRequest)
+            }
+            11, 12 -> {
+                viewModel.updateState { it.copy(speaking = app.challenge.state.SpeakingUiState.copy(it.speaking, false, null, null, null, 0L, null, null, null, false, 255)) }
+                if (kind == 12) viewModel.toggleSpeaking()
+            }
+            else -> viewModel.checkReviewRequest()
+        }
+    }
+}
+
+/** The text-size dialog's choice: the size is saved and the dialog closes (changeTextSize). */
+class ChallengeTextSizeAction(private val viewModel: ChallengeViewModel) : (TextSize) -> Unit {
+    override fun invoke(size: TextSize) {
+        viewModel.viewModelScope.launch(viewModel.launchContext) { viewModel.changeTextSize(size) }
+    }
+}
+
+/**
+ * The review dialog's "satisfied" button: the review-sent message, then the dialog closes. (The
+ * first commit hands this to its merged SwitchingFunction, kind 18, the Play in-app review flow,
+ * which does not compile.)
+ */
+class ReviewSentAction(private val context: Context, private val onSent: () -> Any?, private val close: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        onSent()
+        close()
+    }
+}
+
+/** Opens the learning status (ChallengeViewModelAction 6). */
+class NavigateLearningStatusCoroutine(private val viewModel: ChallengeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.emit(LearningStatusClick)
+}
+
+/** Skips the speaking quiz (ChallengeViewModelAction 8): its skip time is saved and the skip sheet shown. */
+class SkipSpeakingCoroutine(private val viewModel: ChallengeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ScheduleExpiryCoroutine(viewModel)(scope)
+        viewModel.updateState2 { ChallengeStateReducer.showSpeakingSkip(it) as app.challenge.state.ChallengeBottomSheetUiState }
+    }
+}
+
+/** Closes the compensation help tooltip for good (ChallengeViewModelAction 10). */
+class CloseQuizTooltipCoroutine(private val viewModel: ChallengeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.launchCatching(viewModel.setTooltipDisabledUseCase.saveCouponSetting(TooltipId.ENGLISH_QUIZ_COMPENSATION_NUMBER_HELP))
+        viewModel.updateState { it.copy(challengeTooltipVisible = false) }
+    }
+}
+
+/** The share-complete popup's done button: the share's result is read (DirectChatShareHandler) and the next challenge comes. */
+class CompleteShareCoroutine(private val viewModel: ChallengeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        DirectChatShareHandler(viewModel)(scope)
+        viewModel.next()
+    }
+}
+
+/** The share-complete popup's close button: the share's result is read (DirectChatShareHandler). */
+class CloseShareCoroutine(private val viewModel: ChallengeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = DirectChatShareHandler(viewModel)(scope)
+}
+
+/** A tapped choice fills the sentence's first blank and leaves the choices (WordSentenceRef 1). */
+class WordSentenceCoroutine(completion: Any?, private val viewModel: ChallengeViewModel, private val word: ChallengeWord) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.updateState {
+            val sentence = it.choice.sentence.map { w -> w as ChallengeWord }
+            val blank = sentence.indexOfFirst { w -> w.value == BLANK }
+            if (blank < 0) return@updateState it
+            val filled = sentence.toMutableList().also { s -> s[blank] = ChallengeWord(sentence[blank].id, word.value) }
+            it.copy(choice = app.challenge.state.ChoiceUiState(filled.toImmutableList(), (it.choice.choices - word).toImmutableList(), it.choice.notifications, it.choice.exampleSentence))
+        }
+    }
+
+    companion object {
+        /** The blank of the choice quiz's sentence, as the server sends it. */
+        const val BLANK = "_"
+    }
+}
+
+/**
+ * The challenge's answers to server errors (CheckSpeakingAnswerEffect's map): 6, no speaking quiz,
+ * back to the choice quiz; 7, the daily quiz limit reached, its dialog.
+ */
+class ChallengeErrorHandler(private val viewModel: ChallengeViewModel, private val kind: Int) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        if (kind == 6) viewModel.updateState { it.copy(challengeType = ChallengeType.CHOICE) }
+        else viewModel.updateState { it.copy(showSubscriptionLimitDialog = true) }
+    }
+}
+
+/** The answer sheet after a speaking answer (CheckSpeakingAnswerEffect), as the sheet's reducers set it. */
+object ReducibleScreenMode {
+    @JvmField val SPEAKING_CORRECT = ChallengeStateReducer.showSpeakingCorrect
+    @JvmField val SPEAKING_INCORRECT = ChallengeStateReducer.showIncorrectFourth
+}
+
+/** changeTextSize's two steps: kind 2 takes the chosen size, any other kind closes the text-size dialog. */
+class TextSizeStateReducer(private val size: TextSize, private val kind: Int) : (app.challenge.state.ChallengeUiState) -> app.challenge.state.ChallengeUiState {
+    override fun invoke(state: app.challenge.state.ChallengeUiState) =
+        if (kind == 2) state.copy(textSize = size) else state.copy(showTextSizeSettingDialog = false)
+}

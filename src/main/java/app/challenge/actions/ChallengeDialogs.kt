@@ -1,0 +1,104 @@
+@file:JvmName("ChallengeDialogs")
+
+package app.challenge.actions
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.dialogstate.TextSizeOption
+import app.share.dialog.ShareType
+import com.ixbebex.garnofen.R
+import text.TextSize
+
+// The challenge screen's dialogs that its compiled form calls through merged classes no file
+// holds (f41.m, o11.c, b71.e): written from ChallengeScreenKt's calls, in plain form.
+
+/** The text-size dialog: one row a size, the checked one marked; a choice goes to [onSelect]. */
+@Composable
+fun TextSizeDialog(options: List<TextSizeOption>, onSelect: (TextSize) -> Unit, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
+        title = { Text(stringResource(R.string.challenge_text_size)) },
+        text = {
+            Column {
+                options.forEach { option ->
+                    Row(Modifier.fillMaxWidth().clickable { onSelect(option.type) }.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = option.isChecked.value == true, onClick = { onSelect(option.type) })
+                        Text(option.type.name)
+                    }
+                }
+            }
+        }
+    )
+}
+
+/**
+ * The share prompt: sharing to KakaoTalk earns [rewardCoins]; with the share ready ([hasShared])
+ * its reward can be taken ([onReward]). It shows the coins the user has.
+ */
+@Composable
+fun ShareRewardDialog(onShare: () -> Any?, onDismiss: () -> Unit, onReward: () -> Unit, hasShared: Boolean, rewardCoins: Int, currentCoins: Int) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = { if (hasShared) onReward() else onShare() }) { Text(stringResource(R.string.share)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
+        text = {
+            Column {
+                Text(stringResource(R.string.challenge_share_reward, rewardCoins))
+                Text(stringResource(R.string.challenge_coins, currentCoins))
+            }
+        }
+    )
+}
+
+/** A share that did not count, by [type]: share again, or close. */
+@Composable
+fun ShareResultDialog(onShareAgain: () -> Unit, onDismiss: () -> Unit, type: ShareType, onConfirm: () -> Unit) {
+    val message = when (type) {
+        ShareType.NOT_SHARE -> R.string.challenge_share_not_shared
+        ShareType.DUPLICATE_SHARE -> R.string.challenge_share_duplicate
+        ShareType.MULTI_CHAT_SHARE -> R.string.challenge_share_multi_chat
+        ShareType.OPEN_MULTI_CHAT_SHARE -> R.string.challenge_share_open_chat
+        ShareType.MY_CHAT_SHARE -> R.string.challenge_share_my_chat
+    }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onShareAgain) { Text(stringResource(R.string.challenge_share_again)) } },
+        dismissButton = {
+            TextButton(onClick = {
+                onDismiss()
+                onConfirm()
+            }) { Text(stringResource(R.string.close)) }
+        },
+        text = { Text(stringResource(message)) }
+    )
+}
+
+/**
+ * The review request (ComposeScreens.showSatisfactionDialog, whose content no file holds): shown
+ * while [show], it asks whether the user is satisfied with the app.
+ */
+@Composable
+fun SatisfactionDialog(show: Boolean, onDismissRequest: () -> Unit, onSatisfiedClick: () -> Unit, onDissatisfiedClick: () -> Unit) {
+    if (!show) return
+    AlertDialog(
+        onDismissRequest = onDismissRequest,
+        confirmButton = { TextButton(onClick = onSatisfiedClick) { Text(stringResource(R.string.challenge_satisfied)) } },
+        dismissButton = { TextButton(onClick = onDissatisfiedClick) { Text(stringResource(R.string.challenge_dissatisfied)) } },
+        text = { Text(stringResource(R.string.challenge_satisfaction)) }
+    )
+}

@@ -1,0 +1,31 @@
+package layouthelpers;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function2;
+
+/** The steps of Compose's inline layouts under the names the challenge screen calls them by (see app.compose.internal.LayoutSteps). */
+public final class LayoutHelpers extends app.compose.internal.LayoutSteps {
+    private LayoutHelpers() {
+    }
+
+    /** Records the compound key hash of a new layout node. */
+    @SuppressWarnings("rawtypes")
+    public static void recordReplaceOp(int hash, Composer composer, int value, Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** ColumnScope.weight(weight, fill): the weight element, which the callers apply to the empty modifier. */
+    public static LayoutWeightElement appendWeightElement(float weight, boolean fill, Modifier modifier) {
+        LayoutWeightElement element = new LayoutWeightElement(weight, fill);
+        modifier.then(element);
+        return element;
+    }
+
+    /** Closes the groups of an inline layout, innermost first: each flag says whether it is a node. */
+    public static void recordBooleans4(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
+    }
+}

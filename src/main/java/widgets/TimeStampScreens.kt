@@ -1,0 +1,59 @@
+package widgets
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.timestamp.action.ResetHandler
+import app.timestamp.action.Tab
+import app.timestamp.action.TimeStampState
+import app.timestamp.action.copy
+import com.ixbebex.garnofen.R
+import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
+import kotlinx.coroutines.launch
+
+/**
+ * The time stamp screens that TimeStampRoute routes to and no file holds, drawn plainly from the
+ * state: the root (the date, the photography and gallery pages, on to sharing) and the share page
+ * (the image made to share).
+ */
+object TimeStampScreens {
+    /** The root page: [onStart] runs once it shows; [onBack] leaves. */
+    @Composable
+    fun RootScreen(viewModel: TimeStampViewModel, state: TimeStampState, onStart: () -> Unit, onBack: () -> Unit) {
+        LaunchedEffect(Unit) { onStart() }
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(R.string.close), Modifier.clickable(onClick = onBack))
+            Text(state.currentDate.toString())
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                Tab.entries.forEach { tab ->
+                    val label = stringResource(if (tab == Tab.PHOTOGRAPHY) R.string.timestamp_photography else R.string.timestamp_gallery)
+                    Text(if (tab == state.selectedTab) "[$label]" else label, Modifier.clickable { viewModel.updateState { it.copy(selectedTab = tab) } })
+                }
+            }
+            Button(onClick = { viewModel.viewModelScope.launch { ResetHandler(viewModel)() } }) { Text(stringResource(R.string.share)) }
+        }
+    }
+
+    /** The share page: the image made to share, if any; [onBack] goes back. [updateLoadingState] is the page's loading flag. */
+    @Composable
+    fun DetailScreen(viewModel: TimeStampViewModel, updateLoadingState: (Boolean) -> Unit, state: TimeStampState, onBack: () -> Unit) {
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text(stringResource(R.string.close), Modifier.clickable(onClick = onBack))
+            Text(stringResource(R.string.share))
+            state.shareImageBitmap?.let { Image(it.asImageBitmap(), contentDescription = null) }
+        }
+    }
+}

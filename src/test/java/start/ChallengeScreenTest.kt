@@ -1,0 +1,128 @@
+package start
+
+import android.Manifest
+import android.os.Bundle
+import android.os.Looper
+import android.speech.SpeechRecognizer
+import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
+import com.ixbebex.garnofen.ui.screen.lock.LockActivity
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.os.SystemClock
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import standin.server.Bookmark
+import standin.server.User
+import java.time.Duration
+
+/**
+ * The challenge screen (the first commit's ChallengeScreenKt) opened on the word the lock screen shows, against the
+ * server stand-in. Its progress indicator is an endless animation: the screen is only ever moved on by advancing
+ * the main looper's clock (Screen.settle), which runs its frames.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChallengeScreenTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
+
+    /**
+     * The screen's progress indicator is an endless animation: with frames at once (Robolectric's default) it asks for
+     * the next frame inside each one and the looper never runs dry. Paused, the choreographer draws a frame each time
+     * the clock passes the frame delay, so the animation runs as far as the clock is advanced.
+     */
+    @Before
+    fun framesOnTheClock() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
+    private var screen: ActivityController<ChallengeActivity>? = null
+
+    /** The screen goes (its animation with it) and its last frames run, so that no frame is left pending for the next test. */
+    @After
+    fun close() {
+        screen?.pause()?.stop()?.destroy()
+        Screen.settle()
+    }
+
+    /** A signed-in user whose lock screen shows "candid", and the challenge opened on it. */
+    private fun open(): Pair<User, ChallengeActivity> {
+        val user = ServerApp.signIn()
+        user.bookmarks[3] = Bookmark(3, 1, false, ServerApp.server.state.now())
+        Robolectric.buildActivity(LockActivity::class.java).setup()
+        ServerApp.settle()
+        screen = Robolectric.buildActivity(ChallengeActivity::class.java).setup()
+        ServerApp.settle()
+        return user to screen!!.get()
+    }
+
+    private fun answerWith(choice: String): Pair<User, List<String>> {
+        val (user, activity) = open()
+        assertTrue(Screen.texts(activity).toString(), "candid" in Screen.texts(activity))
+        ServerApp.click(activity, choice)
+        ServerApp.click(activity, "정답 확인")
+        return user to Screen.texts(activity)
+    }
+
+    @Test
+    fun theRightChoiceIsMarkedCorrectAndPays() {
+        val (user, texts) = answerWith("candid")
+        assertTrue(texts.toString(), "정답입니다" in texts)
+        assertEquals(ServerApp.server.state.quizRewardPoint, user.cash)
+    }
+
+    @Test
+    fun aWrongChoiceIsMarkedIncorrectAndPaysNothing() {
+        val (user, activity) = open()
+        val wrong = activity.viewModel.currentState.choice.choices.map { (it as app.challenge2.ChallengeWord).value }.first { it != "candid" }
+        ServerApp.click(activity, wrong)
+        ServerApp.click(activity, "정답 확인")
+        assertTrue(Screen.texts(activity).toString(), "오답입니다" in Screen.texts(activity))
+        assertEquals(0, user.cash)
+    }
+
+    @Test
+    fun theQuizSentenceRecognisedFromSpeechIsCorrectAndPays() {
+        val (user, activity) = open()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ServerApp.click(activity, "말하기 퀴즈")
+        ServerApp.click(activity, "Speaking tab to speak")
+        val sentence = activity.viewModel.currentState.speaking.quizSentence
+        assertEquals("She gave a candid answer to the question.", sentence)
+
+        activity.sttClient.listener.onResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(sentence)) })
+        ServerApp.settle()
+        ServerApp.click(activity, "Speaking listening")
+
+        assertTrue(Screen.texts(activity).toString(), "정답입니다" in Screen.texts(activity))
+        assertEquals(ServerApp.server.state.quizRewardPoint, user.cash)
+    }
+
+    @Test
+    fun theEndlessAnimationAsksForItsNextFrameEachTimeTheClockMoves() {
+        val activity = open().second
+        val looper = shadowOf(Looper.getMainLooper())
+        assertTrue(ServerApp.nodes(activity.window.decorView).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate })
+        // Idling finds nothing due; each advance of the clock draws the frames it passes and leaves the next one asked for.
+        repeat(3) {
+            looper.idleFor(Duration.ofMillis(500))
+            assertTrue(looper.isIdle)
+            assertTrue(ShadowChoreographer.getNextVsyncTime() > SystemClock.uptimeMillis())
+        }
+    }
+}
