@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that dispatches NextAction to the view model once. Label 0 starts the call and
  * label 1 resumes after it suspends.
  */
-public final class ActionDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class ActionDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final ChallengeViewModel viewModel;

@@ -1,13 +1,13 @@
 package app.challenge.actions
 
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
-import reducer.ValueStateReducer
+import app.challenge.state.copy
 
 /**
- * Copies each emitted challenge count into state under reducer key 23.
+ * Copies each emitted challenge count into state (solvableChallengeCount).
  */
 class ChallengeCountCollector(private val viewModel: ChallengeViewModel) : suspend (Int) -> Unit {
     override suspend fun invoke(challengeCount: Int) {
-        viewModel.setState(ValueStateReducer(challengeCount, 23))
+        viewModel.updateState { it.copy(solvableChallengeCount = challengeCount) }
     }
 }

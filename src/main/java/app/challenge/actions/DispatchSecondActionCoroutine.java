@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same shape as the NextAction coroutine, but it dispatches PrevAction once and resumes at label
  * 1.
  */
-public final class DispatchSecondActionCoroutine extends SuspendLambda implements Function2 {
+public final class DispatchSecondActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final ChallengeViewModel viewModel;

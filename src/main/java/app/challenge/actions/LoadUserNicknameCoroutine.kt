@@ -4,6 +4,7 @@ import account.UserApi
 import com.kakao.sdk.user.model.User
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import config.RequestOptions
+import app.challenge.state.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
@@ -11,7 +12,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /**
- * Fetches the signed-in user and stores the profile nickname in sharedUserName, or null when none
+ * Fetches the signed-in user and stores the profile nickname in kakaoNickname, or null when none
  * can be read.
  */
 class LoadUserNicknameCoroutine(
@@ -35,6 +36,6 @@ class LoadUserNicknameCoroutine(
             // Catching Exception also swallows cancellation raised by the suspension.
             null
         }
-        viewModel.updateState { copy(sharedUserName = nickname) }
+        viewModel.updateState { it.copy(kakaoNickname = nickname) }
     }
 }

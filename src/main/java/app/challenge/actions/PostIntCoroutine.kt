@@ -1,7 +1,7 @@
 package app.challenge.actions
 
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
-import app.result.BoxResult
+import app.challenge.state.copy
 
 /**
  * Forwards each received integer to updateState.
@@ -11,8 +11,7 @@ class PostIntCoroutine(
 ) : suspend (Int) -> Unit {
 
     override suspend fun invoke(value: Int) {
-        // Every value is wrapped with the same second argument, 15, before the update.
-        val action = BoxResult(value, 15)
-        viewModel.updateState(action)
+        // The value (the stored current word's id) becomes the state's target word meaning.
+        viewModel.updateState { it.copy(targetWordMeaning = value.toLong()) }
     }
 }

@@ -1,6 +1,7 @@
 package app.challenge.actions
 
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
+import app.challenge.state.copy
 import kotlinx.coroutines.CoroutineScope
 
 class ReportAndShowCoroutine(
@@ -11,8 +12,8 @@ class ReportAndShowCoroutine(
         val model = viewModel
         val value = model.getDailyLimitInformationUseCase.fetchDailyLimitInformation()
         model.launchCatching(value)
-        // The daily limit state is set only after the fetched value has been passed to
+        // The daily limit dialog is asked for only after the fetched value has been passed to
         // launchCatching.
-        model.updateState2(ChallengeStateReducer.DAILY_LIMIT_LOADED)
+        model.updateState { it.copy(showSubscriptionLimitDialog = true) }
     }
 }

@@ -1,16 +1,15 @@
 package app.vocabulary.coroutines
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
-import detail.DetailLambdas
 import kotlinx.coroutines.CoroutineScope
 
 class StatusEUpdate(
     private val viewModel: VocabularyDetailViewModel
 ): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        // Applies the shared statusE reducer to the view model's state; no arguments are taken
+        // The detail state's guide-tooltip reducer (setGuideTooltipInVisible); no arguments are taken
         // from the caller.
-        viewModel.dispatch(DetailLambdas.statusEReducer)
+        viewModel.setGuideTooltipInVisible()
     }
 
 }

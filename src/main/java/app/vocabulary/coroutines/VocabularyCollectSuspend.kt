@@ -2,8 +2,8 @@ package app.vocabulary.coroutines
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
-import hi.e
-import hi.j
+import detail.VocabularyDetailEvent
+import kotlinx.coroutines.flow.filterIsInstance
 
 suspend fun collectVocabulary(
     detailViewModel: VocabularyDetailViewModel,
@@ -12,7 +12,7 @@ suspend fun collectVocabulary(
 ) {
     // Each event from the detail view model is passed to homeState, so the home screen stays in
     // sync with detail edits.
-    detailViewModel.events.j().e { state ->
+    detailViewModel.events.filterIsInstance<VocabularyDetailEvent>().collect { state ->
         homeState(state, homeViewModel, onLoaded)
     }
 }

@@ -1,7 +1,7 @@
 package app.vocabulary.coroutines
 
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
-import app.mapping.w3_2
+import androidx.compose.material.ModalBottomSheetState as w3_2
 
 suspend fun flagWord(
     viewModel: VocabularyDetailViewModel,
@@ -10,5 +10,5 @@ suspend fun flagWord(
 ) {
     // The word is selected before the collector is notified.
     viewModel.selectWord(wordId)
-    collector.d()
+    collector.hide()
 }

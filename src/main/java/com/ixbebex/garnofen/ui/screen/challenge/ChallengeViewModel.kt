@@ -409,6 +409,22 @@ class ChallengeViewModel @Inject constructor(
     /** The answer sheet as [mode] (a ChallengeStateReducer of the sheet) sets it. */
     fun updateScreen(mode: ChallengeStateReducer) = updateState2 { mode(it) as ChallengeBottomSheetUiState }
 
+    /** The answer sheet's state, as the actions read it. */
+    val bottomSheetState get() = _bottomSheetUiState
+
+    /** The screen state through [reducer] (the actions' name for setState). */
+    fun reduce(reducer: ChallengeUiState.() -> ChallengeUiState) = setState(reducer)
+
+    /** The answer sheet's state through [reducer]. */
+    fun reduceBottomSheetState(reducer: ChallengeBottomSheetUiState.() -> ChallengeBottomSheetUiState) = updateState2 { it.reducer() }
+
+    fun handleException(result: Result<*>): Job = handleResult(result)
+
+    /** An action or event goes out on the view model's events (the actions' names for sendEffect / emit). */
+    suspend fun dispatch(action: Any?) = emit(action)
+
+    fun sendEvent(event: Any?): Job = sendEffect(event)
+
     fun catchHandler(result: Result<*>, overrideCodeMap: Map<app.error.BroadcastErrorType, (Throwable) -> Unit> = emptyMap()): Job = handleResult(result, overrideCodeMap)
 
     fun updateState2(
