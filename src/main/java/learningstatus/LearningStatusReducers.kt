@@ -1,9 +1,14 @@
 package learningstatus
 
+import app.auth2.User2
 import app.language.model.LanguageHistory
 import app.state2.DocumentState
 import app.state2.copy
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.minus
+import util.today
 import word.DailyLearningStatus
 
 /** The day's totals with the goal image and message picked for them (LoadGoalMessageCoroutine). */
@@ -30,4 +35,19 @@ class OnLanguageUpdated(private val ref: LanguageHistory?) : (DocumentState) -> 
 /** The day's words (LoadWordListCoroutine). */
 class OnWordListLoaded(private val data: List<*>) : (DocumentState) -> DocumentState {
     override fun invoke(state: DocumentState) = state.copy(learningWords = data.toImmutableList())
+}
+
+/** The day before the shown one (the previous-date arrow: ShowEffectCoroutine). */
+object OnTimeOffsetAdvance : (DocumentState) -> DocumentState {
+    override fun invoke(state: DocumentState) = state.copy(date = state.date.minus(1, DateTimeUnit.DAY))
+}
+
+/** Back to today (the next-date arrow: ShowAlternateEffectCoroutine). */
+object OnTimeOffsetReset : (DocumentState) -> DocumentState {
+    override fun invoke(state: DocumentState) = state.copy(date = LocalDate.today())
+}
+
+/** The signed-in user (StartCollectionCoroutine). */
+class OnVoUserUpdated(private val user: User2?) : (DocumentState) -> DocumentState {
+    override fun invoke(state: DocumentState) = state.copy(user = user)
 }

@@ -9,7 +9,7 @@ internal suspend fun startCollection(
 ) {
             // distinctUntilChanged drops repeated equal users. collectLatest cancels an unfinished
             // update once a newer user arrives.
-            viewModel.catchFlowErrors(viewModel.currentUserUseCase.userRepository.currentUser)
+            viewModel.catchingFlow(viewModel.getCurrentUserUseCase.repository.requestChannel)
                 .distinctUntilChanged()
                 .collectLatest {
                     viewModel.updateState(OnVoUserUpdated(it))

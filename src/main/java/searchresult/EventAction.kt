@@ -1,29 +1,28 @@
 package searchresult
 
-import gate.Gate
+import android.webkit.WebView as Gate
 
 /**
- * Routes view-model events to the gate or the screen callbacks; event types other than navigation
- * and close are ignored.
+ * Routes view-model events to the gate (the result page's web view) or the screen callbacks; event types
+ * other than back (OnBackClick) and close (OnCloseClick) are ignored.
  */
 class EventAction(
     private val gate: Gate,
     private val onOpen: () -> Unit,
     private val onClose: () -> Unit,
 ) {
-    fun invoke(event: Event) {
+    fun invoke(event: SearchResultEvent) {
         when (event) {
-            is NavigationEvent -> {
-                // When the gate already reports open it is opened again; onOpen runs only while it
-                // is closed.
-                if (gate.isOpen()) {
-                    gate.open()
+            is OnBackClick -> {
+                // While the page can go back it does; onOpen runs only when it cannot.
+                if (gate.canGoBack()) {
+                    gate.goBack()
                 } else {
                     onOpen()
                 }
             }
 
-            is CloseEvent -> {
+            is OnCloseClick -> {
                 onClose()
             }
 

@@ -4,7 +4,7 @@ import com.ixbebex.garnofen.feature.drawer.search.result.screen.SearchResultScre
 
 import flowutil.FlowUtils
 
-import gate.Gate
+import android.webkit.WebView as Gate
 
 /**
  * Binds the view model's event flow to an EventAction built from the same gate and callbacks.

@@ -17,8 +17,8 @@ class CertificationNumberValidAction(
 	) {
 		CoroutineLauncher.launch(
 			scope = receiver.viewModelScope,
-			handler = receiver.router,
-			errorCode = 1
+			context = receiver.router,
+			fallback = 1
 		) {
 			receiver.validatePhoneNumber(phone, code)
 		}

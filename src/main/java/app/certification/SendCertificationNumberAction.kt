@@ -13,8 +13,8 @@ class SendCertificationNumberAction(
 	override fun invoke(phone: String) {
 		CoroutineLauncher.launch(
 			scope = receiver.viewModelScope,
-			handler = receiver.router,
-			errorCode = 1
+			context = receiver.router,
+			fallback = 1
 		) {
 			receiver.sendPhoneNumber(phone)
 		}

@@ -1,15 +1,14 @@
 package app.language.screen
 
-import callbacks.LanguageListUpdate
 import com.ixbebex.garnofen.ui.screen.language.SelectLanguageViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class LanguageListRefresher(private val viewModel: SelectLanguageViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Loads history; state changes only on success, while handleResult sees every outcome.
-        val result = viewModel.getLanguageHistoryUseCase.execute()
+        val result = viewModel.getLanguageHistoriesUseCase.loadUseCase()
         result.onSuccess { list ->
-            viewModel.updateState(LanguageListUpdate(list, 26))
+            viewModel.updateState { copy(histories = list) }
         }
         viewModel.handleResult(result)
     }

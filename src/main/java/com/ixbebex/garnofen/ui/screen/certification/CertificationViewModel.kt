@@ -65,4 +65,15 @@ class CertificationViewModel @Inject constructor(
             logoutUseCase.execute()
         }
     }
+
+    /** The number is sent a code (SendCertificationNumberAction); it is kept for the check. */
+    suspend fun sendPhoneNumber(phone: String) {
+        phoneNumber = phone
+        handleResult(runCatching { smsSendCodeUseCase.fetchUserSession(phone) })
+    }
+
+    /** The code the user typed is checked for the number it was sent to (CertificationNumberValidAction). */
+    suspend fun validatePhoneNumber(phone: String, code: String) {
+        handleResult(smsVerifyCodeUseCase.updateName(phoneNumber ?: phone, code))
+    }
 }

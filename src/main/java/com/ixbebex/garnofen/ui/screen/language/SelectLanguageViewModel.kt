@@ -8,36 +8,30 @@ import app.login.flow.BaseViewModel
 import app.wordlist2.GetWordListUseCase
 import app.wordlist2.HistoryStore
 import app.wordlist2.LoadWordListUseCase
+import app.language.screen.LanguageListLoader
 import app.language.screen.ZalbeTroExtrasLoader
+import app.language.screen.ZalbeTroSaver
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import language.LanguageSelected
 import selection.SelectionState
 
 @HiltViewModel
 class SelectLanguageViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
-    private val getLanguageUseCase: LoadAllowanceUseCase,
-    private val getLanguageHistoriesUseCase: GetWordListUseCase,
-    private val setLanguageHistoryUseCase: HistoryStore,
-    private val updateLanguageHistoryUseCase: LoadWordListUseCase
+    val getLanguageUseCase: LoadAllowanceUseCase,
+    val getLanguageHistoriesUseCase: GetWordListUseCase,
+    val setLanguageHistoryUseCase: HistoryStore,
+    val updateLanguageHistoryUseCase: LoadWordListUseCase
 ) : BaseViewModel<SelectionState>() {
 
     /**
-     * Languages and histories load at the same time, and each sets only its own field; the word
+     * The languages load, then the saved histories (LanguageListLoader, LanguageListRefresher); the word
      * note the screen was opened with comes from its extras (ZalbeTroExtrasLoader).
      */
     init {
         viewModelScope.launch(launchContext, block = ZalbeTroExtrasLoader(this))
-        viewModelScope.launch(launchContext) {
-            val languages = getLanguageUseCase().getOrNull() ?: return@launch
-            updateState { copy(languages = languages) }
-        }
-        viewModelScope.launch(launchContext) {
-            val histories = getLanguageHistoriesUseCase.loadUseCase().getOrNull() ?: return@launch
-            updateState { copy(histories = histories) }
-        }
+        viewModelScope.launch(launchContext, block = LanguageListLoader(this))
     }
 
     /**
@@ -83,21 +77,12 @@ class SelectLanguageViewModel @Inject constructor(
     }
 
     /**
-     * "Select complete" (ky.SetLanguageHistoriesReference), the steps app/language/screen/ZalbeTroSaver
-     * and LanguageSelectionSaver take: the current language is stored unselected, the word-list use
-     * case settles the chosen language's word note (a default one for a language not stored yet),
-     * and that history is shown and stored as the selected one; then the screen closes with it
-     * (LanguageSelected). Without a current language nothing happens.
+     * "Select complete" (ky.SetLanguageHistoriesReference): ZalbeTroSaver stores the current language
+     * unselected, has the word-list use case settle the chosen language's word note (a default one for a
+     * language not stored yet), shows it as the selected one, and LanguageSelectionSaver closes the screen
+     * with it (LanguageSelected) and stores it. Without a current language nothing happens.
      */
     fun setLanguageHistories(history: LanguageHistory) {
-        viewModelScope.launch(launchContext) {
-            val current = state.value.histories.firstOrNull { it.isSelectedLanguage } ?: return@launch
-            val previous = LanguageHistory(current.languageId, current.zalbeTroTitle, false, current.languageInfo, current.zalbeTroId, current.categoryId)
-            val chosen = selectLanguage(history)
-            val saved = updateLanguageHistoryUseCase.loadWordList(previous, chosen, chosen, history) ?: return@launch
-            updateState { copy(selectedLanguage = saved) }
-            setLanguageHistoryUseCase(saved)
-            emit(LanguageSelected(saved.zalbeTroId, saved.categoryId))
-        }
+        viewModelScope.launch(launchContext, block = ZalbeTroSaver(this, history))
     }
 }

@@ -2,7 +2,9 @@ package com.ixbebex.garnofen.ui.screen.learningstatus
 
 import androidx.lifecycle.viewModelScope
 import app.login.flow.BaseViewModel
+import app.state2.SpeakTTSWord
 import app.word.SyncWordsUseCase
+import learningstatus.SpeakExample
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.datetime.LocalDate as CalendarDate
 import app.state2.copy
@@ -20,10 +22,10 @@ import util.today
 
 @HiltViewModel
 class LearningStatusViewModel @Inject constructor(
-    private val getCurrentUserUseCase: CurrentUserUseCase,
+    val getCurrentUserUseCase: CurrentUserUseCase,
     val learningStatusWordUseCase: LearningStatusWordUseCase,
     val getLearningStatusUseCase: LearningStatusUseCase,
-    private val bookMarkUseCase: SyncWordsUseCase,
+    val bookMarkUseCase: SyncWordsUseCase,
     val getSelectedLanguageHistoryUseCase: SelectedLanguageHistoryUseCase
 ) : BaseViewModel<LearningStatusState>() {
 
@@ -85,4 +87,7 @@ class LearningStatusViewModel @Inject constructor(
         val bookmarkedWords = learningStatusWordUseCase(state.value.date).getOrNull() ?: return@launch
         updateState { it.copy(learningWords = bookmarkedWords.toImmutableList()) }
     }
+
+    /** Speaks a word of the list (SaveWordCoroutine): UiEventHandler's kind 16 reads it as SpeakExample. */
+    fun speak(word: SpeakTTSWord): Job = sendEffect(SpeakExample(word.text, word.languageCode, word.wordType))
 }
