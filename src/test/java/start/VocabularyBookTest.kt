@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.Bookmark
 import standin.server.User
+import standin.server.UserWordList
 
 /** The vocabulary book through the app's own graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +58,21 @@ class VocabularyBookTest {
         ServerApp.settle()
         assertEquals(setOf(1L), user.wordLists[0].memorized)
         assertTrue(5L in user.bookmarks)
+    }
+
+    @Test
+    fun aWordMovedToAnotherListIsAddedToIt() {
+        val (user, activity) = open()
+        val other = UserWordList(ServerApp.server.state.nextId(), "Other words", 0L, null, 1).also { user.wordLists.add(it) }
+        val detail = ViewModelProvider(activity)[VocabularyDetailViewModel::class.java]
+        ServerApp.settle()
+
+        detail.onVocabularyClick(3)
+        detail.selectWord(other.id)
+        ServerApp.settle()
+        detail.transferWord()
+        ServerApp.settleUntil { 3L in other.wordIds }
+        assertEquals(listOf(3L), other.wordIds)
+        assertEquals(listOf("abandon"), detail.currentState.words.map { it.word.word })
     }
 }

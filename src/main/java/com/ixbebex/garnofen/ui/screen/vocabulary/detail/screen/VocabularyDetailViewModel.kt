@@ -12,6 +12,7 @@ import app.userword.UserWordListFetcher
 import app.userword.UserWordQuery
 import app.vocabulary.coroutines.BookmarkToggleAction
 import app.vocabulary.coroutines.MemorizeToggleAction
+import app.vocabulary.coroutines.MoveWordContinuation
 import app.vocabulary.coroutines.VocabularyLoadContinuation
 import app.vocabulary.coroutines.moveWords
 import app.vocabulary.detail.state.VocabularyDetailState
@@ -95,6 +96,13 @@ class VocabularyDetailViewModel @Inject constructor(
     fun selectWord(vocabularyId: Long) {
         viewModelScope.launch(exceptionHandler) { updateState { copy(moveTargetId = vocabularyId) } }
     }
+
+    /**
+     * The tapped word goes to the list chosen with [selectWord] (the move sheet): MoveWordContinuation adds
+     * it there and drops it from the shown words. Nothing else starts that step.
+     */
+    fun transferWord(): Job =
+        viewModelScope.launch(exceptionHandler) { MoveWordContinuation(this@VocabularyDetailViewModel).run() }
 
     /** A word of the list was tapped: it becomes the state's current word. */
     fun onVocabularyClick(wordId: Long): Job =
