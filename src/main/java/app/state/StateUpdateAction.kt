@@ -26,6 +26,12 @@ class StateUpdateAction(private val value: Boolean, private val kind: Int) : (An
         20 -> (state as SettingScreenState).copy(treasureBoxSoundEnabled = value)
         // The challenge screen: the text-to-speech speaking flag (ObserveSettingCoroutine collects it), as SpeechEventCollector writes it.
         22 -> (state as ChallengeUiState).copy(isPlay = value)
+        // The challenge's share popups (ShareResultHandler, EvaluateAnswerCoroutine): the share dialog, a duplicate
+        // share, a share still pending its check, a group-chat share.
+        26 -> (state as ChallengeUiState).copy(showKakaoShareDialog = value)
+        27 -> (state as ChallengeUiState).copy(showShareDuplicateDialog = value)
+        28 -> (state as ChallengeUiState).copy(showShareCheckDialog = value)
+        29 -> (state as ChallengeUiState).copy(showShareMultiChatDialog = value)
         else -> throw IllegalArgumentException("StateUpdateAction: no state for kind $kind")
     }
 }

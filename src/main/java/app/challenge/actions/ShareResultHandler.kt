@@ -1,7 +1,7 @@
 package app.challenge.actions
 
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
-import app.challenge.state.ChallengeUiState
+import app.challenge.state.copy
 import app.share.dialog.ShareType
 import app.quiz.PrepareShare
 import app.state.StateUpdateAction
@@ -15,23 +15,23 @@ class ShareResultHandler(
         val model = viewModel
         // Without a shareId there is nothing to look up, so the handler returns without changing
         // state.
-        val number = (model.uiState as ChallengeUiState).shareId ?: return
-        val shareResult = model.getShareLogUseCase.fetch(number.toInt())
+        val number = model.uiState.value.shareId ?: return
+        val shareResult = model.getShareLogUseCase.execute(number)
         // Only a successful fetch changes state. A failed fetch leaves the screen as it is.
         shareResult.onSuccess { prepared: PrepareShare ->
             if (prepared.status == "PENDING") {
                 model.updateState(StateUpdateAction(true, 28))
             } else if (prepared.status == "COMPLETE") {
-                val type = ShareType
+                val type = ShareType.entries
                 val code = prepared.shareResult
                 // Codes must match exactly. An unknown code, or a status other than PENDING or
                 // COMPLETE, causes no update.
                 if (code == "MY_CHAT_SHARE") {
-                    model.updateState(ShareResultReducer(true, 0))
+                    model.updateState { it.copy(showShareMySelfDialog = true) }
                 } else if (code == "MULTI_CHAT_SHARE") {
                     model.updateState(StateUpdateAction(true, 29))
                 } else if (code == "OPEN_DIRECT_CHAT_SHARE" || code == "OPEN_MULTI_CHAT_SHARE") {
-                    model.updateState(ShareResultReducer(true, 1))
+                    model.updateState { it.copy(showShareOpenChatDialog = true) }
                 } else if (code == "DUPLICATE_SHARE") {
                     model.updateState(StateUpdateAction(true, 27))
                 } else if (code == "DIRECT_CHAT_SHARE") {

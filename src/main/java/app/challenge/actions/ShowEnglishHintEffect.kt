@@ -1,7 +1,7 @@
 package app.challenge.actions
 
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
-import ui.dispatch.DispatchLambda
+import app.challenge.state.copy
 
 class ShowEnglishHintEffect(
     private val viewModel: ChallengeViewModel
@@ -11,8 +11,7 @@ class ShowEnglishHintEffect(
      * Not suspending, because it only updates state and makes no request.
      */
     fun run() {
-        viewModel.updateState(
-            override = DispatchLambda.VARIANT_28
-        )
+        // The English quiz's help tooltip shows.
+        viewModel.updateState { it.copy(challengeTooltipVisible = true) }
     }
 }

@@ -64,6 +64,8 @@ import app.challenge.actions.ScheduleExpiryCoroutine
 import app.challenge.actions.ChallengeStateReducer
 import app.challenge.actions.CheckSpeakingAnswerEffect
 import app.challenge.actions.SaveAnswerResultEffect
+import app.challenge.actions.ShareResultHandler
+import app.challenge.actions.ShowCompensationHelpEffect
 import app.challenge.actions.WordSentenceCoroutine
 import challenge.ChallengeClose
 import challenge.StartListening
@@ -239,7 +241,8 @@ class ChallengeViewModel @Inject constructor(
     private fun prepareShare() {
         viewModelScope.launch(coroutineExceptionHandler) {
             postPrepareShareUseCase.execute()
-            currentState.shareId?.let { getShareLogUseCase.execute(it) }
+            // The share's log decides which popup shows (ShareResultHandler).
+            ShareResultHandler(this@ChallengeViewModel)(this)
         }
     }
 
@@ -349,12 +352,9 @@ class ChallengeViewModel @Inject constructor(
     }
 
     fun closeTooltip() {
-        viewModelScope.launch(coroutineExceptionHandler) {
-            // The tooltip is hidden locally right after the disable call, without waiting for the
-            // tooltip flow to emit.
-            setTooltipDisabledUseCase.saveCouponSetting(TooltipId.ENGLISH_QUIZ_COMPENSATION_NUMBER_HELP)
-            updateState { it.copy(challengeTooltipVisible = false) }
-        }
+        // The tooltip is hidden once its disabling is saved (ShowCompensationHelpEffect), without waiting
+        // for the tooltip flow to emit.
+        viewModelScope.launch(coroutineExceptionHandler) { ShowCompensationHelpEffect(this@ChallengeViewModel).run() }
     }
 
     fun onSubmitTapped() {
