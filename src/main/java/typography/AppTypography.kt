@@ -33,7 +33,19 @@ object AppTypography {
     @JvmField val countLabel: TextStyle = t.caption12M
     @JvmField val chip: TextStyle = t.caption12M
     @JvmField val labelStyle: TextStyle = t.caption12M
+    @JvmField val label: TextStyle = t.caption12M
+    /** Material's names for the same scale (RewardScreens). */
+    @JvmField val bodyMedium: TextStyle = t.body16R
+    @JvmField val bodySmall: TextStyle = t.body4
+    @JvmField val labelMedium: TextStyle = t.caption12M
+    @JvmField val titleMedium: TextStyle = t.h5
+    @JvmField val titleLarge: TextStyle = t.h4
     @JvmField val captionStyle: TextStyle = t.caption15R
+    @JvmField val caption: TextStyle = t.caption15R
+    @JvmField val categorySelected: TextStyle = t.body1
+    @JvmField val categoryUnselected: TextStyle = t.body2
+    @JvmField val description: TextStyle = t.body2
+    @JvmField val example: TextStyle = t.body2
     @JvmField val number: TextStyle = t.caption15Md
     @JvmField val dateText: TextStyle = t.caption15Md
     @JvmField val timeText: TextStyle = t.caption15Md

@@ -1,5 +1,7 @@
 package app.state
 
+import app.ui.state.ToolState
+import app.ui.state.copy
 import app.challenge.state.ChallengeUiState
 import app.challenge.state.copy
 import app.timestamp.action.TimeStampState
@@ -18,6 +20,8 @@ class StateUpdateAction(private val value: Boolean, private val kind: Int) : (An
         // The time stamp screen's permission dialogs (TimeStampActionHandler): the camera's, the storage's.
         2 -> (state as TimeStampState).copy(showCameraPermissionDialog = value)
         3 -> (state as TimeStampState).copy(showStoragePermissionDialog = value)
+        // The reward screen (BrireTec): loading while the offerwall is requested (app.tordarix.BrireTecAction).
+        14 -> (state as ToolState).copy(isLoading = value)
         // The cash-collect screen (GalmeTo): whether the selection is complete.
         17 -> (state as CollectState).copy(selectedComplete = value)
         // The setting screen's switches: the lock screen, the treasure box's vibration, its effect sound.

@@ -291,7 +291,7 @@ class Routes(private val state: ServerState) {
         route("GET", "users/me/subscriptions") {
             buildJsonArray {
                 user.subscriptions.forEach {
-                    add(obj("userSubscriptionId" to it.id, "type" to it.type, "title" to it.title, "subTitle" to it.subTitle,
+                    add(obj("id" to it.id, "type" to it.type, "title" to it.title, "subTitle" to it.subTitle,
                         "subscribed" to it.subscribed, "updatedAt" to it.updatedAt.toString()))
                 }
             }
@@ -515,9 +515,12 @@ class Routes(private val state: ServerState) {
             wordListDto(list)
         }
         route("POST", "users/me/word-lists/reorder") {
-            val order = field("wordListIds")?.jsonArray?.map { it.jsonPrimitive.content.toLong() } ?: emptyList()
-            user.wordLists.sortBy { order.indexOf(it.id).let { i -> if (i < 0) Int.MAX_VALUE else i } }
-            wordListDto(user.wordLists.first())
+            // The moved list (currentId) goes right after previousId, or first when there is none.
+            val list = userList(user, field("currentId")!!.jsonPrimitive.content.toLong())
+            val previous = field("previousId")?.jsonPrimitive?.longOrNull
+            user.wordLists.remove(list)
+            user.wordLists.add(if (previous == null) 0 else user.wordLists.indexOf(userList(user, previous)) + 1, list)
+            wordListDto(list)
         }
         route("POST", "users/me/word-lists/{id}/words") {
             val list = userList(user, longParam("id"))
