@@ -1,9 +1,10 @@
 package speaking
 
 import android.view.MotionEvent
+import android.view.View as TouchEventOwner
 
 /**
- * Adapter that forwards every MotionEvent unchanged to the owner's onTouchEvent.
+ * Adapter that forwards every MotionEvent unchanged to the owner's (a view's) onTouchEvent.
  */
 class TouchEventHandler(
     private val context: TouchEventOwner
