@@ -2,7 +2,6 @@ package app.quiz.detail
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
-import android.graphics.Color
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -16,9 +15,7 @@ import app.news.NewsFooterContent
 import app.option.Option
 import app.search.ConfigState
 import app.ui.state.ToolState
-import com.igaworks.adpopcorn.renewal.ApRewardStyle
 import com.igaworks.adpopcorn.renewal.layout.custom.ApRewardCustomOfferWallLayout
-import com.igaworks.adpopcorn.style.APOfferwallTabInfo
 import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
 import java.time.Duration
 import garnofen.detail.DetailScreenUiState
@@ -51,31 +48,9 @@ class ScreenReducer(val index: Int) : (Any?) -> Any? {
             10 -> (p0 as ConfigState).reduceSearchBar()
             11 -> (p0 as ConfigState).reduceSearchBar()
             12 -> (p0 as ConfigState).reduceSearchBar()
-            13 -> {
-                // Five tab titles are paired by position with the five tab types on the next
-                // lines, so the counts and orders must stay in step.
-                val tabInfo = APOfferwallTabInfo()
-                tabInfo.setTabCount(5)
-                tabInfo.setStartTabIndex(ApRewardStyle.startTabIndex)
-                tabInfo.setTabTitle("전체", "간편적립", "참여적립", "뉴스적립", "쇼핑적립")
-                tabInfo.setTabType(0, 10, 8, 11, 9)
-                // The colour is written to a shared static style before the layout is built, so it
-                // applies to every offerwall created after this.
-                ApRewardStyle.mainOfferwallColor = Color.parseColor("#1AAA69")
-                // Returns a new layout each call; p0 must be a Context.
-                ApRewardCustomOfferWallLayout((p0 as Context)).apply {
-                    setOfferwallType(
-                        2)
-                    setCustomMediaNo(
-                        4)
-                    setTabOfferwallInfo(tabInfo)
-                    initOfferwallLayout(true, true)
-                }
-            }
-            14 -> {
-                (p0 as ApRewardCustomOfferWallLayout).resume(false)
-                Unit
-            }
+            // The reward screen's offerwall (OfferwallLayouts, which BrireTec's screen calls too).
+            13 -> OfferwallLayouts.create(p0 as Context)
+            14 -> OfferwallLayouts.resume(p0 as ApRewardCustomOfferWallLayout)
             15 -> (p0 as ToolState).reduceDialog()
             16 -> (p0 as ToolState).reduceDialog()
             // Enter and exit fades share a 300 ms duration so the transition is symmetric.
