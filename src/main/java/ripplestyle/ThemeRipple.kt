@@ -4,16 +4,20 @@ package ripplestyle
 
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.material.ripple.RippleTheme
-import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import app.ui.compose4.SurfaceStyles
+import ui.theme.ThemeColorsProvider
 
-/** The theme's ripple (SurfaceStyles.themeSurface): the current content colour at the theme's ripple alphas. */
+/**
+ * The theme's ripple (SurfaceStyles.themeSurface): Material's RippleTheme over the first commit's
+ * ui.theme.ThemeColorsProvider (the content colour at the theme's ripple alphas), which Java can't
+ * make a RippleTheme itself.
+ */
 object ThemeRipple : RippleTheme {
     @Composable
-    override fun defaultColor(): Color = LocalContentColor.current
+    override fun defaultColor(): Color = Color(ThemeColorsProvider.INSTANCE.color(currentComposer).toULong())
 
     @Composable
-    override fun rippleAlpha(): RippleAlpha = SurfaceStyles.elevation
+    override fun rippleAlpha(): RippleAlpha = ThemeColorsProvider.INSTANCE.brush(currentComposer)
 }

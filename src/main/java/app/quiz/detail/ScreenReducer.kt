@@ -2,6 +2,7 @@ package app.quiz.detail
 
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import android.graphics.Color
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -15,7 +16,9 @@ import app.news.NewsFooterContent
 import app.option.Option
 import app.search.ConfigState
 import app.ui.state.ToolState
+import com.igaworks.adpopcorn.renewal.ApRewardStyle
 import com.igaworks.adpopcorn.renewal.layout.custom.ApRewardCustomOfferWallLayout
+import com.igaworks.adpopcorn.style.APOfferwallTabInfo
 import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
 import java.time.Duration
 import garnofen.detail.DetailScreenUiState
@@ -48,9 +51,7 @@ class ScreenReducer(val index: Int) : (Any?) -> Any? {
             10 -> (p0 as ConfigState).reduceSearchBar()
             11 -> (p0 as ConfigState).reduceSearchBar()
             12 -> (p0 as ConfigState).reduceSearchBar()
-            // The reward screen's offerwall (OfferwallLayouts, which BrireTec's screen calls too).
-            13 -> OfferwallLayouts.create(p0 as Context)
-            14 -> OfferwallLayouts.resume(p0 as ApRewardCustomOfferWallLayout)
+            // Kinds 13 and 14 (the BrireTec offerwall's layout) are in OfferwallLayouts.kt.
             15 -> (p0 as ToolState).reduceDialog()
             16 -> (p0 as ToolState).reduceDialog()
             // Enter and exit fades share a 300 ms duration so the transition is symmetric.
@@ -133,8 +134,6 @@ class ScreenReducer(val index: Int) : (Any?) -> Any? {
         @JvmField val showRemoveIconOnChange = ScreenReducer(10)
         @JvmField val resetProgress = ScreenReducer(11)
         @JvmField val toggleSearchMode = ScreenReducer(12)
-        @JvmField val createOfferwallLayout = ScreenReducer(13)
-        @JvmField val resumeOfferwall = ScreenReducer(14)
         @JvmField val showToolDialog = ScreenReducer(15)
         @JvmField val hideToolDialog = ScreenReducer(16)
         @JvmField val enterTransition = ScreenReducer(17)
