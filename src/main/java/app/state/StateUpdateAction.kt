@@ -4,6 +4,8 @@ import app.ui.state.ToolState
 import app.ui.state.copy
 import app.challenge.state.ChallengeUiState
 import app.challenge.state.copy
+import app.timestamp.action.TimeStampState
+import app.timestamp.action.copy
 import galmeto.CollectState
 import settingstate.SettingScreenState
 
@@ -15,6 +17,9 @@ import settingstate.SettingScreenState
 class StateUpdateAction(private val value: Boolean, private val kind: Int) : (Any?) -> Any? {
 
     override fun invoke(state: Any?): Any? = when (kind) {
+        // The time stamp screen's permission dialogs (TimeStampActionHandler): the camera's, the storage's.
+        2 -> (state as TimeStampState).copy(showCameraPermissionDialog = value)
+        3 -> (state as TimeStampState).copy(showStoragePermissionDialog = value)
         // The reward screen (BrireTec): loading while the offerwall is requested (app.tordarix.BrireTecAction).
         14 -> (state as ToolState).copy(isLoading = value)
         // The cash-collect screen (GalmeTo): whether the selection is complete.
@@ -25,6 +30,12 @@ class StateUpdateAction(private val value: Boolean, private val kind: Int) : (An
         20 -> (state as SettingScreenState).copy(treasureBoxSoundEnabled = value)
         // The challenge screen: the text-to-speech speaking flag (ObserveSettingCoroutine collects it), as SpeechEventCollector writes it.
         22 -> (state as ChallengeUiState).copy(isPlay = value)
+        // The challenge's share popups (ShareResultHandler, EvaluateAnswerCoroutine): the share dialog, a duplicate
+        // share, a share still pending its check, a group-chat share.
+        26 -> (state as ChallengeUiState).copy(showKakaoShareDialog = value)
+        27 -> (state as ChallengeUiState).copy(showShareDuplicateDialog = value)
+        28 -> (state as ChallengeUiState).copy(showShareCheckDialog = value)
+        29 -> (state as ChallengeUiState).copy(showShareMultiChatDialog = value)
         else -> throw IllegalArgumentException("StateUpdateAction: no state for kind $kind")
     }
 }
