@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import standin.server.LearnedWord
 
-/** The learning status screen through the app's own graph: today's count of the words the server has the user learn. */
+/** The learning status screen through the app's own graph: today's count of the words the server has the user learn, and the day before's. */
 @RunWith(RobolectricTestRunner::class)
 class LearningTodayTest {
     companion object {
@@ -26,5 +26,8 @@ class LearningTodayTest {
         val activity = Robolectric.buildActivity(LearningStatusActivity::class.java).setup().get()
         ServerApp.settle()
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Words learned today: 2"))
+        // The previous-day arrow shows the day before, when nothing was learned.
+        ServerApp.click(activity, "<")
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Words learned today: 0"))
     }
 }
