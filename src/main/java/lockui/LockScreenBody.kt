@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.swipeable
+import app.ad.lock.PositionCallback
 import app.drawer.MainScreenActionReference
 import app.drawer.MainScreenItemClickReference
 import app.drawer.StateCollector
@@ -28,6 +29,8 @@ import app.lock.LockActionFunction
 import app.lock.LockEventFunction
 import app.lock.openBarcodeScanner
 import app.lock.openWallpaperSettings
+import app.lock.action.ActionHandler
+import app.lockscreen2.UiEvent
 import app.treasurebox.EventChannelHolder
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
@@ -45,7 +48,7 @@ import util.dismissKeyguardThen
  * The lock screen's body (app/lock/compose/LockScreenContent draws it in the activity's theme): the clock,
  * the current word and, once asked for, its meanings, the previous / meaning / next buttons, the unlock and
  * the drawer with its shortcuts. Clicks go to the view model as lock-screen events (event.Event, which
- * LockActivity.handleEffect handles); its messages show as toasts. The drawer's clicks go to the drawer's view model, whose events
+ * LockActivity.handleEffect handles; the app.lockscreen2 events go to ActionHandler); its messages show as toasts. The drawer's clicks go to the drawer's view model, whose events
  * StateCollector hands to the lock screen's handlers (LockEventFunction, LockActionFunction).
  */
 class LockScreenBody(
@@ -62,8 +65,11 @@ class LockScreenBody(
         val drawerUiState by drawer.uiState.collectAsState()
         val scope = rememberCoroutineScope()
         LaunchedEffect(viewModel) {
+            // The menu's, drawer's and time stamp's events (app.lockscreen2) go to the lock screen's handler.
+            val actions = ActionHandler(activity, drawerState, PositionCallback(), channelHolder, 2)
             viewModel.effect.collect { effect ->
                 if (effect is Event) LockActivity.handleEffect(activity, effect)
+                else if (effect is UiEvent) actions.a(effect)
             }
         }
         LaunchedEffect(viewModel) {

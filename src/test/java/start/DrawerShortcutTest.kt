@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.ixbebex.garnofen.barcode.scanner.BarcodeScannerActivity
+import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 
 /** The lock screen's drawer through the app's own graph: an app added on the shortcut screen is among its shortcuts. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,5 +45,16 @@ class DrawerShortcutTest {
         ServerApp.click(lock, "드로워")
         ServerApp.click(lock, "QR 검색")
         assertEquals(BarcodeScannerActivity::class.java.name, shadowOf(lock).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun theDrawersStoreShortcutOpensTheShop() {
+        ServerApp.signIn()
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(lock, "드로워")
+        ServerApp.click(lock, "상점")
+        ServerApp.settle()
+        assertEquals(ShopActivity::class.java.name, shadowOf(lock).nextStartedActivity?.component?.className)
     }
 }

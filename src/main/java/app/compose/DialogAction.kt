@@ -32,18 +32,19 @@ import app.analytics.AnalyticsEvent
 import analytics.logEvent
 import card.CardContent
 import card.CardHeader
-import cash.CashTabState
+import app.tortenix.DetailStateHolder as CashTabState
 import app.challenge.state.ChallengeUiState
 import expandable.ExpandableItem
-import inquiry.InquiryUiState
+import app.inquiry.InquiryUiState
 import invite.FriendInviteState
 import item.ItemRow
-import lockscreen.ActivatedLockScreen
-import lockscreen.LockScreenPopup
-import menu.MenuEntry
-import option.OptionItem
+import app.lockscreen2.InitializeTapjoy as ActivatedLockScreen
+import app.popup.BonusPopup as LockScreenPopup
+import app.menu.MenuEntry
+import app.options.OptionItem
 import icon.RouletteState
-import study.ContentType
+import app.component.WordType as ContentType
+import com.google.accompanist.web.WebViewNavigator
 import word.WordDetail
 import word.WordItem
 
@@ -111,7 +112,7 @@ class DialogAction(kind: Int, arg1: Any?, arg2: Any?) : () -> Unit {
             13 -> {
                 val navController = arg2 as NavHostController
                 // Navigation is skipped when the history screen is already the current route.
-                if ((arg1 as CashTabState).currentRoute != "route_cash_history_screen") {
+                if ((arg1 as CashTabState).startDestination != "route_cash_history_screen") {
                     navController.navigate("route_cash_history_screen")
                 }
                 // The back stack is popped only when the current entry is resumed, which keeps a
@@ -131,18 +132,18 @@ class DialogAction(kind: Int, arg1: Any?, arg2: Any?) : () -> Unit {
             }
             // When a.() reports true, c.() runs and the activity stays open; otherwise the
             // activity is finished.
-            15 -> if ((arg1 as rc.y_2).a()) {
-                (arg1 as rc.y_2).c()
+            15 -> if ((arg1 as WebViewNavigator).canGoBack) {
+                (arg1 as WebViewNavigator).navigateBack()
             } else {
                 (arg2 as CommunityActivity).finish()
             }
             // Nothing happens when userInfo or its userCode is null.
-            16 -> (arg1 as FriendInviteState).userInfo?.userCode?.let { code ->
+            16 -> (arg1 as FriendInviteState).user?.code?.let { code ->
                 (arg2 as (String, Any?) -> Unit).invoke("REFERRAL_CODE", code)
             }
             // With no userInfo, no report is written and no mail is opened.
-            17 -> (arg1 as InquiryUiState).userInfo?.let { userInfo ->
-                val userCode = userInfo.userCode
+            17 -> (arg1 as InquiryUiState).user?.let { userInfo ->
+                val userCode = userInfo.code
                 val activity = arg2 as InquiryActivity
                 logEvent(AnalyticsEvent.메일쓰기클릭)
                 // Device report attached to the inquiry mail; empty path when it could not be written.
@@ -211,10 +212,10 @@ class DialogAction(kind: Int, arg1: Any?, arg2: Any?) : () -> Unit {
                         }
                     }
                     try {
-                        activity.mailLauncher.launch(mailIntent)
+                        activity.activityLauncher.launch(mailIntent)
                     } catch (e: ActivityNotFoundException) {
                         val message = activity.getString(R.string.cs_mail_message_not_found_mail_application)
-                        activity.viewModel.showMessage(message)
+                        activity.viewModel.value.showToast(message)
                     }
                 }
             }
@@ -240,10 +241,10 @@ class DialogAction(kind: Int, arg1: Any?, arg2: Any?) : () -> Unit {
                 val activity = arg1 as LockActivity
                 wf.ja_2.a(
                     activity,
-                    (arg2 as ActivatedLockScreen).content,
+                    (arg2 as ActivatedLockScreen).userId,
                     activity.isSpeaking,
                     { activity.onLockContentShown() },
-                    { activity.onLockContentClosed() },
+                    { message -> activity.onLockContentClosed(message) },
                 )
             }
             24 -> (arg1 as LockActivity).startActivity(arg2 as Intent)
@@ -263,13 +264,13 @@ class DialogAction(kind: Int, arg1: Any?, arg2: Any?) : () -> Unit {
                 }
             }
             // A click while the roulette is spinning is ignored.
-            28 -> if (!(arg1 as RouletteState).isSpinning()) {
-                (arg2 as TelneNexMainViewModel).onSpinButtonClick()
+            28 -> if (!(arg1 as RouletteState<*>).isSpinning) {
+                (arg2 as TelneNexMainViewModel).spin()
             }
             else -> if (IronSource.isInterstitialReady()) {
                 (arg1 as Activity?)?.let { activity -> IronSource.showInterstitial(activity) }
             } else {
-                (arg2 as TelneNexMainViewModel).onAdUnavailable()
+                (arg2 as TelneNexMainViewModel).startObservingRemainingTime()
             }
         }
     }

@@ -85,7 +85,7 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
     lateinit var timeStampModuleAction: TimeStampModuleAction
 
     private var textToSpeechClient: TextToSpeechClient? = null
-    private var isSpeaking = false
+    var isSpeaking = false
 
     /**
      * Shared by several bottom-bar destinations; user info is reloaded only when the finished
@@ -180,6 +180,16 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
     /** The lucky roulette, once its status is loaded (app.lock's onRouletteClick). */
     fun showRoulette() {
         startActivity(Intent(this, TelneNexActivity::class.java))
+    }
+
+    /** The game station's offer wall has its content (or showed it): it shows unless it did already. */
+    fun onLockContentShown() {
+        ui.OfferWallHolder.placement?.takeIf { it.isContentReady }?.showContent()
+    }
+
+    /** The game station's offer wall could not load: its message shows. */
+    fun onLockContentClosed(message: String) {
+        android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 
     private val zalbeTroLauncher = registerForActivityResult(
