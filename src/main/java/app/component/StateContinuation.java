@@ -19,6 +19,6 @@ public final class StateContinuation extends l40.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       // Resumes with a null argument; the progress is carried in this object.
-      return this.source.a(null, this);
+      return this.source.emit(null, this);
    }
 }
