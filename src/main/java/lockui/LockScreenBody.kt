@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -25,7 +26,11 @@ import app.ad.lock.PositionCallback
 import app.drawer.MainScreenActionReference
 import app.drawer.MainScreenItemClickReference
 import app.drawer.StateCollector
+import app.compose.cache.QuizBoxContent
 import app.lock.LockActionFunction
+import app.lock.PendingActionLauncher
+import app.lock.ShowLockDialogCoroutine
+import app.lock.SquareBannerStateFunction
 import app.lock.LockEventFunction
 import app.lock.openBarcodeScanner
 import app.lock.openWallpaperSettings
@@ -47,7 +52,7 @@ import util.dismissKeyguardThen
 /**
  * The lock screen's body (app/lock/compose/LockScreenContent draws it in the activity's theme): the clock,
  * the current word and, once asked for, its meanings, the previous / meaning / next buttons, the unlock and
- * the drawer with its shortcuts. Clicks go to the view model as lock-screen events (event.Event, which
+ * the media box (the treasure box) and the drawer with its shortcuts. Clicks go to the view model as lock-screen events (event.Event, which
  * LockActivity.handleEffect handles; the app.lockscreen2 events go to ActionHandler); its messages show as toasts. The drawer's clicks go to the drawer's view model, whose events
  * StateCollector hands to the lock screen's handlers (LockEventFunction, LockActionFunction).
  */
@@ -116,6 +121,13 @@ class LockScreenBody(
                 Button(onClick = { viewModel.onEvent(RefreshEvent(!state.showMeaning)) }) { Text("뜻보기") }
                 Button(onClick = { viewModel.onEvent(SecurityEvent(LockType.LOCK)) }) { Text("다음") }
             }
+            // The media box (the first commit's QuizBoxContent): the treasure box, whose taps open boxes and
+            // start the square banner (ShowLockDialogCoroutine), or the quiz or live box.
+            QuizBoxContent(
+                state.mediaBoxType, state.vibrateEnabled, PendingActionLauncher(state, activity, 0), state.allowanceBoxImage ?: "",
+                PendingActionLauncher(state, activity, 1), state.isCashAccumulable, channelHolder,
+                { scope.launch { ShowLockDialogCoroutine(viewModel)(this) } }, SquareBannerStateFunction(viewModel) as (Any?, Any?) -> Unit
+            )(Modifier, {}, currentComposer, 0)
             Button(onClick = { dismissKeyguardThen(activity.keyguardManager, activity) { activity.finish() } }) {
                 Text("잠금 해제")
             }

@@ -2,6 +2,7 @@ package start
 
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import org.junit.AfterClass
+import app.lockscreen2.LockScreenAction
 import app.lockscreen2.PopupContent
 import event.AuthEvent
 import lockscreen2.LockType
@@ -70,5 +71,19 @@ class LockScreenWordsTest {
         assertEquals("b7", state.broadcastId)
         // The server's popup has no link: the popup keeps opening the bonus quiz.
         assertEquals(PopupContent(PopupContent.BONUS_QUIZ_URI, "popup/1.png", "Welcome back!"), state.popupContent)
+    }
+
+    @Test
+    fun theLockScreensTreasureBoxGainsABoxOnAVisitAndATapOpensIt() {
+        val user = ServerApp.signIn("device-lock-box")
+        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("보물상자 0"))
+        // A lock-screen visit (ActionHandler: the box's controller) stores one more box.
+        activity.viewModel.sendEffect(LockScreenAction.INSTANCE)
+        ServerApp.settle()
+        ServerApp.click(activity, "보물상자 1")
+        ServerApp.settleUntil { user.pointBox == 1 }
+        assertEquals(1, user.pointBox)
     }
 }

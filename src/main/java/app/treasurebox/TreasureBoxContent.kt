@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import popup.PopupState
 import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
 
 @Composable
@@ -26,7 +27,7 @@ internal fun TreasureBoxContent(
 ) {
     // Stacks the button and a transparent strip, both centred, in one box.
     Box(modifier = modifier, contentAlignment = Alignment.Center) {
-        val boxCount = uiState.boxCount
+        val boxCount = uiState.savedCount
         // Lifted 2dp so it sits above the strip; the third argument is false when no boxes remain.
         TreasureBoxButton(
             vibrateModifier.offset(y = (-2).dp),
@@ -40,7 +41,7 @@ internal fun TreasureBoxContent(
         // the box's lower edge do not reach whatever lies beneath.
         Box(
             Modifier
-                .width(TreasureBoxSize.width)
+                .width(BoxSize.width)
                 .height(25.dp)
                 .background(Color.Transparent)
                 .noRippleClickable {}

@@ -2,9 +2,11 @@ package app.treasurebox
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import popup.PopupState
 import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
 
 @Composable
@@ -20,7 +22,8 @@ fun TreasureBoxScreen(
     containerColor: Color
 ) {
     var context = LocalContext.current
-    var uiState = viewModel.getState()
+    // Read as Compose state, so the box redraws when its counts change.
+    var uiState = viewModel.uiState.collectAsState().value
     // The sheet is active only while enabled and the acquired count has not gone past the saved
     // limit; an equal count still counts as active.
     var sheetVisible = enabled && uiState.acquiredCount <= uiState.savedLimitCount

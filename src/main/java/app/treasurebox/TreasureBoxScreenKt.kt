@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.ui.common.BaseScreen
+import designsystem.BaseScreen
 import app.treasurebox.TreasureBoxSurface
-import app.ui.common.customClickable
+import app.result.garnofenClickable
 import app.ui.common.rememberDialogState
 import app.ui.effect.ControllerEffect
 import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
@@ -29,7 +29,7 @@ fun TreasureBoxScreen(
     sheetModifier: Modifier = Modifier,
     containerColor: Color,
     enabled: Boolean,
-    treasureBoxController: TreasureBoxController,
+    treasureBoxController: EventChannelHolder,
     showSquareBanner: () -> Unit,
     onCountChanged: (Int, Int) -> Unit,
     // Shared with the hosting activity
@@ -47,8 +47,8 @@ fun TreasureBoxScreen(
 
     // BaseScreen receives the same activity-scoped view model, so screens in one activity see one
     // count.
-    BaseScreen(viewModel) {
-        TreasureBoxContent(
+    BaseScreen(viewModel) { _, _ ->
+        TreasureBoxScreen(
             enabled,
             onCountChanged,
             viewModel,
@@ -77,7 +77,7 @@ fun CashAcquirableCountBar(
 
     // The click handler is applied before clip, so it sits outside the circle clip.
     TreasureBoxSurface(
-        modifier.customClickable(enabled, true, showSquareBanner).clip(CircleShape),
+        modifier.garnofenClickable(enabled, showSquareBanner, true).clip(CircleShape),
         true,
         enabled,
         null,

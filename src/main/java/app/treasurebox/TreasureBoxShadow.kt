@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import com.ixbebex.garnofen.R
 
 @Composable
-private fun TreasureBoxShadow(visible: Boolean) {
+internal fun TreasureBoxShadow(visible: Boolean) {
     // Nothing is drawn when hidden; the image is nudged 1dp left when shown.
     if (visible) {
         Image(

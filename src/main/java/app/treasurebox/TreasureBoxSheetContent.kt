@@ -3,6 +3,7 @@ package app.treasurebox
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import popup.PopupState
 import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
 
 @Composable

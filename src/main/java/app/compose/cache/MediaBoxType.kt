@@ -6,3 +6,6 @@ enum class MediaBoxType {
     QUIZ,
     LIVE,
 }
+
+/** The colour of the circle behind the lock screen's treasure box (QuizBoxContent's TREASURE box). */
+val QuizBoxLineHeight = androidx.compose.ui.graphics.Color(0x33000000)

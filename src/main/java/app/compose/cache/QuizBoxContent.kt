@@ -1,6 +1,7 @@
 package app.compose.cache
 
 import androidx.compose.foundation.layout.a_2
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.treasurebox.EventChannelHolder
@@ -45,7 +46,10 @@ class QuizBoxContent(private val boxType: MediaBoxType, private val flagB: Boole
                 composer.endReplaceableGroup()
                 // The modifier's changed bits are shifted into the second slot. 0x180 marks the
                 // lineHeight slot as static.
-                TreasureBoxScreen(null, modifier, lineHeight, flagD, flagF, onBoxClick, callback, null, composer, dirty shl 3 and 0x70 or 0x180, 129)
+                val box: @Composable () -> Unit = {
+                    TreasureBoxScreen(sheetModifier = modifier, containerColor = lineHeight, enabled = flagD, treasureBoxController = flagF, showSquareBanner = onBoxClick, onCountChanged = callback)
+                }
+                (box as (Composer, Int) -> Unit)(composer, dirty shl 3 and 0x70 or 0x180)
                 composer.endReplaceableGroup()
             }
             1 -> {

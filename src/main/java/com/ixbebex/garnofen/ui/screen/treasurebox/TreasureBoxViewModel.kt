@@ -99,7 +99,9 @@ class TreasureBoxViewModel(
         handleResult(result)
     }
 
-    override fun initialState(): TreasureBoxUiState = TreasureBoxUiState(0, 0, 0, true, true, 0, 0)
+    // The boxes per square banner stay -1 (not fetched, as TreasureBoxRewardEffect reads it) until loaded:
+    // the screen reports them to the lock screen, which divides by them (SquareBannerStateFunction).
+    override fun initialState(): TreasureBoxUiState = TreasureBoxUiState(0, 0, 0, true, true, 0, -1)
 
     fun loadUserCash(): Job =
         viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
