@@ -3,7 +3,7 @@ package app.compose2
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.design.AppButtonStyle
+import androidx.compose.material3.ButtonDefaults as AppButtonStyle
 import com.ixbebex.garnofen.R
 
 /**
@@ -23,8 +23,8 @@ class CoinButtonLambda(private val labelRes: Int, private val selected: Boolean,
             if (selected) {
                 // The coin is drawn only when selected, and enabled picks the on or off drawable.
                 val painter = mu.b_2.u(if (enabled) R.drawable.ic_coin_on_20 else R.drawable.ic_coin_off_20, composer)
-                androidx.compose.foundation.a_2.b(painter, null, androidx.compose.foundation.layout.d_2.p(Modifier, AppButtonStyle.iconSize), null, null, 0.0f, null, composer, 56, 120)
-                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(Modifier, AppButtonStyle.iconSpacing), composer, 0)
+                androidx.compose.foundation.a_2.b(painter, null, androidx.compose.foundation.layout.d_2.p(Modifier, AppButtonStyle.IconSize.value), null, null, 0.0f, null, composer, 56, 120)
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(Modifier, AppButtonStyle.IconSpacing.value), composer, 0)
             }
             composer.endReplaceableGroup()
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The coin badge's shadow (CoinRewardBadge's draw block), kind 7 of the merged
- * app.ui.compose7.BackgroundDrawLambda moved out: nothing else calls that class, which stays out.
+ * app.ui.compose7.BackgroundDrawLambda moved out.
  */
 class CoinBadgeShadow(private val amount: Float) : (DrawScope) -> Unit {
     override fun invoke(scope: DrawScope) = with(scope) {

@@ -1,12 +1,11 @@
 package app.compose.wrap
 
 import androidx.compose.runtime.Composable
-import app.ui.compose4.ComposeHelpers
-import app.ui4.UiBuilder
+import app.ui.compose4.ExpandArrowButton
 
 /**
  * Variant 0 picks the ComposeHelpers arrow button; any other value picks the UiBuilder one with
- * identical arguments.
+ * identical arguments. Both compiled copies are app.ui.compose4's ExpandArrowButton.
  */
 class BooleanVariantComposable(
     private val variant: Int,
@@ -17,8 +16,8 @@ class BooleanVariantComposable(
     @Composable
     fun render() {
         when (variant) {
-            0 -> ComposeHelpers.ExpandArrowButton(enabled, onClick, modifier)
-            else -> UiBuilder.ExpandArrowButton(enabled, onClick, modifier)
+            0 -> ExpandArrowButton(enabled, onClick, modifier)
+            else -> ExpandArrowButton(enabled, onClick, modifier)
         }
     }
 }

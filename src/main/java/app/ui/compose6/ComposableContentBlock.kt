@@ -1,6 +1,8 @@
 package app.ui.compose6
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.ixbebex.garnofen.R
 import app.ui.compose4.ConfirmDialog
 import app.ui.compose4.PermissionRationaleDialog
 import app.ui.compose4.PermissionSettingDialog
@@ -19,7 +21,7 @@ internal class ComposableContentBlock(
             0 -> PermissionSettingDialog(first, second)
             1 -> PermissionRationaleDialog(first, second)
             2 -> UploadPermissionDialog(first, second)
-            else -> ConfirmDialog(first, second)
+            else -> ConfirmDialog(onDismiss = first, onConfirm = second, confirmText = stringResource(R.string.ok))
         }
     }
 }

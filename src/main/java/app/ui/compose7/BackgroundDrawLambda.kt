@@ -1,6 +1,5 @@
 package app.ui.compose7
 
-import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -9,7 +8,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import app.challenge.actions.ChallengeScreenKt.IconSize
 import helpers.ConcatHelper
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
@@ -28,14 +26,7 @@ class BackgroundDrawLambda(private val amount: Float, private val kind: Int) : L
             // kind 6 shifts by amount rounded to whole pixels, so 2.5 becomes 3. A NaN amount
             // throws.
             6 -> return IntOffset(amount.roundToInt(), 0)
-            7-> {
-        (p1 as DrawScope).run {
-            // The rect sits 1dp right and 2dp down, in a 20% alpha colour that amount scales
-            // further. Color.b and Color.d are compiled names of Color's constants (as d2.r_2 has
-            // them): black for the shadow, gray for the fade.
-            drawRoundRect(color = Color.Black.copy(alpha = .2f), topLeft = Offset(1.dp.toPx(), 2.dp.toPx()), size = Size(size.width, size.height), cornerRadius = CornerRadius(IconSize.dp.toPx(), IconSize.dp.toPx()), alpha = amount)
-        }
-        }
+            // Kind 7 (the coin badge's shadow) moved out to app.challenge.actions.CoinBadgeShadow.
             8 -> {
                 (p1 as DrawScope).run {
         // A 16dp fade from clear to 80% alpha ends amount dp above the bottom edge.
