@@ -101,7 +101,7 @@ class WordItemContent(
           readOnly = false,
           textStyle = textStyle,
           trailingIcon = {
-            ComposeSlotLambda(0, text, focusRequester, onTextChange, showClearButton).renderContent()
+            ClearTextSlot(text, focusRequester, onTextChange, showClearButton)
           },
           isError = false,
           keyboardOptions = keyboardOptions,
