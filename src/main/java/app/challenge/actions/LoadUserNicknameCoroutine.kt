@@ -1,10 +1,9 @@
 package app.challenge.actions
 
-import account.UserApi
 import com.kakao.sdk.user.model.User
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
-import config.RequestOptions
 import app.challenge.state.copy
+import kakaouser.KakaoUserClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
@@ -26,8 +25,8 @@ class LoadUserNicknameCoroutine(
             // The callback resumes exactly once: the error as an exception, otherwise the possibly
             // null user.
             val user = suspendCancellableCoroutine<User?> { continuation ->
-                UserApi.requestUser(RequestOptions.current()) { result, error ->
-                    if (error != null) continuation.resumeWithException(error) else continuation.resume(result)
+                KakaoUserClient.instance.fetchUser { result, error ->
+                    if (error != null) continuation.resumeWithException(error) else continuation.resume(result as User?)
                 }
             }
             // Any missing link in the account chain yields null rather than failing.

@@ -1,18 +1,18 @@
 package app.timestamp.action
 
-import app.timestamp.model.Payload
+import app.timestamp.filter.FilterType as Payload
 
 class PayloadReducer(
     private val payload: Payload,
     private val kind:Int
 ) : (TimeStampState)-> TimeStampState {
-    // PAY_LOAD sets the payload, any other kind sets the pending payload
+    // PAY_LOAD sets the photography tab's filter, any other kind the gallery tab's
     private fun reduce(state: TimeStampState): TimeStampState {
-        // Only 0 writes payload; 1 or any other value writes pendingPayload, leaving payload as
-        // is.
+        // Only 0 writes the photography filter; 1 or any other value writes the gallery filter,
+        // leaving the other as is.
         return when(kind){
-            PAY_LOAD ->state.copy(payload = payload)
-            else ->state.copy(pendingPayload = payload)
+            PAY_LOAD ->state.copy(photographySelectedFilterType = payload)
+            else ->state.copy(gallerySelectedFilterType = payload)
         }
     }
 

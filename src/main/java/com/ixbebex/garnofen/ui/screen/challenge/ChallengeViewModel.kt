@@ -1,5 +1,6 @@
 package com.ixbebex.garnofen.ui.screen.challenge
 
+import app.challenge.actions.LoadUserNicknameCoroutine
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.login.flow.BaseViewModel
@@ -174,6 +175,8 @@ class ChallengeViewModel @Inject constructor(
                 updateState { it.copy(locale = language?.languageInfo?.title ?: it.locale, languageId = language?.languageId ?: it.languageId) }
             }
         }
+        // The share reads the Kakao nickname (null when no user can be fetched).
+        viewModelScope.launch(coroutineExceptionHandler) { LoadUserNicknameCoroutine(this@ChallengeViewModel, null)(this) }
         viewModelScope.launch(coroutineExceptionHandler) {
             getChallengeCurrentStateUseCase.run().onSuccess { quizNumber ->
                 updateState { it.copy(challengeId = quizNumber.wordId) }
