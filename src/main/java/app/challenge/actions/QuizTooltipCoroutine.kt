@@ -1,11 +1,10 @@
 package app.challenge.actions
 
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
-import featurehelp.FeatureHelpPosition
-import featurehelp.FeatureHelpState
-import featurehelp.FeatureHelpType
+import app.challenge.state.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import tooltip.TooltipId
 
 class QuizTooltipCoroutine(
     private val viewModel: ChallengeViewModel,
@@ -13,15 +12,15 @@ class QuizTooltipCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Stores the quiz tooltip state for the bottom position.
+     * Stores whether the quiz's tooltip (the compensation help) shows.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         // A failed lookup falls back to a hidden quiz tooltip.
         val tooltip = viewModel
-            .featureHelpUseCase(FeatureHelpType.QUIZ, FeatureHelpPosition.BOTTOM)
-            .getOrElse { FeatureHelpState(FeatureHelpType.QUIZ, false) }
+            .getTooltipVisibleUseCase.execute(TooltipId.ENGLISH_QUIZ_COMPENSATION_NUMBER_HELP)
+            .getOrElse { false }
 
         // Written even on failure, so a stale tooltip never stays visible.
-        viewModel.updateState { copy(quizTooltip = tooltip) }
+        viewModel.updateState { it.copy(challengeTooltipVisible = tooltip) }
     }
 }

@@ -1,6 +1,8 @@
 package com.ixbebex.garnofen.ui.screen.challenge
 
 import app.challenge.actions.LoadUserNicknameCoroutine
+import app.challenge.actions.observeTimer
+import app.challenge.actions.QuizTooltipCoroutine
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.login.flow.BaseViewModel
@@ -149,11 +151,8 @@ class ChallengeViewModel @Inject constructor(
                 updateState { it.copy(choice = ChoiceUiState.copy(it.choice, null, null, isVisible.toImmutableList(), null, 11)) }
             }
         }
-        viewModelScope.launch(coroutineExceptionHandler) {
-            getUserCurrentCashUseCase().collect { cash ->
-                updateState { it.copy(cash = cash) }
-            }
-        }
+        // The user's cash, its errors handled (ObserveTimerCoroutine).
+        viewModelScope.launch(coroutineExceptionHandler) { observeTimer() }
         viewModelScope.launch(coroutineExceptionHandler) {
             getSpeakingSkipStatusUseCase.run().onSuccess { canSkip ->
                 // Every false emission records the skip time again, not just the first one.
@@ -330,11 +329,7 @@ class ChallengeViewModel @Inject constructor(
 
     // Called from init, so each further call adds another collector on the same flow.
     fun collectTooltip(): Job {
-        return viewModelScope.launch(coroutineExceptionHandler) {
-            getTooltipVisibleUseCase.execute(TooltipId.ENGLISH_QUIZ_COMPENSATION_NUMBER_HELP).onSuccess { isVisible ->
-                updateState { it.copy(challengeTooltipVisible = isVisible) }
-            }
-        }
+        return viewModelScope.launch(coroutineExceptionHandler) { QuizTooltipCoroutine(this@ChallengeViewModel, null)(this) }
     }
 
     // Called from init, so calling again adds a second collector that also writes quiz.
