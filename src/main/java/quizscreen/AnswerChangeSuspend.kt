@@ -1,13 +1,14 @@
 package quizscreen
 
+import app.quiz.detail.showMessageSuspend
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
-import garnofen.detail.copy
 import kotlinx.coroutines.CoroutineScope
 
-/** Writes the typed answer into the quiz detail state (quizdetail/AnswerChangeReference launches it on each change). */
+/**
+ * The typed answer into the quiz detail state (quizdetail/AnswerChangeReference launches it on each change): the
+ * first commit's showMessageSuspend.
+ */
 class AnswerChangeSuspend(val viewModel: DetailScreenViewModel, val answer: String) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.updateState { copy(answer = answer) }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = showMessageSuspend(viewModel, answer)
 }
