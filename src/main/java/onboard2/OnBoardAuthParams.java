@@ -1,5 +1,6 @@
 package onboard2;
 
+import app.consent.ConsentType;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,11 +5,11 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.os.Build
 import app.analytics.AlarmServiceHolder
-import app.model.ScheduleLockAlarm
-import app.model.SettingEvent
+import m00.ScheduleLockAlarm
+import m00.SettingEvent
 import com.ixbebex.garnofen.broadcast.LockSettingAlarmReceiver
 
-class LockSettingAlarmScheduler(
+internal class LockSettingAlarmScheduler(
 	private val alarmHelper: AlarmServiceHolder,
 ) : suspend (SettingEvent) -> Unit {
 	override suspend fun invoke(latestEvent: SettingEvent) {

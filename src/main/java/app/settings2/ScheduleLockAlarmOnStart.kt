@@ -5,7 +5,7 @@ import com.ixbebex.garnofen.ui.screen.setting.screen.SettingScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
-class ScheduleLockAlarmOnStart(
+internal class ScheduleLockAlarmOnStart(
 	private val viewModel: SettingScreenViewModel,
 	private val alarmHelper: AlarmServiceHolder,
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,6 +9,8 @@ import app.settings2.ObserveSettingCoroutine
 import app.settings2.SetBooleanSettingCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.filterIsInstance
+import m00.SettingEvent
 import kotlinx.coroutines.launch
 import settings.GetAppLatestVersionUseCase
 import settings.GetLockSettingUseCase
@@ -64,6 +66,10 @@ class SettingScreenViewModel @Inject constructor(
         viewModelScope.launch(context) { LoadAndCollectCoroutine(this@SettingScreenViewModel).run() }
         viewModelScope.launch(context) { ObserveSecondaryCoroutine(this@SettingScreenViewModel).run() }
     }
+
+    /** The screen's one-time events (m00.SettingEvent: the logout, the lock pause's alarm). */
+    override val eventFlow: Flow<SettingEvent>
+        get() = super.eventFlow.filterIsInstance()
 
     /** The stored switches and their setters under the names the settings coroutines and actions call. */
     fun settingFlow() = getLockSettingUseCase(Unit)
