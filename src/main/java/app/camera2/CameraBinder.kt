@@ -1,50 +1,34 @@
 package app.camera2
 
 import android.content.Context
-import androidx.camera.lifecycle.d_2
-import androidx.lifecycle.v_2
-import b4.i_2
-import y.q1_2
-import y.q_2
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.UseCaseGroup
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 suspend fun bindCamera(
     ctx: Context,
-    lifecycle: v_2,
-    camera: q_2,
-    useCaseGroup: q1_2,
+    lifecycle: LifecycleOwner,
+    camera: CameraSelector,
+    useCaseGroup: UseCaseGroup,
     enableAudio: Boolean
 ) {
     // The provider future is awaited on the context's executor so this suspends instead of
     // blocking the caller.
-    val provider = suspendCoroutine<d_2> { cont ->
-        val future = d_2.b(ctx)
-        val executor = i_2.c(ctx)
+    val provider = suspendCoroutine<ProcessCameraProvider> { cont ->
+        val future = ProcessCameraProvider.getInstance(ctx)
+        val executor = ContextCompat.getMainExecutor(ctx)
         future.addListener({ cont.resume(future.get()) }, executor)
     }
-    
-    provider.d()
-    
-    // Operating mode 2 does not allow binding a single camera
-    val isConcurrent = provider.e?.run { a().a.c } == 2
-    // Mode 2 is checked before changing the mode below, so an existing concurrent setup is
-    // reported rather than overwritten.
-    if (isConcurrent) {
-        throw UnsupportedOperationException(
-            "bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first"
-        )
-    }
-    
-    provider.c(1)
 
-    // The group's first value is passed before its list, which is spread as varargs.
-    val cameraComponent = provider.a(
-        lifecycle,
-        camera,
-        useCaseGroup.b,
-        *useCaseGroup.a.toTypedArray()
-    )
+    // The main-thread check, the concurrent-mode refusal ("bindToLifecycle for single camera is
+    // not supported in concurrent camera mode, call unbindAll() first") and the single-camera mode
+    // that this file held inlined are ProcessCameraProvider.bindToLifecycle's own steps.
+    val cameraComponent = provider.bindToLifecycle(lifecycle, camera, useCaseGroup)
 
-    cameraComponent.a().e(enableAudio)
+    // The flag is the camera control's one on/off switch, the torch.
+    cameraComponent.cameraControl.enableTorch(enableAudio)
 }
