@@ -15,11 +15,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import standin.server.UserWordList
 import v10.MultiCaseLambda
+import v10.ViewModelActionLambda
 import v10.ViewModelCallbackLambda
 
 /**
  * The word-list settings view model from the app's graph (the user's own lists, category 0), against the server
- * stand-in, driven by the callbacks its screen hands to the create and rename dialogs and to the list's drag.
+ * stand-in, driven by the callbacks its screen hands to the create, rename and delete dialogs and to the list's drag.
  */
 @RunWith(RobolectricTestRunner::class)
 class WordListDialogsTest {
@@ -69,5 +70,21 @@ class WordListDialogsTest {
         ServerApp.settle()
         assertEquals(listOf("My words", "Nouns", "Verbs"), user.wordLists.map { it.title })
         assertEquals(listOf("My words", "Nouns", "Verbs"), model().also { ServerApp.settle() }.currentState.wordLists.map { it.title })
+    }
+
+    @Test
+    fun selectedWordListsDeleted() {
+        val user = ServerApp.signIn()
+        user.wordLists.add(UserWordList(9003, "Idioms", 0L, null, 1))
+        val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
+        val model = ViewModelComponentImpl(app.generatedComponent() as ComponentImpl, null, SavedStateHandle(mapOf("category_id" to 0L)))
+            .hiltViewModelMap[VocabulariesSettingViewModel::class.java]!!.get() as VocabulariesSettingViewModel
+        ServerApp.settle()
+
+        ViewModelCallbackLambda(model, 2)(9003L)
+        ViewModelActionLambda(model, 5)()
+        ServerApp.settle()
+        assertFalse(user.wordLists.any { it.id == 9003L })
+        assertFalse(model.currentState.wordLists.any { it.id == 9003L })
     }
 }

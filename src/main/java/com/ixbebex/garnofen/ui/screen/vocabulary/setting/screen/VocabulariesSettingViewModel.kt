@@ -13,7 +13,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import v10.ActionSelectorFunction
 import v10.CreateWordListTask
+import v10.DeleteWordListsTask
+import v10.EmitFirstStateTask
+import v10.LoadWordListsTask
 import v10.LoadAdjacentWordListsTask
 import v10.MoveWordListTask
 import v10.OpenWordListRenameTask
@@ -65,4 +69,9 @@ class VocabulariesSettingViewModel @Inject constructor(
     fun launchTitle(title: String): Job = launch { CreateWordListTask(this@VocabulariesSettingViewModel, title).execute(this) }
     /** The list's drag (v10.MultiCaseLambda kind 0): the dragged word list moves from one index to the other. */
     fun launchMove(toIndex: Int, fromIndex: Int): Job = launch { MoveWordListTask(this@VocabulariesSettingViewModel, toIndex, fromIndex).execute(this) }
+    /** The dialogs' actions (v10.ViewModelActionLambda): kind 0 loads, 1 (built by no file) opens the create dialog, the last deletes the selected lists. */
+    fun launchLoad(): Job = launch { LoadWordListsTask(this@VocabulariesSettingViewModel).execute(this) }
+    fun launchSave(): Job = launch { EmitFirstStateTask(this@VocabulariesSettingViewModel).execute(this) }
+    fun launchDelete(): Job = launch { DeleteWordListsTask(this@VocabulariesSettingViewModel).execute(this) }
+    fun emitState(selector: ActionSelectorFunction) = updateState { selector.reduceLoadingState(this) }
 }
