@@ -1,5 +1,8 @@
 package start
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import android.content.Intent
 import app.popup.Banner
 import com.ixbebex.garnofen.feature.briretec.BrireTecActivity
@@ -9,7 +12,6 @@ import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailAct
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType
 import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.partnership.inquiry.PartnershipInquiryActivity
-import garnofen.detail.copy
 import app.ui.state.NavigateBack
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -79,7 +81,9 @@ class AllowanceScreensTest {
         ServerApp.settle()
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("What is the cafe's signature drink?"))
 
-        activity.viewModel.updateState { copy(answer = "latte") }
+        ServerApp.nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("latte"))
+        ServerApp.settle()
         ServerApp.click(activity, "정답 입력하기")
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("참여 완료! 제품 페이지로 이동하기"))
         assertEquals(1000, user.cash)

@@ -1,5 +1,6 @@
 package app.state.reducers
 
+import quizdetail.AnswerChangeReference
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -19,7 +20,6 @@ import com.ixbebex.garnofen.ui.screen.inquiry.InquiryActivity
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 import garnofen.detail.DetailScreenUiState
-import garnofen.detail.copy
 import inquiry.InquiryTopBarAction
 
 /**
@@ -83,7 +83,7 @@ private fun QuizDetailContent(activity: AllowanceQuizDetailActivity, state: Deta
         TextButton(onClick = { activity.finish() }) { Text(stringResource(R.string.close)) }
         Text(detail?.content ?: "")
         Text(state.description ?: detail?.description ?: "")
-        TextField(value = state.answer, onValueChange = { answer -> viewModel.updateState { copy(answer = answer) } })
+        TextField(value = state.answer, onValueChange = AnswerChangeReference(viewModel))
         Button(onClick = { viewModel.submitAnswer() }, enabled = detail != null && !detail.isEnded) {
             Text(state.enterButtonText)
         }
