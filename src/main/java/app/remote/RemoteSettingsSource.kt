@@ -11,8 +11,9 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.http.appendPathSegments
+import com.google.android.gms.tasks.OnCompleteListener
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlin.coroutines.resume
 import ralnomex.BrowserSetting as ApiResponse
 import ralnomex.BackFill
 import ralnomex.Mediation as ItemDto
@@ -24,7 +25,6 @@ import ralnomex.BrowserType as RawBrowserType
 import ralnomex.SettingItem
 import source.RemoteDataSource
 import app.ui.compose4.ma
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 
 /**
  * Remote data source that fetches settings over the shared HTTP client and maps response DTOs onto
@@ -32,20 +32,12 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
  */
 class RemoteSettingsSource(val client: HttpClient) : RemoteDataSource {
     suspend fun fetchRemoteConfigAndActivate(): NetworkStatus {
-        // Bridges the callback-based task into a suspend call; a successful task resumes with the
-        // lock layout variant under "lock_layout_variant" (as TaskCompletionHandler's kind 0 reads
-        // it), and a failed one with UNDEFINED_SOURCE instead of throwing.
+        // Bridges the callback-based task into a suspend call: TaskCompletionHandler's kind 0 resumes
+        // a successful task with the lock layout variant under "lock_layout_variant", and a failed
+        // one with UNDEFINED_SOURCE instead of throwing.
         return suspendCancellableCoroutine { continuation ->
-            ma.n()
-                .b()
-                .addOnCompleteListener { task ->
-                    continuation.resume(if (task.isSuccessful) NetworkStatus.variantOf(FirebaseRemoteConfig.getInstance().getString("lock_layout_variant"), UNDEFINED_SOURCE) else UNDEFINED_SOURCE)
-                }
-                .addOnCanceledListener {
-                    // A cancelled task cancels the waiting coroutine, so the caller gets a
-                    // cancellation rather than a false result.
-                    continuation.cancel()
-                }
+            @Suppress("UNCHECKED_CAST")
+            ma.n().b().addOnCompleteListener(TaskCompletionHandler(0, continuation as CancellableContinuation<Any?>) as OnCompleteListener<Boolean>)
         }
     }
 

@@ -2,17 +2,18 @@ package app.remote
 
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import app.ui.compose4.ScreenComponents2
-import lockscreen.LockLayoutVariant
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.CancellableContinuation
+import lockscreen.NetworkStatus as LockLayoutVariant
 
 /**
  * Resumes a coroutine continuation when a task completes. Kind 0 resumes with the
  * lock layout variant read from remote settings; any other kind resumes with the
  * task's result, failure or cancellation.
  */
-class TaskCompletionHandler(@JvmField val kind: Int, continuation: h50.l_2<Any?>) : OnCompleteListener<Any?> {
+class TaskCompletionHandler(@JvmField val kind: Int, continuation: CancellableContinuation<Any?>) : OnCompleteListener<Any?> {
     @JvmField
-    val continuation: h50.k_2<Any?> = continuation
+    val continuation: CancellableContinuation<Any?> = continuation
 
     override fun onComplete(task: Task<Any?>) {
         when (kind) {
@@ -22,8 +23,8 @@ class TaskCompletionHandler(@JvmField val kind: Int, continuation: h50.l_2<Any?>
                     // key "lock_layout_variant".
                     continuation.resumeWith(
                         Result.success(
-                            LockLayoutVariant.fromValue(
-                                ScreenComponents2.firebaseApp().h.d("lock_layout_variant"),
+                            LockLayoutVariant.variantOf(
+                                FirebaseRemoteConfig.getInstance().getString("lock_layout_variant"),
                                 RemoteSettingsSource.UNDEFINED_SOURCE
                             )
                         )
@@ -37,10 +38,10 @@ class TaskCompletionHandler(@JvmField val kind: Int, continuation: h50.l_2<Any?>
             else -> {
                 val exception = task.exception
                 if (exception == null) {
-                    // Cancellation is checked only when there is no exception, and it resumes
-                    // through z(null) instead of resumeWith.
+                    // Cancellation is checked only when there is no exception, and it cancels the
+                    // continuation instead of resuming it.
                     if (task.isCanceled) {
-                        continuation.z(null)
+                        continuation.cancel(null)
                     } else {
                         // The result is read only when there is no exception and no cancellation.
                         continuation.resumeWith(Result.success(task.result))
