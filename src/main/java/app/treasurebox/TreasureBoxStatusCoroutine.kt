@@ -7,7 +7,7 @@ suspend fun TreasureBoxViewModel.fetchTreasureBoxStatus() {
 
     // State changes only on success; a failure leaves the previous status in place.
     response.onSuccess { status ->
-        updateState { copy(treasureBoxStatus = status) }
+        updateState { copy(savedLimitCount = status.maxCount, openedPointBoxCountForAdDisplay = status.openedPointBoxCountForAdDisplay) }
     }
 
     launchCatching(response)

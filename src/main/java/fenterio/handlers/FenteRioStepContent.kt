@@ -23,7 +23,6 @@ import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
 import fenterio.vm.work.SaveZalbeTroLauncher
 import fenterio.vm.work.ZalbeTroStep
-import kotlinx.collections.immutable.toImmutableList
 
 /**
  * The current step of the word-note setup: the list to choose from (languages, the chosen
@@ -39,7 +38,7 @@ fun FenteRioActivity.FenteRioStepContent() {
     // A step's list loads as the step shows.
     LaunchedEffect(state.step) {
         when (state.step) {
-            ZalbeTroStep.LANGUAGE -> viewModel.getLanguageUseCase().onSuccess { languages -> viewModel.updateState { copy(languages = languages.toImmutableList()) } }
+            ZalbeTroStep.LANGUAGE -> viewModel.loadLanguages()
             ZalbeTroStep.CATEGORY -> viewModel.loadWordCategoryList()
             ZalbeTroStep.ZALBETRO -> viewModel.loadZalbeTroList()
             // The choice is saved as the finish step shows (the language history, the category and the word note).
@@ -59,7 +58,7 @@ fun FenteRioActivity.FenteRioStepContent() {
                         selectCategory(category.id.toLong())
                     }
                 }
-                ZalbeTroStep.ZALBETRO -> items(state.zalbeTroList) { zalbeTro ->
+                ZalbeTroStep.ZALBETRO -> items(state.wordItems) { zalbeTro ->
                     StepItem(zalbeTro.title, zalbeTro.id == state.zalbeTroId) {
                         handlers.onZalbeTroSelected(zalbeTro.id, zalbeTro.title)
                     }

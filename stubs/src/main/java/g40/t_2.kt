@@ -22,4 +22,8 @@ object t_2 {
     /** toSet. */
     @JvmStatic
     fun <T> t0(items: Iterable<T>): Set<T> = items.toSet()
+
+    /** first of a list. */
+    @JvmStatic
+    fun <T> R(items: List<T>): T = items.first()
 }

@@ -34,3 +34,4 @@ suspend fun TreasureBoxUseCases.openTreasureBox(boxId: Int): Result<PatchPointRe
 /** The user's cash, the point balance (loading it also publishes it to the store). */
 suspend fun TreasureBoxUseCases.getUserCash(): Result<Int> =
     fetchSavedCount.load()
+

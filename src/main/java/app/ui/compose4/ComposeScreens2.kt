@@ -12,9 +12,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.internal.compose
+import app.ui.compose5.BehindContentLayoutPolicy
 import com.ixbebex.garnofen.R
 import theme.AppColors
 import theme.AppTheme
@@ -24,8 +27,8 @@ import theme.AppTheme
  */
 object ComposeScreens2 {
     /**
-     * A layout that draws [behind] under [content], sized to the content (RewardScreens.ActionButton:
-     * the button's colour behind its label). The flags and offsets its callers pass leave it centred.
+     * Layout of [behind] and [content] by the first commit's app.ui.compose5.BehindContentLayoutPolicy
+     * (RewardScreens.ActionButton: the button's colour behind its label).
      */
     @JvmStatic
     fun BehindContentLayout(
@@ -33,10 +36,10 @@ object ComposeScreens2 {
         behind: Function2<Composer, Int, Any?>, content: Function2<Composer, Int, Any?>,
         composer: Composer, changed: Int, defaults: Int,
     ) = composer.compose {
-        Box(modifier ?: Modifier, contentAlignment = androidx.compose.ui.Alignment.Center) {
-            Box(Modifier.matchParentSize()) { behind(currentComposer, 0) }
-            content(currentComposer, 0)
-        }
+        Layout({
+            Box(Modifier.layoutId("Behind")) { behind(currentComposer, 0) }
+            Box(Modifier.layoutId("Content")) { content(currentComposer, 0) }
+        }, modifier ?: Modifier, BehindContentLayoutPolicy(reversed, offset as k3.d_2?, maxOffset as k3.d_2?))
     }
 
     /**

@@ -1,14 +1,14 @@
 package app.ui.compose5
 
 import androidx.compose.ui.layout.Placeable.PlacementScope as LayoutScope
-import androidx.compose.ui.layout.Placeable
+import q2.b1_2
 import kotlin.jvm.internal.Lambda
 
 /**
  * 플래그가 켜진 쪽의 오프셋만 적용해서 Placeable 을 배치하는 람다.
  */
 class LayoutOffsetLambda(
-  val `$layoutState`: Placeable,
+  val `$layoutState`: b1_2,
   val `$hasTopPadding`: Boolean,
   val `$topPaddingPx`: Int,
   val `$hasBottomPadding`: Boolean,
@@ -22,7 +22,7 @@ class LayoutOffsetLambda(
     val bottomPaddingPx: Int = if (this.`$hasBottomPadding`) this.`$bottomPaddingPx` else 0
     // The last argument is always 0.0F.
     with(`$this$layout`) {
-      this@LayoutOffsetLambda.`$layoutState`.place(
+      this@LayoutOffsetLambda.`$layoutState`.a.place(
       topPaddingPx,
       bottomPaddingPx,
       0.0F,

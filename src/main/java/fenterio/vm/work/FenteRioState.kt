@@ -25,6 +25,8 @@ data class FenteRioState(
     val categoryId: Long,
     val zalbeTroId: Long,
     val zalbeTroList: ImmutableList<ZalbeTroWithWordCount>,
+    /** The chosen category's word notes as the list shows them (LoadNotesCoroutine, ZalbeTroStateReducer kind 2). */
+    val wordItems: List<WordItem> = emptyList(),
 ) {
     /** Whether a language is chosen (HandleLanguageCoroutine: back on the language step closes the screen then). */
     val isLanguageSelected: Boolean

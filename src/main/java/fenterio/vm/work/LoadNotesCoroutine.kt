@@ -9,7 +9,7 @@ class LoadNotesCoroutine(
         // The category is read once, before the request, so a later change does not affect this
         // load.
         val catId = viewModel.getState().categoryId
-        val result = viewModel.getWordListUseCase.getWordList(catId)
+        val result = viewModel.getWordListUseCase(catId)
         // Type 2 maps each note to a WordItem stored in wordItems.
         result.onSuccess { viewModel.updateState(ZalbeTroStateReducer(2, it)) }
         viewModel.launchCatching(result)

@@ -9,7 +9,7 @@ class LoadWordsCoroutine(
     suspend fun run() {
         // Type 1 writes the result into categories; a failed result is dropped without further
         // handling.
-        viewModel.getWordCategoryUseCase.getCategory(categoryId, true)
+        viewModel.getWordCategoryUseCase(categoryId, true)
             .onSuccess { viewModel.updateState(ZalbeTroStateReducer(1, it)) }
     }
 }

@@ -1,12 +1,17 @@
 package fenterio.vm.work
 
-import app.camera.CategoryState
 import app.coroutine.WordNotesState
-import app.quiz.QuizState
+import app.language.model.Language
 import app.settings.SettingsState
+import app.vocabulary.setting.state.VocabulariesSettingState as QuizState
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import notestate.WordNoteState as CategoryState
+import word.LanguageCategory
 import word.ZalbeTroWithWordCount
 
 // One reducer shared by several screens; `type` selects the state and the field that receives `items`.
+@Suppress("UNCHECKED_CAST")
 class ZalbeTroStateReducer(
     private val type: Int,
     private val items: List<*>
@@ -27,8 +32,8 @@ class ZalbeTroStateReducer(
     }
 
     private fun reduceWords(ctx: FenteRioState): Any = when (type) {
-        0 -> ctx.copy(words = items.toList())
-        1 -> ctx.copy(categories = items.toList())
+        0 -> ctx.copy(languages = items.toImmutableList() as ImmutableList<Language>)
+        1 -> ctx.copy(categoryList = items.toImmutableList() as ImmutableList<LanguageCategory>)
         else -> ctx.copy(
             wordItems = items.map {
                 // Every element must be a ZalbeTroWithWordCount, otherwise the cast throws.
@@ -41,8 +46,8 @@ class ZalbeTroStateReducer(
 
     private fun reduceCategories(ctx: CategoryState): Any = when (type) {
         // Only type 12 writes categories; every other unlisted type writes items.
-        12 -> ctx.copy(categories = items.toList())
-        else -> ctx.copy(items = items.toList())
+        12 -> ctx.copy(categories = items.toImmutableList() as ImmutableList<LanguageCategory>)
+        else -> ctx.copy(zalbeTros = items.toImmutableList() as ImmutableList<ZalbeTroWithWordCount>)
     }
 
     private fun reduceSettings(ctx: SettingsState): Any = when (type) {
@@ -53,8 +58,8 @@ class ZalbeTroStateReducer(
 
     private fun reduceQuiz(ctx: QuizState): Any = when (type) {
         // Replaces every field, resetting the selection.
-        10 -> ctx.copy(items.toList(), false, false, false, false, -1L, "", d50.g_2.c)
-        else -> ctx.copy(questions = items.toList())
+        10 -> ctx.copy(items.toList() as List<ZalbeTroWithWordCount>, false, false, false, false, -1L, "", d50.g_2.c)
+        else -> ctx.copy(wordLists = items.toList() as List<ZalbeTroWithWordCount>)
     }
 
     // Only touches the element at the index; the result is discarded.

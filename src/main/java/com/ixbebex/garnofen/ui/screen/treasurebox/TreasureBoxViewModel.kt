@@ -17,6 +17,13 @@ import app.treasurebox.TreasureBoxUiState
 import app.treasurebox.TreasureBoxCollectEffect
 import app.treasurebox.collectTreasureBoxIndex
 import app.treasurebox.ObserveCoinsCoroutine
+import app.treasurebox.AccumulateCountEvent
+import app.treasurebox.EmitStateCoroutine
+import app.treasurebox.PlayCashAcquiredSoundEffect
+import app.treasurebox.RefreshConfigEvent
+import app.treasurebox.SendEventCoroutine
+import app.home.HomeUiEvent
+import kotlin.coroutines.CoroutineContext
 import app.lockscreen.UserByIdUseCase as UpdateUserCashUseCase
 
 class TreasureBoxViewModel(
@@ -80,6 +87,32 @@ class TreasureBoxViewModel(
 
     fun hideLoading() = setState { copy(isLoading = false) }
 
+    /** The launch context the screen's steps (app.treasurebox) start their coroutines on. */
+    val dispatcher: CoroutineContext get() = launchContext
+
+    /** The box's size on screen, where the floating-cash hint starts (0 until the screen measures it). */
+    var widthValue = 0
+    var heightValue = 0
+
+    /** The floating-cash hints over the box, each at the box's size (handlePair, startTreasureHint). */
+    val treasureHints = MutableSharedFlow<Pair<Int, Int>>(extraBufferCapacity = 1)
+
+    suspend fun showTreasureHint(width: Int, height: Int) = treasureHints.emit(width to height)
+
+    /** The cash sound (PlayFeedbackSoundCoroutine's handleEffect plays it). */
+    suspend fun playCashAcquiredSound() = emit(PlayCashAcquiredSoundEffect.instance)
+
+    /**
+     * One value from the lock screen's treasure-box controller (collectEvents): a lock-screen wake
+     * saves a box (EmitStateCoroutine), a config refresh resyncs the store (SendEventCoroutine).
+     */
+    fun event(event: HomeUiEvent): Job = launchTask {
+        when (event.arg) {
+            is AccumulateCountEvent -> EmitStateCoroutine()
+            is RefreshConfigEvent -> SendEventCoroutine()
+        }
+    }
+
     /** Runs one of the screen's steps in the view model's scope, its failures through the error handler. */
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(errorHandler, block = block)
 
@@ -94,6 +127,14 @@ class TreasureBoxViewModel(
             handleResult(updateUserCashUseCase.execute(reward.point))
         }
         handleResult(result)
+    }
+
+    companion object {
+        /** The user's cash load (its compiled frame, app.treasurebox.TreasureBoxLoadContinuation, resumes here). */
+        @JvmStatic
+        suspend fun load(viewModel: TreasureBoxViewModel, unused: Int) {
+            viewModel.handleResult(viewModel.treasureBoxUseCases.getUserCash())
+        }
     }
 
     // The boxes per square banner stay -1 (not fetched, as TreasureBoxRewardEffect reads it) until loaded:

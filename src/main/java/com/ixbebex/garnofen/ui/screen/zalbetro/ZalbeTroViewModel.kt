@@ -7,6 +7,8 @@ import app.ui.compose4.CoroutineLauncher
 import app.wordlist2.GetZalbeTroDetailUseCase
 import app.wordlist2.HistoryStore
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import notestate.WordNoteState
 import app.zalbetro.work.WordIdLoader
 import app.zalbetro.work.WordListLoader
@@ -84,4 +86,10 @@ class ZalbeTroViewModel(
     fun updateZalbeTroCategoryId(id: Long) = updateState { it.copy(categoryId = id) }
 
     fun updateZalbeTroName(name: String) = updateState { it.copy(zalbeTroName = name) }
+
+    /** A category's word note is chosen (zalbetro.ZalbeTroWordListFunction): the category is set and the note's words load. */
+    fun getWordList(categoryId: Long, noteId: Long): Job = viewModelScope.launch {
+        updateZalbeTroCategoryId(categoryId)
+        loadNote(noteId)
+    }
 }

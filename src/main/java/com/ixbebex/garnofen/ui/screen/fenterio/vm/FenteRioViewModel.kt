@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
 import app.coroutine.LoadAllowanceUseCase as GetLanguageUseCase
 import app.wordlist2.HistoryStore as SetLanguageHistoryUseCase
@@ -13,6 +12,10 @@ import fenterio.vm.work.ZalbeTroStep as Find
 import fenterio.vm.work.FenteRioState
 import fenterio.vm.work.HandleFinishCoroutine
 import fenterio.vm.work.HandleLanguageCoroutine
+import fenterio.vm.work.LoadNotesCoroutine
+import fenterio.vm.work.LoadWordListCoroutine
+import fenterio.vm.work.LoadWordsCoroutine
+import fenterio.vm.work.SaveZalbeTroCoroutine
 import app.coupon.usecase.FetchCouponRulesUseCase as SetShowTutorialUseCase
 import model.TutorialSource
 import app.login.flow.BaseViewModel
@@ -26,9 +29,9 @@ class FenteRioViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val setWordCategoryIdUseCase: SetWordCategoryIdUseCase,
     val setZalbeTroIdUseCase: SetZalbeTroIdUseCase,
-    private val getZalbeTroListUseCase: GetWordListUseCase,
+    val getWordListUseCase: GetWordListUseCase,
     val setShowTutorialUseCase: SetShowTutorialUseCase,
-    private val getLanguageCategoryListUseCase: GetLanguageCategoryListUseCase,
+    val getWordCategoryUseCase: GetLanguageCategoryListUseCase,
     val getLanguageUseCase: GetLanguageUseCase,
     val setLanguageHistoryUseCase: SetLanguageHistoryUseCase
 ) : BaseViewModel<FenteRioState>() {
@@ -55,28 +58,29 @@ class FenteRioViewModel @Inject constructor(
         )
     }
 
-    /**
-     * Loads the chosen category's word notes once; a success replaces zalbeTroList whole.
-     */
-    fun loadZalbeTroList() {
-        viewModelScope.launch(launchContext) {
-            getZalbeTroListUseCase(state.value.categoryId).onSuccess {
-                setState { copy(zalbeTroList = it.toImmutableList()) }
-            }
-        }
+    /** The language list (the language step), under the name LoadWordListCoroutine calls it. */
+    val loadAllowanceUseCase: GetLanguageUseCase get() = getLanguageUseCase
+
+    /** The language step's list loads (LoadWordListCoroutine: ZalbeTroStateReducer kind 0 writes it). */
+    fun loadLanguages() {
+        viewModelScope.launch(launchContext) { LoadWordListCoroutine(this@FenteRioViewModel).run() }
     }
 
-    /**
-     * Same pattern as loadZalbeTroList, for the chosen language's categories (the age-range flag
-     * set, as fenterio/vm/work/LoadWordsCoroutine asks).
-     */
-    fun loadWordCategoryList() {
-        viewModelScope.launch(launchContext) {
-            getLanguageCategoryListUseCase(state.value.languageId, true).onSuccess {
-                setState { copy(categoryList = it.toImmutableList()) }
-            }
-        }
+    /** The chosen category's word notes load (LoadNotesCoroutine: kind 2 writes them as wordItems). */
+    fun loadZalbeTroList() {
+        viewModelScope.launch(launchContext) { LoadNotesCoroutine(this@FenteRioViewModel).run() }
     }
+
+    /** The chosen language's categories load (LoadWordsCoroutine, the age-range flag set: kind 1). */
+    fun loadWordCategoryList() {
+        viewModelScope.launch(launchContext) { LoadWordsCoroutine(this@FenteRioViewModel, state.value.languageId).run() }
+    }
+
+    /** The setup's choice is saved (the language history, category and word note: SaveZalbeTroCoroutine). */
+    suspend fun saveWordListQueryResult() = SaveZalbeTroCoroutine(this).run()
+
+    /** A word note's id is saved as the chosen one. */
+    suspend fun saveZalbeTroQueryResult(zalbeTroId: Long) = launchCatching(setZalbeTroIdUseCase.getZalbeTroList(zalbeTroId))
 
     /**
      * Back (the system back and the steps' back actions, fenterio.handlers.ViewModelActionReference
