@@ -1,14 +1,13 @@
 package e00
 
-import app.scheme.ServiceCheckEffect
+import app.scheme.launchStartupJob
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import scheme.SchemeUiState
 
 /**
  * The start screen's first sheet effect under its compiled name (ScreenComposables.showSchemeScreen;
  * the other two are app.scheme's OverlayCheckLauncher and PermissionCheckLauncher): keyed on the
- * service sheet's flag, it runs app.scheme.ServiceCheckEffect (show the sheet when the flag is true,
+ * service sheet's flag, it runs app.scheme.launchStartupJob (its ServiceCheckEffect: show the sheet when the flag is true,
  * hide it otherwise) in the screen's remembered scope.
  */
 class e_2(
@@ -18,6 +17,6 @@ class e_2(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(effectScope: CoroutineScope) {
-        scope.launch { ServiceCheckEffect(data, sheetState)(scope) }
+        scope.launchStartupJob(data, sheetState)
     }
 }

@@ -4,13 +4,18 @@ import app.auth2.User2
 import app.inquiry.InquiryUiState
 import app.shop.event.ShopUiState
 import app.shop.event.copy
+import scheme.SchemeUiState
 
-/** A state reducer chosen by kind; kind 8 puts the user into the inquiry state, 25 sets the shop's shortage dialog flag. */
+/** A state reducer chosen by kind; kind 8 puts the user into the inquiry state, 25 sets the shop's shortage dialog flag, 12 and 17 the start screen's flags. */
 class StateReducer(private val value: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = when (kind) {
         8 -> InquiryUiState(value as User2?)
         // The shop's shortage-of-cash dialog flag (app.shop2.ShopActionLambda).
         25 -> (state as ShopUiState).copy(showShortageCashDialog = value as Boolean)
+        // The start screen's state (app.scheme.tasks): 12 its loading flag (EmitEffect), 17 the
+        // update dialog's flag for a suggested update (setDarkModeCoroutine).
+        12 -> (state as SchemeUiState).copy(isLoading = value as Boolean)
+        17 -> (state as SchemeUiState).copy(showUpdateDialog = value as Boolean)
         else -> state
     }
 }

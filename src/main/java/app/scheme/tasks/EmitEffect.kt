@@ -1,6 +1,6 @@
 package app.scheme.tasks
 
-import app.main.StateReducer
+import quiz.StateReducer
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
 import kotlinx.coroutines.CoroutineScope
 

@@ -17,22 +17,22 @@ class UpdateCheck(
             when (event) {
                 // Dark mode is launched on viewModelScope rather than the passed scope, so it is
                 // not cancelled with the caller.
-                UpdateStatus.UPDATE_SUGGEST -> CoroutineLauncher.launchIn(
+                UpdateStatus.UPDATE_SUGGEST -> CoroutineLauncher.launch(
                     viewModel.viewModelScope,
                     viewModel.appContext,
                     1,
-                    SetDarkModeCoroutine(
+                ) {
+                    setDarkModeCoroutine(
                         viewModel = viewModel,
                         enabled = true,
-                    ),
-                )
+                    )
+                }
                 UpdateStatus.UPDATE_FORCE -> viewModel.setUpdateDialogVisible(true)
                 // The delayed refresh runs in the caller's scope and is cancelled if that scope
                 // ends first.
-                UpdateStatus.OK -> CoroutineLauncher.launchDefault(
-                    target = scope,
-                    task = DelayedRefresh(viewModel),
-                )
+                UpdateStatus.OK -> CoroutineLauncher.launch(scope, scope.coroutineContext) {
+                    DelayedRefresh(viewModel)(this)
+                }
             }
         }
         viewModel.launchCatching(result)
