@@ -9,6 +9,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.component.ComponentImpl
 import com.ixbebex.garnofen.GarnoFenApplication
+import com.ixbebex.garnofen.R
+import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
 import com.ixbebex.garnofen.ui.screen.main.MainActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 import kotlinx.coroutines.runBlocking
@@ -70,6 +72,27 @@ class AppStartTest {
         // The word-note choice at the tutorial's end stores that it is done.
         runBlocking { ((app as GarnoFenApplication).generatedComponent() as ComponentImpl).localDataSource2.get().startWorks() }
         assertEquals(MainActivity::class.java.name, launched())
+    }
+
+    @Test
+    fun aVersionTheServerNoLongerAcceptsShowsTheUpdateDialogWhoseOkOpensTheStore() {
+        ServerApp.server.state.appStatus = "UPDATE_FORCE"
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val activity = Robolectric.buildActivity(SchemeActivity::class.java, launch).setup().get()
+            ServerApp.settle()
+            val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+            val texts = ServerApp.nodes(dialog).flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+            assertTrue(texts.toString(), texts.contains(app.getString(R.string.update_message)))
+            ServerApp.nodes(dialog).first { n ->
+                n.config.getOrNull(SemanticsActions.OnClick) != null && (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Ok" } == true }
+            }.config[SemanticsActions.OnClick].action!!.invoke()
+            ServerApp.settle()
+            assertEquals("market://details?id=" + app.packageName, shadowOf(activity).nextStartedActivity?.dataString)
+        } finally {
+            ServerApp.server.state.appStatus = "OK"
+        }
     }
 
     private fun launched(): String? {

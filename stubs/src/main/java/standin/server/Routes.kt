@@ -232,6 +232,8 @@ class Routes(private val state: ServerState) {
                 login(user)
             }
         }
+        // The start screen's version check (SettingService.fetchAppStatus).
+        route("GET", "app-version/status", signedIn = false) { obj("status" to state.appStatus) }
         // The access token's refresh: the refresh token in, a new pair out (TokenDto).
         route("POST", "v2/authenticate/refresh", signedIn = false) {
             val userId = state.refreshTokens.remove(string("refreshToken")) ?: throw ApiError(401, "Invalid refresh token", "INVALID_REFRESH_TOKEN")

@@ -30,6 +30,9 @@ class ServerState {
     var maxReferralRewardCount = 10
     var referralRewardPoint = 500
 
+    /** What the app-version check answers for any version (AppStatusTypeDto's names). */
+    var appStatus = "OK"
+
     /** Products a user may buy a day (the shop's coupons). */
     var dailyBuyLimit = 3
 
