@@ -15,8 +15,8 @@ class UpdateCheck(
         val result = viewModel.saveCouponCodeUseCase.saveCouponCode("1.6.6")
         result.onSuccess { event ->
             when (event) {
-                // Dark mode is launched on viewModelScope rather than the passed scope, so it is
-                // not cancelled with the caller.
+                // The suggested update's flag is set on viewModelScope rather than the passed
+                // scope, so it is not cancelled with the caller.
                 UpdateStatus.UPDATE_SUGGEST -> CoroutineLauncher.launch(
                     viewModel.viewModelScope,
                     viewModel.appContext,
