@@ -46,6 +46,8 @@ object AppTypography {
     @JvmField val categoryUnselected: TextStyle = t.body2
     @JvmField val description: TextStyle = t.body2
     @JvmField val example: TextStyle = t.body2
+    /** The word card's phonetic line (QuizMeaningLambda). */
+    @JvmField val phonetic: TextStyle = t.body2
     @JvmField val number: TextStyle = t.caption15Md
     @JvmField val dateText: TextStyle = t.caption15Md
     @JvmField val timeText: TextStyle = t.caption15Md

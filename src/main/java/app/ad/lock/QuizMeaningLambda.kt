@@ -8,6 +8,8 @@ import theme.AppTheme
 import app.ui.compose4.CouponScreens
 import app.ui.compose4.ScreenComposables
 import app.ui.compose5.ConstraintLambda
+import androidx.constraintlayout.compose.ChainStyle
+import androidx.constraintlayout.compose.ConstrainScope
 import com.ixbebex.garnofen.R
 import constraints.RefConstraintLambda
 import fonts.AppFonts
@@ -16,7 +18,7 @@ import ralnomex.AdPlace
 import ralnomex.AdType
 import ralnomex.Mediation
 import user.User2
-import word.WordPhonetics
+import word.Word
 import wordlayout.WordConstraints
 import wordstyle.ComposeChanged
 
@@ -37,7 +39,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
     @JvmField val showCoin: Boolean
     @JvmField val target: Any?
 
-    constructor(title: Any?, exitText: Function1<*, *>?, entry: g2.b_2?, purchases: String?, targetWordId: c50.b_2?, modalState: Boolean, adType: Function0<*>?, currentIndex: c50.b_2?, changed: Int, callback: Int) : super(2) {
+    constructor(title: Any?, exitText: r40.c_2<*, *>?, entry: g2.b_2?, purchases: String?, targetWordId: c50.b_2<*>?, modalState: Boolean, adType: r40.a_2<*>?, currentIndex: c50.b_2<*>?, changed: Int, callback: Int) : super(2) {
         this.kind = 2
         this.target = title
         this.callback = exitText
@@ -136,58 +138,37 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 // roots keeps the helper count from before the rebuild so the end of this branch
                 // can tell whether it changed.
                 val mediaBoxType = this.target as o3.n_2
-                val roots = mediaBoxType.b
-                val tasks = mediaBoxType.a
-                // reset the layout scope before the references are created again
-                tasks.clear()
-                // Resetting d to c restarts helper ids, so the guideline and chain get the same
-                // ids on every pass.
-                mediaBoxType.d = mediaBoxType.c
-                mediaBoxType.b = 0
-                mediaBoxType.f = 0
-                // The helper is created once and then cached in e, so later passes reuse it.
-                val helper = mediaBoxType.e ?: r9.b_2(mediaBoxType).also { mediaBoxType.e = it }
-                val wordRef = (helper.c as o3.n_2).c()
-                val phoneticRef = (helper.c as o3.n_2).c()
+                val roots = o3.ScopeHelpers.helpersHashCode(mediaBoxType)
+                // reset the layout scope before the references are created again; this restarts
+                // helper ids, so the guideline and chain get the same ids on every pass.
+                mediaBoxType.reset()
+                val wordRef = mediaBoxType.createRef()
+                val phoneticRef = mediaBoxType.createRef()
                 // Chain order is meaning button, spacer, quiz button; the spacer is created after
                 // the quiz button, yet it sits in the middle slot.
                 val chainRefs = arrayOfNulls<o3.e_2>(3)
-                val meaningButtonRef = (helper.c as o3.n_2).c()
+                val meaningButtonRef = mediaBoxType.createRef()
                 chainRefs[0] = meaningButtonRef
-                val quizButtonRef = (helper.c as o3.n_2).c()
-                val spacerRef = (helper.c as o3.n_2).c()
+                val quizButtonRef = mediaBoxType.createRef()
+                val spacerRef = mediaBoxType.createRef()
                 chainRefs[1] = spacerRef
                 chainRefs[2] = quizButtonRef
-                val coinIconRef = (helper.c as o3.n_2).c()
-                val coinTextRef = (helper.c as o3.n_2).c()
+                val coinIconRef = mediaBoxType.createRef()
+                val coinTextRef = mediaBoxType.createRef()
                 // guideline at the middle, then a chain of both buttons with the spacer between them
-                val guidelineId = mediaBoxType.d
-                mediaBoxType.d = guidelineId + 1
-                // The guideline sits at fraction 0.5, and both buttons constrain to it.
-                tasks.add(i1.a0_2(0.5f, guidelineId, 1))
-                // Each helper feeds its kind, arguments and referenced items into a(); this lets
-                // the layout tell whether the helper set changed between passes.
-                mediaBoxType.a(3)
-                mediaBoxType.a(0.5f.hashCode())
-                val guideline = o3.i_2(guidelineId, 0)
-                val style = o3.c_2.c
-                val chainId = mediaBoxType.d
-                mediaBoxType.d = chainId + 1
-                tasks.add(t0.e3_2(chainId, chainRefs, style, 5))
-                mediaBoxType.a(16)
-                for (index in 0 until 3) {
-                    mediaBoxType.a(chainRefs[index].hashCode())
-                }
-                mediaBoxType.a(style.hashCode())
-                z.l_2(chainId)
+                // The guideline sits at fraction 0.5, and both buttons constrain to it. Each helper
+                // feeds the scope's helpers hash, which tells whether the helper set changed.
+                val guideline = mediaBoxType.createGuidelineFromStart(0.5f)
+                val style = ChainStyle.Packed
+                mediaBoxType.createHorizontalChain(*chainRefs.requireNoNulls(), chainStyle = style)
                 val baseModifier = y1.j_2.c
-                val wordModifier = o3.n_2.b(androidx.compose.foundation.layout.d_2.w(baseModifier, null, 3), wordRef, WordConstraints.word)
+                val wordModifier = with(mediaBoxType) { androidx.compose.foundation.layout.d_2.w(baseModifier, null, 3).constrainAs(wordRef, WordConstraints.word) }
                 val largePadding = 16f
                 val paddedWordModifier = androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.a_2.s(wordModifier, largePadding, 0.0f, 2))
                 val composableCategory2 = this.label as Function0<*>
                 // label is invoked again below rather than reused; each read gets the current
                 // value, and a null result gives empty text.
-                val phonetics = composableCategory2.invoke() as WordPhonetics?
+                val phonetics = composableCategory2.invoke() as Word?
                 val wordValue = phonetics?.word
                 val blank = ""
                 val wordText = wordValue ?: ""
@@ -198,10 +179,10 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     wordText, paddedWordModifier, wordColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     wordStyle, composer, 0, 3072, 57336
                 )
-                val phoneticsAgain = composableCategory2.invoke() as WordPhonetics?
+                val phoneticsAgain = composableCategory2.invoke() as Word?
                 val phoneticText = phoneticsAgain?.let { loaded ->
                     loaded.phonetics.firstOrNull { entry ->
-                        entry.lang == "en" || entry.lang == "kr" || entry.lang == "uk"
+                        entry.language == "en" || entry.language == "kr" || entry.language == "uk"
                     }?.text
                 }
                 val phoneticBase = androidx.compose.foundation.layout.d_2.w(baseModifier, null, 3)
@@ -218,9 +199,9 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     phoneticConstraints = RefConstraintLambda(wordRef, 4)
                     composerImpl.v0(phoneticConstraints)
                 }
-                val phoneticBlock = phoneticConstraints as Function1<*, *>
+                val phoneticBlock = phoneticConstraints as (ConstrainScope) -> Unit
                 composerImpl.u(false)
-                val phoneticModifier = o3.n_2.b(phoneticBase, phoneticRef, phoneticBlock)
+                val phoneticModifier = with(mediaBoxType) { phoneticBase.constrainAs(phoneticRef, phoneticBlock) }
                 // Brackets are added only for non-blank text, so a missing phonetic shows as an
                 // empty string, not "[]".
                 val phoneticLabel = if (phoneticText != null && !a50.l_2.E(phoneticText)) "[$phoneticText]" else blank
@@ -242,9 +223,9 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     meaningConstraints = EdgeConstraintLambda(phoneticRef, guideline, 0)
                     composerImpl.v0(meaningConstraints)
                 }
-                val meaningBlock = meaningConstraints as Function1<*, *>
+                val meaningBlock = meaningConstraints as (ConstrainScope) -> Unit
                 composerImpl.u(false)
-                val meaningModifier = o3.n_2.b(baseModifier, meaningButtonRef, meaningBlock)
+                val meaningModifier = with(mediaBoxType) { baseModifier.constrainAs(meaningButtonRef, meaningBlock) }
                 // Both buttons get the same 100 width; the meaning button gets it through d_2.t
                 // and the quiz button through d_2.v.
                 val buttonWidth = 100f
@@ -255,7 +236,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 val rememberedShowMeaning = composerImpl.K()
                 // The click wrapper is rebuilt when the callback instance changes (h compares by
                 // identity), so a new lambda is not replaced by a stale one.
-                val meaningClick = (if (showMeaningChanged || rememberedShowMeaning === emptySlot) t0.p1_2.i(onShowMeaning, 4, composerImpl) else rememberedShowMeaning) as Function0<*>?
+                val meaningClick = (if (showMeaningChanged || rememberedShowMeaning === emptySlot) t0.p1_2.i(onShowMeaning, 4, composerImpl) else rememberedShowMeaning) as () -> Unit
                 composerImpl.u(false)
                 val meaningClickable = vf.ra_2.l(meaningSized, false, meaningClick, 3)
                 val borderWidth = 1f
@@ -274,9 +255,9 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     spacerConstraints = ConstraintLambda(phoneticRef, 6, meaningButtonRef, quizButtonRef)
                     composerImpl.v0(spacerConstraints)
                 }
-                val spacerBlock = spacerConstraints as Function1<*, *>
+                val spacerBlock = spacerConstraints as (ConstrainScope) -> Unit
                 composerImpl.u(false)
-                androidx.compose.foundation.layout.a_2.d(o3.n_2.b(spacerBase, spacerRef, spacerBlock), composerImpl, 0)
+                androidx.compose.foundation.layout.a_2.d(with(mediaBoxType) { spacerBase.constrainAs(spacerRef, spacerBlock) }, composerImpl, 0)
                 // A null title still makes a label, "null Quiz", because the string template
                 // prints null.
                 val quizLabel = "${this.title as String?} Quiz"
@@ -288,14 +269,14 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                     quizConstraints = EdgeConstraintLambda(phoneticRef, guideline, 1)
                     composerImpl.v0(quizConstraints)
                 }
-                val quizBlock = quizConstraints as Function1<*, *>
+                val quizBlock = quizConstraints as (ConstrainScope) -> Unit
                 composerImpl.u(false)
-                val quizModifier = androidx.compose.foundation.layout.d_2.v(o3.n_2.b(baseModifier, quizButtonRef, quizBlock), buttonWidth, 0.0f, 2)
+                val quizModifier = androidx.compose.foundation.layout.d_2.v(with(mediaBoxType) { baseModifier.constrainAs(quizButtonRef, quizBlock) }, buttonWidth, 0.0f, 2)
                 composerImpl.i0(-1077340651)
                 val onQuizClick = this.onQuiz as Function0<*>?
                 val quizClickChanged = composerImpl.h(onQuizClick)
                 val rememberedQuizClick = composerImpl.K()
-                val quizClick = (if (quizClickChanged || rememberedQuizClick === emptySlot) t0.p1_2.i(onQuizClick, 5, composerImpl) else rememberedQuizClick) as Function0<*>?
+                val quizClick = (if (quizClickChanged || rememberedQuizClick === emptySlot) t0.p1_2.i(onQuizClick, 5, composerImpl) else rememberedQuizClick) as () -> Unit
                 composerImpl.u(false)
                 b3_2.b(
                     quizLabel,
@@ -318,10 +299,10 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                         coinIconConstraints = PairConstraintLambda(phoneticRef, coinTextRef, 0)
                         composerImpl.v0(coinIconConstraints)
                     }
-                    val coinIconBlock = coinIconConstraints as Function1<*, *>
+                    val coinIconBlock = coinIconConstraints as (ConstrainScope) -> Unit
                     composerImpl.u(false)
                     androidx.compose.foundation.a_2.b(
-                        coinPainter, null, o3.n_2.b(coinIconBase, coinIconRef, coinIconBlock), null, null, 0.0f, null,
+                        coinPainter, null, with(mediaBoxType) { coinIconBase.constrainAs(coinIconRef, coinIconBlock) }, null, null, 0.0f, null,
                         composerImpl, 56, 120
                     )
                     // The coin count comes from flags, which for kind 1 is the constructor's
@@ -337,17 +318,17 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                         coinTextConstraints = PairConstraintLambda(phoneticRef, quizButtonRef, 1)
                         composerImpl.v0(coinTextConstraints)
                     }
-                    val coinTextBlock = coinTextConstraints as Function1<*, *>
+                    val coinTextBlock = coinTextConstraints as (ConstrainScope) -> Unit
                     composerImpl.u(false)
                     CouponScreens.StrokeText(
-                        o3.n_2.b(baseModifier, coinTextRef, coinTextBlock), largePadding, coinCount, 12, textColor, d3.d0_2.d,
+                        with(mediaBoxType) { baseModifier.constrainAs(coinTextRef, coinTextBlock) }, largePadding, coinCount, 12, textColor, d3.d0_2.d,
                         outlineColor, AppFonts.coin, composerImpl, 14355504, 0
                     )
                 }
                 // This closes the -1292145505 group opened before the showCoin check.
                 composerImpl.u(false)
                 // the helpers changed while building, so notify the layout
-                if (mediaBoxType.b != roots) {
+                if (o3.ScopeHelpers.helpersHashCode(mediaBoxType) != roots) {
                     (this.callback as Function0<*>).invoke()
                 }
             }
@@ -356,13 +337,13 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 // target is passed without a cast, since FilterHeader takes it as stored.
                 CouponScreens.FilterHeader(
                     this.target,
-                    this.callback as Function1<*, *>?,
+                    this.callback as r40.c_2<*, *>?,
                     this.label as g2.b_2?,
                     this.data as String?,
-                    this.action as c50.b_2?,
+                    this.action as c50.b_2<*>?,
                     this.showCoin,
-                    this.title as Function0<*>?,
-                    this.onQuiz as c50.b_2?,
+                    this.title as r40.a_2<*>?,
+                    this.onQuiz as c50.b_2<*>?,
                     composer,
                     h50.e0_2.K(this.changed or 1),
                     this.flags

@@ -843,4 +843,14 @@ public abstract class CouponScreens {
         int totalCount = productListDto.getTotalCount();
         return new ProductListData(list, totalCount);
     }
+
+    /**
+     * Outlined text (StrokeTextContentKt): fontSize text in textColor over an outline in outlineColor,
+     * in a box size high. defaults has no optional argument.
+     */
+    public static final void StrokeText(androidx.compose.ui.Modifier modifier, float size, String text, int fontSize, long textColor,
+            d3.d0_2 fontWeight, long outlineColor, d3.s_2 fontFamily, n1.i_2 composer, int changed, int defaults) {
+        StrokeTextContentKt.StrokeTextContent(modifier, size, text, fontSize, textColor, fontWeight, outlineColor, fontFamily,
+                composer, 0);
+    }
 }

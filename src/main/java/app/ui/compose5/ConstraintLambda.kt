@@ -1,5 +1,6 @@
 package app.ui.compose5
 
+import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
 
@@ -7,6 +8,15 @@ class ConstraintLambda(
     private val refs: ConstrainedLayoutReference,
     private val switchId: Int,
 )  : (ConstrainScope) -> Unit {
+    private var startRef: ConstrainedLayoutReference? = null
+    private var endRef: ConstrainedLayoutReference? = null
+
+    /** Id 6 (the word card's spacer, QuizMeaningLambda) sits below refs, between startRef's end and endRef's start. */
+    constructor(refs: ConstrainedLayoutReference, switchId: Int, startRef: ConstrainedLayoutReference, endRef: ConstrainedLayoutReference) : this(refs, switchId) {
+        this.startRef = startRef
+        this.endRef = endRef
+    }
+
     /**
      * Ids 0 to 3 place the start, top, end and bottom image around the content; any other id links
      * start to the reference's end and spans the parent vertically.
@@ -36,6 +46,11 @@ class ConstraintLambda(
                 scope.start.linkTo(refs.start)
                 scope.end.linkTo(refs.end)
                 scope.bottom.linkTo(scope.parent.bottom)
+            }
+            6 -> {
+                scope.top.linkTo(refs.bottom, 16.dp)
+                scope.start.linkTo(startRef!!.end)
+                scope.end.linkTo(endRef!!.start)
             }
             else -> {
                 scope.start.linkTo(refs.end)
