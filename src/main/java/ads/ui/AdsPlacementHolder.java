@@ -8,7 +8,7 @@ import com.ixbebex.garnofen.R;
 import ads.AdsContentView;
 import ads.DialogDestination;
 
-import app.events.PlacementOptOutClickListener;
+import app.events.DispatchingClickListener;
 import app.layout.Intrinsics;
 
 import views.ViewUtils;
@@ -58,7 +58,7 @@ public final class AdsPlacementHolder {
         // The opt-out click handler is set once here and is not touched by setOnAdsClickListener.
         View view9 = this.optOutView;
         if (view9 != null) {
-            view9.setOnClickListener(new PlacementOptOutClickListener(this));
+            view9.setOnClickListener(new DispatchingClickListener(this, 2));
         }
     }
 
