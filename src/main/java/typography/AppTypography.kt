@@ -56,6 +56,29 @@ object AppTypography {
     @JvmField val rewardStyle: TextStyle = t.body16R
     @JvmField val slideUnlockStyle: TextStyle = t.body16R
 
+    /** The program's own scale names that the text-size reducer (ChallengeStateReducer2) reads. */
+    @JvmField val h1: TextStyle = t.h1
+    @JvmField val body16R: TextStyle = t.body16R
+    @JvmField val caption13M: TextStyle = t.caption13M
+
+    /**
+     * The lock screen's word and its meaning dialog at each text size (ChallengeStateReducer2 kind 4).
+     * The normal ones are the lock screen's first styles (LockViewModel.initialState); the small and
+     * large ones are the scale's neighbours below and above (judgement call: no file holds them).
+     */
+    @JvmField val lockWordSmall: TextStyle = t.h4
+    @JvmField val lockWordMedium: TextStyle = t.h3
+    @JvmField val lockWordLarge: TextStyle = t.h3_24M
+    @JvmField val meaningWordSmall: TextStyle = t.h5
+    @JvmField val meaningWordMedium: TextStyle = t.h4
+    @JvmField val meaningWordLarge: TextStyle = t.h3
+    @JvmField val meaningLineSmall: TextStyle = t.caption15Md
+    @JvmField val meaningLineMedium: TextStyle = t.body2
+    @JvmField val meaningLineLarge: TextStyle = t.h6
+    @JvmField val meaningDescriptionSmall: TextStyle = t.caption15R
+    @JvmField val meaningDescriptionMedium: TextStyle = t.body3
+    @JvmField val meaningDescriptionLarge: TextStyle = t.body1
+
     /** The same styles. */
     @JvmField val current: AppTypography = this
 

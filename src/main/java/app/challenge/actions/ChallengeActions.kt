@@ -126,8 +126,3 @@ object ReducibleScreenMode {
     @JvmField val SPEAKING_INCORRECT = ChallengeStateReducer.showIncorrectFourth
 }
 
-/** changeTextSize's two steps: kind 2 takes the chosen size, any other kind closes the text-size dialog. */
-class TextSizeStateReducer(private val size: TextSize, private val kind: Int) : (app.challenge.state.ChallengeUiState) -> app.challenge.state.ChallengeUiState {
-    override fun invoke(state: app.challenge.state.ChallengeUiState) =
-        if (kind == 2) state.copy(textSize = size) else state.copy(showTextSizeSettingDialog = false)
-}

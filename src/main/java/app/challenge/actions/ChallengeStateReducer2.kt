@@ -1,12 +1,12 @@
 package app.challenge.actions
 
 import app.challenge.state.ChallengeUiState
-import app.design.style.MeaningTextStyle
-import app.design.style.PageConfig
-import app.design.style.WordTextStyle
+import app.dialogstate.MeaningTextStyle
+import app.dialogstate.PageConfig
+import app.dialogstate.ChallengeTextStyle as WordTextStyle
 import theme.AppTheme
 import app.lockscreen2.LockUiState
-import app.ui.text.TextSize
+import text.TextSize
 
 /**
  * Kinds 0, 1 and 2 reduce a ChallengeUiState, and every other kind reduces a LockUiState.
@@ -14,7 +14,7 @@ import app.ui.text.TextSize
 class ChallengeStateReducer2(
     private val currentSize: TextSize,
     private val kind: Int
-) : (Any) -> Any {
+) : (Any?) -> Any? {
 
     // ChallengeUiState의 challengeTextStyle, textSize
     private fun reduceChallengeState(
@@ -24,22 +24,22 @@ class ChallengeStateReducer2(
         when (kind) {
             1 -> {
                 val challengeWord1 = WordTextStyle(
-                    word = AppTheme.typography.h1,
-                    centralFocus = AppTheme.typography.body2,
+                    AppTheme.typography.h1,
+                    AppTheme.typography.body2,
                 )
                 val challengeWord2 = WordTextStyle(
-                    word = AppTheme.typography.body16R,
-                    centralFocus = AppTheme.typography.body1,
+                    AppTheme.typography.body16R,
+                    AppTheme.typography.body1,
                 )
                 val challengeWord3 = WordTextStyle(
-                    word = AppTheme.typography.caption13M,
-                    centralFocus = AppTheme.typography.body4,
+                    AppTheme.typography.caption13M,
+                    AppTheme.typography.body4,
                 )
                 // SMALL maps to h1 and LARGE to caption13M, so the step runs opposite to the
                 // TextSize name; keep the whole mapping in step if it changes.
                 val style = when (currentSize) {
                     TextSize.SMALL -> challengeWord1
-                    TextSize.MEDIUM -> challengeWord2
+                    TextSize.NORMAL -> challengeWord2
                     TextSize.LARGE -> challengeWord3
                 }
                 copy(
@@ -72,21 +72,21 @@ class ChallengeStateReducer2(
             4 -> {
                 val lockScreenTextStyles = run {
                     val lockScreenTextStyle1 = PageConfig(
-                        word = AppTheme.typography.lockWordSmall,
-                        centralFocus = AppTheme.typography.body2
+                        AppTheme.typography.lockWordSmall,
+                        AppTheme.typography.body2
                     )
                     val lockScreenTextStyl2 = PageConfig(
-                        word = AppTheme.typography.lockWordMedium,
-                        centralFocus = AppTheme.typography.body1
+                        AppTheme.typography.lockWordMedium,
+                        AppTheme.typography.body1
                     )
                     val lockScreenTextStyle3 = PageConfig(
-                        word = AppTheme.typography.lockWordLarge,
-                        centralFocus = AppTheme.typography.body4
+                        AppTheme.typography.lockWordLarge,
+                        AppTheme.typography.body4
                     )
 
                     when (currentSize) {
                         TextSize.SMALL -> lockScreenTextStyle1
-                        TextSize.MEDIUM -> lockScreenTextStyl2
+                        TextSize.NORMAL -> lockScreenTextStyl2
                         TextSize.LARGE -> lockScreenTextStyle3
                     }
                 }
@@ -94,30 +94,30 @@ class ChallengeStateReducer2(
                 // adding a TextSize needs a branch in both whens.
                 val meaningDialogTextStyles = run {
                     val meaningDialogTextStyle1 = MeaningTextStyle(
-                        word = AppTheme.typography.meaningWordSmall,
-                        lineNumberBackground = AppTheme.typography.body2,
-                        lineNumberCenter = AppTheme.typography.meaningLineSmall,
-                        lineNumberBottom = AppTheme.typography.h1,
-                        description = AppTheme.typography.meaningDescriptionSmall
+                        AppTheme.typography.meaningWordSmall,
+                        AppTheme.typography.body2,
+                        AppTheme.typography.meaningLineSmall,
+                        AppTheme.typography.h1,
+                        AppTheme.typography.meaningDescriptionSmall
                     )
                     val meaningDialogTextStyle2 = MeaningTextStyle(
-                        word = AppTheme.typography.meaningWordMedium,
-                        lineNumberBackground = AppTheme.typography.body1,
-                        lineNumberCenter = AppTheme.typography.meaningLineMedium,
-                        lineNumberBottom = AppTheme.typography.body16R,
-                        description = AppTheme.typography.meaningDescriptionMedium
+                        AppTheme.typography.meaningWordMedium,
+                        AppTheme.typography.body1,
+                        AppTheme.typography.meaningLineMedium,
+                        AppTheme.typography.body16R,
+                        AppTheme.typography.meaningDescriptionMedium
                     )
                     val meaningDialogTextStyle3 = MeaningTextStyle(
-                        word = AppTheme.typography.meaningWordLarge,
-                        lineNumberBackground = AppTheme.typography.body4,
-                        lineNumberCenter = AppTheme.typography.meaningLineLarge,
-                        lineNumberBottom = AppTheme.typography.caption13M,
-                        description = AppTheme.typography.meaningDescriptionLarge,
+                        AppTheme.typography.meaningWordLarge,
+                        AppTheme.typography.body4,
+                        AppTheme.typography.meaningLineLarge,
+                        AppTheme.typography.caption13M,
+                        AppTheme.typography.meaningDescriptionLarge,
                     )
 
                     when (currentSize) {
                         TextSize.SMALL -> meaningDialogTextStyle1
-                        TextSize.MEDIUM -> meaningDialogTextStyle2
+                        TextSize.NORMAL -> meaningDialogTextStyle2
                         TextSize.LARGE -> meaningDialogTextStyle3
                     }
                 }
@@ -139,7 +139,7 @@ class ChallengeStateReducer2(
      * The casts throw ClassCastException if the state type does not match the kind, for example a
      * LockUiState passed with kind 1.
      */
-    override operator fun invoke(state: Any) = when (kind) {
+    override operator fun invoke(state: Any?) = when (kind) {
         0, 1, 2 -> {
             val challengeState = state as ChallengeUiState
             reduceChallengeState(challengeState)

@@ -263,7 +263,7 @@ class GarnofenTypography(
      * property being declared, because parameters shadow members inside initializers. Renaming a
      * parameter without renaming its property would silently change which value gets wrapped.
      */
-    private val h1: TextStyle = applyDefaultFontFamily(h1, defaultFontFamily)
+    val h1: TextStyle = applyDefaultFontFamily(h1, defaultFontFamily)
     private val h36M: TextStyle = applyDefaultFontFamily(h36M, defaultFontFamily)
 
     /**
@@ -302,7 +302,7 @@ class GarnofenTypography(
      * read private members of another instance of the same class.
      */
     private val caption13Sb: TextStyle = applyDefaultFontFamily(caption13Sb, defaultFontFamily)
-    private val caption13M: TextStyle = applyDefaultFontFamily(caption13M, defaultFontFamily)
+    val caption13M: TextStyle = applyDefaultFontFamily(caption13M, defaultFontFamily)
     private val caption13R: TextStyle = applyDefaultFontFamily(caption13R, defaultFontFamily)
     private val caption12Sb: TextStyle = applyDefaultFontFamily(caption12Sb, defaultFontFamily)
     val caption12M: TextStyle = applyDefaultFontFamily(caption12M, defaultFontFamily)
