@@ -7,7 +7,7 @@ import app.quiz.detail.ReducerDispatchA
 import app.quiz.detail.ReducerDispatchB
 import app.quiz.detail.ReducerDispatchC
 import app.quiz.detail.QuizAnswerChecker
-import app.quiz.detail.DelayedRefreshSuspend
+import app.quiz.detail.delayedRefreshSuspend
 
 /**
  * One callable for several view model actions. kind picks the action, and any kind outside 0..5
@@ -27,10 +27,7 @@ internal class DetailScreenActionReference(
                 model.viewModelScope,
                 com.igaworks.adpopcorn.activity.layout.e_2.i(model.launchContext, "context"),
                 1,
-                DelayedRefreshSuspend(
-                    model,
-                    null
-                )
+                { delayedRefreshSuspend(model) }
             )
 
             // Kind 2 maps to ReducerDispatchB and kind 3 to ReducerDispatchA, so the letters do
@@ -41,7 +38,6 @@ internal class DetailScreenActionReference(
                 1,
                 ReducerDispatchB(
                     model,
-                    null
                 )
             )
 
@@ -51,7 +47,6 @@ internal class DetailScreenActionReference(
                 1,
                 ReducerDispatchA(
                     model,
-                    null
                 )
             )
 
@@ -61,7 +56,6 @@ internal class DetailScreenActionReference(
                 1,
                 ReducerDispatchC(
                     model,
-                    null
                 )
             )
 
@@ -71,7 +65,6 @@ internal class DetailScreenActionReference(
                 1,
                 QuizAnswerChecker(
                     model,
-                    null
                 )
             )
 

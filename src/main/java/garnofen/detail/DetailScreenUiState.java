@@ -5,7 +5,7 @@ import app.allowance.AllowanceQuizDetail;
 import app.auth2.User2;
 
 /**
- * This is the full state for the detail screen. Equality is by value over all sixteen fields, so
+ * This is the full state for the detail screen. Equality is by value over all seventeen fields, so
  * an unchanged copy compares equal.
  */
 public final class DetailScreenUiState {
@@ -37,6 +37,8 @@ public final class DetailScreenUiState {
 
     public final String description;
     public final float bannerRatio;
+    /** Set while the quiz loads (ScreenReducer's showLoading and hideLoading, kinds 1 and 2). */
+    public final boolean isLoading;
 
     public DetailScreenUiState(
         final User2 user,
@@ -54,7 +56,8 @@ public final class DetailScreenUiState {
         final long animationDuration,
         final boolean isFinished,
         final String description,
-        final float bannerRatio
+        final float bannerRatio,
+        final boolean isLoading
     ) {
         this.user = user;
         this.allowanceQuizDetail = allowanceQuizDetail;
@@ -72,6 +75,7 @@ public final class DetailScreenUiState {
         this.isFinished = isFinished;
         this.description = description;
         this.bannerRatio = bannerRatio;
+        this.isLoading = isLoading;
     }
 
     /**
@@ -124,7 +128,7 @@ public final class DetailScreenUiState {
         o10.e_2.i(answer2, "answer");
         o10.e_2.i(demanUrl2, "demandUrl");
 
-        return new DetailScreenUiState(user2, allowanceQuizDetail2, enterButtonText2, hasHintShown2, isHintDialogVisible2, isSubmitAnswerDialogVisible2, answer2, isWrongAnswer2, isResultDialogVisible2, winningCash2, isShareDialogVisible2, demanUrl2, animationDuration2, isFinished2, description2, bannerRatio2);
+        return new DetailScreenUiState(user2, allowanceQuizDetail2, enterButtonText2, hasHintShown2, isHintDialogVisible2, isSubmitAnswerDialogVisible2, answer2, isWrongAnswer2, isResultDialogVisible2, winningCash2, isShareDialogVisible2, demanUrl2, animationDuration2, isFinished2, description2, bannerRatio2, copy.isLoading);
     }
 
     @Override
@@ -154,6 +158,7 @@ public final class DetailScreenUiState {
             // Float.compare is used here, so NaN equals NaN, but 0.0 and -0.0 differ. This matches
             // Float.hashCode.
             if (Float.compare(this.bannerRatio, otherUiState.bannerRatio) != 0) return false;
+            if (this.isLoading != otherUiState.isLoading) return false;
 
             return true;
         }

@@ -21,8 +21,9 @@ fun DetailScreenUiState.copy(
     isFinished: Boolean = this.isFinished,
     description: String? = this.description,
     bannerRatio: Float = this.bannerRatio,
+    isLoading: Boolean = this.isLoading,
 ) = DetailScreenUiState(
     user, allowanceQuizDetail, enterButtonText, hasHintShown, isHintDialogVisible, isSubmitAnswerDialogVisible, answer,
     isWrongAnswer, isResultDialogVisible, winningCash, isShareDialogVisible, demandUrl, animationDuration, isFinished,
-    description, bannerRatio,
+    description, bannerRatio, isLoading,
 )

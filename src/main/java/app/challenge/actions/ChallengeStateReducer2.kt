@@ -1,11 +1,13 @@
 package app.challenge.actions
 
 import app.challenge.state.ChallengeUiState
+import app.challenge.state.copy
 import app.dialogstate.MeaningTextStyle
 import app.dialogstate.PageConfig
 import app.dialogstate.ChallengeTextStyle as WordTextStyle
 import theme.AppTheme
 import app.lockscreen2.LockUiState
+import app.lockscreen2.copy
 import text.TextSize
 
 /**

@@ -2,14 +2,12 @@ package app.quiz.detail
 
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
 import kotlinx.coroutines.CoroutineScope
-import garnofen.detail.DetailScreenUiState
+import garnofen.detail.copy
 
 class ReducerDispatchA(val viewModel: DetailScreenViewModel) : suspend (CoroutineScope) -> Unit {
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        // ScreenReducer is typed (Any?) -> Any?, so the cast is unchecked; it works because index
-        // 1 returns a DetailScreenUiState.
-        viewModel.reduce(ScreenReducer.showLoading as DetailScreenUiState.() -> DetailScreenUiState)
+        // ScreenReducer's index 1 (showLoading) in place; the scope argument is not used.
+        viewModel.updateState { copy(isLoading = true) }
     }
 }

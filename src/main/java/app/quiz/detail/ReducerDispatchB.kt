@@ -2,14 +2,12 @@ package app.quiz.detail
 
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
 import kotlinx.coroutines.CoroutineScope
-import garnofen.detail.DetailScreenUiState
+import garnofen.detail.copy
 
 class ReducerDispatchB(val viewModel: DetailScreenViewModel) : suspend (CoroutineScope) -> Unit {
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        // The unchecked cast relies on index 2 taking and returning DetailScreenUiState; the scope
-        // argument is not used.
-        viewModel.reduce(ScreenReducer.hideLoading as DetailScreenUiState.() -> DetailScreenUiState)
+        // ScreenReducer's index 2 (hideLoading) in place; the scope argument is not used.
+        viewModel.updateState { copy(isLoading = false) }
     }
 }

@@ -6,6 +6,7 @@ import app.quiz.detail.DetailScreenLoader
 import app.quiz.detail.loadWordSuspend
 import app.quiz.detail.QuizAnswerChecker
 import garnofen.detail.DetailScreenUiState
+import garnofen.detail.copy
 import app.challenge.FetchItemUseCase
 import app.challenge.FetchDetailsUseCase as SubmitAllowanceQuizAnswerUseCase
 import app.lockscreen.GetCurrentUserUseCase
@@ -39,7 +40,7 @@ class DetailScreenViewModel(
         // The arguments are positional, so their order must match the parameters of
         // DetailScreenUiState.
         return DetailScreenUiState(
-            null, null, "", false, false, false, "", null, false, null, false, "", 3000L, false, null, 2.2857144f
+            null, null, "", false, false, false, "", null, false, null, false, "", 3000L, false, null, 2.2857144f, false
         )
     }
 
@@ -60,6 +61,12 @@ class DetailScreenViewModel(
             QuizAnswerChecker(this@DetailScreenViewModel).invoke(this)
         }
     }
+
+    /** The result dialog's dismiss (DetailScreenActionReference kind 0). */
+    fun onResultDialogDismissRequest() = updateState { copy(isResultDialogVisible = false) }
+
+    /** The hint dialog's dismiss button (DetailScreenActionReference's last kind, DetailShareLambda). */
+    fun onHintDialogDismissButtonClick() = updateState { copy(isHintDialogVisible = false) }
 
     fun refreshQuiz() {
         launchBasic {
