@@ -267,7 +267,7 @@ class GarnofenTypography(
     private val h36M: TextStyle = applyDefaultFontFamily(h36M, defaultFontFamily)
 
     /**
-     * Like h1 and h36M, these are private. They stay reachable only inside this class, such as in
+     * Like h36M, these are private. They stay reachable only inside this class, such as in
      * equals, hashCode and toString where any of them appear.
      */
     private val h38B: TextStyle = applyDefaultFontFamily(h38B, defaultFontFamily)
