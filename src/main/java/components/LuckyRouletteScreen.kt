@@ -37,6 +37,7 @@ fun LuckyRouletteScreen(onFinish: () -> Unit, viewModel: TelneNexMainViewModel =
     val state by viewModel.uiState.collectAsState()
     val activity = LocalContext.current as Activity
     LaunchedEffect(viewModel) {
+        viewModel.onStart()
         RouletteFlowCollectorCoroutine(
             viewModel,
             onCloseClick = onFinish,

@@ -1,26 +1,26 @@
 package app.roulette.main
 
 import androidx.lifecycle.viewModelScope
-import app.ui.compose4.launchCatching
+import app.login.flow.context
+import kotlinx.coroutines.launch
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 
 internal suspend fun OnStartCoroutine(viewModel: TelneNexMainViewModel){
     // Before the first load, only loading is started; the spin jobs are left untouched.
-    if (!viewModel.state.value.isLoaded) {
-        viewModel.viewModelScope.launchCatching(
+    if (!viewModel.isLoaded) {
+        viewModel.viewModelScope.launch(
             com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
-            1
         ) {
-            viewModel.setRouletteState()
+            TelneNexMainViewModel.fetchRouletteStatus(viewModel)
         }
         return
     }
 
     // While spinning, the spin job is cancelled and the timer job is started instead.
     if (viewModel.state.value.isSpinning) {
-        viewModel.spinJob.cancel()
-        viewModel.spinTimerJob.start()
+        viewModel.statusJob.cancel()
+        viewModel.remainingTimeJob.start()
     } else {
-        viewModel.spinJob.start()
+        viewModel.statusJob.start()
     }
 }

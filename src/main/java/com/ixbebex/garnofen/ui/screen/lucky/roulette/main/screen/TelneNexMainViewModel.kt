@@ -12,6 +12,9 @@ import app.roulette.events.RouletteAction
 import app.roulette.main.ModelEventCoroutine
 import app.roulette.main.LoadRouletteResultCoroutine
 import app.roulette.main.SendCloseEventCoroutine
+import app.roulette.main.DelayedCollectCoroutine
+import app.roulette.main.LoadRouletteStateCoroutine
+import app.roulette.main.OnStartCoroutine
 import kotlinx.coroutines.launch
 import lucky.LuckyRouletteMainSideEffect
 import app.roulette.events.TelneNexUiState as RouletteItemState
@@ -40,12 +43,12 @@ import app.lockscreen.GetCurrentUserUseCase
  * @property getMediationUseCase mediation을 요청하기 위한 유스케이스.
  */
 class TelneNexMainViewModel internal constructor(
-    private val getRouletteStatusUseCase: TimeLoader,
+    internal val getRouletteStatusUseCase: TimeLoader,
     private val getRouletteUseCase: SettingsLoader,
     private val getTargetRouletteItemUseCase: ListLoader,
     internal val getMediationUseCase: MediationPairUseCase,
     private val getCurrentUserUseCase: GetCurrentUserUseCase,
-    private val getRouletteRemainingSpinnableTimeUseCase: ScheduleContext,
+    internal val getRouletteRemainingSpinnableTimeUseCase: ScheduleContext,
     getOwnerPermissionViewUseCase: SettingFlowProvider,
 ) : BaseViewModel<RouletteItemState>() {
 
@@ -65,15 +68,15 @@ class TelneNexMainViewModel internal constructor(
      * Kotlin runs property initializers and init blocks in declaration order, so this job starts
      * after the launches in the init block above.
      */
-    private val remainingTimeJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-        catchingFlow(getRouletteRemainingSpinnableTimeUseCase()).collect { setState { copy(remainingSpinnableTime = it ?: "") } }
+    internal val remainingTimeJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        DelayedCollectCoroutine(this@TelneNexMainViewModel)
     }
 
     /**
      * getRouletteStatusUseCase is requested here and also in the init block, so it runs twice per
      * ViewModel.
      */
-    private val statusJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+    internal val statusJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
         fetchRouletteStatus(this@TelneNexMainViewModel)
     }
 
@@ -81,7 +84,7 @@ class TelneNexMainViewModel internal constructor(
         /** The roulette's status request (its compiled frame, app.roulette.main.TelneNexMainContinuation, resumes here). */
         @JvmStatic
         suspend fun fetchRouletteStatus(viewModel: TelneNexMainViewModel) {
-            with(viewModel) { getRouletteStatusUseCase.loadTime().handleResult() }
+            LoadRouletteStateCoroutine(viewModel)
         }
     }
 
@@ -159,6 +162,12 @@ class TelneNexMainViewModel internal constructor(
     fun startObservingRemainingTime() {
         remainingTimeJob.start()
     }
+
+    /** Whether the status load has come back (LoadRouletteStateCoroutine); until then OnStartCoroutine loads it. */
+    internal var isLoaded = false
+
+    /** The screen has started: the status loads, or the spin's jobs run (OnStartCoroutine). */
+    fun onStart(): Job = viewModelScope.launch(exceptionHandler) { OnStartCoroutine(this@TelneNexMainViewModel) }
 
     fun onCloseClick() {
         viewModelScope.launch(exceptionHandler) { SendCloseEventCoroutine(this@TelneNexMainViewModel) }
