@@ -48,11 +48,10 @@ class TorteNixViewModel @Inject constructor(
     }
 
     /**
-     * Only records the destination. The route is set separately by the caller.
+     * Records the destination and loads its points (tortenix.LoadByTypeSuspendLambda). The route is
+     * set separately by the caller.
      */
     fun loadHistory(destination: DetailType) {
-        viewModelScope.launch {
-            updateState { TorteNixState.copy(this, null, null, null, null, null, 0, 0, destination, null, false, 895) }
-        }
+        viewModelScope.launch(block = tortenix.LoadByTypeSuspendLambda(this, destination))
     }
 }
