@@ -60,6 +60,8 @@ fun LuckyRouletteScreen(onFinish: () -> Unit, viewModel: TelneNexMainViewModel =
         ) { Text(stringResource(R.string.lucky_roulette_subtitle)) }
         val item = state.targetRouletteItem
         if (item != null) {
+            // No wheel is drawn here: it stops as soon as the drawn item arrives.
+            if (state.isSpinning) LaunchedEffect(item) { viewModel.onRouletteSpinningFinish() }
             Text(item.toString())
             TextButton(onClick = BottomSheetActionFunction(viewModel, 1)) { Text(stringResource(R.string.go_to_learning)) }
             TextButton(onClick = BottomSheetActionFunction(viewModel, 2)) { Text(stringResource(R.string.go_to_coupon)) }

@@ -13,11 +13,11 @@ class CollectRouletteFlowCoroutine(
   private val model: TelneNexMainViewModel,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    // Because of join(), this body returns only after RouletteFlowCoroutine finishes or is
+    // Because of join(), this body returns only after DelayedCollectCoroutine finishes or is
     // cancelled.
     model.viewModelScope.launch(
       com.igaworks.adpopcorn.activity.layout.e_2.i(model.launchContext, "context"),
-      block = RouletteFlowCoroutine(model),
+      block = { DelayedCollectCoroutine(model) },
     ).join()
   }
 }

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import toast.ToastRequest
 
 /**
- * Coroutine body that ignores its scope and asks the model for one toast request with fixed
+ * Coroutine body that ignores its scope and hands the model one flag update (the wheel turning) with fixed
  * arguments.
  */
 class ShowToastCoroutine(
   private val model: TelneNexMainViewModel,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    model.showToast(ToastRequest(true, 25))
+    model.updateState(ToastRequest(true, 25))
   }
 }

@@ -6,13 +6,13 @@ import kotlinx.coroutines.delay
 import toast.ToastRequest
 
 /**
- * Shows a toast, waits three seconds, then resets; cancelling during the delay skips the reset.
+ * Shows the result, waits three seconds, then resets; cancelling during the delay skips the reset.
  */
 class SpinDelayCoroutine(
   private val model: TelneNexMainViewModel,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    model.showToast(ToastRequest(true, 27))
+    model.updateState(ToastRequest(true, 27))
     delay(3000L)
     model.resetRoulette()
   }

@@ -12,7 +12,9 @@ import app.roulette.events.RouletteAction
 import app.roulette.main.ModelEventCoroutine
 import app.roulette.main.LoadRouletteResultCoroutine
 import app.roulette.main.SendCloseEventCoroutine
-import app.roulette.main.DelayedCollectCoroutine
+import app.roulette.main.CollectRouletteFlowCoroutine
+import app.roulette.main.ShowToastCoroutine
+import app.roulette.main.SpinDelayCoroutine
 import app.roulette.main.LoadRouletteStateCoroutine
 import app.roulette.main.OnStartCoroutine
 import kotlinx.coroutines.launch
@@ -69,7 +71,7 @@ class TelneNexMainViewModel internal constructor(
      * after the launches in the init block above.
      */
     internal val remainingTimeJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-        DelayedCollectCoroutine(this@TelneNexMainViewModel)
+        CollectRouletteFlowCoroutine(this@TelneNexMainViewModel)(this)
     }
 
     /**
@@ -151,6 +153,8 @@ class TelneNexMainViewModel internal constructor(
         // Each call starts a new request, and nothing stops overlapping spins from racing to set
         // targetRouletteItem.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { refreshTargetItem() }
+        // The wheel turns while the drawn item loads (ShowToastCoroutine).
+        viewModelScope.launch(exceptionHandler, block = ShowToastCoroutine(this))
     }
 
     /** The screen's actions (app.roulette.events), which its collector (RouletteAdEventHandler) handles. */
@@ -182,7 +186,8 @@ class TelneNexMainViewModel internal constructor(
     /** The stop button: the wheel stops turning and lands on the drawn item. */
     fun stopRouletteSpinning() = setState { copy(isSpinning = false) }
 
-    fun stopRoulette() = stopRouletteSpinning()
+    /** The stop click (StopClickTracker): the result shows, and three seconds later the wheel resets (SpinDelayCoroutine). */
+    fun stopRoulette(): Job = viewModelScope.launch(exceptionHandler, block = SpinDelayCoroutine(this))
 
     /** Back to the wheel: the drawn item and its result are cleared. */
     fun resetRoulette() = setState { copy(targetRouletteItem = null, isResultVisible = false) }
