@@ -21,6 +21,6 @@ suspend fun CoroutineScope.fetchQuizBanner(viewModel: AllowanceQuizListViewModel
     // On lookup failure a default mediation for the same ad type with its flag false is used, so
     // the banner state is still set.
     val mediation = mediationResult.getOrDefault(Mediation(AdType.ALLOWANCE_QUIZ, false))
-    // QuizListReducer's type 0 in place: the mediation goes into the state as MediationData.
-    viewModel.updateState { copy(mediation = MediationData(mediation)) }
+    // Type 0 makes the reducer cast state to AllowanceQuizListUiState.
+    viewModel.updateState(QuizListReducer(mediation, 0))
 }

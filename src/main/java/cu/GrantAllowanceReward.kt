@@ -2,26 +2,25 @@ package cu
 
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
 import kotlinx.coroutines.CoroutineScope
-import lt.BroadcastErrorType
-import app.quiz.detail.ScreenReducer
-import pv.RewardType
-import allowance.broadcast.coroutines.MultiActionLambda
+import errors.BroadcastErrorType
+import allowance2.copy
+import com.ixbebex.garnofen.data.model.user.SubscriptionType as RewardType
 
 /**
  * 용돈 보상 지급
  */
 suspend fun CoroutineScope.grantAllowanceReward(viewModel: AllowanceQuizListViewModel) {
 
-    // On success the account is stored before loading starts and grant runs; an already-granted
-    // subscription reward error maps to the bottom-action state instead of a generic failure.
-    viewModel.catching(
-        viewModel.userAccountUpdater.updateUserAccount(type = RewardType.ALLOWANCE_QUIZ).onSuccess { account ->
+    // On success the reward is stored and the cash dialog opens before the user's cash reloads; an
+    // already-granted subscription reward error clears the reward instead of a generic failure.
+    viewModel.handleResult(
+        viewModel.getSubscriptionRewardUseCase.updateUserAccount(RewardType.ALLOWANCE_QUIZ).onSuccess { account ->
             //지급 성공 시 상태 갱신
-            viewModel.updateState(MultiActionLambda(account, 9))
-            // Loading is raised only after the account update succeeded.
-            viewModel.setLoading(true)
-            viewModel.grant()
+            viewModel.setState { copy(subscriptionReward = account.amount) }
+            // The cash dialog (the reward granted) opens only after the account update succeeded.
+            viewModel.updateVisibleCashDialogState(true)
+            viewModel.grantSubscriptionReward()
         },
-        mapOf(BroadcastErrorType.ALREADY_GRANTED_SUBSCRIPTION_REWARD to ScreenReducer.ALLOWANCE_QUIZ_BOTTOM_ACTION)
+        mapOf(BroadcastErrorType.ALREADY_GRANTED_SUBSCRIPTION_REWARD to { viewModel.setState { copy(subscriptionReward = 0) } })
     )
 }

@@ -3,7 +3,8 @@ package cu
 import androidx.lifecycle.viewModelScope
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
 import kotlinx.coroutines.CoroutineScope
-import app.quiz.detail.ScreenReducer
+import allowance2.copy
+import app.login.flow.context
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
 import app.ui.compose4.CoroutineLauncher
@@ -13,12 +14,12 @@ import app.ui.compose4.CoroutineLauncher
  */
 suspend fun CoroutineScope.toggleNotifyReminder(viewModel: AllowanceQuizListViewModel) {
 
-    // Both reads assert allowanceReminder is non-null, so calling this before the reminder loads
+    // Both reads assert alarmSubscriptions is non-null, so calling this before the reminder loads
     // throws; the new value is the inverse of the current flag.
-    viewModel.catching(
-        viewModel.userSettingUpdater.updateUserSetting(
-            type = viewModel.state.value.allowanceReminder!!.type,
-            value = viewModel.state.value.allowanceReminder!!.isNotify.not()
+    viewModel.handleResult(
+        viewModel.setAlarmSubscriptionsUseCase.updateUserSetting(
+            viewModel.state.value.alarmSubscriptions!!.subscriptionId,
+            viewModel.state.value.alarmSubscriptions!!.subscribed.not()
         ).onSuccess {
 
             //설정 변경 후 용돈 보상 지급 작업 실행
@@ -28,8 +29,8 @@ suspend fun CoroutineScope.toggleNotifyReminder(viewModel: AllowanceQuizListView
                 grantAllowanceReward(viewModel)
             }
 
-            AnalyticsEvent.용돈_퀴즈_알림받기_버튼_클릭.logEvent()
-            viewModel.updateState(ScreenReducer.ALLOWANCE_QUIZ_LIST_NOTIFY_CHECK)
+            logEvent(AnalyticsEvent.용돈_퀴즈_알림받기_버튼_클릭)
+            viewModel.setState { copy(alarmSubscriptions = null) }
             viewModel.showToast("퀴즈가 도착하면 알려드릴게요!")
         }
     )

@@ -15,6 +15,7 @@ import cu.loadAllowanceQuizzes
 import cu.collectQuizPaging
 import cu.showDialogFlag
 import cu.countdownTicker
+import cu.toggleNotifyReminder
 import allowance2.copy
 import kotlinx.datetime.LocalDateTime
 import allowance2.ConfigState
@@ -97,14 +98,11 @@ class AllowanceQuizListViewModel(
     /** Counts down to the next quiz's start (cu.countdownTicker). */
     fun startTimer(deadline: LocalDateTime) = launchBasic { countdownTicker(deadline, this@AllowanceQuizListViewModel) }
 
-    /** The reminder button: the allowance quiz subscription is turned on (or off) on the server, and its prompt goes. */
-    fun setAllowanceAlarmSubscriptions() = launchBasic {
-        val subscription = currentState.alarmSubscriptions ?: return@launchBasic
-        launchCatching(
-            setAlarmSubscriptionsUseCase.updateUserSetting(subscription.subscriptionId, !subscription.subscribed)
-                .onSuccess { setState { copy(alarmSubscriptions = null) } }
-        )
-    }
+    /**
+     * The reminder button: the allowance quiz subscription is turned on (or off) on the server, its
+     * prompt goes and its reward is granted (cu.toggleNotifyReminder, cu.grantAllowanceReward).
+     */
+    fun setAllowanceAlarmSubscriptions() = launchBasic { toggleNotifyReminder(this@AllowanceQuizListViewModel) }
 
     /** The information tooltip shown or hidden (its button and its close both call this). */
     fun updateTooltipState() = setState { copy(toolTipState = !toolTipState) }
