@@ -150,11 +150,11 @@ class TelneNexMainViewModel internal constructor(
     }
 
     fun spin() {
+        // The wheel turns while the drawn item loads (ShowToastCoroutine), set before the request starts.
+        viewModelScope.launch(exceptionHandler, block = ShowToastCoroutine(this))
         // Each call starts a new request, and nothing stops overlapping spins from racing to set
         // targetRouletteItem.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { refreshTargetItem() }
-        // The wheel turns while the drawn item loads (ShowToastCoroutine).
-        viewModelScope.launch(exceptionHandler, block = ShowToastCoroutine(this))
     }
 
     /** The screen's actions (app.roulette.events), which its collector (RouletteAdEventHandler) handles. */
