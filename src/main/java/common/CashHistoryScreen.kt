@@ -11,13 +11,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import com.ixbebex.garnofen.model.shop.ClickableLabelType
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixViewModel
+import shop.PointLogResult
 import tortenix.CashDetailFunction
 import tortenix.ClickLabelFunction
 
 /**
  * The cash history screen: the user's nickname, cash and cash total from the view model's state;
  * the event and friend-invite labels open their detail list (tortenix.ClickLabelFunction), whose
- * first page loads by its type (tortenix.CashDetailFunction); back runs [onClose].
+ * first page of all entries loads (tortenix.CashDetailFunction); back runs [onClose].
  */
 @Composable
 fun CashHistoryScreen(viewModel: TorteNixViewModel, onClose: () -> Unit) {
@@ -33,8 +34,8 @@ fun CashHistoryScreen(viewModel: TorteNixViewModel, onClose: () -> Unit) {
                 Text(text = label.name, modifier = Modifier.clickable { ClickLabelFunction(viewModel)(label) })
             }
         } else {
-            LaunchedEffect(detailType) { CashDetailFunction(viewModel)(detailType.name, 1) }
-            state.cashDetail.forEach { Text(text = it.toString()) }
+            LaunchedEffect(detailType) { CashDetailFunction(viewModel)("ALL", 1) }
+            state.cashDetail.forEach { entry -> (entry as PointLogResult).let { Text(text = "${it.comment ?: ""} ${it.amount}") } }
         }
     }
 }

@@ -47,6 +47,10 @@ class RewardScreensTest {
         val history = Robolectric.buildActivity(TorteNixActivity::class.java).setup().get()
         ServerApp.settle()
         assertTrue(Screen.texts(history).toString(), Screen.texts(history).containsAll(listOf(user.nickname, "5")))
+        // The event label opens the detail list, whose first page is the user's point log (tortenix's loaders).
+        ServerApp.click(history, "EVENT")
+        ServerApp.settle()
+        assertTrue(Screen.texts(history).toString(), Screen.texts(history).any { "Lucky roulette" in it })
     }
 
     @Test

@@ -759,9 +759,10 @@ class Routes(private val state: ServerState) {
             val page = query("page")?.toInt() ?: 1
             val size = query("size")?.toInt() ?: 20
             obj("totalCount" to logs.size, "results" to JsonArray(logs.drop((page - 1).coerceAtLeast(0) * size).take(size).map {
-                obj("id" to it.id, "point" to it.point, "type" to it.type, "title" to it.title, "balance" to it.balance,
-                    "description" to it.description, "createdAt" to it.createdAt.toString(),
-                    "label" to obj("id" to it.label.id, "name" to it.label.name, "code" to it.label.code))
+                // The fields of the app's PointLogResultsDto (amount, comment, the label's code as its type).
+                obj("id" to it.id, "userId" to user.id, "type" to it.type, "operationType" to it.type, "amount" to it.point,
+                    "comment" to it.title, "createdAt" to it.createdAt.toString(),
+                    "label" to obj("id" to it.label.id, "name" to it.label.name, "type" to it.label.code))
             }))
         }
         route("POST", "shop/coupons") {
