@@ -12,6 +12,11 @@ import app.roulette.events.RouletteAction
 import app.roulette.main.ModelEventCoroutine
 import app.roulette.main.LoadRouletteResultCoroutine
 import app.roulette.main.SendCloseEventCoroutine
+import app.roulette.main.CollectRouletteFlowCoroutine
+import app.roulette.main.ShowToastCoroutine
+import app.roulette.main.SpinDelayCoroutine
+import app.roulette.main.LoadRouletteStateCoroutine
+import app.roulette.main.OnStartCoroutine
 import kotlinx.coroutines.launch
 import lucky.LuckyRouletteMainSideEffect
 import app.roulette.events.TelneNexUiState as RouletteItemState
@@ -40,12 +45,12 @@ import app.lockscreen.GetCurrentUserUseCase
  * @property getMediationUseCase mediation을 요청하기 위한 유스케이스.
  */
 class TelneNexMainViewModel internal constructor(
-    private val getRouletteStatusUseCase: TimeLoader,
+    internal val getRouletteStatusUseCase: TimeLoader,
     private val getRouletteUseCase: SettingsLoader,
     private val getTargetRouletteItemUseCase: ListLoader,
     internal val getMediationUseCase: MediationPairUseCase,
     private val getCurrentUserUseCase: GetCurrentUserUseCase,
-    private val getRouletteRemainingSpinnableTimeUseCase: ScheduleContext,
+    internal val getRouletteRemainingSpinnableTimeUseCase: ScheduleContext,
     getOwnerPermissionViewUseCase: SettingFlowProvider,
 ) : BaseViewModel<RouletteItemState>() {
 
@@ -65,15 +70,15 @@ class TelneNexMainViewModel internal constructor(
      * Kotlin runs property initializers and init blocks in declaration order, so this job starts
      * after the launches in the init block above.
      */
-    private val remainingTimeJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
-        catchingFlow(getRouletteRemainingSpinnableTimeUseCase()).collect { setState { copy(remainingSpinnableTime = it ?: "") } }
+    internal val remainingTimeJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+        CollectRouletteFlowCoroutine(this@TelneNexMainViewModel)(this)
     }
 
     /**
      * getRouletteStatusUseCase is requested here and also in the init block, so it runs twice per
      * ViewModel.
      */
-    private val statusJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
+    internal val statusJob = viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
         fetchRouletteStatus(this@TelneNexMainViewModel)
     }
 
@@ -81,7 +86,7 @@ class TelneNexMainViewModel internal constructor(
         /** The roulette's status request (its compiled frame, app.roulette.main.TelneNexMainContinuation, resumes here). */
         @JvmStatic
         suspend fun fetchRouletteStatus(viewModel: TelneNexMainViewModel) {
-            with(viewModel) { getRouletteStatusUseCase.loadTime().handleResult() }
+            LoadRouletteStateCoroutine(viewModel)
         }
     }
 
@@ -145,6 +150,8 @@ class TelneNexMainViewModel internal constructor(
     }
 
     fun spin() {
+        // The wheel turns while the drawn item loads (ShowToastCoroutine), set before the request starts.
+        viewModelScope.launch(exceptionHandler, block = ShowToastCoroutine(this))
         // Each call starts a new request, and nothing stops overlapping spins from racing to set
         // targetRouletteItem.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { refreshTargetItem() }
@@ -160,6 +167,12 @@ class TelneNexMainViewModel internal constructor(
         remainingTimeJob.start()
     }
 
+    /** Whether the status load has come back (LoadRouletteStateCoroutine); until then OnStartCoroutine loads it. */
+    internal var isLoaded = false
+
+    /** The screen has started: the status loads, or the spin's jobs run (OnStartCoroutine). */
+    fun onStart(): Job = viewModelScope.launch(exceptionHandler) { OnStartCoroutine(this@TelneNexMainViewModel) }
+
     fun onCloseClick() {
         viewModelScope.launch(exceptionHandler) { SendCloseEventCoroutine(this@TelneNexMainViewModel) }
     }
@@ -173,7 +186,8 @@ class TelneNexMainViewModel internal constructor(
     /** The stop button: the wheel stops turning and lands on the drawn item. */
     fun stopRouletteSpinning() = setState { copy(isSpinning = false) }
 
-    fun stopRoulette() = stopRouletteSpinning()
+    /** The stop click (StopClickTracker): the result shows, and three seconds later the wheel resets (SpinDelayCoroutine). */
+    fun stopRoulette(): Job = viewModelScope.launch(exceptionHandler, block = SpinDelayCoroutine(this))
 
     /** Back to the wheel: the drawn item and its result are cleared. */
     fun resetRoulette() = setState { copy(targetRouletteItem = null, isResultVisible = false) }
