@@ -14,13 +14,13 @@ class MainActionLambda(
         // other kind sets LockScreenType(false, 0).
         when (kind) {
             0 -> when (kind) {
-                0 -> model.navigate(TabType.FRIEND_INVITE)
+                0 -> model.onTargetSelected(TabType.FRIEND_INVITE)
                 else -> {
                     model.updateState(LockScreenType(false, 0))
                 }
             }
             else -> when (kind) {
-                0 -> model.navigate(TabType.FRIEND_INVITE)
+                0 -> model.onTargetSelected(TabType.FRIEND_INVITE)
                 else -> {
                     model.updateState(LockScreenType(false, 0))
                 }

@@ -12,8 +12,8 @@ class MainViewModelFunctionRef(
         // The casts are unchecked. Kind 0 needs a TabType and other kinds a String, otherwise a
         // ClassCastException is thrown.
         when (kind) {
-            0 -> receiver.navigate(o as TabType)
-            else -> receiver.updateToast(o as String)
+            0 -> receiver.onTargetSelected(o as TabType)
+            else -> receiver.showToast(o as String)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.main
 
-import app.model.TooltipId
+import tooltip.TooltipId
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
 
 /**
@@ -18,7 +18,7 @@ internal class HomeNavigateLockJob(
       .onSuccess { isLocked ->
         viewModel.updateState { state ->
           state.copy(
-            isHomeNavigateLocked = isLocked
+            isTooltipVisible = isLocked
           )
         }
       }

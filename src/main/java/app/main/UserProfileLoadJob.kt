@@ -13,7 +13,7 @@ internal class UserProfileLoadJob(
    * languageHistory unchanged.
    */
   suspend operator fun invoke() {
-    viewModel.languageHistoryLoader.load()
+    viewModel.languageHistoryLoader.loadUseCase()
       .onSuccess { languageHistory ->
         viewModel.updateState { state ->
           state.copy(

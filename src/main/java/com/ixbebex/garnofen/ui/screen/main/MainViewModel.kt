@@ -36,7 +36,7 @@ import app.lockscreen.UserEmailFetcher
 /**
  * The main screen's data sources are requested in parallel as soon as it is built.
  */
-internal class MainViewModel(
+class MainViewModel(
     savedStateHandle: SavedStateHandle,
 
     private val getUserAccessTokenUseCase: GetUserAccessTokenUseCase,
@@ -151,6 +151,12 @@ internal class MainViewModel(
     }
 
     fun setLoading(loading: Boolean) = updateState { copy(isLoading = loading) }
+
+    /** The use cases and context under the names the main screen's jobs (app.main, main) call. */
+    val saveModelUseCase get() = getTooltipVisibleUseCase
+    val rewardClaimUseCase get() = logoutUseCase
+    val languageHistoryLoader get() = getSelectedLanguageHistoryUseCase
+    val dispatcher get() = exceptionHandler
 
     /**
      * The loaded user goes into the state (the menu's settings entry reads it); a failure goes through handleResult.

@@ -1,0 +1,4 @@
+package app.mainscreen
+
+/** One-shot main-screen effect: the logout went through (app.main.LogoutJob). */
+class ConfirmLogout
