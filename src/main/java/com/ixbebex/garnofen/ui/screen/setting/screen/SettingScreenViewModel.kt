@@ -10,7 +10,9 @@ import app.settings2.SetBooleanSettingCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
+import m00.ScheduleLockAlarm
 import m00.SettingEvent
+import com.ixbebex.garnofen.ui.screen.setting.constract.LockTimeType
 import kotlinx.coroutines.launch
 import settings.GetAppLatestVersionUseCase
 import settings.GetLockSettingUseCase
@@ -93,6 +95,13 @@ class SettingScreenViewModel @Inject constructor(
     fun updateVibrateEnabled(enabled: Boolean) {
         viewModelScope.launch(context) { setTreasureBoxVibrateEnabledUseCase(enabled) }
     }
+
+    /** The lock is off for the chosen time: its alarm (ScheduleLockAlarm, LockSettingAlarmScheduler) is set for then. */
+    fun updateLockOffTime(type: LockTimeType) {
+        viewModelScope.launch(context) { execute(type) }
+    }
+
+    suspend fun execute(type: LockTimeType) = emit(ScheduleLockAlarm(type.lockTime))
 
     /**
      * Only writes the setting; nothing in state changes here.
