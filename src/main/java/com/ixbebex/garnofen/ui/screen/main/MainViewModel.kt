@@ -152,11 +152,10 @@ class MainViewModel(
 
     fun setLoading(loading: Boolean) = updateState { copy(isLoading = loading) }
 
-    /** The use cases and context under the names the main screen's jobs (app.main, main) call. */
+    /** The use cases under the names the main screen's jobs (app.main, main) call. */
     val saveModelUseCase get() = getTooltipVisibleUseCase
     val rewardClaimUseCase get() = logoutUseCase
     val languageHistoryLoader get() = getSelectedLanguageHistoryUseCase
-    val dispatcher get() = exceptionHandler
 
     /**
      * The loaded user goes into the state (the menu's settings entry reads it); a failure goes through handleResult.
