@@ -16,6 +16,15 @@ public final class ContentUpload {
         this.signedUrl = signedUrl;
     }
 
+    /** The data class's destructuring (SaveImageCoroutine: the content id, then the signed upload URL). */
+    public final long component1() {
+        return this.contentId;
+    }
+
+    public final String component2() {
+        return this.signedUrl;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -6,7 +6,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
 import com.google.android.gms.internal.ads.b71
 import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
-import profileimage.ApplyImageEvent
+import app.ui.state2.ApplyImageEvent
 
 // Uploads the bitmap as the new profile image; the bitmap is always recycled afterwards.
 internal suspend fun SaveImageCoroutine(
@@ -18,13 +18,13 @@ internal suspend fun SaveImageCoroutine(
         viewModel.setLoading(true)
         // getOrThrow turns a failed upload request into the catch branch, which shows its message
         // as a toast.
-        val (ref, id) = viewModel.createImageUpload("profile_content", "image/png").getOrThrow()
+        val (ref, id) = viewModel.prepareUploadContent("profile_content", "image/png").getOrThrow()
         val imageFile = b71.C(bitmap, appContext)
-        viewModel.launchCatching(viewModel.uploadImage(id, imageFile, "image/png"))
-        viewModel.launchCatching(viewModel.completeImageUpload(ref))
-        viewModel.updateProfileImage(ref)
+        viewModel.launchCatching(viewModel.uploadContent(id, imageFile, "image/png"))
+        viewModel.launchCatching(viewModel.completeUploadContent(ref))
+        viewModel.updateUserContentId(ref)
         logEvent(AnalyticsEvent.이미지변경적용)
-        viewModel.emit(ApplyImageEvent)
+        viewModel.emit(ApplyImageEvent.Instance)
         // The temporary file is deleted only after the event has been emitted.
         imageFile.delete()
     } catch (exception: Exception) {

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets
 /**
  * Stands for a class that the shrinker merged from the app's composables and their helpers; so far
  * q (setting a Boolean state) and x (opening the news screen), B and t (the learning status
- * share image's temporary file).
+ * share image's temporary file), C (the profile image's file).
  */
 object b71 {
     /** state.value = value */
@@ -36,6 +36,14 @@ object b71 {
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         Uri.fromFile(file)
     }.getOrNull()
+
+    /** Writes [bitmap] as a PNG into a file of the cache directory and gives the file (the profile image's upload). */
+    @JvmStatic
+    fun C(bitmap: Bitmap, context: Context): java.io.File {
+        val file = java.io.File(context.cacheDir, "profile_" + System.currentTimeMillis() + ".png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
 
     /** Deletes the temporary file behind [uri] (one that B wrote). */
     @JvmStatic
