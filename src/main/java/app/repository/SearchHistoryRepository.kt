@@ -36,6 +36,9 @@ class SearchHistoryRepository(
         return (localDataSource as SearchEngineRepository).selectedEngine.map { it ?: "NAVER" }
     }
 
+    /** The saved engine (NAVER when none), each time it changes (app.drawer.DrawerRefreshContinuation). */
+    fun searchEngineFlow(): Flow<SearchEngine> = localDataSource.selectedEngine.map { SearchEngine.valueOf(it ?: "NAVER") }
+
     suspend fun observeRecentSearches(): Flow<List<SearchQuery>> {
         return (localDataSource as SearchEngineRepository).searches.map { list ->
             list.map {

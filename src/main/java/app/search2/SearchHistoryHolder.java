@@ -13,4 +13,9 @@ public final class SearchHistoryHolder {
         Intrinsics.checkNotNullParameter(searchHistoryRepository, "searchHistoryRepository");
         this.searchHistoryRepository = searchHistoryRepository;
     }
+
+    /** The repository under the name the drawer's engine collector reads (DrawerRefreshContinuation). */
+    public final SearchHistoryRepository getRepository() {
+        return this.searchHistoryRepository;
+    }
 }

@@ -77,6 +77,8 @@ class MainScreenViewModel(
     override val eventFlow = eventChannel.asSharedFlow()
     /** The drawer's click actions emit on the channel under this name. */
     val changeChannel get() = eventChannel
+    /** The search engine's source under the name DrawerRefreshContinuation reads. */
+    val dataSource get() = getSearchEngineUseCase
 
     init {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { app.drawer.CollectEffectsJob(this@MainScreenViewModel).run(this) }
@@ -91,6 +93,8 @@ class MainScreenViewModel(
         loadPosts(Filter.RECENT)
         viewModelScope.launch(exceptionHandler) { app.drawer.DrawerStateLoadContinuation(this@MainScreenViewModel)(this) }
         viewModelScope.launch(exceptionHandler) { app.drawer.ShowBottomSheetEffect(this@MainScreenViewModel).run() }
+        // The saved search engine follows into the state for as long as the view model lives.
+        viewModelScope.launch(exceptionHandler) { app.drawer.DrawerRefreshContinuation(this@MainScreenViewModel)(this) }
         // This runs alongside loadDrawerState, and neither waits for the other.
         viewModelScope.launch(exceptionHandler) {
             app.drawer.TaskCompleteContinuation(this@MainScreenViewModel)(this)
