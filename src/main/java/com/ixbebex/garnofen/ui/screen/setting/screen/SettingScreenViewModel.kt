@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.ui.screen.setting.screen
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.settings2.FetchStateCoroutine
 import app.settings2.LoadAndCollectCoroutine
 import app.settings2.ObserveSecondaryCoroutine
 import app.settings2.ObserveSettingCoroutine
@@ -67,7 +68,12 @@ class SettingScreenViewModel @Inject constructor(
 
         viewModelScope.launch(context) { LoadAndCollectCoroutine(this@SettingScreenViewModel).run() }
         viewModelScope.launch(context) { ObserveSecondaryCoroutine(this@SettingScreenViewModel).run() }
+        // The store's latest app version (state key 7).
+        viewModelScope.launch(context) { FetchStateCoroutine(this@SettingScreenViewModel).run() }
     }
+
+    /** The latest-version use case under the name FetchStateCoroutine calls; the graph gives FetchCouponDetailUseCase. */
+    val fetchCouponDetail get() = getAppLatestVersionUseCase as app.coupon.usecase.FetchCouponDetailUseCase
 
     /** The screen's one-time events (m00.SettingEvent: the logout, the lock pause's alarm). */
     override val eventFlow: Flow<SettingEvent>
