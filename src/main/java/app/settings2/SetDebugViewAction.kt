@@ -10,8 +10,8 @@ class SetDebugViewAction(
 	override fun invoke() {
 		CoroutineLauncher.launch(
 			scope = viewModel.viewModelScope,
-			handler = viewModel.router,
-			errorCode = 1
+			context = viewModel.router,
+			fallback = 1
 		) {
 			// The same constant is passed on every call, so repeated taps do not alternate.
 			val adminMode = AppConstants.IS_DEBUG

@@ -119,6 +119,18 @@ class SettingScreenViewModel @Inject constructor(
     }
 
     /**
+     * The admin mode (ToggleAdminModeCoroutine) is the owner-permission view's stored flag: read here, written
+     * through the graph's UpdateCouponFlagUseCase (the SetOwnerPermissionViewUseCase it gives).
+     */
+    fun updateAdminMode() = getOwnerPermissionViewUseCase(Unit)
+
+    /** Sets the admin mode to [enabled] (SetDebugViewAction, with the build's debug flag). */
+    suspend fun toggleAdminMode(enabled: Boolean) = setOwnerPermissionViewUseCase(enabled)
+
+    suspend fun updateCouponFlag(enabled: Boolean) =
+        (setOwnerPermissionViewUseCase as app.coupon.usecase.UpdateCouponFlagUseCase).updateCouponFlag(enabled)
+
+    /**
      * State is not touched here; ownerPermissionView changes only when the flow collected in init
      * emits.
      */
