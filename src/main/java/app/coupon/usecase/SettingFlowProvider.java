@@ -1,6 +1,7 @@
 package app.coupon.usecase;
 
 import app.datastore.AppSettings;
+import app.flow.resume.MappedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.SettingRepository;
 
@@ -18,7 +19,10 @@ public final class SettingFlowProvider implements settings.GetOwnerPermissionVie
   public final kotlinx.coroutines.flow.Flow<Boolean> getSettingFlow() {
     AppSettings localSource = this.repository.getAppSettings();
     Boolean defaultValue = Boolean.FALSE;
-    return localSource.flagFlow(AppSettings.Companion.getShowOwnerPermissionKey(), defaultValue);
+    kotlinx.coroutines.flow.Flow data = localSource.getDataStore().getData();
+    t6.m_2 handler = new t6.m_2(4, null);
+    k50.y_2 wrappedData = new k50.y_2(data, handler);
+    return (kotlinx.coroutines.flow.Flow) new MappedFlow(wrappedData, AppSettings.Companion.getShowOwnerPermissionKey(), defaultValue, 1);
   }
 
   /** The setting's key by name (the challenge screen's unlimited mode is opened with it). */

@@ -1,6 +1,7 @@
 package app.coupon.usecase;
 
 import app.datastore.AppSettings;
+import app.flow.resume.MappedFlow;
 import kotlin.jvm.internal.Intrinsics;
 import app.repository.SettingRepository;
 
@@ -19,7 +20,10 @@ public final class VisibleFlowProvider implements settings.GetTreasureBoxVibrate
   public final kotlinx.coroutines.flow.Flow<Boolean> getVisibleFlow() {
     AppSettings localSource = this.settingRepository.getAppSettings();
     Boolean defaultValue = Boolean.TRUE;
-    return localSource.flagFlow(AppSettings.Companion.getVibrateEnabledKey(), defaultValue);
+    kotlinx.coroutines.flow.Flow data = localSource.getDataStore().getData();
+    t6.m_2 handler = new t6.m_2(4, null);
+    k50.y_2 wrappedData = new k50.y_2(data, handler);
+    return (kotlinx.coroutines.flow.Flow) new MappedFlow(wrappedData, AppSettings.Companion.getVibrateEnabledKey(), defaultValue, 1);
   }
 
   @Override

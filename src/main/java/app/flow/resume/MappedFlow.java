@@ -2,7 +2,7 @@ package app.flow.resume;
 
 import continuations.Continuation2;
 
-import converters.Converter;
+import androidx.datastore.preferences.core.Preferences;
 
 import flows.EmissionSink;
 import flows.EmissionSource;
@@ -20,10 +20,10 @@ import unit.UnitValue;
 public final class MappedFlow implements EmissionSource {
     public final int kind;
     public final EmissionSource source;
-    public final Converter converter;
+    public final Preferences.Key converter;
     public final Object argument;
 
-    public MappedFlow(SourceFlow source, Converter converter, Serializable argument, int kind) {
+    public MappedFlow(SourceFlow source, Preferences.Key converter, Serializable argument, int kind) {
         this.kind = kind;
         this.source = source;
         this.converter = converter;
