@@ -3,7 +3,7 @@ package app.events;
 @u50.h_2
 public final class OpenWrapper extends PlayerEvent {
 
-    public static final OpenWrapperCompanion Companion = new OpenWrapperCompanion();
+    public static final OpenWrapperSerializers Companion = new OpenWrapperSerializers();
     public final EventPayload payload;
 
     /**
@@ -12,11 +12,10 @@ public final class OpenWrapper extends PlayerEvent {
     public OpenWrapper(int seen, EventPayload payload) {
         // The single required field has to be marked as present
         if (1 != (seen & 1)) {
-            h50.e0_2.I(seen, 1, PlayerErrorEvent.descriptor);
+            h50.e0_2.I(seen, 1, PlayerErrorEvent.INSTANCE.getDescriptor());
             // Throwing null still ends construction, with a NullPointerException.
             throw null;
         }
-        super();
         this.payload = payload;
     }
 }

@@ -5,6 +5,6 @@ public final class OpenWrapperSerializers {
      * Returns one shared serializer instance rather than a new one per call.
      */
     public final u50.b_2 serializer() {
-        return WrappedEventSerializer.INSTANCE;
+        return PlayerErrorEvent.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ object PlayerEventsProvider : kotlin.jvm.internal.Lambda<Any>(0), Function0<Any>
             EventListenerAdapter,
             PlaybackStartEvent,
             x50.a0_2("exposureChange", ExposureChangeEvent, arrayOf()),
-            OpenDataSerializer,
+            OpenDataSerializer.INSTANCE,
             BufferingEvent,
             x50.a0_2("resize", ResizeEvent, arrayOf()),
             SeekEventSerializer,
