@@ -31,10 +31,10 @@ public final class RemoveObserverTask implements DisposeAction {
         // removes the observer.
         switch (index) {
             case 0:
-                owner.getLifecycle().c(observer);
+                owner.getLifecycle().removeObserver(observer);
                 return;
             default:
-                owner.getLifecycle().c(observer);
+                owner.getLifecycle().removeObserver(observer);
                 return;
         }
     }
