@@ -22,4 +22,12 @@ class AnchoredState(
 
     /** Moves to [targetValue] at once (snapTo), as the lock screen's drawer collapse does. */
     suspend fun i(targetValue: Int) = snapTo(targetValue)
+
+    /** Settles at an anchor after a fling of [velocity] (performFling), as enterFade does. */
+    suspend fun e(velocity: Float) = performFling(velocity)
+
+    companion object {
+        /** Animates [state] to [targetValue] (animateTo): 1 opens the layer, 0 closes it. */
+        suspend fun b(state: AnchoredState, targetValue: Int) = state.animateTo(targetValue)
+    }
 }

@@ -6,10 +6,10 @@ class AnimateOffsetsRoutine(
     private val owner: DrawerStateHolder,
 ) {
     suspend operator fun invoke() {
-        val first: y5_2 = owner.firstState
-        // The first state is reset to 0f before the second, in that order.
+        val first: y5_2 = owner.contentState
+        // The first state is settled (zero velocity) before the second, in that order.
         first.e(0f)
-        val second: y5_2 = owner.secondState
+        val second: y5_2 = owner.drawerState
         second.e(0f)
     }
 }

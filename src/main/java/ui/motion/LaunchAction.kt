@@ -1,6 +1,6 @@
 package ui.motion
 
-import app.lock.LockRoutine
+import app.lock.ZeroDelayCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -24,12 +24,12 @@ class LaunchAction(
                 // Only kind 1 pins its coroutine to the main dispatcher; the other kinds run on
                 // the scope's own context.
                 scope.launch(Dispatchers.Main) {
-                    ScrollToStartRoutine(owner)
+                    ScrollToStartRoutine(owner)()
                 }
             }
             else -> {
                 scope.launch {
-                    LockRoutine(owner)
+                    ZeroDelayCoroutine(owner)(this)
                 }
             }
         }

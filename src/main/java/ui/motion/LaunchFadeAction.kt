@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Kind 0 launches enterFade and any other kind launches animateOffsets.
+ * Kind 0 launches enterFade and any other kind launches AnimateOffsetsRoutine.
  */
 class LaunchFadeAction(
     private val scope: CoroutineScope,
@@ -28,7 +28,7 @@ class LaunchFadeAction(
       }
 
       else -> {
-        scope.launch { animations.animateOffsets() }
+        scope.launch { AnimateOffsetsRoutine(animations)() }
         enterDone.element = true
         exitDone.element = true
       }

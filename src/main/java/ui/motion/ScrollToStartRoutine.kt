@@ -9,6 +9,6 @@ class ScrollToStartRoutine(
      * Passes the second state and the constant 1 to y5_2.b.
      */
     suspend operator fun invoke() {
-        y5_2.b(owner.secondState, 1)
+        y5_2.b(owner.drawerState, 1)
     }
 }
