@@ -6,8 +6,8 @@ import app.ui3.a0_2
 
 class DragGestureRoutine(
     private val scope: CoroutineScope,
-    private val first: kotlin.jvm.internal.w_2,
-    private val second: kotlin.jvm.internal.w_2,
+    private val first: kotlin.jvm.internal.Ref.BooleanRef,
+    private val second: kotlin.jvm.internal.Ref.BooleanRef,
     private val drawer: DrawerStateHolder,
     private val density: Float,
 ) {
@@ -16,9 +16,9 @@ class DragGestureRoutine(
      * handlers get the value 1.
      */
     suspend operator fun invoke(collector: w_2) {
-        val onDrag = DragUpdateHandler(scope, first, second, drawer, 1)
+        val onDrag = LaunchFadeAction(scope, first, second, drawer, 1)
         // The end handler receives density, which the drag handler does not.
-        val onEnd = DragEndHandler(first, drawer, density, second, 1)
+        val onEnd = VisibilityUpdateBlock(first, drawer, density, second, 1)
         a0_2.c(collector, onDrag, onEnd)
     }
 }
