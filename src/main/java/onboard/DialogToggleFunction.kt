@@ -1,6 +1,6 @@
 package onboard
 
-import app.main.StateReducer
+import onboard2.OnBoardUiState
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardViewModel
 import kotlin.jvm.internal.FunctionReference
 
@@ -15,11 +15,11 @@ class DialogToggleFunction(viewModel: OnBoardViewModel, private val kind: Int) :
     }, when(kind){
         1->"updateShowPrivacyDisclosureDialog(Z)V"
         else->"updateShowDeviceLoginDialog(Z)V"
-    }, 0), Function1<Boolean, Unit> {
+    }, 0), Function1<Boolean, Any?> {
     override fun invoke(p1: Boolean) {
         when(kind){
-            0->(receiver as OnBoardViewModel).updateState(StateReducer.SetShowDeviceLoginDialog(p1))
-            else->(receiver as OnBoardViewModel).updateState(StateReducer.SetShowPrivacyDisclosureDialog(p1))
+            0->(receiver as OnBoardViewModel).updateState { OnBoardUiState.copy(this, false, null, p1, false, null, null, 251) }
+            else->(receiver as OnBoardViewModel).updateState { OnBoardUiState.copy(this, false, null, false, p1, null, null, 247) }
         }
     }
 }

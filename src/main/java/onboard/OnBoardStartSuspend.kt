@@ -11,7 +11,7 @@ import onboard2.OnBoardUiState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import app.onboard.SubmitAuthOptionsCoroutine
+import app.onboard.submitAuthOptionsCoroutine
 
 /**
  * Routes a user still at INIT to the terms screen. Otherwise it submits the auth options in the
@@ -63,15 +63,14 @@ class OnBoardStartSuspend(
                 viewModel.viewModelScope,
                 com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
                 1,
-                SubmitAuthOptionsCoroutine(
-                    null,
+                { submitAuthOptionsCoroutine(
                     viewModel,
                     authType,
                     isSkipOnboard,
                     isSuccess,
                     initialType,
                     isInit
-                )
+                ) }
             )
         }
         return Unit

@@ -1,7 +1,7 @@
 package app.onboard
 
 import app.auth.AuthMode
-import app.onboard.state.OnBoardLoginParams
+import onboard2.OnBoardLoginParams
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardViewModel
 
 internal suspend fun submitAuthOptionsCoroutine(

@@ -1,7 +1,7 @@
 package app.onboard
 
-import app.onboard.state.ConsentType
-import app.onboard.state.OnBoardAuthParams
+import app.consent.ConsentType
+import onboard2.OnBoardAuthParams
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardViewModel
 
 internal suspend fun updateAuthFormCoroutine(form: ConsentType, model: OnBoardViewModel) {
