@@ -2,11 +2,14 @@ package quiz
 
 import app.auth2.User2
 import app.inquiry.InquiryUiState
+import app.language.model.LanguageHistory
+import app.lockscreen2.LockUiState
 import app.shop.event.ShopUiState
 import app.shop.event.copy
+import app.lockscreen2.copy as copyLock
 import scheme.SchemeUiState
 
-/** A state reducer chosen by kind; kind 8 puts the user into the inquiry state, 25 sets the shop's shortage dialog flag, 12 and 17 the start screen's flags. */
+/** A state reducer chosen by kind; kind 8 puts the user into the inquiry state, 25 sets the shop's shortage dialog flag, 12 and 17 the start screen's flags, 4 and 21 the lock screen's language history and challenge count. */
 class StateReducer(private val value: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = when (kind) {
         8 -> InquiryUiState(value as User2?)
@@ -16,6 +19,10 @@ class StateReducer(private val value: Any?, private val kind: Int) : (Any?) -> A
         // update dialog's flag for a suggested update (setDarkModeCoroutine).
         12 -> (state as SchemeUiState).copy(isLoading = value as Boolean)
         17 -> (state as SchemeUiState).copy(showUpdateDialog = value as Boolean)
+        // The lock screen's state (app.lock): 4 the selected language's history (StateLoadCoroutine),
+        // 21 the count of challenges still solvable today (ClearLockBodyAction).
+        4 -> (state as LockUiState).copyLock(selectedLanguage = value as LanguageHistory?)
+        21 -> (state as LockUiState).copyLock(solvableChallengeCount = value as Int?)
         else -> state
     }
 }

@@ -1,7 +1,7 @@
 package app.lock
 
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
-import app.state.counters.CountReducer
+import quiz.StateReducer as CountReducer
 
 class ClearLockBodyAction(private val viewModel: LockViewModel) : suspend () -> Unit {
     override suspend fun invoke() {

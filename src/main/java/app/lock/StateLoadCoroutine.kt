@@ -1,6 +1,6 @@
 package app.lock
 
-import app.challenge.actions.SyncDictionaryState
+import quiz.StateReducer as SyncDictionaryState
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -11,7 +11,7 @@ class StateLoadCoroutine(
     private val viewModel: LockViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.loadHistoryUseCase.execute()
+        val result = viewModel.getSelectedLanguageHistoryUseCase.loadUseCase()
         result.onSuccess {
             viewModel.reduce(SyncDictionaryState(it, 4))
         }

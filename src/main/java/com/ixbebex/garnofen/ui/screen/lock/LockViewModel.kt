@@ -34,10 +34,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.wordlist2.GetZalbeTroDetailUseCase as GetSelectedLanguageHistoryUseCase
 import app.suspend.LoadWordPageUseCase as GetLiveBroadcastsUseCase
+import app.lock.ClearLockBodyAction
 import app.lock.DismissCoroutine
 import app.lock.DispatchSecondEvent
 import app.lock.LockAdListener
 import app.lock.ScreenStateCoroutine
+import app.lock.StateLoadCoroutine
 import app.lock.setPanelVisible
 import app.lock.UnlockCoroutine
 import app.lockscreen2.NavigateToCommunityActivity
@@ -244,11 +246,7 @@ class LockViewModel @Inject constructor(
 
         loadSolvableChallengeCount()
 
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getSelectedLanguageHistoryUseCase.loadUseCase().onSuccess { history ->
-                updateState { copy(selectedLanguage = history) }
-            }
-        }
+        viewModelScope.launch(e_2.i(errorHandler, "context"), block = StateLoadCoroutine(this))
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             // The stored date is not compared here; a successful read starts the update in its own
             // coroutine.
@@ -330,6 +328,9 @@ class LockViewModel @Inject constructor(
 
     /** Applies one of the merged reducers (a kind of TextSizeReducer ...) to the state. */
     fun postReducer(reducer: (Any?) -> Any?) = updateState(reducer, 0)
+
+    /** The same, under the name app/lock's loaders call (StateLoadCoroutine). */
+    fun reduce(reducer: (Any?) -> Any?) = updateState(reducer, 0)
 
     /** Runs [block] only while the default lock screen type is selected. */
     private suspend fun runIfDefaultLockScreen(block: suspend () -> Unit) {
@@ -446,11 +447,11 @@ class LockViewModel @Inject constructor(
     }
 
     fun loadSolvableChallengeCount(): Job {
-        return viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val count = getSolvableChallengeCountUseCase.checkDailyLimit()
-            updateState { copy(solvableChallengeCount = count) }
-        }
+        return viewModelScope.launch(e_2.i(errorHandler, "context")) { ClearLockBodyAction(this@LockViewModel)() }
     }
+
+    /** The count of challenges still solvable today, as a result (ClearLockBodyAction). */
+    suspend fun fetchChallengeDetail(): Result<Int> = runCatching { getSolvableChallengeCountUseCase.checkDailyLimit() }
 
     // Returns the Job so a caller can wait for the list load. init starts it before any collector.
     fun loadWordList(): Job {
