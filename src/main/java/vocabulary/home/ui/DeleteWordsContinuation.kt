@@ -4,6 +4,6 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewM
 
 suspend fun VocabularyHomeViewModel.deleteWordsContinuation(firstId: Long, secondId: Long, isSaved: Boolean) {
     // The result is ignored, and selection is cleared even if the update fails.
-    updateUserWordUseCase.updateUserWord(firstId, secondId, isSaved)
+    setMemorizeUseCase.updateUserWord(firstId, secondId, isSaved)
     clearSelection()
 }

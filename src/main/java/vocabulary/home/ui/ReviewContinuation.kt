@@ -4,10 +4,10 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewM
 
 suspend fun VocabularyHomeViewModel.reviewContinuation() {
     // On failure the previous save history stays in state unchanged.
-    wordListLoader.load().onSuccess {
+    getSelectedLanguageHistoryUseCase.loadUseCase().onSuccess {
         // 기록 업데이트
         updateState { current ->
-            current.copy(wordSaveHistory = it)
+            current.copy(languageHistory = it)
         }
     }
 }

@@ -12,8 +12,8 @@ import app.language.model.LanguageHistory
  * The vocabulary home screen's state: ten fields, in the order of the view model's initialState and of the compiled
  * copy the list reducers call (slot 7 the word-list category's id, slot 8 the selected
  * language's id (its loads pass it as languageId), slot 9 the word filter); the names are those the
- * screen's code reads. After them, with defaults, the selected language's history and the languages the view model
- * keeps.
+ * screen's code reads. After them, with defaults, the selected language's history, the languages the view model
+ * keeps and the selected word, which the word continuations clear (clearSelection).
  */
 data class VocabularyHomeState(
     val userWordsCount: UserWordsCount,
@@ -28,6 +28,7 @@ data class VocabularyHomeState(
     val categories: List<LanguageCategory>,
     val languageHistory: LanguageHistory? = null,
     val language: List<Language> = emptyList(),
+    val selectedWordId: Long? = null,
 )
 
 typealias VocabularyHomeUiState = VocabularyHomeState

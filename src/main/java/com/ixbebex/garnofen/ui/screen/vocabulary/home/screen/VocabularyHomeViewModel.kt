@@ -29,12 +29,12 @@ class VocabularyHomeViewModel @Inject constructor(
     val getUserWordsCountUseCase: UserWordFetcher,
     val getVocabulariesUseCase: GetWordListUseCase,
     val getUserBookmarkedWordsUseCase: LoadUserWordsUseCase,
-    private val setMemorizeUseCase: UpdateUserWordUseCase,
-    private val setBookmarkUseCase: SyncWordsUseCase,
+    val setMemorizeUseCase: UpdateUserWordUseCase,
+    val setBookmarkUseCase: SyncWordsUseCase,
     val getTooltipVisibleUseCase: SaveModelUseCase,
     val setTooltipDisabledUseCase: SaveCouponSettingUseCase,
     val getSelectedLanguageCategoryUseCase: GetWordCategoryByNameUseCase,
-    private val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase,
+    val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase,
     val getLanguageUseCase: LoadAllowanceUseCase,
     private val getLanguageCategoryListUseCase: GetWordCategoryUseCase
 ) : BaseViewModel<VocabularyHomeState>() {
@@ -89,6 +89,9 @@ class VocabularyHomeViewModel @Inject constructor(
             getVocabulariesUseCase(currentState.wordCategoryId).onSuccess { vocabularies -> updateState { copy(vocabularies = vocabularies) } }
         }
     }
+
+    /** The word continuations' last step: the selected word is let go, whether their update succeeded or not. */
+    fun clearSelection() = updateState { copy(selectedWordId = null) }
 
     fun observeSettings() {
         viewModelScope.launch(exceptionHandler) {
