@@ -3,15 +3,15 @@ package vocabulary.home.ui
 import app.analytics.AnalyticsEvent
 import analytics.logEvent
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
-import app.language.model.LanguageInfo2
+import app.language.model.LanguageInfo as LanguageInfo2
 
 /**
  * 언어 필터 변경
  */
 suspend fun VocabularyHomeViewModel.filterChangeContinuation(filterId: Long, filter: LanguageInfo2) {
-    getWordCategoryUseCase.getCategory(
-        filterId = filterId,
-        includePrivateWordCount = true,
+    getLanguageCategoryListUseCase(
+        filterId,
+        true,
     ).onSuccess {
         // Category id, list and language filter change in one update so readers never see them
         // mixed.
@@ -22,7 +22,7 @@ suspend fun VocabularyHomeViewModel.filterChangeContinuation(filterId: Long, fil
 
             current.copy(
                 categoryId = filterId,
-                categoryList = it,
+                categories = it,
                 languagePair = languagePair
             )
         }

@@ -6,6 +6,7 @@ import word.LanguageCategory
 import word.UserWordsCount
 import word.ZalbeTroWithWordCount
 import app.language.model.Language
+import app.language.model.LanguageInfo
 import app.language.model.LanguageHistory
 
 /**
@@ -13,7 +14,8 @@ import app.language.model.LanguageHistory
  * copy the list reducers call (slot 7 the word-list category's id, slot 8 the selected
  * language's id (its loads pass it as languageId), slot 9 the word filter); the names are those the
  * screen's code reads. After them, with defaults, the selected language's history, the languages the view model
- * keeps and the selected word, which the word continuations clear (clearSelection).
+ * keeps, the selected word, which the word continuations clear (clearSelection), and the language filter
+ * that FilterChangeContinuation sets.
  */
 data class VocabularyHomeState(
     val userWordsCount: UserWordsCount,
@@ -29,6 +31,10 @@ data class VocabularyHomeState(
     val languageHistory: LanguageHistory? = null,
     val language: List<Language> = emptyList(),
     val selectedWordId: Long? = null,
+    val languagePair: LanguagePair = LanguagePair(),
 )
+
+/** The home's language filter: only the filter is read or set (FilterChangeContinuation). */
+data class LanguagePair(val filter: LanguageInfo? = null)
 
 typealias VocabularyHomeUiState = VocabularyHomeState

@@ -36,7 +36,7 @@ class VocabularyHomeViewModel @Inject constructor(
     val getSelectedLanguageCategoryUseCase: GetWordCategoryByNameUseCase,
     val getSelectedLanguageHistoryUseCase: GetZalbeTroDetailUseCase,
     val getLanguageUseCase: LoadAllowanceUseCase,
-    private val getLanguageCategoryListUseCase: GetWordCategoryUseCase
+    val getLanguageCategoryListUseCase: GetWordCategoryUseCase
 ) : BaseViewModel<VocabularyHomeState>() {
     override fun initialState(): VocabularyHomeState =
         VocabularyHomeState(
@@ -92,6 +92,9 @@ class VocabularyHomeViewModel @Inject constructor(
 
     /** The word continuations' last step: the selected word is let go, whether their update succeeded or not. */
     fun clearSelection() = updateState { copy(selectedWordId = null) }
+
+    /** A new language filter (FilterChangeContinuation) drops the memorization filter. */
+    fun resetFilters() = updateState { copy(memorizationFilter = null) }
 
     fun observeSettings() {
         viewModelScope.launch(exceptionHandler) {
