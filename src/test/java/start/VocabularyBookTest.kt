@@ -71,7 +71,7 @@ class VocabularyBookTest {
         detail.selectWord(other.id)
         ServerApp.settle()
         detail.transferWord()
-        ServerApp.settleUntil { 3L in other.wordIds }
+        ServerApp.settleUntil { 3L in other.wordIds && detail.currentState.words.size == 1 }
         assertEquals(listOf(3L), other.wordIds)
         assertEquals(listOf("abandon"), detail.currentState.words.map { it.word.word })
     }
