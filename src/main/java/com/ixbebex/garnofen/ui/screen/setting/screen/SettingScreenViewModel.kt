@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.ui.screen.setting.screen
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.settings2.FetchStateCoroutine
 import app.settings2.LoadAndCollectCoroutine
 import app.settings2.ObserveSecondaryCoroutine
 import app.settings2.ObserveSettingCoroutine
@@ -10,7 +11,9 @@ import app.settings2.SetBooleanSettingCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
+import m00.ScheduleLockAlarm
 import m00.SettingEvent
+import com.ixbebex.garnofen.ui.screen.setting.constract.LockTimeType
 import kotlinx.coroutines.launch
 import settings.GetAppLatestVersionUseCase
 import settings.GetLockSettingUseCase
@@ -65,7 +68,12 @@ class SettingScreenViewModel @Inject constructor(
 
         viewModelScope.launch(context) { LoadAndCollectCoroutine(this@SettingScreenViewModel).run() }
         viewModelScope.launch(context) { ObserveSecondaryCoroutine(this@SettingScreenViewModel).run() }
+        // The store's latest app version (state key 7).
+        viewModelScope.launch(context) { FetchStateCoroutine(this@SettingScreenViewModel).run() }
     }
+
+    /** The latest-version use case under the name FetchStateCoroutine calls; the graph gives FetchCouponDetailUseCase. */
+    val fetchCouponDetail get() = getAppLatestVersionUseCase as app.coupon.usecase.FetchCouponDetailUseCase
 
     /** The screen's one-time events (m00.SettingEvent: the logout, the lock pause's alarm). */
     override val eventFlow: Flow<SettingEvent>
@@ -94,6 +102,13 @@ class SettingScreenViewModel @Inject constructor(
         viewModelScope.launch(context) { setTreasureBoxVibrateEnabledUseCase(enabled) }
     }
 
+    /** The lock is off for the chosen time: its alarm (ScheduleLockAlarm, LockSettingAlarmScheduler) is set for then. */
+    fun updateLockOffTime(type: LockTimeType) {
+        viewModelScope.launch(context) { execute(type) }
+    }
+
+    suspend fun execute(type: LockTimeType) = emit(ScheduleLockAlarm(type.lockTime))
+
     /**
      * Only writes the setting; nothing in state changes here.
      */
@@ -102,6 +117,18 @@ class SettingScreenViewModel @Inject constructor(
             setLockTurnItOnSettingUseCase(l)
         }
     }
+
+    /**
+     * The admin mode (ToggleAdminModeCoroutine) is the owner-permission view's stored flag: read here, written
+     * through the graph's UpdateCouponFlagUseCase (the SetOwnerPermissionViewUseCase it gives).
+     */
+    fun updateAdminMode() = getOwnerPermissionViewUseCase(Unit)
+
+    /** Sets the admin mode to [enabled] (SetDebugViewAction, with the build's debug flag). */
+    suspend fun toggleAdminMode(enabled: Boolean) = setOwnerPermissionViewUseCase(enabled)
+
+    suspend fun updateCouponFlag(enabled: Boolean) =
+        (setOwnerPermissionViewUseCase as app.coupon.usecase.UpdateCouponFlagUseCase).updateCouponFlag(enabled)
 
     /**
      * State is not touched here; ownerPermissionView changes only when the flow collected in init
