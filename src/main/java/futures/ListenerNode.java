@@ -1,0 +1,5 @@
+package futures;
+
+/** One listener of a TrackedFuture, in a chain. */
+public final class ListenerNode {
+}
