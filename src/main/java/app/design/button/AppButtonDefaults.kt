@@ -6,10 +6,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import theme.AppColors
 
-/** The app's button colours: its primary container and content, or the ones given. */
+/** The app's button colours: its primary container and content (enabled and disabled), or the ones given. */
 object AppButtonDefaults {
     @Composable
-    fun colors(containerColor: Color = AppColors.buttonContainer, contentColor: Color = AppColors.buttonContent): ButtonColors =
+    fun colors(
+        containerColor: Color = AppColors.buttonContainer,
+        contentColor: Color = AppColors.buttonContent,
+        disabledContainerColor: Color = AppColors.disabledContainer,
+        disabledContentColor: Color = AppColors.disabledContent
+    ): ButtonColors =
         ButtonDefaults.buttonColors(containerColor = containerColor, contentColor = contentColor,
-            disabledContainerColor = AppColors.disabledContainer, disabledContentColor = AppColors.disabledContent)
+            disabledContainerColor = disabledContainerColor, disabledContentColor = disabledContentColor)
 }

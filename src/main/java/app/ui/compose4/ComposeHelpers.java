@@ -17,21 +17,21 @@ public final class ComposeHelpers {
     public static void GalmeToScreen(Function0 navigateToInviteFriend, Function0 navigateToAllowanceQuiz,
             Function0 navigateToTelneNex, Function0 navigateToBrireTec, Function0 navigateToGameCharge,
             Function0 onBackButtonClick, GalmeToViewModel viewModel, Composer composer, int changed) {
-        GalmeToScreensKt.GalmeToScreen(navigateToInviteFriend, navigateToAllowanceQuiz, navigateToTelneNex,
+        ComposeHelpersKt.GalmeToScreen(navigateToInviteFriend, navigateToAllowanceQuiz, navigateToTelneNex,
                 navigateToBrireTec, navigateToGameCharge, onBackButtonClick, viewModel, composer, changed);
     }
 
     public static void GalmeToContent(Function0 navigateToInviteFriend, Function0 navigateToAllowanceQuiz,
             Function0 navigateToTelneNex, Function0 navigateToBrireTec, Function0 navigateToGameCharge,
             Function0 onBackButtonClick, GalmeToUiState data, Composer composer, int changed) {
-        GalmeToScreensKt.GalmeToContent(navigateToInviteFriend, navigateToAllowanceQuiz, navigateToTelneNex,
+        ComposeHelpersKt.GalmeToContent(navigateToInviteFriend, navigateToAllowanceQuiz, navigateToTelneNex,
                 navigateToBrireTec, navigateToGameCharge, onBackButtonClick, data, composer, changed);
     }
 
     public static void ImageActionMenu(Modifier modifier, String imageUrl, String name, long timestamp,
             Function0 onTimestampClick, Function0 onWallpaperSettingClick, Function0 onCloseClick,
             Composer composer, int changed, int defaults) {
-        ImageActionMenusKt.ImageActionMenu(modifier, imageUrl, name, timestamp, onTimestampClick,
+        ComposeHelpersKt.ImageActionMenu(modifier, imageUrl, name, timestamp, onTimestampClick,
                 onWallpaperSettingClick, onCloseClick, composer, changed, defaults);
     }
 }

@@ -58,6 +58,11 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.design.button.AppButtonDefaults
+import app.galmeto.GalmeToUiState as GalmeToData
+import app.galmeto.GalmeToItem as GalmeToItemData
+import app.analytics.AnalyticsEvent
+import r40.a_2
 import com.google.android.gms.internal.ads.c41
 import com.google.android.gms.internal.atv_ads_framework.t1_2
 import com.ixbebex.garnofen.R
@@ -66,6 +71,7 @@ import com.ixbebex.garnofen.data.remote.model.response.word.DefinitionDto
 import com.ixbebex.garnofen.ui.screen.galmeto.GalmeToViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.bookmark.screen.VocabularyBookmarkViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
+import component.AppButton
 import component.AppIconButton
 import component.AppTopBar
 import component.DefinitionItem
@@ -78,9 +84,11 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import broadcast2.LiveBroadcastData as LiveBroadcast
 import word.WordMeaningDefinition
+import reason.WithdrawalReasonItem
 import stamp.StampBoxModifier
 import theme.AppColors
 import theme.LocalAppShapes
+import withdrawal.WithdrawalUiState
 import typography.AppTypography as AppTextStyles
 import word.UserWord
 import app.component.WordType
@@ -139,6 +147,79 @@ fun LiveBroadcastCard(
         LiveBadgeWithCash(remainingCash = remainingCash)
         PlayIconButton(modifier = Modifier.align(Alignment.Center))
         SectionTitle(modifier = Modifier.align(Alignment.BottomStart), title = title)
+    }
+}
+
+@Composable
+fun GalmeToScreen(
+    navigateToInviteFriend: () -> Unit,
+    navigateToAllowanceQuiz: () -> Unit,
+    navigateToTelneNex: () -> Unit,
+    navigateToBrireTec: () -> Unit,
+    navigateToGameCharge: () -> Unit,
+    onBackButtonClick: () -> Unit,
+    viewModel: GalmeToViewModel
+) {
+    // The view model's state holds no screen lists; GalmeToUiState builds the same lists each time.
+    eventDialogHost(viewModel) { _ ->
+        GalmeToContent(
+            navigateToInviteFriend = navigateToInviteFriend,
+            navigateToAllowanceQuiz = navigateToAllowanceQuiz,
+            navigateToTelneNex = navigateToTelneNex,
+            navigateToBrireTec = navigateToBrireTec,
+            navigateToGameCharge = navigateToGameCharge,
+            onBackButtonClick = onBackButtonClick,
+            data = remember { GalmeToData(false) }
+        )
+    }
+}
+
+@Composable
+fun GalmeToContent(
+    navigateToInviteFriend: () -> Unit,
+    navigateToAllowanceQuiz: () -> Unit,
+    navigateToTelneNex: () -> Unit,
+    navigateToBrireTec: () -> Unit,
+    navigateToGameCharge: () -> Unit,
+    onBackButtonClick: () -> Unit,
+    data: GalmeToData
+) {
+    LaunchedEffect(Unit) {
+    }
+    val onClicks = listOf(
+        navigateToInviteFriend,
+        navigateToAllowanceQuiz,
+        navigateToTelneNex,
+        navigateToBrireTec,
+        navigateToGameCharge
+    )
+    // Each entry of the data lists is matched with the navigation callback at the same index.
+    val items = data.titles.indices.map { index ->
+        GalmeToItemData(
+            data.titles[index] as Int,
+            data.subtitles[index] as Int,
+            data.highlightResIds[index] as Int,
+            data.iconResIds[index] as Int,
+            object : a_2<Unit> { override fun invoke() = onClicks[index]() },
+            data.firebaseEvents[index] as AnalyticsEvent
+        )
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(AppColors.Background)
+    ) {
+        AppTopBar(
+            Modifier,
+            false,
+            stringResource(R.string.cash_collect),
+            true,
+            R.drawable.ic_arrowback_24,
+            onBackButtonClick
+        )
+        items.forEach { item ->
+            GalmeToItem(item)
+        }
     }
 }
 
@@ -354,6 +435,29 @@ fun SectionTitle(
 }
 
 @Composable
+fun ImageActionMenu(
+    modifier: Modifier = Modifier,
+    imageUrl: String?,
+    name: String,
+    timestamp: Long,
+    onTimestampClick: () -> Unit,
+    onWallpaperSettingClick: () -> Unit,
+    onCloseClick: () -> Unit
+) {
+    Row(modifier = modifier.padding(start = 16.dp, top = 20.dp, end = 16.dp, bottom = 16.dp)) {
+        // The header takes all remaining width, so the three fixed 24dp icons always stay visible
+        // at the end.
+        ImageInfoHeader(Modifier.weight(1f, fill = true), imageUrl, name, timestamp)
+        HorizontalSpacer(16.dp)
+        AppIconButton(onTimestampClick, painterResource(R.drawable.ic_camera), null, Modifier.size(24.dp))
+        HorizontalSpacer(16.dp)
+        AppIconButton(onWallpaperSettingClick, painterResource(R.drawable.ic_picture), null, Modifier.size(24.dp))
+        HorizontalSpacer(16.dp)
+        AppIconButton(onCloseClick, painterResource(R.drawable.ic_close_small), null, Modifier.size(24.dp))
+    }
+}
+
+@Composable
 fun UserWordItem(
     onSpeakClick: (String) -> Unit,
     userWord: UserWord,
@@ -412,6 +516,140 @@ fun BookmarkScreen(
     // follows the same path the view model was bound with.
     BackHandler {
         viewModel.onBackPressed()
+    }
+}
+
+@Composable
+fun WithdrawalScreen(
+    uiState: WithdrawalUiState,
+    onBackButtonClick: () -> Unit,
+    onWithdrawalReasonClick: (Int, Boolean) -> Unit,
+    withdraw: (WithdrawalUiState) -> Unit
+) {
+    val scrollState = rememberScrollState()
+    val notice = buildAnnotatedString {
+        withStyle(SpanStyle(color = AppColors.Highlight)) {
+            append(stringResource(R.string.withdrawal_message2))
+        }
+        append(stringResource(R.string.withdrawal_message3))
+    }
+    val warning = buildAnnotatedString {
+        append(stringResource(R.string.withdrawal_message4))
+        withStyle(SpanStyle(color = AppColors.Highlight)) {
+            append(stringResource(R.string.withdrawal_message5))
+        }
+        append(stringResource(R.string.withdrawal_message6))
+    }
+    // The agreement uses plain remember, so it resets to unchecked after a configuration change.
+    var agreed by remember { mutableStateOf(false) }
+    val checkboxPainter = painterResource(
+        if (agreed) R.drawable.ic_checkbox_active_20 else R.drawable.ic_checkbox_inactive_20
+    )
+    Column(modifier = Modifier.fillMaxSize()) {
+        AppTopBar(
+            Modifier,
+            false,
+            stringResource(R.string.withdrawal),
+            true,
+            R.drawable.ic_arrowback_24,
+            onBackButtonClick
+        )
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(AppColors.Surface)
+                .verticalScroll(scrollState)
+                .padding(16.dp)
+        ) {
+            Spacer(modifier = Modifier.height(14.dp))
+            Text(
+                text = stringResource(R.string.withdrawal_title1),
+                color = AppColors.TextPrimary,
+                style = AppTextStyles.title
+            )
+            Spacer(modifier = Modifier.height(10.dp))
+            Text(
+                text = stringResource(R.string.withdrawal_message1),
+                color = AppColors.TextSecondary
+            )
+            Spacer(modifier = Modifier.height(40.dp))
+            Text(
+                text = stringResource(R.string.withdrawal_reason),
+                color = AppColors.TextPrimary,
+                style = AppTextStyles.sectionTitle
+            )
+            Spacer(modifier = Modifier.height(16.dp))
+            // Each reason is reported by its string resource id together with the new checked
+            // state.
+            WithdrawalReasonItem(stringResource(R.string.do_not_use)) {
+                onWithdrawalReasonClick(R.string.do_not_use, it)
+            }
+            Spacer(modifier = Modifier.height(10.dp))
+            WithdrawalReasonItem(stringResource(R.string.create_a_new_account)) {
+                onWithdrawalReasonClick(R.string.create_a_new_account, it)
+            }
+            Spacer(modifier = Modifier.height(10.dp))
+            WithdrawalReasonItem(stringResource(R.string.content_dissatisfaction)) {
+                onWithdrawalReasonClick(R.string.content_dissatisfaction, it)
+            }
+            Spacer(modifier = Modifier.height(10.dp))
+            WithdrawalReasonItem(stringResource(R.string.use_of_other_service)) {
+                onWithdrawalReasonClick(R.string.use_of_other_service, it)
+            }
+            Spacer(modifier = Modifier.height(10.dp))
+            WithdrawalReasonItem(stringResource(R.string.cash_accumulation_dissatisfaction)) {
+                onWithdrawalReasonClick(R.string.cash_accumulation_dissatisfaction, it)
+            }
+            Spacer(modifier = Modifier.height(10.dp))
+            WithdrawalReasonItem(stringResource(R.string.insufficient_storage_space)) {
+                onWithdrawalReasonClick(R.string.insufficient_storage_space, it)
+            }
+            Spacer(modifier = Modifier.height(10.dp))
+            WithdrawalReasonItem(stringResource(R.string.etc)) {
+                onWithdrawalReasonClick(R.string.etc, it)
+            }
+            Spacer(modifier = Modifier.height(40.dp))
+            Text(
+                text = stringResource(R.string.withdrawal_title2),
+                color = AppColors.TextPrimary,
+                style = AppTextStyles.title
+            )
+            Spacer(modifier = Modifier.height(10.dp))
+            Text(text = notice, color = AppColors.TextSecondary, style = AppTextStyles.body)
+            Spacer(modifier = Modifier.height(16.dp))
+            Text(text = warning, color = AppColors.TextSecondary, style = AppTextStyles.body)
+            Spacer(modifier = Modifier.height(20.dp))
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(AppColors.Background, RoundedCornerShape(16.dp))
+                    .padding(16.dp)
+                    .noRippleClickable(onClick = { agreed = !agreed })
+            ) {
+                Image(painter = checkboxPainter, contentDescription = null)
+                Spacer(modifier = Modifier.width(4.dp))
+                Text(
+                    text = stringResource(R.string.withdrawal_message7),
+                    modifier = Modifier.weight(1f),
+                    color = AppColors.TextPrimary,
+                    style = AppTextStyles.body
+                )
+            }
+            Spacer(modifier = Modifier.height(16.dp))
+            AppButton(
+                { withdraw(uiState) },
+                Modifier.height(48.dp).fillMaxWidth(),
+                agreed && !uiState.selectedReasons.isEmpty(),
+                colors = AppButtonDefaults.colors(
+                    AppColors.ButtonContainer,
+                    AppColors.ButtonContent,
+                    AppColors.ButtonDisabledContainer,
+                    AppColors.ButtonDisabledContent
+                )
+            ) {
+                Text(text = stringResource(R.string.withdrawal))
+            }
+        }
     }
 }
 
