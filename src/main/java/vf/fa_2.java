@@ -1,7 +1,7 @@
 package vf;
 
 import app.login.flow.BaseViewModel;
-import app.ui.compose4.MessageHostKt;
+import app.ui.compose4.UiScreensKt;
 
 /**
  * The compiled screens' view-model host under a compiled name: a = the screen's content under the
@@ -15,7 +15,7 @@ public final class fa_2 {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(BaseViewModel viewModel, Object content, androidx.compose.runtime.Composer composer, int changed) {
-        MessageHostKt.eventDialogHost(viewModel, (kotlin.jvm.functions.Function3) content, n1.w_2.real(composer), 0);
+        UiScreensKt.eventDialogHost(viewModel, (kotlin.jvm.functions.Function3) content, n1.w_2.real(composer), 0);
     }
 
     public static void d(kotlin.jvm.functions.Function0<kotlin.Unit> onFriendInvite, androidx.compose.runtime.Composer composer, int changed) {

@@ -170,6 +170,98 @@ fun MenuItem(
 }
 
 @Composable
+fun WordMeaningItem(
+    modifier: Modifier = Modifier,
+    wordMeaning: WordMeaningDto,
+    index: Int,
+    count: Int,
+    speakExample: (WordMeaningDto) -> Unit,
+) {
+    Column(modifier = modifier.fillMaxWidth()) {
+        Column(
+            modifier = modifier
+                .fillMaxWidth()
+                .padding(vertical = 10.dp)
+        ) {
+            val meaning: MeaningDto = wordMeaning.definitions
+            Row(
+                modifier = modifier.fillMaxWidth(),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                // The number prefix appears only when there is more than one meaning. Index 0
+                // shows "1.".
+                if (count > 1) {
+                    Text(
+                        text = "${index + 1}.",
+                        color = AppColors.textPrimary,
+                        style = appTextStyles.caption,
+                    )
+                    Spacer(modifier = modifier.width(4.dp))
+                }
+                Text(
+                    text = wordMeaning.partOfSpeech,
+                    modifier = modifier
+                        .background(AppColors.chip)
+                        .padding(horizontal = 9.dp, vertical = 4.dp),
+                    color = AppColors.onChip,
+                    style = appTextStyles.body,
+                )
+                Spacer(modifier = modifier.width(4.dp))
+                Text(
+                    text = meaning.definition,
+                    color = AppColors.textPrimary,
+                    style = appTextStyles.caption,
+                )
+            }
+            Spacer(modifier = modifier.height(14.dp))
+            o11.b(
+                Modifier.plainClickable(onClick = { speakExample(wordMeaning) }),
+                null,
+                R.drawable.ic_speaker_off_18,
+                null,
+                null,
+                0f,
+                0f,
+                0f,
+                4f,
+                speakerIcon,
+                currentComposer,
+                905969664,
+                250,
+            )
+            Spacer(modifier = modifier.height(6.dp))
+            HighlightText(
+                text = meaning.example,
+                translations = (meaning.boldIndexPosition as List<List<Int>>?)?.map {
+                    // Inner and outer lists are both made immutable; a null synonyms list stays
+                    // null.
+                    it.toImmutableList()
+                }?.toImmutableList(),
+                examples = meaning.boldPosition.toImmutableList(),
+                color = AppColors.textSecondary,
+                style = appTextStyles.example,
+                highlightStyle = SpanStyle(fontWeight = FontWeight.Bold),
+            )
+            Spacer(modifier = modifier.height(10.dp))
+            Text(
+                text = meaning.translation,
+                color = AppColors.textSecondary,
+                style = appTextStyles.body,
+            )
+        }
+        // Dividers go between items, never after the last one. With count 3, they follow indices 0
+        // and 1.
+        if (index < count - 1) {
+            Divider(
+                modifier = modifier.fillMaxWidth(),
+                thickness = 1.dp,
+                color = AppColors.divider,
+            )
+        }
+    }
+}
+
+@Composable
 fun MediationBanner(
     modifier: Modifier = Modifier,
     mediation: Mediation,
