@@ -1,24 +1,18 @@
 package common
 
-import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import app.ui.compose4.TorteNixContent
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixViewModel
 
 /**
- * The cash history screen: the user's nickname, cash and cash total from the view model's state;
- * back runs [onClose].
+ * The cash history screen: the view model's state in ScreenComposables' TorteNixContent (its graph
+ * starts on the state's route); back runs [onClose]. The page's update, label and lock callbacks
+ * are in no file and do nothing here.
  */
 @Composable
 fun CashHistoryScreen(viewModel: TorteNixViewModel, onClose: () -> Unit) {
     val state by viewModel.state.collectAsState()
-    BackHandler(onBack = onClose)
-    Column {
-        Text(text = state.nickname ?: "")
-        Text(text = (state.cash ?: 0).toString())
-        Text(text = state.totalCash.toString())
-    }
+    TorteNixContent(onBackButtonClick = onClose, updateTorteNix = { _, _ -> }, onClickLabel = {}, data = state, initLock = {})
 }

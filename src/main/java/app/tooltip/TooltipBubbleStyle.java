@@ -1,12 +1,11 @@
 package app.tooltip;
 
 import colors.DesignColors;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
-import shape.RoundedShape;
 import shape.Shapes;
 import androidx.compose.ui.text.TextStyle;
 import theme.AppTheme;
@@ -26,12 +25,12 @@ public final class TooltipBubbleStyle {
 
     static {
         TextStyle caption = AppTheme.Typography.Caption;
-        FontFamily fontFamily = FontFamily.Default;
+        FontFamily fontFamily = FontFamily.Companion.getDefault();
         // All three styles share one caption-based text style
-        TextStyle textStyle = TextStyle.copy(16646011, 0L, 0L, com.bumptech.glide.d_2.h(5), com.bumptech.glide.d_2.h(16), null, caption, null, fontFamily, null);
+        TextStyle textStyle = TooltipTextStyles.bubbleText(caption, fontFamily);
         // Default uses a 60 percent rounded outline, while Small and Compact use a fixed corner
         // size of 10.
-        RoundedShape defaultShape = Shapes.roundedPercent(60);
+        Shape defaultShape = Shapes.roundedPercent(60);
         long surface = DesignColors.Surface;
         long onSurface = DesignColors.OnSurface;
         Default = new TooltipBubbleStyle(defaultShape, surface, onSurface, textStyle);
@@ -45,7 +44,7 @@ public final class TooltipBubbleStyle {
      * The constructor does no null checks. The shape and textStyle fields must be non-null,
      * because hashCode dereferences both of them.
      */
-    public TooltipBubbleStyle(RoundedShape shape, long strokeColor, long backgroundColor, TextStyle textStyle) {
+    public TooltipBubbleStyle(Shape shape, long strokeColor, long backgroundColor, TextStyle textStyle) {
         this.shape = shape;
         this.strokeColor = strokeColor;
         this.backgroundColor = backgroundColor;

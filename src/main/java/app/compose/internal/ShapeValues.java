@@ -12,6 +12,8 @@ public class ShapeValues {
 
     public static e1.g_2 rounded(float size) { return e1.h_2.b(size); }
 
+    public static e1.g_2 roundedPercent(int percent) { return new e1.g_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(percent)); }
+
     public static e1.g_2 roundedShape(float size) { return e1.h_2.b(size); }
 
     public static e1.g_2 roundedCornerShape(float size) { return e1.h_2.b(size); }

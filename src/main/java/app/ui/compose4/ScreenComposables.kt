@@ -59,19 +59,18 @@ import com.ixbebex.garnofen.R
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
-import tortenix.DetailStateHolder
+import app.tortenix.DetailStateHolder
 import tortenix.UserCash
 import tortenix.torteNixGraph
 import category.Category
 import components.TextButtonIcon
-import components.TooltipPlacement
+import app.tooltip.TooltipPosition as TooltipPlacement
 import coupon.CouponUiState
 import coupon.couponItems
-import entity.RecordEntity
+import model.RecordEntity
 import icons.tooltipTailImageVector
 import model.Period
 import model.Record
-import modifiers.combinedRippleClickable
 import player.YouTubeVideoListener
 import response.SummaryResponse
 import summary.Summary
@@ -88,7 +87,7 @@ import theme.SpeakingStatContent
 import theme.SurfaceColor
 import theme.TitleTextColor
 import app.tooltip.PositionAbove
-import tooltip.PositionBelow
+import app.tooltip.PositionStart as PositionBelow
 import tooltip.TooltipBody
 import app.tooltip.TooltipBubbleStyle
 import tooltip.TooltipTailStyle
@@ -190,7 +189,7 @@ internal fun CouponScreen(
         }
         // The empty view is drawn after the LazyColumn in the same Box, so it sits on top of the
         // list area.
-        if (data.coupons.isEmpty()) {
+        if (data.useAvailableCoupon.isEmpty()) {
             EmptyCouponView()
         }
     }
@@ -284,6 +283,29 @@ fun StudyStatsSummary(
 
 
 @Composable
+fun DateTimeLabel(
+    modifier: Modifier = Modifier,
+    time: String,
+    date: String,
+    index: Int
+) {
+    Column(
+        modifier = modifier,
+    ) {
+        Material3Text(
+            text = time,
+            color = SecondaryTextColor,
+            style = AppTypography.timeText,
+        )
+        Material3Text(
+            text = date,
+            color = SecondaryTextColor,
+            style = AppTypography.dateText,
+        )
+    }
+}
+
+@Composable
 fun TooltipBubbleAnnotated(
     modifier: Modifier = Modifier,
     text: AnnotatedString,
@@ -344,21 +366,21 @@ private fun TooltipBubbleContainer(
     tailStyle: TooltipTailStyle = TooltipTailStyle.DEFAULT,
     content: @Composable () -> Unit
 ) {
-    // The when over TooltipPlacement has no else branch, so a new placement subtype must be added
-    // here or this will not compile.
+    // TooltipPlacement's two kinds are below (PositionBelow) and above (PositionAbove); as a Java
+    // class it is not sealed, so the positions above are the else branch.
     val isReversed = when (alignment) {
         is PositionBelow -> false
-        is PositionAbove -> true
+        else -> true
     }
     val direction = if (isReversed) -1f else 1f
 
     // The tail vector is rebuilt only when the direction or the border color changes.
-    val tailIcon = remember(isReversed, style.borderColor) {
+    val tailIcon = remember(isReversed, style.strokeColor) {
         tooltipTailImageVector(
             style = tailStyle,
             isReversed = isReversed,
             fillColor = style.backgroundColor,
-            strokeColor = style.borderColor,
+            strokeColor = style.strokeColor,
         )
     }
 
