@@ -51,6 +51,9 @@ object AppTypography {
     @JvmField val number: TextStyle = t.caption15Md
     @JvmField val dateText: TextStyle = t.caption15Md
     @JvmField val timeText: TextStyle = t.caption15Md
+    /** The bonus popup's label and the winning banner's text (ComposableScreens). */
+    @JvmField val popupLabel: TextStyle = t.caption12M
+    @JvmField val bannerText: TextStyle = t.body1
 
     /** The styles of the caches' texts (ScreenTextLambda); which of the program's styles each took is not known: body16R. */
     @JvmField val speakExampleStyle: TextStyle = t.body16R

@@ -7,6 +7,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -66,7 +67,8 @@ import app.coupon.CouponPagerContent
 import app.coupon.CouponBoxEnterLogger
 import app.dialog.CustomDialogProperties
 import app.lockscreen2.PopupContent
-import app.navigation.DetailStateHolder
+import app.tortenix.DetailStateHolder
+import app.coupon.model.CouponDetail
 import theme.AppColors
 import typography.AppTypography
 import common.BackIconButton
@@ -121,8 +123,8 @@ fun BonusPopup(
     onClose: () -> Unit
 ) {
     val context = LocalContext.current
-    val imageModel = popupContent.imageUrl
-    // When imageUrl is null the bundled drawable is shown directly; when it is set, the same
+    val imageModel = popupContent.iconUrl
+    // When iconUrl is null the bundled drawable is shown directly; when it is set, the same
     // drawable serves as the placeholder while the remote image loads.
     val painter: Painter = if (imageModel != null) {
         val request = ImageRequest.Builder(context)
@@ -165,7 +167,7 @@ fun BonusPopup(
                 .padding(horizontal = 6.dp, vertical = 3.dp)
         ) {
             androidx.compose.material3.Text(
-                text = popupContent.text, color = AppColors.textInverse,
+                text = popupContent.message, color = AppColors.textInverse,
                 style = AppTypography.popupLabel
             )
         }
@@ -178,9 +180,9 @@ fun BonusPopup(
 fun CouponListScreen(
     navController: NavHostController,
     data: CouponUiState,
-    useAvailableCoupon: (CouponUiState.Coupon) -> Unit,
-    updateCoupon: (CouponUiState.Coupon) -> Unit,
-    useDoneCoupon: (CouponUiState.Coupon) -> Unit
+    useAvailableCoupon: (CouponDetail) -> Unit,
+    updateCoupon: (CouponDetail) -> Unit,
+    useDoneCoupon: (CouponDetail) -> Unit
 ) {
     // Keyed on Unit, the entry is logged once when the screen enters composition, not on every
     // recomposition.
@@ -196,7 +198,7 @@ fun CouponListScreen(
         withStyle(SpanStyle(color = AppColors.highlight)) {
             // The available tab shows its count in the highlight colour, right after the label
             // text.
-            append(data.availableCount.toString())
+            append(data.useAvailableCouponCount.toString())
         }
     }
     val doneTab = buildAnnotatedString {
@@ -276,9 +278,9 @@ fun GrantedDetails(
         data.labels.forEachIndexed { index, label ->
             key(index) {
                 PointLabelRow(
-                    title = label.title, reward = label.point,
+                    title = label.labelName, reward = label.point,
                     isDivider = index != data.labels.lastIndex,
-                    clickable = label.labelKey() != LabelKeys.NOT_CLICKABLE,
+                    clickable = label.resolveType() != LabelKeys.NOT_CLICKABLE,
                     onClickLabel = { onClickLabel(label) }
                 )
             }
@@ -321,6 +323,82 @@ fun MainScreenSnackbar(
             startDestination = message
         )
     }
+}
+
+/** Shows the permission setting dialog. */
+@Composable
+fun PermissionSettingDialog(
+    onDismiss: (() -> Unit)? = null,
+    onConfirm: () -> Unit
+) {
+    ConfirmDialog(
+        title = "설정에서 권한을 허용해 주세요",
+        message = "사진 촬영을 위해서는 [권한] 설정에서\n'카메라' 권한을 허용해야 합니다",
+        dismissText = stringResource(R.string.cancel),
+        onDismiss = onDismiss,
+        onConfirm = onConfirm,
+        confirmText = stringResource(R.string.setting)
+    )
+}
+
+/** Shows the permission dialog for the given type. */
+@Composable
+fun PermissionDialog(
+    type: PermissionType,
+    onDismiss: (() -> Unit)? = null,
+    onPositiveClick: () -> Unit
+) {
+    // Each permission type maps to its own dialog, and all of them pass the same positive click
+    // handler as the confirm action.
+    when (type) {
+        PermissionType.WRITE_STORAGE -> {
+            PermissionRationaleDialog(
+                onDismiss = onDismiss, onConfirm = onPositiveClick
+            )
+        }
+
+        PermissionType.CAMERA -> {
+            PermissionSettingDialog(onDismiss = onDismiss, onConfirm = onPositiveClick)
+        }
+
+        // The upload dialog asks for the microphone ('마이크'), which the speaking quiz records with.
+        PermissionType.LOCATION, PermissionType.RECORD_AUDIO -> {
+            UploadPermissionDialog(onDismiss = onDismiss, onConfirm = onPositiveClick)
+        }
+    }
+}
+
+/** Shows the permission rationale dialog. */
+@Composable
+fun PermissionRationaleDialog(
+    onDismiss: (() -> Unit)? = null,
+    onConfirm: () -> Unit
+) {
+    ConfirmDialog(
+        title = "설정에서 권한을 허용해 주세요",
+        message = stringResource(R.string.permission_message),
+        dismissText = stringResource(R.string.cancel),
+        onDismiss = onDismiss,
+        onConfirm = onConfirm,
+        confirmText = stringResource(R.string.do_setting),
+        properties = CustomDialogProperties(x0.e1_2(0f, 0f, 0f, 0f), 15)
+    )
+}
+
+/** Shows the upload permission dialog. */
+@Composable
+fun UploadPermissionDialog(
+    onDismiss: (() -> Unit)? = null,
+    onConfirm: () -> Unit
+) {
+    ConfirmDialog(
+        title = "설정에서 권한을 허용해 주세요",
+        message = "사진 업로드를 위해서는 [권한] 설정에서 '마이크' 권한을 허용해야 합니다",
+        dismissText = stringResource(R.string.cancel),
+        onDismiss = onDismiss,
+        onConfirm = onConfirm,
+        confirmText = stringResource(R.string.setting)
+    )
 }
 
 /** Shows the sentence words content. */
@@ -424,10 +502,10 @@ fun SelectWordFinishScreen(
     navigateToBack: () -> Unit,
     finishSelectWord: () -> Unit
 ) {
-    // The title is recomputed only when the selected curriculum id changes; it falls back to an
-    // empty string when no curriculum matches that id.
-    val title = remember(state.selectedCurriculumId) {
-        state.curriculums().firstOrNull { it.id == state.selectedCurriculumId }?.title ?: ""
+    // The title is recomputed only when the selected ZalbeTro id changes; it falls back to an
+    // empty string when no ZalbeTro in the list matches that id.
+    val title = remember(state.zalbeTroId) {
+        state.zalbeTroList.firstOrNull { it.id == state.zalbeTroId }?.title ?: ""
     }
     Column(
         modifier = Modifier

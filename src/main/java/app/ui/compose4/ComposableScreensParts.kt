@@ -1,0 +1,166 @@
+package app.ui.compose4
+
+import android.content.Context
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.ixbebex.garnofen.feature.drawer.application.shortcut.screen.ApplicationShortcutScreenViewModel
+import kotlinx.collections.immutable.toImmutableList
+import shortcut.AppsState
+import theme.AppColors
+import tutorial.TutorialState
+import typography.AppTypography
+import word.Word
+
+// The pieces ComposableScreens' screens call that no file holds, each written from its calls.
+
+/**
+ * Runs [onEnter] each time the screen comes back to the front after it was left (a resume after a
+ * stop); the first opening does not count.
+ */
+@Composable
+fun ObserveLifecycleEvents(model: ApplicationShortcutScreenViewModel, onEnter: () -> Unit) {
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+    val currentOnEnter by rememberUpdatedState(onEnter)
+    DisposableEffect(lifecycle) {
+        var stopped = false
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_STOP) stopped = true
+            if (event == Lifecycle.Event.ON_RESUME && stopped) currentOnEnter()
+        }
+        lifecycle.addObserver(observer)
+        onDispose { lifecycle.removeObserver(observer) }
+    }
+}
+
+/** The shortcut screen's frame: its title over the [content]. */
+@Composable
+fun ApplicationShortcutScreenContent(model: ApplicationShortcutScreenViewModel, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        content()
+    }
+}
+
+/** The installed apps the view model loaded; a tap adds the app to the drawer's shortcuts. */
+@Composable
+fun ApplicationShortcutList(modifier: Modifier = Modifier, model: ApplicationShortcutScreenViewModel) {
+    val state by model.uiState.collectAsState()
+    LazyColumn(modifier) {
+        items(state.applicationInfos.filterIsInstance<String>()) { packageName ->
+            Text(text = packageName, modifier = Modifier.fillMaxWidth().clickable { model.onApplicationShortcutClick(packageName) }.padding(vertical = 12.dp))
+        }
+    }
+}
+
+/** Loads the launchable apps' package names into the state. */
+fun ApplicationShortcutScreenViewModel.loadApplications(context: Context) {
+    val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+    val packages = context.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo.packageName }.distinct()
+    updateState { AppsState(c50.b_2.of(packages.toImmutableList<Any?>())) }
+}
+
+/** A point label's row: its title and points, a divider under all but the last, tappable when [clickable]. */
+@Composable
+fun PointLabelRow(title: String, reward: Int, isDivider: Boolean, clickable: Boolean, onClickLabel: () -> Unit) {
+    Column(Modifier.fillMaxWidth().then(if (clickable) Modifier.clickable(onClick = onClickLabel) else Modifier)) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(text = title, color = AppColors.textPrimary)
+            Text(text = reward.toString(), color = AppColors.textPrimary)
+        }
+        if (isDivider) HorizontalDivider()
+    }
+}
+
+/** A tutorial page: the skip action when shown, the [content], and the [bottomContent] at its foot. */
+@Composable
+fun TutorialStepLayout(
+    showSkip: Boolean,
+    onSkip: () -> Unit,
+    bottomContent: @Composable () -> Unit,
+    horizontalAlignment: Alignment.Horizontal,
+    content: @Composable () -> Unit,
+) {
+    Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = horizontalAlignment) {
+        if (showSkip) TextButton(onClick = onSkip, modifier = Modifier.align(Alignment.End)) { Text(text = "Skip") }
+        Box(Modifier.weight(1f)) { content() }
+        bottomContent()
+    }
+}
+
+/** The tutorial's next button. */
+@Composable
+fun TutorialNextButton(enabled: Boolean = true, onClick: () -> Unit) {
+    Button(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text(text = "Next") }
+}
+
+/** The sentence step: the sentence's slots (a tap empties one) over the word choices (a tap fills one). */
+@Composable
+fun SentenceEngContent(state: TutorialState, onWordInSentenceClicked: (Word) -> Unit, onWordChoicesClicked: (Word) -> Unit) {
+    Column {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            state.selectedWords.forEach { word ->
+                Text(text = word?.word ?: "____", modifier = Modifier.clickable(enabled = word != null) { word?.let(onWordInSentenceClicked) })
+            }
+        }
+        Text(text = state.word.word, style = AppTypography.sectionTitle, modifier = Modifier.clickable { onWordChoicesClicked(state.word) })
+    }
+}
+
+/** The word step: the word in English. */
+@Composable
+fun WordInEngContent(word: Word) {
+    Text(text = word.word, style = AppTypography.sectionTitle)
+}
+
+/** An activity row of the shortcut list, by its title. */
+@Composable
+fun ShortcutItemRow(item: ComponentActivity, onClick: () -> Unit) {
+    Text(text = item.title?.toString() ?: "", modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp))
+}
+
+/** A thin scroll knob at the list's right edge, placed by the first visible item. */
+fun Modifier.scrollbar(state: LazyListState, knobColor: Color): Modifier = drawWithContent {
+    drawContent()
+    val total = state.layoutInfo.totalItemsCount
+    val visible = state.layoutInfo.visibleItemsInfo.size
+    if (total > visible && total > 0) {
+        val knobHeight = size.height * visible / total
+        val top = (size.height - knobHeight) * state.firstVisibleItemIndex / (total - visible).coerceAtLeast(1)
+        drawRect(knobColor, Offset(size.width - 4.dp.toPx(), top), Size(4.dp.toPx(), knobHeight))
+    }
+}
+
+/** The granted points by label (GrantedDetails' rows): the state's grantedPoint list. */
+val app.tortenix.DetailStateHolder.labels: List<shop.PointByLabel>
+    get() = grantedPoint.filterIsInstance<shop.PointByLabel>()
