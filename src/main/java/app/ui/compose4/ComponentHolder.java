@@ -1,11 +1,11 @@
 package app.ui.compose4;
 
-import androidx.appcompat.widget.d4_2;
+import events.LogEventBuilder;
 
 public final class ComponentHolder {
     public final ModelConfig fileStore;
     public final PrimaryStore primaryStore;
-    public final SecondaryStore secondaryStore;
+    public final ModelType secondaryStore;
     public final CacheStore cacheStore;
     public final MetricsStore metricsStore;
     public final PointsRepository eventQueue;
@@ -14,10 +14,10 @@ public final class ComponentHolder {
      * Copies slots b, c, d, f, g and h of the source into typed fields; slot i is read but
      * dropped. A slot holding the wrong type fails here with ClassCastException.
      */
-    public ComponentHolder(d4_2 source) {
+    public ComponentHolder(LogEventBuilder source) {
         this.fileStore = (ModelConfig) source.b;
         this.primaryStore = (PrimaryStore) source.c;
-        this.secondaryStore = (SecondaryStore) source.d;
+        this.secondaryStore = (ModelType) source.d;
         this.cacheStore = (CacheStore) source.f;
         this.metricsStore = (MetricsStore) source.g;
         this.eventQueue = (PointsRepository) source.h;

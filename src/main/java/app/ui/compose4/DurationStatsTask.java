@@ -63,15 +63,15 @@ public final class DurationStatsTask implements Runnable {
                 DurationStats percentileItem = new DurationStats(builder);
                 int size = durationList.size();
                 config.RuntimeConfig runtimeConfig = (config.RuntimeConfig) this.settings.config;
-                EventKey metricEvent = (EventKey) event;
-                androidx.appcompat.widget.d4_2 builder2 = new androidx.appcompat.widget.d4_2();
+                LogEventKey metricEvent = (LogEventKey) event;
+                events.LogEventBuilder builder2 = new events.LogEventBuilder();
                 builder2.d = runtimeConfig.isThick ? ModelType.TYPE_THICK : ModelType.TYPE_THIN;
                 NamedValueList nvl = new NamedValueList();
                 // The event count is masked to a non-negative int.
                 nvl.second = Integer.valueOf(size).intValue() & 0x7FFFFFFF;
                 nvl.first = metricEvent;
                 nvl.third = percentileItem;
-                builder2.h = new StatsEntry(nvl);
+                builder2.h = new PointsRepository(nvl);
                 statsService.log(new events.LogEvent(builder2, 0), key, statsService.timestamp());
             }
             // The key is removed only after every event has been logged, so a second run with the

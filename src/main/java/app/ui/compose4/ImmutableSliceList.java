@@ -17,7 +17,7 @@ public final class ImmutableSliceList extends AdOptions {
 
     @Override // java.util.List
     public final Object get(int index) {
-        ScreenComponents3.checkElementIndex(index, this.length);
+        com.google.common.base.Preconditions.checkElementIndex(index, this.length);
         // Element i sits at 2*i + offset; with offset 1, index 2 reads slot 5. The index is
         // checked against length first.
         Object element = this.elements[index + index + this.offset];

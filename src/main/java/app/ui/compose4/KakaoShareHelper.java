@@ -10,14 +10,14 @@ import app.analytics.AnalyticsEvent;
 import analytics.AnalyticsLogger;
 import app.layout.Intrinsics;
 import callbacks.IndexedCallback;
-import collections.MapBuilders;
+import kotlin.collections.MapsKt;
 import com.google.android.gms.internal.ads.hp0;
-import core.LazyValue;
-import core.Pair;
-import functions.Action0;
-import functions.Action1;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import holders.LazyHolder;
-import screens.BaseActivity;
+import app.tordarix.HiltBaseActivity;
 import share.ShareClient;
 
 import java.util.Map;
@@ -29,7 +29,7 @@ public abstract class KakaoShareHelper {
     * onComplete must be non-null, because it is invoked with null when ShareClient reports it
     * cannot share.
     */
-   public static void shareInviteViaKakao(Context context, long shareId, String nickname, String referralCode, Action1 onComplete, Map serverCallbackArgs, Action0 onFailed, Action0 serverCallback) {
+   public static void shareInviteViaKakao(Context context, long shareId, String nickname, String referralCode, Function1 onComplete, Map serverCallbackArgs, Function0 onFailed, Function0 serverCallback) {
       Intrinsics.checkParameterNotNull(context, "context");
       Intrinsics.checkParameterNotNull(nickname, "nickname");
       Intrinsics.checkParameterNotNull(referralCode, "referralCode");
@@ -57,12 +57,12 @@ public abstract class KakaoShareHelper {
       }
 
       // The value is not used here.
-      LazyValue sharedLazy = LazyHolder.value;
+      Lazy sharedLazy = LazyHolder.value;
       // When sharing is unavailable, onComplete receives null and serverCallback is not passed on.
       if (ShareClient.getInstance().isAvailable(context)) {
          ShareClient.getInstance()
             .share(context, shareId,
-               MapBuilders.mapOf(new Pair("user_name", nickname), new Pair("friends_code", referralCode),
+               MapsKt.mapOf(new Pair("user_name", nickname), new Pair("friends_code", referralCode),
                   new Pair("web_url", "https://web.invite-host.example")), serverCallbackArgs,
                new IndexedCallback(onComplete, 6, context, serverCallback));
       } else {
@@ -70,7 +70,7 @@ public abstract class KakaoShareHelper {
       }
    }
 
-   public static void shareImageToKakao(BaseActivity context, Uri uri, Action1 onError) {
+   public static void shareImageToKakao(HiltBaseActivity context, Uri uri, Function1 onError) {
       Intrinsics.checkParameterNotNull(context, "context");
       Intrinsics.checkParameterNotNull(uri, "uri");
       PackageManager packageManager = context.getPackageManager();

@@ -5,4 +5,11 @@ public final class PointsRepository {
     public LogEventKey logEventKey;
     public Integer eventCount;
     public Object inferenceDurationStats;
+
+    /** Takes the key (first), count (second) and duration stats (third) DurationStatsTask collects. */
+    public PointsRepository(NamedValueList values) {
+        this.logEventKey = (LogEventKey) values.first;
+        this.eventCount = (Integer) values.second;
+        this.inferenceDurationStats = values.third;
+    }
 }
