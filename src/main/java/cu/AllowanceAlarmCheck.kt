@@ -3,7 +3,7 @@ package cu
 import bu.AlarmEvent
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
 import app.state.StateUpdateAction
-import h50.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.LocalDateTime
 import app.ui.compose4.now
 import app.ui.compose4.parseDateTime
@@ -17,5 +17,5 @@ suspend fun CoroutineScope.checkAllowanceAlarm(
     // Only a quiz time strictly after now posts an alarm event; an equal or past time sets state
     // code 12 to true instead.
     val quizDate = parseDateTime(quizDate); val currentDate = LocalDateTime.now()
-    if (quizDate > currentDate) viewModel.postEvent(AlarmEvent(quizId, title)) else viewModel.setState(StateUpdateAction(true, 12))
+    if (quizDate > currentDate) viewModel.sendEffect(AlarmEvent(quizId, title)) else viewModel.setState(StateUpdateAction(true, 12))
 }

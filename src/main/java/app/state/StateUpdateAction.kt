@@ -1,5 +1,7 @@
 package app.state
 
+import allowance2.ConfigState
+import allowance2.copy
 import app.ui.state.ToolState
 import app.ui.state.copy
 import app.challenge.state.ChallengeUiState
@@ -20,6 +22,8 @@ class StateUpdateAction(private val value: Boolean, private val kind: Int) : (An
         // The time stamp screen's permission dialogs (TimeStampActionHandler): the camera's, the storage's.
         2 -> (state as TimeStampState).copy(showCameraPermissionDialog = value)
         3 -> (state as TimeStampState).copy(showStoragePermissionDialog = value)
+        // The allowance quiz list: a quiz already started shows the finished dialog (cu.checkAllowanceAlarm, ShowFinishedDialogReference).
+        12 -> (state as ConfigState).copy(showFinishedBroadcastDialog = value)
         // The reward screen (BrireTec): loading while the offerwall is requested (app.tordarix.BrireTecAction).
         14 -> (state as ToolState).copy(isLoading = value)
         // The cash-collect screen (GalmeTo): whether the selection is complete.

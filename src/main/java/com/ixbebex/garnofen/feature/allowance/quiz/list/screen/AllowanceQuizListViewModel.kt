@@ -16,6 +16,7 @@ import cu.collectQuizPaging
 import cu.showDialogFlag
 import cu.countdownTicker
 import cu.toggleNotifyReminder
+import cu.checkAllowanceAlarm
 import allowance2.copy
 import kotlinx.datetime.LocalDateTime
 import allowance2.ConfigState
@@ -103,6 +104,9 @@ class AllowanceQuizListViewModel(
      * prompt goes and its reward is granted (cu.toggleNotifyReminder, cu.grantAllowanceReward).
      */
     fun setAllowanceAlarmSubscriptions() = launchBasic { toggleNotifyReminder(this@AllowanceQuizListViewModel) }
+
+    /** A quiz's alarm: one still to come posts its alarm event, one already started shows the finished dialog. */
+    fun checkAllowanceAlarm(quizDate: String, quizId: String, title: String) = launchBasic { checkAllowanceAlarm(quizDate, this@AllowanceQuizListViewModel, quizId, title) }
 
     /** The information tooltip shown or hidden (its button and its close both call this). */
     fun updateTooltipState() = setState { copy(toolTipState = !toolTipState) }
