@@ -1,7 +1,7 @@
 package app.shop2
 
-import app.mapping.SheetStateHolder
-import app.shop.detail.ProductDetailUiState
+import sheet.SheetStateHolder
+import app.shop.event.ShopUiState as ProductDetailUiState
 import app.ui4.DelayHelper
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,9 +12,10 @@ class DebouncedRefreshCoroutine(
     val source: ProductDetailUiState,
     val state: SheetStateHolder
 ) {
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     suspend fun invoke(coroutineScope: CoroutineScope) {
         // Hiding is not delayed, so closing the sheet takes effect immediately.
-        if (!source.isSheetVisible) {
+        if (!source.isBottomSheetVisible) {
             state.sheetState.hide()
         } else {
             // short pause before showing the sheet
