@@ -26,6 +26,8 @@ public final class ConfigState {
     public final boolean toolTipState;
     public final AlarmSubscriptions alarmSubscriptions;
     public final int subscriptionReward;
+    /** The quiz list failed to load (cu.emitRetryEffect sets it). */
+    public final boolean isLoadError;
 
     public ConfigState(User2 user, Mediation mediation, Duration remainingTimeForNextQuiz, ImmutableList liveBroadcasts, boolean showFinishedBroadcastDialog, boolean visibleNotificationPermissionDialog, boolean checkAllowanceAlarmSubscription, boolean visibleCashDialogState, boolean toolTipState, AlarmSubscriptions alarmSubscriptions, int subscriptionReward) {
         Intrinsics.checkParameterNotNull(liveBroadcasts, "liveBroadcasts");
@@ -40,6 +42,15 @@ public final class ConfigState {
         this.toolTipState = toolTipState;
         this.alarmSubscriptions = alarmSubscriptions;
         this.subscriptionReward = subscriptionReward;
+        this.isLoadError = false;
+    }
+
+    public ConfigState(User2 user, Mediation mediation, Duration remainingTimeForNextQuiz, ImmutableList liveBroadcasts, boolean showFinishedBroadcastDialog, boolean visibleNotificationPermissionDialog, boolean checkAllowanceAlarmSubscription, boolean visibleCashDialogState, boolean toolTipState, AlarmSubscriptions alarmSubscriptions, int subscriptionReward, boolean isLoadError) {
+        Intrinsics.checkParameterNotNull(liveBroadcasts, "liveBroadcasts");
+        this.user = user; this.mediation = mediation; this.remainingTimeForNextQuiz = remainingTimeForNextQuiz; this.liveBroadcasts = liveBroadcasts;
+        this.showFinishedBroadcastDialog = showFinishedBroadcastDialog; this.visibleNotificationPermissionDialog = visibleNotificationPermissionDialog;
+        this.checkAllowanceAlarmSubscription = checkAllowanceAlarmSubscription; this.visibleCashDialogState = visibleCashDialogState; this.toolTipState = toolTipState;
+        this.alarmSubscriptions = alarmSubscriptions; this.subscriptionReward = subscriptionReward; this.isLoadError = isLoadError;
     }
 
     /**
@@ -113,7 +124,7 @@ public final class ConfigState {
         if (!Intrinsics.nullSafeEquals(this.alarmSubscriptions, that.alarmSubscriptions)) {
             return false;
         }
-        return this.subscriptionReward == that.subscriptionReward;
+        return this.subscriptionReward == that.subscriptionReward && this.isLoadError == that.isLoadError;
     }
 
     @Override
@@ -144,7 +155,7 @@ public final class ConfigState {
         if (this.alarmSubscriptions != null) {
             result = this.alarmSubscriptions.hashCode();
         }
-        return ((result9 + result) * 31) + Integer.hashCode(this.subscriptionReward);
+        return GeometryUtil.hashCombineBoolean(this.isLoadError, ((result9 + result) * 31) + Integer.hashCode(this.subscriptionReward), 31);
     }
 
     /**

@@ -19,7 +19,8 @@ fun ConfigState.copy(
     toolTipState: Boolean = this.toolTipState,
     alarmSubscriptions: AlarmSubscriptions? = this.alarmSubscriptions,
     subscriptionReward: Int = this.subscriptionReward,
+    isLoadError: Boolean = this.isLoadError,
 ) = ConfigState(
     user, mediation, remainingTimeForNextQuiz, liveBroadcasts, showFinishedBroadcastDialog, visibleNotificationPermissionDialog,
-    checkAllowanceAlarmSubscription, visibleCashDialogState, toolTipState, alarmSubscriptions, subscriptionReward,
+    checkAllowanceAlarmSubscription, visibleCashDialogState, toolTipState, alarmSubscriptions, subscriptionReward, isLoadError,
 )

@@ -2,7 +2,7 @@ package cu
 
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
 import kotlinx.coroutines.CoroutineScope
-import app.quiz.detail.ScreenReducer
+import allowance2.copy
 
 /**
  * 화면 상태 갱신
@@ -10,5 +10,5 @@ import app.quiz.detail.ScreenReducer
 suspend fun CoroutineScope.emitRetryEffect(viewModel: AllowanceQuizListViewModel) {
 
     // Only the load-error screen state is set; nothing is retried here.
-    viewModel.updateState(ScreenReducer.ALLOWANCE_QUIZ_LOAD_ERROR)
+    viewModel.updateState { copy(isLoadError = true) }
 }

@@ -13,10 +13,10 @@ suspend fun CoroutineScope.collectQuizPaging(viewModel: AllowanceQuizListViewMod
     // cachedIn ties the cached pages to viewModelScope so they outlive this collector; collect
     // suspends while the flow emits.
     // The source factory (QuizPagingSourceFactory kind 3, in no file) builds the allowance quiz paging source: its errors go to
-    // the view model's error handling; the next quiz's start time it reports is not used here. Page size 20: the server
+    // the view model's error handling and set the list's load error; the next quiz's start time it reports is not used here. Page size 20: the server
     // decides each page (the source pages by the first quiz's beginDate), the config only needs one.
     Pager(PagingConfig(pageSize = 20)) {
-        AllowanceQuizPagingSource({ viewModel.handleClientError(it) }, { }, viewModel.getAllowanceQuizUseCase)
+        AllowanceQuizPagingSource({ viewModel.handleClientError(it); viewModel.showLoadError() }, { }, viewModel.getAllowanceQuizUseCase)
     }.flow
         .cachedIn(viewModel.viewModelScope)
         .collect { viewModel.pagingState.flow.value = it }

@@ -17,6 +17,7 @@ import cu.showDialogFlag
 import cu.countdownTicker
 import cu.toggleNotifyReminder
 import cu.checkAllowanceAlarm
+import cu.emitRetryEffect
 import allowance2.copy
 import kotlinx.datetime.LocalDateTime
 import allowance2.ConfigState
@@ -107,6 +108,9 @@ class AllowanceQuizListViewModel(
 
     /** A quiz's alarm: one still to come posts its alarm event, one already started shows the finished dialog. */
     fun checkAllowanceAlarm(quizDate: String, quizId: String, title: String) = launchBasic { checkAllowanceAlarm(quizDate, this@AllowanceQuizListViewModel, quizId, title) }
+
+    /** The quiz list's page failed to load (its paging source's error): the state takes the load error (cu.emitRetryEffect). */
+    fun showLoadError() = launchBasic { emitRetryEffect(this@AllowanceQuizListViewModel) }
 
     /** The information tooltip shown or hidden (its button and its close both call this). */
     fun updateTooltipState() = setState { copy(toolTipState = !toolTipState) }
