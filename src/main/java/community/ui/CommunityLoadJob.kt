@@ -1,6 +1,7 @@
 package community.ui
 
 import com.ixbebex.garnofen.ui.screen.community.CommunityViewModel
+import app.community.TextInputState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 class CommunityLoadJob(private val viewModel: CommunityViewModel) {
 
     suspend fun CoroutineScope.load() {
-        val result = viewModel.profileUseCase.execute()
-        // On success, the second element of the pair is stored as uid before the result is handed
-        // on.
+        val result = viewModel.getUserAccessTokenUseCase.loadCurrentUser()
+        // On success, the first element of the pair (the access token the state holds) is stored
+        // before the result is handed on.
         result.onSuccess { pair ->
-            val uid = pair.second
-            viewModel.updateState { it.copy(uid = uid) }
+            val uid = pair.first
+            viewModel.updateState { TextInputState(it.appLinkWebViewUrl, uid) }
         }
         // The whole result, success or failure, is passed to launchCatching.
         viewModel.launchCatching(result)

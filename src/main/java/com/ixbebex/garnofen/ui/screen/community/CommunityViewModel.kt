@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class CommunityViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
-    private val getUserAccessTokenUseCase: CurrentUserLoader
+    internal val getUserAccessTokenUseCase: CurrentUserLoader
 ) : BaseViewModel<TextInputState>() {
 
     /**
