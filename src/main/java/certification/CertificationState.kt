@@ -20,4 +20,8 @@ data class CertificationState(
     val maxTimer: Int = 0,
     val isTitle: Boolean = false,
     val error: String? = null,
+    /** The code check's loading flag, the count the code request answers and the number to verify (the same steps). */
+    val isLoading: Boolean = false,
+    val sendCount: Int = 0,
+    val certificationNumber: String? = null,
 )

@@ -1,7 +1,6 @@
 package app.ui.certification
 
 import com.ixbebex.garnofen.ui.screen.certification.CertificationViewModel
-import ui.dispatch.DispatchLambda
 
 class CertificationErrorCoroutine(
     private val model: CertificationViewModel
@@ -10,6 +9,7 @@ class CertificationErrorCoroutine(
      * The error itself is not inspected; any failure produces the same state update.
      */
     suspend fun run(error: Throwable) {
-        model.updateState(DispatchLambda.VARIANT_22)
+        // DispatchLambda's variant 22 in place: loading stops and the attempt count goes back to 0.
+        model.updateState { copy(isLoading = false, networkAttemptCount = 0) }
     }
 }

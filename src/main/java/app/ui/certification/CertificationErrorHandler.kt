@@ -2,8 +2,7 @@ package app.ui.certification
 
 import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
 import com.ixbebex.garnofen.ui.screen.certification.CertificationViewModel
-import app.ui.compose4.ComposeUtils
-import app.compose3.RequestConfigBlock
+import util.reportErrorMessage
 
 class CertificationErrorHandler(
     private val model: CertificationViewModel,
@@ -35,12 +34,12 @@ class CertificationErrorHandler(
     fun handleError(error: GarnofenResponseIOException?) {
         when (kind) {
             0 -> error?.let {
-                // A blank message falls back to the detail description, then to a fixed generic
-                // text.
-                val descriptor = it.message.ifBlank { it.detail?.description ?: "알 수 없는 에러가 발생했습니다." }
-                model.updateState(RequestConfigBlock(descriptor, 20))
+                // A blank message falls back to a fixed generic text (the error codes carry no
+                // text of their own); the text goes to the state's error.
+                val descriptor = it.message.ifBlank { "알 수 없는 에러가 발생했습니다." }
+                model.updateState { copy(error = descriptor) }
             }
-            4 -> ComposeUtils.reportErrorMessage(error, CertificationErrorHandler(model, 3))
+            4 -> reportErrorMessage(error, CertificationErrorHandler(model, 3))
             else -> error?.let {
                 // Each even kind maps to the next odd kind, e.g. 2 becomes 1, so the reported
                 // message is shown by the matching display path.
@@ -51,7 +50,7 @@ class CertificationErrorHandler(
                     10 -> 9
                     else -> 11
                 }
-                ComposeUtils.reportErrorMessage(it, CertificationErrorHandler(model, messageKind))
+                reportErrorMessage(it, CertificationErrorHandler(model, messageKind))
             }
         }
     }

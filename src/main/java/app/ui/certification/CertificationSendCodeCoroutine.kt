@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.CertificationSendCodeCoroutine(f: Certificat
 
     // Each listed error type is routed to the error handler with its own distinct code.
     f.handleResult(
-        f.smsSendCodeUseCase.execute(phoneNumber).onSuccess { sendCodeData ->
+        f.smsSendCodeUseCase.fetchUserSession(phoneNumber).onSuccess { sendCodeData ->
             f.updateState { copy(sendCount = sendCodeData) }
             f.showToast("인증번호가 전송되었습니다.")
 

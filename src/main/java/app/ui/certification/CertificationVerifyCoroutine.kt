@@ -7,11 +7,11 @@ internal suspend fun CoroutineScope.CertificationVerifyCoroutine(f: Certificatio
     // Without a certification number nothing is sent or fetched; the phone number is passed as
     // currently stored.
     val certificationNumber = f.state.value.certificationNumber ?: return
-    val phoneNumber = f.state.value.phoneNumber
+    val phoneNumber = f.state.value.phoneNumberInput
 
     // The user is fetched again only after a successful verification
     f.handleResult(
-        f.rewardUseCase.execute(certificationNumber, phoneNumber).onSuccess {
+        f.rewardUseCase(certificationNumber, phoneNumber).onSuccess {
             f.handleResult(f.getUserUseCase.execute())
         }
     )

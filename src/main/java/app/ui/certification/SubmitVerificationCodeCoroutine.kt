@@ -1,8 +1,6 @@
 package app.ui.certification
 
 import com.ixbebex.garnofen.ui.screen.certification.CertificationViewModel
-import app.state.StateUpdateAction
-import ui.dispatch.DispatchLambda
 import errors.BroadcastErrorType
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,11 +12,13 @@ class SubmitVerificationCodeCoroutine(
     suspend fun run(scope: CoroutineScope) {
         // The first state update runs before validation, so it happens even when the code is
         // rejected.
-        model.updateState(DispatchLambda.VARIANT_21)
+        // DispatchLambda's variant 21 in place: the verification is not complete.
+        model.updateState { copy(completedVerification = false) }
         // Only a four-character code is submitted; any other length updates state and stops
         // without a network call.
         if (verificationCode.length != 4) {
-            model.updateState(DispatchLambda.VARIANT_23)
+            // DispatchLambda's variant 23 in place: the loading flag is set.
+            model.updateState { copy(isLoading = true) }
             return
         }
         val phoneNumber = model.phoneNumber
@@ -29,9 +29,9 @@ class SubmitVerificationCodeCoroutine(
             return
         }
         val phoneNumber2 = model.phoneNumber ?: defaultPhone
-        val result = model.smsVerifyCodeUseCase(phoneNumber2, verificationCode)
-        result.onSuccess {
-            model.updateState(StateUpdateAction(it, 18))
+        val result = model.smsVerifyCodeUseCase.updateName(phoneNumber2, verificationCode)
+        result.onSuccess { verified ->
+            model.updateState { copy(completedVerification = verified) }
         }
         // Each error type maps to a handler kind: 0 updates state with the error text, 2 shows a
         // dialog, 4 shows a toast.
@@ -40,8 +40,8 @@ class SubmitVerificationCodeCoroutine(
             BroadcastErrorType.VALIDATION_ERROR to CertificationErrorHandler(model, 2),
             BroadcastErrorType.INVALID_VERIFY_CODE to CertificationErrorHandler(model, 4)
         )
-        model.launchCatching(result, handlers, CertificationErrorCoroutine(model))
-        // logout runs after launchCatching on every path that reaches here, whether verification
+        model.handleResult(result, handlers, CertificationErrorCoroutine(model)::run)
+        // logout runs after handleResult on every path that reaches here, whether verification
         // succeeded or failed.
         model.logout()
     }

@@ -6,7 +6,10 @@ import app.login.flow.BaseViewModel
 import certification.CertificationState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import app.ui.certification.CertificationSendCodeCoroutine
+import app.ui.certification.SubmitVerificationCodeCoroutine
 import app.continuation3.RewardUseCase
 import app.lockscreen.RewardClaimUseCase as LogoutUseCase
 import app.lockscreen.UserLoadUseCase
@@ -15,11 +18,11 @@ import app.lockscreen.UserSessionFetcher
 
 @HiltViewModel
 class CertificationViewModel @Inject constructor(
-    private val smsSendCodeUseCase: UserSessionFetcher,
-    private val smsVerifyCodeUseCase: UserNameUpdater,
-    private val rewardUseCase: RewardUseCase,
+    val smsSendCodeUseCase: UserSessionFetcher,
+    val smsVerifyCodeUseCase: UserNameUpdater,
+    val rewardUseCase: RewardUseCase,
     val logoutUseCase: LogoutUseCase,
-    private val getUserUseCase: UserLoadUseCase,
+    val getUserUseCase: UserLoadUseCase,
 ) : BaseViewModel<CertificationState>() {
     override fun initialState(): CertificationState {
         // Verification UI is shown first, with SMS input disabled and the counters at zero.
@@ -39,6 +42,7 @@ class CertificationViewModel @Inject constructor(
 
     var phoneNumber: String? = null
     var countDownTimer: CountDownTimer? = null
+    val dispatcher get() = router
 
     /**
      * A null key is accepted and passed to the reward use case as is.
@@ -60,20 +64,16 @@ class CertificationViewModel @Inject constructor(
         }
     }
 
-    private fun logout() {
+    fun logout() {
         viewModelScope.launch {
             logoutUseCase.execute()
         }
     }
 
-    /** The number is sent a code (SendCertificationNumberAction); it is kept for the check. */
-    suspend fun sendPhoneNumber(phone: String) {
-        phoneNumber = phone
-        handleResult(runCatching { smsSendCodeUseCase.fetchUserSession(phone) })
-    }
+    /** The number is sent a code (SendCertificationNumberAction): app/ui/certification's send step. */
+    suspend fun sendPhoneNumber(phone: String) = coroutineScope { CertificationSendCodeCoroutine(this@CertificationViewModel, phone) }
 
     /** The code the user typed is checked for the number it was sent to (CertificationNumberValidAction). */
-    suspend fun validatePhoneNumber(phone: String, code: String) {
-        handleResult(smsVerifyCodeUseCase.updateName(phoneNumber ?: phone, code))
-    }
+    suspend fun validatePhoneNumber(phone: String, code: String) =
+        coroutineScope { SubmitVerificationCodeCoroutine(this@CertificationViewModel, code, phone).run(this) }
 }
