@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.unit.Dp
 import app.containers.TwoContainerBinding
-import app.ui4.AppPreferences
+import app.mapping.preferences
 import com.ixbebex.garnofen.mediation.view.core.GetMediationWorker
 import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment
 import org.joda.time.DateTime
@@ -31,7 +31,7 @@ class BackFillLambda(val state: MutableState<Any?>, val kind: Int) : Lambda<Any?
                     // in this order.
                     holder.lastRequestMillis = 0L
                     holder.mediationIndex = 0
-                    val lockTs = AppPreferences.prefs.getLong("PREF_BOTTOM_AD_INFO_REQUEST_TIME", 0L)
+                    val lockTs = preferences.getLong("PREF_BOTTOM_AD_INFO_REQUEST_TIME", 0L)
                     // A stored time of 0 is the epoch, which is always past, so an unset
                     // preference triggers the refresh.
                     if (DateTime(lockTs).isBeforeNow) {
@@ -99,7 +99,7 @@ class BackFillLambda(val state: MutableState<Any?>, val kind: Int) : Lambda<Any?
 
             5 -> {
                 val bindings = p1 as TwoContainerBinding
-                state.value = bindings.secondContainer.getFragment()
+                state.value = bindings.firstContainer.getFragment()
                 kotlin.Unit
             }
 
