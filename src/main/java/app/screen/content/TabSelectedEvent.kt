@@ -2,14 +2,13 @@ package app.screen.content
 
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
-import app.lambdas.DispatchLambda
+import app.picker.PickerRequest
 import app.timestamp.action.Tab
-import app.timestamp.tabs.TabLookup
-import app.ui.pager.PageState
+import androidx.compose.foundation.pager.PagerState
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 
 class TabSelectedEvent(
-    val delayer: PageState,
+    val delayer: PagerState,
     val viewModel: TimeStampViewModel
 ) {
     /**
@@ -17,8 +16,8 @@ class TabSelectedEvent(
      * gallery tabs log an analytics event.
      */
     suspend fun invoke() {
-        val tab: Tab = TabLookup.fromIndex(this.delayer.currentPage())
-        this.viewModel.updateState(DispatchLambda(tab, 23))
+        val tab: Tab = Tab.fromIndex(this.delayer.currentPage)
+        this.viewModel.updateState(PickerRequest(tab, 23))
         if (tab == Tab.PHOTOGRAPHY) {
             logEvent(AnalyticsEvent.사진_촬영_탭에_들어옴)
         } else if (tab == Tab.GALLERY) {
