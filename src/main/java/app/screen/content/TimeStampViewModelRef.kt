@@ -3,7 +3,7 @@ package app.screen.content
 import app.state.StateUpdateAction
 import app.timestamp.action.GalleryMenuType
 import app.timestamp.action.PayloadReducer
-import app.timestamp.action.PhotographyMenuType
+import app.timestamp.action.SelectionItem as PhotographyMenuType
 import app.timestamp.action.TimeStampState
 import app.timestamp.action.ToggleItemReducer
 import app.timestamp.action.ToggleSelectionReducer
@@ -50,7 +50,7 @@ class TimeStampViewModelRef(
                 // The FLASH toggle is skipped while CAMERA_BACK is selected in the current state.
                 // Any other item, including CAMERA_BACK itself, is always toggled.
                 isSelected =
-                    (item == PhotographyMenuType.FLASH && (this.viewModel.currentState() as TimeStampState).selectedPhotographyMenus.contains(
+                    (item == PhotographyMenuType.FLASH && (this.viewModel.currentState as TimeStampState).photographySelected.contains(
                         PhotographyMenuType.CAMERA_BACK
                     ))
                 if (!isSelected) {

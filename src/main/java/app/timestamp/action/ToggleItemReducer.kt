@@ -5,7 +5,7 @@ import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 
 class ToggleItemReducer(
     private val viewModel: TimeStampViewModel,
-    private val item: SelectionItem,
+    private val item: GalleryMenuType,
     private val kind: Int,
 ) : (TimeStampState) -> TimeStampState {
 
