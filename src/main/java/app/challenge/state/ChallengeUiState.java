@@ -10,6 +10,7 @@ import app.dialogstate.ChallengeTextStyle;
 import lists.ListUtil;
 import text.TextSize;
 import app.auth2.User2;
+import app.speaking.ChallengeCurrentState;
 import util.BooleanUtils;
 import java.util.List;
 import word.Word;
@@ -68,6 +69,10 @@ public final class ChallengeUiState {
     public final boolean showSubscriptionLimitDialog;
     /** The screen was opened with the owner-permission key (no quiz limit). */
     public final boolean isUnlimitedMode;
+    /** The instruction's shown page (DispatchIntCoroutine sets it). */
+    public final InstructionUiState instruction;
+    /** The challenge's saved state as last loaded (LoadStateCoroutine), null until then. */
+    public final ChallengeCurrentState learningState;
     public final boolean isAnswerEnabled;
     public final long firstWordMeaningId;
     public final boolean isShareReady;
@@ -116,7 +121,9 @@ public final class ChallengeUiState {
                             Integer shareId,
                             boolean isShareableSpeakingQuiz,
                             boolean showSubscriptionLimitDialog,
-                            boolean isUnlimitedMode) {
+                            boolean isUnlimitedMode,
+                            InstructionUiState instruction,
+                            ChallengeCurrentState learningState) {
 
         // challengeType is the only constructor argument checked for null; every other reference
         // argument is stored as given.
@@ -168,6 +175,8 @@ public final class ChallengeUiState {
         this.isShareableSpeakingQuiz = isShareableSpeakingQuiz;
         this.showSubscriptionLimitDialog = showSubscriptionLimitDialog;
         this.isUnlimitedMode = isUnlimitedMode;
+        this.instruction = instruction;
+        this.learningState = learningState;
 
         // A null entry anywhere in choice.sentence disables answering, as does content still
         // loading; both must hold false for isAnswerEnabled to be true. Choice must be non-null
@@ -606,7 +615,9 @@ public final class ChallengeUiState {
                 finalShareId,
                 finalIsShareableSpeakingQuiz,
                 original.showSubscriptionLimitDialog,
-                original.isUnlimitedMode
+                original.isUnlimitedMode,
+                original.instruction,
+                original.learningState
         );
     }
 
@@ -674,6 +685,8 @@ public final class ChallengeUiState {
 
         if (this.showSubscriptionLimitDialog != that.showSubscriptionLimitDialog) return false;
         if (this.isUnlimitedMode != that.isUnlimitedMode) return false;
+        if (!Checks.areEqual(this.instruction, that.instruction)) return false;
+        if (!Checks.areEqual(this.learningState, that.learningState)) return false;
         return this.isShareableSpeakingQuiz == that.isShareableSpeakingQuiz;
     }
 
@@ -726,6 +739,8 @@ public final class ChallengeUiState {
         result = Boolean.hashCode(isShareableSpeakingQuiz) + result;
         result = result * 31 + Boolean.hashCode(showSubscriptionLimitDialog);
         result = result * 31 + Boolean.hashCode(isUnlimitedMode);
+        result = result * 31 + (instruction != null ? instruction.hashCode() : 0);
+        result = result * 31 + (learningState != null ? learningState.hashCode() : 0);
 
         return result;
     }
@@ -821,6 +836,10 @@ public final class ChallengeUiState {
         sb.append(this.showSubscriptionLimitDialog);
         sb.append(", isUnlimitedMode=");
         sb.append(this.isUnlimitedMode);
+        sb.append(", instruction=");
+        sb.append(this.instruction);
+        sb.append(", learningState=");
+        sb.append(this.learningState);
         sb.append(")");
         return sb.toString();
     }

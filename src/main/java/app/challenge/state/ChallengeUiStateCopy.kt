@@ -2,6 +2,7 @@ package app.challenge.state
 
 import app.dialogstate.ChallengeTextStyle
 import app.auth2.User2
+import app.speaking.ChallengeCurrentState
 import app.ui4.Mediation
 import text.TextSize
 import word.Word
@@ -56,11 +57,13 @@ fun ChallengeUiState.copy(
     isShareableSpeakingQuiz: Boolean = this.isShareableSpeakingQuiz,
     showSubscriptionLimitDialog: Boolean = this.showSubscriptionLimitDialog,
     isUnlimitedMode: Boolean = this.isUnlimitedMode,
+    instruction: InstructionUiState = this.instruction,
+    learningState: ChallengeCurrentState? = this.learningState,
 ) = ChallengeUiState(
     isLoading, startMediationBanner, loadedMediation, mediation, mediationState, currentWord, isContentLoading, solvableChallengeCount,
     previousSolvableChallengeCount, targetWordMeaning, translation, isChallengeEnabled, challengeId, bonusQuizLimit, showTextSizeSettingDialog, isSubmitEnable,
     textSize, challengeTextStyle, challengeType, choice, speaking, showRecordAudioPermission, reviewDialogVisible, isPlay,
     cash, userId, user, challengeTooltipVisible, kakaoNickname, locale, languageId, showKakaoShareDialog,
     showShareDuplicateDialog, showShareMultiChatDialog, showShareMySelfDialog, showShareOpenChatDialog, showShareFailDialog, showShareCheckDialog, showShareCompleteBottomSheet, shareCount,
-    shareId, isShareableSpeakingQuiz, showSubscriptionLimitDialog, isUnlimitedMode,
+    shareId, isShareableSpeakingQuiz, showSubscriptionLimitDialog, isUnlimitedMode, instruction, learningState,
 )

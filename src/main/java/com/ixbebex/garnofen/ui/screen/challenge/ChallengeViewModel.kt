@@ -45,6 +45,7 @@ import app.challenge.state.ChallengeBottomSheetUiState
 import app.challenge.state.ChallengeType
 import app.challenge.state.ChallengeUiState
 import app.challenge.state.ChoiceUiState
+import app.challenge.state.InstructionUiState
 import app.challenge.state.FeedbackType
 import app.challenge.state.SpeakingUiState
 import app.lockscreen.GetCurrentUserUseCase
@@ -220,6 +221,7 @@ class ChallengeViewModel @Inject constructor(
                 SpeakingUiState(false, "", null, "", 0L, persistentListOf<Any>(), persistentListOf<Any>(), "", false),
                 false, false, false, null, null, null, false, null, "영어", 0L,
                 false, false, false, false, false, false, false, false, 0, null, false, false, false,
+                InstructionUiState(0), null,
         )
     }
 
@@ -273,8 +275,8 @@ class ChallengeViewModel @Inject constructor(
         }
     }
 
-    fun loadChoiceContent() {
-        viewModelScope.launch(coroutineExceptionHandler) {
+    fun loadChoiceContent(): Job {
+        return viewModelScope.launch(coroutineExceptionHandler) {
             // Reads the quiz when the coroutine runs. The content is applied even if the quiz
             // changed before the result arrived.
             val result = runCatching { getChoiceContentUseCase.challengeRepository.exampleQuizFlow(currentState.firstWordMeaningId).first() }
@@ -417,6 +419,14 @@ class ChallengeViewModel @Inject constructor(
     fun reduceBottomSheetState(reducer: ChallengeBottomSheetUiState.() -> ChallengeBottomSheetUiState) = updateState2 { it.reducer() }
 
     fun handleException(result: Result<*>): Job = handleResult(result)
+
+    /** The challenge's saved state (이어풀기), as LoadStateCoroutine loads it. */
+    suspend fun loadStateUseCase() = getChallengeCurrentStateUseCase.run()
+
+    /** The shown challenge's quiz is loaded by its type (StartChallengeAction's two branches), and waited for. */
+    suspend fun startChallengeAction() {
+        if (currentState.challengeType == ChallengeType.SPEAKING) loadSpeakingContent() else loadChoiceContent().join()
+    }
 
     /** An action or event goes out on the view model's events (the actions' names for sendEffect / emit). */
     suspend fun dispatch(action: Any?) = emit(action)
