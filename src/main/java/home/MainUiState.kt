@@ -30,6 +30,12 @@ data class MainUiState(
     val mediation: Mediation,
     /** The signed-in user; null until a screen sets it. */
     val user: domain.User? = null,
+    /** The inner link the screen was opened with and where it leads (app.main.InnerLinkRouteJob). */
+    val link: InnerLink = InnerLink(""),
+    val alarmToAllowance: AlarmToAllowance = AlarmToAllowance(),
+    /** The loaded info message (app.main.InfoMessageJob) and the bottom bar's ad (BottomNavigationStateJob). */
+    val infoMessage: Pair<String, String>? = null,
+    val bottomNavigationState: ralnomex.Mediation? = null,
 ) {
     /** The notice's target: the allowance quiz or broadcast it opens. */
     val allowanceId: String?
@@ -39,3 +45,8 @@ data class MainUiState(
     val broadcastUrl: String?
         get() = notice?.url
 }
+
+data class InnerLink(val value: String)
+
+/** The allowance screen an inner link opens: its link, and whether the quiz detail opens too. */
+data class AlarmToAllowance(val isOpen: Boolean = false, val allowanceLink: String = "", val isNavigateQuiz: Boolean = false)

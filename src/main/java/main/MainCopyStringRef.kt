@@ -5,6 +5,7 @@ import com.igaworks.adpopcorn.activity.layout.e_2
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
 import app.main.ShowMessageSuspend
 import androidx.lifecycle.viewModelScope
+import app.login.flow.context
 
 class MainCopyStringRef(
     private val receiver: MainViewModel
@@ -15,9 +16,9 @@ class MainCopyStringRef(
         // order.
         CoroutineLauncher.launch(
             receiver.viewModelScope,
-            e_2.i(receiver.dispatcher, "context"),
+            e_2.i(receiver.context, "context"),
             1,
-            ShowMessageSuspend(null, receiver, s, s1)
+            { ShowMessageSuspend(receiver, s, s1)() }
         )
     }
 }

@@ -1,8 +1,9 @@
 package main
 
+import app.main.HomeNavigateLockJob
 import app.main.InnerLinkRouteJob
-import app.main.NavigationLockHandler
-import app.main.RefreshCoroutine
+import app.main.SessionRefreshJob
+import app.login.flow.context
 import app.ui.compose4.CoroutineLauncher
 import com.igaworks.adpopcorn.activity.layout.e_2
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
@@ -24,21 +25,21 @@ class MainViewModelNavRef(
             // All three launches pass the same first three arguments. Only the job differs.
             0 -> CoroutineLauncher.launch(
                 receiver.viewModelScope,
-                e_2.i(receiver.dispatcher, "context"),
+                e_2.i(receiver.context, "context"),
                 1,
-                NavigationLockHandler(receiver, null)
+                { HomeNavigateLockJob(receiver)() }
             )
             1 -> CoroutineLauncher.launch(
                 receiver.viewModelScope,
-                e_2.i(receiver.dispatcher, "context"),
+                e_2.i(receiver.context, "context"),
                 1,
-                InnerLinkRouteJob(receiver, null)
+                { InnerLinkRouteJob(receiver)() }
             )
             else -> CoroutineLauncher.launch(
                 receiver.viewModelScope,
-                e_2.i(receiver.dispatcher, "context"),
+                e_2.i(receiver.context, "context"),
                 1,
-                RefreshCoroutine(receiver, null)
+                { SessionRefreshJob(receiver)() }
             )
         }
     }

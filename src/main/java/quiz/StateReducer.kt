@@ -5,8 +5,9 @@ import app.inquiry.InquiryUiState
 import app.shop.event.ShopUiState
 import app.shop.event.copy
 import scheme.SchemeUiState
+import settingstate.SettingScreenState
 
-/** A state reducer chosen by kind; kind 8 puts the user into the inquiry state, 25 sets the shop's shortage dialog flag, 12 and 17 the start screen's flags. */
+/** A state reducer chosen by kind; kind 8 puts the user into the inquiry state, 25 sets the shop's shortage dialog flag, 12 and 17 the start screen's flags, 22 and 23 the settings' dialogs. */
 class StateReducer(private val value: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = when (kind) {
         8 -> InquiryUiState(value as User2?)
@@ -16,6 +17,9 @@ class StateReducer(private val value: Any?, private val kind: Int) : (Any?) -> A
         // update dialog's flag for a suggested update (setDarkModeCoroutine).
         12 -> (state as SchemeUiState).copy(isLoading = value as Boolean)
         17 -> (state as SchemeUiState).copy(showUpdateDialog = value as Boolean)
+        // The settings' dialogs (app.settings2.DialogVisibilityHandler): 22 the logout's, 23 the other.
+        22 -> (state as SettingScreenState).copy(showLogoutDialog = value as Boolean)
+        23 -> (state as SettingScreenState).copy(showDialog = value as Boolean)
         else -> state
     }
 }

@@ -8,5 +8,8 @@ data class SettingScreenState(
     val ownerPermissionView: Boolean,
     val treasureBoxSoundEnabled: Boolean,
     val treasureBoxVibrateEnabled: Boolean,
-    val isLatestVersion: Boolean
+    val isLatestVersion: Boolean,
+    /** The logout's dialog and the settings' other dialog (app.settings2.DialogVisibilityHandler, quiz.StateReducer kinds 22, 23). */
+    val showLogoutDialog: Boolean = false,
+    val showDialog: Boolean = false,
 )

@@ -23,6 +23,8 @@ public final class User2 {
     public final x_2 agreementAt;
     public final x_2 referralSkipAt;
     public final x_2 recentSignedUpAt;
+    /** The account's e-mail as the server's user answer gives it (Gson fills it; app.main.ShowDetailJob reads it). */
+    public String email;
 
     public User2(long id, String str, ProfileContent profileContent, int i, String str2, x_2 smsVerifiedAt,
             AuthMode authType, boolean isAbuseUser, boolean isReferAvailable, x_2 agreementAt,

@@ -16,13 +16,13 @@ internal class BottomNavigationStateJob(
     // If no mediation can be fetched, the bottom navigation falls back to a closed HOME entry, so
     // the state always receives a value.
     val mediationPair = viewModel.mediationPairUseCase.fetchMediationByPositionAndType(
-      position = AdType.HOME,
-      place = AdPlace.BOTTOM
+      adType = AdType.HOME,
+      adPlace = AdPlace.BOTTOM
     )
       .getOrElse {
         Mediation(
-          type = AdType.HOME,
-          isOpen = false
+          AdType.HOME,
+          false
         )
       }
 

@@ -2,7 +2,7 @@ package app.settings2
 
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
-import app.main.StateReducer
+import quiz.StateReducer
 import com.ixbebex.garnofen.ui.screen.setting.screen.SettingScreenViewModel
 
 class DialogVisibilityHandler(

@@ -156,6 +156,11 @@ class MainViewModel(
     val saveModelUseCase get() = getTooltipVisibleUseCase
     val rewardClaimUseCase get() = logoutUseCase
     val languageHistoryLoader get() = getSelectedLanguageHistoryUseCase
+    val mediationPairUseCase get() = getMediationUseCase
+    val currentUserLoader get() = getUserAccessTokenUseCase
+
+    /** The info message (app.main.InfoMessageJob) goes from the state. */
+    fun dismissInfoMessage() = updateState { copy(infoMessage = null) }
 
     /**
      * The loaded user goes into the state (the menu's settings entry reads it); a failure goes through handleResult.
