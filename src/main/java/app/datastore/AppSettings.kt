@@ -66,7 +66,12 @@ class AppSettings(
         val showIsRealServerKey = booleanPreferencesKey("showIsRealServer")
 
         val ignoreBonusStatusKey = booleanPreferencesKey("ignoreBonusStatus")
+
+        val languageKey = stringPreferencesKey("language")
     }
+
+    override val language: Flow<String?>
+        get() = dataStore.data.catch { emit(emptyPreferences()) }.map { it[languageKey] }
 
 
     /** The stored flag under key as it changes, default while unset; a read error reads as empty preferences. */

@@ -1,7 +1,7 @@
 package app.menu
 
 import androidx.compose.runtime.MutableState
-import app.settings.SettingsRepository
+import app.common.SettingsRepository
 import kotlinx.coroutines.flow.collectLatest
 
 /**
