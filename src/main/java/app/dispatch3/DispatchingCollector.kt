@@ -23,24 +23,24 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import app.account.LoginType
+import app.auth2.AuthMode as LoginType
 import app.ads.RewardAdController
 import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
 import app.batch.BatchEmitter
-import app.briretec.event.BrireTecEvent
-import app.briretec.event.CloseBrireTec
-import app.briretec.event.OpenBrireTec
+import app.ui.state.UiEvent as BrireTecEvent
+import app.ui.state.NavigateBack as CloseBrireTec
+import app.ui.state.TapjoyInitial as OpenBrireTec
 import app.common.PagingLogging
 import app.crop.CropRequest
 import app.crop.ImageTarget
 import app.image.ImageState
 import app.image.ImageStateHandler
 import app.limit.LimitRepository
-import app.onboard.LoginCompleted
-import app.onboard.OnBoardEvent
-import app.onboard.OpenDocument
-import app.onboard.StartLogin
+import onboard2.OnBoardLoginParams as LoginCompleted
+import onboard2.OnBoardIntent as OnBoardEvent
+import onboard2.OnBoardAuthParams as OpenDocument
+import onboard2.ProviderLoginRequest as StartLogin
 import app.paging.LoadType
 import app.paging.PageEvent
 import app.paging.PageFetcherSnapshot
@@ -55,7 +55,7 @@ import app.prompt.PromptDismiss
 import app.prompt.PromptEvent
 import app.ripple.DefaultTweenSpec
 import app.ripple.RippleInstance
-import app.settings.PreferenceKeys
+import prefs.PreferenceKeys
 import app.settings.StringPreference
 import app.theme.AppColors
 import app.timestamp.action.NavigateBack
@@ -69,15 +69,15 @@ import app.timestamp.action.ShareInstagram
 import app.timestamp.action.ShareKakao
 import app.timestamp.action.NavigationEvent as TimeStampEvent
 import app.treasurebox.ClaimTreasure
-import app.treasurebox.RefreshTreasureBox
+import app.treasurebox.RefreshConfigEvent as RefreshTreasureBox
 import app.treasurebox.ShowTreasureAd
 import app.treasurebox.TreasureBoxEvent
 import app.util.ImageShare
 import app.util.LauncherInputs
-import app.vocabulary.SelectAllBooks
-import app.vocabulary.VocabularyHomeEvent
+import vocabularyhome.VocabularyEvent.Default as SelectAllBooks
+import vocabularyhome.VocabularyEvent as VocabularyHomeEvent
 import app.web.WebLinks
-import app.word.WordFilter
+import app.sort.WordFilter
 import com.google.android.gms.internal.ads.b71
 import com.teltara.garnofen.feature.timestamp.TimeStampActivity
 import com.ixbebex.garnofen.R
@@ -88,7 +88,7 @@ import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
 import com.ixbebex.garnofen.ui.screen.referral.ReferralActivity
 import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
-import com.ixbebex.garnofen.ui.screen.wordlist.WordListViewModel
+import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel as WordListViewModel
 import com.yalantis.ucrop.UCropActivity
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -206,7 +206,7 @@ class DispatchingCollector(
                     logger.log(2, "Collected $event")
                 }
                 val presenter = receiver as PagingDataPresenter
-                val pagingData = payload as PagingData
+                val pagingData = payload as PagingData<*>
                 // Events are collected on the caller's context but applied on the presenter's main
                 // context.
                 withContext(presenter.mainContext) {
@@ -238,7 +238,7 @@ class DispatchingCollector(
                 val downstream = receiver as FlowCollector<Any?>
                 val preferences = value as Preferences
                 // An absent key passes null into StringPreference.
-                val text = preferences[PreferenceKeys.stringValue]
+                val text = preferences[PreferenceKeys.storedKey]
                 downstream.emit(StringPreference(text))
             }
             7 -> {
@@ -250,12 +250,12 @@ class DispatchingCollector(
                         // Saving runs on the IO dispatcher so file work does not block the main
                         // thread.
                         activity.lifecycleScope.launch(Dispatchers.IO) {
-                            activity.savePhoto(event)
+                            app.timestamp.SaveImageContinuation(activity, event).run()
                         }
                     }
                     is ShareKakao -> {
                         val viewModel = activity.viewModel
-                        ImageShare.share(activity, event.uri) { message -> viewModel.onShareFailed(message) }
+                        ImageShare.share(activity, event.uri) { message -> viewModel.showToast(message) }
                         b71.t(event.uri)
                     }
                     is ShareInstagram -> {
@@ -281,7 +281,7 @@ class DispatchingCollector(
 
                         val uri = event.uri
                         val viewModel = activity.viewModel
-                        val onError: (String) -> Unit = { message -> viewModel.showMessage(message) }
+                        val onError: (String) -> Unit = { message -> viewModel.showToast(message) }
                         val instagramPkgName = "com.instagram.android"
                         val packageManager = activity.packageManager
                         val bool = isAppInstalled(instagramPkgName, packageManager)
@@ -319,7 +319,7 @@ class DispatchingCollector(
                         )
                         options.putFloat("com.yalantis.ucrop.AspectRatioX", 1.0f)
                         options.putFloat("com.yalantis.ucrop.AspectRatioY", 1.0f)
-                        val destination = Uri.fromFile(File(activity.cacheDir, event.fileName))
+                        val destination = Uri.fromFile(File(activity.cacheDir, event.filename))
                         val request = CropRequest(source, destination)
                         // These ratio keys are overwritten by putAll below, so changing these
                         // numbers alone has no effect on the crop.
@@ -391,7 +391,7 @@ class DispatchingCollector(
                             userId,
                             isTestMode,
                             { activity.onChargeFinished() },
-                            { viewModel.refreshCash() }
+                            { viewModel.refresh() }
                         )
                     }
                     else -> {}
@@ -429,26 +429,26 @@ class DispatchingCollector(
                     is LoginCompleted -> {
                         // Branches on the enum ordinal, so reordering LoginType values changes
                         // which event is logged; ordinals above 2 log nothing.
-                        when (event.loginType.ordinal) {
-                            0 -> Analytics.log(AnalyticsEvent.로그인완료그냥사용해보기)
-                            1 -> Analytics.log(AnalyticsEvent.로그인완료카카오)
-                            2 -> Analytics.log(AnalyticsEvent.로그인완료페이스북)
+                        when (event.type.ordinal) {
+                            0 -> Analytics.logEvent(AnalyticsEvent.로그인완료그냥사용해보기)
+                            1 -> Analytics.logEvent(AnalyticsEvent.로그인완료카카오)
+                            2 -> Analytics.logEvent(AnalyticsEvent.로그인완료페이스북)
                         }
                         activity.showWelcomeDialog = event.showWelcomeDialog
-                        activity.showReferral = !event.isReferralRegistered
-                        val loginType = event.loginType
+                        activity.showReferral = !event.hasReferralSkipped
+                        val loginType = event.type
                         // Uncertified users, other than device logins, go through certification
                         // first and this activity stays open for the result.
-                        if (!event.isCertified && loginType != LoginType.DEVICE) {
+                        if (!event.hasSMSVerified && loginType != LoginType.DEVICE) {
                             navController.navigate("login")
                             val baseContext = activity.baseContext
                             val intent = CertificationActivity.newIntent(baseContext)
-                                .putExtra("WEB_ROULETTE_KEY", activity.viewModel.uiState.value.webRouletteKey)
+                                .putExtra("WEB_ROULETTE_KEY", activity.viewModel.uiState.value.webRouletteToken)
                             activity.certificationLauncher.launch(intent)
                         } else {
                             // The key from the UI state wins; the one in the launching intent is
                             // only a fallback.
-                            val cachedRouletteKey = activity.viewModel.uiState.value.webRouletteKey
+                            val cachedRouletteKey = activity.viewModel.uiState.value.webRouletteToken
                                 ?: activity.intent.getStringExtra("WEB_ROULETTE_KEY")
                             val intent = Intent(activity.baseContext, MainActivity::class.java)
                             intent.putExtra("SHOW_WELCOME_DIALOG", activity.showWelcomeDialog)
@@ -456,7 +456,7 @@ class DispatchingCollector(
                             // none.
                             intent.putExtra(
                                 "HAS_WEB_ROULETTE_KEY",
-                                activity.viewModel.uiState.value.webRouletteKey != null ||
+                                activity.viewModel.uiState.value.webRouletteToken != null ||
                                     activity.intent.getBooleanExtra("HAS_WEB_ROULETTE_KEY", false)
                             )
                             intent.putExtra("WEB_ROULETTE_KEY", cachedRouletteKey)
@@ -478,7 +478,7 @@ class DispatchingCollector(
                     }
                     is OpenDocument -> {
                         // Any ordinal past 2 has no link and throws.
-                        val link = when (event.documentType.ordinal) {
+                        val link = when (event.type.ordinal) {
                             0 -> "https://docs.example/page-a"
                             1 -> "https://docs.example/page-b"
                             2 -> "https://docs.example/page-c"
@@ -498,8 +498,8 @@ class DispatchingCollector(
                 when (value as TreasureBoxEvent) {
                     is RefreshTreasureBox -> {
                         val model = receiver as TreasureBoxViewModel
-                        // The reload runs inside runAction rather than being called directly.
-                        model.runAction { model.loadTreasureBox() }
+                        // The reload runs inside launchTask rather than being called directly.
+                        model.launchTask { TreasureBoxViewModel.load(model, 0) }
                     }
                     is ShowTreasureAd -> (payload as RewardAdController).show()
                     is ClaimTreasure -> {
@@ -508,7 +508,7 @@ class DispatchingCollector(
                         // reflects it before the work runs.
                         model.startClaim()
                         model.viewModelScope.launch(
-                            com.igaworks.adpopcorn.activity.layout.e_2.i(model.workContext, "context")
+                            com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatcher, "context")
                         ) {
                             model.claimReward()
                         }
@@ -519,7 +519,7 @@ class DispatchingCollector(
             15 -> {
                 // Only SelectAllBooks does anything; the callback runs after reload is called.
                 if ((value as VocabularyHomeEvent) is SelectAllBooks) {
-                    (receiver as VocabularyHomeViewModel).reload()
+                    (receiver as VocabularyHomeViewModel).reloadWords()
                     (payload as () -> Unit).invoke()
                 }
             }
@@ -528,7 +528,7 @@ class DispatchingCollector(
                 val pair = value as Pair<List<*>, WordFilter>
                 val words = pair.first
                 val filter = pair.second
-                (payload as WordListViewModel).setState { copy(words = words, filter = filter) }
+                (payload as WordListViewModel).setState { copy(words = words as List<word.UserWord>, searchType = filter) }
                 downstream.emit(Unit)
             }
             17 -> {
@@ -553,6 +553,12 @@ class DispatchingCollector(
             else -> onSubscriptionCount((value as Number).toInt())
         }
     }
+
+    // The entry points its compiled frames resume (app.flow.resume.MapContinuation,
+    // app.treasure.usecase.ComputeContinuation).
+    suspend fun dispatch(value: Any?) = emit(value)
+
+    suspend fun process(value: Any?) = emit(value)
 
     // Emits START once, on the first positive subscription count.
     @Suppress("UNCHECKED_CAST")

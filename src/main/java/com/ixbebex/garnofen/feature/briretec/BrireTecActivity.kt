@@ -27,6 +27,12 @@ class BrireTecActivity : HiltBaseActivity() {
 
     val brireTecModuleAction = BrireTecModuleAction()
 
+    /** The offerwall's test mode (app.dispatch3.DispatchingCollector kind 10); off in the app. */
+    var isTestMode = false
+
+    /** A charge made in the offerwall: the screen that opened this one hears it as RESULT_OK. */
+    fun onChargeFinished() = setResult(RESULT_OK)
+
     /** The BrireTec route's first effect (ComposeUtils2.BrireTecRoute): the offerwall is ready to show. */
     fun prepareBrireTec(context: android.content.Context) {
         isReady = true

@@ -20,4 +20,8 @@ class BrireTecModuleAction {
     fun startBrireTec(activity: Activity, launcher: ActivityResultLauncher<Intent>) {
         launcher.launch(createIntent(activity))
     }
+
+    /** Opens the offerwall for the user; its SDK is outside code, so here no offerwall opens (no fill). */
+    fun open(activity: Activity, userId: String?, isTestMode: Boolean, onCharged: () -> Unit, onClosed: () -> Unit) {
+    }
 }

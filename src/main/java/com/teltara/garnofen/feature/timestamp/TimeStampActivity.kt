@@ -22,6 +22,7 @@ import app.timestamp.action.NavigateToShare
 import navigation2.TimeStampRoute
 import app.timestamp.action.BitmapReducer
 import app.timestamp.action.TimeStampState
+import app.state.StateUpdateAction
 import app.ui.compose4.PermissionDialog
 import permission.PermissionType
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
@@ -57,6 +58,11 @@ class TimeStampActivity : HiltBaseActivity() {
             // toast in that case.
             throwable?.let { viewModel.showToast(it.message ?: "") }
         }
+    }
+
+    /** The camera permission request (app.dispatch3.DispatchingCollector kind 7); a denial shows the camera dialog. */
+    val cameraPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (!granted) viewModel.updateState(StateUpdateAction(true, 2))
     }
 
     companion object

@@ -87,6 +87,14 @@ class TreasureBoxViewModel(
 
     fun hideLoading() = setState { copy(isLoading = false) }
 
+    /** The reward claim of the screen's claim click (app.dispatch3.DispatchingCollector kind 14): loading shows until one box's open is handled. */
+    fun startClaim() = setState { copy(isLoading = true) }
+
+    suspend fun claimReward() {
+        openTreasureBox(1)
+        hideLoading()
+    }
+
     /** The launch context the screen's steps (app.treasurebox) start their coroutines on. */
     val dispatcher: CoroutineContext get() = launchContext
 

@@ -1,0 +1,6 @@
+package app.ads
+
+/** Shows a rewarded ad. */
+interface RewardAdController {
+    fun show()
+}
