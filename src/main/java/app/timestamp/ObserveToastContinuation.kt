@@ -1,7 +1,7 @@
 package app.timestamp
 
 import app.dispatch3.DispatchingCollector
-import app.navigation.NavigationRouter
+import router.NavigationRouter
 import com.teltara.garnofen.feature.timestamp.TimeStampActivity
 
 class ObserveToastContinuation(

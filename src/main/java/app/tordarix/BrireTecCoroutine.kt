@@ -1,7 +1,7 @@
 package app.tordarix
 
 import app.dispatch3.DispatchingCollector
-import app.navigation.NavigationRouter
+import router.NavigationRouter
 import com.ixbebex.garnofen.feature.briretec.BrireTecActivity
 
 class BrireTecCoroutine(private val activity: BrireTecActivity, private val source: NavigationRouter) {
