@@ -54,6 +54,34 @@ public final class ProductDetail
         this.shopCategory = shopCategory;
     }
 
+    /** The price the shop charges in cash (the sale price), as the price rows show it. */
+    public final int getPrice()
+    {
+        return (int) salePrice;
+    }
+
+    /** The product's text (the server's content), under the detail card's name. */
+    public final String getDescription()
+    {
+        return content;
+    }
+
+    /** The card's heading: the product's name as its title. */
+    public final Info getInfo()
+    {
+        return new Info(name);
+    }
+
+    public static final class Info
+    {
+        public final String title;
+
+        public Info(String title)
+        {
+            this.title = title;
+        }
+    }
+
     public final boolean equals(Object obj)
     {
         if (this == obj)

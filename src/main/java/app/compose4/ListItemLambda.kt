@@ -2,7 +2,7 @@ package app.compose4
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.compose.internal.ComposeChanged
+import app.compose.internal.compose
 import app.ui.compose4.WordMeaningItem
 import word.WordMeaning
 
@@ -14,24 +14,18 @@ class ListItemLambda(
     private val item: WordMeaning,
     private val width: Int,
     private val height: Int,
-    private val onClick: (String) -> Unit,
+    private val onClick: (WordMeaning) -> Unit,
     private val flags: Int,
     private val padding: Int,
 ) : (Composer, Int) -> Unit {
-    /**
-     * The incoming changed value is ignored. Captured flags get their lowest bit set before
-     * ComposeChanged.update, so flags 2 becomes 3. item and onClick are passed as captured.
-     */
-    override fun invoke(composer: Composer, changed: Int) {
+    /** The meaning row (WordMeaningItems): width is its index, height the meaning count. */
+    override fun invoke(composer: Composer, changed: Int) = composer.compose {
         WordMeaningItem(
             modifier = modifier,
-            item = item,
-            width = width,
-            height = height,
-            onClick = onClick,
-            composer = composer,
-            changed = ComposeChanged.update(flags or 1),
-            padding = padding,
+            wordMeaning = item,
+            index = width,
+            count = height,
+            speakExample = onClick,
         )
     }
 }

@@ -4,8 +4,8 @@ import app.record.LearningRecord
 import word.DailyLearningStatus
 
 /**
- * Reducer that copies a [DailyLearningStatus] with the values of [record]
- * and the captured [weight] and [style].
+ * Reducer that copies a [DailyLearningStatus] with the learned-word count of [record]
+ * ([weight] and [style] are captured but not read).
  */
 class ReduceCopy(
     private val record: LearningRecord,
@@ -13,16 +13,7 @@ class ReduceCopy(
     private val style: Int,
 ) : (DailyLearningStatus) -> DailyLearningStatus {
     override fun invoke(receiver: DailyLearningStatus): DailyLearningStatus {
-        // The same record count is written to both count and total, so the copy always has count
-        // equal to total.
-        val count = record.count
-        return receiver.copy(
-            name = record.name,
-            count = count,
-            label = record.label,
-            total = count,
-            weight = weight,
-            style = style,
-        )
+        // The record's count is the day's learned words; the quiz count and cash stay.
+        return DailyLearningStatus(record.count, receiver.speakingQuizCount, receiver.rewardCash)
     }
 }
