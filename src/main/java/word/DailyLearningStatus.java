@@ -1,15 +1,30 @@
 package word;
 
 /**
- * Per-day learning summary; all three fields take part in equality, so two days with the same
+ * Per-day learning summary; all fields take part in equality, so two days with the same
  * numbers compare equal.
  */
 public final class DailyLearningStatus {
     public final int learnedWordCount;
     public final int speakingQuizCount;
     public final int rewardCash;
+    // The totals my page's loader reads (mypage/MyPageLoader); the server's status sends none of them.
+    public final int dayTotalFlashCount;
+    public final int dayTotalTestCount;
+    public final int totalCount;
+    public final int studyDays;
+    public final String studyDayType;
 
     public DailyLearningStatus(int learnedWordCount, int speakingQuizCount, int rewardCash) {
+        this(learnedWordCount, speakingQuizCount, rewardCash, 0, 0, 0, 0, "");
+    }
+
+    public DailyLearningStatus(int learnedWordCount, int speakingQuizCount, int rewardCash, int dayTotalFlashCount, int dayTotalTestCount, int totalCount, int studyDays, String studyDayType) {
+        this.dayTotalFlashCount = dayTotalFlashCount;
+        this.dayTotalTestCount = dayTotalTestCount;
+        this.totalCount = totalCount;
+        this.studyDays = studyDays;
+        this.studyDayType = studyDayType;
         this.learnedWordCount = learnedWordCount;
         this.speakingQuizCount = speakingQuizCount;
         this.rewardCash = rewardCash;
@@ -30,7 +45,8 @@ public final class DailyLearningStatus {
         if (speakingQuizCount != other.speakingQuizCount) {
             return false;
         }
-        return rewardCash == other.rewardCash;
+        return rewardCash == other.rewardCash && dayTotalFlashCount == other.dayTotalFlashCount && dayTotalTestCount == other.dayTotalTestCount
+                && totalCount == other.totalCount && studyDays == other.studyDays && java.util.Objects.equals(studyDayType, other.studyDayType);
     }
 
     @Override
@@ -39,12 +55,14 @@ public final class DailyLearningStatus {
         // values but not equality.
         int result = Integer.hashCode(learnedWordCount) * 31;
         result = (Integer.hashCode(speakingQuizCount) + result) * 31;
-        return Integer.hashCode(rewardCash) + result;
+        result = Integer.hashCode(rewardCash) + result;
+        return java.util.Objects.hash(result, dayTotalFlashCount, dayTotalTestCount, totalCount, studyDays, studyDayType);
     }
 
     @Override
     public final String toString() {
         return "DailyLearningStatus(learnedWordCount=" + learnedWordCount + ", speakingQuizCount="
-                + speakingQuizCount + ", rewardCash=" + rewardCash + ")";
+                + speakingQuizCount + ", rewardCash=" + rewardCash + ", dayTotalFlashCount=" + dayTotalFlashCount + ", dayTotalTestCount="
+                + dayTotalTestCount + ", totalCount=" + totalCount + ", studyDays=" + studyDays + ", studyDayType=" + studyDayType + ")";
     }
 }

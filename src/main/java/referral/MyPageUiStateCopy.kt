@@ -1,0 +1,12 @@
+package referral
+
+/** The named-argument copy the mypage/ loaders call; image and name are the state's userImageUrl and username. */
+fun MyPageUiState.copy(
+    image: String? = userImageUrl,
+    name: String = username,
+    purpose: String = this.purpose,
+    dayTotalWordCount: Int = this.dayTotalWordCount,
+    totalWordCount: Int = this.totalWordCount,
+    studyDay: Int = this.studyDay,
+    studyDayType: String = this.studyDayType,
+) = MyPageUiState(authType, name, image, recommendCode, choiceCount, earnedCashAmount, speakingCount, purpose, dayTotalWordCount, totalWordCount, studyDay, studyDayType)
