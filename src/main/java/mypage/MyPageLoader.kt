@@ -1,5 +1,6 @@
 package mypage
 
+import referral.copy
 import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel
 import s50.u_2
 import app.ui.compose4.todayDate
