@@ -17,8 +17,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.timestamp.TimeStampActionHandler
-import app.timestamp.action.NavigateBack
-import app.timestamp.action.NavigateToShare
+import app.timestamp.ObserveToastContinuation
 import navigation2.TimeStampRoute
 import app.timestamp.action.BitmapReducer
 import app.timestamp.action.TimeStampState
@@ -124,17 +123,9 @@ class TimeStampActivity : HiltBaseActivity() {
         setContent {
             val state = viewModel.state.collectAsState().value
             showPermissionRequest(state)
-            // The pages TimeStampRoute draws ("root", "share"); the screen's events move between them (as the data
-            // layer's DispatchingCollector, label 7, does: share opens its page, back pops or closes the screen).
+            // The pages TimeStampRoute draws ("root", "share"); the screen's events go to DispatchingCollector label 7.
             val navController = rememberNavController()
-            LaunchedEffect(navController) {
-                viewModel.eventFlow.collect { event ->
-                    when (event) {
-                        is NavigateToShare -> navController.navigate("share")
-                        is NavigateBack -> if (!navController.popBackStack()) finish()
-                    }
-                }
-            }
+            LaunchedEffect(navController) { ObserveToastContinuation(this@TimeStampActivity, navController).run() }
             NavHost(navController, "root") {
                 composable("root") { TimeStampRoute(viewModel, state, 0)(this, it) }
                 composable("share") { TimeStampRoute(viewModel, state, 1)(this, it) }
