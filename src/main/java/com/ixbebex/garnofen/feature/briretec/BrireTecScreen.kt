@@ -1,6 +1,7 @@
 package com.ixbebex.garnofen.feature.briretec
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -9,6 +10,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import app.screen2.BrireTecRouteLambda
 import app.tordarix.BrireTecAction
+import app.tordarix.BrireTecCoroutine
 import app.tordarix.TabIndexChangeRef
 
 /**
@@ -21,6 +23,8 @@ import app.tordarix.TabIndexChangeRef
 fun BrireTecScreen(activity: BrireTecActivity) {
     activity.router = rememberNavController()
     val state by activity.viewModel.uiState.collectAsState()
+    // The view model's effects (close, the offerwall) go to DispatchingCollector label 10.
+    LaunchedEffect(activity.router) { BrireTecCoroutine(activity, activity.router).collectEvents() }
     NavHost(activity.router, "root") {
         composable("root") { entry ->
             BrireTecRouteLambda(
