@@ -1,11 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.mapping
 
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import app.ui.compose4.ScreenComposables
 import kotlin.jvm.internal.Lambda
-import screens.SectionTitle
-import style.Colors
+import theme.AppColors as Colors
 import typography.AppTypography
 
 /**
@@ -29,10 +34,7 @@ class TextButtonContent(
                 }
                 // The last value 131070 is the default mask, so everything except the text uses
                 // its default.
-                Text(
-                    text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 131070,
-                )
+                text(text, Color.Unspecified, null, composer)
             }
             1 -> {
                 if ((changed and 0x51) == 16) {
@@ -44,10 +46,7 @@ class TextButtonContent(
                 }
                 // The mask 65530 leaves the color and style slots as given while the remaining
                 // slots take their defaults.
-                Text(
-                    text, null, Colors.ButtonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.secondaryButtonText, composer, 0, 0, 65530,
-                )
+                text(text, Colors.ButtonContent, AppTypography.secondaryButtonText, composer)
             }
             2 -> {
                 if ((changed and 0x51) == 16) {
@@ -58,7 +57,7 @@ class TextButtonContent(
                     }
                 }
                 // Uses the app's section title rather than a raw Text.
-                SectionTitle(0, composer, text)
+                ScreenComposables.showSectionTitle(0, n1.w_2.of(composer), text)
             }
             3 -> {
                 if ((changed and 0x51) == 16) {
@@ -69,10 +68,7 @@ class TextButtonContent(
                     }
                 }
                 // Passing 384 marks the constant Color.White argument as static to the callee.
-                androidx.compose.material3.Text(
-                    text, null, Color.White, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.primaryButtonText, composer, 384, 0, 65530,
-                )
+                text(text, Color.White, AppTypography.primaryButtonText, composer)
             }
             else -> {
                 if ((changed and 0x51) == 16) {
@@ -82,11 +78,15 @@ class TextButtonContent(
                         return
                     }
                 }
-                androidx.compose.material3.Text(
-                    text, null, Colors.ButtonText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTypography.primaryButtonText, composer, 0, 0, 65530,
-                )
+                text(text, Colors.ButtonContent, AppTypography.primaryButtonText, composer)
             }
         }
     }
+}
+
+// Material's Text with this composer: the text, its colour and style, every other argument at its default.
+private fun text(text: String, color: Color, style: TextStyle?, composer: Composer) {
+    val content: @Composable () -> Unit = { androidx.compose.material3.Text(text, color = color, style = style ?: LocalTextStyle.current) }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> Unit)(composer, 0)
 }

@@ -2,10 +2,11 @@ package app.result
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import app.ui.compose4.ColumnWeightSpacer
-import app.ui.compose4.RowWeightSpacer
+import app.ui.compose4.WeightSpacer as RowWeightSpacer
 
 /** kind에 따라 다른 컴포저블 함수를 호출하는 역할만 하는 클래스 */
 class ForwardingContentLambda(
@@ -28,27 +29,17 @@ class ForwardingContentLambda(
                 val scope = target as ColumnScope
                 // The stored changedFlags, with bit 1 forced on, are passed instead of the changed
                 // argument, which is ignored.
-                ColumnWeightSpacer(
-                    scope,
-                    dimension = dimension,
-                    enabled = enabled,
-                    composer,
-                    updateChangedFlags(changedFlags or 1),
-                    extraFlags
-                )
+                val spacer: @Composable () -> Unit = { with(scope) { ColumnWeightSpacer(dimension, enabled) } }
+                @Suppress("UNCHECKED_CAST")
+                (spacer as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
             }
 
             else -> {
                 // The cast throws if target is not a RowScope.
                 val scope = target as RowScope
-                RowWeightSpacer(
-                    scope,
-                    dimension = dimension,
-                    enabled = enabled,
-                    composer,
-                    updateChangedFlags(changedFlags or 1),
-                    extraFlags
-                )
+                val spacer: @Composable () -> Unit = { with(scope) { RowWeightSpacer(dimension, enabled) } }
+                @Suppress("UNCHECKED_CAST")
+                (spacer as (Composer, Int) -> Unit)(composer, updateChangedFlags(changedFlags or 1))
             }
         }
     }
