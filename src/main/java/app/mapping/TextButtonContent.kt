@@ -32,8 +32,7 @@ class TextButtonContent(
                         return
                     }
                 }
-                // The last value 131070 is the default mask, so everything except the text uses
-                // its default.
+                // Everything except the text takes its default.
                 text(text, Color.Unspecified, null, composer)
             }
             1 -> {
@@ -44,8 +43,7 @@ class TextButtonContent(
                         return
                     }
                 }
-                // The mask 65530 leaves the color and style slots as given while the remaining
-                // slots take their defaults.
+                // The color and style are given; the remaining slots take their defaults.
                 text(text, Colors.ButtonContent, AppTypography.secondaryButtonText, composer)
             }
             2 -> {
@@ -67,7 +65,7 @@ class TextButtonContent(
                         return
                     }
                 }
-                // Passing 384 marks the constant Color.White argument as static to the callee.
+                // White text in the primary button style.
                 text(text, Color.White, AppTypography.primaryButtonText, composer)
             }
             else -> {
