@@ -4,9 +4,10 @@ import app.analytics.Analytics
 import app.analytics.AnalyticsEvent
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.coroutines.CoroutineScope
-import outcome.ChallengeOutcome
+import app.challenge.ChallengeState as ChallengeOutcome
 import recognition.ComponentEvent
-import reducer.ValueStateReducer
+import app.challenge.state.SpeakingUiState
+import app.challenge.state.copy
 
 class AnswerResultHandler(
     private val event: ComponentEvent,
@@ -23,7 +24,7 @@ class AnswerResultHandler(
             is ComponentEvent.Done -> {
                 // The finished result is stored before evaluation so evaluateAnswer reads it from
                 // state.
-                viewModel.setState(ValueStateReducer(event, 24))
+                viewModel.updateState { it.copy(speaking = SpeakingUiState.copy(it.speaking, false, null, null, event.text, 0L, null, null, null, false, 503)) }
                 viewModel.evaluateAnswer()
             }
             is ComponentEvent.Error -> {

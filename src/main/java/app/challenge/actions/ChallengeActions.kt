@@ -3,6 +3,12 @@ package app.challenge.actions
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.challenge.state.ChallengeType
+import app.challenge.state.ChallengeUiState
+import app.challenge.state.ChoiceUiState
+import app.challenge.state.SpeakingUiState
+import app.word.WordSource
+import app.challenge2.ChallengeContent
+import app.sync.ChallengeUseCase
 import app.challenge.state.copy
 import app.challenge2.ChallengeWord
 import challenge.LearningStatusClick
@@ -126,3 +132,49 @@ object ReducibleScreenMode {
     @JvmField val SPEAKING_INCORRECT = ChallengeStateReducer.showIncorrectFourth
 }
 
+
+/** The speaking skip's time on the screen state (TimerCoroutine, CheckAnswerCoroutine's name), as the view model's start writes it. */
+fun ChallengeUiState.TotalMs(timerValue: Long?): ChallengeUiState =
+    copy(speaking = SpeakingUiState.copy(speaking, false, null, null, null, timerValue ?: 0L, null, null, null, false, 495))
+
+/** The words filled into the sentence, which ResetItemsEffect takes out again. */
+val ChoiceUiState.words: List<ChallengeWord>
+    get() = sentence.filterIsInstance<ChallengeWord>().filter { it.value != WordSentenceCoroutine.BLANK }
+
+/** The word the lock screen shows (AnswerSubmitCoroutine's name for the word source's flow). */
+fun WordSource.currentWordFlow() = wordFlow
+
+/**
+ * The speaking quiz's steps under the names AnswerResultHandler and StartChallengeAction use, chosen among
+ * ChallengeStateReducer's variants: listening on and off on the screen state, the three incorrect sheets
+ * for the three failed recognitions, the sheet closed when an example quiz starts.
+ */
+object ChallengeStateReducers {
+    @JvmField val LISTENING = ChallengeStateReducer.speakingStarted
+    @JvmField val PROCESSING = ChallengeStateReducer.speakingStopped
+    @JvmField val RECOGNITION_ERROR = ChallengeStateReducer.speakingStoppedSecond
+    @JvmField val NETWORK_ERROR = ChallengeStateReducer.showIncorrectFirst
+    @JvmField val RETRY_LATER = ChallengeStateReducer.showIncorrectSecond
+    @JvmField val NO_SOUND = ChallengeStateReducer.showIncorrectThird
+    @JvmField val EXAMPLE_QUIZ_STARTED = ChallengeStateReducer.hideSheet
+}
+
+/** The example quiz StartChallengeAction loads is the shown word's first meaning's, as the choice quiz's. */
+val ChallengeUiState.exampleQuizId: Long get() = firstWordMeaningId
+
+val ChallengeUseCase.repository get() = challengeRepository
+
+/** StartChallengeAction's answers to its flow's errors: 2, no example quiz, the quiz-load error dialog. */
+class ChallengeCallback(private val viewModel: ChallengeViewModel, private val kind: Int) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        if (kind == 2) viewModel.showDialog("일시적인 문제가 발생하여 퀴즈 정보를 불러오지 못했습니다. 잠시 후 다시 시도해 주세요.(Q-003)")
+    }
+}
+
+/** Each example quiz loaded becomes the choice quiz on the screen: its sentence, choices and translation. */
+class ExampleQuizCollector(private val viewModel: ChallengeViewModel) : suspend (ChallengeContent) -> Unit {
+    override suspend fun invoke(content: ChallengeContent) = viewModel.updateState {
+        it.copy(challengeId = content.challengeId, translation = content.translation, isChallengeEnabled = content.enabled,
+            choice = ChoiceUiState(content.sentence.toImmutableList(), content.choices.toImmutableList(), it.choice.notifications, content.exampleSentence))
+    }
+}

@@ -7,6 +7,7 @@ import app.challenge.state.ChallengeType
 import app.challenge.state.ChallengeUiState
 import app.challenge.state.FeedbackType
 import app.challenge.state.SpeakingUiState
+import app.challenge.state.copy
 
 /**
  * One class serves as many reducers, chosen by variant. The shared instances in the companion
@@ -288,5 +289,29 @@ class ChallengeStateReducer(@JvmField val variant: Int) : Lambda<Any?>(1), Funct
         // Has no matching branch, so invoke returns null
         @JvmField
         val noOp = ChallengeStateReducer(29)
+
+        // The names EvaluateAnswerCoroutine and AnswerSubmitCoroutine use (chosen among the variants above;
+        // no file shows which): loading is isContentLoading, the expired and choice steps the choice quiz,
+        // the speaking quiz variant 11, the share step the share-complete sheet on the screen state.
+        @JvmField
+        val showLoading = toggleOn
+
+        @JvmField
+        val hideLoading = toggleOff
+
+        @JvmField
+        val showExpired = choiceMode
+
+        @JvmField
+        val showChoice = choiceMode
+
+        @JvmField
+        val showDefault = choiceModeSecond
+
+        @JvmField
+        val showSpeakingQuiz = speakingMode
+
+        @JvmField
+        val showShare: (Any?) -> Any? = { (it as ChallengeUiState).copy(showShareCompleteBottomSheet = true) }
     }
 }

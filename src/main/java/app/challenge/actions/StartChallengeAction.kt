@@ -1,10 +1,10 @@
 package app.challenge.actions
 
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
-import errors.ApiErrorCode
+import errors.BroadcastErrorType as ApiErrorCode
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import outcome.ChallengeOutcome
+import app.challenge.ChallengeState as ChallengeOutcome
 
 /**
  * Starts a challenge by type; dispatches on the enum ordinal, so reordering the challenge type

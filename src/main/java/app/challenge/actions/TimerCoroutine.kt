@@ -3,7 +3,7 @@ package app.challenge.actions
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.timerCoroutine(
+internal suspend fun CoroutineScope.timerCoroutine(
     viewModel: ChallengeViewModel
 ) {
     // The timer state is updated only when the status call succeeds; launchCatching takes care of

@@ -71,6 +71,11 @@ import app.challenge.actions.SaveAnswerResultEffect
 import app.challenge.actions.ShareResultHandler
 import app.challenge.actions.ShowCompensationHelpEffect
 import app.challenge.actions.WordSentenceCoroutine
+import app.challenge.actions.EvaluateAnswerCoroutine
+import app.challenge.actions.timerCoroutine
+import app.challenge.actions.ExampleQuizCollector
+import kotlinx.coroutines.flow.Flow
+import app.challenge.speech.SpeechPrompt
 import challenge.ChallengeClose
 import challenge.StartListening
 import app.word.LoadZalbeTroCountUseCase
@@ -198,11 +203,8 @@ class ChallengeViewModel @Inject constructor(
             }
         }
         collectTooltip()
-        viewModelScope.launch(coroutineExceptionHandler) {
-            getSpeakingSkipTimeUseCase.run().onSuccess { time ->
-                updateState { it.copy(speaking = SpeakingUiState.copy(it.speaking, false, null, null, null, time, null, null, null, false, 495)) }
-            }
-        }
+        // The speaking skip's time (TimerCoroutine).
+        viewModelScope.launch(coroutineExceptionHandler) { timerCoroutine(this@ChallengeViewModel) }
         // Only the key's presence matters, not its value, and the flag is set once at
         // construction.
         updateState { it.copy(isUnlimitedMode = savedStateHandle.contains(getOwnerPermissionViewUseCase.key)) }
@@ -280,9 +282,7 @@ class ChallengeViewModel @Inject constructor(
             // Reads the quiz when the coroutine runs. The content is applied even if the quiz
             // changed before the result arrived.
             val result = runCatching { getChoiceContentUseCase.challengeRepository.exampleQuizFlow(currentState.firstWordMeaningId).first() }
-            result.onSuccess { content ->
-                updateState { it.copy(challengeId = content.challengeId, translation = content.translation, isChallengeEnabled = content.enabled, choice = ChoiceUiState(content.sentence.toImmutableList(), content.choices.toImmutableList(), it.choice.notifications, content.exampleSentence)) }
-            }
+            result.onSuccess { content -> ExampleQuizCollector(this@ChallengeViewModel)(content) }
             handleResult(result)
         }
     }
@@ -434,6 +434,54 @@ class ChallengeViewModel @Inject constructor(
     fun sendEvent(event: Any?): Job = sendEffect(event)
 
     fun catchHandler(result: Result<*>, overrideCodeMap: Map<app.error.BroadcastErrorType, (Throwable) -> Unit> = emptyMap()): Job = handleResult(result, overrideCodeMap)
+
+    // The use cases and steps under the names the challenge actions (EvaluateAnswerCoroutine,
+    // AnswerSubmitCoroutine, TimerCoroutine, ResetItemsEffect, PromptCoroutine) call them by.
+    suspend fun challengeStatusUseCase() = getSpeakingSkipTimeUseCase.run()
+
+    suspend fun isChallengeExpiredUseCase() = getSpeakingSkipStatusUseCase.run()
+
+    suspend fun nextChallengeUseCase() = nextWordUseCase.loadNoteCount()
+
+    suspend fun fetchChallengesUseCase() = getChallengeCurrentStateUseCase.run()
+
+    val wordRepository: WordSource get() = getCurrentWordUseCase
+
+    /** The shown challenge's quiz again. */
+    suspend fun refresh() = startChallengeAction()
+
+    /** The solvable count read again, the one before kept as the previous count. */
+    suspend fun updateStateOnly() {
+        val count = getSolvableChallengeCountUseCase.checkDailyLimit()
+        updateState { it.copy(previousSolvableChallengeCount = it.solvableChallengeCount, solvableChallengeCount = count) }
+    }
+
+    fun launchCatching(result: Result<*>, onFailure: suspend (Throwable) -> Unit): Job = handleResult(result, additional = onFailure)
+
+    /** A word filled into the sentence that is no longer selected goes back to the choices. */
+    fun updateWord(word: ChallengeWord, isSelected: Boolean) {
+        if (!isSelected) removeWordInSentence(word, true)
+    }
+
+    /** After an answer: the share, the speaking quiz or the next challenge (EvaluateAnswerCoroutine). */
+    fun evaluateAnswer(): Job = viewModelScope.launch(coroutineExceptionHandler) { EvaluateAnswerCoroutine() }
+
+    /** The challenge's outcome (AnswerResultHandler, StartChallengeAction) is kept as its state on the device. */
+    fun notifyOutcome(outcome: app.challenge.ChallengeState): Job = updateVerdict(outcome)
+
+    fun updateQuizState(mode: ChallengeStateReducer) = updateScreen(mode)
+
+    /** The recognizer listens again, in the word's language. */
+    fun restartRecognition(): Job = sendEffect(StartListening(currentState.currentWord?.languageCode ?: "en-US"))
+
+    val exampleQuizUseCase: ChallengeUseCase get() = getChoiceContentUseCase
+
+    suspend fun startQuiz() = loadSpeakingContent()
+
+    fun <T> catchingFlow(flow: Flow<T>, errorHandlers: List<Pair<BroadcastErrorType, (Throwable) -> Unit>>): Flow<T> = catchingFlow(flow, errorHandlers.toMap())
+
+    /** The prompt goes out on the view model's events; this returns once it is sent. */
+    suspend fun awaitPrompt(prompt: SpeechPrompt) = sendEffect(prompt).join()
 
     fun updateState2(
         transform: (ChallengeBottomSheetUiState) -> ChallengeBottomSheetUiState,
