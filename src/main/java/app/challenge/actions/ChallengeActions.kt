@@ -7,6 +7,10 @@ import app.challenge.state.ChallengeUiState
 import app.challenge.state.ChoiceUiState
 import app.challenge.state.SpeakingUiState
 import app.word.WordSource
+import androidx.lifecycle.SavedStateHandle
+import app.repository.WordListSync
+import kotlinx.coroutines.flow.map
+import word.Word
 import app.challenge2.ChallengeContent
 import app.sync.ChallengeUseCase
 import app.challenge.state.copy
@@ -177,4 +181,28 @@ class ExampleQuizCollector(private val viewModel: ChallengeViewModel) : suspend 
         it.copy(challengeId = content.challengeId, translation = content.translation, isChallengeEnabled = content.enabled,
             choice = ChoiceUiState(content.sentence.toImmutableList(), content.choices.toImmutableList(), it.choice.notifications, content.exampleSentence))
     }
+}
+
+/** The screen's argument [key] as a flow (NavigationCoroutine's name for getStateFlow). */
+fun <T> SavedStateHandle.stateFlow(initial: T, key: String) = getStateFlow(key, initial)
+
+/** The current word's source (NavigationCoroutine): its repository, and the word flow as execute(). */
+val WordSource.repository: WordListSync get() = wordRepository
+
+fun WordSource.execute() = wordFlow
+
+/** The current word's id, as PostIntCoroutine takes it. */
+val WordListSync.currentWordId get() = resyncFlow.map { it.id.toInt() }
+
+/** Each word the lock screen shows becomes current and brings its choice quiz (nothing else loads it). */
+class CurrentWordCoroutine(private val viewModel: ChallengeViewModel) : suspend (Word) -> Unit {
+    override suspend fun invoke(word: Word) {
+        viewModel.updateState { it.copy(currentWord = word) }
+        viewModel.loadChoiceContent()
+    }
+}
+
+/** NavigationCoroutine's last step: kind 3, the screen's loading ends (as ChallengeStateReducer 3 does). */
+class UpdateState(private val viewModel: ChallengeViewModel, private val kind: Int) : (ChallengeUiState) -> ChallengeUiState {
+    override fun invoke(state: ChallengeUiState) = if (kind == 3) state.copy(isLoading = false) else state
 }

@@ -73,6 +73,7 @@ import app.challenge.actions.ShowCompensationHelpEffect
 import app.challenge.actions.WordSentenceCoroutine
 import app.challenge.actions.EvaluateAnswerCoroutine
 import app.challenge.actions.timerCoroutine
+import app.challenge.actions.NavigationCoroutine
 import app.challenge.actions.ExampleQuizCollector
 import kotlinx.coroutines.flow.Flow
 import app.challenge.speech.SpeechPrompt
@@ -336,13 +337,8 @@ class ChallengeViewModel @Inject constructor(
 
     // Called from init, so calling again adds a second collector that also writes quiz.
     fun observeCurrentWord() {
-        viewModelScope.launch(coroutineExceptionHandler) {
-            getCurrentWordUseCase.getWordFlow().collect { word ->
-                updateState { it.copy(currentWord = word) }
-                // Nothing else loads the choice quiz: each word brings its own.
-                loadChoiceContent()
-            }
-        }
+        // The lock screen's word, each with its quiz (NavigationCoroutine, CurrentWordCoroutine).
+        viewModelScope.launch(coroutineExceptionHandler) { NavigationCoroutine(this@ChallengeViewModel)(this) }
     }
 
     fun switchToNext() {
@@ -479,6 +475,10 @@ class ChallengeViewModel @Inject constructor(
     suspend fun startQuiz() = loadSpeakingContent()
 
     fun <T> catchingFlow(flow: Flow<T>, errorHandlers: List<Pair<BroadcastErrorType, (Throwable) -> Unit>>): Flow<T> = catchingFlow(flow, errorHandlers.toMap())
+
+    val arguments: SavedStateHandle get() = savedStateHandle
+
+    fun <T> catchFlow(flow: Flow<T>): Flow<T> = catchingFlow(flow)
 
     /** The prompt goes out on the view model's events; this returns once it is sent. */
     suspend fun awaitPrompt(prompt: SpeechPrompt) = sendEffect(prompt).join()
