@@ -54,6 +54,10 @@ object AppTypography {
     /** The bonus popup's label and the winning banner's text (ComposableScreens). */
     @JvmField val popupLabel: TextStyle = t.caption12M
     @JvmField val bannerText: TextStyle = t.body1
+    /** The partnership header's title, body and button (GarnofenComposables). */
+    @JvmField val headline: TextStyle = t.h5
+    @JvmField val b2Medium: TextStyle = t.body16M
+    @JvmField val buttonText: TextStyle = t.button2
 
     /** The styles of the caches' texts (ScreenTextLambda); which of the program's styles each took is not known: body16R. */
     @JvmField val speakExampleStyle: TextStyle = t.body16R

@@ -56,7 +56,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import shop.ProductDetail
-import clienterror.UsimErrorType
+import errors.UsimErrorType
 import coil.compose.rememberAsyncImagePainter
 import coil.decode.SvgDecoder
 import coil.request.ImageRequest
@@ -69,13 +69,14 @@ import com.google.accompanist.flowlayout.FlowMainAxisAlignment
 import com.google.accompanist.flowlayout.FlowRow
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.error.handling.GarnofenClientException
-import common.BoldDivider
+import app.design.component.AppDivider as BoldDivider
 import components.AnnotatedText
 import components.IconImageButton
 import components.iconButtonIndication
 import dialog.ReadingDialog
-import history.SearchHistory
+import app.search.SearchHistory
 import kotlinx.collections.immutable.toImmutableList
+import com.google.common.base.Strings.lenientFormat
 import reading.WordTextStyle
 import reward.RewardData
 import theme.Accent
@@ -374,6 +375,50 @@ fun AnimatedVisibilityTypeFour(
         exit = fadeOut(),
         content = content
     )
+}
+
+@Composable
+fun QrCodeGuide(modifier: Modifier = Modifier) {
+    Column(modifier) {
+        // The two weighted dark bands share the leftover height equally, with the 240dp frame
+        // between them.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .weight(1f)
+                .background(Color.Black.copy(alpha = 0.6f)),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            ColumnWeightSpacer(1f, false)
+            Image(
+                painter = painterResource(R.drawable.ic_qr),
+                contentDescription = null,
+                modifier = Modifier.size(28.dp)
+            )
+            VerticalSpace(6.dp)
+            Text(
+                text = "사각 테두리 안에 QR코드를\n인식해 주세요.",
+                color = Neutral88,
+                textAlign = TextAlign.Center,
+                style = DefaultAppTypography.bodyLarge
+            )
+            VerticalSpace(44.dp)
+        }
+        Canvas(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(240.dp)
+                .zIndex(1f)
+        ) {
+            drawQrScanFrame()
+        }
+        Spacer(
+            modifier = Modifier
+                .fillMaxWidth()
+                .weight(1f)
+                .background(Color.Black.copy(alpha = 0.6f))
+        )
+    }
 }
 
 @Composable
@@ -838,7 +883,7 @@ fun WordHeader(
             WordPhonetics(word, phoneticsTextStyle)
         }
         Spacer(modifier = Modifier.height(16.dp))
-        val imageUrl = word.image
+        val imageUrl = word.imageUrl
         if (imageUrl != null) {
             // When isAnnounced is set, a bundled drawable replaces the remote image, but only when
             // the word has an image URL at all.
@@ -905,7 +950,7 @@ fun WordMeaningItem(
             )
 
             Text(
-                text = wordMeaning.detail.meaning,
+                text = wordMeaning.definitions.definition,
                 modifier = Modifier.padding(start = 4.dp),
                 color = Neutral100,
                 textAlign = TextAlign.Start,
@@ -919,16 +964,16 @@ fun WordMeaningItem(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
-            val detail = wordMeaning.detail
+            val detail = wordMeaning.definitions
             AnnotatedText(
                 modifier = Modifier
                     .weight(1f, fill = false)
                     .drawWithContent {
                         if (showKoreanMeaning) drawContent()
                     },
-                fullText = detail.sentence,
-                highlightGroups = detail.highlightGroups?.map { it.toImmutableList() }?.toImmutableList(),
-                highlightPartText = detail.keywords.toImmutableList(),
+                fullText = detail.example,
+                highlightGroups = (detail.boldIndexPosition as List<List<Int>>?)?.map { it.toImmutableList() }?.toImmutableList(),
+                highlightPartText = detail.boldPosition.toImmutableList(),
                 textColor = Neutral100,
                 textStyle = textStyle.exampleStyle,
                 highlightStyle = SpanStyle(fontWeight = FontWeight.Bold),
@@ -938,7 +983,7 @@ fun WordMeaningItem(
                     .size(28.dp)
                     .padding(start = 4.dp)
                     .clickableNoIndication(onClick = {
-                        onTTSAction.invoke(detail.sentence, languageCode, isMainItem)
+                        onTTSAction.invoke(detail.example, languageCode, isMainItem)
                     }),
                 painter = painterResource(R.drawable.ic_speaker_default_28),
                 contentDescription = null,
@@ -948,7 +993,7 @@ fun WordMeaningItem(
         Spacer(modifier = Modifier.height(6.dp))
 
         Text(
-            text = wordMeaning.detail.translation,
+            text = wordMeaning.definitions.translation,
             color = TertiaryText,
             style = textStyle.exampleStyle,
         )
@@ -1070,14 +1115,14 @@ private fun SearchHistoryItem(
             HorizontalSpace(8.dp)
             Text(
                 modifier = Modifier.weight(1f),
-                text = item.word,
+                text = item.query,
                 color = SecondaryText,
                 style = DefaultAppTypography.bodyLarge
             )
         }
         HorizontalSpace(10.dp)
         Text(
-            text = formatDate(item.createdAt, "MM.dd"), color = HintText, style = DefaultAppTypography.label
+            text = formatDate(item.searchedAt, "MM.dd"), color = HintText, style = DefaultAppTypography.label
         )
         HorizontalSpace(10.dp)
         IconImageButton(
@@ -1089,4 +1134,13 @@ private fun SearchHistoryItem(
             indication = iconButtonIndication(5.dp, HintText)
         )
     }
+}
+
+fun Context.restartApp() {
+    // This throws if the package has no launch intent.
+    val launchIntentForPackage = packageManager.getLaunchIntentForPackage(packageName)!!
+    startActivity(Intent.makeRestartActivityTask(launchIntentForPackage.component))
+    // exitProcess ends the current process right after the new task is started. The restart relies
+    // on the cleared task starting fresh.
+    exitProcess(0)
 }

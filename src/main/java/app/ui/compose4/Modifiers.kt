@@ -33,3 +33,9 @@ fun Modifier.combinedRippleClickable(onLongClick: () -> Unit, onClick: () -> Uni
 
 /** This modifier, then [transform] applied to it when [condition] holds. */
 fun Modifier.thenIf(condition: Boolean, transform: Modifier.() -> Modifier): Modifier = if (condition) transform() else this
+
+/** A click with the theme's ripple, off while not [enabled] (GarnofenComposables). */
+fun Modifier.clickableWithIndication(enabled: Boolean = true, onClick: () -> Unit): Modifier = clickable(enabled = enabled, onClick = onClick)
+
+/** A click that draws no indication (GarnofenComposables' name for noRippleClickable). */
+fun Modifier.clickableNoIndication(onClick: () -> Unit): Modifier = noRippleClickable(onClick)

@@ -51,3 +51,15 @@ fun RowScope.WeightSpacer(weight: Float, fill: Boolean = true) {
 fun ColumnScope.WeightSpacer(weight: Float, fill: Boolean = true) {
     ColumnWeightSpacer(weight, fill)
 }
+
+/** A fixed gap of the given width (GarnofenComposables' name for HorizontalSpacer). */
+@Composable
+fun HorizontalSpace(width: Dp) {
+    HorizontalSpacer(width)
+}
+
+/** A gap that takes its weighted share of the row's leftover width (GarnofenComposables' name). */
+@Composable
+fun RowScope.RowWeightSpacer(weight: Float, fill: Boolean = true) {
+    WeightSpacer(weight, fill)
+}
