@@ -1,25 +1,28 @@
 package app.drawer.search
 
 import com.ixbebex.garnofen.feature.drawer.search.main.screen.SearchMainScreenViewModel
-import app.ui.compose4.DateFormatUtils
-import history.SearchRequest
+import app.search.SearchHistory as SearchRequest
+import app.time.ErrorInfo
+import kotlinx.datetime.Clock
 
 suspend fun SearchKeywordCoroutine(
     viewModel: SearchMainScreenViewModel,
     it: String
 ){
-    val k = viewModel.sendRequestUseCase
-    // The query is recorded with a Seoul-time timestamp before the browser event is emitted.
-    val b : SearchRequest = SearchRequest(it, DateFormatUtils.toSeoulTime(s50.x_2.Companion))
+    val k = viewModel.addSearchHistoryUseCase
+    // The query is recorded with its time (an instant, as the history store keeps it) before the
+    // browser event is emitted.
+    val b : SearchRequest = SearchRequest(it, ErrorInfo(Clock.System.now()))
     k.sendRequest(b)
 
     // 검색엔진 URL 템플릿의 %s 자리에 검색어 삽입
-    val newS = viewModel.uiState.value.searchEngine.urlTemplate.replace(
+    val newS = viewModel.uiState.value.currentSearchEngine.urlTemplate.replace(
         "%s",
         it
     )
 
-    val p = viewModel.uiEvent
-    val h = OpenUrlEvent(newS)
+    // The page to open goes out on the view model's event channel (a url string).
+    val p = viewModel.eventChannel
+    val h = newS
     p.emit(h)
 }

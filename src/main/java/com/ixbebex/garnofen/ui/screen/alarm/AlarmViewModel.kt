@@ -36,6 +36,9 @@ class AlarmViewModel @Inject constructor(
         }
     }
 
+    /** The alarm screen's state as app.alarm2.AlarmCollector keeps it collected. */
+    val alarms get() = uiState
+
     override fun initialState(): AlarmState {
         // The list starts empty and the flag false until the refresh updates state.
         return AlarmState(persistentListOf(), false)

@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.ui.screen.tutorial.vm
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import app.challenge2.ChallengeWord
 import app.login.flow.BaseViewModel
 import content.TutorialSampleData
 import content.TutorialStep
@@ -98,6 +99,12 @@ class TutorialViewModel @Inject constructor(
         // finishTutorial instead of here.
         setState { copy(tutorialStep = TutorialStep.entries[tutorialStep.ordinal + 1]) }
     }
+
+    /** A word chosen on the play step fills the example's blank (app.tutorial.ui.TutorialWordFunction kind 1). */
+    fun addWordIntoSentence(word: ChallengeWord) = setState { copy(selectedAnswer = word.value) }
+
+    /** The word in the blank leaves it (TutorialWordFunction kind 0). */
+    fun removeWordInSentence(word: ChallengeWord) = setState { copy(selectedAnswer = "") }
 
     fun updateNavigationTarget() {
         // Steps 0 and 1 both target the lock screen. Step 2's target depends on its phase. Steps
