@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import colors.AppColors
 import com.ixbebex.garnofen.R
 import components.TopBarShape
-import h50.e0_2
+import widgets.SettingsWidgets as e0_2
 import app.ui.navigation.PainterResources
 import app.share2.StringResources
 import widgets.AlertDialog
