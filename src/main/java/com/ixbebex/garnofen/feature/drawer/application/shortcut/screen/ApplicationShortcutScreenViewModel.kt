@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.feature.drawer.application.shortcut.screen
 import shortcut.AppsState
 import kotlinx.collections.immutable.persistentListOf
 import talrilia.LoadWordUseCase
+import androidx.lifecycle.viewModelScope
 import app.login.flow.BaseViewModel
 
 class ApplicationShortcutScreenViewModel(
@@ -22,5 +23,16 @@ class ApplicationShortcutScreenViewModel(
     /** An app tapped on the shortcut screen (ShortcutClickReference) is added to the drawer's shortcuts. */
     fun onApplicationShortcutClick(packageName: String) {
         launch { addPackageName(packageName) }
+    }
+
+    companion object {
+        /**
+         * The shortcut screen's load, whose frame is app.shortcut.ShortcutScreenContinuation (no file holds its
+         * body): the launcher apps of [context], as app.shortcut.LoadLauncherAppsCoroutine reads them.
+         */
+        @JvmStatic
+        suspend fun loadShortcuts(viewModel: ApplicationShortcutScreenViewModel, context: android.content.Context?) {
+            if (context != null) app.shortcut.LoadLauncherAppsCoroutine(viewModel, context)(viewModel.viewModelScope)
+        }
     }
 }
