@@ -3,6 +3,7 @@ package app.alarm2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import colors.AppColors
@@ -25,7 +26,13 @@ import widgets.TopBarWithBack
 class SettingsContent(
     private val onBack: () -> Unit,
     private val variant: Int
-) {
+) : (Composer, Int) -> Unit {
+    /** The hubs hand it to a composable lambda as its block (CommonScreens, ContentKt): it draws [render]. */
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { render() }
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
     @Composable
     fun render() {
         when (variant) {
