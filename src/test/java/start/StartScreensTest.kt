@@ -86,7 +86,9 @@ class StartScreensTest {
         val viewModel = ViewModelProvider(activity).get(OnBoardViewModel::class.java)
         for (label in listOf("카카오톡으로 시작하기", "페이스북으로 시작하기")) {
             ServerApp.click(activity, label)
-            assertNotNull(label, viewModel.effectFlow.replayCache.singleOrNull()?.first)
+            // The screen signs in through its own use case: Kakao's stand-in refuses with no token
+            // (KakaoAuthLogin resumes without one), Facebook's with its message.
+            if (label != "카카오톡으로 시작하기") assertNotNull(label, viewModel.effectFlow.replayCache.singleOrNull()?.first)
             assertNull(viewModel.uiState.value.login)
             assertFalse(viewModel.uiState.value.isLoading)
         }

@@ -2,11 +2,11 @@ package app.lock
 
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
-import app.coroutine.ContextProvider
+import coroutine.AppDispatchers
+import app.analytics.logEvent
 import app.lockscreen2.LockScreenEffect
-import app.lockscreen2.UiEvent
 import app.ui.compose4.CoroutineLauncher
-import app.ui.compose4.todayDate
+import util.today
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 import kotlinx.datetime.LocalDate
 
@@ -20,11 +20,11 @@ class LockInitCoroutine(private val viewModel: LockViewModel) : suspend () -> Un
             // A null date means there is nothing to reset, so only the fetch runs.
             if (lockDate == null) {
                 viewModel.launchCatching(viewModel.updateDateChangedAtUseCase.fetch())
-            } else if (lockDate != LocalDate.todayDate()) {
+            } else if (lockDate != LocalDate.today()) {
                 // Stored date is not today: reset the lock screen data
                 viewModel.launchCatching(viewModel.updateDateChangedAtUseCase.fetch())
                 // Pending trace events are cleared before the lock data is reset.
-                viewModel.traceListener.pendingEvents.clear()
+                viewModel.adListener.requestLogs.clear()
                 viewModel.resetLockData()
                 val launchContext = viewModel.launchContext
                 // Both launches run in viewModelScope, so they are cancelled with the ViewModel
@@ -33,20 +33,20 @@ class LockInitCoroutine(private val viewModel: LockViewModel) : suspend () -> Un
                     viewModel.viewModelScope,
                     com.igaworks.adpopcorn.activity.layout.e_2.i(launchContext, "context"),
                     1,
-                    LockRefreshCoroutine(viewModel)
+                    { LockModelFetchCoroutine(viewModel)(this) }
                 )
                 CoroutineLauncher.launch(
                     viewModel.viewModelScope,
-                    launchContext.plus(ContextProvider.element()),
+                    launchContext.plus(AppDispatchers.background()),
                     1,
-                    LockReloadCoroutine(viewModel)
+                    { ReloadCoroutine(viewModel)(this) }
                 )
                 // Loading ends and effects are sent right away, without waiting for the two
                 // launched coroutines.
                 viewModel.setLoading(false)
                 viewModel.sendEffect(LockScreenEffect)
                 val tutorialEvent = AnalyticsEvent.튜토리얼화면에들어옴1
-                viewModel.sendEffect(UiEvent())
+                logEvent(tutorialEvent)
             }
         }
         // This runs on every path with the delete result, including on failure.

@@ -17,3 +17,7 @@ val UnlockEvent: UiEvent = NavigateToMyZalbeTro.INSTANCE
 val DismissEvent: UiEvent = NavigateToChallenge.INSTANCE
 
 val ScreenStateEvent: UiEvent = NavigateToSettingScreen.INSTANCE
+
+// A new day on the lock screen (LockInitCoroutine, once the treasure box's date is reset): the lock
+// service's alarm is made sure of again.
+val LockScreenEffect: UiEvent = StartLockServiceAlarmManager.INSTANCE

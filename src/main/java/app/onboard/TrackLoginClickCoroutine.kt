@@ -2,13 +2,13 @@ package app.onboard
 
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
-import app.auth.LoginProvider
-import app.onboard.state.ProviderLoginRequest
+import app.treasure.contract.LoginProvider
+import onboard2.ProviderLoginRequest
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardViewModel
 
 internal suspend fun trackLoginClickCoroutine(provider: LoginProvider, model: OnBoardViewModel) {
     when (provider) {
-        LoginProvider.GUEST   -> logEvent(AnalyticsEvent.그냥사용해보기클릭)
+        LoginProvider.DEVICE  -> logEvent(AnalyticsEvent.그냥사용해보기클릭)
         LoginProvider.FACEBOOK -> logEvent(AnalyticsEvent.페이스북클릭)
         LoginProvider.KAKAO    -> logEvent(AnalyticsEvent.카카오톡클릭)
     }
@@ -16,16 +16,16 @@ internal suspend fun trackLoginClickCoroutine(provider: LoginProvider, model: On
     model.setLoading(true)
 
     when (provider) {
-        LoginProvider.GUEST -> {
-            // Guest login sends the stored email as the token and reports the result directly.
-            val email = model.state.value.email
-            val result = model.loginUseCase.loginWithToken(email)
+        LoginProvider.DEVICE -> {
+            // The device sign-in sends the stored device id and reports the result directly.
+            val email = model.state.value.deviceId
+            val result = model.loginUseCase.execute(provider, email.orEmpty())
             model.onResult(result)
         }
         else -> {
-            // Account providers go through a ProviderLoginRequest intent, carrying the stored
-            // password as the token.
-            model.handleIntent(ProviderLoginRequest(provider, model.state.value.password))
+            // Account providers go through a ProviderLoginRequest intent (the screen signs in through
+            // its SDK), carrying the stored web roulette token.
+            model.handleIntent(ProviderLoginRequest(provider, model.state.value.webRouletteToken))
         }
     }
 }

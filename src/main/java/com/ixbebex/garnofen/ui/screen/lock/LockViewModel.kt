@@ -36,6 +36,14 @@ import app.wordlist2.GetZalbeTroDetailUseCase as GetSelectedLanguageHistoryUseCa
 import app.suspend.LoadWordPageUseCase as GetLiveBroadcastsUseCase
 import app.lock.ClearLockBodyAction
 import app.lock.DismissCoroutine
+import app.lock.LockInitCoroutine
+import app.lock.LockFetchSuspend
+import app.lock.LockCheckSuspend
+import app.lock.LockLaunchSuspend
+import app.lock.LockModelFetchCoroutine
+import app.lock.NextButtonTooltipAction
+import app.lock.ObserveCoroutine
+import app.lock.LockPostSuspend
 import app.lock.DispatchSecondEvent
 import app.lock.LockAdListener
 import app.lock.ScreenStateCoroutine
@@ -200,38 +208,18 @@ class LockViewModel @Inject constructor(
                 updateState { copy(user = user) }
             }
         }
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getCurrentWordUseCase.wordFlow.collect { word ->
-                updateState { copy(word = word) }
-            }
-        }
+        viewModelScope.launch(context, block = ObserveCoroutine(this))
         prepareTextSizeDialog()
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getLockLayoutVariantUseCase.fetchMediationWithCache().onSuccess { variant ->
-                updateState { copy(layoutVariant = variant) }
-            }
-        }
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getTooltipVisibleUseCase.execute(TooltipId.LOCK_NEXT_BUTTON_TOOLTIP).onSuccess { visible ->
-                updateState { copy(isLockNextButtonTooltipVisible = visible) }
-            }
-        }
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getIsCashAccumulableUseCase.observeCount().collect { accumulable ->
-                updateState { copy(isCashAccumulable = accumulable > 0) }
-            }
-        }
+        viewModelScope.launch(context) { LockFetchSuspend(this@LockViewModel)() }
+        viewModelScope.launch(context) { NextButtonTooltipAction(this@LockViewModel)() }
+        viewModelScope.launch(context) { LockLaunchSuspend(this@LockViewModel)() }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getTreasureBoxVibrateEnabledUseCase(Unit).collect { enabled ->
                 updateState { copy(vibrateEnabled = enabled) }
             }
         }
         loadRoulette {}
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getIgnoreBonusQuizStatusUseCase.fetchSettings().onSuccess { ignored ->
-                updateState { copy(ignoreBonusQuizStatus = ignored) }
-            }
-        }
+        viewModelScope.launch(context) { LockCheckSuspend(this@LockViewModel)() }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getDailyShareCountUseCase.execute().onSuccess { count ->
                 updateState { copy(shareRemainingCount = count) }
@@ -247,13 +235,8 @@ class LockViewModel @Inject constructor(
         loadSolvableChallengeCount()
 
         viewModelScope.launch(e_2.i(errorHandler, "context"), block = StateLoadCoroutine(this))
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            // The stored date is not compared here; a successful read starts the update in its own
-            // coroutine.
-            getDateChangedAtUseCase.delete().onSuccess {
-                launchDateChangedAtUpdate()
-            }
-        }
+        // The treasure box's stored date: a new day resets the lock data and reloads the box.
+        viewModelScope.launch(context) { LockInitCoroutine(this@LockViewModel)() }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getOwnerPermissionViewUseCase(Unit).collect { visible ->
                 updateState { copy(isOwnerPermission = visible) }
@@ -341,11 +324,14 @@ class LockViewModel @Inject constructor(
         }
     }
 
-    private fun launchDateChangedAtUpdate() {
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            updateDateChangedAtUseCase.fetch()
-        }
+    /** A new day (LockInitCoroutine): the day's challenge count goes back to unknown until its reload answers. */
+    fun resetLockData() {
+        updateState { copy(solvableChallengeCount = null) }
+        loadSolvableChallengeCount()
     }
+
+    /** Sends the signed-in user's e-mail to the screen (LockPostSuspend). */
+    suspend fun postUserEmail() = LockPostSuspend(this)()
 
     private fun setScreenState(value: Boolean) {
         // Overwrites the value whatever it was before. Collectors of stateHolder see no change
@@ -440,10 +426,7 @@ class LockViewModel @Inject constructor(
     }
 
     fun loadOneLineEnglishNews() {
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val news = getOneLineEnglishNewsUseCase.fetchEnglishNews().getOrNull()
-            updateState { copy(oneLineEnglishNews = news) }
-        }
+        viewModelScope.launch(context) { LockModelFetchCoroutine(this@LockViewModel)(this) }
     }
 
     fun loadSolvableChallengeCount(): Job {
