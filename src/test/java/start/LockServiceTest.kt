@@ -104,4 +104,14 @@ class LockServiceTest {
         send(RefreshUserReceiver::class.java, "RefreshUser")
         assertTrue(ServerApp.server.requests.toString(), ServerApp.server.requests.contains("GET users/me"))
     }
+
+    @Test
+    fun aLockScreenOnANewDayStoresTheDayAndMakesSureOfTheServicesAlarm() {
+        ServerApp.signIn()
+        runBlocking { graph.localDataSource2.get().saveTreasureBoxCreateAt("2020-01-01") }
+        Robolectric.buildActivity(LockActivity::class.java).setup()
+        ServerApp.settle()
+        assertEquals(java.time.LocalDate.now().toString(), runBlocking { graph.localDataSource2.get().getTreasureBoxCreateAt() }.toString())
+        assertEquals(1, alarms())
+    }
 }

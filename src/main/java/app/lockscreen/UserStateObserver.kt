@@ -9,7 +9,7 @@ class UserStateObserver(
     /**
      * Suspends while collecting, so the producer stays open until collection ends.
      */
-    suspend operator fun invoke(scope: ProducerScope<Int?>) {
+    suspend operator fun invoke(scope: ProducerScope<Long?>) {
         // Each user emission is forwarded as its id; a null user sends null rather than being
         // skipped.
         FlowUtils.collect(owner.userSource.currentUser) { user ->

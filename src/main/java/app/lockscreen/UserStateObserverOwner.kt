@@ -11,4 +11,7 @@ class UserStateObserverOwner(
     private val userRepository: WordRepository
 ) {
     operator fun invoke(): Flow<Int> = userRepository.requestChannel.map { it?.cash ?: 0 }
+
+    /** The signed-in user's source (UserStateObserver sends each user's id). */
+    val userSource: WordRepository get() = userRepository
 }
