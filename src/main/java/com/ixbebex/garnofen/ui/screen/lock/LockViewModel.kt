@@ -43,6 +43,10 @@ import app.lock.LockLaunchSuspend
 import app.lock.LockModelFetchCoroutine
 import app.lock.NextButtonTooltipAction
 import app.lock.ObserveCoroutine
+import app.lock.TooltipCoroutine
+import app.lock.LearningTooltipAction
+import app.lock.CommunityStateCoroutine
+import app.lock.SetLockEnabledAction
 import app.lock.LockPostSuspend
 import app.lock.DispatchSecondEvent
 import app.lock.LockAdListener
@@ -212,6 +216,9 @@ class LockViewModel @Inject constructor(
         prepareTextSizeDialog()
         viewModelScope.launch(context) { LockFetchSuspend(this@LockViewModel)() }
         viewModelScope.launch(context) { NextButtonTooltipAction(this@LockViewModel)() }
+        viewModelScope.launch(context, block = TooltipCoroutine(this))
+        viewModelScope.launch(context) { LearningTooltipAction(this@LockViewModel)() }
+        viewModelScope.launch(context) { CommunityStateCoroutine(this@LockViewModel)(this) }
         viewModelScope.launch(context) { LockLaunchSuspend(this@LockViewModel)() }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getTreasureBoxVibrateEnabledUseCase(Unit).collect { enabled ->
@@ -483,9 +490,7 @@ class LockViewModel @Inject constructor(
     }
 
     fun setLockTurnItOn(enabled: Boolean) {
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            setLockTurnItOnSettingUseCase(enabled)
-        }
+        viewModelScope.launch(context, block = SetLockEnabledAction(this, enabled))
     }
 
     fun moveToPreviousWord() {
