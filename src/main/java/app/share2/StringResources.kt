@@ -6,6 +6,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.res.stringResource as realStringResource
 
+/** A resource's string, from a composable (the share dialogs' name for stringResource). */
+@Composable
+fun stringRes(id: Int): String = realStringResource(id)
+
+/** A resource's string formatted with args, from a composable. */
+@Composable
+fun formatStringRes(id: Int, vararg args: Any): String = realStringResource(id, *args)
+
 /**
  * Compose's stringResource (androidx.compose.ui.res) for the screens, callable with the composer
  * they hold; with the other helpers the shrinker put into the same class (rememberUpdatedState,

@@ -1,14 +1,14 @@
 package app.shop
 
+import app.shop.event.copy
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
-import hi.j1
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.ShopInitCoroutine(
     viewModel: ShopViewModel,
 ) {
-    // Each adStatus value passes through catchErrors before it is copied into the state.
-    j1.e(j1.l(viewModel.catchErrors(viewModel.eventPreferencesDataStoreRepository.preferences.adStatus))) { status ->
+    // Each adStatus value passes through catchingFlow before it is copied into the state.
+    viewModel.catchingFlow(viewModel.eventPreferencesDataStoreRepository.preferences.adStatus).collect { status ->
         viewModel.updateState { data -> data.copy(adStatus = status) }
     }
 }

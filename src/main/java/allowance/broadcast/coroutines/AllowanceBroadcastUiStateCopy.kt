@@ -18,8 +18,11 @@ fun AllowanceBroadcastUiState.copy(
     watchingTime: Long = this.watchingTime,
     isConnected: Boolean = this.isConnected,
     bannerRatio: Float = this.bannerRatio,
+    isAdded: Boolean = this.isAdded,
+    isRewardResultShown: Boolean = this.isRewardResultShown,
+    isRewardPointShown: Boolean = this.isRewardPointShown,
 ) = AllowanceBroadcastUiState(
     accessToken, url, viewTime, redirectTime, showBroadcastExitDialog, savedTime, showProgressUI, showErrorDialog,
     showNetworkErrorDialog, errorDialogMessage, showBroadcastRewardDialog, maxReward, reward, watchingTime, isConnected,
-    bannerRatio,
+    bannerRatio, isAdded, isRewardResultShown, isRewardPointShown,
 )

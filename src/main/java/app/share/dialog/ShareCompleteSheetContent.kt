@@ -20,11 +20,11 @@ import app.design.style.Primary
 import app.design.style.Surface
 import app.design.style.TextPrimary
 import app.design.style.TextTertiary
-import app.design.style.GarnofenTypography
+import typography.AppTypography as GarnofenTypography
 import app.share2.formatStringRes
 import app.share2.stringRes
-import app.ui.compose4.ColumnSpacer
-import app.ui.compose4.appClickable
+import app.ui.compose4.VerticalSpace as ColumnSpacer
+import app.ui.compose4.plainClickable as appClickable
 import com.ixbebex.garnofen.R
 
 /**

@@ -50,13 +50,20 @@ public final class ShopUiState {
     public final boolean shopProductIsLoading;
     // The dialog a purchase ends in (BuyItemCoroutine), null while none shows
     public final ShopDialogType dialog;
+    // The event preferences' ad status, as ShopInitCoroutine copies it in (0 until one is read)
+    public final int adStatus;
 
     public ShopUiState(User2 user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading) {
         this(user, mergeUser, bestProducts, product, showShortageCashDialog, bottomSheetUiState, isBottomSheetVisible, categories, category, brandList, brand, productList, productSize, showCertificationDialog, showAbuseDialog, showSnsSelectDialog, showSnsLinkDialog, showSnsLinkCompleteDialog, shopBanners, shopProductIsLoading, null);
     }
 
     public ShopUiState(User2 user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading, ShopDialogType dialog) {
+        this(user, mergeUser, bestProducts, product, showShortageCashDialog, bottomSheetUiState, isBottomSheetVisible, categories, category, brandList, brand, productList, productSize, showCertificationDialog, showAbuseDialog, showSnsSelectDialog, showSnsLinkDialog, showSnsLinkCompleteDialog, shopBanners, shopProductIsLoading, dialog, 0);
+    }
+
+    public ShopUiState(User2 user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading, ShopDialogType dialog, int adStatus) {
         this.dialog = dialog;
+        this.adStatus = adStatus;
         // Only these five collection fields reject null; every other reference field, including
         // user and product, may be null.
         Checks.checkParameterNotNull(bestProducts, "bestProducts");
@@ -126,7 +133,7 @@ public final class ShopUiState {
         Checks.checkParameterNotNull(newBrandList, "brandList");
         Checks.checkParameterNotNull(newProductList, "productList");
         Checks.checkParameterNotNull(newShopBanners, "shopBanners");
-        ShopUiState copy = new ShopUiState(newUser, newMergeUser, newBestProducts, newProduct, newShowShortageCashDialog, newBottomSheetUiState, newIsBottomSheetVisible, newCategories, newCategory, newBrandList, newBrand, newProductList, newProductSize, newShowCertificationDialog, newShowAbuseDialog, newShowSnsSelectDialog, newShowSnsLinkDialog, newShowSnsLinkCompleteDialog, newShopBanners, newShopProductIsLoading, state.dialog);
+        ShopUiState copy = new ShopUiState(newUser, newMergeUser, newBestProducts, newProduct, newShowShortageCashDialog, newBottomSheetUiState, newIsBottomSheetVisible, newCategories, newCategory, newBrandList, newBrand, newProductList, newProductSize, newShowCertificationDialog, newShowAbuseDialog, newShowSnsSelectDialog, newShowSnsLinkDialog, newShowSnsLinkCompleteDialog, newShopBanners, newShopProductIsLoading, state.dialog, state.adStatus);
         return copy;
     }
 
@@ -174,7 +181,7 @@ public final class ShopUiState {
         if (this.showSnsLinkCompleteDialog != shopUiState.showSnsLinkCompleteDialog) {
             return false;
         }
-        if (Checks.nullSafeEquals(this.shopBanners, shopUiState.shopBanners) && this.shopProductIsLoading == shopUiState.shopProductIsLoading && this.dialog == shopUiState.dialog) {
+        if (Checks.nullSafeEquals(this.shopBanners, shopUiState.shopBanners) && this.shopProductIsLoading == shopUiState.shopProductIsLoading && this.dialog == shopUiState.dialog && this.adStatus == shopUiState.adStatus) {
             return true;
         }
         return false;
@@ -212,7 +219,7 @@ public final class ShopUiState {
         result = GeometryUtil.hashCombineBoolean(this.showSnsLinkCompleteDialog, result, 31);
         result = ListHashing.combine(this.shopBanners, result, 31);
         // The last field is added without a further multiply by 31.
-        return (Boolean.hashCode(this.shopProductIsLoading) + result) * 31 + (this.dialog == null ? 0 : this.dialog.hashCode());
+        return (Boolean.hashCode(this.shopProductIsLoading) + result) * 31 + (this.dialog == null ? 0 : this.dialog.hashCode()) + 31 * this.adStatus;
     }
 
     @Override

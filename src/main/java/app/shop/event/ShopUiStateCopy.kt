@@ -31,9 +31,10 @@ fun ShopUiState.copy(
     showSnsLinkCompleteDialog: Boolean = this.showSnsLinkCompleteDialog,
     shopBanners: ImmutableList<*> = this.shopBanners,
     shopProductIsLoading: Boolean = this.shopProductIsLoading,
-    dialog: ShopDialogType? = this.dialog
+    dialog: ShopDialogType? = this.dialog,
+    adStatus: Int = this.adStatus
 ): ShopUiState = ShopUiState(
     user, mergeUser, bestProducts, product, showShortageCashDialog, bottomSheetUiState, isBottomSheetVisible,
     categories, category, brandList, brand, productList, productSize, showCertificationDialog, showAbuseDialog,
-    showSnsSelectDialog, showSnsLinkDialog, showSnsLinkCompleteDialog, shopBanners, shopProductIsLoading, dialog
+    showSnsSelectDialog, showSnsLinkDialog, showSnsLinkCompleteDialog, shopBanners, shopProductIsLoading, dialog, adStatus
 )

@@ -1,5 +1,6 @@
 package reward.broadcast.support
 
+import allowance.broadcast.coroutines.copy
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroadcastViewModel
 
 /**

@@ -24,9 +24,11 @@ import app.usecase3.SetTimeRangeUseCase as ShopProductUseCase
 import app.lockscreen.GetCurrentUserUseCase
 import app.lockscreen.UserLoadUseCase as GetUserUseCase
 import app.login.flow.BaseViewModel
+import app.shop.EventPreferencesDataStoreRepository
 import app.shop.LoadInventoryCoroutine
 import app.shop.LoadItemsByIdCoroutine
 import app.shop.LoadShopItemsCoroutine
+import app.shop.ShopInitCoroutine
 import app.shop.ShopRestoreCollector
 import app.shop.ShopStateLoader
 import app.shop2.ShopActionReference
@@ -42,6 +44,9 @@ class ShopViewModel @Inject constructor(
     val getBannerUseCase: GetBannerUseCase,
     val getUserUseCase: GetUserUseCase
 ) : BaseViewModel<ShopState>() {
+    /** The event preferences whose ad status ShopInitCoroutine copies into the state. */
+    val eventPreferencesDataStoreRepository = EventPreferencesDataStoreRepository()
+
     /**
      * Arguments are positional, so their order must match the ShopState constructor.
      */
@@ -58,6 +63,7 @@ class ShopViewModel @Inject constructor(
      * as soon as its own flow emits.
      */
     init {
+        viewModelScope.launch(launchContext) { ShopInitCoroutine(this@ShopViewModel) }
         viewModelScope.launch(launchContext) {
             getCurrentUserUseCase.repository.requestChannel.collectLatest {
                 setState { copy(user = it) }
