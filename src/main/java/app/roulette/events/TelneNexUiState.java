@@ -37,6 +37,9 @@ public final class TelneNexUiState {
     public final boolean showRemainingSpinnableTime;
     public final x_2 spinnableDateTime;
     public final RouletteItem targetRouletteItem;
+    // The store's empty and error flags (app.roulette.main.CollectUiStateCoroutine copies them in)
+    public final boolean isEmpty;
+    public final boolean isError;
 
     // A set bit in mask keeps the state's current value; fields without a parameter fall back to null or false.
     public static TelneNexUiState copy(TelneNexUiState state, User2 user, boolean isLoading, c50.b_2 rouletteItems, RouletteItem targetRouletteItem, boolean isResultVisible, boolean isSpinning, boolean isRouletteSpinEnabled, int remainingRouletteSpinAttempts, String remainingSpinnableTime, boolean hasRouletteAccess, Mediation mediation, int mask) {
@@ -44,11 +47,11 @@ public final class TelneNexUiState {
         // 4 | 8 = 12 keeps rouletteItems and targetRouletteItem from state and takes the rest from
         // the arguments or defaults. Mask 65535 sets all sixteen bits and reproduces state field
         // for field. The mediation argument is read only when bit 32768 is clear.
-        return new TelneNexUiState((mask & 1) != 0 ? state.user : user, (mask & 2) != 0 ? state.isLoading : isLoading, (mask & 4) != 0 ? state.rouletteItems : rouletteItems, (mask & 8) != 0 ? state.targetRouletteItem : targetRouletteItem, (mask & 16) != 0 ? state.isResultVisible : isResultVisible, (mask & 32) != 0 ? state.isSpinning : isSpinning, (mask & 64) != 0 ? state.isRouletteSpinEnabled : isRouletteSpinEnabled, (mask & 128) != 0 ? state.remainingRouletteSpinAttempts : remainingRouletteSpinAttempts, (mask & 256) != 0 ? state.spinnableDateTime : null, (mask & 512) != 0 ? state.remainingSpinnableTime : remainingSpinnableTime, (mask & 1024) != 0 ? state.showRemainingSpinnableTime : false, (mask & 2048) != 0 ? state.hasRouletteAccess : hasRouletteAccess, (mask & 4096) != 0 ? state.hasRemainingSpins : false, (mask & 8192) != 0 ? state.mediationState : false, (mask & 16384) != 0 ? state.loadedMediation : false, (mask & 32768) != 0 ? state.mediation : mediation);
+        return new TelneNexUiState((mask & 1) != 0 ? state.user : user, (mask & 2) != 0 ? state.isLoading : isLoading, (mask & 4) != 0 ? state.rouletteItems : rouletteItems, (mask & 8) != 0 ? state.targetRouletteItem : targetRouletteItem, (mask & 16) != 0 ? state.isResultVisible : isResultVisible, (mask & 32) != 0 ? state.isSpinning : isSpinning, (mask & 64) != 0 ? state.isRouletteSpinEnabled : isRouletteSpinEnabled, (mask & 128) != 0 ? state.remainingRouletteSpinAttempts : remainingRouletteSpinAttempts, (mask & 256) != 0 ? state.spinnableDateTime : null, (mask & 512) != 0 ? state.remainingSpinnableTime : remainingSpinnableTime, (mask & 1024) != 0 ? state.showRemainingSpinnableTime : false, (mask & 2048) != 0 ? state.hasRouletteAccess : hasRouletteAccess, (mask & 4096) != 0 ? state.hasRemainingSpins : false, (mask & 8192) != 0 ? state.mediationState : false, (mask & 16384) != 0 ? state.loadedMediation : false, (mask & 32768) != 0 ? state.mediation : mediation, state.isEmpty, state.isError);
     }
 
     /**
-     * Compares all sixteen fields in constructor order. References go through Intrinsics.areEqual,
+     * Compares all the fields (the sixteen in constructor order, isEmpty and isError with loadedMediation). References go through Intrinsics.areEqual,
      * so two nulls count as equal.
      */
     public boolean equals(Object obj) {
@@ -101,7 +104,7 @@ public final class TelneNexUiState {
         if (this.mediationState != telneNexUiState.mediationState) {
             return false;
         }
-        if (this.loadedMediation != telneNexUiState.loadedMediation) {
+        if (this.loadedMediation != telneNexUiState.loadedMediation || this.isEmpty != telneNexUiState.isEmpty || this.isError != telneNexUiState.isError) {
             return false;
         }
         return Intrinsics.areEqual(this.mediation, telneNexUiState.mediation);
@@ -132,6 +135,12 @@ public final class TelneNexUiState {
      * and hasRemainingSpins and the other flags are not derived from each other here.
      */
     public TelneNexUiState(User2 user, boolean isLoading, c50.b_2 rouletteItems, RouletteItem targetRouletteItem, boolean isResultVisible, boolean isSpinning, boolean isRouletteSpinEnabled, int remainingRouletteSpinAttempts, x_2 spinnableDateTime, String remainingSpinnableTime, boolean showRemainingSpinnableTime, boolean hasRouletteAccess, boolean hasRemainingSpins, boolean mediationState, boolean loadedMediation, Mediation mediation) {
+        this(user, isLoading, rouletteItems, targetRouletteItem, isResultVisible, isSpinning, isRouletteSpinEnabled, remainingRouletteSpinAttempts, spinnableDateTime, remainingSpinnableTime, showRemainingSpinnableTime, hasRouletteAccess, hasRemainingSpins, mediationState, loadedMediation, mediation, false, false);
+    }
+
+    public TelneNexUiState(User2 user, boolean isLoading, c50.b_2 rouletteItems, RouletteItem targetRouletteItem, boolean isResultVisible, boolean isSpinning, boolean isRouletteSpinEnabled, int remainingRouletteSpinAttempts, x_2 spinnableDateTime, String remainingSpinnableTime, boolean showRemainingSpinnableTime, boolean hasRouletteAccess, boolean hasRemainingSpins, boolean mediationState, boolean loadedMediation, Mediation mediation, boolean isEmpty, boolean isError) {
+        this.isEmpty = isEmpty;
+        this.isError = isError;
         this.user = user;
         this.isLoading = isLoading;
         this.rouletteItems = rouletteItems;

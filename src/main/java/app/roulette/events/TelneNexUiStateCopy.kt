@@ -23,10 +23,12 @@ fun TelneNexUiState.copy(
     mediationState: Boolean = this.mediationState,
     loadedMediation: Boolean = this.loadedMediation,
     mediation: Mediation? = this.mediation,
+    isEmpty: Boolean = this.isEmpty,
+    isError: Boolean = this.isError,
 ): TelneNexUiState = TelneNexUiState(
     user, isLoading, rouletteItems, targetRouletteItem, isResultVisible, isSpinning, isRouletteSpinEnabled,
     remainingRouletteSpinAttempts, spinnableDateTime, remainingSpinnableTime, showRemainingSpinnableTime,
-    hasRouletteAccess, hasRemainingSpins, mediationState, loadedMediation, mediation,
+    hasRouletteAccess, hasRemainingSpins, mediationState, loadedMediation, mediation, isEmpty, isError,
 )
 
 /** The roulette screen's state under the name the lock screen's reducers and screen lambdas import. */

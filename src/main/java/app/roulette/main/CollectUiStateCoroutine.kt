@@ -1,6 +1,7 @@
 package app.roulette.main
 
-import app.util.collect
+import app.flow.FlowUtils.collect
+import app.roulette.events.copy
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 
 internal suspend fun CollectUiStateCoroutine(viewModel: TelneNexMainViewModel){

@@ -170,6 +170,9 @@ class TelneNexMainViewModel internal constructor(
     /** Whether the status load has come back (LoadRouletteStateCoroutine); until then OnStartCoroutine loads it. */
     internal var isLoaded = false
 
+    /** The store whose load state CollectUiStateCoroutine copies into the state. */
+    internal val store = app.roulette.main.RouletteStore()
+
     /** The screen has started: the status loads, or the spin's jobs run (OnStartCoroutine). */
     fun onStart(): Job = viewModelScope.launch(exceptionHandler) { OnStartCoroutine(this@TelneNexMainViewModel) }
 
