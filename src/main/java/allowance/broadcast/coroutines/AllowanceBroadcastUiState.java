@@ -25,16 +25,19 @@ public final class AllowanceBroadcastUiState {
     public final int viewTime;
     public final long watchingTime;
     // The broadcast's added, reward-result and reward-point popups (reward.broadcast.support.AllowanceBroadcastAction clears them)
+    // and its account-added one (ActionLambda)
     public final boolean isAdded;
+    public final boolean isAccountAdded;
     public final boolean isRewardResultShown;
     public final boolean isRewardPointShown;
 
     public AllowanceBroadcastUiState(String accessToken, String url, int viewTime, Integer redirectTime, boolean showBroadcastExitDialog, Float savedTime, boolean showProgressUI, boolean showErrorDialog, boolean showNetworkErrorDialog, String errorDialogMessage, boolean showBroadcastRewardDialog, int maxReward, Long reward, long watchingTime, boolean isConnected, float bannerRatio) {
-        this(accessToken, url, viewTime, redirectTime, showBroadcastExitDialog, savedTime, showProgressUI, showErrorDialog, showNetworkErrorDialog, errorDialogMessage, showBroadcastRewardDialog, maxReward, reward, watchingTime, isConnected, bannerRatio, false, false, false);
+        this(accessToken, url, viewTime, redirectTime, showBroadcastExitDialog, savedTime, showProgressUI, showErrorDialog, showNetworkErrorDialog, errorDialogMessage, showBroadcastRewardDialog, maxReward, reward, watchingTime, isConnected, bannerRatio, false, false, false, false);
     }
 
-    public AllowanceBroadcastUiState(String accessToken, String url, int viewTime, Integer redirectTime, boolean showBroadcastExitDialog, Float savedTime, boolean showProgressUI, boolean showErrorDialog, boolean showNetworkErrorDialog, String errorDialogMessage, boolean showBroadcastRewardDialog, int maxReward, Long reward, long watchingTime, boolean isConnected, float bannerRatio, boolean isAdded, boolean isRewardResultShown, boolean isRewardPointShown) {
+    public AllowanceBroadcastUiState(String accessToken, String url, int viewTime, Integer redirectTime, boolean showBroadcastExitDialog, Float savedTime, boolean showProgressUI, boolean showErrorDialog, boolean showNetworkErrorDialog, String errorDialogMessage, boolean showBroadcastRewardDialog, int maxReward, Long reward, long watchingTime, boolean isConnected, float bannerRatio, boolean isAdded, boolean isRewardResultShown, boolean isRewardPointShown, boolean isAccountAdded) {
         this.isAdded = isAdded;
+        this.isAccountAdded = isAccountAdded;
         this.isRewardResultShown = isRewardResultShown;
         this.isRewardPointShown = isRewardPointShown;
         this.accessToken = accessToken;
@@ -84,7 +87,7 @@ public final class AllowanceBroadcastUiState {
         o10.e_2.i(accessToken, "accessToken");
         o10.e_2.i(url, "url");
         o10.e_2.i(errorDialogMessage, "errorDialogMessage");
-        return new AllowanceBroadcastUiState(accessToken, url, viewTime, redirectTime, showBroadcastExitDialog, savedTime, showProgressUI, showErrorDialog, showNetworkErrorDialog, errorDialogMessage, showBroadcastRewardDialog, maxReward, reward, watchingTime, isConnected, bannerRatio, state.isAdded, state.isRewardResultShown, state.isRewardPointShown);
+        return new AllowanceBroadcastUiState(accessToken, url, viewTime, redirectTime, showBroadcastExitDialog, savedTime, showProgressUI, showErrorDialog, showNetworkErrorDialog, errorDialogMessage, showBroadcastRewardDialog, maxReward, reward, watchingTime, isConnected, bannerRatio, state.isAdded, state.isRewardResultShown, state.isRewardPointShown, state.isAccountAdded);
     }
 
     @Override
@@ -98,7 +101,7 @@ public final class AllowanceBroadcastUiState {
         AllowanceBroadcastUiState allowanceBroadcastUiState = (AllowanceBroadcastUiState) obj;
         // Nullable fields go through o10.e_2.d; bannerRatio uses Float.compare, so NaN equals NaN
         // and 0.0f differs from -0.0f.
-        return o10.e_2.d(this.accessToken, allowanceBroadcastUiState.accessToken) && o10.e_2.d(this.url, allowanceBroadcastUiState.url) && this.viewTime == allowanceBroadcastUiState.viewTime && o10.e_2.d(this.redirectTime, allowanceBroadcastUiState.redirectTime) && this.showBroadcastExitDialog == allowanceBroadcastUiState.showBroadcastExitDialog && o10.e_2.d(this.savedTime, allowanceBroadcastUiState.savedTime) && this.showProgressUI == allowanceBroadcastUiState.showProgressUI && this.showErrorDialog == allowanceBroadcastUiState.showErrorDialog && this.showNetworkErrorDialog == allowanceBroadcastUiState.showNetworkErrorDialog && o10.e_2.d(this.errorDialogMessage, allowanceBroadcastUiState.errorDialogMessage) && this.showBroadcastRewardDialog == allowanceBroadcastUiState.showBroadcastRewardDialog && this.maxReward == allowanceBroadcastUiState.maxReward && o10.e_2.d(this.reward, allowanceBroadcastUiState.reward) && this.watchingTime == allowanceBroadcastUiState.watchingTime && this.isConnected == allowanceBroadcastUiState.isConnected && Float.compare(this.bannerRatio, allowanceBroadcastUiState.bannerRatio) == 0 && this.isAdded == allowanceBroadcastUiState.isAdded && this.isRewardResultShown == allowanceBroadcastUiState.isRewardResultShown && this.isRewardPointShown == allowanceBroadcastUiState.isRewardPointShown;
+        return o10.e_2.d(this.accessToken, allowanceBroadcastUiState.accessToken) && o10.e_2.d(this.url, allowanceBroadcastUiState.url) && this.viewTime == allowanceBroadcastUiState.viewTime && o10.e_2.d(this.redirectTime, allowanceBroadcastUiState.redirectTime) && this.showBroadcastExitDialog == allowanceBroadcastUiState.showBroadcastExitDialog && o10.e_2.d(this.savedTime, allowanceBroadcastUiState.savedTime) && this.showProgressUI == allowanceBroadcastUiState.showProgressUI && this.showErrorDialog == allowanceBroadcastUiState.showErrorDialog && this.showNetworkErrorDialog == allowanceBroadcastUiState.showNetworkErrorDialog && o10.e_2.d(this.errorDialogMessage, allowanceBroadcastUiState.errorDialogMessage) && this.showBroadcastRewardDialog == allowanceBroadcastUiState.showBroadcastRewardDialog && this.maxReward == allowanceBroadcastUiState.maxReward && o10.e_2.d(this.reward, allowanceBroadcastUiState.reward) && this.watchingTime == allowanceBroadcastUiState.watchingTime && this.isConnected == allowanceBroadcastUiState.isConnected && Float.compare(this.bannerRatio, allowanceBroadcastUiState.bannerRatio) == 0 && this.isAdded == allowanceBroadcastUiState.isAdded && this.isRewardResultShown == allowanceBroadcastUiState.isRewardResultShown && this.isRewardPointShown == allowanceBroadcastUiState.isRewardPointShown && this.isAccountAdded == allowanceBroadcastUiState.isAccountAdded;
     }
 
     @Override

@@ -21,8 +21,9 @@ fun AllowanceBroadcastUiState.copy(
     isAdded: Boolean = this.isAdded,
     isRewardResultShown: Boolean = this.isRewardResultShown,
     isRewardPointShown: Boolean = this.isRewardPointShown,
+    isAccountAdded: Boolean = this.isAccountAdded,
 ) = AllowanceBroadcastUiState(
     accessToken, url, viewTime, redirectTime, showBroadcastExitDialog, savedTime, showProgressUI, showErrorDialog,
     showNetworkErrorDialog, errorDialogMessage, showBroadcastRewardDialog, maxReward, reward, watchingTime, isConnected,
-    bannerRatio, isAdded, isRewardResultShown, isRewardPointShown,
+    bannerRatio, isAdded, isRewardResultShown, isRewardPointShown, isAccountAdded,
 )

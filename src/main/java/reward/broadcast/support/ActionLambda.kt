@@ -3,13 +3,13 @@ package reward.broadcast.support
 import app.analytics.AnalyticsEvent
 import analytics.logEvent
 import androidx.compose.runtime.MutableFloatState
+import allowance.broadcast.coroutines.copy
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroadcastViewModel
 import account.AuthMode
 import payment.PurchaseResult
 import progress.ProgressController
 import purchase.PurchaseContext
 import r6.a0_2
-import r6.o_2
 import rc.y_2
 
 /**
@@ -61,7 +61,7 @@ class ActionLambda(
                 // Order matters: device-auth accounts get the merge dialog before verification or
                 // phone checks are looked at.
                 when {
-                    user.authMode == AuthMode.DEVICE -> o_2.k(router, "account_merge_dialog", null, 6)
+                    user.authMode == AuthMode.DEVICE -> router.r.navigate("account_merge_dialog")
                     user.isVerified -> onAmountSelected(true)
                     user.phone == null -> onSelectUnbindAmount(true)
                     else -> {
