@@ -14,7 +14,7 @@ class ConstrainedContentLambda(
     val duration: Long,
     val changed: Int,
     val defaultFlags: Int,
-) : Lambda(2), Function2<i_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<i_2, Int, Unit> {
     /**
      * The Int argument is ignored. Each call passes the captured fields straight through to
      * ConstrainedContent.

@@ -17,7 +17,7 @@ class TextFieldLambda(
     private val modifier: m_2,
     private val value: d1_2,
     private val text: String,
-    private val log: b_2,
+    private val log: b_2<*>,
     private val maxLines: Int,
     private val duration: Long,
     private val lineCount: Int,
