@@ -48,6 +48,9 @@ object AppTypography {
     @JvmField val example: TextStyle = t.body2
     /** The word card's phonetic line (QuizMeaningLambda). */
     @JvmField val phonetic: TextStyle = t.body2
+    /** The word row's word and its tag list (app/ui4/UiBuilder.kt): the word card's word and phonetic styles. */
+    @JvmField val word: TextStyle = t.h4
+    @JvmField val tag: TextStyle = t.body2
     @JvmField val number: TextStyle = t.caption15Md
     @JvmField val dateText: TextStyle = t.caption15Md
     @JvmField val timeText: TextStyle = t.caption15Md

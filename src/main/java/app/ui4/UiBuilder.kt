@@ -56,6 +56,7 @@ import io.ktor.utils.io.core.ByteReadPacket
 import io.ktor.utils.io.core.Input
 import io.ktor.utils.io.core.Output
 import io.ktor.utils.io.core.readAvailable
+import io.ktor.utils.io.core.writeText as ktorWriteText
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -85,6 +86,27 @@ import kotlin.reflect.KClass
 
 fun emptyState(): h50.s_2 {
     return h50.s_2(null)
+}
+
+@Composable
+fun drawCounterLabel(
+    modifier: Modifier = Modifier, boolean: Boolean, num: Int
+) {
+    Box(
+        modifier = modifier
+            .background(
+                if (boolean) SelectedBadgeColor else BadgeColor,
+                LocalGarnofenShapes.current.badge
+            )
+            .padding(horizontal = 8.dp, vertical = 2.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        Text(
+            text = c41.u(num),
+            color = ContrastColor,
+            style = AppTypography.badge
+        )
+    }
 }
 
 @Composable
@@ -159,8 +181,68 @@ fun wordRow(
 
             ColumnSpacer(8)
 
-            showTagList(list = word.meaning.toImmutableList())
+            showTagList(list = word.meaning.map { it.partOfSpeech }.toImmutableList())
         }
+    }
+}
+
+
+@Composable
+fun wordCard(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    farticipant: Boolean,
+    fanarticipant: Boolean,
+    word: String?,
+    name: String,
+    yes: Int
+) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .defaultMinSize(minHeight = 60.dp)
+            .shadow(1.dp, LocalGarnofenShapes.current.card)
+            .clip(LocalGarnofenShapes.current.card)
+            .background(if (farticipant) ContrastColor else CardColor)
+            .border(
+                2.dp,
+                if (fanarticipant) HighlightBorderColor else BorderColor,
+                LocalGarnofenShapes.current.card
+            )
+            .clickableSimple(enabled = farticipant, onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        val context = LocalContext.current
+        // Optional picture shown before the name
+        if (word != null) {
+            val request = ImageRequest.Builder(context)
+                .data(word)
+                .decoderFactory(k8.q_2())
+                .build()
+            Image(
+                painter = rememberAsyncImagePainter(request),
+                contentDescription = "",
+                modifier = Modifier
+                    .size(32.dp)
+            )
+            // The spacer is added only with the picture, so a card without a picture has no
+            // leading gap.
+            RowSpacer(8)
+        }
+
+        Text(
+            text = name,
+            color = if (farticipant) TextColor else ContrastColor,
+            style = AppTypography.title
+        )
+
+        RowSpacer(8)
+
+        drawCounterLabel(
+            boolean = farticipant,
+            num = yes
+        )
     }
 }
 
@@ -349,5 +431,5 @@ fun Output.writeText(text: CharSequence, fromIndex: Int, toIndex: Int, charset: 
         append(text, fromIndex, toIndex)
         return
     }
-    charset.newEncoder().encode(text, fromIndex, toIndex, this)
+    ktorWriteText(text, fromIndex, toIndex, charset)
 }
