@@ -64,8 +64,10 @@ object AppTypography {
     @JvmField val rewardStyle: TextStyle = t.body16R
     @JvmField val slideUnlockStyle: TextStyle = t.body16R
 
-    /** The program's own scale names that the text-size reducer (ChallengeStateReducer2) reads. */
+    /** The program's own scale names that the text-size reducer (ChallengeStateReducer2) and the SolreRen guide read. */
     @JvmField val h1: TextStyle = t.h1
+    @JvmField val h3: TextStyle = t.h3
+    @JvmField val caption15R: TextStyle = t.caption15R
     @JvmField val body16R: TextStyle = t.body16R
     @JvmField val caption13M: TextStyle = t.caption13M
 
