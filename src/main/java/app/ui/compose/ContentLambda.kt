@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import h50.e0_2
 import media.MediaControlBarUpdater
 import screens.SchemeScreens
+import screens.toggleItem
 import theme.Themes
 
 // Re-runs the composable chosen by kind with the captured arguments.
