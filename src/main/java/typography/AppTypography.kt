@@ -48,6 +48,9 @@ object AppTypography {
     @JvmField val example: TextStyle = t.body2
     /** The word card's phonetic line (QuizMeaningLambda). */
     @JvmField val phonetic: TextStyle = t.body2
+    /** The word row's word and its tag list (app/ui4/UiBuilder.kt): the word card's word and phonetic styles. */
+    @JvmField val word: TextStyle = t.h4
+    @JvmField val tag: TextStyle = t.body2
     @JvmField val number: TextStyle = t.caption15Md
     @JvmField val dateText: TextStyle = t.caption15Md
     @JvmField val timeText: TextStyle = t.caption15Md
@@ -65,8 +68,10 @@ object AppTypography {
     @JvmField val rewardStyle: TextStyle = t.body16R
     @JvmField val slideUnlockStyle: TextStyle = t.body16R
 
-    /** The program's own scale names that the text-size reducer (ChallengeStateReducer2) reads. */
+    /** The program's own scale names that the text-size reducer (ChallengeStateReducer2) and the SolreRen guide read. */
     @JvmField val h1: TextStyle = t.h1
+    @JvmField val h3: TextStyle = t.h3
+    @JvmField val caption15R: TextStyle = t.caption15R
     @JvmField val body16R: TextStyle = t.body16R
     @JvmField val caption13M: TextStyle = t.caption13M
 
