@@ -88,6 +88,15 @@ class CloseQuizTooltipCoroutine(private val viewModel: ChallengeViewModel, compl
     }
 }
 
+/** The share starts: it is prepared, its log picks the popup (ShareResultHandler), and the share is no longer loading. */
+class StartShareCoroutine(private val viewModel: ChallengeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.postPrepareShareUseCase.execute()
+        ShareResultHandler(viewModel)(scope)
+        viewModel.updateState { it.copy(isShareLoading = false) }
+    }
+}
+
 /** The share-complete popup's done button: the share's result is read (DirectChatShareHandler) and the next challenge comes. */
 class CompleteShareCoroutine(private val viewModel: ChallengeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -194,12 +203,9 @@ fun WordSource.execute() = wordFlow
 /** The current word's id, as PostIntCoroutine takes it. */
 val WordListSync.currentWordId get() = resyncFlow.map { it.id.toInt() }
 
-/** Each word the lock screen shows becomes current and brings its choice quiz (nothing else loads it). */
+/** Each word the lock screen shows comes to the challenge with its slots and its choice quiz (ChallengeStateHandler.launchItemCoroutine). */
 class CurrentWordCoroutine(private val viewModel: ChallengeViewModel) : suspend (Word) -> Unit {
-    override suspend fun invoke(word: Word) {
-        viewModel.updateState { it.copy(currentWord = word) }
-        viewModel.loadChoiceContent()
-    }
+    override suspend fun invoke(word: Word) = ChallengeStateHandler(viewModel).launchItemCoroutine(word)
 }
 
 /** NavigationCoroutine's last step: kind 3, the screen's loading ends (as ChallengeStateReducer 3 does). */

@@ -1,7 +1,9 @@
 package app.challenge.actions
 
 import androidx.lifecycle.viewModelScope
+import app.login.flow.context
 import app.challenge.state.ChallengeUiState
+import app.challenge.state.copy
 import app.lockscreen.LockScreenItem
 import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel

@@ -1,6 +1,7 @@
 package app.challenge.actions
 
 import androidx.lifecycle.viewModelScope
+import app.login.flow.context
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
 import app.challenge.answer.AnswerState

@@ -1,5 +1,6 @@
 package app.challenge.actions
 
+import app.challenge.state.copy
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

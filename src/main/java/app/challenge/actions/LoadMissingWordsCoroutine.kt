@@ -2,12 +2,13 @@ package app.challenge.actions
 
 import app.challenge.slot.SlotState
 import app.challenge.word.WordCharacter
+import app.challenge.state.copy
 import app.util.fillEmptySlot
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.loadMissingWordsCoroutine(
+internal suspend fun CoroutineScope.loadMissingWordsCoroutine(
     viewModel: ChallengeViewModel,
     character: WordCharacter,
 ) {

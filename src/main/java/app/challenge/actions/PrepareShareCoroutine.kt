@@ -1,6 +1,7 @@
 package app.challenge.actions
 
 import androidx.lifecycle.viewModelScope
+import app.challenge.state.copy
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

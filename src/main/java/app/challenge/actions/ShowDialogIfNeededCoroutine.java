@@ -12,7 +12,7 @@ import app.challenge.state.ChallengeBottomSheetUiState;
  * Coroutine body that never suspends. If the bottom sheet currently reports a correct answer, it
  * applies one more state update.
  */
-public final class ShowDialogIfNeededCoroutine extends SuspendLambda implements Function2 {
+public final class ShowDialogIfNeededCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ChallengeViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class ShowDialogIfNeededCoroutine extends SuspendLambda implements 
         ChallengeViewModel viewModel = this.viewModel;
         // The sheet state is read at the moment the body runs, not when the coroutine was created.
         if (((ChallengeBottomSheetUiState) viewModel.bottomSheetState.getValue()).isCorrect) {
-            viewModel.updateState(new ChallengeStateHandler(viewModel, 8));
+            viewModel.updateStateWith(new ChallengeStateHandler(viewModel)::reduceStateShowChallengeChange);
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,13 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
 import app.challenge.state.ChallengeType
-import app.coroutines.AppDispatchers
+import coroutine.AppDispatchers
+import app.login.flow.context
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private suspend fun CoroutineScope.submitAnswerCoroutine(
+internal suspend fun CoroutineScope.submitAnswerCoroutine(
     viewModel: ChallengeViewModel
 ) {
     val context = viewModel.context

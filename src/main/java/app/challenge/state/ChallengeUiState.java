@@ -73,6 +73,18 @@ public final class ChallengeUiState {
     public final InstructionUiState instruction;
     /** The challenge's saved state as last loaded (LoadStateCoroutine), null until then. */
     public final ChallengeCurrentState learningState;
+    /** The spelling quiz's letter slots, null where no letter is written yet. */
+    public final WrittenWordsUiState writtenWords;
+    /** The screen was opened from the bonus-quiz button (the intent's SHOW_BONUS_QUIZ_POP_UP). */
+    public final boolean canShowBonusQuizPopUp;
+    /** The challenges left after a roulette reward, null until one is won. */
+    public final Integer currentChallengeCount;
+    /** The server-connection error the screen shows (SQ-001, SQ-002), null when there is none. */
+    public final String errorMessage;
+    /** A share is being started (PrepareShareCoroutine). */
+    public final boolean isShareLoading;
+    /** The shown word's bookmark as last loaded (LoadBookmarkCoroutine). */
+    public final boolean bookmark;
     public final boolean isAnswerEnabled;
     public final long firstWordMeaningId;
     public final boolean isShareReady;
@@ -123,7 +135,13 @@ public final class ChallengeUiState {
                             boolean showSubscriptionLimitDialog,
                             boolean isUnlimitedMode,
                             InstructionUiState instruction,
-                            ChallengeCurrentState learningState) {
+                            ChallengeCurrentState learningState,
+                            WrittenWordsUiState writtenWords,
+                            boolean canShowBonusQuizPopUp,
+                            Integer currentChallengeCount,
+                            String errorMessage,
+                            boolean isShareLoading,
+                            boolean bookmark) {
 
         // challengeType is the only constructor argument checked for null; every other reference
         // argument is stored as given.
@@ -177,6 +195,12 @@ public final class ChallengeUiState {
         this.isUnlimitedMode = isUnlimitedMode;
         this.instruction = instruction;
         this.learningState = learningState;
+        this.writtenWords = writtenWords;
+        this.canShowBonusQuizPopUp = canShowBonusQuizPopUp;
+        this.currentChallengeCount = currentChallengeCount;
+        this.errorMessage = errorMessage;
+        this.isShareLoading = isShareLoading;
+        this.bookmark = bookmark;
 
         // A null entry anywhere in choice.sentence disables answering, as does content still
         // loading; both must hold false for isAnswerEnabled to be true. Choice must be non-null
@@ -617,7 +641,13 @@ public final class ChallengeUiState {
                 original.showSubscriptionLimitDialog,
                 original.isUnlimitedMode,
                 original.instruction,
-                original.learningState
+                original.learningState,
+                original.writtenWords,
+                original.canShowBonusQuizPopUp,
+                original.currentChallengeCount,
+                original.errorMessage,
+                original.isShareLoading,
+                original.bookmark
         );
     }
 
@@ -687,6 +717,12 @@ public final class ChallengeUiState {
         if (this.isUnlimitedMode != that.isUnlimitedMode) return false;
         if (!Checks.areEqual(this.instruction, that.instruction)) return false;
         if (!Checks.areEqual(this.learningState, that.learningState)) return false;
+        if (!Checks.areEqual(this.writtenWords, that.writtenWords)) return false;
+        if (this.canShowBonusQuizPopUp != that.canShowBonusQuizPopUp) return false;
+        if (!Checks.areEqual(this.currentChallengeCount, that.currentChallengeCount)) return false;
+        if (!Checks.areEqual(this.errorMessage, that.errorMessage)) return false;
+        if (this.isShareLoading != that.isShareLoading) return false;
+        if (this.bookmark != that.bookmark) return false;
         return this.isShareableSpeakingQuiz == that.isShareableSpeakingQuiz;
     }
 
@@ -741,6 +777,12 @@ public final class ChallengeUiState {
         result = result * 31 + Boolean.hashCode(isUnlimitedMode);
         result = result * 31 + (instruction != null ? instruction.hashCode() : 0);
         result = result * 31 + (learningState != null ? learningState.hashCode() : 0);
+        result = result * 31 + (writtenWords != null ? writtenWords.hashCode() : 0);
+        result = result * 31 + Boolean.hashCode(canShowBonusQuizPopUp);
+        result = result * 31 + (currentChallengeCount != null ? currentChallengeCount.hashCode() : 0);
+        result = result * 31 + (errorMessage != null ? errorMessage.hashCode() : 0);
+        result = result * 31 + Boolean.hashCode(isShareLoading);
+        result = result * 31 + Boolean.hashCode(bookmark);
 
         return result;
     }
@@ -840,6 +882,12 @@ public final class ChallengeUiState {
         sb.append(this.instruction);
         sb.append(", learningState=");
         sb.append(this.learningState);
+        sb.append(", writtenWords=").append(this.writtenWords);
+        sb.append(", canShowBonusQuizPopUp=").append(this.canShowBonusQuizPopUp);
+        sb.append(", currentChallengeCount=").append(this.currentChallengeCount);
+        sb.append(", errorMessage=").append(this.errorMessage);
+        sb.append(", isShareLoading=").append(this.isShareLoading);
+        sb.append(", bookmark=").append(this.bookmark);
         sb.append(")");
         return sb.toString();
     }

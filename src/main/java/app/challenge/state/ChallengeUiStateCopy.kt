@@ -59,6 +59,12 @@ fun ChallengeUiState.copy(
     isUnlimitedMode: Boolean = this.isUnlimitedMode,
     instruction: InstructionUiState = this.instruction,
     learningState: ChallengeCurrentState? = this.learningState,
+    writtenWords: WrittenWordsUiState = this.writtenWords,
+    canShowBonusQuizPopUp: Boolean = this.canShowBonusQuizPopUp,
+    currentChallengeCount: Int? = this.currentChallengeCount,
+    errorMessage: String? = this.errorMessage,
+    isShareLoading: Boolean = this.isShareLoading,
+    bookmark: Boolean = this.bookmark,
 ) = ChallengeUiState(
     isLoading, startMediationBanner, loadedMediation, mediation, mediationState, currentWord, isContentLoading, solvableChallengeCount,
     previousSolvableChallengeCount, targetWordMeaning, translation, isChallengeEnabled, challengeId, bonusQuizLimit, showTextSizeSettingDialog, isSubmitEnable,
@@ -66,4 +72,5 @@ fun ChallengeUiState.copy(
     cash, userId, user, challengeTooltipVisible, kakaoNickname, locale, languageId, showKakaoShareDialog,
     showShareDuplicateDialog, showShareMultiChatDialog, showShareMySelfDialog, showShareOpenChatDialog, showShareFailDialog, showShareCheckDialog, showShareCompleteBottomSheet, shareCount,
     shareId, isShareableSpeakingQuiz, showSubscriptionLimitDialog, isUnlimitedMode, instruction, learningState,
+    writtenWords, canShowBonusQuizPopUp, currentChallengeCount, errorMessage, isShareLoading, bookmark,
 )

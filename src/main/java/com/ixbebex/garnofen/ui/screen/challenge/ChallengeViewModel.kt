@@ -68,7 +68,9 @@ import app.challenge.actions.ScheduleExpiryCoroutine
 import app.challenge.actions.ChallengeStateReducer
 import app.challenge.actions.CheckSpeakingAnswerEffect
 import app.challenge.actions.SaveAnswerResultEffect
-import app.challenge.actions.ShareResultHandler
+import app.challenge.actions.PrepareShareCoroutine
+import app.challenge.actions.StartShareCoroutine
+import kotlinx.coroutines.flow.StateFlow
 import app.challenge.actions.ShowCompensationHelpEffect
 import app.challenge.actions.WordSentenceCoroutine
 import app.challenge.actions.EvaluateAnswerCoroutine
@@ -82,6 +84,13 @@ import challenge.StartListening
 import app.word.LoadZalbeTroCountUseCase
 import app.word.SyncWordsUseCase
 import app.word.WordSource
+import app.challenge.actions.ChallengeStateHandler
+import app.challenge.actions.loadItem
+import app.challenge.actions.loadMissingWordsCoroutine
+import app.challenge.actions.submitAnswerCoroutine
+import app.challenge.answer.AnswerState
+import app.challenge.word.WordCharacter
+import choicequiz.ExampleQuizAnswer
 
 @HiltViewModel
 class ChallengeViewModel @Inject constructor(
@@ -137,6 +146,9 @@ class ChallengeViewModel @Inject constructor(
     )
     // Read-only view of the sheet state. Writes go through updateState2.
     val _bottomSheetUiState = uiStateFlow.asStateFlow()
+
+    /** The answer sheet's state, as the actions read it (a field for the Java ones). */
+    @JvmField val bottomSheetState: StateFlow<ChallengeBottomSheetUiState> = _bottomSheetUiState
 
     init {
         observeCurrentWord()
@@ -209,6 +221,7 @@ class ChallengeViewModel @Inject constructor(
         // Only the key's presence matters, not its value, and the flag is set once at
         // construction.
         updateState { it.copy(isUnlimitedMode = savedStateHandle.contains(getOwnerPermissionViewUseCase.key)) }
+        reduce(ChallengeStateHandler(this)::resetScreenChallengeStart)
     }
 
     // Arguments are positional and must follow the ChallengeUiState constructor order exactly.
@@ -224,7 +237,7 @@ class ChallengeViewModel @Inject constructor(
                 SpeakingUiState(false, "", null, "", 0L, persistentListOf<Any>(), persistentListOf<Any>(), "", false),
                 false, false, false, null, null, null, false, null, "영어", 0L,
                 false, false, false, false, false, false, false, false, 0, null, false, false, false,
-                InstructionUiState(0), null,
+                InstructionUiState(0), null, app.challenge.state.WrittenWordsUiState(), false, null, null, false, false,
         )
     }
 
@@ -246,11 +259,7 @@ class ChallengeViewModel @Inject constructor(
     }
 
     private fun prepareShare() {
-        viewModelScope.launch(coroutineExceptionHandler) {
-            postPrepareShareUseCase.execute()
-            // The share's log decides which popup shows (ShareResultHandler).
-            ShareResultHandler(this@ChallengeViewModel)(this)
-        }
+        viewModelScope.launch(coroutineExceptionHandler) { StartShareCoroutine(this@ChallengeViewModel, null)(this) }
     }
 
     // The answer is the state's recognized sentence (CheckSpeakingAnswerEffect reads it); listening stops.
@@ -374,10 +383,52 @@ class ChallengeViewModel @Inject constructor(
 
     fun navigateToBack() = sendEffect(ChallengeClose)
 
-    fun submit() = onSubmitTapped()
+    /** The choice quiz's answer; the example quiz's and spelling's written letters go through SubmitAnswerCoroutine. */
+    fun submit() {
+        if (currentState.challengeType == ChallengeType.CHOICE) onSubmitTapped()
+        else viewModelScope.launch(coroutineExceptionHandler) { submitAnswerCoroutine(this@ChallengeViewModel) }
+    }
+
+    /** A letter tapped in the spelling quiz goes into the first empty slot (LoadMissingWordsCoroutine). */
+    fun writeCharacter(character: WordCharacter): Job =
+        viewModelScope.launch(coroutineExceptionHandler) { loadMissingWordsCoroutine(this@ChallengeViewModel, character) }
+
+    // The written answer's members, under the names CheckAnswerCoroutine, LoadMissingWordsCoroutine,
+    // ChallengeStateHandler and LoadVocabCoroutine call them by.
+    val mutableBottomSheetState: MutableStateFlow<ChallengeBottomSheetUiState> get() = uiStateFlow
+
+    val inAppSettings: SavedStateHandle get() = savedStateHandle
+
+    val lockScreen: WordSource get() = getCurrentWordUseCase
+
+    /** The bookmark of the word the lock screen shows now (no use case loads one without an argument). */
+    suspend fun loadBookmarkUseCase() = lockScreen.loadItem().map { it.isBookmarked }
+
+    /** The answer sheet, whose round PrepareShareCoroutine reads. */
+    val sessionState: StateFlow<ChallengeBottomSheetUiState> get() = bottomSheetState
+
+    /** A share may go out while today's share count is above 0 (as the start's share check reads it). */
+    suspend fun canShareUseCase() = getDailyShareCountUseCase.execute().map { it > 0 }
+
+    fun setSubmitEnabled(enabled: Boolean) = updateState { it.copy(isSubmitEnable = enabled) }
+
+    /** The verdict is kept as the challenge's state on the device, under the same name. */
+    fun setAnswerState(state: AnswerState): Job = updateVerdict(app.challenge.ChallengeState.valueOf(state.name))
+
+    /** The written answer goes out as the example quiz's answer on the shown meaning; the request has no field for the time, which is not sent. */
+    suspend fun answerUseCase(timerValue: Long, answer: String) =
+        runCatching { postChoiceAnswerUseCase.challengeRepository.remote.submitExampleQuiz(ExampleQuizAnswer(currentState.firstWordMeaningId, answer)) }
+
+    /** After a right answer the solvable count is read again, then the roulette's reward is added to it (ChallengeStateHandler). */
+    suspend fun correctAnswerUseCase() = runCatching {
+        updateStateOnly()
+        reduce(ChallengeStateHandler(this)::reduceStateUpdateChallengeCount)
+    }
 
     /** The next challenge: the answer sheet closes and the next word comes, its quiz with it. */
     fun next() {
+        // A perfect round's share is prepared first (PrepareShareCoroutine reads the sheet's round, which closing keeps).
+        viewModelScope.launch(coroutineExceptionHandler) { PrepareShareCoroutine(this@ChallengeViewModel, null)(this) }
         hideChallengeBottomSheet()
         switchToNext()
     }
@@ -404,9 +455,6 @@ class ChallengeViewModel @Inject constructor(
 
     /** The answer sheet as [mode] (a ChallengeStateReducer of the sheet) sets it. */
     fun updateScreen(mode: ChallengeStateReducer) = updateState2 { mode(it) as ChallengeBottomSheetUiState }
-
-    /** The answer sheet's state, as the actions read it. */
-    val bottomSheetState get() = _bottomSheetUiState
 
     /** The screen state through [reducer] (the actions' name for setState). */
     fun reduce(reducer: ChallengeUiState.() -> ChallengeUiState) = setState(reducer)
