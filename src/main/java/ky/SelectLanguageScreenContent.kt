@@ -28,7 +28,8 @@ import theme.AppColors
 import typography.AppTypography
 import app.language.model.Language
 import app.language.model.LanguageHistory
-import app.ui.compose4.ActionButton
+import app.ui.compose4.RewardScreens
+import androidx.compose.runtime.currentComposer
 import coil.compose.AsyncImage
 import coil.decode.SvgDecoder
 import coil.request.ImageRequest
@@ -113,15 +114,14 @@ fun SelectLanguageScreenContent(
 				endTime
 			)
 		}
-		ActionButton(
-			modifier = Modifier
+		RewardScreens.ActionButton(0, 0, 0, currentComposer,
+			Modifier
 				.background(AppColors.buttonBackground, RectangleShape)
 				.padding(16.dp),
-			text = stringResource(
+			stringResource(
 				id = R.string.select_complete
 			),
-			enabled = selectedHistory != null,
-			onClick = { selectedHistory?.let(onCompleteClick) },
+			{ selectedHistory?.let(onCompleteClick) },
 		)
 	}
 }

@@ -14,7 +14,12 @@ class AppInfoLoader(
     private val packageManager: PackageManager,
     private val iconState: MutableState<Drawable?>,
     private val labelState: MutableState<String>
-) {
+) : suspend (Any?) -> Unit {
+    /** The compiled effect form (CommonScreens.showAppInfo): the completion is not kept. */
+    constructor(appInfo: ApplicationInfo, packageManager: PackageManager, iconState: MutableState<Drawable?>,
+                labelState: MutableState<String>, completion: Any?) : this(appInfo, packageManager, iconState, labelState)
+
+    override suspend fun invoke(scope: Any?) = invoke()
 
     /**
      * 앱 아이콘 및 이름을 비동기로 로드합니다.

@@ -4,7 +4,7 @@ import app.popup.Banner
 import app.popup.BannerImage
 import app.popup.BonusPopup
 import app.remote.BannerApi
-import app.repository.BonusPopupMapper as CommonScreens
+import app.ui.compose4.CommonScreens
 import app.ui.compose4.DateFormatUtils
 import app.datastore.BannerLocalSource
 import bonus.popup.BonusPopupContent as BonusPopupContentEntity

@@ -4,7 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource as realStringResource
+import app.compose.internal.compose
+import coil.compose.AsyncImage
 
 /**
  * Compose's stringResource (androidx.compose.ui.res) for the screens, callable with the composer
@@ -50,4 +54,12 @@ object StringResources {
     /** Reports a shown Coupang product's impression (the SDK's report; its stand-in sends nothing). */
     @JvmStatic
     fun sendImpression(impression: com.coupang.ads.dto.Impression) = impression.send()
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale, alpha) with the caller's composer (a zero alpha is the default, 1). */
+    @JvmStatic
+    fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier?, contentScale: ContentScale?, alpha: Float,
+                   composer: Composer, changed: Int, defaults: Int) = composer.compose {
+        AsyncImage(model, contentDescription, modifier ?: Modifier, contentScale = contentScale ?: ContentScale.Fit,
+            alpha = if (alpha == 0f) 1f else alpha)
+    }
 }

@@ -76,3 +76,22 @@ fun ChoiceRow(modifier: Modifier?, key: Any?, detail: String?, label: String, se
         }
     }
 }
+
+/** A full-width filled button with its text (onClick, modifier, text, container and text colours), in its compiled form. */
+fun fullWidthButton(onClick: () -> Unit, modifier: Modifier?, text: String, containerColor: Long, contentColor: Long,
+                    composer: Composer, changed: Int, defaults: Int) = composer.compose {
+    androidx.compose.material3.Button(onClick, (modifier ?: Modifier).fillMaxWidth(),
+        colors = androidx.compose.material3.ButtonDefaults.buttonColors(
+            androidx.compose.ui.graphics.Color(containerColor.toULong()), androidx.compose.ui.graphics.Color(contentColor.toULong()))) {
+        Text(text)
+    }
+}
+
+/**
+ * A top bar in its compiled form (modifier, the second and fourth flags unread, the title, the navigation icon, its
+ * click, the actions slot, unused): the icon button, then the title. CommonScreens' coupon screen draws it.
+ */
+fun topBar(modifier: Modifier?, second: Boolean, title: String, fourth: Boolean, navigationIcon: Int, onNavigation: () -> Unit,
+           actions: Any?, composer: Composer, changed: Int, defaults: Int) = composer.compose {
+    common.CommonTopBar(title, false, navigationIcon, onNavigation)
+}

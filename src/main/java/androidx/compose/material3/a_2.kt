@@ -2,11 +2,14 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
+import app.ui.compose4.CommonScreens
 import app.ui.compose4.CouponScreens
+import app.ui.compose4.RewardScreens
 
 /**
  * A restart lambda the shrinker merged into this package (app code, not Material's): it composes a
- * hub's composable again with the same four arguments. Kind 9 is CouponScreens.ShareSheet.
+ * hub's composable again with the same four arguments. Kind 9 is CouponScreens.ShareSheet, 12
+ * CommonScreens.showCategorySelector, 13 RewardScreens.ZalbeTroScreen.
  */
 class a_2(
     private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
@@ -15,7 +18,13 @@ class a_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changedNow: Int) {
         val flags = updateChangedFlags(changed or 1)
-        CouponScreens.ShareSheet(first as r6.a0_2, second as app.state2.DocumentState, third as r40.e_2<*, *, *>,
-            fourth as r40.c_2<*, *>, composer as n1.i_2, flags)
+        when (kind) {
+            12 -> CommonScreens.showCategorySelector(first as fenterio.vm.work.FenteRioState, second as Function1<*, *>,
+                third as Function0<*>, fourth as Function2<*, *, *>, composer, flags)
+            13 -> RewardScreens.ZalbeTroScreen(first as notestate.WordNoteState, second as Function2<*, *, *>,
+                third as r40.a_2<*>, fourth as Function2<*, *, *>, composer, flags)
+            else -> CouponScreens.ShareSheet(first as r6.a0_2, second as app.state2.DocumentState, third as r40.e_2<*, *, *>,
+                fourth as r40.c_2<*, *>, composer as n1.i_2, flags)
+        }
     }
 }

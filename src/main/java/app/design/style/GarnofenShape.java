@@ -22,6 +22,7 @@ public final class GarnofenShape {
     public final e1.a_2 badge = new e1.g_2(androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50));
     /** The same shapes under the names some screens read them by. */
     public final e1.a_2 cardShape = card;
+    public final e1.a_2 cornerShape = card;
     public final e1.a_2 itemShape = card;
     public final e1.a_2 badgeShape = badge;
     public final e1.a_2 chip = badge;

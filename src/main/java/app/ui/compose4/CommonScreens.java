@@ -24,36 +24,33 @@ import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
+import app.compose.internal.ComposeChanged;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.GarnoFenComposeLambda;
 import androidx.compose.runtime.MutableState;
 import app.compose.internal.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
 import app.compose.errors.ComposeErrors;
 import app.compose.foundation.ComposeGroups;
+import app.compose.foundation.SkippableUpdater;
 import androidx.compose.foundation.ScrollState;
 import app.compose.helpers.ComposeHelpers;
-import app.compose.lambda.ComposableLambda;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.restart.RestartLambda;
 import app.compose.update.Updaters;
 import app.layout.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.info.AppInfoLoader;
 import kotlinx.collections.immutable.ExtensionsKt;
 import app.screen.ToggleStateLambda;
-import app.ui.account.DeferredAction;
-import app.alarm2.SettingsContent;
-import app.tutorial.SlotContentLambda;
 import app.tutorial.TutorialStepCoroutine;
-import app.tutorial.state.TutorialProgress;
 import app.tutorial.state.TutorialStepState;
+import app.tutorial.state.TutorialSkipAction;
+import app.tutorial.state.TutorialNextButton;
 import app.state.BooleanUtils;
-import app.state.reducers.DispatchLambda;
 import app.state.reducers.InfoDialogRestartLambda;
 import app.state.reducers.ScreenContentLambda2;
 import app.ui.alignment.Alignments;
@@ -61,10 +58,9 @@ import app.ui.back.BackHandlers;
 import app.ui.card.Cards;
 import app.ui.component.CashRowRestartLambda;
 import app.ui.component.NoOpAction;
-import app.ui.core.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
-import app.ui.core.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 import app.ui.dialog.Dialogs;
 import app.ui.dialog.style.DialogStyle;
 import app.ui.graphics.Colors;
@@ -76,23 +72,20 @@ import app.ui.layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.layout.RowPolicies;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.ui.layout.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.navigation.NavigationRouter;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.NodeSetters;
 import app.ui.restart.DialogRestartLambda;
 import app.ui.runtime.ComposerDefaults;
 import app.ui.runtime.ContentScales;
-import app.ui.shape.CornerShape;
 import app.ui.shape.Shapes;
 import app.ui.vector.ClosePath;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.vector.ImageVectorBuilder;
-import app.ui.vector.LineTo;
-import app.ui.vector.MoveTo;
-import app.ui.vector.NodeSetter;
-import app.ui.vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import app.ui.vector.VectorDefaults;
 import app.ui4.BannerTextKt;
 import app.ui4.ColorFilters;
@@ -110,11 +103,12 @@ import app.coupon.CouponDetailLogger;
 import app.coupon.NavigateAndDismiss;
 import app.coupon.model.CouponDetail;
 import coupon.CouponUiState;
-import app.collections.ImmutableCollection;
-import app.collections.ImmutableItemList;
+import kotlinx.collections.immutable.ImmutableCollection;
+import kotlinx.collections.immutable.ImmutableList;
 import app.time.ErrorInfo;
 import data.model.BonusPopupContentData;
 import data.model.BonusPopupData;
+import mapper.ShopMapperKt;
 import app.share2.StringResources;
 import app.ui.navigation.PainterResources;
 import app.design.style.AppColors;
@@ -123,17 +117,15 @@ import app.design.style.GarnofenLocals;
 import app.design.style.GarnofenShape;
 import theme.AppTheme;
 import app.mapping.IconContent;
-import app.mapping.ScreenContentWrapper;
 import app.mapping.TextContent;
-import app.text.AnnotatedStringBuilder;
-import app.text.AnnotatedText;
-import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import app.compose.annotated.AnnotatedStringBuilder;
+import app.compose.annotated.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.text.style.TextAlign;
 import fenterio.vm.work.FenteRioState;
 import app.select.effect.InitialStateEffect;
-import app.user.User2;
+import app.auth2.User2;
 import app.auth.ActionDispatcher;
 import app.auth.model.AuthSession;
 import app.auth.model.OnboardingType;
@@ -238,7 +230,7 @@ public abstract class CommonScreens {
         // App icon and label, filled in by the loader effect
         composerImplU.startReplaceableGroup(-492369756);
         Object objK = composerImplU.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         if (objK == empty) {
             objK = BooleanUtils.mutableStateOf(null);
             composerImplU.updateRememberedValue(objK);
@@ -256,16 +248,16 @@ public abstract class CommonScreens {
         Effects.launchedEffect(Unit.INSTANCE,
                 new AppInfoLoader(applicationInfo, packageManager, mutableState, mutableState2, null), composerImplU);
         Modifier modifierRow = androidx.compose.foundation.layout.a_2.r(modifier2, 16, 8);
-        VerticalAlignment verticalAlignment = Alignments.rowVerticalAlignment;
+        Alignment.Vertical verticalAlignment = Alignments.rowVerticalAlignment;
         composerImplU.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment,
                 composerImplU);
         composerImplU.startReplaceableGroup(-1323940314);
         int i4 = composerImplU.compoundKeyHash;
         CompositionLocalMap localMap = composerImplU.currentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         androidx.compose.material3.y2_2 constructor = NodeSetters.CONSTRUCTOR;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.o(modifierRow);
+        u1.b_2 content = androidx.compose.ui.layout.a_2.o(modifierRow);
         // Layout nodes can be emitted only into a UI applier. Any other applier fails here before
         // a node is created.
         if (!(composerImplU.applier instanceof Applier)) {
@@ -282,7 +274,7 @@ public abstract class CommonScreens {
         }
         Updaters.set(composerImplU, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
         Updaters.set(composerImplU, localMap, NodeSetters.SET_COMPOSITION_LOCAL_MAP);
-        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        h2.f0_2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only when it differs from the stored value, which avoids
         // needless node updates during recomposition.
         if (composerImplU.inserting || !Intrinsics.areEqual(composerImplU.rememberedValue(), i4)) {
@@ -291,7 +283,7 @@ public abstract class CommonScreens {
         ComposeGroups.materializeSkippable(0, content, new SkippableUpdater(composerImplU), composerImplU, 2058660585);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Modifier modifierSize = androidx.compose.foundation.layout.d_2.p(companion, 28);
-        CornerShape circle = Shapes.CIRCLE;
+        e1.g_2 circle = Shapes.CIRCLE;
         Modifier modifierIcon = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.i(
                 androidx.compose.ui.draw.a_2.b(modifierSize, circle), 1, AppColors.outline, circle), AppColors.surface);
         ImageRequestBuilder requestBuilder = new ImageRequestBuilder((Context) composerImplU.consume(h3Var));
@@ -315,7 +307,8 @@ public abstract class CommonScreens {
         String str3 = str2 == null ? "" : str2;
         TextContent.text(str3, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTheme.typography.captionStyle, composerImplU, 0, 0, 65530);
-        ScopeUpdateScope scopeUpdateScopeY = dr0.q(composerImplU, false, true, false, false);
+        dr0.q(composerImplU, false, true, false, false);
+        ScopeUpdateScope scopeUpdateScopeY = composerImplU.endRestartGroup();
         if (scopeUpdateScopeY != null) {
             scopeUpdateScopeY.block = new RestartLambda(modifier2, applicationInfo, changed, defaultFlags, 16);
         }
@@ -386,7 +379,7 @@ public abstract class CommonScreens {
             // Styled amount followed by the currency label
             composerImplU.startReplaceableGroup(-1502147555);
             AnnotatedStringBuilder cVar = new AnnotatedStringBuilder();
-            int styleIndex = cVar.pushStyle(new SpanStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null,
+            int styleIndex = cVar.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 65531));
             // The bold style is popped in finally so that the span stack stays balanced even if
             // formatting the amount throws; the space and the label are always unstyled.
@@ -397,7 +390,7 @@ public abstract class CommonScreens {
             }
             cVar.append(" ");
             cVar.append(StringResources.stringResource(R.string.cash, composerImplU));
-            AnnotatedText amountText = cVar.toAnnotatedString();
+            AnnotatedString amountText = cVar.toAnnotatedString();
             composerImplU.end(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifierG = WordScreensKt.clickableModifier(
@@ -408,9 +401,9 @@ public abstract class CommonScreens {
             composerImplU.startReplaceableGroup(-1323940314);
             int i9 = composerImplU.compoundKeyHash;
             CompositionLocalMap localMap = composerImplU.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = NodeSetters.CONSTRUCTOR;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.o(modifierG);
+            u1.b_2 content = androidx.compose.ui.layout.a_2.o(modifierG);
             boolean validApplier = composerImplU.applier instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -422,11 +415,11 @@ public abstract class CommonScreens {
             } else {
                 composerImplU.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            h2.f0_2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImplU, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            h2.f0_2 setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
             Updaters.set(composerImplU, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            h2.f0_2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composerImplU.inserting || !Intrinsics.areEqual(composerImplU.rememberedValue(), i9)) {
                 ComposeHelpers.updateCompositeKeyHash(i9, composerImplU, i9, setKeyHash);
             }
@@ -434,14 +427,14 @@ public abstract class CommonScreens {
                     2058660585);
             Modifier modifierRow = androidx.compose.foundation.layout.a_2.s(
                     androidx.compose.foundation.layout.d_2.g(companion, 1.0F), 0.0F, 16, 1);
-            VerticalAlignment verticalAlignment = Alignments.rowVerticalAlignment;
+            Alignment.Vertical verticalAlignment = Alignments.rowVerticalAlignment;
             composerImplU.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment,
                     composerImplU);
             composerImplU.startReplaceableGroup(-1323940314);
             int i11 = composerImplU.compoundKeyHash;
             CompositionLocalMap localMap2 = composerImplU.currentCompositionLocalMap();
-            ComposableLambda content2 = androidx.compose.ui.layout.a_2.o(modifierRow);
+            u1.b_2 content2 = androidx.compose.ui.layout.a_2.o(modifierRow);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -523,7 +516,7 @@ public abstract class CommonScreens {
      * image only while data.coupon is not null. Both system back and the top-bar back go through
      * NavigateAndDismiss, which also receives updateCoupon.
      */
-    public static final void showCouponScreen(Modifier modifier, NavigationRouter navController, CouponUiState data,
+    public static final void showCouponScreen(Modifier modifier, androidx.navigation.NavController navController, CouponUiState data,
             Function1 updateCoupon, Function1 copyCouponNumber, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(data, "data");
@@ -554,16 +547,16 @@ public abstract class CommonScreens {
         BackHandlers.backHandler(0, 1, composerImplU, new NavigateAndDismiss(updateCoupon, navController, 0), false);
         Modifier modifierF = androidx.compose.foundation.layout.d_2.f(modifier2);
         composerImplU.startReplaceableGroup(-483455358);
-        VerticalArrangement columnArrangement = Arrangements.columnArrangement;
-        HorizontalAlignment horizontalAlignment = Alignments.columnHorizontalAlignment;
+        Arrangement.Vertical columnArrangement = Arrangements.columnArrangement;
+        Alignment.Horizontal horizontalAlignment = Alignments.columnHorizontalAlignment;
         MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, horizontalAlignment,
                 composerImplU);
         composerImplU.startReplaceableGroup(-1323940314);
         int i4 = composerImplU.compoundKeyHash;
         CompositionLocalMap localMap = composerImplU.currentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         androidx.compose.material3.y2_2 constructor = NodeSetters.CONSTRUCTOR;
-        ComposableLambda content = androidx.compose.ui.layout.a_2.o(modifierF);
+        u1.b_2 content = androidx.compose.ui.layout.a_2.o(modifierF);
         boolean validApplier = composerImplU.applier instanceof Applier;
         if (!validApplier) {
             ComposeErrors.invalidApplier();
@@ -575,11 +568,11 @@ public abstract class CommonScreens {
         } else {
             composerImplU.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+        h2.f0_2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
         Updaters.set(composerImplU, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+        h2.f0_2 setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
         Updaters.set(composerImplU, localMap, setLocalMap);
-        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+        h2.f0_2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
         if (composerImplU.inserting || !Intrinsics.areEqual(composerImplU.rememberedValue(), i4)) {
             ComposeHelpers.updateCompositeKeyHash(i4, composerImplU, i4, setKeyHash);
         }
@@ -601,7 +594,7 @@ public abstract class CommonScreens {
                 Alignments.boxContentAlignment, false, composerImplU, -1323940314);
         int i6 = composerImplU.compoundKeyHash;
         CompositionLocalMap localMap2 = composerImplU.currentCompositionLocalMap();
-        ComposableLambda content2 = androidx.compose.ui.layout.a_2.o(modifierPadded);
+        u1.b_2 content2 = androidx.compose.ui.layout.a_2.o(modifierPadded);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -627,7 +620,7 @@ public abstract class CommonScreens {
                     columnArrangement, horizontalAlignment, composerImplU, -1323940314);
             int i7 = composerImplU.compoundKeyHash;
             CompositionLocalMap localMap3 = composerImplU.currentCompositionLocalMap();
-            ComposableLambda content3 = androidx.compose.ui.layout.a_2.o(modifierWidth);
+            u1.b_2 content3 = androidx.compose.ui.layout.a_2.o(modifierWidth);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -655,7 +648,7 @@ public abstract class CommonScreens {
                             new GarnoFenComposeLambda(modifier2, 13, coupon, copyCouponNumber)),
                     composerImplU, 196608, 17);
             ComposeHelpers.endNodes(composerImplU, false, true, false, false);
-            StringResources.asyncImage(coupon.goods.imageUrl, null,
+            StringResources.asyncImage(coupon.imageUrl, null,
                     androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(modifier2, 90),
                             Shapes.CIRCLE),
                     null, 0.0F, composerImplU, 48, 1016);
@@ -667,8 +660,9 @@ public abstract class CommonScreens {
         composerImplU.end(false);
         ScopeUpdateScope scopeUpdateScopeY = composerImplU.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            scopeUpdateScopeY.block = new ScreenContentWrapper(modifier2, navController, data, updateCoupon,
-                    copyCouponNumber, changed, defaultFlags, 16);
+            Modifier restartModifier = modifier2;
+            scopeUpdateScopeY.block = (Function2) (c, i) -> { showCouponScreen(restartModifier, navController, data, updateCoupon,
+                    copyCouponNumber, (Composer) c, ComposeChanged.updateChangedFlags(changed | 1), defaultFlags); return Unit.INSTANCE; };
         }
     }
 
@@ -689,15 +683,15 @@ public abstract class CommonScreens {
         String strL = StringResources.stringResource(R.string.select_category_title, composerImplU);
         highlights[0] = StringResources.stringResource(R.string.select_category_title_highlight, composerImplU);
         ImmutableCollection highlightList = ExtensionsKt.persistentListOf(highlights);
-        ImmutableItemList categories = state.categoryList();
-        Long l = state.selectedCategoryId;
+        ImmutableList categories = state.getCategoryList();
+        Long l = state.getCategoryId();
         composerImplU.startReplaceableGroup(-312699339);
         // The selection wrapper is rebuilt only when the selectCategory instance changes, so the
         // child is given a stable lambda.
         boolean zH = composerImplU.changedInstance(selectCategory);
         Object objK = composerImplU.rememberedValue();
         if (zH || objK == ComposerDefaults.EMPTY) {
-            objK = new DispatchLambda(23, selectCategory);
+            objK = selectCategory;
             composerImplU.updateRememberedValue(objK);
         }
         Function1 onSelect = (Function1) objK;
@@ -737,7 +731,7 @@ public abstract class CommonScreens {
         if ((iA & 731) == 146 && composerImplU.getSkipping()) {
             composerImplU.skipToGroupEnd();
         } else {
-            Dialogs.dialog(ActionDispatcher.actionSlot18, null, ComposableLambdas.composableLambda(composerImplU,
+            Dialogs.dialog(ActionDispatcher.noOpAction18, null, ComposableLambdas.composableLambda(composerImplU,
                     903411672, new ScreenLambda(user, 15, onDismiss, onMerge)), composerImplU, 390, 2);
         }
         ScopeUpdateScope scopeUpdateScopeY = composerImplU.endRestartGroup();
@@ -773,12 +767,12 @@ public abstract class CommonScreens {
             composerImplU.skipToGroupEnd();
         } else {
             composerImplU.startReplaceableGroup(1739088388);
-            TutorialProgress progress = state.progress;
+            content.TutorialStep progress = state.progress;
             boolean zF = composerImplU.changed(progress);
             Object objK = composerImplU.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (zF || objK == empty) {
-                objK = new TutorialStepCoroutine(progress, null);
+                objK = new TutorialStepCoroutine(progress);
                 composerImplU.updateRememberedValue(objK);
             }
             Function2 function2 = (Function2) objK;
@@ -791,21 +785,22 @@ public abstract class CommonScreens {
             boolean zF2 = composerImplU.changed(progress) | composerImplU.changedInstance(onClickSkip);
             Object objK2 = composerImplU.rememberedValue();
             if (zF2 || objK2 == empty) {
-                objK2 = new DeferredAction(5, progress, onClickSkip);
+                objK2 = new TutorialSkipAction(progress, onClickSkip);
                 composerImplU.updateRememberedValue(objK2);
             }
             Function0 skipAction = (Function0) objK2;
             composerImplU.end(false);
-            OnboardingLayouts.onboardingPage(null, false, null, z, skipAction,
-                    ComposableLambdas.composableLambda(composerImplU, -446428682, new SettingsContent(onClickNext, 2)),
-                    null, null, false,
-                    ComposableLambdas.composableLambda(composerImplU, -2044955166,
-                            new ScreenContentLambda2(progress, 20)),
-                    composerImplU, 805502976, 455);
+            androidx.compose.runtime.internal.ComposableLambda next = ComposableLambdas.composableLambda(composerImplU,
+                    -446428682, new TutorialNextButton(onClickNext));
+            androidx.compose.runtime.internal.ComposableLambda page = ComposableLambdas.composableLambda(composerImplU,
+                    -2044955166, new ScreenContentLambda2(progress, 20));
+            ScreenComposables.showSkippableContent(null, false, null, z, skipAction::invoke,
+                    (c, i) -> next.invoke((Composer) c, (Integer) i), null, null, false,
+                    (s, c, i) -> page.invoke(s, (Composer) c, (Integer) i), composerImplU, 805502976, 455);
         }
         ScopeUpdateScope scopeUpdateScopeY = composerImplU.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            scopeUpdateScopeY.block = new SlotContentLambda(state, onClickSkip, onClickNext, changed, 0);
+            scopeUpdateScopeY.block = (Function2) (c, i) -> { showOnboardingPage(state, onClickSkip, onClickNext, (Composer) c, ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -821,7 +816,7 @@ public abstract class CommonScreens {
             modifier = ModifierCompanion.INSTANCE;
         }
         Modifier modifierF = androidx.compose.foundation.layout.a_2.f(modifier, 1.0F);
-        CompositionLocal h3Var = GarnofenLocals.LOCAL_SHAPES;
+        CompositionLocal h3Var = GarnofenLocals.LocalGarnofenTypography;
         StringResources.asyncImage(any, null,
                 androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.i(
                         androidx.compose.ui.draw.a_2.b(modifierF,
@@ -888,7 +883,7 @@ public abstract class CommonScreens {
             // Whether the additional message is expanded
             composerImplU.startReplaceableGroup(-492369756);
             Object objK = composerImplU.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (objK == empty) {
                 objK = BooleanUtils.mutableStateOf(Boolean.FALSE);
                 composerImplU.updateRememberedValue(objK);
@@ -900,16 +895,16 @@ public abstract class CommonScreens {
                     androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(modifier2,
                             DialogStyle.shape)),
                     DialogStyle.background), DialogStyle.padding);
-            HorizontalAlignment horizontalAlignment = Alignments.dialogHorizontalAlignment;
+            Alignment.Horizontal horizontalAlignment = Alignments.dialogHorizontalAlignment;
             composerImplU.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
                     horizontalAlignment, composerImplU);
             composerImplU.startReplaceableGroup(-1323940314);
             int i6 = composerImplU.compoundKeyHash;
             CompositionLocalMap localMap = composerImplU.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = NodeSetters.CONSTRUCTOR;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.o(modifierDialog);
+            u1.b_2 content = androidx.compose.ui.layout.a_2.o(modifierDialog);
             boolean validApplier = composerImplU.applier instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -921,11 +916,11 @@ public abstract class CommonScreens {
             } else {
                 composerImplU.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            h2.f0_2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composerImplU, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+            h2.f0_2 setLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
             Updaters.set(composerImplU, localMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            h2.f0_2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composerImplU.inserting || !Intrinsics.areEqual(composerImplU.rememberedValue(), i6)) {
                 ComposeHelpers.updateCompositeKeyHash(i6, composerImplU, i6, setKeyHash);
             }
@@ -939,8 +934,8 @@ public abstract class CommonScreens {
                     typography.titleStyle, composerImplU, iA >> 3 & 14 | 384, 1572864, 65530);
             QuizComposablesKt.ColumnSpacer(columnScope, 10, composerImplU, 54);
             long textTertiary = AppColors.textTertiary;
-            TextStyle descriptionStyle = typography.descriptionStyle;
-            TextContent.text(description, null, textTertiary, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+            TextStyle descriptionStyle = typography.description;
+            TextContent.text(description, null, textTertiary, 0L, null, null, null, 0L, null, new j3.m_2(3), 0L, 0,
                     false, 0, 0, null, descriptionStyle, composerImplU, iA >> 6 & 14 | 384, 1572864, 65018);
             float spacing = 16;
             QuizComposablesKt.ColumnSpacer(columnScope, spacing, composerImplU, 54);
@@ -956,14 +951,14 @@ public abstract class CommonScreens {
             Function0 toggleExpanded = (Function0) objK1;
             composerImplU.end(false);
             Modifier modifierToggle = WordScreensKt.plainClickableModifier(companion, false, toggleExpanded, 3);
-            VerticalAlignment verticalAlignment = Alignments.rowVerticalAlignment;
+            Alignment.Vertical verticalAlignment = Alignments.rowVerticalAlignment;
             composerImplU.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment,
                     composerImplU);
             composerImplU.startReplaceableGroup(-1323940314);
             int i8 = composerImplU.compoundKeyHash;
             CompositionLocalMap localMap2 = composerImplU.currentCompositionLocalMap();
-            ComposableLambda content2 = androidx.compose.ui.layout.a_2.o(modifierToggle);
+            u1.b_2 content2 = androidx.compose.ui.layout.a_2.o(modifierToggle);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1006,8 +1001,9 @@ public abstract class CommonScreens {
         }
         ScopeUpdateScope scopeUpdateScopeY = composerImplU.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            scopeUpdateScopeY.block = new ScreenContentWrapper(modifier2, title, description, additionMessage, onClick,
-                    changed, defaultFlags, 7);
+            Modifier restartModifier = modifier2;
+            scopeUpdateScopeY.block = (Function2) (c, i) -> { showExpandableMessage(restartModifier, title, description,
+                    additionMessage, onClick, (Composer) c, ComposeChanged.updateChangedFlags(changed | 1), defaultFlags); return Unit.INSTANCE; };
         }
     }
 
@@ -1047,19 +1043,19 @@ public abstract class CommonScreens {
     public static final BonusPopup toUiModel(BonusPopupData bonusPopupData) {
         Intrinsics.checkNotNullParameter(bonusPopupData, "<this>");
         int i = bonusPopupData.id;
-        String str = bonusPopupData.title;
-        String str2 = bonusPopupData.description;
-        ErrorInfo errorInfo = bonusPopupData.startAt;
-        ErrorInfo errorInfo2 = bonusPopupData.endAt;
-        ErrorInfo errorInfo3 = bonusPopupData.displayStartAt;
-        ErrorInfo errorInfo4 = bonusPopupData.displayEndAt;
-        ErrorInfo errorInfo5 = bonusPopupData.createdAt;
-        BonusPopupContentData content = bonusPopupData.content;
+        String str = bonusPopupData.link;
+        String str2 = bonusPopupData.message;
+        ErrorInfo errorInfo = ShopMapperKt.toErrorInfo(bonusPopupData.startExposeAt);
+        ErrorInfo errorInfo2 = ShopMapperKt.toErrorInfo(bonusPopupData.endExposeAt);
+        ErrorInfo errorInfo3 = ShopMapperKt.toErrorInfo(bonusPopupData.createdAt);
+        ErrorInfo errorInfo4 = ShopMapperKt.toErrorInfo(bonusPopupData.updatedAt);
+        ErrorInfo errorInfo5 = bonusPopupData.deletedAt == null ? null : ShopMapperKt.toErrorInfo(bonusPopupData.deletedAt);
+        BonusPopupContentData content = bonusPopupData.popupContent;
         Intrinsics.checkNotNullParameter(content, "<this>");
-        String str3 = content.body;
-        String str4 = content.linkUrl;
-        BonusPopupContent popupContent = new BonusPopupContent(content.id, content.title, str3, str4);
-        boolean visible = bonusPopupData.visible;
+        String str3 = content.type;
+        String str4 = content.url;
+        BonusPopupContent popupContent = new BonusPopupContent(content.id, content.name, str3, str4);
+        boolean visible = bonusPopupData.isDefault;
         return new BonusPopup(i, str, str2, errorInfo, errorInfo2, errorInfo3, errorInfo4, errorInfo5, popupContent,
                 visible);
     }

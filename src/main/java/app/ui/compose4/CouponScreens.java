@@ -853,4 +853,15 @@ public abstract class CouponScreens {
         StrokeTextContentKt.StrokeTextContent(modifier, size, text, fontSize, textColor, fontWeight, outlineColor, fontFamily,
                 composer, 0);
     }
+
+    /** The category picker (CommonScreens.showCategorySelector) under another name: FilterHeader over the categories as choices. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void categorySelectContent(Long selectedId, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.graphics.painter.Painter icon, String title, kotlinx.collections.immutable.ImmutableCollection highlights,
+            boolean showBack, kotlin.jvm.functions.Function0 navigateBack, java.util.List categories,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FilterHeader(selectedId, onSelect::invoke, icon, title, c50.b_2.Companion.of((kotlinx.collections.immutable.ImmutableList) highlights),
+                showBack, navigateBack::invoke, choice.ChoiceItem.ofCategories(categories),
+                app.compose.internal.ComposerImpl.of(composer), changed, defaults);
+    }
 }

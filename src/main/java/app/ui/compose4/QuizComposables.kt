@@ -25,3 +25,11 @@ fun ViewGroup.setBackgroundColorRecursive(color: Int) {
         }
     }
 }
+
+/** Spacer(Modifier.height(height.dp)) in a column, in its compiled form (CommonScreens' and ScreenComponents3's gaps). */
+fun ColumnSpacer(scope: androidx.compose.foundation.layout.ColumnScope, height: Float, composer: androidx.compose.runtime.Composer,
+                 changed: Int) = app.compose.internal.SpacerSteps.columnSpacer(scope, height, composer, changed)
+
+/** Spacer(Modifier.width(width.dp)) in a row, in its compiled form. */
+fun RowSpacer(scope: androidx.compose.foundation.layout.RowScope, width: Float, composer: androidx.compose.runtime.Composer,
+              changed: Int) = app.compose.internal.SpacerSteps.rowSpacer(scope, width, composer, changed)

@@ -190,7 +190,7 @@ internal fun CouponScreen(
         // The empty view is drawn after the LazyColumn in the same Box, so it sits on top of the
         // list area.
         if (data.useAvailableCoupon.isEmpty()) {
-            EmptyCouponView()
+            RewardScreens.EmptyCouponView(androidx.compose.runtime.currentComposer, 0)
         }
     }
 

@@ -5,6 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.ui.compose4.RewardScreens
+import zalbetro.VocabularySelectScreenLogCoroutine
 import app.tordarix.HiltBaseActivity
 
 class ZalbeTroActivity : HiltBaseActivity() {
@@ -23,6 +28,13 @@ class ZalbeTroActivity : HiltBaseActivity() {
         // Lets this activity appear above the lock screen; Activity.setShowWhenLocked exists only
         // from API level 27.
         setShowWhenLocked(true)
-        setContent { ZalbeTroScreen(viewModel = viewModel) }
+        // The hub's picker: a category tap sets the category and fetches its notes; entering logs the screen.
+        setContent {
+            val state = viewModel.uiState.collectAsState().value
+            RewardScreens.ZalbeTroScreen(state, { id: Any?, _: Any? ->
+                viewModel.updateZalbeTroCategoryId(id as Long)
+                viewModel.fetchWords(id)
+            }, { finish() }, VocabularySelectScreenLogCoroutine() as Function2<Any?, Any?, Any?>, currentComposer, 0)
+        }
     }
 }

@@ -1,0 +1,36 @@
+package app.image.request
+
+import android.content.Context
+import app.image.size.SizeResolver
+import app.image.transition.CrossfadeFactory
+import coil.request.ImageRequest
+import coil.size.Dimension
+import coil.size.Size
+import coil.transition.CrossfadeTransition
+
+/**
+ * Coil's ImageRequest.Builder with the fields CommonScreens sets (data, memory cache key, size, hardware bitmaps,
+ * transition); build() makes Coil's request.
+ */
+class ImageRequestBuilder(private val context: Context) {
+    @JvmField var data: Any? = null
+    @JvmField var cacheKey: String? = null
+    @JvmField var sizeResolver: SizeResolver? = null
+    @JvmField var allowHardware: Boolean? = null
+    @JvmField var transitionFactory: CrossfadeFactory? = null
+    private var resolvedSize: Size? = null
+
+    /** Drops a size resolved earlier, so that the size resolver set last is the one used. */
+    fun resetResolvedValues() {
+        resolvedSize = null
+    }
+
+    fun build(): ImageRequest {
+        val builder = ImageRequest.Builder(context).data(data)
+        cacheKey?.let { builder.memoryCacheKey(it) }
+        (resolvedSize ?: sizeResolver?.size?.let { Size(Dimension(it.width.px), Dimension(it.height.px)) })?.let { builder.size(it) }
+        allowHardware?.let { builder.allowHardware(it) }
+        transitionFactory?.let { builder.transitionFactory(CrossfadeTransition.Factory(it.durationMillis)) }
+        return builder.build()
+    }
+}

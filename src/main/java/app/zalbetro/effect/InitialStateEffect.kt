@@ -1,0 +1,10 @@
+package app.zalbetro.effect
+
+/**
+ * The word-note picker's entry effect (RewardScreens.ZalbeTroScreen): runs the screen's initialState
+ * block, a suspend block on the effect's coroutine scope, in its compiled two-argument form.
+ */
+class InitialStateEffect(private val initialState: Function2<Any?, Any?, Any?>, private val completion: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = initialState(scope, continuation)
+}
