@@ -18,17 +18,13 @@ class ImageRequestBuilder(private val context: Context) {
     @JvmField var sizeResolver: SizeResolver? = null
     @JvmField var allowHardware: Boolean? = null
     @JvmField var transitionFactory: CrossfadeFactory? = null
-    private var resolvedSize: Size? = null
-
-    /** Drops a size resolved earlier, so that the size resolver set last is the one used. */
-    fun resetResolvedValues() {
-        resolvedSize = null
-    }
+    /** Drops sizes resolved earlier; Coil's builder does so itself when build() sets the size, so nothing is kept here. */
+    fun resetResolvedValues() = Unit
 
     fun build(): ImageRequest {
         val builder = ImageRequest.Builder(context).data(data)
         cacheKey?.let { builder.memoryCacheKey(it) }
-        (resolvedSize ?: sizeResolver?.size?.let { Size(Dimension(it.width.px), Dimension(it.height.px)) })?.let { builder.size(it) }
+        sizeResolver?.size?.let { builder.size(Size(Dimension(it.width.px), Dimension(it.height.px))) }
         allowHardware?.let { builder.allowHardware(it) }
         transitionFactory?.let { builder.transitionFactory(CrossfadeTransition.Factory(it.durationMillis)) }
         return builder.build()
