@@ -27,6 +27,8 @@ class WordNotesTest {
         val setup = Robolectric.buildActivity(FenteRioActivity::class.java).setup().get()
         ServerApp.settle()
         for (choice in listOf("영어", "Everyday", "Basic words")) {
+            // The category step is CommonScreens.showCategorySelector.
+            if (choice == "Everyday") assertTrue(Screen.texts(setup).toString(), "Choose a category to study" in Screen.texts(setup))
             ServerApp.click(setup, choice)
             ServerApp.click(setup, "Select complete")
         }

@@ -1,6 +1,7 @@
 package fenterio.handlers
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,6 +12,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -19,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.language.model.LanguageInfo
+import app.ui.compose4.CommonScreens
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
 import fenterio.vm.work.SaveZalbeTroLauncher
@@ -39,25 +42,26 @@ fun FenteRioActivity.FenteRioStepContent() {
     LaunchedEffect(state.step) {
         when (state.step) {
             ZalbeTroStep.LANGUAGE -> viewModel.loadLanguages()
-            ZalbeTroStep.CATEGORY -> viewModel.loadWordCategoryList()
+            // The category step's list loads in CommonScreens.showCategorySelector's entry effect.
+            ZalbeTroStep.CATEGORY -> Unit
             ZalbeTroStep.ZALBETRO -> viewModel.loadZalbeTroList()
             // The choice is saved as the finish step shows (the language history, the category and the word note).
             ZalbeTroStep.FINISH -> SaveZalbeTroLauncher(viewModel)(this)
         }
     }
     Column(Modifier.fillMaxSize()) {
-        LazyColumn(Modifier.weight(1f)) {
+        // The category step is the hub's picker (CommonScreens.showCategorySelector): back goes one step back.
+        if (state.step == ZalbeTroStep.CATEGORY) Box(Modifier.weight(1f)) {
+            CommonScreens.showCategorySelector(state, selectCategory, { viewModel.minusStep() },
+                { _: Any?, _: Any? -> viewModel.loadWordCategoryList() }, currentComposer, 0)
+        } else LazyColumn(Modifier.weight(1f)) {
             when (state.step) {
                 ZalbeTroStep.LANGUAGE -> items(state.languages) { language ->
                     StepItem(language.title, language.id == state.languageId) {
                         handlers.onLanguageSelected(language.id, LanguageInfo(language.title, ""))
                     }
                 }
-                ZalbeTroStep.CATEGORY -> items(state.categoryList) { category ->
-                    StepItem(category.title, category.id.toLong() == state.categoryId) {
-                        selectCategory(category.id.toLong())
-                    }
-                }
+                ZalbeTroStep.CATEGORY -> Unit
                 ZalbeTroStep.ZALBETRO -> items(state.wordItems) { zalbeTro ->
                     StepItem(zalbeTro.title, zalbeTro.id == state.zalbeTroId) {
                         handlers.onZalbeTroSelected(zalbeTro.id, zalbeTro.title)
