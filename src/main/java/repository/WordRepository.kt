@@ -40,6 +40,9 @@ class WordRepository(
     /** The current user as screens observe it (null when signed out). */
     val currentUser: kotlinx.coroutines.flow.Flow<User?> get() = requestChannel
 
+    /** The same, under the name the lock screen's user job observes it by (LockLoadSuspendLambda). */
+    fun observe() = currentUser
+
     suspend fun saveSize(size: TextSize): Result<Unit> = runCatching {
         val mapped = when (size) {
             TextSize.LARGE -> SizeLevel.LARGE

@@ -86,4 +86,13 @@ class LockScreenWordsTest {
         ServerApp.settleUntil { user.pointBox == 1 }
         assertEquals(1, user.pointBox)
     }
+
+    @Test
+    fun aNewUserWithoutASignUpDateStartedWithTheWelcomeFlagsGetsTheSignUpDialog() {
+        ServerApp.signIn().recentSignedUpAt = null
+        val intent = android.content.Intent().putExtra("SHOW_WELCOME_DIALOG", true).putExtra("IS_INITIAL_USER", true)
+        val activity = Robolectric.buildActivity(LockActivity::class.java, intent).setup().get()
+        ServerApp.settleUntil { activity.viewModel.state.value.isShowSignUpHistoryDialog }
+        assertTrue(activity.viewModel.state.value.isShowSignUpHistoryDialog)
+    }
 }

@@ -14,4 +14,7 @@ object ScreenActionFunction {
     val ShowTextSizeDialog: (LockUiState) -> LockUiState = { it.copy(showTextSizeSettingDialog = true) }
 
     val SettingsClear: (LockUiState) -> LockUiState = { it.copy(showTextSizeSettingDialog = false) }
+
+    /** Before a link from the lock screen opens (LoadPageCoroutine): its bottom sheet closes. */
+    val SettingsTreasureAlt: (Any?) -> Any? = { (it as LockUiState).copy(isShowBottomSheet = false) }
 }

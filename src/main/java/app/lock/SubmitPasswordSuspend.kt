@@ -1,5 +1,6 @@
 package app.lock
 
+import app.lockscreen2.copy
 import com.ixbebex.garnofen.ui.screen.lock.LockViewModel
 
 suspend fun LockViewModel.submitPassword(autoVerify: Boolean) {

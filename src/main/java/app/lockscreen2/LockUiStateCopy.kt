@@ -80,6 +80,11 @@ fun LockUiState.copy(
     isMediaBoxUpdateEnabled: Boolean = this.isMediaBoxUpdateEnabled,
     isSignedUp: Boolean = this.isSignedUp,
     showTooltipBackground: Boolean = this.showTooltipBackground,
+    currentFragmentType: app.lock.LockFragmentType? = this.currentFragmentType,
+    spw: String? = this.spw,
+    rouletteItem: app.roulette.RouletteItem? = this.rouletteItem,
+    userInfo: User2? = this.userInfo,
+    rouletteInfo: User2? = this.rouletteInfo,
 ): LockUiState = LockUiState(
     time, isLoading, date, word, zalbeTro, wordId, lockScreenType, selectedLanguage, showMoreDialog,
     showTextSizeSettingDialog, showMeaning, isPlay, isVisible, solvableChallengeCount, showIntentDialog,
@@ -91,5 +96,6 @@ fun LockUiState.copy(
     isOwnerPermission, showDeveloperLog, showDeveloperSettings, bottomMediationState, mediation,
     showMediationGroupDialog, shareRemainingCount, ignoreBonusQuizStatus, squareBanner, tutorialCashAmount,
     isCashAccumulable, vibrateEnabled, effectSoundEnabled, isSquareMediationLoading, popupContent, mediaBoxType,
-    allowanceQuizId, allowanceBoxImage, broadcastUrl, broadcastId, isMediaBoxUpdateEnabled, isSignedUp, showTooltipBackground
+    allowanceQuizId, allowanceBoxImage, broadcastUrl, broadcastId, isMediaBoxUpdateEnabled, isSignedUp, showTooltipBackground,
+    currentFragmentType, spw, rouletteItem, userInfo, rouletteInfo
 )

@@ -263,6 +263,12 @@ abstract class BaseViewModel<S> : MviViewModel<S, Any?>() {
 
     /** Sends a one-shot event to the screen. */
     suspend fun emit(event: Any?) = emitBroadcast(event)
+
+    companion object {
+        /** [catchingFlow] in its compiled static form, the view model first (LockLoadSuspendLambda). */
+        fun <T> catchingFlow(viewModel: BaseViewModel<*>, flow: Flow<T>, catchingMap: Map<BroadcastErrorType, (Throwable) -> Unit>?, unused: Int): Flow<T> =
+            viewModel.catchingFlow(flow, catchingMap, unused)
+    }
 }
 
 /**

@@ -23,6 +23,9 @@ class BrowserSettingSyncUseCase(
 
     override suspend fun invoke(action: SchemeAction, nextUrl: String) = syncBrowserSetting()
 
+    /** The sync as a result, for the link [query] the lock screen opens (LoadPageCoroutine). */
+    suspend fun execute(query: String?) = runCatching { syncBrowserSetting() }
+
     suspend fun syncBrowserSetting() {
         mediationRepository.fetchRemote().also { browser ->
             browser.onSuccess { result ->

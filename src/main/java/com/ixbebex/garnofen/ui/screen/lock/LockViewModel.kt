@@ -52,6 +52,13 @@ import app.lock.DispatchSecondEvent
 import app.lock.LockAdListener
 import app.lock.ScreenStateCoroutine
 import app.lock.StateLoadCoroutine
+import app.lock.LoadPageCoroutine
+import app.lock.LoadSettingsCoroutine
+import app.lock.LockLoadSuspendLambda
+import app.lock.LockFragmentType
+import app.lock.PasswordLock
+import app.lock.SettingsTreasure
+import app.lock.LockScreenStartupCoroutine
 import app.lock.setPanelVisible
 import app.lock.UnlockCoroutine
 import app.lockscreen2.NavigateToCommunityActivity
@@ -207,11 +214,7 @@ class LockViewModel @Inject constructor(
 
         // Each collector runs in its own coroutine, so the order in which fields first appear in
         // state is not fixed. All of them are cancelled with viewModelScope.
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getCurrentUserUseCase.repository.requestChannel.collect { user ->
-                updateState { copy(user = user) }
-            }
-        }
+        viewModelScope.launch(context, block = LockLoadSuspendLambda(this))
         viewModelScope.launch(context, block = ObserveCoroutine(this))
         prepareTextSizeDialog()
         viewModelScope.launch(context) { LockFetchSuspend(this@LockViewModel)() }
@@ -220,11 +223,7 @@ class LockViewModel @Inject constructor(
         viewModelScope.launch(context) { LearningTooltipAction(this@LockViewModel)() }
         viewModelScope.launch(context) { CommunityStateCoroutine(this@LockViewModel)(this) }
         viewModelScope.launch(context) { LockLaunchSuspend(this@LockViewModel)() }
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getTreasureBoxVibrateEnabledUseCase(Unit).collect { enabled ->
-                updateState { copy(vibrateEnabled = enabled) }
-            }
-        }
+        viewModelScope.launch(context) { LoadSettingsCoroutine(this@LockViewModel)() }
         loadRoulette {}
         viewModelScope.launch(context) { LockCheckSuspend(this@LockViewModel)() }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
@@ -249,9 +248,7 @@ class LockViewModel @Inject constructor(
                 updateState { copy(isOwnerPermission = visible) }
             }
         }
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            getWebRouletteItemUseCase.loadProfile()
-        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) { LockScreenStartupCoroutine(this@LockViewModel)(this) }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             // The lock screen type is checked once, at construction. A later switch to DEFAULT
             // does not set screenState here.
@@ -319,8 +316,30 @@ class LockViewModel @Inject constructor(
     /** Applies one of the merged reducers (a kind of TextSizeReducer ...) to the state. */
     fun postReducer(reducer: (Any?) -> Any?) = updateState(reducer, 0)
 
-    /** The same, under the name app/lock's loaders call (StateLoadCoroutine). */
-    fun reduce(reducer: (Any?) -> Any?) = updateState(reducer, 0)
+    /** The same, under the name app/lock's loaders call (StateLoadCoroutine); the vararg leaves the lambda form below the first choice. */
+    fun reduce(reducer: (Any?) -> Any?, vararg unused: Int) = updateState(reducer, 0)
+
+    /** The start's flags as the activity's intent set them (LockScreenStartupCoroutine), the web roulette's item won, the sign-up dialog. */
+    val savedStateStore get() = savedStateHandle
+    suspend fun rouletteLoader() = getRouletteStatusUseCase.loadWinningItem()
+    fun showOpenDialog() = updateState { copy(isShowSignUpHistoryDialog = true) }
+
+    /** A failed [result] goes through the error handling, then to [onFailure]. */
+    fun launchCatching(result: Result<*>, onFailure: (Throwable) -> Unit) = handleResult(result) { onFailure(it) }
+
+    /** A state change written as a lambda on the state (the password lock's jobs). */
+    fun reduce(reducer: LockUiState.(LockUiState) -> LockUiState) = updateState(reducer)
+
+    /** The password lock's stored password and its check (PasswordLock), under the names its jobs call. */
+    val currentUserLoader get() = PasswordLock(this)
+    val userInfoLoader get() = PasswordLock(this)
+    val passwordVerifier get() = PasswordLock(this)
+
+    /** Runs the password's check in the screens' context (submitPassword). */
+    fun runVerification(block: suspend () -> Unit) = viewModelScope.launch(context) { block() }
+
+    /** With [autoVerify] the password lock opens its route at once, else it asks for the password. */
+    fun verifyPassword(autoVerify: Boolean) = reduce { copy(currentFragmentType = if (autoVerify) SettingsTreasure else LockFragmentType.PASSWORD) }
 
     /** Runs [block] only while the default lock screen type is selected. */
     private suspend fun runIfDefaultLockScreen(block: suspend () -> Unit) {
@@ -368,10 +387,16 @@ class LockViewModel @Inject constructor(
     }
 
     fun requestBrowserSetting(from: String) {
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            requestBrowserSettingUseCase(from)
-        }
+        viewModelScope.launch(context, block = LoadPageCoroutine(this, from))
     }
+
+    /** The jobs' names for the use cases they run: the browser setting's sync (LoadPageCoroutine), the user's repository (LockLoadSuspendLambda), the vibrate setting (LoadSettingsCoroutine). */
+    val loadPageUseCase get() = requestBrowserSettingUseCase
+    val repository get() = getCurrentUserUseCase.repository
+    val couponRepository get() = getTreasureBoxVibrateEnabledUseCase
+
+    /** A flow with its errors handled (LoadSettingsCoroutine). */
+    fun <T> launchFlowEvent(flow: kotlinx.coroutines.flow.Flow<T>) = catchingFlow(flow)
 
     // Replaces debugLog, so only the latest line is kept.
     fun addLog(log: String) {
