@@ -5,6 +5,7 @@ import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
 import app.ad.lock.PositionCallback
 import app.util.ListUtil
+import app.login.flow.context
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

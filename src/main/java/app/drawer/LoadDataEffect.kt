@@ -1,7 +1,6 @@
 package app.drawer
 
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
-import app.state.reducers.StateReducer
 
 class LoadDataEffect(private val viewModel: MainScreenViewModel) {
     /**
@@ -9,10 +8,10 @@ class LoadDataEffect(private val viewModel: MainScreenViewModel) {
      * afterwards.
      */
     suspend fun run() {
-        val result = viewModel.router.load()
+        val result = viewModel.getRecommendationUseCase.fetchNews()
         result.onSuccess { sections ->
             viewModel.updateState { currentState ->
-                StateReducer.withNewsList(
+                withNewsList(
                     currentState,
                     sections
                 )

@@ -3,10 +3,8 @@ package app.drawer
 import androidx.core.os.bundleOf
 import app.analytics.AnalyticsEvent
 import app.analytics.logEventWithBundle
-import app.compose3.RequestConfigBlock
-import allowance.broadcast.coroutines.MultiActionLambda
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
-import com.ixbebex.garnofen.model.community.Filter
+import feed.Filter
 
 internal class MainScreenFilterReference(
     private val viewModel: MainScreenViewModel,
@@ -36,28 +34,24 @@ internal class MainScreenFilterReference(
             AnalyticsEvent.드로워_커뮤니티필터클릭,
             bundleOf(
                 "필터" to when (filter) {
-                    Filter.실시간 -> "실시간"
-                    Filter.주간 -> "주간"
-                    Filter.월간 -> "월간"
-                    Filter.댓글순 -> "댓글순"
-                    Filter.추천순 -> "추천순"
+                    Filter.RECENT -> "실시간"
+                    Filter.LAST_WEEK -> "주간"
+                    Filter.LAST_MONTH -> "월간"
+                    Filter.REPLY_COUNT -> "댓글순"
+                    Filter.VOTE_COUNT -> "추천순"
                 }
             )
         )
         // The UI state records the selection before selectFilter runs, so the chosen filter shows
         // even while selectFilter works.
-        viewModel.updateState(
-            MultiActionLambda(filter, 12)
-        )
+        viewModel.updateState { copy(filter = filter) }
 
         viewModel.selectFilter(filter)
     }
 
     private fun onQueryChanged(query: String) {
         // Only the state holds the query text here; no search starts from this call.
-        viewModel.updateState(
-            RequestConfigBlock(query, 17)
-        )
+        viewModel.updateState { copy(query = query) }
     }
     
     

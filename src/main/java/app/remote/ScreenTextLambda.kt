@@ -15,7 +15,7 @@ import theme.AppColors
 import theme.AppTheme
 
 // The text and image branches of ScreenLambda that the composable caches read, moved here under
-// their own indices (7, 9, 21 to 27, the default branch for the rest).
+// their own indices (7, 9, 21 to 28, the default branch for the rest).
 class ScreenTextLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
     override fun invoke(p1: Any, p2: Any): Any {
         when (index) {
@@ -118,6 +118,18 @@ class ScreenTextLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any
                     )
                 }
             }
+            28 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    androidx.compose.material3.b0_2.a(
+                        PainterResources.painterResource(R.drawable.ic_double_arrow_right_20, composer), null, null,
+                        AppColors.slideUnlockColor.value.toLong(), composer, 56, 4
+                    )
+                }
+            }
             else -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
@@ -144,6 +156,7 @@ class ScreenTextLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any
         @JvmField val GiveRewardText = ScreenTextLambda(25)
         @JvmField val EmptyContent = ScreenTextLambda(26)
         @JvmField val SlideUnlockText = ScreenTextLambda(27)
+        @JvmField val DoubleArrowIcon = ScreenTextLambda(28)
         @JvmField val DefaultSlideUnlockText = ScreenTextLambda(29)
     }
 }

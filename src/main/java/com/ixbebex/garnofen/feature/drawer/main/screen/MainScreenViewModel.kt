@@ -111,6 +111,9 @@ class MainScreenViewModel(
         }
     }
 
+    /** A chosen community filter loads its posts (MainScreenFilterReference kind 0, after the state took the filter). */
+    fun selectFilter(filter: Filter) = loadPosts(filter)
+
     // The drawer's click handlers (MainScreenActionReference's kinds): each runs the drawer's click action of the
     // same analytics label.
     fun onTextFieldClick() { viewModelScope.launch(exceptionHandler) { app.drawer.searchInputClickAction(this@MainScreenViewModel) } }

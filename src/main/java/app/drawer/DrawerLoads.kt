@@ -1,0 +1,16 @@
+package app.drawer
+
+import app.news.model.NewsList
+import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
+
+/** The drawer's content load when it opens (DrawerInitContinuation): its news. */
+suspend fun initDrawerContent(viewModel: MainScreenViewModel) = LoadDataEffect(viewModel).run()
+
+/**
+ * The loaded news into the drawer's two cards, as MultiActionLambda's kind 11 splits them: the first five
+ * text and two image news go to the top card, the rest to the bottom one.
+ */
+fun withNewsList(state: MainScreenUiState, news: NewsList) = state.copy(
+    topEnglishNews = NewsList(news.textNews.take(5), news.imageNews.take(2)),
+    bottomEnglishNews = NewsList(news.textNews.drop(5), news.imageNews.drop(2)),
+)
