@@ -25,6 +25,8 @@ import androidx.compose.material.swipeable
 import app.ad.lock.PositionCallback
 import app.drawer.MainScreenActionReference
 import app.drawer.MainScreenItemClickReference
+import app.drawer.MainScreenContentLambda
+import app.drawer.MainScreenFilterReference
 import app.drawer.StateCollector
 import app.compose.cache.QuizBoxContent
 import app.lock.LockActionFunction
@@ -93,16 +95,14 @@ class LockScreenBody(
         // The drawer's swipe anchors: 0 closed, 1 open (ActionHandler's CollapseDrawer moves it back to 0).
         val swipe = Modifier.swipeable(drawerState.drawerState, mapOf(0f to 0, 1000f to 1), Orientation.Horizontal)
         if (drawerState.isOpen()) {
-            Column(swipe.fillMaxSize().padding(24.dp)) {
-                drawerUiState.shortcuts.forEach { shortcut ->
-                    TextButton(onClick = { MainScreenItemClickReference(drawer, 3)(shortcut) }) { Text((shortcut as LockMenu).label) }
-                }
-                TextButton(onClick = MainScreenActionReference(drawer, 5)) { Text("타임스탬프") }
-                TextButton(onClick = MainScreenActionReference(drawer, 1)) { Text("QR 검색") }
-                TextButton(onClick = MainScreenActionReference(drawer, 6)) { Text("배경화면 변경") }
-                TextButton(onClick = MainScreenActionReference(drawer, 2)) { Text("커뮤니티 더보기") }
-                TextButton(onClick = MainScreenActionReference(drawer, 7)) { Text("닫기") }
-            }
+            // The drawer's layout (app.drawer.MainScreenContentLambda), its clicks through the drawer's view model.
+            MainScreenContentLambda(
+                swipe, drawerState, drawer, MainScreenActionReference(drawer, 1), MainScreenActionReference(drawer, 2),
+                MainScreenActionReference(drawer, 3), { MainScreenItemClickReference(drawer, 0)(it) }, MainScreenActionReference(drawer, 4),
+                { MainScreenItemClickReference(drawer, 3)(it) }, MainScreenActionReference(drawer, 5), MainScreenActionReference(drawer, 6),
+                MainScreenActionReference(drawer, 7), MainScreenActionReference(drawer, 8), { MainScreenFilterReference(drawer, 1)(it) },
+                { MainScreenFilterReference(drawer, 0)(it) }, { MainScreenItemClickReference(drawer, 2)(it) }
+            )()
             return
         }
         Column(

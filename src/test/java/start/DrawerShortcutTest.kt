@@ -57,4 +57,14 @@ class DrawerShortcutTest {
         ServerApp.settle()
         assertEquals(ShopActivity::class.java.name, shadowOf(lock).nextStartedActivity?.component?.className)
     }
+
+    @Test
+    fun aFilterChosenInTheDrawerIsTheDrawersFilter() {
+        ServerApp.signIn()
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(lock, "드로워")
+        ServerApp.click(lock, "LAST_WEEK")
+        assertEquals(feed.Filter.LAST_WEEK, ViewModelProvider(lock).get(MainScreenViewModel::class.java).uiState.value.filter)
+    }
 }

@@ -3,9 +3,9 @@ package app.drawer
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
-import com.ixbebex.garnofen.model.community.Filter
-import com.ixbebex.garnofen.model.community.Post
-import com.ixbebex.garnofen.model.drawer.Shortcut
+import feed.Filter
+import post.Post
+import menu.LockMenu as Shortcut
 import ui.motion.DrawerStateHolder
 
 /**
