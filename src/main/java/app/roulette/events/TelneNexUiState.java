@@ -126,6 +126,27 @@ public final class TelneNexUiState {
         return GeometryUtil.hashCombineBoolean(this.loadedMediation, GeometryUtil.hashCombineBoolean(this.mediationState, GeometryUtil.hashCombineBoolean(this.hasRemainingSpins, GeometryUtil.hashCombineBoolean(this.hasRouletteAccess, GeometryUtil.hashCombineBoolean(this.showRemainingSpinnableTime, GeometryUtil.hashCombineString(this.remainingSpinnableTime, hashCombine, 31), 31), 31), 31), 31), 31) + this.mediation.hashCode();
     }
 
+    // The hub's form of the state (app.ui.compose4.TelneNexComposables): the drawn item's slot on the wheel, -1 while none.
+    public int getResultIndex() {
+        return this.targetRouletteItem == null ? -1 : this.rouletteItems.indexOf(this.targetRouletteItem);
+    }
+
+    public boolean isSpinRequested() {
+        return this.isSpinning;
+    }
+
+    public boolean isSpinEnabled() {
+        return this.isRouletteSpinEnabled && !this.isSpinning;
+    }
+
+    public boolean isAvailable() {
+        return this.hasRouletteAccess;
+    }
+
+    public String getTitle() {
+        return this.remainingSpinnableTime;
+    }
+
     public String toString() {
         return "TelneNexUiState(user=" + this.user + ", isLoading=" + this.isLoading + ", rouletteItems=" + this.rouletteItems + ", targetRouletteItem=" + this.targetRouletteItem + ", isResultVisible=" + this.isResultVisible + ", isSpinning=" + this.isSpinning + ", isRouletteSpinEnabled=" + this.isRouletteSpinEnabled + ", remainingRouletteSpinAttempts=" + this.remainingRouletteSpinAttempts + ", spinnableDateTime=" + this.spinnableDateTime + ", remainingSpinnableTime=" + this.remainingSpinnableTime + ", showRemainingSpinnableTime=" + this.showRemainingSpinnableTime + ", hasRouletteAccess=" + this.hasRouletteAccess + ", hasRemainingSpins=" + this.hasRemainingSpins + ", mediationState=" + this.mediationState + ", loadedMediation=" + this.loadedMediation + ", mediation=" + this.mediation + ')';
     }

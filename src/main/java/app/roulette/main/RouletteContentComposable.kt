@@ -3,9 +3,9 @@ package app.roulette.main
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
-import contract.RouletteItemState
-import ui.RouletteMainContent
-import ui.RouletteScreenBody
+import app.roulette.events.TelneNexUiState as RouletteItemState
+import app.ui.compose4.TelneNexComposables.RouletteMainContent
+import app.ui.compose4.TelneNexComposables.RouletteScreenBody
 
 @Composable
 fun RouletteContentComposable(

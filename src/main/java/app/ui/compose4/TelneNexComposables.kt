@@ -80,7 +80,7 @@ import remote.ApiResponse
 import icon.RouletteColors
 import ralnomex.BrowserSetting
 import ralnomex.BrowserType
-import state.RouletteItemState
+import app.roulette.events.TelneNexUiState as RouletteItemState
 import storage.DatabaseConfig
 import app.design.style.GarnofenTypography
 import theme.LocalAppShapes

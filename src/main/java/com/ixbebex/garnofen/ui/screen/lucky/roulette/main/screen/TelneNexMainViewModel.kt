@@ -17,7 +17,14 @@ import app.roulette.main.ShowToastCoroutine
 import app.roulette.main.SpinDelayCoroutine
 import app.roulette.main.LoadRouletteStateCoroutine
 import app.roulette.main.OnStartCoroutine
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import android.app.Activity
+import android.app.KeyguardManager
+import app.roulette.events.NavigateToCautionDialogAction
+import app.roulette.main.CouponBoxNavigationCoroutine
+import app.roulette.main.LearningNavigationCoroutine
+import app.roulette.main.RouletteFlowCollectorCoroutine
 import lucky.LuckyRouletteMainSideEffect
 import app.roulette.events.TelneNexUiState as RouletteItemState
 import app.roulette.events.copy
@@ -199,5 +206,32 @@ class TelneNexMainViewModel internal constructor(
 
     fun onResultDismissed() {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { dismissResult() }
+    }
+
+    // The hub's form (app.ui.compose4.TelneNexComposables: the wheel, its caution link, the not-available page).
+    fun onSpinFinished() = onRouletteSpinningFinish()
+
+    fun onSpinClick(activity: Activity, state: RouletteItemState, keyguardManager: KeyguardManager?) = spin()
+
+    fun onCautionClick(): Job = sendAction(NavigateToCautionDialogAction.instance)
+
+    fun onGoToLearningClick(): Job = viewModelScope.launch(exceptionHandler, block = LearningNavigationCoroutine(this))
+
+    fun onGoToCouponClick(): Job = viewModelScope.launch(exceptionHandler, block = CouponBoxNavigationCoroutine(this))
+
+    /** The screen's actions to its callbacks (RouletteAdEventHandler: close, learning, coupon box, the drawn item's result). */
+    suspend fun collectNavigation(
+        onCloseClick: () -> Unit,
+        activity: Activity,
+        onNavigateToCautionDialog: () -> Unit,
+        onNavigateToLearningScreen: () -> Unit,
+        onNavigateToCouponScreen: () -> Unit,
+        onNavigateToResultScreen: (Boolean) -> Unit,
+        onNavigateToAccountMerge: () -> Unit,
+    ) = coroutineScope {
+        RouletteFlowCollectorCoroutine(
+            this@TelneNexMainViewModel, onCloseClick, activity, {}, onNavigateToLearningScreen, onNavigateToCouponScreen,
+            { onNavigateToResultScreen(it.type == RouletteItemType.POINT) }, {},
+        )(this)
     }
 }
