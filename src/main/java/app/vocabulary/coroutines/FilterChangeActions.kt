@@ -23,7 +23,6 @@ class TypeFilterChangeAction(private val type: MemorizedType, private val viewMo
             MemorizedType.MEMORIZED -> WordFilter.MEMORIZED
             MemorizedType.NOT_MEMORIZED -> WordFilter.UNMEMORIZED
         }
-        viewModel.updateState { copy(searchType = filter) }
-        viewModel.refreshAll()
+        VocabularyRefreshContinuation(filter, viewModel).run()
     }
 }

@@ -1,11 +1,11 @@
 package app.vocabulary.coroutines
 
-import app.vocabulary.model.VocabularyNavigationItems
+import app.sort.WordFilter as VocabularyNavigationItems
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
 
 /**
  * Suspending action that stores [query] in the view-model state and then
- * reloads through [VocabularyDetailViewModel.refresh].
+ * reloads through [VocabularyDetailViewModel.refreshAll] (the memorized filter, TypeFilterChangeAction).
  */
 public class VocabularyRefreshContinuation(
     val query: VocabularyNavigationItems,
@@ -13,7 +13,7 @@ public class VocabularyRefreshContinuation(
 ) {
     public suspend fun run() {
         // The query is stored first so that refresh reads the new navigation items.
-        viewModel.update { it.copy(navigationItems = query) }
-        viewModel.refresh()
+        viewModel.updateState { copy(searchType = query) }
+        viewModel.refreshAll()
     }
 }

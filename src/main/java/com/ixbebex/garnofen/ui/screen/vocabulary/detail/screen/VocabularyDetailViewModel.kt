@@ -13,6 +13,7 @@ import app.userword.UserWordQuery
 import app.vocabulary.coroutines.BookmarkToggleAction
 import app.vocabulary.coroutines.MemorizeToggleAction
 import app.vocabulary.coroutines.MoveWordContinuation
+import app.vocabulary.coroutines.PreviousSenseSpeechContinuation
 import app.vocabulary.coroutines.VocabularyLoadContinuation
 import app.vocabulary.coroutines.moveWords
 import app.vocabulary.detail.state.VocabularyDetailState
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 class VocabularyDetailViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     val getUserWordsUseCase: UserWordQuery,
-    private val reorderUserWordUseCase: UserWordCountUpdater,
+    val reorderUserWordUseCase: UserWordCountUpdater,
     val setMemorizeUseCase: UpdateUserWordUseCase,
     val setBookmarkUseCase: SyncWordsUseCase,
     val transferUserWordUseCase: UserWordListFetcher,
@@ -141,15 +142,11 @@ class VocabularyDetailViewModel @Inject constructor(
     }
 
     /**
-     * The drag ended: the list's new order is saved for the dragged word, between the words now before and
-     * after it (none at either end), through the injected reorder use case.
+     * The drag ended: PreviousSenseSpeechContinuation saves the list's new order for the dragged word (its
+     * 1-based position), between the words now before and after it.
      */
     fun onWordDragEnd(from: Int, to: Int) {
-        if (from == to) return
-        val words = currentState.words
-        val word = words.getOrNull(to) ?: return
-        viewModelScope.launch(exceptionHandler) {
-            handleResult(reorderUserWordUseCase.updateCount(vocabularyId, word.word.id, words.getOrNull(to - 1)?.word?.id, words.getOrNull(to + 1)?.word?.id))
-        }
+        if (from == to || to !in currentState.words.indices) return
+        viewModelScope.launch(exceptionHandler) { PreviousSenseSpeechContinuation(to + 1, this@VocabularyDetailViewModel).run() }
     }
 }
