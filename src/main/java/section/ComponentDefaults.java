@@ -2,10 +2,11 @@ package section;
 
 import app.brush.ColorHolder;
 
-import shape.CornerShape;
-import shape.CornerShapes;
+import shape.RoundedShape;
+import shape.RoundedShapes;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import x0.e1_2;
 
 /**
  * Shared UI defaults: corner rounding of 20 and padding of 16 on all four sides.
@@ -13,7 +14,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class ComponentDefaults {
 
   public static final ComponentDefaults INSTANCE = new ComponentDefaults();
-  public static final CornerShape roundedShape = CornerShapes.rounded(20);
-  public static final PaddingValues paddingValues = new PaddingValues(16, 16, 16, 16);
+  public static final RoundedShape roundedShape = RoundedShapes.rounded(20);
+  public static final PaddingValues paddingValues = new e1_2(16, 16, 16, 16);
   public static final long color = ColorHolder.DEFAULT;
 }

@@ -29,6 +29,9 @@ class ColorHolder(@JvmField val value: Long) {
         @JvmField val scaffoldColor: Long = Color(0xFFFFFFFF).value.toLong()
         @JvmField val badgeColor: Long = Color(0xFFFFF4D6).value.toLong()
 
+        /** section.ComponentDefaults' colour, which no file reads: Color.Unspecified (the component's own), chosen. */
+        @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
+
         /** Color.toString of an unboxed value */
         @JvmStatic fun colorToString(value: Long): String = Color(value.toULong()).toString()
     }
