@@ -12,7 +12,7 @@ public class VocabularyRefreshContinuation(
     val viewModel: VocabularyDetailViewModel,
 ) {
     public suspend fun run() {
-        // The query is stored first so that refresh reads the new navigation items.
+        // The query is stored first so that refreshAll reads the new filter.
         viewModel.updateState { copy(searchType = query) }
         viewModel.refreshAll()
     }
