@@ -75,4 +75,16 @@ class VocabularyBookTest {
         assertEquals(listOf(3L), other.wordIds)
         assertEquals(listOf("abandon"), detail.currentState.words.map { it.word.word })
     }
+
+    @Test
+    fun aWordDraggedToTheTopIsSavedInItsNewPlace() {
+        val (user, activity) = open()
+        val detail = ViewModelProvider(activity)[VocabularyDetailViewModel::class.java]
+        ServerApp.settle()
+
+        detail.moveWord(1, 0)
+        detail.onWordDragEnd(1, 0)
+        ServerApp.settleUntil { user.wordLists[0].wordIds.first() == 3L }
+        assertEquals(listOf(3L, 1L), user.wordLists[0].wordIds)
+    }
 }

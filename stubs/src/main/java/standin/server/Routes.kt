@@ -556,6 +556,15 @@ class Routes(private val state: ServerState) {
             user.bookmarks[wordId]?.memorized = memorized
             obj("userWordId" to wordId, "updatedMemorizeStatus" to memorized)
         }
+        route("PATCH", "users/me/word-lists/{id}/words/order") {
+            // The dragged word (currentId) goes right after previousId, or first when there is none.
+            val list = userList(user, longParam("id"))
+            val id = field("currentId")!!.jsonPrimitive.content.toLong()
+            val previous = field("previousId")?.jsonPrimitive?.longOrNull
+            list.wordIds.remove(id)
+            list.wordIds.add(if (previous == null) 0 else list.wordIds.indexOf(previous) + 1, id)
+            obj("userWordId" to id, "word" to bookmarkableWord(user, state.word(id)), "isCorrect" to false, "isMemorized" to (id in list.memorized))
+        }
 
         // ---- quizzes (ChallengeApi, CountApi) ----
         route("GET", "cash-notifications") {
