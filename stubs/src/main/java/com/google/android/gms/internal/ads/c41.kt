@@ -69,4 +69,12 @@ object c41 {
     /** The content resolver of a context: what the uri loader's fetcher factory (DispatchHolder kind 5) opens local uris with. */
     @JvmStatic
     fun s(context: android.content.Context): android.content.ContentResolver = context.contentResolver
+
+    /** An icon, in compiled form (ui/state/IconRenderer kind 0): the drawable at its own size. */
+    @JvmStatic
+    fun j(iconRes: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = { androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(iconRes), null) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }

@@ -75,4 +75,12 @@ object o11 {
         }
         (body as (Composer, Int) -> Unit)(composer, changed and 1)
     }
+
+    /** An icon, in compiled form (ui/state/IconRenderer kind 2+): the drawable at its own size. */
+    @JvmStatic
+    fun h(iconRes: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = { androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(iconRes), null) }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
 }
