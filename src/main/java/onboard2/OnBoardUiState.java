@@ -107,6 +107,20 @@ public final class OnBoardUiState {
         return new OnBoardUiState(loading, loginResult, deviceLoginDialog, privacyDialog, signUpHistoryDialog, rewardBottomSheet, token, device);
     }
 
+    /** The sign-in's id and token under the names LoginRequestCoroutine reads: the device id and the web roulette token, as trackLoginClickCoroutine sends them. */
+    public String getEmail() {
+        return deviceId;
+    }
+
+    public String getPassword() {
+        return webRouletteToken;
+    }
+
+    /** The signed-in session under the name OnAuthResultCoroutine reads. */
+    public AuthResult getAuthResult() {
+        return login;
+    }
+
     public boolean equals(Object other) {
         if (this == other) return true;
         if (other instanceof OnBoardUiState) {

@@ -15,6 +15,7 @@ import app.display.SizeLevel
 import com.ixbebex.garnofen.data.model.user.UserProfileUpdate as WordSyncRequest
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import mapper.toLoginProvider
 import com.ixbebex.garnofen.data.model.user.ReferralData as LookupEntry
@@ -42,6 +43,9 @@ class WordRepository(
 
     /** The same, under the name the lock screen's user job observes it by (LockLoadSuspendLambda). */
     fun observe() = currentUser
+
+    /** The signed-in user each time it is set (the onboarding's ViewModelInitCoroutine). */
+    val items get() = requestChannel.filterNotNull()
 
     suspend fun saveSize(size: TextSize): Result<Unit> = runCatching {
         val mapped = when (size) {

@@ -26,6 +26,14 @@ public final class User2 {
     /** The account's e-mail as the server's user answer gives it (Gson fills it; app.main.ShowDetailJob reads it). */
     public String email;
 
+    /** A sign-up's refusal as the server's user answer may give it (Gson fills it; null when none; OnAuthResultCoroutine reads it). */
+    public String error;
+
+    /** How the user signed in, under the name OnAuthResultCoroutine reads. */
+    public AuthMode getMode() {
+        return authType;
+    }
+
     public User2(long id, String str, ProfileContent profileContent, int i, String str2, x_2 smsVerifiedAt,
             AuthMode authType, boolean isAbuseUser, boolean isReferAvailable, x_2 agreementAt,
             x_2 referralSkipAt, x_2 recentSignedUpAt) {

@@ -261,6 +261,9 @@ abstract class BaseViewModel<S> : MviViewModel<S, Any?>() {
         unused: Int = 0
     ): Flow<T> = flow.catch { it.handleCatching(catchingMap ?: emptyMap(), ::handleClientError) }
 
+    /** The same, on the flow as receiver (ViewModelInitCoroutine). */
+    fun <T> Flow<T>.catchingFlow(): Flow<T> = catchingFlow(this)
+
     /** Sends a one-shot event to the screen. */
     suspend fun emit(event: Any?) = emitBroadcast(event)
 
