@@ -27,14 +27,16 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.ixbebex.garnofen.R
-import app.ui.compose.ClickableIcon
-import app.ui.compose.ColumnSpacer
-import app.ui.compose.PrimaryButton
-import app.ui.compose.RowWeightSpacer
-import app.ui.compose.TopBarShape
-import app.ui.compose.TopBarWithShare
-import app.ui.compose.appClickable
-import app.ui.compose.showPartnershipScreen
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.runtime.currentComposer
+import app.compose.content.ColumnSpacer
+import app.compose.content.appClickable
+import app.ui.compose4.ComposeScreensMore.showPartnershipScreen
+import app.ui.compose4.PrimaryButton
+import app.ui.compose4.RewardScreens
+import app.ui.compose4.RowWeightSpacer
+import components.TopBarShape
+import widgets.ClickableIcon
 import theme.AppColors
 import theme.AppTheme
 
@@ -52,16 +54,12 @@ class ReviewDialogContent(
         // Each branch wires the same two callbacks, so back and close behave alike whichever
         // layout is chosen.
         when (kind) {
-            0 -> TopBarWithShare(
-                modifier = Modifier.fillMaxWidth().wrapContentHeight(),
-                onBackClick = onBackClick,
-                onCloseClick = onCloseClick,
-            )
+            0 -> RewardScreens.TopBarWithShare(0, 0, currentComposer, Modifier.fillMaxWidth().wrapContentHeight(), onBackClick, onCloseClick)
 
             1 -> showPartnershipScreen(
                 modifier = Modifier.fillMaxWidth(),
-                onBackClick = onBackClick,
-                onCloseClick = onCloseClick,
+                onBackButtonClick = onBackClick,
+                onPartnershipInquiryTextClick = onCloseClick,
             )
 
             // The two weight-1 spacers split the free width evenly, keeping the logo centred
@@ -75,7 +73,7 @@ class ReviewDialogContent(
                 ) {
                     ClickableIcon(
                         onClick = onBackClick,
-                        painter = painterResource(R.drawable.ic_chevron_left),
+                        icon = painterResource(R.drawable.ic_chevron_left),
                         contentDescription = null,
                         modifier = Modifier.size(24.dp),
                     )
@@ -88,7 +86,7 @@ class ReviewDialogContent(
                     RowWeightSpacer(1f)
                     ClickableIcon(
                         onClick = onCloseClick,
-                        painter = painterResource(R.drawable.ic_close_small),
+                        icon = painterResource(R.drawable.ic_close_small),
                         contentDescription = null,
                         modifier = Modifier.size(24.dp),
                     )
@@ -125,28 +123,33 @@ class ReviewDialogContent(
                                 .offset(x = 6.dp, y = (-6).dp)
                         )
                     }
-                    ColumnSpacer(30.dp)
+                    ColumnSpacer(30f)
                     Text(
                         text = stringResource(R.string.in_app_review_title),
                         color = AppColors.TextPrimary,
                         style = typography.title,
                     )
-                    ColumnSpacer(10.dp)
+                    ColumnSpacer(10f)
                     Text(
                         text = stringResource(R.string.in_app_review_description),
                         color = AppColors.TextSecondary,
                         style = typography.body,
                     )
-                    ColumnSpacer(30.dp)
+                    ColumnSpacer(30f)
                     // The primary button reuses onBackClick, so accepting the review prompt leaves
                     // the dialog the same way the back icon does.
                     PrimaryButton(
-                        text = stringResource(R.string.in_app_review_cta_button),
-                        textColor = AppColors.Surface,
-                        textStyle = typography.button.copy(fontWeight = FontWeight.SemiBold),
                         onClick = remember(onBackClick) { { onBackClick() } },
-                    )
-                    ColumnSpacer(4.dp)
+                        modifier = Modifier.fillMaxWidth(),
+                        colors = ButtonDefaults.buttonColors(),
+                    ) {
+                        Text(
+                            text = stringResource(R.string.in_app_review_cta_button),
+                            color = AppColors.Surface,
+                            style = typography.button.copy(fontWeight = FontWeight.SemiBold),
+                        )
+                    }
+                    ColumnSpacer(4f)
                     // Padding after appClickable makes the 12dp vertical padding part of the tap
                     // target.
                     Text(

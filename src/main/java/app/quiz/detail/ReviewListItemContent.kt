@@ -10,7 +10,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.allowance.AllowanceQuizWinner
-import app.ui.compose.Notice16Banner
+import androidx.compose.runtime.currentComposer
+import app.ui.compose4.NoticeBanner
 import androidx.compose.ui.text.TextStyle
 
 /**
@@ -27,14 +28,15 @@ class ReviewListItemContent(
             0 -> {
                 // Kind 0 expects every element to be an AllowanceQuizWinner.
                 val winner = items[index] as AllowanceQuizWinner
-                Notice16Banner(
-                    modifier = Modifier
+                NoticeBanner.userCashRow(
+                    Modifier
                         .fillMaxWidth()
                         .wrapContentHeight()
                         .padding(horizontal = 16.dp),
-                    profileImageUrl = winner.profileImageUrl,
-                    name = winner.username,
-                    amount = winner.winningCash
+                    winner.profileImageUrl,
+                    winner.username,
+                    winner.winningCash,
+                    currentComposer, 0, 0
                 )
             }
 

@@ -1,6 +1,5 @@
 package app.quiz.exposure
 
-import android.speech.tts.TextToSpeech
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
@@ -14,11 +13,11 @@ import app.challenge.state.ChallengeUiState
 
 class QuizScreenContent(
     private val uiState: ChallengeUiState,
-    private val onAnswerClick: (QuizOption) -> Unit,
+    private val onAnswerClick: (Int) -> Unit,
     private val onNextClick: (Int) -> Unit,
     private val onBackClick: () -> Unit,
     private val onSkipClick: () -> Unit,
-    private val onSpeakClick: (kotlinx.coroutines.CoroutineScope, TextToSpeech, String) -> Unit,
+    private val onSpeakClick: (String, Int, Boolean) -> Unit,
     private val onCloseClick: () -> Unit,
     private val onRetryClick: () -> Unit,
     private val isLoading: Boolean,
@@ -35,28 +34,11 @@ class QuizScreenContent(
             ) {
                 when (uiState.challengeType) {
                     ChallengeType.QUIZ_SENTENCE -> {
-                        QuizSentenceContent(
-                            uiState = uiState,
-                            onAnswerClick = onAnswerClick,
-                            onNextClick = onNextClick,
-                            onBackClick = onBackClick,
-                            onSkipClick = onSkipClick,
-                            onSpeakClick = onSpeakClick,
-                            onCloseClick = onCloseClick,
-                            onRetryClick = onRetryClick,
-                        )
+                        // The hub's parameters in order: the word taps, submit, next, TTS, bookmark, text size.
+                        QuizSentenceContent(uiState, onAnswerClick, onNextClick, onBackClick, onSkipClick, onSpeakClick, onCloseClick, onRetryClick)
                     }
                     ChallengeType.CHALLENGE_RESULT -> {
-                        ChallengeResultContent(
-                            uiState = uiState,
-                            isLoading = isLoading,
-                            onShowResultClick = onShowResultClick,
-                            onSkipClick = onSkipClick,
-                            onHintClick = onHintClick,
-                            onSpeakClick = onSpeakClick,
-                            onCloseClick = onCloseClick,
-                            onRetryClick = onRetryClick,
-                        )
+                        ChallengeResultContent(uiState, isLoading, onShowResultClick, onSkipClick, onHintClick, onSpeakClick, onCloseClick, onRetryClick)
                     }
                     else -> Unit
                 }

@@ -1,6 +1,5 @@
 package app.quiz.exposure
 
-import android.speech.tts.TextToSpeech
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import app.challenge.state.ChallengeUiState
@@ -9,26 +8,18 @@ import app.ui.compose4.QuizSentenceContent
 class QuizScreenLayout(
     private val columnScope: ColumnScope,
     private val uiState: ChallengeUiState,
-    private val onAnswerClick: (QuizOption) -> Unit,
+    private val onAnswerClick: (Int) -> Unit,
     private val onNextClick: (Int) -> Unit,
     private val onBackClick: () -> Unit,
     private val onSkipClick: () -> Unit,
-    private val onSpeakClick: (kotlinx.coroutines.CoroutineScope, TextToSpeech, String) -> Unit,
+    private val onSpeakClick: (String, Int, Boolean) -> Unit,
     private val onCloseClick: () -> Unit,
     private val onRetryClick: () -> Unit,
     private val changed: Int,
 ) {
     @Composable
     operator fun invoke() {
-        columnScope.QuizSentenceContent(
-            uiState = uiState,
-            onAnswerClick = onAnswerClick,
-            onNextClick = onNextClick,
-            onBackClick = onBackClick,
-            onSkipClick = onSkipClick,
-            onSpeakClick = onSpeakClick,
-            onCloseClick = onCloseClick,
-            onRetryClick = onRetryClick,
-        )
+        // The hub's parameters in order: the word taps, submit, next, TTS, bookmark, text size.
+        columnScope.QuizSentenceContent(uiState, onAnswerClick, onNextClick, onBackClick, onSkipClick, onSpeakClick, onCloseClick, onRetryClick)
     }
 }

@@ -1,6 +1,5 @@
 package app.quiz.exposure
 
-import android.speech.tts.TextToSpeech
 import androidx.compose.runtime.Composable
 import app.challenge.state.ChallengeUiState
 import app.ui.compose4.QuizScreen
@@ -12,30 +11,19 @@ class QuizScreenWrapper(
     private val onNextClick: () -> Unit,
     private val onAnswerClick: () -> Unit,
     private val onSkipClick: (optionStyle: Int) -> Unit,
-    private val onRetryClick: (quizOption: QuizOption) -> Unit,
+    private val onRetryClick: (Int) -> Unit,
     private val onHintClick: () -> Unit,
     private val onSpeakClick: () -> Unit,
     private val onCloseClick: () -> Unit,
-    private val onShowResultClick: (coroutineScope: kotlinx.coroutines.CoroutineScope, speaker: TextToSpeech, uiState: String) -> Unit,
+    private val onShowResultClick: (String, Int, Boolean) -> Unit,
     private val onFinishClick: () -> Unit,
     private val changed: Int,
     private val changed1: Int,
 ) {
     @Composable
     operator fun invoke() {
-        QuizScreen(
-            uiState = uiState,
-            isLoading = isLoading,
-            onBackClick = onBackClick,
-            onNextClick = onNextClick,
-            onAnswerClick = onAnswerClick,
-            onSkipClick = onSkipClick,
-            onRetryClick = onRetryClick,
-            onHintClick = onHintClick,
-            onSpeakClick = onSpeakClick,
-            onCloseClick = onCloseClick,
-            onShowResultClick = onShowResultClick,
-            onFinishClick = onFinishClick,
-        )
+        // The hub's parameters in order (tooltip close, speaking, skip, the word taps, submit, next,
+        // bookmark, TTS, text size).
+        QuizScreen(uiState, isLoading, onBackClick, onNextClick, onAnswerClick, onSkipClick, onRetryClick, onHintClick, onSpeakClick, onCloseClick, onShowResultClick, onFinishClick)
     }
 }
