@@ -62,27 +62,27 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import designsystem.BaseScreen
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import app.challenge.state.ChallengeUiState
-import app.data.item.ItemDto
-import app.data.item.ItemFormatDto
-import app.data.item.ItemLocationDto
-import app.data.item.ItemPositionDto
+import com.ixbebex.garnofen.data.remote.model.response.setting.MediationDto as ItemDto
+import com.ixbebex.garnofen.data.remote.model.response.setting.MediationFormatTypeDto as ItemFormatDto
+import com.ixbebex.garnofen.data.remote.model.response.setting.MediationPositionTypeDto as ItemLocationDto
+import com.ixbebex.garnofen.data.remote.model.response.setting.MediationPlaceTypeDto as ItemPositionDto
 import theme.AppColors
 import typography.AppTypography
 import app.dialog.CustomDialogProperties
-import app.domain.item.ItemFormat
-import app.domain.item.ItemLocation
-import app.domain.item.ItemNetworkConfig
-import app.domain.item.ItemPosition
-import app.domain.item.ItemSize
-import app.domain.item.WidgetModel
+import ralnomex.MediationFormat as ItemFormat
+import ralnomex.AdType as ItemLocation
+import ralnomex.SettingItem as ItemNetworkConfig
+import ralnomex.AdPlace as ItemPosition
+import ralnomex.BackFill as ItemSize
+import ralnomex.Mediation as WidgetModel
 import app.network.call.ClientCall
 import app.network.call.StreamedCall
-import app.state.reducers.ListItemsLambda
-import app.ui.component.AppButton
-import app.ui.component.AppButtonDefaults
+import component.AppButton
+import app.design.button.AppButtonDefaults
 import app.ui.component.ClickableImage
 import app.ui.component.HighlightedText
 import app.ui.component.LoadMoreHandler
@@ -92,7 +92,7 @@ import app.vocabulary.coroutines.VocabularyDetailScreenContent
 import app.vocabulary.model.VocabularyDisplaySetting
 import app.vocabulary.model.VocabularyWord
 import app.vocabulary.model.WordBook
-import app.solreren.ModifierState
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType as ModifierState
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.TextToSpeechClient
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
@@ -250,7 +250,7 @@ fun LoginScreen(
             val agree = stringResource(R.string.agree)
             val playLater = stringResource(R.string.play_later)
             ConfirmDialog(
-                properties = CustomDialogProperties(contentPadding = PaddingValues(horizontal = 12.dp)),
+                properties = CustomDialogProperties(x0.e1_2(12f, 0f, 12f, 0f), 15),
                 message = message,
                 dismissText = playLater,
                 onDismiss = { updateShowPrivacyDisclosureDialog(false) },
@@ -364,7 +364,7 @@ fun VocabularyDetailSheet(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true,
     )
-    BaseScreen(viewModel = model) {
+    BaseScreen(viewModel = model) { _, _ ->
         VocabularyDetailScreenContent(modifier, sheetState, model, homeUiState.value, scope)
     }
 }
@@ -380,14 +380,14 @@ fun VocabularyDetailScreen(
     // Each close event refreshes the parent list before navigating back.
     LaunchedEffect(model) {
         model.closeEvent.collect {
-            parentViewModel.refresh()
+            parentViewModel.reloadWords()
             onBackPressed()
         }
     }
     VocabularyDetailSheet(modifier, model, parentViewModel)
     // Back is forwarded to the detail model, which decides when to emit a close event, instead of
     // leaving the screen immediately.
-    BackHandler { model.onBackPressed() }
+    BackHandler { model.onBackPress() }
 }
 
 @Composable
@@ -620,7 +620,7 @@ fun rotationToQuarterTurns(degrees: Int): Int {
 }
 
 fun ItemDto.toWidgetModel(): WidgetModel {
-    val type = when (location) {
+    val type = when (position) {
         ItemLocationDto.LOCK -> ItemLocation.LOCK
         ItemLocationDto.QUIZ -> ItemLocation.QUIZ
         ItemLocationDto.WORD_NOTE -> ItemLocation.WORD_NOTE
@@ -630,34 +630,33 @@ fun ItemDto.toWidgetModel(): WidgetModel {
         ItemLocationDto.MY_WORD_LIST -> ItemLocation.MY_WORD_LIST
         ItemLocationDto.HOME -> ItemLocation.HOME
         ItemLocationDto.LUCKY_ROULETTE -> ItemLocation.LUCKY_ROULETTE
-        ItemLocationDto.SQUARE_BANNER -> ItemLocation.SQUARE_BANNER
         ItemLocationDto.ALLOWANCE_QUIZ -> ItemLocation.ALLOWANCE_QUIZ
         ItemLocationDto.ENGLISH_NEWS -> ItemLocation.ENGLISH_NEWS
         ItemLocationDto.DRAWER -> ItemLocation.DRAWER
     }
     return WidgetModel(
-        type = type,
-        position = when (position) {
+        type,
+        when (this.type) {
             ItemPositionDto.BOTTOM -> ItemPosition.BOTTOM
             ItemPositionDto.SQUARE -> ItemPosition.SQUARE
             ItemPositionDto.MIDDLE -> ItemPosition.MIDDLE
             ItemPositionDto.ALL -> ItemPosition.ALL
         },
-        format = when (format) {
+        when (format) {
             ItemFormatDto.BANNER -> ItemFormat.BANNER
         },
-        imagePath = imagePath,
-        linkPath = linkPath,
-        imageLinkPath = imageLinkPath,
-        dataAction = dataAction.mapKeys { it.key.toItemNetwork() }.mapValues { ItemNetworkConfig(it.value.id) },
-        targetNationality = targetNationality.map { it.toItemNetwork() },
-        carouselLayout = carouselLayout.let {
+        refresh,
+        timeout,
+        count,
+        setting.mapKeys { it.key.toItemNetwork() }.mapValues { ItemNetworkConfig(it.value.timeout) },
+        order.map { it.toItemNetwork() },
+        backFill.let {
             ItemSize(
-                width = it.width,
-                height = it.height
+                it.bannerImageLink,
+                it.bannerDeepLink
             )
         },
-        order = order,
+        specificGroupingNumber,
     )
 }
 
