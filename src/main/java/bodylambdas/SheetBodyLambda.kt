@@ -21,6 +21,12 @@ import androidx.compose.ui.unit.dp
 import app.challenge.actions.ChallengeStateReducer
 import app.challenge.actions.ChallengeViewModelAction
 import app.challenge.actions.WordSentenceRef
+import app.challenge.actions.TtsActionRef
+import app.challenge.actions.WordSentenceCoroutine
+import app.challenge.state.copy
+import app.component.WordType
+import app.ui.compose4.ChallengeResultContent
+import app.ui.compose4.QuizSentenceContent
 import app.challenge.state.ChallengeBottomSheetUiState
 import app.challenge.state.ChallengeType
 import app.challenge.state.ChallengeUiState
@@ -30,10 +36,10 @@ import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 
 /**
  * The content under the challenge screen's answer sheet (ChallengeScreenKt's sheet body, kind 4),
- * drawn plainly from the state: the counts, the quiz tabs, the word and its translation, then the
- * choice quiz (its sentence, whose blanks the tapped choices fill, and the answer button) or the
- * speaking quiz (its sentence, what was heard and the speaking button). Content still loading
- * shows a progress indicator.
+ * drawn from the state: the counts, the quiz tabs, the word and its translation (plainly; no file
+ * holds this lambda's body), then the hub's quiz: `QuizSentenceContent` (the sentence, whose blanks
+ * the tapped choices fill, and the answer button) or `ChallengeResultContent` (the speaking quiz).
+ * Content still loading shows a progress indicator.
  */
 class SheetBodyLambda(
     private val bottomSheetUiState: ChallengeBottomSheetUiState,
@@ -66,28 +72,21 @@ class SheetBodyLambda(
             }
             uiState.currentWord?.let { Text(it.word) }
             Text(uiState.translation ?: "")
+            // The quiz itself is the hub's (ScreenComposables2): the speaking card or the sentence card with its buttons,
+            // their callbacks the view model's actions (ChallengeViewModelAction 7 next, 8 skip, 9 submit, 11 bookmark).
+            val tts: (String, Int, Boolean) -> Unit = { text, type, _ -> TtsActionRef(vm)(text, WordType.entries[type], 1f) }
+            val textSize = { vm.updateState { it.copy(showTextSizeSettingDialog = true) } }
             if (uiState.challengeType == ChallengeType.SPEAKING) {
-                val speaking = uiState.speaking
-                Text(speaking.quizSentence)
-                Text(speaking.speakingSentence)
-                Button(onClick = {
+                ChallengeResultContent(uiState, false, {
                     restoreVolume()
                     onSpeakingClicked()
-                }) {
-                    Text(stringResource(if (speaking.isSpeaking) R.string.speaking_listening else R.string.speaking_tab_to_speak))
-                }
+                }, ChallengeViewModelAction(vm, 7), ChallengeViewModelAction(vm, 8), tts, ChallengeViewModelAction(vm, 11), textSize)
             } else {
-                val choice = uiState.choice
-                // The blanks are shown as the server sends them, until a tapped choice fills one.
-                Text(choice.sentence.joinToString(" ") { (it as ChallengeWord).value })
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    choice.choices.forEach { word ->
-                        Text((word as ChallengeWord).value, Modifier.clickable { WordSentenceRef(vm, 1)(word) }.padding(8.dp))
-                    }
-                }
-                Button(onClick = { ChallengeViewModelAction(vm, 9)() }, enabled = uiState.isSubmitEnable && uiState.isChallengeEnabled && !bottomSheetUiState.isVisible) {
-                    Text(stringResource(R.string.challenge_submit))
-                }
+                QuizSentenceContent(uiState, { i ->
+                    // A filled word goes back to the choices; a blank stays.
+                    (uiState.choice.sentence[i] as ChallengeWord).takeIf { it.value != WordSentenceCoroutine.BLANK }?.let { WordSentenceRef(vm, 0)(it) }
+                }, { i -> WordSentenceRef(vm, 1)(uiState.choice.choices[i] as ChallengeWord) },
+                    ChallengeViewModelAction(vm, 9), ChallengeViewModelAction(vm, 7), tts, ChallengeViewModelAction(vm, 11), textSize)
             }
         }
     }

@@ -97,6 +97,16 @@ class ChallengeScreenTest {
     }
 
     @Test
+    fun aWordTappedInTheHubsSentenceGoesBackToTheChoices() {
+        val (_, activity) = open()
+        ServerApp.click(activity, "candid")
+        ServerApp.click(activity, "candid")
+        val choice = activity.viewModel.currentState.choice
+        assertTrue(choice.sentence.none { (it as app.challenge2.ChallengeWord).value == "candid" })
+        assertTrue(choice.choices.any { (it as app.challenge2.ChallengeWord).value == "candid" })
+    }
+
+    @Test
     fun theQuizSentenceRecognisedFromSpeechIsCorrectAndPays() {
         val (user, activity) = open()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
