@@ -2,13 +2,13 @@ package onboard
 
 import androidx.lifecycle.viewModelScope
 import app.ui.compose4.CoroutineLauncher
-import com.ixbebex.garnofen.model.AuthType
+import app.treasure.contract.LoginProvider as AuthType
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardViewModel
-import com.ixbebex.garnofen.ui.screen.onboard.constract.TermsType
+import app.consent.ConsentType as TermsType
 import kotlin.jvm.internal.AdaptedFunctionReference
-import app.onboard.OnAuthResultCoroutine
-import app.onboard.TrackLoginClickCoroutine
-import app.onboard.UpdateAuthFormCoroutine
+import app.onboard.onAuthResultCoroutine
+import app.onboard.trackLoginClickCoroutine
+import app.onboard.updateAuthFormCoroutine
 
 /**
  * kind picks the action: 0 launches login click tracking with an AuthType, 1 the auth result with
@@ -19,14 +19,14 @@ class ActionFunction(viewModel: OnBoardViewModel, private val kind: Int) :
         1->"storeAgreement";2->"navigateToTerms";else->"login"}, when(kind){
         1->"storeAgreement(Z)Lkotlinx/coroutines/Job;";
         2->"navigateToTerms(Lcom/ixbebex/garnofen/ui/screen/onboard/constract/TermsType;)Lkotlinx/coroutines/Job;";
-        else->"login(Lcom/ixbebex/garnofen/model/AuthType;)Lkotlinx/coroutines/Job;"}, 8), Function1<Any, Unit> {
+        else->"login(Lcom/ixbebex/garnofen/model/AuthType;)Lkotlinx/coroutines/Job;"}, 8), Function1<Any, Any?> {
     // p1 is cast to the type its kind expects, so any other type throws ClassCastException.
-    override fun invoke(p1: Any) {
+    override fun invoke(p1: Any): Any? {
         when(kind){
-            0->{with(receiver as OnBoardViewModel){CoroutineLauncher.launch(viewModelScope, com.igaworks.adpopcorn.activity.layout.e_2.i(context, "context"), 1, TrackLoginClickCoroutine(null, p1 as AuthType, this))}}
-            1->{with(receiver as OnBoardViewModel){CoroutineLauncher.launch(viewModelScope, com.igaworks.adpopcorn.activity.layout.e_2.i(context, "context"), 1, OnAuthResultCoroutine(null, this, p1 as Boolean))}}
-            else->{with(receiver as OnBoardViewModel){CoroutineLauncher.launch(viewModelScope, com.igaworks.adpopcorn.activity.layout.e_2.i(context, "context"), 1, UpdateAuthFormCoroutine(null, this, p1 as TermsType))}}
+            0->{with(receiver as OnBoardViewModel){CoroutineLauncher.launch(viewModelScope, com.igaworks.adpopcorn.activity.layout.e_2.i(context, "context"), 1, { trackLoginClickCoroutine(p1 as AuthType, this@with) })}}
+            1->{with(receiver as OnBoardViewModel){CoroutineLauncher.launch(viewModelScope, com.igaworks.adpopcorn.activity.layout.e_2.i(context, "context"), 1, { onAuthResultCoroutine(this@with, p1 as Boolean) })}}
+            else->{with(receiver as OnBoardViewModel){CoroutineLauncher.launch(viewModelScope, com.igaworks.adpopcorn.activity.layout.e_2.i(context, "context"), 1, { updateAuthFormCoroutine(p1 as TermsType, this@with) })}}
         }
-
+        return Unit
     }
 }

@@ -1,7 +1,7 @@
 package app.login.ui
 
 import androidx.compose.runtime.Composer
-import app.list.ListPosition
+import org.burnoutcrew.reorderable.ItemPosition as ListPosition
 import com.kakao.sdk.auth.model.OAuthToken
 import kotlin.jvm.internal.Lambda
 

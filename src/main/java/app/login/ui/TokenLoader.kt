@@ -1,6 +1,6 @@
 package app.login.ui
 
-import app.auth.TokenClient
+import kakaouser.KakaoUserClient as TokenClient
 import com.kakao.sdk.auth.model.OAuthToken
 import kotlin.jvm.internal.Lambda
 
@@ -23,7 +23,7 @@ class TokenLoader(
             callback(null, error)
         } else {
             // Exchanges the received value for a token and forwards the result to the callback.
-            TokenClient.instance.value.issueToken(token!!, key, ComposableWrapper(if (kind == 0) 0 else 1, callback))
+            TokenClient.instance.issueToken(token!!, key.orEmpty(), ComposableWrapper(if (kind == 0) 0 else 1, callback))
         }
     }
 }

@@ -23,7 +23,7 @@ import theme.AppTheme
  * (OnBoardViewModel.save stores the agreement). Once onboarding is finished, onSignedIn goes on.
  */
 @Composable
-fun OnBoardPage(state: OnBoardUiState, login: (LoginProvider) -> Unit, save: (Any) -> Unit, onSignedIn: () -> Unit) {
+fun OnBoardPage(state: OnBoardUiState, login: (LoginProvider) -> Any?, save: (Any) -> Any?, onSignedIn: () -> Unit) {
     val status = state.login?.onBoard
     LaunchedEffect(status) { if (status == AuthStatus.FINISH) onSignedIn() }
     AppTheme {
