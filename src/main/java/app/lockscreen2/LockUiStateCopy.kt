@@ -85,6 +85,7 @@ fun LockUiState.copy(
     rouletteItem: app.roulette.RouletteItem? = this.rouletteItem,
     userInfo: User2? = this.userInfo,
     rouletteInfo: User2? = this.rouletteInfo,
+    isDiagnosticSyncEnabled: Boolean = this.isDiagnosticSyncEnabled,
 ): LockUiState = LockUiState(
     time, isLoading, date, word, zalbeTro, wordId, lockScreenType, selectedLanguage, showMoreDialog,
     showTextSizeSettingDialog, showMeaning, isPlay, isVisible, solvableChallengeCount, showIntentDialog,
@@ -97,5 +98,5 @@ fun LockUiState.copy(
     showMediationGroupDialog, shareRemainingCount, ignoreBonusQuizStatus, squareBanner, tutorialCashAmount,
     isCashAccumulable, vibrateEnabled, effectSoundEnabled, isSquareMediationLoading, popupContent, mediaBoxType,
     allowanceQuizId, allowanceBoxImage, broadcastUrl, broadcastId, isMediaBoxUpdateEnabled, isSignedUp, showTooltipBackground,
-    currentFragmentType, spw, rouletteItem, userInfo, rouletteInfo
+    currentFragmentType, spw, rouletteItem, userInfo, rouletteInfo, isDiagnosticSyncEnabled
 )

@@ -1,4 +1,4 @@
 package io.ktor.utils.io
 
 /** Ktor's ByteReadChannel (io.ktor.utils.io.ByteReadChannel) under its compiled name; holds the real one. */
-class s_2(@JvmField val channel: ByteReadChannel)
+open class s_2(@JvmField val channel: ByteReadChannel)
