@@ -51,6 +51,11 @@ public class ComposerImpl extends n1.w_2 {
         u(isNode);
     }
 
+    /** endReplaceableGroup(): the flag is always false (not a node) where the screens pass it. */
+    public final void endReplaceableGroup(boolean isNode) {
+        u(isNode);
+    }
+
     /** startReplaceableGroup(key) */
     public final void startGroup(int key) {
         startReplaceableGroup(key);

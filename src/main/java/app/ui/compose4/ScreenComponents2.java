@@ -12,24 +12,18 @@ import com.ixbebex.garnofen.R;
 import com.ixbebex.garnofen.data.remote.model.response.user.FcmTokenResponseDto;
 
 import app.auth2.AuthMode;
-import app.camera.config.CameraConfig;
-import app.camera.config.CameraConfigs;
 import app.text.ConcatHelper;
-import app.camera2.CameraBinder;
 import app.camera2.CameraPreviewRestart;
 import app.camera2.ImmutableImageCapture;
 import app.camera2.ComposeContentWrapper;
-import app.collection.ComposableLambda;
 import app.compose.cache.ComposeLambdaCacheD;
 import androidx.compose.runtime.Applier;
-import app.compose.internal.ComposeNodeFactory;
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.lambda.Payload;
 import app.compose3.IntHashing;
-import app.content.MultiTypeHolder;
 import app.core.Unit;
 import app.coupon.AnalyticsEventSuspend;
 import app.coupon.ComposableBlock;
@@ -51,14 +45,14 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import app.lambdas.DispatchLambda;
-import app.lambdas.UpdateBlock;
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
 import app.mapping.TextContent;
 import app.model3.FcmTokenData;
-import app.nav.host.NavHostHelper;
-import app.navigation.NavArgument;
-import app.navigation.NavigationRouter;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostControllerKt;
+import androidx.navigation.compose.NavHostKt;
 import app.remember.RememberHelpers;
 import app.remote.ComposeContentLambda;
 import app.services.ServiceFactory;
@@ -84,7 +78,7 @@ import app.ui.compose7.RowMeasurePolicies;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import app.ui.compose7.VerticalArrangement;
 import app.ui.defaults.ContentScaleDefaults;
-import app.ui.defaults.EmptyValues;
+import app.ui.runtime.ComposerDefaults;
 import app.ui.error.ComposeErrors;
 import app.ui.font.FontWeights;
 import ui.icon.ComposeLambdaC;
@@ -93,7 +87,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.Modifier2;
 import app.ui.modifier.VerticalAlignment;
 import app.ui.navigation.PainterResources;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,18 +100,17 @@ import app.ui.wrap.ComposeLambda;
 import app.ui4.CanvasHelper;
 import app.ui4.ColorUtils;
 import app.ui4.LaunchedEffectHelper;
-import app.util.precondition.Preconditions2;
+import preconditions.Preconditions2;
 import analytics.ComposableLambdaHelper;
 import image.request.ImageRequestBuilder;
 import image.transition.CrossfadeTransition;
 import ui.sharecard.CallbackRunner;
 import ui.sharecard.ShareCardContent;
 import ui.sharecard.ShareCardHost;
-import viewfinder.ViewfinderView;
-import camera2.LensFacingOption;
-import camera2.PreviewUseCase;
-import camera2.UseCaseGroup;
-import camera2.UseCaseGroupBuilder;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCaseGroup;
+import androidx.camera.view.PreviewView;
 import coupon.CouponUiState;
 
 import java.time.Instant;
@@ -134,13 +126,13 @@ import java.util.Iterator;
  * composer allows skipping.
  */
 public abstract class ScreenComponents2 {
-    public static final void showQrButton(int changed, int defaults, Composer composer, Modifier2 modifier, Function0 onClick) {
+    public static final void showQrButton(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
         Intrinsics.checkParameterNotNull(onClick, "onClick");
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1512690589);
         int flags = defaults & 1;
         int bits;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (flags != 0) {
             bits = changed | 6;
             resolvedModifier = modifier;
@@ -163,24 +155,24 @@ public abstract class ScreenComponents2 {
         if (((bits & 91) ^ 18) == 0 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier defaultModifier = Modifier.companion;
+            Modifier defaultModifier = Modifier.Companion;
             // An omitted modifier (defaults bit 1) is replaced by the empty Modifier only here.
             // That way the restart lambda still sees what the caller passed.
             if (flags != 0) {
                 resolvedModifier = defaultModifier;
             }
-            Modifier2 clickableModifier = WordScreensKt.clickableRipple(resolvedModifier, false, onClick, 3);
+            Modifier clickableModifier = WordScreensKt.clickableRipple(resolvedModifier, false, onClick, 3);
             long background = BlendMode.background;
             // The same 50 radius shape is used for both the fill and the outline so their edges
             // line up.
             float cornerRadius = 50;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.i(clickableModifier, 1, background, ShapeDefaults.rounded(cornerRadius)), BlendMode.border, ShapeDefaults.rounded(cornerRadius)), 6, 4);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.i(clickableModifier, 1, background, ShapeDefaults.rounded(cornerRadius)), BlendMode.border, ShapeDefaults.rounded(cornerRadius)), 6, 4);
             MeasurePolicy measurePolicy = IntHashing.rowMeasurePolicy(impl, 693286680, Arrangement.start, Alignments.centerVertically, impl, -1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            ComposeUiNode.constructorRef.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 createNode = NodeSetters.constructor;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(paddedModifier);
+            u1.b_2 materialized = androidx.compose.ui.layout.a_2.o(paddedModifier);
             // A layout node can only be emitted under the expected applier type. Any other applier
             // fails here before a node is started.
             if (!(impl.applier instanceof Applier)) {
@@ -195,17 +187,17 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-            Preconditions2.setValue(impl, locals, NodeSetters.setDensity);
-            UpdateBlock updateBlock = NodeSetters.setCompositeKeyHash;
+            Preconditions2.update(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+            Preconditions2.update(impl, locals, NodeSetters.setCompositionLocalMap);
+            h2.f0_2 updateBlock = NodeSetters.setCompositeKeyHash;
             // The compound key hash is written to the node only on first insertion or when it
             // differs from the stored value. This avoids a redundant update on every
             // recomposition.
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey)) {
                 GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized, new ComposeNodeFactory(impl), impl, 2058660585);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d_2.p(defaultModifier, 16);
+            IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
+            Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(defaultModifier, 16);
             long iconTint;
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_qr, impl), null, iconModifier, null, null, 0.0F, ColorUtils.withAlpha(5, iconTint = BlendMode.iconTint), impl, 440, 56);
             TextContent.display("QR", null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography.caption12M, impl, 6, 0, 65530);
@@ -220,7 +212,7 @@ public abstract class ScreenComponents2 {
         }
     }
 
-    public static final void showProfileButton(int changed, int defaults, Composer composer, Modifier2 modifier, Function0 onClick) {
+    public static final void showProfileButton(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1271348919);
         int bits;
@@ -232,7 +224,7 @@ public abstract class ScreenComponents2 {
             bits = changed;
         }
         int flags = defaults & 2;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (flags != 0) {
             bits |= 48;
             resolvedModifier = modifier;
@@ -245,19 +237,19 @@ public abstract class ScreenComponents2 {
         if (((bits & 91) ^ 18) == 0 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier defaultModifier = Modifier.companion;
+            Modifier defaultModifier = Modifier.Companion;
             if (flags != 0) {
                 resolvedModifier = defaultModifier;
             }
             // The 24 size is clipped to the default shape before the click handler is attached.
             // The ripple and hit area therefore follow that clip.
-            Modifier2 clickableModifier = WordScreensKt.clickableSimple(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(resolvedModifier, 24), ShapeDefaults.defaultShape), 4, null, 0L, 0L, 30), BlendMode.secondaryText), false, onClick, 7);
+            Modifier clickableModifier = WordScreensKt.clickableSimple(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(resolvedModifier, 24), ShapeDefaults.defaultShape), 4, null, 0L, 0L, 30), BlendMode.secondaryText), false, onClick, 7);
             MeasurePolicy measurePolicy = IntHashing.boxMeasurePolicy(impl, 733328855, Alignments.centerHorizontally, false, impl, -1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            ComposeUiNode.constructorRef.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 createNode = NodeSetters.constructor;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(clickableModifier);
+            u1.b_2 materialized = androidx.compose.ui.layout.a_2.o(clickableModifier);
             if (!(impl.applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -268,13 +260,13 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-            Preconditions2.setValue(impl, locals, NodeSetters.setDensity);
-            UpdateBlock updateBlock = NodeSetters.setCompositeKeyHash;
+            Preconditions2.update(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+            Preconditions2.update(impl, locals, NodeSetters.setCompositionLocalMap);
+            h2.f0_2 updateBlock = NodeSetters.setCompositeKeyHash;
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey)) {
                 GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_profile_16, impl), "", androidx.compose.foundation.layout.d_2.p(defaultModifier, 16), null, null, 0.0F, null, impl, 392, 120);
             GeometryUtil.recordBooleans4(impl, false, true, false, false);
         }
@@ -284,14 +276,14 @@ public abstract class ScreenComponents2 {
         }
     }
 
-    public static final void filterTypeSection(Modifier2 modifier, Payload filterType, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void filterTypeSection(Modifier modifier, Payload filterType, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull(filterType, "filterType");
         Intrinsics.checkParameterNotNull(content, "content");
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(2019672678);
         int flags = defaults & 1;
         int bits;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (flags != 0) {
             bits = changed | 6;
             resolvedModifier = modifier;
@@ -322,7 +314,7 @@ public abstract class ScreenComponents2 {
         if (((bits & 5851) ^ 1170) == 0 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier defaultModifier = Modifier.companion;
+            Modifier defaultModifier = Modifier.Companion;
             if (flags != 0) {
                 resolvedModifier = defaultModifier;
             }
@@ -332,9 +324,9 @@ public abstract class ScreenComponents2 {
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            ComposeUiNode.constructorRef.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 createNode = NodeSetters.constructor;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(resolvedModifier);
+            u1.b_2 materialized = androidx.compose.ui.layout.a_2.o(resolvedModifier);
             int keyBits = (((bits & 14) | 48) << 3) & 112;
             int keyBits2 = ((keyBits << 9) & 7168) | 6;
             if (!(impl.applier instanceof Applier)) {
@@ -347,13 +339,13 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-            Preconditions2.setValue(impl, locals, NodeSetters.setDensity);
-            UpdateBlock updateBlock = NodeSetters.setCompositeKeyHash;
+            Preconditions2.update(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+            Preconditions2.update(impl, locals, NodeSetters.setCompositionLocalMap);
+            h2.f0_2 updateBlock = NodeSetters.setCompositeKeyHash;
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey)) {
                 GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, updateBlock);
             }
-            IntHashing.reusableComposeNode((keyBits2 >> 3) & 112, materialized, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode((keyBits2 >> 3) & 112, materialized, new n1.j2_2(impl), impl, 2058660585);
             int contentBits = (bits >> 9) & 14;
             content.invoke(impl, contentBits);
             // Forwards change slots to the call's argument positions. enabled stays at mask 896
@@ -372,13 +364,13 @@ public abstract class ScreenComponents2 {
      * Shows a camera preview bound to the lifecycle owner. The lens is chosen from `enabled`, and
      * the binding restarts on a lens or `flag` change.
      */
-    public static final void cameraPreview(Modifier2 modifier, ImmutableImageCapture imageCapture, boolean enabled, boolean flag, Composer composer, int changed, int defaults) {
+    public static final void cameraPreview(Modifier modifier, ImmutableImageCapture imageCapture, boolean enabled, boolean flag, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull(imageCapture, "imageCapture");
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-784277110);
         int flags = defaults & 1;
         int bits;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (flags != 0) {
             bits = changed | 6;
             resolvedModifier = modifier;
@@ -407,7 +399,7 @@ public abstract class ScreenComponents2 {
         if (((bits & 5851) ^ 1170) == 0 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier defaultModifier = Modifier.companion;
+            Modifier defaultModifier = Modifier.Companion;
             if (flags != 0) {
                 resolvedModifier = defaultModifier;
             }
@@ -415,62 +407,51 @@ public abstract class ScreenComponents2 {
             impl.startReplaceableGroup(1157296644);
             boolean changedEnabled = impl.changed(enabledBoxed);
             Object value = impl.rememberedValue();
-            EmptyMarker empty = EmptyValues.value;
+            Object empty = ComposerDefaults.EMPTY;
             if (changedEnabled || value == empty) {
                 // true selects the back lens and false selects the front lens. The result is
                 // remembered and recomputed only when `enabled` changes.
-                value = enabled ? LensFacingOption.back : LensFacingOption.front;
+                value = enabled ? CameraSelector.DEFAULT_BACK_CAMERA : CameraSelector.DEFAULT_FRONT_CAMERA;
                 impl.updateRememberedValue(value);
             }
             impl.endReplaceableGroup(false);
             Intrinsics.throwNpeMustNotBeNull(value, "remember(...)");
-            LensFacingOption lensOption = (LensFacingOption) value;
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) impl.consume(androidx.compose.ui.platform.n0_2.d);
+            CameraSelector lensOption = (CameraSelector) value;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) impl.consume(androidx.compose.ui.platform.n0_2.d);
             Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
             impl.startReplaceableGroup(-492369756);
             Object viewfinderValue = impl.rememberedValue();
             // The viewfinder is created once and kept for the life of this composition. It is not
             // keyed on context, so a different Context here does not recreate it.
             if (viewfinderValue == empty) {
-                viewfinderValue = new ViewfinderView(context);
+                viewfinderValue = new PreviewView(context);
                 impl.updateRememberedValue(viewfinderValue);
             }
             impl.endReplaceableGroup(false);
-            ViewfinderView viewfinder = (ViewfinderView) viewfinderValue;
+            PreviewView viewfinder = (PreviewView) viewfinderValue;
             impl.startReplaceableGroup(-492369756);
             Object cameraValue = impl.rememberedValue();
             // The preview use case is created after the viewfinder because it attaches to the
             // viewfinder's surface provider. It is also kept for the whole composition, so it
             // stays attached to that same viewfinder.
             if (cameraValue == empty) {
-                CameraConfig config = new MultiTypeHolder(8, 0).toCaptureSession();
-                CameraConfigs.configure(config);
-                PreviewUseCase previewUseCase = new PreviewUseCase(config);
+                // CameraX's Preview.Builder makes and checks the default preview config itself.
+                Preview previewUseCase = new Preview.Builder().build();
                 previewUseCase.setSurfaceProvider(viewfinder.getSurfaceProvider());
                 impl.updateRememberedValue(previewUseCase);
                 cameraValue = previewUseCase;
             }
             impl.endReplaceableGroup(false);
             Intrinsics.throwNpeMustNotBeNull(cameraValue, "remember(...)");
-            PreviewUseCase previewUseCase = (PreviewUseCase) cameraValue;
+            Preview previewUseCase = (Preview) cameraValue;
             impl.startReplaceableGroup(511388516);
             boolean changedUseCase = impl.changed(previewUseCase) | impl.changed(imageCapture);
             Object groupValue = impl.rememberedValue();
             // The group is rebuilt whenever the preview use case or the imageCapture instance
             // changes. Both are always added, so the "not empty" argument check holds.
             if (changedUseCase || groupValue == empty) {
-                UseCaseGroupBuilder builder = new UseCaseGroupBuilder();
-                ArrayList useCases = builder.useCases;
-                useCases.add(previewUseCase);
-                useCases.add(imageCapture.value);
-                StringResources.checkArgumentWithMessage(!useCases.isEmpty(), "UseCase must not be empty.");
-                ArrayList sessionUseCases = builder.sessionUseCases;
-                Iterator iterator = sessionUseCases.iterator();
-                if (iterator.hasNext()) {
-                    ConcatHelper.throwIfDuplicate(iterator.next());
-                    throw null;
-                }
-                groupValue = new UseCaseGroup(useCases, sessionUseCases);
+                // UseCaseGroup.Builder.build() makes the "not empty" and duplicate-effect checks.
+                groupValue = new UseCaseGroup.Builder().addUseCase(previewUseCase).addUseCase(imageCapture.value).build();
                 impl.updateRememberedValue(groupValue);
             }
             impl.endReplaceableGroup(false);
@@ -479,15 +460,15 @@ public abstract class ScreenComponents2 {
             // The camera binding effect restarts when the lens or `flag` changes. A new use case
             // group alone does not restart it.
             LaunchedEffectHelper.keyedEffect(lensOption, flag, new CameraBinder(context, lifecycleOwner, lensOption, useCaseGroup, flag, null), impl);
-            Modifier2 fillModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.h(resolvedModifier), 1.0F));
+            Modifier fillModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.h(resolvedModifier), 1.0F));
             impl.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            ComposeUiNode.constructorRef.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 createNode = NodeSetters.constructor;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(fillModifier);
+            u1.b_2 materialized = androidx.compose.ui.layout.a_2.o(fillModifier);
             if (!(impl.applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -498,15 +479,15 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-            Preconditions2.setValue(impl, locals, NodeSetters.setDensity);
-            UpdateBlock updateBlock = NodeSetters.setCompositeKeyHash;
+            Preconditions2.update(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+            Preconditions2.update(impl, locals, NodeSetters.setCompositionLocalMap);
+            h2.f0_2 updateBlock = NodeSetters.setCompositeKeyHash;
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey)) {
                 GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier2 alignedModifier = boxScope.a(boxScope.b(defaultModifier), Alignments.centerHorizontally);
+            Modifier alignedModifier = boxScope.a(boxScope.b(defaultModifier), Alignments.centerHorizontally);
             // The viewfinder view is hosted through a canvas-style call aligned inside a full-size
             // box. The box uses the resolved modifier with fill applied.
             CanvasHelper.drawCanvas(new DispatchLambda(viewfinder, 22), alignedModifier, null, impl, 0, 4);
@@ -538,13 +519,13 @@ public abstract class ScreenComponents2 {
             androidx.compose.material3.n_2 cardColors = com.bumptech.glide.d_2.c(BlendMode.overlay, impl, 0, 14);
             RoundedShape shape = ShapeDefaults.rounded(16);
             androidx.compose.material3.o_2 cardBorder = com.bumptech.glide.d_2.d(4, impl, 62);
-            Modifier2 cardModifier = androidx.compose.foundation.layout.d_2.i(Modifier.companion, 108);
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, 108);
             impl.startReplaceableGroup(-522409476);
             // The click action captures both onClick and data. It is remembered against both so a
             // click always passes the current coupon.
             boolean changedCard = impl.changedInstance(onClick) | impl.changed(data);
             Object value = impl.rememberedValue();
-            if (changedCard || value == EmptyValues.value) {
+            if (changedCard || value == ComposerDefaults.EMPTY) {
                 value = new CallbackRunner(onClick, data, 2);
                 impl.updateRememberedValue(value);
             }
@@ -558,7 +539,7 @@ public abstract class ScreenComponents2 {
         }
     }
 
-    public static final void couponScreen(NavigationRouter navController, CouponUiState data, Function1 useDoneCoupon, Function1 updateCoupon, Composer composer, int changed) {
+    public static final void couponScreen(NavHostController navController, CouponUiState data, Function1 useDoneCoupon, Function1 updateCoupon, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(navController, "navController");
         Intrinsics.checkParameterNotNull(data, "data");
         Intrinsics.checkParameterNotNull(useDoneCoupon, "useDoneCoupon");
@@ -576,23 +557,23 @@ public abstract class ScreenComponents2 {
         // The page-count effect is rebuilt when enabled, the useDoneCoupon callback or data
         // changes. It is launched keyed on enabled, so it restarts each time loading starts or
         // stops.
-        if (changedEnabled || value == EmptyValues.value) {
+        if (changedEnabled || value == ComposerDefaults.EMPTY) {
             value = new PageCountSuspend(enabled, useDoneCoupon, data, null);
             impl.updateRememberedValue(value);
         }
         Function2 pageCountEffect = (Function2) value;
         impl.endReplaceableGroup(false);
         LaunchedEffectHelper.unkeyedEffect(enabledBoxed, pageCountEffect, impl);
-        Modifier defaultModifier = Modifier.companion;
-        Modifier2 columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(defaultModifier, 1.0f), BlendMode.border);
+        Modifier defaultModifier = Modifier.Companion;
+        Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(defaultModifier, 1.0f), BlendMode.border);
         impl.startReplaceableGroup(733328855);
         MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int compoundKey = impl.currentCompoundKeyHash;
         CompositionLocalMap locals = impl.currentCompositionLocalMap();
-        ComposeUiNode.constructorRef.getClass();
+        ComposeUiNode.Companion.getClass();
         androidx.compose.material3.y2_2 createNode = NodeSetters.constructor;
-        ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(columnModifier);
+        u1.b_2 materialized = androidx.compose.ui.layout.a_2.o(columnModifier);
         if (!(impl.applier instanceof Applier)) {
             ComposeErrors.throwInvalidApplier();
             throw null;
@@ -603,13 +584,13 @@ public abstract class ScreenComponents2 {
         } else {
             impl.useNode();
         }
-        Preconditions2.setValue(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-        Preconditions2.setValue(impl, locals, NodeSetters.setDensity);
-        UpdateBlock updateBlock = NodeSetters.setCompositeKeyHash;
+        Preconditions2.update(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+        Preconditions2.update(impl, locals, NodeSetters.setCompositionLocalMap);
+        h2.f0_2 updateBlock = NodeSetters.setCompositeKeyHash;
         if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey)) {
             GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, updateBlock);
         }
-        IntHashing.reusableComposeNode(0, materialized, new ComposeNodeFactory(impl), impl, 2058660585);
+        IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
         SectionComposables.sectionBody(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(defaultModifier, 1.0f), 16, 0.0f, 2), loadingState, null, false, Arrangement.spacedBy(10), null, null, false, new LazyColumnBuilder(data, updateCoupon, navController, 1), impl, 24582, 236);
         impl.startReplaceableGroup(-1063753755);
         // The empty-coupon view is added after the section body only when the used-coupon list is
@@ -625,14 +606,14 @@ public abstract class ScreenComponents2 {
         }
     }
 
-    public static final void confirmDialog(int changed, int defaults, Composer composer, Modifier2 modifier, Function0 onDismissRequest, Function0 onOkayClick) {
+    public static final void confirmDialog(int changed, int defaults, Composer composer, Modifier modifier, Function0 onDismissRequest, Function0 onOkayClick) {
         Intrinsics.checkParameterNotNull(onDismissRequest, "onDismissRequest");
         Intrinsics.checkParameterNotNull(onOkayClick, "onOkayClick");
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1748050092);
         int defaultsBit = defaults & 1;
         int bits;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (defaultsBit != 0) {
             bits = changed | 6;
             resolvedModifier = modifier;
@@ -660,7 +641,7 @@ public abstract class ScreenComponents2 {
             impl.skipToGroupEnd();
         } else {
             if (defaultsBit != 0) {
-                resolvedModifier = Modifier.companion;
+                resolvedModifier = Modifier.Companion;
             }
             FlowUtils.collectFlow(ServiceFactory.stateFactory, new IntLambda(23), ComposableLambdaHelper.composableLambda(impl, -988282659, new ComposeLambda(resolvedModifier, onDismissRequest, onOkayClick, 0)), impl, 438, 0);
         }
@@ -674,7 +655,7 @@ public abstract class ScreenComponents2 {
      * Builds the learning-status header and the roulette, cash-collect and more buttons, plus the
      * tooltip. subtitle and fallbackText may be null.
      */
-    public static final void telneNexSection(Modifier2 modifier, Function0 onTelneNexClick, Function0 onGalmeToClick, String subtitle, String zalbeTroName, int learningLevel, Function0 onShowZalbeTro, Function0 onCloseTooltip, boolean showZalbeTroBadge, Function0 onShowMoreDialog, String fallbackText, boolean isTomorrow, boolean showRetry, int couponCount, Composer composer, int changed, int defaults) {
+    public static final void telneNexSection(Modifier modifier, Function0 onTelneNexClick, Function0 onGalmeToClick, String subtitle, String zalbeTroName, int learningLevel, Function0 onShowZalbeTro, Function0 onCloseTooltip, boolean showZalbeTroBadge, Function0 onShowMoreDialog, String fallbackText, boolean isTomorrow, boolean showRetry, int couponCount, Composer composer, int changed, int defaults) {
         String subtitleValue = subtitle;
         // modifier is required here, unlike the other functions in this class, which substitute a
         // default. That is why `defaults` is free to act as the second change word.
@@ -739,7 +720,7 @@ public abstract class ScreenComponents2 {
         if (((1533916891 & bits2) ^ 306783378) == 0 && ((bits3 & 5851) ^ 1170) == 0 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier2 fillModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
+            Modifier fillModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
             impl.startReplaceableGroup(-483455358);
             VerticalArrangement columnArrangement = Arrangement.center;
             HorizontalAlignment columnAlignment = Alignments.verticalCenter;
@@ -747,9 +728,9 @@ public abstract class ScreenComponents2 {
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            ComposeUiNode.constructorRef.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 createNode = NodeSetters.constructor;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(fillModifier);
+            u1.b_2 materialized = androidx.compose.ui.layout.a_2.o(fillModifier);
             Applier applier = impl.applier;
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
@@ -761,22 +742,22 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            UpdateBlock setPolicy = NodeSetters.setMeasurePolicy;
-            Preconditions2.setValue(impl, columnPolicy, setPolicy);
-            UpdateBlock setDensity = NodeSetters.setDensity;
-            Preconditions2.setValue(impl, locals, setDensity);
-            UpdateBlock updateBlock = NodeSetters.setCompositeKeyHash;
+            h2.f0_2 setPolicy = NodeSetters.setMeasurePolicy;
+            Preconditions2.update(impl, columnPolicy, setPolicy);
+            h2.f0_2 setDensity = NodeSetters.setCompositionLocalMap;
+            Preconditions2.update(impl, locals, setDensity);
+            h2.f0_2 updateBlock = NodeSetters.setCompositeKeyHash;
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey)) {
                 GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized, new ComposeNodeFactory(impl), impl, 2058660585);
-            Modifier defaultModifier = Modifier.companion;
-            Modifier2 topPadded = androidx.compose.foundation.layout.a_2.u(defaultModifier, 0.0f, 12, 0.0f, 0.0f, 13);
+            IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
+            Modifier defaultModifier = Modifier.Companion;
+            Modifier topPadded = androidx.compose.foundation.layout.a_2.u(defaultModifier, 0.0f, 12, 0.0f, 0.0f, 13);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = IntHashing.rowMeasurePolicy(impl, 693286680, Arrangement.top, rowAlignment, impl, -1323940314);
             int compoundKey2 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
-            ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.o(topPadded);
+            u1.b_2 materialized2 = androidx.compose.ui.layout.a_2.o(topPadded);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -787,18 +768,18 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, rowPolicy, setPolicy);
-            Preconditions2.setValue(impl, locals2, setDensity);
+            Preconditions2.update(impl, rowPolicy, setPolicy);
+            Preconditions2.update(impl, locals2, setDensity);
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey2)) {
                 GeometryUtil.recordReplaceOp(compoundKey2, impl, compoundKey2, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized2, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode(0, materialized2, new n1.j2_2(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.instance;
-            Modifier2 weightedModifier = rowScope.weight(defaultModifier, 1.0f, true);
+            Modifier weightedModifier = rowScope.weight(defaultModifier, 1.0f, true);
             MeasurePolicy innerPolicy = IntHashing.columnMeasurePolicy(impl, -483455358, columnArrangement, columnAlignment, impl, -1323940314);
             int compoundKey3 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals3 = impl.currentCompositionLocalMap();
-            ComposableLambda materialized3 = androidx.compose.ui.layout.a_2.o(weightedModifier);
+            u1.b_2 materialized3 = androidx.compose.ui.layout.a_2.o(weightedModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -809,12 +790,12 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, innerPolicy, setPolicy);
-            Preconditions2.setValue(impl, locals3, setDensity);
+            Preconditions2.update(impl, innerPolicy, setPolicy);
+            Preconditions2.update(impl, locals3, setDensity);
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey3)) {
                 GeometryUtil.recordReplaceOp(compoundKey3, impl, compoundKey3, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized3, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode(0, materialized3, new n1.j2_2(impl), impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
             // A null subtitle becomes "", which imageTextRow treats as "no image".
             String subtitleText = subtitle == null ? "" : subtitleValue;
@@ -833,7 +814,7 @@ public abstract class ScreenComponents2 {
             impl.startReplaceableGroup(-1323940314);
             int compoundKey4 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals4 = impl.currentCompositionLocalMap();
-            ComposableLambda materialized4 = androidx.compose.ui.layout.a_2.o(defaultModifier);
+            u1.b_2 materialized4 = androidx.compose.ui.layout.a_2.o(defaultModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -844,19 +825,19 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, rowMeasure, setPolicy);
-            Preconditions2.setValue(impl, locals4, setDensity);
+            Preconditions2.update(impl, rowMeasure, setPolicy);
+            Preconditions2.update(impl, locals4, setDensity);
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey4)) {
                 GeometryUtil.recordReplaceOp(compoundKey4, impl, compoundKey4, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized4, new ComposeNodeFactory(impl), impl, 2058660585);
-            Modifier2 clickableModifier = WordScreensKt.clickableRipple(defaultModifier, false, onTelneNexClick, 3);
-            Modifier2 sixPadded = androidx.compose.foundation.layout.a_2.q(clickableModifier, 6);
+            IntHashing.reusableComposeNode(0, materialized4, new n1.j2_2(impl), impl, 2058660585);
+            Modifier clickableModifier = WordScreensKt.clickableRipple(defaultModifier, false, onTelneNexClick, 3);
+            Modifier sixPadded = androidx.compose.foundation.layout.a_2.q(clickableModifier, 6);
             HorizontalAlignment hAlignment = Alignments.verticalTop;
             MeasurePolicy columnPolicy2 = IntHashing.columnMeasurePolicy(impl, -483455358, columnArrangement, hAlignment, impl, -1323940314);
             int compoundKey5 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals5 = impl.currentCompositionLocalMap();
-            ComposableLambda materialized5 = androidx.compose.ui.layout.a_2.o(sixPadded);
+            u1.b_2 materialized5 = androidx.compose.ui.layout.a_2.o(sixPadded);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -867,18 +848,18 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, columnPolicy2, setPolicy);
-            Preconditions2.setValue(impl, locals5, setDensity);
+            Preconditions2.update(impl, columnPolicy2, setPolicy);
+            Preconditions2.update(impl, locals5, setDensity);
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey5)) {
                 GeometryUtil.recordReplaceOp(compoundKey5, impl, compoundKey5, updateBlock);
             }
-            e_2.w(0, materialized5, new ComposeNodeFactory(impl), impl, 2058660585, 733328855);
+            e_2.w(0, materialized5, new n1.j2_2(impl), impl, 2058660585, 733328855);
             Alignment boxAlignment = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey6 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals6 = impl.currentCompositionLocalMap();
-            ComposableLambda materialized6 = androidx.compose.ui.layout.a_2.o(defaultModifier);
+            u1.b_2 materialized6 = androidx.compose.ui.layout.a_2.o(defaultModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -889,17 +870,17 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, boxPolicy, setPolicy);
-            Preconditions2.setValue(impl, locals6, setDensity);
+            Preconditions2.update(impl, boxPolicy, setPolicy);
+            Preconditions2.update(impl, locals6, setDensity);
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey6)) {
                 GeometryUtil.recordReplaceOp(compoundKey6, impl, compoundKey6, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized6, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode(0, materialized6, new n1.j2_2(impl), impl, 2058660585);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_roulette, impl), null, null, null, null, 0.0f, null, impl, 56, 124);
             impl.startReplaceableGroup(-1453906733);
             // The badge appears only for a positive count. Zero or a negative count hides it.
             if (couponCount > 0) {
-                Modifier2 countModifier = androidx.compose.foundation.layout.a_2.n(defaultModifier, 15, -5);
+                Modifier countModifier = androidx.compose.foundation.layout.a_2.n(defaultModifier, 15, -5);
                 String countText = c41.u(couponCount);
                 long countColor = BlendMode.secondaryText;
                 long countBackground = BlendMode.placeholderText;
@@ -931,17 +912,17 @@ public abstract class ScreenComponents2 {
             Object value = impl.rememberedValue();
             // The cash-collect callback is wrapped once and reused until the onGalmeToClick
             // instance changes.
-            if (changedCoupon || value == EmptyValues.value) {
+            if (changedCoupon || value == ComposerDefaults.EMPTY) {
                 value = IntHashing.rememberedCallback(onGalmeToClick, 2, impl);
             }
             impl.endReplaceableGroup(false);
-            Modifier2 cashModifier = androidx.compose.foundation.layout.a_2.q(WordScreensKt.clickableRipple(defaultModifier, false, (Function0) value, 3), 6);
+            Modifier cashModifier = androidx.compose.foundation.layout.a_2.q(WordScreensKt.clickableRipple(defaultModifier, false, (Function0) value, 3), 6);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy cashPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, hAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey7 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals7 = impl.currentCompositionLocalMap();
-            ComposableLambda materialized7 = androidx.compose.ui.layout.a_2.o(cashModifier);
+            u1.b_2 materialized7 = androidx.compose.ui.layout.a_2.o(cashModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -952,23 +933,23 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, cashPolicy, setPolicy);
-            Preconditions2.setValue(impl, locals7, setDensity);
+            Preconditions2.update(impl, cashPolicy, setPolicy);
+            Preconditions2.update(impl, locals7, setDensity);
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey7)) {
                 GeometryUtil.recordReplaceOp(compoundKey7, impl, compoundKey7, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized7, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode(0, materialized7, new n1.j2_2(impl), impl, 2058660585);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_cash_collect, impl), null, null, null, null, 0.0f, null, impl, 56, 124);
             Spacers.columnSpacer(columnScope, 4, impl, 54);
             TextContent.display(StringResources.stringResource(R.string.cash_collect, impl), null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption10Sb, impl, 0, 0, 65530);
             GeometryUtil.recordBooleans4(impl, false, true, false, false);
-            Modifier2 moreModifier = androidx.compose.foundation.layout.a_2.q(WordScreensKt.clickableRipple(defaultModifier, false, onShowMoreDialog, 3), 6);
+            Modifier moreModifier = androidx.compose.foundation.layout.a_2.q(WordScreensKt.clickableRipple(defaultModifier, false, onShowMoreDialog, 3), 6);
             impl.startReplaceableGroup(-483455358);
             MeasurePolicy morePolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, hAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey8 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals8 = impl.currentCompositionLocalMap();
-            ComposableLambda materialized8 = androidx.compose.ui.layout.a_2.o(moreModifier);
+            u1.b_2 materialized8 = androidx.compose.ui.layout.a_2.o(moreModifier);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -979,12 +960,12 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, morePolicy, setPolicy);
-            Preconditions2.setValue(impl, locals8, setDensity);
+            Preconditions2.update(impl, morePolicy, setPolicy);
+            Preconditions2.update(impl, locals8, setDensity);
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey8)) {
                 GeometryUtil.recordReplaceOp(compoundKey8, impl, compoundKey8, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized8, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode(0, materialized8, new n1.j2_2(impl), impl, 2058660585);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_more, impl), null, null, null, null, 0.0f, null, impl, 56, 124);
             Spacers.columnSpacer(columnScope, 4, impl, 54);
             String tooltipText = StringResources.stringResource(R.string.learning_status_tooltip_description, impl);
@@ -1011,7 +992,7 @@ public abstract class ScreenComponents2 {
      * A clickable row with an optional sign-in icon, a single label and an edit icon. A null label
      * is shown as "".
      */
-    public static final void authTypeRow(Function0 onClick, AuthMode authType, String label, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void authTypeRow(Function0 onClick, AuthMode authType, String label, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-982964409);
         int bits;
@@ -1033,7 +1014,7 @@ public abstract class ScreenComponents2 {
             bits |= impl.changed(label) ? 256 : 128;
         }
         int modifierDefaultFlag = defaults & 8;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefaultFlag != 0) {
             bits |= 3072;
             resolvedModifier = modifier;
@@ -1046,7 +1027,7 @@ public abstract class ScreenComponents2 {
         if (((bits & 5851) ^ 1170) == 0 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier defaultModifier = Modifier.companion;
+            Modifier defaultModifier = Modifier.Companion;
             if (modifierDefaultFlag != 0) {
                 resolvedModifier = defaultModifier;
             }
@@ -1055,13 +1036,13 @@ public abstract class ScreenComponents2 {
             // mode shows no icon. authType must be non-null because ordinal() is called on it.
             Integer iconRes = ordinal != 1 ? ordinal != 2 ? null : Integer.valueOf(R.drawable.ic_facebook_20) : Integer.valueOf(R.drawable.ic_kakao_20);
             GarnofenShape authTypeShape = (GarnofenShape) impl.consume(GarnofenLocals.LocalGarnofenTypography);
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.q(WordScreensKt.clickableSimple(androidx.compose.ui.draw.a_2.b(resolvedModifier, authTypeShape.small), false, onClick, 7), 8);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(WordScreensKt.clickableSimple(androidx.compose.ui.draw.a_2.b(resolvedModifier, authTypeShape.small), false, onClick, 7), 8);
             MeasurePolicy measurePolicy = IntHashing.rowMeasurePolicy(impl, 693286680, Arrangement.start, Alignments.centerVertically, impl, -1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            ComposeUiNode.constructorRef.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 createNode = NodeSetters.constructor;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(rowModifier);
+            u1.b_2 materialized = androidx.compose.ui.layout.a_2.o(rowModifier);
             if (!(impl.applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -1072,13 +1053,13 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            UpdateBlock updateBlock = NodeSetters.setCompositeKeyHash;
-            Preconditions2.setValue(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-            Preconditions2.setValue(impl, locals, NodeSetters.setDensity);
+            h2.f0_2 updateBlock = NodeSetters.setCompositeKeyHash;
+            Preconditions2.update(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+            Preconditions2.update(impl, locals, NodeSetters.setCompositionLocalMap);
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey)) {
                 GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.instance;
             if (iconRes != null) {
                 impl.startReplaceableGroup(-1747737737);
@@ -1095,7 +1076,7 @@ public abstract class ScreenComponents2 {
             // A null label is shown as empty text rather than failing.
             String labelText = label == null ? "" : label;
             long subtleText = BlendMode.subtleText;
-            Modifier2 labelModifier = androidx.compose.foundation.layout.d_2.b(defaultModifier, 48, 0.0f, 2);
+            Modifier labelModifier = androidx.compose.foundation.layout.d_2.b(defaultModifier, 48, 0.0f, 2);
             TextStyle body2 = AppTheme.typography.body2;
             TextContent.display(labelText, labelModifier, subtleText, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, body2, impl, 48, 3120, 54776);
             Spacers.rowSpacer(rowScope, 4, impl, 54);
@@ -1112,7 +1093,7 @@ public abstract class ScreenComponents2 {
      * Avatar image with an overlaid profile button, followed by the sign-in row. Both image taps
      * call onImageClick. imageUrl and nameLabel may be null.
      */
-    public static final void profileHeader(Function0 onImageClick, Function0 onNameClick, String imageUrl, AuthMode authType, String nameLabel, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void profileHeader(Function0 onImageClick, Function0 onNameClick, String imageUrl, AuthMode authType, String nameLabel, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull(onImageClick, "onImageClick");
         Intrinsics.checkParameterNotNull(onNameClick, "onNameClick");
         Intrinsics.checkParameterNotNull(authType, "authType");
@@ -1147,7 +1128,7 @@ public abstract class ScreenComponents2 {
             bits |= impl.changed(nameLabel) ? 16384 : 8192;
         }
         int modifierDefaultFlag = defaults & 32;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefaultFlag != 0) {
             bits |= 196608;
             resolvedModifier = modifier;
@@ -1161,7 +1142,7 @@ public abstract class ScreenComponents2 {
         if (((374491 & bits) ^ 74898) == 0 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier defaultModifier = Modifier.companion;
+            Modifier defaultModifier = Modifier.Companion;
             if (modifierDefaultFlag != 0) {
                 resolvedModifier = defaultModifier;
             }
@@ -1173,9 +1154,9 @@ public abstract class ScreenComponents2 {
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            ComposeUiNode.constructorRef.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 createNode = NodeSetters.constructor;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(resolvedModifier);
+            u1.b_2 materialized = androidx.compose.ui.layout.a_2.o(resolvedModifier);
             int keyBits3 = ((keyBits2 << 3) & 112) << 9;
             int keyBits4 = (keyBits3 & 7168) | 6;
             boolean isNode = impl.applier instanceof Applier;
@@ -1189,19 +1170,19 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            UpdateBlock applierUpdate = NodeSetters.setCompositeKeyHash;
-            Preconditions2.setValue(impl, columnPolicy, NodeSetters.setMeasurePolicy);
-            Preconditions2.setValue(impl, locals, NodeSetters.setDensity);
+            h2.f0_2 applierUpdate = NodeSetters.setCompositeKeyHash;
+            Preconditions2.update(impl, columnPolicy, NodeSetters.setMeasurePolicy);
+            Preconditions2.update(impl, locals, NodeSetters.setCompositionLocalMap);
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey)) {
                 GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, applierUpdate);
             }
-            IntHashing.reusableComposeNode((keyBits4 >> 3) & 112, materialized, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode((keyBits4 >> 3) & 112, materialized, new n1.j2_2(impl), impl, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
             int keyBits5 = ((keyBits2 >> 6) & 112) | 6;
             MeasurePolicy boxPolicy = IntHashing.boxMeasurePolicy(impl, 733328855, Alignments.centerHorizontally, false, impl, -1323940314);
             int compoundKey2 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
-            ComposableLambda materialized2 = androidx.compose.ui.layout.a_2.o(defaultModifier);
+            u1.b_2 materialized2 = androidx.compose.ui.layout.a_2.o(defaultModifier);
             if (!isNode) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -1212,21 +1193,21 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, boxPolicy, NodeSetters.setMeasurePolicy);
-            Preconditions2.setValue(impl, locals2, NodeSetters.setDensity);
+            Preconditions2.update(impl, boxPolicy, NodeSetters.setMeasurePolicy);
+            Preconditions2.update(impl, locals2, NodeSetters.setCompositionLocalMap);
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey2)) {
                 GeometryUtil.recordReplaceOp(compoundKey2, impl, compoundKey2, applierUpdate);
             }
-            IntHashing.reusableComposeNode(0, materialized2, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode(0, materialized2, new n1.j2_2(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier2 avatarModifier = WordScreensKt.clickableSimple(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(defaultModifier, 60), ShapeDefaults.defaultShape), false, onImageClick, 7);
+            Modifier avatarModifier = WordScreensKt.clickableSimple(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(defaultModifier, 60), ShapeDefaults.defaultShape), false, onImageClick, 7);
             Painter avatarPainter = PainterResources.painterResource(R.drawable.ic_profile_grey_60, impl);
             ScaleType fitScale = ContentScaleDefaults.fit;
             int imageBits = bits >> 6;
             // imageBits masked with 14 moves imageUrl's slot (bits 7-9 of bits) down to slot 0,
             // matching its position as the first argument.
             StringResources.imageFromUrl(imageUrl, "", avatarModifier, avatarPainter, fitScale, impl, (imageBits & 14) | 32768, 6, 15336);
-            Modifier2 centeredModifier = boxScope.a(defaultModifier, Alignments.center);
+            Modifier centeredModifier = boxScope.a(defaultModifier, Alignments.center);
             int showProfileBits = bits & 14;
             // Masking with 14 passes onImageClick's slot through unchanged, because onClick is
             // also slot 0 in showProfileButton. defaults is 0 because the modifier is given
@@ -1256,7 +1237,7 @@ public abstract class ScreenComponents2 {
      * Hosts the settings screens in their own navigation graph, starting at `route`, which
      * defaults to "route_setting_screen" when omitted.
      */
-    public static final void settingsScreen(Modifier2 modifier, String route, Function0 onBackButtonClick, Function0 onAppVersionButtonClick, Function0 onWallpaperButtonClick, Function0 onTutorialButtonClick, Function0 onFaqButtonClick, Function0 onInquiryButtonClick, Function0 onServiceTermsButtonClick, Function0 onPrivacyTermsButtonClick, Function0 onLogoutButtonClick, Function0 onWithdrawalButtonClick, Function0 navigateToPermissionSetting, Composer composer, int changed, int changed2, int defaults) {
+    public static final void settingsScreen(Modifier modifier, String route, Function0 onBackButtonClick, Function0 onAppVersionButtonClick, Function0 onWallpaperButtonClick, Function0 onTutorialButtonClick, Function0 onFaqButtonClick, Function0 onInquiryButtonClick, Function0 onServiceTermsButtonClick, Function0 onPrivacyTermsButtonClick, Function0 onLogoutButtonClick, Function0 onWithdrawalButtonClick, Function0 navigateToPermissionSetting, Composer composer, int changed, int changed2, int defaults) {
         Intrinsics.checkParameterNotNull(onBackButtonClick, "onBackButtonClick");
         Intrinsics.checkParameterNotNull(onAppVersionButtonClick, "onAppVersionButtonClick");
         Intrinsics.checkParameterNotNull(onWallpaperButtonClick, "onWallpaperButtonClick");
@@ -1344,7 +1325,7 @@ public abstract class ScreenComponents2 {
             bits2 |= impl.changedInstance(navigateToPermissionSetting) ? 256 : 128;
         }
         String resolvedRoute;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // Both change words must report all-unchanged before skipping. In the skip path, the
         // passed route and modifier are kept for the restart lambda, so no default is applied
         // there.
@@ -1354,7 +1335,7 @@ public abstract class ScreenComponents2 {
             resolvedModifier = modifier;
         } else {
             if (flags != 0) {
-                resolvedModifier = Modifier.companion;
+                resolvedModifier = Modifier.Companion;
             } else {
                 resolvedModifier = modifier;
             }
@@ -1366,11 +1347,11 @@ public abstract class ScreenComponents2 {
             }
             // A fresh controller is remembered for this nested graph, so settings navigation does
             // not share the outer back stack.
-            NavArgument[] emptyArgs = new NavArgument[0];
-            NavigationRouter navController = RememberHelpers.rememberNavController(emptyArgs, impl);
+            Navigator[] emptyArgs = new Navigator[0];
+            NavHostController navController = NavHostControllerKt.rememberNavController(emptyArgs, impl, 8);
             // Route's slot stays at slot 1. Shifting left by 6 and masking with 896 moves modifier
             // from slot 0 to slot 2, its position in navHost.
-            NavHostHelper.navHost(navController, resolvedRoute, resolvedModifier, null, null, null, null, null, null, new SettingNavGraph(resolvedModifier, onBackButtonClick, onAppVersionButtonClick, navController, onWallpaperButtonClick, onTutorialButtonClick, onFaqButtonClick, onInquiryButtonClick, onServiceTermsButtonClick, onPrivacyTermsButtonClick, onLogoutButtonClick, onWithdrawalButtonClick, navigateToPermissionSetting), impl, (bits & 112) | 8 | ((bits << 6) & 896), 504);
+            NavHostKt.NavHost(navController, resolvedRoute, resolvedModifier, null, null, null, null, null, null, null, new SettingNavGraph(resolvedModifier, onBackButtonClick, onAppVersionButtonClick, navController, onWallpaperButtonClick, onTutorialButtonClick, onFaqButtonClick, onInquiryButtonClick, onServiceTermsButtonClick, onPrivacyTermsButtonClick, onLogoutButtonClick, onWithdrawalButtonClick, navigateToPermissionSetting), impl, (bits & 112) | 8 | ((bits << 6) & 896), 0, 1016);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -1382,12 +1363,12 @@ public abstract class ScreenComponents2 {
      * imageUrl must be non-null. Defaults bit 1 substitutes the empty Modifier. The trailing arrow
      * is always shown.
      */
-    public static final void imageTextRow(int changed, int defaults, Composer composer, Modifier2 modifier, String imageUrl, String text, Function0 onClick) {
+    public static final void imageTextRow(int changed, int defaults, Composer composer, Modifier modifier, String imageUrl, String text, Function0 onClick) {
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(-1773111438);
         int flags = defaults & 1;
         int bits;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (flags != 0) {
             bits = changed | 6;
             resolvedModifier = modifier;
@@ -1416,33 +1397,33 @@ public abstract class ScreenComponents2 {
         if (((bits & 5851) ^ 1170) == 0 && impl.skipping()) {
             impl.skipToGroupEnd();
         } else {
-            Modifier defaultModifier = Modifier.companion;
+            Modifier defaultModifier = Modifier.Companion;
             if (flags != 0) {
                 resolvedModifier = defaultModifier;
             }
             Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
             long surfaceColor = BlendMode.overlay;
             float cornerRadius = 8;
-            Modifier2 bordered = androidx.compose.foundation.a_2.i(resolvedModifier, (float) 0.5, surfaceColor, ShapeDefaults.rounded(cornerRadius));
+            Modifier bordered = androidx.compose.foundation.a_2.i(resolvedModifier, (float) 0.5, surfaceColor, ShapeDefaults.rounded(cornerRadius));
             impl.startReplaceableGroup(2040692420);
             boolean changedClick = impl.changedInstance(onClick);
             Object value = impl.rememberedValue();
             // The click wrapper is re-created only when the onClick instance changes, so the
             // clickable modifier keeps a stable callback between recompositions.
-            if (changedClick || value == EmptyValues.value) {
+            if (changedClick || value == ComposerDefaults.EMPTY) {
                 value = IntHashing.rememberedCallback(onClick, 3, impl);
             }
             impl.endReplaceableGroup(false);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.r(WordScreensKt.clickableRipple(bordered, false, (Function0) value, 3), 6, cornerRadius);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(WordScreensKt.clickableRipple(bordered, false, (Function0) value, 3), 6, cornerRadius);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             impl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowMeasurePolicies.rowPolicy(Arrangement.rowStart, rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
-            ComposeUiNode.constructorRef.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 createNode = NodeSetters.constructor;
-            ComposableLambda materialized = androidx.compose.ui.layout.a_2.o(paddedModifier);
+            u1.b_2 materialized = androidx.compose.ui.layout.a_2.o(paddedModifier);
             if (!(impl.applier instanceof Applier)) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
@@ -1453,13 +1434,13 @@ public abstract class ScreenComponents2 {
             } else {
                 impl.useNode();
             }
-            Preconditions2.setValue(impl, measurePolicy, NodeSetters.setMeasurePolicy);
-            Preconditions2.setValue(impl, locals, NodeSetters.setDensity);
-            UpdateBlock updateBlock = NodeSetters.setCompositeKeyHash;
+            Preconditions2.update(impl, measurePolicy, NodeSetters.setMeasurePolicy);
+            Preconditions2.update(impl, locals, NodeSetters.setCompositionLocalMap);
+            h2.f0_2 updateBlock = NodeSetters.setCompositeKeyHash;
             if (impl.inserting || !Intrinsics.nullSafeEquals(impl.rememberedValue(), compoundKey)) {
                 GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, updateBlock);
             }
-            IntHashing.reusableComposeNode(0, materialized, new ComposeNodeFactory(impl), impl, 2058660585);
+            IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.instance;
             impl.startReplaceableGroup(-400755266);
             // imageUrl must be non-null because length() is called on it. An empty string skips
@@ -1468,7 +1449,7 @@ public abstract class ScreenComponents2 {
                 ImageRequestBuilder imageBuilder = new ImageRequestBuilder(context);
                 imageBuilder.data = imageUrl;
                 imageBuilder.transitionFactory = new CrossfadeTransition();
-                Modifier2 catImageModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.p(defaultModifier, 20), 0.0f, 0.0f, 4, 0.0f, 11);
+                Modifier catImageModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.p(defaultModifier, 20), 0.0f, 0.0f, 4, 0.0f, 11);
                 androidx.compose.foundation.a_2.b(SectionComposables.rememberImagePainter(imageBuilder.build(), impl), "", catImageModifier, null, null, 0.0f, null, impl, 384, 120);
             }
             impl.endReplaceableGroup(false);
@@ -1476,7 +1457,7 @@ public abstract class ScreenComponents2 {
             // the display call, where the text is passed.
             TextContent.display(text, rowScope.weight(defaultModifier, 1.0f, false), surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.typography.caption15R, impl, (bits >> 9) & 14, 3120, 55288);
             Spacers.rowSpacer(rowScope, 4, impl, 54);
-            Modifier2 arrowModifier = androidx.compose.foundation.layout.d_2.p(defaultModifier, 20);
+            Modifier arrowModifier = androidx.compose.foundation.layout.d_2.p(defaultModifier, 20);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_arrow_down_20, impl), null, arrowModifier, null, null, 0.0f, null, impl, 440, 120);
             GeometryUtil.recordBooleans4(impl, false, true, false, false);
         }
@@ -1486,12 +1467,12 @@ public abstract class ScreenComponents2 {
         }
     }
 
-    public static final Modifier2 applyIf(Modifier2 modifier, boolean condition, Function1 applyModifier) {
+    public static final Modifier applyIf(Modifier modifier, boolean condition, Function1 applyModifier) {
         Intrinsics.checkParameterNotNull(modifier, "<this>");
         Intrinsics.checkParameterNotNull(applyModifier, "applyModifier");
         // When condition is false, applyModifier is never invoked and the receiver is returned as
         // it is.
-        return condition ? (Modifier2) applyModifier.invoke(modifier) : modifier;
+        return condition ? (Modifier) applyModifier.invoke(modifier) : modifier;
     }
 
     public static final FirebaseAppRef firebaseApp() {
