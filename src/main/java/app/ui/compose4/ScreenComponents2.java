@@ -70,13 +70,10 @@ import app.ui.alignment.Alignments;
 import app.ui.auth.AuthRowRestart;
 import app.ui.card.CardComponents;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.compose7.BoxMeasurePolicies;
 import app.ui.compose7.BoxSectionRestart;
 import app.ui.compose7.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.ui.compose7.RowMeasurePolicies;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.ui.compose7.VerticalArrangement;
 import app.ui.defaults.ContentScaleDefaults;
 import app.ui.runtime.ComposerDefaults;
 import app.ui.error.ComposeErrors;
@@ -85,9 +82,7 @@ import ui.icon.ComposeLambdaC;
 import app.ui.input.ModeContentLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.VerticalAlignment;
 import app.ui.navigation.PainterResources;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.NodeSetters;
@@ -102,8 +97,8 @@ import app.ui4.ColorUtils;
 import app.ui4.LaunchedEffectHelper;
 import preconditions.Preconditions2;
 import analytics.ComposableLambdaHelper;
-import image.request.ImageRequestBuilder;
-import image.transition.CrossfadeTransition;
+import app.image.request.ImageRequestBuilder;
+import app.image.transition.CrossfadeFactory;
 import ui.sharecard.CallbackRunner;
 import ui.sharecard.ShareCardContent;
 import ui.sharecard.ShareCardHost;
@@ -167,7 +162,7 @@ public abstract class ScreenComponents2 {
             // line up.
             float cornerRadius = 50;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.i(clickableModifier, 1, background, ShapeDefaults.rounded(cornerRadius)), BlendMode.border, ShapeDefaults.rounded(cornerRadius)), 6, 4);
-            MeasurePolicy measurePolicy = IntHashing.rowMeasurePolicy(impl, 693286680, Arrangement.start, Alignments.centerVertically, impl, -1323940314);
+            MeasurePolicy measurePolicy = IntHashing.rowMeasurePolicy(impl, 693286680, Arrangement.INSTANCE.getStart(), Alignments.centerVertically, impl, -1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
@@ -244,7 +239,7 @@ public abstract class ScreenComponents2 {
             // The 24 size is clipped to the default shape before the click handler is attached.
             // The ripple and hit area therefore follow that clip.
             Modifier clickableModifier = WordScreensKt.clickableSimple(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(resolvedModifier, 24), ShapeDefaults.defaultShape), 4, null, 0L, 0L, 30), BlendMode.secondaryText), false, onClick, 7);
-            MeasurePolicy measurePolicy = IntHashing.boxMeasurePolicy(impl, 733328855, Alignments.centerHorizontally, false, impl, -1323940314);
+            MeasurePolicy measurePolicy = IntHashing.boxMeasurePolicy(impl, 733328855, Alignments.center, false, impl, -1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
@@ -318,9 +313,9 @@ public abstract class ScreenComponents2 {
             if (flags != 0) {
                 resolvedModifier = defaultModifier;
             }
-            Alignment alignment = Alignments.centerHorizontally;
+            Alignment alignment = Alignments.center;
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(alignment, false, impl);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.boxMeasurePolicy(alignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -462,7 +457,7 @@ public abstract class ScreenComponents2 {
             LaunchedEffectHelper.keyedEffect(lensOption, flag, new CameraBinder(context, lifecycleOwner, lensOption, useCaseGroup, flag, null), impl);
             Modifier fillModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.h(resolvedModifier), 1.0F));
             impl.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false, impl);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -487,7 +482,7 @@ public abstract class ScreenComponents2 {
             }
             IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier alignedModifier = boxScope.a(boxScope.b(defaultModifier), Alignments.centerHorizontally);
+            Modifier alignedModifier = boxScope.a(boxScope.b(defaultModifier), Alignments.center);
             // The viewfinder view is hosted through a canvas-style call aligned inside a full-size
             // box. The box uses the resolved modifier with fill applied.
             CanvasHelper.drawCanvas(new DispatchLambda(viewfinder, 22), alignedModifier, null, impl, 0, 4);
@@ -567,7 +562,7 @@ public abstract class ScreenComponents2 {
         Modifier defaultModifier = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(defaultModifier, 1.0f), BlendMode.border);
         impl.startReplaceableGroup(733328855);
-        MeasurePolicy measurePolicy = BoxMeasurePolicies.boxPolicy(Alignments.topStart, false, impl);
+        MeasurePolicy measurePolicy = ColumnMeasurePolicies.boxMeasurePolicy(Alignments.topStart, false, impl);
         impl.startReplaceableGroup(-1323940314);
         int compoundKey = impl.currentCompoundKeyHash;
         CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -722,8 +717,8 @@ public abstract class ScreenComponents2 {
         } else {
             Modifier fillModifier = androidx.compose.foundation.layout.d_2.g(modifier, 1.0f);
             impl.startReplaceableGroup(-483455358);
-            VerticalArrangement columnArrangement = Arrangement.center;
-            HorizontalAlignment columnAlignment = Alignments.verticalCenter;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getCenter();
+            Alignment.Horizontal columnAlignment = Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, columnAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
@@ -753,8 +748,8 @@ public abstract class ScreenComponents2 {
             IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
             Modifier defaultModifier = Modifier.Companion;
             Modifier topPadded = androidx.compose.foundation.layout.a_2.u(defaultModifier, 0.0f, 12, 0.0f, 0.0f, 13);
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
-            MeasurePolicy rowPolicy = IntHashing.rowMeasurePolicy(impl, 693286680, Arrangement.top, rowAlignment, impl, -1323940314);
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = IntHashing.rowMeasurePolicy(impl, 693286680, Arrangement.INSTANCE.getStart(), rowAlignment, impl, -1323940314);
             int compoundKey2 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             u1.b_2 materialized2 = androidx.compose.ui.layout.a_2.o(topPadded);
@@ -774,7 +769,7 @@ public abstract class ScreenComponents2 {
                 GeometryUtil.recordReplaceOp(compoundKey2, impl, compoundKey2, updateBlock);
             }
             IntHashing.reusableComposeNode(0, materialized2, new n1.j2_2(impl), impl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier weightedModifier = rowScope.weight(defaultModifier, 1.0f, true);
             MeasurePolicy innerPolicy = IntHashing.columnMeasurePolicy(impl, -483455358, columnArrangement, columnAlignment, impl, -1323940314);
             int compoundKey3 = impl.currentCompoundKeyHash;
@@ -796,7 +791,7 @@ public abstract class ScreenComponents2 {
                 GeometryUtil.recordReplaceOp(compoundKey3, impl, compoundKey3, updateBlock);
             }
             IntHashing.reusableComposeNode(0, materialized3, new n1.j2_2(impl), impl, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A null subtitle becomes "", which imageTextRow treats as "no image".
             String subtitleText = subtitle == null ? "" : subtitleValue;
             // Forwards this call's change slots into imageTextRow's own layout. onShowZalbeTro
@@ -810,7 +805,7 @@ public abstract class ScreenComponents2 {
             GeometryUtil.recordBooleans4(impl, false, true, false, false);
             Spacers.rowSpacer(rowScope, 16, impl, 54);
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasure = RowMeasurePolicies.rowPolicy(Arrangement.rowStart, Alignments.top, impl);
+            MeasurePolicy rowMeasure = ColumnMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignments.top, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey4 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals4 = impl.currentCompositionLocalMap();
@@ -833,7 +828,7 @@ public abstract class ScreenComponents2 {
             IntHashing.reusableComposeNode(0, materialized4, new n1.j2_2(impl), impl, 2058660585);
             Modifier clickableModifier = WordScreensKt.clickableRipple(defaultModifier, false, onTelneNexClick, 3);
             Modifier sixPadded = androidx.compose.foundation.layout.a_2.q(clickableModifier, 6);
-            HorizontalAlignment hAlignment = Alignments.verticalTop;
+            Alignment.Horizontal hAlignment = Alignments.start;
             MeasurePolicy columnPolicy2 = IntHashing.columnMeasurePolicy(impl, -483455358, columnArrangement, hAlignment, impl, -1323940314);
             int compoundKey5 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals5 = impl.currentCompositionLocalMap();
@@ -855,7 +850,7 @@ public abstract class ScreenComponents2 {
             }
             e_2.w(0, materialized5, new n1.j2_2(impl), impl, 2058660585, 733328855);
             Alignment boxAlignment = Alignments.topStart;
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(boxAlignment, false, impl);
+            MeasurePolicy boxPolicy = ColumnMeasurePolicies.boxMeasurePolicy(boxAlignment, false, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey6 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals6 = impl.currentCompositionLocalMap();
@@ -1037,7 +1032,7 @@ public abstract class ScreenComponents2 {
             Integer iconRes = ordinal != 1 ? ordinal != 2 ? null : Integer.valueOf(R.drawable.ic_facebook_20) : Integer.valueOf(R.drawable.ic_kakao_20);
             GarnofenShape authTypeShape = (GarnofenShape) impl.consume(GarnofenLocals.LocalGarnofenTypography);
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(WordScreensKt.clickableSimple(androidx.compose.ui.draw.a_2.b(resolvedModifier, authTypeShape.small), false, onClick, 7), 8);
-            MeasurePolicy measurePolicy = IntHashing.rowMeasurePolicy(impl, 693286680, Arrangement.start, Alignments.centerVertically, impl, -1323940314);
+            MeasurePolicy measurePolicy = IntHashing.rowMeasurePolicy(impl, 693286680, Arrangement.INSTANCE.getStart(), Alignments.centerVertically, impl, -1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
@@ -1060,7 +1055,7 @@ public abstract class ScreenComponents2 {
                 GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, updateBlock);
             }
             IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             if (iconRes != null) {
                 impl.startReplaceableGroup(-1747737737);
                 androidx.compose.foundation.a_2.b(PainterResources.painterResource(iconRes, impl), "", androidx.compose.foundation.layout.d_2.p(defaultModifier, 20), null, null, 0.0f, null, impl, 392, 120);
@@ -1146,11 +1141,11 @@ public abstract class ScreenComponents2 {
             if (modifierDefaultFlag != 0) {
                 resolvedModifier = defaultModifier;
             }
-            HorizontalAlignment columnHorizontalAlignment = Alignments.verticalTop;
+            Alignment.Horizontal columnHorizontalAlignment = Alignments.start;
             int keyBits = (bits >> 15) & 14;
             int keyBits2 = keyBits | 384;
             impl.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.center, columnHorizontalAlignment, impl);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.INSTANCE.getCenter(), columnHorizontalAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1177,9 +1172,9 @@ public abstract class ScreenComponents2 {
                 GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, applierUpdate);
             }
             IntHashing.reusableComposeNode((keyBits4 >> 3) & 112, materialized, new n1.j2_2(impl), impl, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int keyBits5 = ((keyBits2 >> 6) & 112) | 6;
-            MeasurePolicy boxPolicy = IntHashing.boxMeasurePolicy(impl, 733328855, Alignments.centerHorizontally, false, impl, -1323940314);
+            MeasurePolicy boxPolicy = IntHashing.boxMeasurePolicy(impl, 733328855, Alignments.center, false, impl, -1323940314);
             int compoundKey2 = impl.currentCompoundKeyHash;
             CompositionLocalMap locals2 = impl.currentCompositionLocalMap();
             u1.b_2 materialized2 = androidx.compose.ui.layout.a_2.o(defaultModifier);
@@ -1415,9 +1410,9 @@ public abstract class ScreenComponents2 {
             }
             impl.endReplaceableGroup(false);
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(WordScreensKt.clickableRipple(bordered, false, (Function0) value, 3), 6, cornerRadius);
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
             impl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowPolicy(Arrangement.rowStart, rowAlignment, impl);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, impl);
             impl.startReplaceableGroup(-1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1441,14 +1436,14 @@ public abstract class ScreenComponents2 {
                 GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, updateBlock);
             }
             IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             impl.startReplaceableGroup(-400755266);
             // imageUrl must be non-null because length() is called on it. An empty string skips
             // the leading image and leaves only the text and arrow.
             if (imageUrl.length() > 0) {
                 ImageRequestBuilder imageBuilder = new ImageRequestBuilder(context);
                 imageBuilder.data = imageUrl;
-                imageBuilder.transitionFactory = new CrossfadeTransition();
+                imageBuilder.transitionFactory = new CrossfadeFactory(100);
                 Modifier catImageModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.p(defaultModifier, 20), 0.0f, 0.0f, 4, 0.0f, 11);
                 androidx.compose.foundation.a_2.b(SectionComposables.rememberImagePainter(imageBuilder.build(), impl), "", catImageModifier, null, null, 0.0f, null, impl, 384, 120);
             }
