@@ -14,6 +14,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.allowance.AllowanceQuiz
 import app.broadcast5.LiveBroadcastItem
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
@@ -50,8 +53,8 @@ fun AllowanceQuizListScreen(
  * The list screen from the view model's state: back and partnership inquiry actions, the time to
  * the next quiz, the live broadcasts, the coming-up and finished broadcast pages, and the
  * notification permission dialog, which opens the notification settings. A live broadcast's title
- * opens it with its (id, URL, remaining cash) (onFocus in the compiled call, ScreenContentLambda2 kind 8). The quizzes themselves (view model's pagingState, each opened by id through
- * onAllowanceQuizClick) need paging-compose's lazy paging items, which the build lacks.
+ * opens it with its (id, URL, remaining cash) (onFocus in the compiled call, ScreenContentLambda2 kind 8). The quizzes (the
+ * view model's pagingState, through paging-compose's lazy paging items) each open by id through onAllowanceQuizClick.
  */
 @Composable
 fun AllowanceQuizList(
@@ -66,6 +69,8 @@ fun AllowanceQuizList(
     onLiveBroadcastClick: (String, String, Long) -> Any?,
 ) {
     val state by viewModel.uiState.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val quizzes = (viewModel.pagingState.flow as kotlinx.coroutines.flow.Flow<PagingData<AllowanceQuiz>>).collectAsLazyPagingItems()
     Column(modifier.padding(16.dp)) {
         Row {
             TextButton(onClick = onBackClick) { Text(stringResource(R.string.close)) }
@@ -75,6 +80,9 @@ fun AllowanceQuizList(
         state.remainingTimeForNextQuiz?.let { Text(it.toString()) }
         state.liveBroadcasts.forEach { item ->
             (item as LiveBroadcastItem).let { TextButton(onClick = { onLiveBroadcastClick(it.id, it.url, it.remainingCash) }) { Text(it.title) } }
+        }
+        for (i in 0 until quizzes.itemCount) {
+            quizzes[i]?.let { quiz -> TextButton(onClick = { onAllowanceQuizClick(quiz.id) }) { Text(quiz.title) } }
         }
         Row {
             Button(onClick = onComingUpBroadcastClick) { Text("plan") }

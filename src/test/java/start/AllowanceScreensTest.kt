@@ -54,6 +54,9 @@ class AllowanceScreensTest {
         val broadcasts = shadowOf(list).nextStartedActivity
         assertEquals(AllowanceBroadcastListActivity::class.java.name, broadcasts.component!!.className)
         assertEquals("plan", broadcasts.getStringExtra("INITIAL_PAGE"))
+        // The server's quiz, paged in through the lazy paging items, opens its detail by id.
+        ServerApp.click(list, "Cafe quiz")
+        assertEquals("q1", shadowOf(list).nextStartedActivity.getStringExtra("ALLOWANCE_QUIZ_ID"))
     }
 
     @Test
