@@ -39,9 +39,9 @@ public final class ImpressionExtensionSerializer implements GeneratedSerializer 
         Intrinsics.i(encoder, "encoder");
         Intrinsics.i(value, "value");
         SerialDescriptor serDesc = getDescriptor();
-        CompositeEncoder output = encoder.c(serDesc);
+        CompositeEncoder output = encoder.beginStructure(serDesc);
         ImpressionExtension.write$Self$kotlin_release(value, output, serDesc);
-        output.b(serDesc);
+        output.endStructure(serDesc);
     }
 
     @Override
@@ -53,9 +53,9 @@ public final class ImpressionExtensionSerializer implements GeneratedSerializer 
     public ImpressionExtension deserialize(Decoder decoder) {
         Intrinsics.i(decoder, "decoder");
         SerialDescriptor serDesc = getDescriptor();
-        CompositeDecoder input = decoder.c(serDesc);
+        CompositeDecoder input = decoder.beginStructure(serDesc);
         final KSerializer[] childSerializers = ImpressionExtension.childSerializers;
-        input.u();
+        input.decodeSequentially();
         // one bit per element that was read
         int seenBits0 = 0;
         String position = null;
@@ -67,12 +67,12 @@ public final class ImpressionExtensionSerializer implements GeneratedSerializer 
         while (!done) {
             // Cases 0 to 3 match the descriptor order. Any other non-negative index throws
             // UnknownFieldException.
-            int index = input.q(serDesc);
+            int index = input.decodeElementIndex(serDesc);
             switch (index) {
                 // -1 marks the end of the structure
                 case -1 -> done = true;
                 case 0 -> {
-                    position = input.h(serDesc, 0);
+                    position = input.decodeStringElement(serDesc, 0);
                     // Bit i marks element i as read. For example, reading position and
                     // facebook_app_id gives 0b0101 = 5. The constructor receives this mask to tell
                     // absent fields from present ones.
@@ -81,21 +81,21 @@ public final class ImpressionExtensionSerializer implements GeneratedSerializer 
                 case 1 -> {
                     // If aps appears more than once, the earlier value is passed in, and the
                     // result replaces it.
-                    aps = (Set<String>) input.z(serDesc,1,childSerializers[1],aps);
+                    aps = (Set<String>) input.decodeSerializableElement(serDesc,1,childSerializers[1],aps);
                     seenBits0 |= 1 << 1;
                 }
                 case 2 -> {
-                    facebookAppId = (String) input.d(serDesc,2, StringSerializer.INSTANCE, facebookAppId);
+                    facebookAppId = (String) input.decodeNullableSerializableElement(serDesc,2, StringSerializer.INSTANCE, facebookAppId);
                     seenBits0 |= 1 << 2;
                 }
                 case 3 -> {
-                    facebookTestAdType = (String) input.d(serDesc,3, StringSerializer.INSTANCE, facebookTestAdType);
+                    facebookTestAdType = (String) input.decodeNullableSerializableElement(serDesc,3, StringSerializer.INSTANCE, facebookTestAdType);
                     seenBits0 |= 1 << 3;
                 }
                 default -> throw new UnknownFieldException(index);
             }
         }
-        input.b(serDesc);
+        input.endStructure(serDesc);
         // A duplicate key leaves only the last value read for that field.
         return new ImpressionExtension(seenBits0, position, aps, facebookAppId,
                 facebookTestAdType, null);
