@@ -72,6 +72,12 @@ public final class ProductDetail
         return new Info(name);
     }
 
+    /** The product's picture (its thumbnail), as the buy card shows it. */
+    public final String getImageUrl()
+    {
+        return thumbnailUrl;
+    }
+
     public static final class Info
     {
         public final String title;

@@ -26,11 +26,11 @@ import app.design.style.BaseColors
 import app.design.style.LocalGarnofenShapes
 import app.shop.BuyButtonContent
 import shop.ProductDetail
-import app.ui.button.AppButton
-import app.ui.button.AppButtonDefaults
-import app.ui.image.NetworkImage
-import app.ui.modifier.clickableArea
-import app.ui.modifier.clickableText
+import component.AppButton
+import app.design.button.AppButtonDefaults
+import image.NetworkImage
+import app.ui.compose4.plainClickable as clickableArea
+import app.ui.compose4.noRippleClickable as clickableText
 import com.google.android.gms.internal.ads.c41
 import com.google.android.gms.internal.ads.o11
 import com.ixbebex.garnofen.R
@@ -63,7 +63,7 @@ fun signupHistoryNoticeContent(
         MaterialText(
             stringResource(R.string.signup_date, signupDate),
             color = AppColors.primary,
-            style = typography.subtitle,
+            style = typography.titleMedium,
         )
         Spacer(Modifier.height(26.dp))
         // Invite call to action with the invite cash amount formatted into the string; the whole
@@ -116,7 +116,7 @@ fun productBuyContent(
             // Typography is fetched inside this branch, and again below for the parts drawn even
             // without a product.
             val typography = AppTypography
-            Text(product.info.title, color = AppColors.primary, style = typography.subtitle)
+            Text(product.info.title, color = AppColors.primary, style = typography.titleMedium)
             Spacer(Modifier.height(6.dp))
             Text(product.description, color = AppColors.textTertiary, style = typography.caption)
             Spacer(Modifier.height(16.dp))
@@ -175,7 +175,7 @@ fun productBuyContent(
             stringResource(R.string.product_buy_message),
             Modifier.fillMaxWidth(),
             color = AppColors.primary,
-            style = typography.subtitle,
+            style = typography.titleMedium,
         )
         Spacer(Modifier.height(24.dp))
         // The buy button has a fixed height of 48 dp, and its four colors are passed in the order
