@@ -3,10 +3,10 @@ package fenvavex.impression;
 import java.util.Set;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -27,7 +27,7 @@ public final class ImpressionExtension {
     public ImpressionExtension(int seen, String position, Set<String> aps, String facebookAppId,
             String facebookTestAdType, SerializationConstructorMarker marker) {
         if ((seen & 1) == 0) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, ImpressionExtensionSerializer.descriptor);
+            throw new MissingFieldException("position", "com.adsbynimbus.fenvavex.request.Impression.Extension");
         }
         this.position = position;
         this.aps = aps;
