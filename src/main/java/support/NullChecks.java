@@ -11,6 +11,10 @@ public final class NullChecks {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

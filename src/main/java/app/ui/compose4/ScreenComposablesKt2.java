@@ -15,9 +15,9 @@ import allowancequiz.AllowanceQuizListScreenRestart;
 import arrangement.Arrangements;
 import arrangement.ColumnPolicies;
 import androidx.compose.foundation.layout.PaddingValues;
-import arrangement.VerticalArrangement;
+import com.google.common.base.Ascii;
 import caution.CautionUiState;
-import checks.NullChecks;
+import support.NullChecks;
 import com.google.android.gms.internal.ads.dr0;
 import com.google.android.gms.internal.ads.o11;
 import com.google.android.gms.internal.ads.yu0;
@@ -41,8 +41,8 @@ import com.google.android.gms.internal.atv_ads_framework.zzax;
 import com.ixbebex.garnofen.R;
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel;
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.caution.screen.TelneNexCautionViewModel;
-import compat.PackageInfoCompat;
-import composehelpers.ComposeHelpers;
+import androidx.core.content.pm.PackageInfoCompat;
+import app.compose.helpers.ComposeHelpers;
 import app.collection.ComposableLambda;
 import app.design.style.AppColors;
 import app.design.style.GarnofenLocals;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.Shape;
-import immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import lambdas.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouthelpers.LayoutHelpers;
@@ -91,7 +91,7 @@ import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.foundation.SkippableUpdater;
 import screenlambdas.ScreenLambda;
 import shapes.CornerShape;
 import shapes.RoundedCornerShapes;
@@ -106,17 +106,17 @@ import style.TextAlign;
 import support.IntEnums;
 import support.MapBuilder;
 import androidx.compose.ui.text.AnnotatedString;
-import app.lambda.AnnotatedStringBuilder;
-import androidx.compose.ui.text.SpanStyle;
+import app.compose.annotated.AnnotatedStringBuilder;
+import app.compose.annotated.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import titlebar.BackTitleBarRestart;
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
+import com.google.common.base.Strings;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.Unit;
 import updater.Updater;
-import updaters.UpdateFunction;
+import androidx.compose.foundation.layout.Arrangement;
 import viewmodel.LocalViewModelStoreOwner;
 import app.ui4.BannerTextKt;
 import widgets.Dividers;
@@ -162,7 +162,7 @@ public abstract class ScreenComposablesKt2 {
         } else {
             modifier1 = modifier;
         }
-        ViewModelScreens.ViewModelScreen(viewModel,
+        EnglishNewsScreensKt.ViewModelScreen(viewModel,
                 ComposableLambdas.composableLambda(composerImpl6, 1914882260,
                 new AllowanceQuizListBody(viewModel, modifier1, onBackButtonClick, onPartnershipInquiryTextClick,
                 onComingUpBroadcastButtonClick, onFinishedBroadcastButtonClick, onAllowanceQuizClick,
@@ -393,7 +393,7 @@ public abstract class ScreenComposablesKt2 {
             CompositionLocalMap localMap = composerImpl6.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = ComposeUiNodeSetters.Constructor;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(modifier1);
+            u1.b_2 materializer = androidx.compose.ui.layout.a_2.o(modifier1);
             int materializerFlags = (dirty << 3 & 0x70) << 9 & 0x1c00 | 6;
             // If invalidApplier returns, throw null still ends this path, with a
             // NullPointerException.
@@ -411,7 +411,7 @@ public abstract class ScreenComposablesKt2 {
             }
             Updater.set(composerImpl6, measurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
             Updater.set(composerImpl6, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            UpdateFunction setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written when inserting, or when the value remembered at this slot
             // differs from it.
             if (composerImpl6.inserting || !NullChecks.areEqual(composerImpl6.rememberedValue(), keyHash)) {
@@ -521,15 +521,15 @@ public abstract class ScreenComposablesKt2 {
             composerImpl6.end(false);
             Modifier screenModifier = androidx.compose.foundation.layout.d_2.f(modifier1);
             composerImpl6.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            Arrangement.Vertical top = Arrangements.top;
+            Alignment.Horizontal start = Alignments.start;
             MeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl6);
             composerImpl6.startReplaceableGroup(-1323940314);
             int screenKeyHash = composerImpl6.compoundKeyHash;
             CompositionLocalMap screenLocalMap = composerImpl6.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = ComposeUiNodeSetters.Constructor;
-            ComposableLambda screenMaterializer = androidx.compose.ui.layout.a_2.o(screenModifier);
+            u1.b_2 screenMaterializer = androidx.compose.ui.layout.a_2.o(screenModifier);
             boolean validApplier = composerImpl6.applier instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -541,11 +541,11 @@ public abstract class ScreenComposablesKt2 {
             } else {
                 composerImpl6.useNode();
             }
-            UpdateFunction setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updater.set(composerImpl6, screenPolicy, setMeasurePolicy);
-            UpdateFunction setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             Updater.set(composerImpl6, screenLocalMap, setLocalMap);
-            UpdateFunction setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composerImpl6.inserting || !NullChecks.areEqual(composerImpl6.rememberedValue(), screenKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(screenKeyHash, composerImpl6, screenKeyHash, setKeyHash);
             }
@@ -563,7 +563,7 @@ public abstract class ScreenComposablesKt2 {
                     -1323940314);
             int contentKeyHash = composerImpl6.compoundKeyHash;
             CompositionLocalMap contentLocalMap = composerImpl6.currentCompositionLocalMap();
-            ComposableLambda contentMaterializer = androidx.compose.ui.layout.a_2.o(contentModifier);
+            u1.b_2 contentMaterializer = androidx.compose.ui.layout.a_2.o(contentModifier);
             // validApplier was computed once above, and each nested node repeats the same check
             // before it starts.
             if (!validApplier) {
@@ -602,7 +602,7 @@ public abstract class ScreenComposablesKt2 {
                     -1323940314);
             int faqKeyHash = composerImpl6.compoundKeyHash;
             CompositionLocalMap faqLocalMap = composerImpl6.currentCompositionLocalMap();
-            ComposableLambda faqMaterializer = androidx.compose.ui.layout.a_2.o(faqClickableModifier);
+            u1.b_2 faqMaterializer = androidx.compose.ui.layout.a_2.o(faqClickableModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -660,7 +660,7 @@ public abstract class ScreenComposablesKt2 {
                     -1323940314);
             int mailKeyHash = composerImpl6.compoundKeyHash;
             CompositionLocalMap mailLocalMap = composerImpl6.currentCompositionLocalMap();
-            ComposableLambda mailMaterializer = androidx.compose.ui.layout.a_2.o(mailClickableModifier);
+            u1.b_2 mailMaterializer = androidx.compose.ui.layout.a_2.o(mailClickableModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -753,7 +753,7 @@ public abstract class ScreenComposablesKt2 {
                 }
             }
             composerImpl6.endDefaults();
-            ViewModelScreens.ViewModelScreen(model, ComposableLambdas.composableLambda(composerImpl6, 1293151742,
+            EnglishNewsScreensKt.ViewModelScreen(model, ComposableLambdas.composableLambda(composerImpl6, 1293151742,
                     new RouletteCautionBody(onDismissRequest, modifier, 2)), composerImpl6, 392);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl6.endRestartGroup();
@@ -797,7 +797,7 @@ public abstract class ScreenComposablesKt2 {
             CompositionLocalMap columnLocalMap = composerImpl6.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = ComposeUiNodeSetters.Constructor;
-            ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.o(itemModifier);
+            u1.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.o(itemModifier);
             boolean validApplier = composerImpl6.applier instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -809,11 +809,11 @@ public abstract class ScreenComposablesKt2 {
             } else {
                 composerImpl6.useNode();
             }
-            UpdateFunction setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updater.set(composerImpl6, columnPolicy, setMeasurePolicy);
-            UpdateFunction setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             Updater.set(composerImpl6, columnLocalMap, setLocalMap);
-            UpdateFunction setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composerImpl6.inserting || !NullChecks.areEqual(composerImpl6.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl6, columnKeyHash, setKeyHash);
             }
@@ -828,7 +828,7 @@ public abstract class ScreenComposablesKt2 {
                     composerImpl6, -1323940314);
             int boxKeyHash = composerImpl6.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl6.currentCompositionLocalMap();
-            ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.o(imageBoxModifier);
+            u1.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.o(imageBoxModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -925,7 +925,7 @@ public abstract class ScreenComposablesKt2 {
                 modifier1 = companion;
             }
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.h(modifier1);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             composerImpl6.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composerImpl6);
@@ -934,7 +934,7 @@ public abstract class ScreenComposablesKt2 {
             CompositionLocalMap columnLocalMap = composerImpl6.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = ComposeUiNodeSetters.Constructor;
-            ComposableLambda columnMaterializer = androidx.compose.ui.layout.a_2.o(columnModifier);
+            u1.b_2 columnMaterializer = androidx.compose.ui.layout.a_2.o(columnModifier);
             boolean validApplier = composerImpl6.applier instanceof Applier;
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
@@ -946,11 +946,11 @@ public abstract class ScreenComposablesKt2 {
             } else {
                 composerImpl6.useNode();
             }
-            UpdateFunction setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updater.set(composerImpl6, columnPolicy, setMeasurePolicy);
-            UpdateFunction setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNodeSetters.SetCompositionLocalMap;
             Updater.set(composerImpl6, columnLocalMap, setLocalMap);
-            UpdateFunction setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composerImpl6.inserting || !NullChecks.areEqual(composerImpl6.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composerImpl6, columnKeyHash, setKeyHash);
             }
@@ -963,7 +963,7 @@ public abstract class ScreenComposablesKt2 {
                     -1323940314);
             int boxKeyHash = composerImpl6.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composerImpl6.currentCompositionLocalMap();
-            ComposableLambda boxMaterializer = androidx.compose.ui.layout.a_2.o(barModifier);
+            u1.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.o(barModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1060,7 +1060,7 @@ public abstract class ScreenComposablesKt2 {
             AnnotatedStringBuilder rewardBuilder = new AnnotatedStringBuilder();
             // 65531 is the defaults mask with only bit 2 clear (65535 - 4), so only the bold font
             // weight is applied.
-            int boldStyle = rewardBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null,
+            int boldStyle = rewardBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null,
                     null, null, 0L, null, null, null, 65531));
             try {
                 // Only the amount and the suffix appended with it are bold; the text appended
@@ -1176,7 +1176,7 @@ public abstract class ScreenComposablesKt2 {
             CompositionLocal localShapes = GarnofenLocals.localShapes;
             Modifier boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(
                     paddedModifier, boxColor, ((GarnofenShape) composerImpl6.consume(localShapes)).card), 16);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             composerImpl6.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                     composerImpl6);
@@ -1185,7 +1185,7 @@ public abstract class ScreenComposablesKt2 {
             CompositionLocalMap localMap = composerImpl6.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = ComposeUiNodeSetters.Constructor;
-            ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(boxModifier);
+            u1.b_2 materializer = androidx.compose.ui.layout.a_2.o(boxModifier);
             if (!(composerImpl6.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1198,7 +1198,7 @@ public abstract class ScreenComposablesKt2 {
             }
             Updater.set(composerImpl6, columnPolicy, ComposeUiNodeSetters.SetMeasurePolicy);
             Updater.set(composerImpl6, localMap, ComposeUiNodeSetters.SetCompositionLocalMap);
-            UpdateFunction setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             if (composerImpl6.inserting || !NullChecks.areEqual(composerImpl6.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composerImpl6, keyHash, setKeyHash);
             }
@@ -1244,7 +1244,7 @@ public abstract class ScreenComposablesKt2 {
             float contentPadding = 12;
             // onConfirmClick's flags pass through in slot 0; the remaining bits are fixed.
             MaterialHelpers.Button(onConfirmClick, buttonModifier, false, buttonShape, buttonColors, null, null,
-                    new PaddingValues(contentPadding, contentPadding, contentPadding, contentPadding), null,
+                    new x0.e1_2(contentPadding, contentPadding, contentPadding, contentPadding), null,
                     CautionButtonLambdas.confirmLabel, composerImpl6, dirty & 0xe | 0x30c00030, 356);
             ComposeHelpers.endGroups(composerImpl6, false, true, false, false);
         }
@@ -1311,9 +1311,9 @@ public abstract class ScreenComposablesKt2 {
                 String sizeMessage = com.igaworks.adpopcorn.activity.layout.e_2.j("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = ShopContent.formatMessage("%s (%s) must be less than size (%s)", "index", index, size);
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = ShopContent.formatMessage("%s (%s) must not be negative", "index", index);
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1579,7 +1579,7 @@ public abstract class ScreenComposablesKt2 {
         } else {
             prefix = "";
         }
-        return ShopContent.toLowerAscii(prefix);
+        return Ascii.toLowerCase(prefix);
     }
 
     /**
@@ -1591,7 +1591,7 @@ public abstract class ScreenComposablesKt2 {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(start >= 0 && start <= size
                     ? end >= 0 && end <= size
-                    ? ShopContent.formatMessage("end index (%s) must not be less than start index (%s)",
+                    ? Strings.lenientFormat("end index (%s) must not be less than start index (%s)",
                     Integer.valueOf(end), Integer.valueOf(start))
                     : badPositionIndex(end, size, "end index") : badPositionIndex(start, size, "start index"));
         }
@@ -1622,12 +1622,12 @@ public abstract class ScreenComposablesKt2 {
      */
     public static String badPositionIndex(int index, int size, String description) {
         if (index < 0) {
-            return ShopContent.formatMessage("%s (%s) must not be negative", description, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(com.igaworks.adpopcorn.activity.layout.e_2.j("negative size: ", size));
         }
-        return ShopContent.formatMessage("%s (%s) must not be greater than size (%s)", description, index, size);
+        return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
     public static boolean isSystemApp(Context context, String packageName) {
