@@ -24,6 +24,12 @@ public final class LayoutHelpers extends app.compose.internal.LayoutSteps {
         return element;
     }
 
+    /** Box: opens its group, gets the remembered measure policy, opens the node's group. */
+    public static q2.k0_2 startBox(Composer composer, int key, androidx.compose.ui.Alignment alignment,
+            boolean propagateMinConstraints, Composer group, int nodeKey) {
+        return boxMeasurePolicy(composer, key, alignment, propagateMinConstraints, group, nodeKey);
+    }
+
     /** Closes the groups of an inline layout, innermost first: each flag says whether it is a node. */
     public static void recordBooleans4(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);

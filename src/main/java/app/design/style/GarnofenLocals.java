@@ -13,4 +13,7 @@ public abstract class GarnofenLocals {
      * Its default comes from ServiceFactory.tokenFactory.
      */
     public static final h3_2 LocalGarnofenTypography = new h3_2(ServiceFactory.tokenFactory);
+
+    /** The same local under the name the allowance hub reads the shapes by (see LocalGarnofenShapes). */
+    public static final h3_2 localShapes = LocalGarnofenTypography;
 }

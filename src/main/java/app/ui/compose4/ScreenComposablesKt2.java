@@ -93,16 +93,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.foundation.SkippableUpdater;
 import screenlambdas.ScreenLambda;
-import shapes.CornerShape;
+import kotlin.Unit;
 import shapes.RoundedCornerShapes;
-import shapes.RoundedShape;
 import sheetlambdas.BottomSheetRestart;
 import shop.Product;
 import slotlambdas.IndexedContentLambda;
 import slots.ComposerCompanion;
 import split.Splitter;
 import splitting.SplitStrategy;
-import style.TextAlign;
 import support.IntEnums;
 import support.MapBuilder;
 import androidx.compose.ui.text.AnnotatedString;
@@ -114,12 +112,11 @@ import androidx.compose.ui.Alignment;
 import com.google.common.base.Strings;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import unit.Unit;
 import updater.Updater;
 import androidx.compose.foundation.layout.Arrangement;
 import viewmodel.LocalViewModelStoreOwner;
 import app.ui4.BannerTextKt;
-import widgets.Dividers;
+import app.ui4.Dividers;
 import app.ui4.LaunchedEffectHelper;
 import app.ui4.Mediation;
 
@@ -277,7 +274,7 @@ public abstract class ScreenComposablesKt2 {
                 if ((defaults & 8) != 0) {
                     // Rounded top corners only
                     float cornerRadius = 24;
-                    RoundedShape topRoundedShape = RoundedCornerShapes.cornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
+                    e1.g_2 topRoundedShape = RoundedCornerShapes.cornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
                     dirty &= ~0x1c00;
                     sheetShape1 = topRoundedShape;
                 }
@@ -592,7 +589,7 @@ public abstract class ScreenComposablesKt2 {
             // the clickable modifier keeps the same lambda across recompositions.
             boolean faqClickChanged = composerImpl6.changedInstance(onFaqButtonClick);
             Object rememberedFaqClick = composerImpl6.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             Function0 faqClick = (Function0) (faqClickChanged || rememberedFaqClick == empty
                     ? dr0.s(onFaqButtonClick, 25, composerImpl6) : rememberedFaqClick);
             composerImpl6.end(false);
@@ -640,7 +637,7 @@ public abstract class ScreenComposablesKt2 {
             TextStyle buttonStyle = typography.button;
             // The button label uses the surface color over the primary-colored background.
             TextContent.text(faqButtonText, faqButtonModifier, cardColor, 0L, null, null, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl6, 0, 0, 65016);
+                    new j3.m_2(3), 0L, 0, false, 0, 0, null, buttonStyle, composerImpl6, 0, 0, 65016);
             // Closes the FAQ card column. Each startColumn or startBox opened here needs exactly
             // one matching endGroups call.
             ComposeHelpers.endGroups(composerImpl6, false, true, false, false);
@@ -689,7 +686,7 @@ public abstract class ScreenComposablesKt2 {
             String mailButtonText = ResourceComposables.stringResource(R.string.write_mail, composerImpl6);
             TextStyle mailButtonStyle = typography.button;
             TextContent.text(mailButtonText, mailButtonModifier, cardColor, 0L, null, null, null, 0L, null,
-                    new TextAlign(3), 0L, 0, false, 0, 0, null, mailButtonStyle, composerImpl6, 0, 0, 65016);
+                    new j3.m_2(3), 0L, 0, false, 0, 0, null, mailButtonStyle, composerImpl6, 0, 0, 65016);
             // These three calls close, in order, the mail card column, the content column and the
             // outer screen column.
             ComposeHelpers.endGroups(composerImpl6, false, true, false, false);
@@ -993,7 +990,7 @@ public abstract class ScreenComposablesKt2 {
                     false, 0, 0, null, TypographyDefaults.typography.title, composerImpl6, dirty >> 3 & 0xe, 0, 65528);
             ComposeHelpers.endGroups(composerImpl6, false, true, false, false);
             // The divider sits under the bar box, inside the outer column.
-            Dividers.HorizontalDivider(null, AppColors.outline, 0.0F, 0.0F, composerImpl6, 0, 13);
+            Dividers.divider(null, AppColors.outline, 1, 0.0F, composerImpl6, 0, 13);
             ComposeHelpers.endGroups(composerImpl6, false, true, false, false);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl6.endRestartGroup();
@@ -1016,7 +1013,7 @@ public abstract class ScreenComposablesKt2 {
         ComposerImpl composerImpl6 = ComposerImpl.of(composer);
         composerImpl6.startRestartGroup(-486410601);
         Context context = (Context) composerImpl6.consume(androidx.compose.ui.platform.n0_2.b);
-        PositionCallback positionCallback = CouponScreens.rememberPositionCallback(composerImpl6);
+        PositionCallback positionCallback = components.PositionCallbacks.rememberPositionCallback(composerImpl6);
         // The only key is Unit.INSTANCE, which never changes. The permission check therefore
         // starts once when the screen enters composition and is not relaunched for a later context
         // or callback.
@@ -1040,7 +1037,7 @@ public abstract class ScreenComposablesKt2 {
         // The finished and reward dialogs each sit in a replaceable group with a fixed key, so
         // showing or hiding one does not shift the other's slots.
         composerImpl6.startReplaceableGroup(1394949717);
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (showFinishedDialog) {
             String title = ResourceComposables.stringResource(R.string.finished_title, composerImpl6);
             String description = ResourceComposables.stringResource(R.string.finished_description, composerImpl6);
@@ -1229,7 +1226,7 @@ public abstract class ScreenComposablesKt2 {
                 long messageColor = AppColors.textSecondary;
                 TextStyle messageStyle = typography.body;
                 androidx.compose.material3.b3_2.b(message, messageModifier, messageColor, 0L, null, null, null, 0L, null,
-                        new TextAlign(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl6, 48, 0, 65016);
+                        new j3.m_2(3), 0L, 0, false, 0, 0, null, messageStyle, composerImpl6, 48, 0, 65016);
                 composerImpl6.end(false);
             }
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(companion, 26),
@@ -1237,7 +1234,7 @@ public abstract class ScreenComposablesKt2 {
             Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(
                     androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(companion, 1.0F),
                             null, 3), 0.0F, 48, 1);
-            CornerShape buttonShape = ((GarnofenShape) composerImpl6.consume(localShapes)).button;
+            e1.a_2 buttonShape = ((GarnofenShape) composerImpl6.consume(localShapes)).button;
             PaddingValues defaultPadding = androidx.compose.material3.h_2.a;
             androidx.compose.material3.g_2 buttonColors = androidx.compose.material3.h_2.a(AppColors.primary,
                     composerImpl6, 14);

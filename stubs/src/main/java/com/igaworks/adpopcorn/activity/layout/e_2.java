@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -80,6 +81,20 @@ public final class e_2 {
     @SuppressWarnings("rawtypes")
     public static Function0<kotlin.Unit> u(int kind, Function0 action, Composer composer) {
         return t0.p1_2.i(action, kind, composer);
+    }
+
+    /**
+     * A dismiss lambda that calls a one-argument callback with false (kinds 6-9: the allowance list's
+     * finished, reward and permission dialogs closing), remembered in the current slot.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Function0<kotlin.Unit> u(int kind, Function1 action, Composer composer) {
+        Function0<kotlin.Unit> dismiss = () -> {
+            action.invoke(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(dismiss);
+        return dismiss;
     }
 
     /** Runs a layout's modifier materializer, then opens the content group and the group under key. */
