@@ -19,4 +19,19 @@ public final class gb_2 {
         String confirmText = yu.b_2.L(com.ixbebex.garnofen.R.string.ok, real);
         CommonDialogKt.CommonDialog(null, message, confirmText, null, null, onConfirm, real, 0, 0);
     }
+
+    /**
+     * ShopContent's icon button: the drawable iconRes, tinted by colorFilter (bit 2 of defaults: none),
+     * clickable with onClick.
+     */
+    @SuppressWarnings("rawtypes")
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object colorFilter,
+            int iconRes, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer real = n1.w_2.real(composer);
+        androidx.compose.ui.graphics.ColorFilter filter =
+                (defaults & 4) != 0 ? null : (androidx.compose.ui.graphics.ColorFilter) colorFilter;
+        androidx.compose.foundation.ImageKt.Image(
+                androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, real, 0), null,
+                ra_2.l(modifier, true, onClick, 0), null, null, 1.0F, filter, real, 48, 24);
+    }
 }

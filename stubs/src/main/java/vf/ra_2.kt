@@ -15,4 +15,8 @@ object ra_2 {
     /** clickable(enabled, onClick) with defaults: bit 1 enables it. */
     @JvmStatic fun l(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): y1.m_2 =
         y1.m_2.of(y1.m_2.real(modifier).clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick))
+
+    /** clickable(enabled, onClick) as ShopContent's rows call it: bit 2 of mask leaves enabled to its default (true). */
+    @JvmStatic fun m(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, mask: Int): y1.m_2 =
+        y1.m_2.of(y1.m_2.real(modifier).clickable(enabled = if (mask and 2 != 0) true else enabled, onClick = onClick))
 }

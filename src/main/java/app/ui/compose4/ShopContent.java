@@ -23,6 +23,13 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import app.design.style.GarnofenLocals;
+import app.design.style.GarnofenShape;
+import vf.fa_2;
+import vf.gb_2;
+import vf.ke_2;
+import vf.mb_2;
+import vf.ra_2;
 
 public abstract class ShopContent {
     /**
@@ -98,7 +105,7 @@ public abstract class ShopContent {
                 }
             }
             composerImpl.v();
-            e1.a_2 shape = ((xr.d_2) composerImpl.l(xr.e_2.a)).b;
+            e1.a_2 shape = ((GarnofenShape) composerImpl.l(GarnofenLocals.localShapes)).medium;
             wf.n_2.b(androidx.compose.foundation.layout.d_2.h(currentModifier), shape,
                     new t0.x_2(1, new d2.q0_2(borderColor)), 0.0F,
                     gk.a_2.n(composerImpl, -880236770, new t0.b3_2(bottomContent, showBottomContent, content, 8)),
@@ -762,7 +769,7 @@ public abstract class ShopContent {
                 }
                 if (viewModelDefault != 0) {
                     composerImpl.i0(-550968255);
-                    androidx.lifecycle.g1_2 storeOwner = i5.a_2.a(composerImpl);
+                    androidx.lifecycle.g1_2 storeOwner = viewmodel.LocalViewModelStoreOwner.current(composerImpl);
                     if (storeOwner == null) {
                         throw new IllegalStateException(
                                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
@@ -959,7 +966,7 @@ public abstract class ShopContent {
             }
             t0.p1_2.n(0, boxContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             y1.m_2 fieldRowModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
-                    modifierCompanion, ((xr.d_2) composerImpl.l(xr.e_2.a)).a), xr.a_2.z);
+                    modifierCompanion, ((GarnofenShape) composerImpl.l(GarnofenLocals.localShapes)).small), xr.a_2.z);
             y1.e_2 centerVertically = ac.a_2.B;
             composerImpl.i0(693286680);
             x0.d_2 startArrangement = x0.k_2.a;
@@ -1189,10 +1196,10 @@ public abstract class ShopContent {
             }
             y1.m_2 fillModifier = androidx.compose.foundation.layout.d_2.h(currentModifier);
             float borderWidth = 2;
-            n1.h3_2 shapesLocal = xr.e_2.a;
+            n1.h3_2 shapesLocal = GarnofenLocals.localShapes;
             y1.m_2 shadowModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.ui.draw.a_2.j(fillModifier,
-                    borderWidth, ((xr.d_2) composerImpl.l(shapesLocal)).b, 0L, 0L, 28),
-                    ((xr.d_2) composerImpl.l(shapesLocal)).b);
+                    borderWidth, ((GarnofenShape) composerImpl.l(shapesLocal)).medium, 0L, 0L, 28),
+                    ((GarnofenShape) composerImpl.l(shapesLocal)).medium);
             boolean clickEnabled = !selected;
             composerImpl.i0(1260027004);
             // The click action is rebuilt when onClick or value changes, so it always reports the
@@ -1207,7 +1214,7 @@ public abstract class ShopContent {
             composerImpl.u(false);
             y1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.i(ra_2.m(shadowModifier, clickEnabled, clickAction, 5),
-                            borderWidth, selected ? xr.a_2.a : xr.a_2.z, ((xr.d_2) composerImpl.l(shapesLocal)).b),
+                            borderWidth, selected ? xr.a_2.a : xr.a_2.z, ((GarnofenShape) composerImpl.l(shapesLocal)).medium),
                     xr.a_2.z), 16);
             y1.e_2 centerVertically = ac.a_2.B;
             composerImpl.i0(693286680);
@@ -1627,7 +1634,7 @@ public abstract class ShopContent {
             x0.m1_2 rowScope = x0.m1_2.a;
             String title = yu.b_2.L(R.string.quiz_sentence_box_title, composerImpl);
             long titleColor = xr.a_2.s;
-            xr.f_2 typography = yr.b_2.a;
+            yr.b_2 typography = yr.b_2.a;
             i1.q7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.m, composerImpl, 0, 0, 65530);
             mb_2.o(rowScope, 1.0F, false, composerImpl, 54, 2);
