@@ -61,6 +61,10 @@ object AppTypography {
     @JvmField val headline: TextStyle = t.h5
     @JvmField val b2Medium: TextStyle = t.body16M
     @JvmField val buttonText: TextStyle = t.button2
+    /** The coupon details' headings, values and labels (ContentKt.CouponInfoScreen). */
+    @JvmField val heading: TextStyle = t.h5
+    @JvmField val bodyBold: TextStyle = t.body1
+    @JvmField val bodyRegular: TextStyle = t.body2
 
     /** The styles of the caches' texts (ScreenTextLambda); which of the program's styles each took is not known: body16R. */
     @JvmField val speakExampleStyle: TextStyle = t.body16R

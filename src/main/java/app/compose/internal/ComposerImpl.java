@@ -46,6 +46,11 @@ public class ComposerImpl extends n1.w_2 {
         u(isNode);
     }
 
+    /** end(isNode), under the name ContentKt calls it by */
+    public final void endReplaceableGroup(boolean isNode) {
+        u(isNode);
+    }
+
     /** end(isNode) */
     public final void endGroup(boolean isNode) {
         u(isNode);
@@ -54,6 +59,11 @@ public class ComposerImpl extends n1.w_2 {
     /** startReplaceableGroup(key) */
     public final void startGroup(int key) {
         startReplaceableGroup(key);
+    }
+
+    /** startMovableGroup(key, dataKey): a group keyed by dataKey (ContentKt's bullets, by their string id) */
+    public final void startReplaceableGroupArg(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     /** startReplaceableGroup(key) */

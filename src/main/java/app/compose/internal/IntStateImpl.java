@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableIntState;
 public final class IntStateImpl extends StateComponents implements IntStateDelegate {
     private final MutableIntState state;
     public IntStateImpl(MutableIntState state) { this.state = state; }
+    public MutableIntState getState() { return state; }
     public int getIntValue() { return state.getIntValue(); }
     public void setIntValue(int value) { state.setIntValue(value); }
 }

@@ -6,22 +6,16 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.ColumnScopeContent;
 import androidx.compose.foundation.layout.LayoutModifiers;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeModifiers;
-import androidx.compose.material3.NodeConstructor;
-import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.y2_2;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.layout.LayoutKt;
-import androidx.navigation.compose.NavigateBackAction;
 
 import app.alarm2.SettingsContent;
-import app.certification.CouponButtonContent;
-import app.collection.ImmutableList;
+import kotlinx.collections.immutable.ImmutableList;
 import app.collection.persistent.PersistentLists;
 import kotlin.collections.CollectionsKt;
-import app.compose.content.ComposeContentLambda;
 import app.compose.errors.ComposeErrors;
 import app.compose.groups.GroupHelper;
 import androidx.compose.runtime.Applier;
@@ -29,11 +23,11 @@ import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.internal.IntState;
+import app.compose.internal.IntStateImpl;
 import app.compose.internal.IntStateDelegate;
 import androidx.compose.runtime.MutableState;
 import app.compose.internal.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.foundation.SkippableUpdater;
 import app.collection.ComposableLambda;
 import app.compose.lambdas.ComposableLambdas;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -42,86 +36,61 @@ import app.compose.saveable.Saveables;
 import app.compose.sentinel.ComposerSentinels;
 import app.compose.sentinel.ScaleDefaults;
 import app.compose.steps.LayoutSteps;
-import app.compose3.ScreenLambda;
-import app.compose.steps.ScreenTransition;
+import foundation.ScreenLambda;
 import androidx.compose.foundation.ScrollState;
 import app.compose.update.NodeUpdater;
 import app.compose2.PulseCoroutine;
-import app.compose2.RotationRestartLambda;
-import app.core.UnitValue;
+import unit.UnitValue;
 import app.datetime.TimeInstant;
 import app.design.style.AppColors;
-import app.design.style.AppShapes;
+import app.design.style.GarnofenShape;
 import typography.AppTypography;
 import app.design.style.ShapeLocals;
 import app.design.style.TypographyLocals;
 import app.design.theme.ThemeTypography;
 import app.language.model.LanguageHistory;
-import ky.SelectLanguageScreenContent;
 import ky.SelectLanguageScreenWrapper;
 import app.layout.Intrinsics;
-import app.partnership.PartnershipInquiryType;
-import app.search.SearchEngine;
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType;
+import engine.SearchEngine;
 import app.shop.event.ShopUiState;
-import app.shop.action.CouponActionLambda;
 import shop.ProductDetail;
-import allowance.broadcast.ScreenContentLambda;
 import app.state.StateFactory;
 import app.text.StringsHelper;
-import app.text.format.StringConcat;
+import app.text.StringConcat;
 import app.ui.alignment.Alignments;
 import app.ui.animation.AnimatedContents;
 import app.compose.DialogAction;
 import app.ui.graphics.ColorUtils;
 import androidx.compose.ui.graphics.painter.Painter;
-import app.compose.content.ComposeScreenLambda;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxPolicies;
 import app.ui.layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import app.ui.compose7.ComposableCallLambda;
-import app.ui.layout.HorizontalArrangement;
-import app.ui.layout.HorizontalOrVerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.layout.RowPolicies;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.ui.layout.VerticalArrangement;
 import app.ui.material.Texts;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
-import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
-import app.ui.modifier.VerticalAlignment;
 import ui.motion.ButtonColors;
-import app.ui.motion.ButtonStyles;
-import app.ui.motion.IntStateLambda;
-import app.ui.navigation.NavigationRouter;
-import app.ui.node.NodeSetter;
-import app.ui.placeholder.PlaceholderDefaults;
+import androidx.navigation.NavHostController;
+import h2.f0_2;
 import app.ui.navigation.PainterResources;
-import app.ui.restart.ModifierRestartLambda;
 import androidx.compose.ui.layout.ContentScale;
-import app.ui.screen.AnimatedCharacter;
 import app.ui.screen.DelegatingContent;
-import app.ui.screen.ModifierContent;
-import app.ui.shape.RoundedShape;
 import app.ui.shape.Shapes;
-import app.ui.shimmer.Placeholders;
 import app.share2.StringResources;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.transition.TransitionSpecs;
-import app.ui.unit.Spacing;
-import app.ui2.PriceRowContent;
-import app.ui3.BooleanToggleLambda;
-import app.ui4.ButtonHelper;
+import app.ui2.PriceRowContentKt;
 import app.ui4.LaunchedEffectHelper;
-import app.ui4.Surfaces;
 import app.view.ViewDirections;
 import app.view.ViewStates;
-import app.word.action.ToggleStateAction;
 import app.word.state.StateInitializers;
-import app.word.ui.ActionRowLambda;
 
 import com.bumptech.glide.TextUnits;
 import com.google.android.gms.internal.ads.ComposeCalls;
@@ -197,7 +166,7 @@ public abstract class ContentKt {
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // The displayed number is seeded from value only when the slot is empty, on first
             // composition. A later value does not reset it. It moves only through the effect
             // below.
@@ -225,7 +194,7 @@ public abstract class ContentKt {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            y2_2 constructor = NodeSetters.constructor;
             ComposableLambda materialized = LayoutKt.modifierMaterializerOf(currentModifier);
             int rowChanged = ((dirty >> 3 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
             // Nodes can only be emitted into this applier type. Anything else fails before a node
@@ -242,7 +211,7 @@ public abstract class ContentKt {
             }
             NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            f0_2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only when the node is new or its stored hash differs.
             // Writing it again on every pass is not needed.
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -253,7 +222,7 @@ public abstract class ContentKt {
             // Both numbers go through the same formatter, so their characters line up index by
             // index. Compare the digit strings only if both are formatted the same way.
             String target = TextFormatter.formatNumber(value);
-            String displayed = TextFormatter.formatNumber(((IntState) displayedValue).getValue());
+            String displayed = TextFormatter.formatNumber(((IntStateImpl) displayedValue).getIntValue());
             composerImpl.startReplaceableGroup(-260484799);
             // one animated slot per character of the target number
             int length = target.length();
@@ -269,7 +238,7 @@ public abstract class ContentKt {
                 }
                 char targetChar = target.charAt(index);
                 AnimatedContents.animatedContent(displayedChar == null || displayedChar.charValue() != targetChar ? target.charAt(index) : displayed.charAt(index), null,
-                        TransitionSpecs.digitTransition, null, null, null, ComposableLambdas.composableLambda(composerImpl, 384541004, new AnimatedCharacter(color, style)), composerImpl, 1573248, 58);
+                        TransitionSpecs.digitTransition, null, null, null, ComposableLambdas.composableLambda(composerImpl, 384541004, new AnimatedCharacterContent(color, style)), composerImpl, 1573248, 58);
             }
             GroupHelper.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup(false);
@@ -287,7 +256,7 @@ public abstract class ContentKt {
      * This renders the title, description, subtitle and bullet list for one inquiry type. All of
      * them are chosen by ordinal.
      */
-    public static final void PartnershipInquiryBody(Modifier modifier, PartnershipInquiryType type, Composer composer, int changed, int defaults) {
+    public static final void PartnershipInquiryBody(Modifier modifier, AllowanceType type, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull(type, "type");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-274345697);
@@ -321,14 +290,14 @@ public abstract class ContentKt {
             // and background follow the rounded corners. Padding 16 comes last, so it insets the
             // text while the background still fills the padded area.
             Modifier bodyModifier = LayoutModifiers.padding(FoundationModifiers.background(FoundationModifiers.border(ClipKt.clip(currentModifier,
-                    ((AppShapes) composerImpl.consume(shapesLocal)).medium), 1, AppColors.border, ((AppShapes) composerImpl.consume(shapesLocal)).medium), AppColors.inquiryBackground), 16);
+                    ((GarnofenShape) composerImpl.consume(shapesLocal)).medium), 1, AppColors.border, ((GarnofenShape) composerImpl.consume(shapesLocal)).medium), AppColors.inquiryBackground), 16);
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            y2_2 constructor = NodeSetters.constructor;
             ComposableLambda materialized = LayoutKt.modifierMaterializerOf(bodyModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -342,7 +311,7 @@ public abstract class ContentKt {
             }
             NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            f0_2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), compoundKeyHash)) {
                 GroupHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
@@ -463,7 +432,7 @@ public abstract class ContentKt {
             if (!currentList.isEmpty()) {
                 composerImpl.startReplaceableGroup(-492369756);
                 Object remembered = composerImpl.rememberedValue();
-                EmptyValue empty = ComposerSentinels.EMPTY;
+                Object empty = ComposerSentinels.EMPTY;
                 if (remembered == empty) {
                     remembered = StateFactory.create(0);
                     composerImpl.updateRememberedValue(remembered);
@@ -476,7 +445,7 @@ public abstract class ContentKt {
                 Instant instant = Clock.systemUTC().instant();
                 Intrinsics.checkExpressionNotNull(instant, "systemUTC().instant()");
                 TimeInstant now = new TimeInstant(instant);
-                UnitValue effectKey = UnitValue.INSTANCE;
+                kotlin.Unit effectKey = UnitValue.INSTANCE;
                 composerImpl.startReplaceableGroup(-1346422588);
                 // The rotation lambda is rebuilt when the index state or the list changes. A new
                 // list therefore reaches the running effect through a new lambda, not through the
@@ -484,7 +453,7 @@ public abstract class ContentKt {
                 boolean invalid = composerImpl.changed(currentIndex) | composerImpl.changed(currentList);
                 Object effect = composerImpl.rememberedValue();
                 if (invalid || effect == empty) {
-                    effect = new PulseCoroutine(currentList, currentIndex, null);
+                    effect = new PulseCoroutine(currentList, ((IntStateImpl) currentIndex).getState());
                     composerImpl.updateRememberedValue(effect);
                 }
                 Function2 rotation = (Function2) effect;
@@ -496,7 +465,7 @@ public abstract class ContentKt {
                 int compoundKeyHash = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
-                NodeConstructor constructor = NodeSetters.constructor;
+                y2_2 constructor = NodeSetters.constructor;
                 ComposableLambda materialized = LayoutKt.modifierMaterializerOf(rowModifier);
                 if (!(composerImpl.applier instanceof Applier)) {
                     ComposeErrors.invalidApplier();
@@ -510,14 +479,14 @@ public abstract class ContentKt {
                 }
                 NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
                 NodeUpdater.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
-                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                f0_2 setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), compoundKeyHash)) {
                     GroupHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                 }
                 LayoutSteps.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Only one element is shown at a time: the one at the remembered index, which
                 // starts at 0.
-                BannerSlots.bannerItem(currentList.get(((IntState) currentIndex).getValue()), ComposableLambdas.composableLambda(composerImpl, 922856486, new ScreenLambda(16, currentModifier, now)), composerImpl, 48);
+                BannerSlots.bannerItem(currentList.get(((IntStateImpl) currentIndex).getIntValue()), ComposableLambdas.composableLambda(composerImpl, 922856486, new ScreenLambda(16, currentModifier, now)), composerImpl, 48);
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(true);
                 composerImpl.endReplaceableGroup(false);
@@ -533,7 +502,7 @@ public abstract class ContentKt {
     /**
      * This emits one bullet per string id for the given type, each preceded by a call to content.
      */
-    public static final void InquiryContentList(PartnershipInquiryType type, Function2 content, Composer composer, int changed) {
+    public static final void InquiryContentList(AllowanceType type, Function2 content, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1518853267);
         int typeDirty;
@@ -625,7 +594,7 @@ public abstract class ContentKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
             int columnChanged = dirty & 0xe | 0x180;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment, composerImpl);
@@ -633,7 +602,7 @@ public abstract class ContentKt {
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            y2_2 constructor = NodeSetters.constructor;
             ComposableLambda materialized = LayoutKt.modifierMaterializerOf(currentModifier);
             int materializeChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.applier instanceof Applier)) {
@@ -648,7 +617,7 @@ public abstract class ContentKt {
             }
             NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
             NodeUpdater.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            f0_2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), compoundKeyHash)) {
                 GroupHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
             }
@@ -677,7 +646,7 @@ public abstract class ContentKt {
             }
             Painter icon = PainterResources.painterResource(iconRes, composerImpl);
             Modifier iconSize = SizeModifiers.size(companion, 44);
-            RoundedShape circle = Shapes.CIRCLE;
+            e1.g_2 circle = Shapes.CIRCLE;
             // The icon box is 44 in size, clipped to a circle so the click ripple stays round. The
             // border is 1 wide and the padding is 10, so the image itself draws in 44 − 2 × 10 =
             // 24.
@@ -762,14 +731,14 @@ public abstract class ContentKt {
         // The modifier default is resolved before any group opens, because this function never
         // skips.
         Modifier rowModifier = LayoutModifiers.padding(FoundationModifiers.background(currentModifier, AppColors.engineBackground), 20);
-        HorizontalOrVerticalArrangement arrangement = Arrangements.SpaceBetween;
+        Arrangement.HorizontalOrVertical arrangement = Arrangements.SpaceBetween;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.Top, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = NodeSetters.constructor;
+        y2_2 constructor = NodeSetters.constructor;
         ComposableLambda materialized = LayoutKt.modifierMaterializerOf(rowModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.invalidApplier();
@@ -783,7 +752,7 @@ public abstract class ContentKt {
         }
         NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        f0_2 setKeyHash = NodeSetters.setCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), compoundKeyHash)) {
             GroupHelper.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
         }
@@ -921,7 +890,7 @@ public abstract class ContentKt {
      * It has no skip test, so every recomposition rebuilds the whole tree. The button's action
      * receives data, navController and the dialog and sheet callbacks.
      */
-    public static final void CouponInfoScreen(NavigationRouter navController, ShopUiState data, Function1 updateShowSnsSelectDialog,
+    public static final void CouponInfoScreen(NavHostController navController, ShopUiState data, Function1 updateShowSnsSelectDialog,
             Function1 updateShowAbuseDialog, Function1 updateShowCertificationDialog, Function1 updateBottomSheetUiState,
             Function1 updateBottomSheetVisible, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(navController, "navController");
@@ -939,14 +908,14 @@ public abstract class ContentKt {
         long background = AppColors.background;
         Modifier screenModifier = FoundationModifiers.background(screenSize, background);
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.Top;
-        HorizontalAlignment start = Alignments.Start;
+        Arrangement.Vertical top = Arrangements.Top;
+        Alignment.Horizontal start = Alignments.Start;
         MeasurePolicy screenPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int screenKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap screenLocalMap = composerImpl.currentCompositionLocalMap();
         ComposeUiNode.Companion.getClass();
-        NodeConstructor constructor = NodeSetters.constructor;
+        y2_2 constructor = NodeSetters.constructor;
         ComposableLambda screenMaterialized = LayoutKt.modifierMaterializerOf(screenModifier);
         Applier applier = composerImpl.applier;
         if (!(applier instanceof Applier)) {
@@ -959,11 +928,11 @@ public abstract class ContentKt {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        f0_2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         NodeUpdater.set(composerImpl, screenPolicy, setMeasurePolicy);
-        NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+        f0_2 setLocalMap = NodeSetters.setCompositionLocalMap;
         NodeUpdater.set(composerImpl, screenLocalMap, setLocalMap);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        f0_2 setKeyHash = NodeSetters.setCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), screenKeyHash)) {
             GroupHelper.updateCompositeKeyHash(screenKeyHash, composerImpl, screenKeyHash, setKeyHash);
         }
@@ -1003,7 +972,7 @@ public abstract class ContentKt {
         }
         ComposeSteps.materializeWithGroups(0, scrollMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585, 2039371656);
         Alignment topStart = Alignments.TopStart;
-        ProductDetail detail = data.detail;
+        ProductDetail detail = data.product;
         // When detail is null, the scrolling column stays empty. The divider and button below are
         // still shown.
         if (detail != null) {
@@ -1035,7 +1004,7 @@ public abstract class ContentKt {
             LayoutSteps.materialize(0, imageBoxMaterialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             Modifier imageModifier = SizeModifiers.fillMaxSize(companion, 1.0F);
             ContentScale crop = ScaleDefaults.crop;
-            StringResources.asyncImage(detail.image, null, imageModifier, crop, 0.0F, composerImpl, 1573296, 952);
+            StringResources.asyncImage(detail.thumbnailUrl, null, imageModifier, crop, 0.0F, composerImpl, 1573296, 952);
             float horizontalPadding = 16;
             // The back arrow is the second child of a top-start box, so it draws over the image's
             // top-left corner with 16 of padding. The click has no ripple.
@@ -1046,10 +1015,10 @@ public abstract class ContentKt {
             GroupHelper.endGroups(composerImpl, false, true, false, false);
             // Only the top two corners are rounded, by 16. The card can then sit flush against
             // whatever follows it.
-            RoundedShape topCorners = Shapes.roundedCorners(horizontalPadding, horizontalPadding, 0.0F, 0.0F, 12);
+            e1.g_2 topCorners = Shapes.roundedCorners(horizontalPadding, horizontalPadding, 0.0F, 0.0F, 12);
             ProductDetail product;
             Surfaces.card(SizeModifiers.fillMaxWidth(companion, 1.0F), topCorners, null, 4,
-                    ComposableLambdas.composableLambda(composerImpl, -272230545, new PriceRowContent(product = detail, 3)), composerImpl, 1769478, 28);
+                    ComposableLambdas.composableLambda(composerImpl, -272230545, PriceRowContentKt.PriceRowContent(product = detail, 3)), composerImpl, 1769478, 28);
             Modifier infoSectionBackground = FoundationModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), background);
             float verticalPadding = 20;
             Modifier infoSectionModifier = LayoutModifiers.padding(infoSectionBackground, horizontalPadding, verticalPadding);
@@ -1108,8 +1077,8 @@ public abstract class ContentKt {
             LayoutModifiers.spacer(SizeModifiers.height(companion, horizontalPadding), composerImpl, 6);
             Modifier validityRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalArrangement rowStart = Arrangements.Start;
-            VerticalAlignment rowTop = Alignments.Top;
+            Arrangement.Horizontal rowStart = Arrangements.Start;
+            Alignment.Vertical rowTop = Alignments.Top;
             MeasurePolicy validityRowPolicy = RowPolicies.rowMeasurePolicy(rowStart, rowTop, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int validityRowKeyHash = composerImpl.compoundKeyHash;
@@ -1137,7 +1106,7 @@ public abstract class ContentKt {
             TextStyle bodyRegular = typography.bodyRegular;
             long textTertiary = AppColors.textTertiary;
             Texts.text(validityLabel, validityLabelModifier, textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyRegular, composerImpl, 0, 0, 65528);
-            Texts.text(TextFormatter.formatDate(product.validUntil), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Texts.text(TextFormatter.formatDate(product.expiresAt), null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.bodyBold, composerImpl, 0, 0, 65530);
             GroupHelper.endGroups(composerImpl, false, true, false, false);
             LayoutModifiers.spacer(SizeModifiers.height(companion, smallSpacing), composerImpl, 6);
@@ -1167,7 +1136,7 @@ public abstract class ContentKt {
             Modifier exchangeLabelModifier = rowScope.weight(companion, 1.0F, true);
             Texts.text(StringResources.stringResource(R.string.exchange_counter, composerImpl), exchangeLabelModifier, textTertiary, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, typography.bodyRegular, composerImpl, 0, 0, 65528);
-            Texts.text(product.exchangeCounter.label, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyBold, composerImpl, 0, 0,
+            Texts.text(product.brand.name, null, textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyBold, composerImpl, 0, 0,
                     65530);
             GroupHelper.endGroups(composerImpl, false, true, false, false);
             GroupHelper.endGroups(composerImpl, false, true, false, false);
@@ -1208,7 +1177,7 @@ public abstract class ContentKt {
             Texts.text("2.".concat(StringResources.stringResource(R.string.precautions, composerImpl)), null, textPrimary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, typography.heading, composerImpl, 0, 0, 65530);
             LayoutModifiers.spacer(SizeModifiers.height(companion, smallSpacing), composerImpl, 6);
-            String precautions = product.precautions;
+            String precautions = product.content;
             TextStyle precautionsStyle = typography.body;
             Texts.text(precautions, null, textTertiary, 0L, null, null, null, 0L, null, null, TextUnits.sp(20), 0, false, 0, 0,
                     null, precautionsStyle, composerImpl, 0, 6, 64506);
@@ -1353,7 +1322,7 @@ public abstract class ContentKt {
             composerImpl.startReplaceableGroup(-872085356);
             boolean memorizedChanged = composerImpl.changed(isMemorized);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (memorizedChanged || remembered == empty) {
                 remembered = new BooleanToggleLambda(isMemorized, 1);
                 composerImpl.updateRememberedValue(remembered);
@@ -1367,7 +1336,7 @@ public abstract class ContentKt {
             // The bookmark flag always starts false and is saved the same way as the memorized
             // flag. It is never seeded from an argument.
             MutableState bookmarkedState = (MutableState) Saveables.rememberSaveable(new Object[0], null, StateInitializers.falseState, composerImpl, 6);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
             // The modifier is the fourth argument, so its slot sits at bits 10 to 12. Shifting
             // right by 9 moves it into the first slot of the row call, so an unchanged modifier
             // becomes 2 (1024 >> 9). 0x180 puts code 6 in the third slot.
@@ -1378,7 +1347,7 @@ public abstract class ContentKt {
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            y2_2 constructor = NodeSetters.constructor;
             ComposableLambda rowMaterialized = LayoutKt.modifierMaterializerOf(currentModifier);
             int materializeChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -1392,11 +1361,11 @@ public abstract class ContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            f0_2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            f0_2 setLocalMap = NodeSetters.setCompositionLocalMap;
             NodeUpdater.set(composerImpl, rowLocalMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            f0_2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), rowKeyHash)) {
                 GroupHelper.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -1407,7 +1376,7 @@ public abstract class ContentKt {
             // badge shown only for a wrong answer
             if (!isCorrect) {
                 Modifier badgeModifier = LayoutModifiers.padding(FoundationModifiers.background(companion, AppColors.badgeBackground,
-                        ((AppShapes) composerImpl.consume(ShapeLocals.localShapes)).small), 8, 4);
+                        ((GarnofenShape) composerImpl.consume(ShapeLocals.localShapes)).small), 8, 4);
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy badgePolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false, composerImpl);
                 composerImpl.startReplaceableGroup(-1323940314);
