@@ -12,7 +12,10 @@ import search.history.SearchHistoryEntity
 import app.search.SearchHistory as SearchQuery
 import app.time.ErrorInfo
 import kotlinx.datetime.Instant
+import app.mapping.FlowMapper
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 
 class SearchHistoryRepository(
@@ -36,8 +39,11 @@ class SearchHistoryRepository(
         return (localDataSource as SearchEngineRepository).selectedEngine.map { it ?: "NAVER" }
     }
 
-    /** The saved engine (NAVER when none), each time it changes (app.drawer.DrawerRefreshContinuation). */
-    fun searchEngineFlow(): Flow<SearchEngine> = localDataSource.selectedEngine.map { SearchEngine.valueOf(it ?: "NAVER") }
+    /** The saved engine (NAVER when none), each time it changes (app.drawer.DrawerRefreshContinuation), by FlowMapper's kind 10. */
+    @Suppress("UNCHECKED_CAST")
+    fun searchEngineFlow(): Flow<SearchEngine> = flow {
+        localDataSource.selectedEngine.map { it ?: "NAVER" }.collect(FlowMapper(k50.i_2.of(this as FlowCollector<Any?>), 10))
+    }
 
     suspend fun observeRecentSearches(): Flow<List<SearchQuery>> {
         return (localDataSource as SearchEngineRepository).searches.map { list ->
