@@ -13,15 +13,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import activityresult.ActivityResultLauncher;
-import app.ui.compose.CompositeLambda;
-import activityresultcompose.ActivityResults;
 import alignment.Alignments;
-import apierror.BroadcastErrorType;
 import barcodescanner.scan.CameraPermissionCoroutine;
 import barcodescanner.scan.ObserveScanResultsCoroutine;
 import bottomsheet.BottomSheets;
-import camera.FlashCaptureOption;
 import clickablebox.ClickableBoxRestart;
 import collections.ListHelpers;
 import com.google.android.gms.internal.ads.c41;
@@ -38,11 +33,9 @@ import ui.motion.ComposableDispatcher;
 import components.FriendInviteRestart;
 import components.LabeledButtonRestart;
 import composablelambda.ComposableLambdas;
-import composehelpers.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 import composeops.ContentWrapper;
-import composeops.NodeSetter;
 import composer.ComposerCompanion;
-import contracts.PermissionContract;
 import coroutines.CoroutineScope;
 import dateheader.DateHeaderRestart;
 import garnofen.ui.LaunchDelayedFlag;
@@ -55,11 +48,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
-import futures.ListenableFuture;
 import graphics.Color;
 import groups.GroupHelpers;
 import imagepainter.ImagePainters;
-import imagerequest.ImageRequestBuilder;
+import app.image.request.ImageRequestBuilder;
 import interpolators.PathInterpolators;
 import app.layout.Intrinsics;
 import keyguard.KeyguardDismissCallback;
@@ -84,10 +76,9 @@ import app.mapping.ScreenContentWrapper;
 import material.StringHelpers;
 import app.mapping.TextButtonContent;
 import app.mapping.TextContent;
-import materialize.MaterializerLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navhost.NavHosts;
-import navigation.NavigationRouter;
+import androidx.navigation.NavHostController;
 import network.NetworkStatus;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodes;
@@ -103,15 +94,13 @@ import pager.VisiblePages;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.navigation.PainterResources;
 import paths.PathParser;
-import permissions.PermissionType;
 import app.solreren.QuizButtonsContent;
 import app.ui.compose5.BottomCenterAlignment;
 import reflect.KFunction;
-import app.state.reducers.ContentLambda;
 import restartlambdas.PagedContentRestart;
 import restartlambdas.RouletteScreenRestart;
 import app.roulette.RouletteItem;
-import roulette.RouletteItemType;
+import app.roulette.RouletteItemType;
 import app.roulette.main.LogWinningEventCoroutine;
 import rouletteshare.ShareRouletteAction;
 import rouletteshare.TwoLineTextRestart;
@@ -120,23 +109,21 @@ import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
 import runtime.ScopeCanceller;
 import app.compose.internal.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.foundation.SkippableUpdater;
 import screenlambdas.ActionLambda;
 import app.compose3.IntHashing;
 import app.compose3.ScreenLambda;
 import search.SearchContentRestart;
 import search.SearchEffect;
-import searchengine.SearchEngine;
+import engine.SearchEngine;
 import share.User2;
 import shapes.RoundedCorners;
 import app.compose.content.ComposeSlotLambda;
 import slotlambdas.OnBoardRestart;
-import state.BooleanUtils;
+import app.state.BooleanUtils;
 import app.share2.StringResources;
-import strings.StringChecks;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import textalign.TextAlign;
@@ -147,10 +134,8 @@ import theme.AppTheme;
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifier2;
 import updaters.Updater;
 import viewmodel.LocalViewModelStoreOwner;
-import widgets.AndroidViews;
 import app.ui4.BannerTextKt;
 import widgets.Effects;
 
@@ -167,7 +152,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public abstract class ComposeUtils {
 
-    public static FlashCaptureOption instance;
+    public static Object instance;
 
     /**
      * Each byte becomes two lowercase hex digits, high nibble first, so the output is always twice
@@ -297,13 +282,13 @@ public abstract class ComposeUtils {
      * Full-width card 48 units tall, using a cached composable as its content. Only the click
      * lambda's bits are passed on as the card's first parameter.
      */
-    public static final void ClickableBox(int changed, int defaults, Composer composer, Modifier2 modifier, Function0 onClick) {
+    public static final void ClickableBox(int changed, int defaults, Composer composer, Modifier modifier, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1673716340);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -324,7 +309,7 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             BannerTextKt.SelectableCard(onClick,
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.h(currentModifier), 0.0F, 48, 1),
@@ -341,7 +326,7 @@ public abstract class ComposeUtils {
      * showing text in a remembered lambda. Parameter slot 0 is onClick, so its bits pass straight
      * through as dirty & 0xe.
      */
-    public static final void LabeledButton(int changed, int defaults, Composer composer, Modifier2 modifier, String text, Function0 onClick) {
+    public static final void LabeledButton(int changed, int defaults, Composer composer, Modifier modifier, String text, Function0 onClick) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2068577783);
         int dirty;
@@ -358,7 +343,7 @@ public abstract class ComposeUtils {
             dirty |= composerImpl.changed(text) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -373,9 +358,9 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
-            Modifier2 buttonModifier = androidx.compose.foundation.layout.d_2.b(currentModifier, 0.0F, 48, 1);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d_2.b(currentModifier, 0.0F, 48, 1);
             PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.primary, AppColors.onPrimary, 0L, 0L, composerImpl, 12);
             float padding = 12;
@@ -423,19 +408,19 @@ public abstract class ComposeUtils {
         if ((fullDirty & 0x5b6db) == 74898 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.INSTANCE;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.i(companion, 56));
+            Modifier companion = Modifier.Companion;
+            Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.i(companion, 56));
             long background = AppColors.surface;
             float cornerRadius = 20;
-            Modifier2 backgroundModifier = androidx.compose.foundation.a_2.e(headerModifier, background, RoundedCorners.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.e(headerModifier, background, RoundedCorners.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = ComposeUiNodes.CONSTRUCTOR;
-            MaterializerLambda materializer = androidx.compose.ui.layout.a_2.o(backgroundModifier);
+            u1.b_2 materializer = androidx.compose.ui.layout.a_2.o(backgroundModifier);
             // Computed once and checked before each of the three nodes; a foreign applier means
             // these UI nodes cannot be inserted.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -451,18 +436,18 @@ public abstract class ComposeUtils {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+            h2.f0_2 setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
             Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodes.SET_RESOLVED_LOCALS;
+            h2.f0_2 setLocals = ComposeUiNodes.SET_RESOLVED_LOCALS;
             Updater.set(composerImpl, localMap, setLocals);
-            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            h2.f0_2 setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only if it differs from the remembered one, which saves a
             // node update on each recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             IntHashing.applyMaterialized(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
             Intrinsics.checkNotNullParameter(fillWidth, "<this>");
             // The weight must be positive; it is the literal 1.0 here, so this never throws as
             // written.
@@ -471,13 +456,13 @@ public abstract class ComposeUtils {
                 throw new IllegalArgumentException(message.toString());
             }
             // A fill weight of 1 makes the box take the column space left over after the divider.
-            Modifier2 weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
+            Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
             composerImpl.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-            MaterializerLambda boxMaterializer = androidx.compose.ui.layout.a_2.o(weighted);
+            u1.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.o(weighted);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -496,23 +481,23 @@ public abstract class ComposeUtils {
             IntHashing.applyMaterialized(0, boxMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Painter closeIcon = PainterResources.painterResource(R.drawable.ic_arrowdown_24, composerImpl);
-            Modifier2 closeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.u(companion, 16, 0.0F, 0.0F, 0.0F, 14), Alignments.CENTER_START);
+            Modifier closeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.u(companion, 16, 0.0F, 0.0F, 0.0F, 14), Alignments.CENTER_START);
             composerImpl.startReplaceableGroup(1831488913);
             boolean dismissChanged = composerImpl.changedInstance(onDismiss);
             Object rememberedDismiss = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // The wrapper is rebuilt only when the callback instance changes, so clickable
             // modifiers keep a stable lambda between frames.
             Function0 dismissAction = (Function0) (dismissChanged || rememberedDismiss == empty ? dr0.s(onDismiss, 27, composerImpl) : rememberedDismiss);
             composerImpl.end(false);
             IconComposables.icon(closeIcon, null, ClickableModifiers.clickableSimple(closeModifier, false, dismissAction, 3), 0L, composerImpl, 56, 8);
-            Modifier2 rowModifier = boxScope.a(androidx.compose.foundation.layout.d_2.x(companion, null, 3), Alignments.CENTER);
+            Modifier rowModifier = boxScope.a(androidx.compose.foundation.layout.d_2.x(companion, null, 3), Alignments.CENTER);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.START, Alignments.CENTER_VERTICALLY, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            MaterializerLambda rowMaterializer = androidx.compose.ui.layout.a_2.o(rowModifier);
+            u1.b_2 rowMaterializer = androidx.compose.ui.layout.a_2.o(rowModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -531,13 +516,13 @@ public abstract class ComposeUtils {
             IntHashing.applyMaterialized(0, rowMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             // The arrows are hidden with alpha 0 instead of being removed, so the title stays
             // centered. The enabled flag below also stops clicks on a hidden arrow.
-            Modifier2 beforeAlpha = androidx.compose.ui.draw.a_2.a(companion, hasBefore ? 1.0F : 0.0F);
+            Modifier beforeAlpha = androidx.compose.ui.draw.a_2.a(companion, hasBefore ? 1.0F : 0.0F);
             composerImpl.startReplaceableGroup(1831489360);
             boolean beforeChanged = composerImpl.changedInstance(onBeforeDate);
             Object rememberedBefore = composerImpl.rememberedValue();
             Function0 beforeAction = (Function0) (beforeChanged || rememberedBefore == empty ? dr0.s(onBeforeDate, 28, composerImpl) : rememberedBefore);
             composerImpl.end(false);
-            Modifier2 beforeModifier = ClickableModifiers.clickableSimple(beforeAlpha, hasBefore, beforeAction, 2);
+            Modifier beforeModifier = ClickableModifiers.clickableSimple(beforeAlpha, hasBefore, beforeAction, 2);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_arrow_left_24, composerImpl), null, beforeModifier, null, null, 0.0F,
                     null, composerImpl, 56, 120);
             long titleColor = AppColors.title;
@@ -545,20 +530,20 @@ public abstract class ComposeUtils {
             // fullDirty & 0xe carries the title's changed bits into the text call's first slot.
             TextContent.text(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, fullDirty & 0xe, 0,
                     65530);
-            Modifier2 nextAlpha = androidx.compose.ui.draw.a_2.a(companion, hasNext ? 1.0F : 0.0F);
+            Modifier nextAlpha = androidx.compose.ui.draw.a_2.a(companion, hasNext ? 1.0F : 0.0F);
             composerImpl.startReplaceableGroup(1831489967);
             boolean nextChanged = composerImpl.changedInstance(onNextDate);
             Object rememberedNext = composerImpl.rememberedValue();
             Function0 nextAction = (Function0) (nextChanged || rememberedNext == empty ? dr0.s(onNextDate, 29, composerImpl) : rememberedNext);
             composerImpl.end(false);
-            Modifier2 nextModifier = ClickableModifiers.clickableSimple(nextAlpha, hasNext, nextAction, 2);
+            Modifier nextModifier = ClickableModifiers.clickableSimple(nextAlpha, hasNext, nextAction, 2);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_arrow_right_24, composerImpl), null, nextModifier, null, null, 0.0F,
                     null, composerImpl, 56, 120);
             // Closes the row and then the box; the third call closes the column. The order must
             // mirror how they were opened.
             ComposeHelpers.endNodes(composerImpl, false, true, false, false);
             ComposeHelpers.endNodes(composerImpl, false, true, false, false);
-            Modifier2 dividerModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+            Modifier dividerModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
             StringResources.divider(1, 54, 0, AppColors.divider, composerImpl, dividerModifier);
             ComposeHelpers.endNodes(composerImpl, false, true, false, false);
         }
@@ -573,7 +558,7 @@ public abstract class ComposeUtils {
      * item, shows a product image or a point image with amount text, and ends with a confirm
      * button. Product items also get a share link.
      */
-    public static final void RouletteResultContent(Function0 onCloseClick, Function0 onNavigateToCouponClick, Function0 onShareClick, Modifier2 modifier, RouletteItem item, Composer composer, int changed, int defaults) {
+    public static final void RouletteResultContent(Function0 onCloseClick, Function0 onNavigateToCouponClick, Function0 onShareClick, Modifier modifier, RouletteItem item, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(8188822);
         int dirty;
@@ -596,7 +581,7 @@ public abstract class ComposeUtils {
             dirty |= composerImpl.changedInstance(onShareClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             currentModifier = modifier;
@@ -614,7 +599,7 @@ public abstract class ComposeUtils {
         if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -623,7 +608,7 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceableGroup(2007369032);
             boolean itemChanged = composerImpl.changed(item);
             Object rememberedLog = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Keyed on the item, so the winning event is logged again only when a different item
             // is shown, not on every recomposition.
             if (itemChanged || rememberedLog == empty) {
@@ -634,16 +619,16 @@ public abstract class ComposeUtils {
             composerImpl.end(false);
             Effects.launchedEffect(item, logEffect, composerImpl);
             float largeSpacing = 16;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.q(currentModifier, largeSpacing);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(currentModifier, largeSpacing);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = ComposeUiNodes.CONSTRUCTOR;
-            MaterializerLambda materializer = androidx.compose.ui.layout.a_2.o(paddedModifier);
+            u1.b_2 materializer = androidx.compose.ui.layout.a_2.o(paddedModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -656,7 +641,7 @@ public abstract class ComposeUtils {
             }
             Updater.set(composerImpl, columnPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
             Updater.set(composerImpl, localMap, ComposeUiNodes.SET_RESOLVED_LOCALS);
-            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            h2.f0_2 setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -675,7 +660,7 @@ public abstract class ComposeUtils {
                 // The two branches use different group keys so the composer does not mix up slot
                 // state between the product layout and the point layout.
                 composerImpl.startReplaceableGroup(2048588028);
-                Modifier2 imageModifier = androidx.compose.foundation.layout.d_2.p(companion, 100);
+                Modifier imageModifier = androidx.compose.foundation.layout.d_2.p(companion, 100);
                 StringResources.remoteImage(item.imageUrl, "", imageModifier, null, 0.0F, composerImpl, 384, 1016);
                 composerImpl.end(false);
             } else {
@@ -754,7 +739,7 @@ public abstract class ComposeUtils {
      * Wrapper that builds the share action from the user, context and failure text, then delegates
      * to RouletteResultContent.
      */
-    public static final void RouletteResultScreen(Function0 onCloseClick, Function0 onNavigateToCouponClick, Modifier2 modifier, RouletteItem targetRouletteItem, User2 user, Function1 onError, Composer composer, int changed,
+    public static final void RouletteResultScreen(Function0 onCloseClick, Function0 onNavigateToCouponClick, Modifier modifier, RouletteItem targetRouletteItem, User2 user, Function1 onError, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(onNavigateToCouponClick, "onNavigateToCouponClick");
@@ -776,7 +761,7 @@ public abstract class ComposeUtils {
             dirty |= composerImpl.changedInstance(onNavigateToCouponClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -806,7 +791,7 @@ public abstract class ComposeUtils {
         } else {
             // The share action is created fresh on each pass through the body and is not
             // remembered, so RouletteResultContent compares a new instance each time.
-            currentModifier = modifierDefault != 0 ? Modifier.INSTANCE : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
             String failedText = StringResources.stringResource(R.string.sharing_failed, composerImpl);
             ShareRouletteAction shareAction = new ShareRouletteAction(user, onError, targetRouletteItem, failedText, context, 2);
@@ -825,7 +810,7 @@ public abstract class ComposeUtils {
      * Box that, when enabled, shows every visible page of the controller, each wrapped in a
      * fade-out that calls the dismiss reference on the controller when finished.
      */
-    public static final void PagedControllerContent(Modifier2 modifier, Alignment contentAlignment, PageController controller, boolean enabled, Function0 onHidden, Function3 content, Composer composer, int changed,
+    public static final void PagedControllerContent(Modifier modifier, Alignment contentAlignment, PageController controller, boolean enabled, Function0 onHidden, Function3 content, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -833,7 +818,7 @@ public abstract class ComposeUtils {
         composerImpl.startRestartGroup(169043431);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -885,7 +870,7 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 currentAlignment = Alignments.CENTER;
@@ -899,9 +884,9 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = ComposeUiNodes.CONSTRUCTOR;
-            MaterializerLambda materializer = androidx.compose.ui.layout.a_2.o(currentModifier);
+            u1.b_2 materializer = androidx.compose.ui.layout.a_2.o(currentModifier);
             // For example, with boxChanged = 0x4, shifting by 3 and then 9 puts the modifier bits
             // into the third slot (0x1c00) of the materializer call; the 6 marks the first slot
             // static.
@@ -918,7 +903,7 @@ public abstract class ComposeUtils {
             }
             Updater.set(composerImpl, boxPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
             Updater.set(composerImpl, localMap, ComposeUiNodes.SET_RESOLVED_LOCALS);
-            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            h2.f0_2 setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -962,7 +947,7 @@ public abstract class ComposeUtils {
      * Same structure as PagedControllerContent, but with a scale-and-fade wrapper and content that
      * takes four arguments; the dismiss reference uses variant 1.
      */
-    public static final void PagedGridContent(Modifier2 modifier, Alignment contentAlignment, PageController controller, boolean enabled, Function0 onHidden, Function4 content, Composer composer, int changed,
+    public static final void PagedGridContent(Modifier modifier, Alignment contentAlignment, PageController controller, boolean enabled, Function0 onHidden, Function4 content, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         Intrinsics.checkNotNullParameter(content, "content");
@@ -970,7 +955,7 @@ public abstract class ComposeUtils {
         composerImpl.startRestartGroup(1299830056);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1022,7 +1007,7 @@ public abstract class ComposeUtils {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (alignmentDefault != 0) {
                 currentAlignment = Alignments.CENTER;
@@ -1036,9 +1021,9 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = ComposeUiNodes.CONSTRUCTOR;
-            MaterializerLambda materializer = androidx.compose.ui.layout.a_2.o(currentModifier);
+            u1.b_2 materializer = androidx.compose.ui.layout.a_2.o(currentModifier);
             int materializerChanged = (boxChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -1052,7 +1037,7 @@ public abstract class ComposeUtils {
             }
             Updater.set(composerImpl, boxPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
             Updater.set(composerImpl, localMap, ComposeUiNodes.SET_RESOLVED_LOCALS);
-            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            h2.f0_2 setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1090,7 +1075,7 @@ public abstract class ComposeUtils {
      * Hosts the onboarding navigation graph starting at "login". The loading flag is remembered
      * once for the life of this composition.
      */
-    public static final void OnBoardScreen(NavigationRouter navController, OnBoardViewModel viewModel, OnBoardUiState data, Composer composer, int changed) {
+    public static final void OnBoardScreen(NavHostController navController, OnBoardViewModel viewModel, OnBoardUiState data, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(data, "data");
@@ -1123,14 +1108,14 @@ public abstract class ComposeUtils {
      * typography h4. A remembered boolean state is passed to both the content and a delayed
      * effect.
      */
-    public static final void ConfirmDialog(Modifier2 modifier, AnnotatedString title, TextStyle titleStyle, String message, Function0 onPositiveClick, Composer composer, int changed, int defaults) {
+    public static final void ConfirmDialog(Modifier modifier, AnnotatedString title, TextStyle titleStyle, String message, Function0 onPositiveClick, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onPositiveClick, "onPositiveClick");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-2089767630);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1184,7 +1169,7 @@ public abstract class ComposeUtils {
                 resolvedStyle = currentStyle;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     resolvedStyle = AppTheme.typography.h4;
@@ -1195,7 +1180,7 @@ public abstract class ComposeUtils {
             composerImpl.endDefaults();
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 remembered = BooleanUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(remembered);
@@ -1227,7 +1212,7 @@ public abstract class ComposeUtils {
      * Search bar screen. Its view model is fetched from the ViewModelStoreOwner when the model
      * parameter is defaulted.
      */
-    public static final void SearchBar(Modifier2 modifier, SearchMainScreenViewModel model, Function1 onSearch, Composer composer, int changed, int defaults) {
+    public static final void SearchBar(Modifier modifier, SearchMainScreenViewModel model, Function1 onSearch, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1320395697);
@@ -1260,7 +1245,7 @@ public abstract class ComposeUtils {
                 composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    modifier = Modifier.INSTANCE;
+                    modifier = Modifier.Companion;
                 }
                 if (modelDefault != 0) {
                     composerImpl.startReplaceableGroup(-550968255);
@@ -1278,7 +1263,7 @@ public abstract class ComposeUtils {
             Effects.launchedEffect(model, new SearchEffect(model, onSearch, null), composerImpl);
             ViewModelScreen.render(model, ComposableLambdas.composableLambda(composerImpl, -175504132, new ScreenLambda(13, modifier, model)), composerImpl, 392);
         }
-        Modifier2 finalModifier = modifier;
+        Modifier finalModifier = modifier;
         SearchMainScreenViewModel finalModel = model;
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -1327,13 +1312,13 @@ public abstract class ComposeUtils {
      * bullet defaults to a dot, the style to the current local text style, and the color to
      * unspecified.
      */
-    public static final void TwoLineText(Modifier2 modifier, String bullet, String text, TextStyle style, long color, Composer composer, int changed, int defaults) {
+    public static final void TwoLineText(Modifier modifier, String bullet, String text, TextStyle style, long color, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1496941226);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1395,7 +1380,7 @@ public abstract class ComposeUtils {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (bulletDefault != 0) {
                     currentBullet = "\u2022";
@@ -1417,9 +1402,9 @@ public abstract class ComposeUtils {
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            ComposeUiNode.COMPANION.getClass();
+            ComposeUiNode.Companion.getClass();
             androidx.compose.material3.y2_2 constructor = ComposeUiNodes.CONSTRUCTOR;
-            MaterializerLambda materializer = androidx.compose.ui.layout.a_2.o(currentModifier);
+            u1.b_2 materializer = androidx.compose.ui.layout.a_2.o(currentModifier);
             int materializerChanged = (rowChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -1433,7 +1418,7 @@ public abstract class ComposeUtils {
             }
             Updater.set(composerImpl, rowPolicy, ComposeUiNodes.SET_MEASURE_POLICY);
             Updater.set(composerImpl, localMap, ComposeUiNodes.SET_RESOLVED_LOCALS);
-            NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+            h2.f0_2 setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -1461,12 +1446,12 @@ public abstract class ComposeUtils {
      * Centered h3 text in the text color. The two slots swap places because text is the text
      * call's first parameter and the modifier is its second.
      */
-    public static final void TitleText(Modifier2 modifier, String text, Composer composer, int changed, int defaults) {
+    public static final void TitleText(Modifier modifier, String text, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1628026044);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1485,7 +1470,7 @@ public abstract class ComposeUtils {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            currentModifier = modifierDefault != 0 ? Modifier.INSTANCE : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             long textColor = AppColors.text;
             TextStyle titleStyle = AppTheme.typography.h3;
             androidx.compose.material3.b3_2.b(text, currentModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
@@ -1502,12 +1487,12 @@ public abstract class ComposeUtils {
      * engine selector with a dim backdrop is drawn over them when shown. This has no skip check,
      * so it runs on every recomposition.
      */
-    public static final void MainLoginContent(Modifier2 modifier, Function0 onBack, String query, Function1 onSetTitle, Function0 onVoiceRecord, SearchEngine engine, Function0 onSearch,
+    public static final void MainLoginContent(Modifier modifier, Function0 onBack, String query, Function1 onSetTitle, Function0 onVoiceRecord, SearchEngine engine, Function0 onSearch,
             boolean showEngineSelector, Function1 onUpdateEngine, List searchHistories, Function1 onClickSearchHistory, Function1 onDeleteSearchHistoryItem, Function0 onClickDelete, Composer composer, int changed, int changed2, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1278724241);
-        Modifier companion = Modifier.INSTANCE;
-        Modifier2 currentModifier;
+        Modifier companion = Modifier.Companion;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
             currentModifier = companion;
         } else {
@@ -1521,9 +1506,9 @@ public abstract class ComposeUtils {
         composerImpl.startReplaceableGroup(-1323940314);
         int keyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        ComposeUiNode.COMPANION.getClass();
+        ComposeUiNode.Companion.getClass();
         androidx.compose.material3.y2_2 constructor = ComposeUiNodes.CONSTRUCTOR;
-        MaterializerLambda materializer = androidx.compose.ui.layout.a_2.o(currentModifier);
+        u1.b_2 materializer = androidx.compose.ui.layout.a_2.o(currentModifier);
         int materializerChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
@@ -1536,11 +1521,11 @@ public abstract class ComposeUtils {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
+        h2.f0_2 setMeasurePolicy = ComposeUiNodes.SET_MEASURE_POLICY;
         Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocals = ComposeUiNodes.SET_RESOLVED_LOCALS;
+        h2.f0_2 setLocals = ComposeUiNodes.SET_RESOLVED_LOCALS;
         Updater.set(composerImpl, localMap, setLocals);
-        NodeSetter setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
+        h2.f0_2 setKeyHash = ComposeUiNodes.SET_COMPOSITE_KEY_HASH;
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             ComposeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
@@ -1549,7 +1534,7 @@ public abstract class ComposeUtils {
         composerImpl.startReplaceableGroup(-1484788822);
         boolean voiceChanged = composerImpl.changedInstance(onVoiceRecord);
         Object remembered = composerImpl.rememberedValue();
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         if (voiceChanged || remembered == empty) {
             remembered = new slotlambdas.DispatchLambda(onVoiceRecord, 9);
             composerImpl.updateRememberedValue(remembered);
@@ -1559,13 +1544,13 @@ public abstract class ComposeUtils {
         int shifted = changed >> 3;
         ShopContent.searchTopBar(null, onBack, query, onSetTitle, engine, onSearch, null, voiceAction, composerImpl,
                 changed & 0x70 | changed & 0x380 | changed & 0x1c00 | shifted & 0xe000 | shifted & 0x70000, 65);
-        Modifier2 listModifier = ColumnWeights.fillWeight(columnScope, androidx.compose.foundation.layout.d_2.g(companion, 1.0F));
+        Modifier listModifier = ColumnWeights.fillWeight(columnScope, androidx.compose.foundation.layout.d_2.g(companion, 1.0F));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
-        MaterializerLambda boxMaterializer = androidx.compose.ui.layout.a_2.o(listModifier);
+        u1.b_2 boxMaterializer = androidx.compose.ui.layout.a_2.o(listModifier);
         if (!validApplier) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -1586,7 +1571,7 @@ public abstract class ComposeUtils {
         // An empty history shows the empty-result placeholder, never a blank list.
         if (!((Collection) searchHistories).isEmpty()) {
             composerImpl.startReplaceableGroup(-1739147610);
-            Modifier2 historyModifier = androidx.compose.foundation.layout.a_2.r(boxScope.b(companion), 16, 20);
+            Modifier historyModifier = androidx.compose.foundation.layout.a_2.r(boxScope.b(companion), 16, 20);
             // The history is disabled while the engine selector covers it, so taps do not reach
             // the list underneath.
             boolean historyEnabled = !showEngineSelector;
@@ -1609,11 +1594,11 @@ public abstract class ComposeUtils {
         }
         composerImpl.startReplaceableGroup(1822551998);
         if (showEngineSelector) {
-            Modifier2 overlayModifier = boxScope.b(companion);
+            Modifier overlayModifier = boxScope.b(companion);
             MeasurePolicy overlayPolicy = IntHashing.startColumn(composerImpl, -483455358, top, start, composerImpl, -1323940314);
             int overlayKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap overlayLocals = composerImpl.currentCompositionLocalMap();
-            MaterializerLambda overlayMaterializer = androidx.compose.ui.layout.a_2.o(overlayModifier);
+            u1.b_2 overlayMaterializer = androidx.compose.ui.layout.a_2.o(overlayModifier);
             if (!validApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -1651,12 +1636,12 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void BodyText(Modifier2 modifier, String text, Composer composer, int changed, int defaults) {
+    public static final void BodyText(Modifier modifier, String text, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-643993864);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -1675,7 +1660,7 @@ public abstract class ComposeUtils {
         if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            currentModifier = modifierDefault != 0 ? Modifier.INSTANCE : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             long textColor = AppColors.text;
             TextStyle bodyStyle = AppTheme.typography.body4;
             androidx.compose.material3.b3_2.b(text, currentModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
