@@ -71,6 +71,8 @@ object AppTypography {
     /** The program's own scale names that the text-size reducer (ChallengeStateReducer2) and the SolreRen guide read. */
     @JvmField val h1: TextStyle = t.h1
     @JvmField val h3: TextStyle = t.h3
+    @JvmField val h4: TextStyle = t.h4
+    @JvmField val button1: TextStyle = t.button1
     @JvmField val caption15R: TextStyle = t.caption15R
     @JvmField val body16R: TextStyle = t.body16R
     @JvmField val caption13M: TextStyle = t.caption13M

@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function1;
  * and its changed and default flags.
  */
 public class TextContent extends q7_2 {
+    /** Material's LocalTextStyle, the style a Text without one takes (ComposeUtils.TwoLineText). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_TEXT_STYLE = androidx.compose.material.TextKt.getLocalTextStyle();
+
     protected TextContent() {
     }
 

@@ -95,7 +95,7 @@ import app.ui.navigation.PainterResources;
 import paths.PathParser;
 import app.solreren.QuizButtonsContent;
 import app.ui.compose5.BottomCenterAlignment;
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 import restartlambdas.PagedContentRestart;
 import restartlambdas.RouletteScreenRestart;
 import app.roulette.RouletteItem;
@@ -127,7 +127,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import textalign.TextAlign;
 import app.design.style.AppColors;
-import theme.Typography;
+import typography.AppTypography;
 import transform.ImageTransform;
 import theme.AppTheme;
 import androidx.compose.ui.Alignment;
@@ -185,9 +185,9 @@ public abstract class ComposeUtils {
                 String sizeMessage = com.igaworks.adpopcorn.activity.layout.e_2.j("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = ScreenComposables2.formatMessage("%s (%s) must be less than size (%s)", "index", index, size);
+            message = CommonScreens.formatMessage("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = ScreenComposables2.formatMessage("%s (%s) must not be negative", "index", index);
+            message = CommonScreens.formatMessage("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -254,7 +254,7 @@ public abstract class ComposeUtils {
             if (start < 0 || start > size) {
                 message = badIndexMessage(start, size, "start index");
             } else if (end >= 0 && end <= size) {
-                message = ScreenComposables2.formatMessage("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+                message = CommonScreens.formatMessage("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             } else {
                 message = badIndexMessage(end, size, "end index");
             }
@@ -268,12 +268,12 @@ public abstract class ComposeUtils {
      */
     public static String badIndexMessage(int index, int size, String description) {
         if (index < 0) {
-            return ScreenComposables2.formatMessage("%s (%s) must not be negative", description, index);
+            return CommonScreens.formatMessage("%s (%s) must not be negative", description, index);
         }
         if (size < 0) {
             throw new IllegalArgumentException(com.igaworks.adpopcorn.activity.layout.e_2.j("negative size: ", size));
         }
-        return ScreenComposables2.formatMessage("%s (%s) must not be greater than size (%s)", description, index, size);
+        return CommonScreens.formatMessage("%s (%s) must not be greater than size (%s)", description, index, size);
     }
 
     /**
@@ -684,7 +684,7 @@ public abstract class ComposeUtils {
                 rewardText = c41.u(item.amount).concat("\uce90\uc2dc");
             }
             long textColor = AppColors.text;
-            Typography typography = AppTheme.typography;
+            AppTypography typography = AppTheme.typography;
             androidx.compose.material3.b3_2.b(rewardText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, typography.body2, composerImpl, 0, 0, 65530);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(companion, sectionSpacing), composerImpl, 6);
@@ -1773,7 +1773,7 @@ public abstract class ComposeUtils {
     }
 
     public static int resolveIntAttr(Context context, int attribute, int defaultValue) {
-        TypedValue typedValue = ScreenComposables2.resolveThemeAttribute(attribute, context);
+        TypedValue typedValue = ThemeAttributesKt.resolveThemeAttribute(attribute, context);
         // Type 16 is TypedValue.TYPE_INT_DEC. Any other type, or an unresolved attribute, gives
         // the default.
         return (typedValue == null || typedValue.type != 16) ? defaultValue : typedValue.data;
