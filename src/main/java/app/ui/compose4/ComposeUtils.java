@@ -64,12 +64,6 @@ import layout.Columns;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Rows;
-import lottie.LottieCompositionResult;
-import lottie.LottieProgress;
-import lottie.RawResSpec;
-import lottieanimation.LuckyRouletteCautionNav;
-import lottiecompose.LottieCompositions;
-import lottiecomposition.LottieComposition;
 import material.IconComposables;
 import app.mapping.ScreenContentWrapper;
 import material.StringHelpers;
@@ -82,7 +76,7 @@ import network.NetworkStatus;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodes;
 import onboard2.OnBoardUiState;
-import onboardeffects.OnBoardEffect;
+import onboard.OnBoardStartSuspend;
 import onboardnav.OnBoardNavGraph;
 import pager.FadeDefaults;
 import pager.PageContentLambda;
@@ -542,7 +536,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.endNodes(composerImpl, false, true, false, false);
             ComposeHelpers.endNodes(composerImpl, false, true, false, false);
             Modifier dividerModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
-            StringResources.divider(1, 54, 0, AppColors.divider, composerImpl, dividerModifier);
+            app.ui4.Dividers.divider(dividerModifier, AppColors.divider, 1, 0, composerImpl, 54, 0);
             ComposeHelpers.endNodes(composerImpl, false, true, false, false);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -601,8 +595,8 @@ public abstract class ComposeUtils {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            LottieCompositionResult composition = LottieCompositions.rememberComposition(new RawResSpec(R.raw.anim_lucky_roulette_reward), composerImpl, 0);
-            LottieProgress progress = LuckyRouletteCautionNav.animateComposition((LottieComposition) composition.getValue(), false, false, false, 0.0F, 1, composerImpl, 958);
+            l9.q_2 composition = d10.a_2.x(new l9.r_2(R.raw.anim_lucky_roulette_reward), composerImpl, 0);
+            l9.b_2 progress = yy.a_2.a((h9.a_2) composition.getValue(), false, false, false, 0.0F, 1, composerImpl, 958);
             composerImpl.startReplaceableGroup(2007369032);
             boolean itemChanged = composerImpl.changed(item);
             Object rememberedLog = composerImpl.rememberedValue();
@@ -610,7 +604,7 @@ public abstract class ComposeUtils {
             // Keyed on the item, so the winning event is logged again only when a different item
             // is shown, not on every recomposition.
             if (itemChanged || rememberedLog == empty) {
-                rememberedLog = new LogWinningEventCoroutine(item, null);
+                rememberedLog = new LogWinningEventCoroutine(item);
                 composerImpl.updateRememberedValue(rememberedLog);
             }
             Function2 logEffect = (Function2) rememberedLog;
@@ -649,7 +643,7 @@ public abstract class ComposeUtils {
             TitleText(null, StringResources.stringResource(titleType == product ? R.string.product_title : R.string.point_title, composerImpl), composerImpl, 0, 1);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(companion, smallSpacing), composerImpl, 6);
-            ComposeScreens.showAlignedContent(null, null, BottomCenterAlignment.INSTANCE, ComposableLambdas.composableLambda(composerImpl, -1217720240, new QuizButtonsContent(progress, composition, 2)),
+            ComposeScreens.showAlignedContent(null, null, BottomCenterAlignment.INSTANCE, ComposableLambdas.composableLambda(composerImpl, -1217720240, new QuizButtonsContent((com.airbnb.lottie.compose.LottieAnimatable) progress.r, composition.r, 2)),
                     ComposableLambdas.composableLambda(composerImpl, 921119633, new androidx.compose.foundation.layout.e_2(item, 21)), composerImpl, 27648, 3);
             float sectionSpacing = 30;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(companion, sectionSpacing), composerImpl, 6);
@@ -659,7 +653,7 @@ public abstract class ComposeUtils {
                 // state between the product layout and the point layout.
                 composerImpl.startReplaceableGroup(2048588028);
                 Modifier imageModifier = androidx.compose.foundation.layout.d_2.p(companion, 100);
-                StringResources.remoteImage(item.imageUrl, "", imageModifier, null, 0.0F, composerImpl, 384, 1016);
+                StringResources.asyncImage(item.imageUrl, "", imageModifier, null, 0.0F, composerImpl, 384, 1016);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(2048588230);
@@ -674,14 +668,14 @@ public abstract class ComposeUtils {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(companion, smallSpacing), composerImpl, 6);
             String rewardText;
             if (itemType == product) {
-                rewardText = item.name;
+                rewardText = item.productExposureName;
                 // A product with no name shows an empty string instead of failing.
                 if (rewardText == null) {
                     rewardText = "";
                 }
             } else {
                 // Points are shown as the formatted amount followed by a fixed suffix.
-                rewardText = c41.u(item.amount).concat("\uce90\uc2dc");
+                rewardText = c41.u(item.value).concat("\uce90\uc2dc");
             }
             long textColor = AppColors.text;
             AppTypography typography = AppTheme.typography;
@@ -1089,10 +1083,10 @@ public abstract class ComposeUtils {
         MutableState loadingState = (MutableState) remembered;
         boolean loading = (Boolean) loadingState.component1();
         Function1 setLoading = loadingState.component2();
-        OnBoardEffect effect = new OnBoardEffect(data, navController, setLoading, viewModel, loading, null);
-        // The effect restarts only when data.event changes. It captures the loading value read
-        // during this composition, so it does not see later toggles.
-        Effects.launchedEffect(data.event, effect, composerImpl);
+        OnBoardStartSuspend effect = new OnBoardStartSuspend(data, navController, setLoading, viewModel, loading, null);
+        // The effect restarts only when data.login (the login result it routes on) changes. It
+        // captures the loading value read during this composition, so it does not see later toggles.
+        Effects.launchedEffect(data.login, effect, composerImpl);
         NavHosts.navHost(navController, "login", null, null, null, null, null, null, null,
                 new OnBoardNavGraph(navController, data, viewModel, setLoading), composerImpl, 56, 508);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
