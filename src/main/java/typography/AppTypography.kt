@@ -73,6 +73,8 @@ object AppTypography {
     @JvmField val h3: TextStyle = t.h3
     @JvmField val h4: TextStyle = t.h4
     @JvmField val button1: TextStyle = t.button1
+    /** ComposeUtils.DateNavigationHeader's title; the program's scale has no subtitle: h5, as headline. */
+    @JvmField val subtitle: TextStyle = t.h5
     @JvmField val caption15R: TextStyle = t.caption15R
     @JvmField val body16R: TextStyle = t.body16R
     @JvmField val caption13M: TextStyle = t.caption13M

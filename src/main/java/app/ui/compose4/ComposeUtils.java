@@ -37,7 +37,6 @@ import app.compose.helpers.ComposeHelpers;
 import composeops.ContentWrapper;
 import composer.ComposerCompanion;
 import coroutines.CoroutineScope;
-import dateheader.DateHeaderRestart;
 import garnofen.ui.LaunchDelayedFlag;
 import app.screen.content.ScreenContentLambda;
 import ralnomex.DisplayFormat;
@@ -52,7 +51,7 @@ import graphics.Color;
 import groups.GroupHelpers;
 import imagepainter.ImagePainters;
 import app.image.request.ImageRequestBuilder;
-import interpolators.PathInterpolators;
+import androidx.core.view.animation.PathInterpolatorCompat;
 import app.layout.Intrinsics;
 import keyguard.KeyguardDismissCallback;
 import app.compose2.ComposeLambdaCache;
@@ -72,7 +71,7 @@ import app.mapping.TextContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import navhost.NavHosts;
 import androidx.navigation.NavHostController;
-import network.NetworkStatus;
+import lockscreen.NetworkStatus;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodes;
 import onboard2.OnBoardUiState;
@@ -86,7 +85,7 @@ import pager.ScaleDefaults;
 import pager.VisiblePages;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.navigation.PainterResources;
-import paths.PathParser;
+import androidx.core.graphics.PathParser;
 import app.solreren.QuizButtonsContent;
 import app.ui.compose5.BottomCenterAlignment;
 import kotlin.reflect.KFunction;
@@ -112,14 +111,13 @@ import search.SearchContentRestart;
 import search.SearchEffect;
 import engine.SearchEngine;
 import app.auth2.User2;
-import shapes.RoundedCorners;
+import app.compose.internal.ShapeValues;
 import app.compose.content.ComposeSlotLambda;
 import slotlambdas.OnBoardRestart;
 import app.state.BooleanUtils;
 import app.share2.StringResources;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
-import textalign.TextAlign;
 import app.design.style.AppColors;
 import typography.AppTypography;
 import transform.ImageTransform;
@@ -356,7 +354,7 @@ public abstract class ComposeUtils {
             PaddingValues defaultPadding = ButtonDefaults.CONTENT_PADDING;
             ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.primary, AppColors.onPrimary, 0L, 0L, composerImpl, 12);
             float padding = 12;
-            BannerTextKt.SelectableCard(onClick, buttonModifier, false, false, buttonColors, null, new PaddingValues(padding, padding, padding, padding),
+            BannerTextKt.SelectableCard(onClick, buttonModifier, false, false, buttonColors, null, new x0.e1_2(padding, padding, padding, padding),
                     ComposableLambdas.composableLambda(composerImpl, 1707116919, new TextButtonContent(text, 4)), composerImpl, dirty & 0xe | 0xd80000, 44);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -404,7 +402,7 @@ public abstract class ComposeUtils {
             Modifier headerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.i(companion, 56));
             long background = AppColors.surface;
             float cornerRadius = 20;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.e(headerModifier, background, RoundedCorners.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.e(headerModifier, background, ShapeValues.roundedCornerShapeOf(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
@@ -541,7 +539,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new DateHeaderRestart(title, hasBefore, hasNext, onDismiss, onBeforeDate, onNextDate, changed);
+            scope.block = new app.compose4.ScreenContentLambda(title, hasBefore, hasNext, onDismiss, onBeforeDate, onNextDate, changed);
         }
     }
 
@@ -1191,7 +1189,7 @@ public abstract class ComposeUtils {
             androidx.compose.material3.n_2 colors = com.bumptech.glide.d_2.c(AppColors.surface, composerImpl, 0, 14);
             float cornerRadius = 20;
             currentStyle = resolvedStyle;
-            BottomSheets.modalBottomSheet(null, RoundedCorners.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), colors, null, null,
+            BottomSheets.modalBottomSheet(null, ShapeValues.roundedCornerShapeOf(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), colors, null, null,
                     ComposableLambdas.composableLambda(composerImpl, 1320423296, new ScreenContentLambda(currentModifier, title, currentStyle, message, onPositiveClick, flagState, 1)), composerImpl, 196608, 25);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1290,7 +1288,7 @@ public abstract class ComposeUtils {
         } else {
             androidx.compose.material3.n_2 colors = com.bumptech.glide.d_2.c(AppColors.surface, composerImpl, 0, 14);
             float cornerRadius = 20;
-            BottomSheets.modalBottomSheet(null, RoundedCorners.roundedCornerShape(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), colors, null, null,
+            BottomSheets.modalBottomSheet(null, ShapeValues.roundedCornerShapeOf(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), colors, null, null,
                     ComposableLambdas.composableLambda(composerImpl, -292399782, new CashPromptLambda(navigateToFriendInvite, updateBottomSheetVisible, count, amount, 0)), composerImpl, 196608, 25);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1465,7 +1463,7 @@ public abstract class ComposeUtils {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             long textColor = AppColors.text;
             TextStyle titleStyle = AppTheme.typography.h3;
-            androidx.compose.material3.b3_2.b(text, currentModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+            androidx.compose.material3.b3_2.b(text, currentModifier, textColor, 0L, null, null, null, 0L, null, new j3.m_2(3), 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 0, 65016);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1655,7 +1653,7 @@ public abstract class ComposeUtils {
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             long textColor = AppColors.text;
             TextStyle bodyStyle = AppTheme.typography.body4;
-            androidx.compose.material3.b3_2.b(text, currentModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+            androidx.compose.material3.b3_2.b(text, currentModifier, textColor, 0L, null, null, null, 0L, null, new j3.m_2(3), 0L, 0, false, 0,
                     0, null, bodyStyle, composerImpl, dirty >> 3 & 0xe | dirty << 3 & 0x70, 0, 65016);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1795,14 +1793,14 @@ public abstract class ComposeUtils {
             // extracts "0.4,0,0.2,1", which splits into 4 parts.
             String[] controlPoints = easing.substring(13, easing.length() - 1).split(",");
             if (controlPoints.length == 4) {
-                return PathInterpolators.cubic(parseEasingControlPoint(controlPoints, 0), parseEasingControlPoint(controlPoints, 1), parseEasingControlPoint(controlPoints, 2), parseEasingControlPoint(controlPoints, 3));
+                return PathInterpolatorCompat.create(parseEasingControlPoint(controlPoints, 0), parseEasingControlPoint(controlPoints, 1), parseEasingControlPoint(controlPoints, 2), parseEasingControlPoint(controlPoints, 3));
             }
             throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + controlPoints.length);
         }
         if (isCallExpression(easing, "path")) {
             // 5 is the length of "path(", so the rest up to the closing parenthesis is SVG path
             // data.
-            return PathInterpolators.fromPath(PathParser.createPathFromPathData(easing.substring(5, easing.length() - 1)));
+            return PathInterpolatorCompat.create(PathParser.createPathFromPathData(easing.substring(5, easing.length() - 1)));
         }
         throw new IllegalArgumentException("Invalid motion easing type: ".concat(easing));
     }
