@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import alignment.Alignments;
 import barcodescanner.scan.CameraPermissionCoroutine;
 import barcodescanner.scan.ObserveScanResultsCoroutine;
-import bottomsheet.BottomSheets;
 import clickablebox.ClickableBoxRestart;
 import collections.ListHelpers;
 import com.google.android.gms.internal.ads.c41;
@@ -36,7 +35,6 @@ import composablelambda.ComposableLambdas;
 import app.compose.helpers.ComposeHelpers;
 import composeops.ContentWrapper;
 import composer.ComposerCompanion;
-import coroutines.CoroutineScope;
 import garnofen.ui.LaunchDelayedFlag;
 import app.screen.content.ScreenContentLambda;
 import ralnomex.DisplayFormat;
@@ -58,12 +56,10 @@ import app.compose2.ComposeLambdaCache;
 import layout.Arrangements;
 import layout.Boxes;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import layout.ColumnWeights;
 import layout.Columns;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Rows;
-import material.IconComposables;
 import app.mapping.ScreenContentWrapper;
 import material.StringHelpers;
 import app.mapping.TextButtonContent;
@@ -101,7 +97,6 @@ import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeCanceller;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.foundation.SkippableUpdater;
 import screenlambdas.ActionLambda;
@@ -480,7 +475,7 @@ public abstract class ComposeUtils {
             // modifiers keep a stable lambda between frames.
             Function0 dismissAction = (Function0) (dismissChanged || rememberedDismiss == empty ? dr0.s(onDismiss, 27, composerImpl) : rememberedDismiss);
             composerImpl.end(false);
-            IconComposables.icon(closeIcon, null, ClickableModifiers.clickableSimple(closeModifier, false, dismissAction, 3), 0L, composerImpl, 56, 8);
+            androidx.compose.material3.b0_2.a(closeIcon, null, ClickableModifiers.clickableSimple(closeModifier, false, dismissAction, 3), 0L, composerImpl, 56, 8);
             Modifier rowModifier = boxScope.a(androidx.compose.foundation.layout.d_2.x(companion, null, 3), Alignments.CENTER);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl);
@@ -1180,16 +1175,16 @@ public abstract class ComposeUtils {
             // The coroutine scope is remembered with the composition, so it is cancelled when the
             // dialog leaves the composition.
             Object rememberedScope = GroupHelpers.startGroups(composerImpl, 773894976, -492369756);
-            Object scopeHolder = rememberedScope == empty ? ComposeHelpers.rememberScopeCanceller(Effects.createCompositionScope(composerImpl), composerImpl) : rememberedScope;
+            Object scopeHolder = rememberedScope == empty ? py.c_2.p(Effects.createCompositionScope(composerImpl), composerImpl) : rememberedScope;
             composerImpl.end(false);
-            CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).coroutineScope;
+            h50.d0_2 coroutineScope = ((n1.g0_2) scopeHolder).b;
             composerImpl.end(false);
             // Keyed on the flag value, so each flip of the flag restarts the delayed effect.
             Effects.launchedEffect(((Boolean) flagState.getValue()).booleanValue(), new LaunchDelayedFlag(coroutineScope, flagState, null), composerImpl);
             androidx.compose.material3.n_2 colors = com.bumptech.glide.d_2.c(AppColors.surface, composerImpl, 0, 14);
             float cornerRadius = 20;
             currentStyle = resolvedStyle;
-            BottomSheets.modalBottomSheet(null, ShapeValues.roundedCornerShapeOf(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), colors, null, null,
+            app.ui.card.Cards.card(null, ShapeValues.roundedCornerShapeOf(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), colors, com.bumptech.glide.d_2.d(0, composerImpl, 62), null,
                     ComposableLambdas.composableLambda(composerImpl, 1320423296, new ScreenContentLambda(currentModifier, title, currentStyle, message, onPositiveClick, flagState, 1)), composerImpl, 196608, 25);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1288,7 +1283,7 @@ public abstract class ComposeUtils {
         } else {
             androidx.compose.material3.n_2 colors = com.bumptech.glide.d_2.c(AppColors.surface, composerImpl, 0, 14);
             float cornerRadius = 20;
-            BottomSheets.modalBottomSheet(null, ShapeValues.roundedCornerShapeOf(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), colors, null, null,
+            app.ui.card.Cards.card(null, ShapeValues.roundedCornerShapeOf(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), colors, com.bumptech.glide.d_2.d(0, composerImpl, 62), null,
                     ComposableLambdas.composableLambda(composerImpl, -292399782, new CashPromptLambda(navigateToFriendInvite, updateBottomSheetVisible, count, amount, 0)), composerImpl, 196608, 25);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -1534,7 +1529,7 @@ public abstract class ComposeUtils {
         int shifted = changed >> 3;
         ShopContent.searchTopBar(null, onBack, query, onSetTitle, engine, onSearch, null, voiceAction, composerImpl,
                 changed & 0x70 | changed & 0x380 | changed & 0x1c00 | shifted & 0xe000 | shifted & 0x70000, 65);
-        Modifier listModifier = ColumnWeights.fillWeight(columnScope, androidx.compose.foundation.layout.d_2.g(companion, 1.0F));
+        Modifier listModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -1575,7 +1570,7 @@ public abstract class ComposeUtils {
             Function1 clickAction = (Function1) rememberedClick;
             composerImpl.end(false);
             int historyChanged = changed2 << 9;
-            ScannerComposables.SearchHistoryList(historyModifier, historyEnabled, searchHistories, clickAction, onDeleteSearchHistoryItem, onClickDelete, composerImpl, historyChanged & 0xe000 | 0x200 | historyChanged & 0x70000, 0);
+            GarnofenComposablesKt.SearchHistoryList(historyModifier, historyEnabled, searchHistories, clickAction, onDeleteSearchHistoryItem, onClickDelete, composerImpl, historyChanged & 0xe000 | 0x200 | historyChanged & 0x70000, 0);
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1739147053);
@@ -1610,8 +1605,7 @@ public abstract class ComposeUtils {
                     changed >> 12 & 0x70 | 0x186 | changed >> 15 & 0x1c00, 0);
             // The backdrop fills the rest of the column below the selector with black at alpha
             // 0.6.
-            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(ColumnWeights.fillWeight(columnScope,
-                    androidx.compose.foundation.layout.d_2.g(companion, 1.0F)), Color.withAlpha(Color.BLACK, 0.6F)), composerImpl, 0);
+            androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), Color.withAlpha(Color.BLACK, 0.6F)), composerImpl, 0);
             composerImpl.end(false);
             composerImpl.end(true);
             composerImpl.end(false);
