@@ -4,6 +4,8 @@ import unit.Dp;
 
 public abstract class TooltipDefaults {
     public static final float spacing;
+    /** The tooltips' default placement (NoticeBanner.showInfoDialog/showTextDialog): below the anchor, centred. */
+    public static final TooltipPosition position = BottomCenter.Instance;
 
     static {
         int unspecified = Dp.Unspecified;

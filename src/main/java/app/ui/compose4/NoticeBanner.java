@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.dr0;
@@ -30,14 +31,12 @@ import app.auth2.User2;
 import app.lockscreen2.PopupContent;
 import app.lockscreen2.SquareBannerState;
 import app.bitmap.BitmapWrapper;
-import cash.UserCashRowRestart;
-import collections.DebugLog;
-import app.collection.ComposableLambda;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.compose3.IntHashing;
-import app.compose3.ScreenLambda;
-import constants.ComposerEmpty;
-import constants.ContentScaleHolder;
-import context.CoroutineUtils;
+import foundation.ScreenLambda;
+import app.ui.runtime.ComposerDefaults;
+import androidx.datastore.preferences.core.PreferencesFactory;
 import coroutines.Continuation2;
 import app.design.style.BlendMode;
 import app.design.style.GarnofenFonts;
@@ -48,31 +47,26 @@ import ralnomex.DisplayFormat;
 import drawable.DrawableTint;
 import ui.motion.DrawerStateHolder;
 import errors.ComposeErrors;
-import flow.FlowCollector2;
-import font.FontFamily;
+import kotlinx.coroutines.flow.FlowCollector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.ComposeAppsHelper;
-import history.UsageDetailRestart;
-import ui.icon.ComposeLambdaC;
-import image.ImageResources;
+import app.share2.StringResources;
 import app.layout.Intrinsics;
 import lambdas.GlobalComposeLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import app.language.model.LanguageHistory;
-import androidx.compose.foundation.layout.Arrangement;
+import layout.Arrangements;
 import layout.ColumnLayout;
 import androidx.compose.foundation.layout.PaddingValues;
 import layout.RowLayout;
 import androidx.compose.foundation.layout.RowScope;
 import app.compose.cache.LockScreenContent;
 import lockscreen.LockScreenDimens;
-import lockscreen.LockScreenRestart;
 import app.compose.cache.MediaBoxType;
 import app.lockscreen.LockScreenType;
-import material.CouponScreenBlock;
 import material.DrawerValue;
 import material.DrawerValueState;
 import material.DrawerValues;
@@ -80,58 +74,49 @@ import app.mapping.TextContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.Modifier2;
-import navigation.NavigationRoute;
-import navigation.NavigationRouter;
 import app.news.model.EnglishNews;
 import node.ComposeNodeSetters;
 import node.ComposeNodes;
 import points.PointSummary;
 import app.ui.navigation.PainterResources;
-import router.NavigationRouterHolder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.DynamicCompositionLocal;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeFactory;
 import app.compose.internal.ScopeUpdateScope;
-import runtime.StaticCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.ContentScale;
 import app.screen.content.ComposeScreenLambda;
 import shape.Shapes;
 import sheet.SheetDefaults;
-import app.core.BooleanUtils;
-import suspend.SuspendState;
+import app.state.BooleanUtils;
+import app.intrinsics.SuspendState;
 import androidx.compose.ui.text.AnnotatedString;
-import app.lambda.AnnotatedStringBuilder;
-import androidx.compose.ui.text.SpanStyle;
+import app.compose.annotated.AnnotatedStringBuilder;
+import app.compose.annotated.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import app.dialogstate.MeaningTextStyle;
 import app.dialogstate.PageConfig;
 import theme.AppTheme;
 import tooltip.InfoBubbleContent;
-import tooltip.InfoDialogRestart;
 import app.tooltip.PositionAbove;
 import app.tooltip.PositionStart;
 import tooltip.ScreenSizedContainerLambda;
 import tooltip.TextBubbleContent;
-import tooltip.TextDialogRestart;
 import app.tooltip.TooltipBubbleStyle;
-import tooltip.TooltipDefaults;
+import app.tooltip.TooltipDefaults;
 import tooltip.TooltipSize;
 import app.treasurebox.EventChannelHolder;
 import androidx.compose.ui.unit.Density;
 import unit.Dp;
 import updaters.Preconditions2;
-import updates.UpdateBlock;
 import usage.UsageDetailData;
 import view.AccessibilityHelper;
 import view.ViewCompatHelper;
 import view.ViewCompatTags;
 import widget.DrawerLayouts;
-import widget.PopupAlignment;
+import app.tooltip.TooltipPosition;
 import word.Word;
 import word.ZalbeTroWithWordCount;
 
@@ -162,21 +147,22 @@ public abstract class NoticeBanner {
                 composerImpl.startReplaceableGroup(-550968255);
                 // The ViewModel is resolved from the current ViewModelStoreOwner. Composing this
                 // screen without an owner throws IllegalStateException.
-                ViewModelStoreOwner current = ViewModelStoreProvider.current(composerImpl);
+                ViewModelStoreOwner current = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
                 viewModel = (CouponViewModel) dr0.o(current, composerImpl, 564614654, CouponViewModel.class, current, composerImpl, false, false);
             }
             composerImpl.endDefaults();
-            NavigationRouter rememberNavigator = NavigationRouterHolder.rememberNavigator(new NavigationRoute[0], composerImpl);
+            androidx.navigation.NavHostController rememberNavigator = androidx.navigation.compose.NavHostControllerKt.rememberNavController(new androidx.navigation.Navigator[0], composerImpl, 8);
             UiScreens.renderMessages(viewModel, GlobalComposeLambdas.composableLambda(composerImpl, 253344223, new ScreenLambda(17, viewModel, rememberNavigator)), composerImpl, 392);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved viewModel and the original flag words so
             // this scope can be recomposed alone.
-            endRestartGroup.block = new CouponScreenBlock(changed, defaults, 3, viewModel);
+            CouponViewModel restartViewModel = viewModel;
+            endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { showCouponScreen(restartViewModel, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -184,7 +170,7 @@ public abstract class NoticeBanner {
      * Row with an add icon, the invite text with a Medium-weight amount, and a trailing arrow.
      * onClick applies to the whole row.
      */
-    public static final void inviteCashButton(int changed, int defaults, Composer composer, Modifier2 modifier2, Function0 onClick) {
+    public static final void inviteCashButton(int changed, int defaults, Composer composer, Modifier modifier2, Function0 onClick) {
         Intrinsics.checkParameterNotNull(onClick, "onClick");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1266678811);
@@ -201,7 +187,7 @@ public abstract class NoticeBanner {
             dirty = changed;
         }
         int defaultModifier = defaults & 2;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         if (defaultModifier != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
@@ -221,8 +207,8 @@ public abstract class NoticeBanner {
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             annotatedStringBuilder.append("초대하고");
             annotatedStringBuilder.append(" ");
-            FontFamily fontFamily = GarnofenFonts.fontFamily;
-            FontWeight fontWeight = FontWeight.Medium;
+            Object fontFamily = GarnofenFonts.pretendardFontFamily;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             int pushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 65499));
             // pop in finally keeps the style stack balanced even if appending the amount throws.
             // Only text appended between pushStyle and pop gets the Medium weight.
@@ -233,19 +219,19 @@ public abstract class NoticeBanner {
             }
             annotatedStringBuilder.append("캐시 받기");
             AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
-            Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(ClickModifiers.clickableSimple(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 52, 1), ((GarnofenShape) composerImpl.consume(GarnofenLocals.LocalShapes)).medium), false, onClick, 7), BlendMode.Primary);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(ClickModifiers.clickableSimple(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 52, 1), ((GarnofenShape) composerImpl.consume(GarnofenLocals.LocalShapes)).medium), false, onClick, 7), BlendMode.Primary);
             // size16 serves as both the row padding and the arrow icon size.
             float size16 = 16;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.q(clickableModifier, size16);
-            Alignment alignment = AlignmentConstants.CenterVertically;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(clickableModifier, size16);
+            Alignment.Vertical alignment = AlignmentConstants.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeNodes.Constructor.getClass();
             androidx.compose.material3.y2_2 nodeConstructor = ComposeNodeSetters.NodeConstructor;
-            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.o(paddedModifier);
+            u1.b_2 materializerOf = androidx.compose.ui.layout.a_2.o(paddedModifier);
             // Emits the layout node. The applier type is checked first, then a node is created on
             // first insertion and reused afterwards. The measure policy and composition locals are
             // passed on every composition, but the composite key hash is written only when
@@ -262,12 +248,12 @@ public abstract class NoticeBanner {
             }
             Preconditions2.set(composerImpl, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
             Preconditions2.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-            UpdateBlock updateBlock = ComposeNodeSetters.SetCompositeKeyHash;
+            h2.f0_2 updateBlock = ComposeNodeSetters.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeAppsHelper.recordReplaceOp(compoundKeyHash, composerImpl, compoundKeyHash, updateBlock);
             }
-            IntHashing.composeNode(0, materializerOf, new NodeFactory(composerImpl), composerImpl, 2058660585);
-            RowScope rowScope = RowScope.Instance;
+            IntHashing.composeNode(0, materializerOf, new n1.j2_2(composerImpl), composerImpl, 2058660585);
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_add_20, composerImpl), "",
                     androidx.compose.foundation.layout.d_2.p(companion, 20), null, null, 0.0F, null, composerImpl, 392, 120);
             NativeAdHelper.spacer(rowScope, 4, composerImpl, 54);
@@ -281,7 +267,8 @@ public abstract class NoticeBanner {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambdaC(onClick, modifier, changed, defaults, 10);
+            Modifier restartModifier = modifier;
+            endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { inviteCashButton(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults, c, restartModifier, onClick); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -290,7 +277,7 @@ public abstract class NoticeBanner {
             TracedAdListener squareMediationCallback, String cashText, boolean cashEnabled, boolean cashCollected,
             Function0 squareMediationBannerView, BitmapWrapper wallpaper, String accessToken, User2 user,
             PopupContent bonusPopupContent, ZalbeTroWithWordCount zalbeTro, String time, String date, Word word,
-            LanguageHistory languageHistory, String webRouletteRewardText, DebugLog textSizeList,
+            LanguageHistory languageHistory, String webRouletteRewardText, ImmutableList textSizeList,
             PageConfig lockScreenTextStyle, MeaningTextStyle meaningDialogTextStyle, boolean keepScreenOn,
             int cashBalance, Integer bonusCount, boolean meaningVisible, boolean bonusQuizAvailable,
             boolean bonusQuizVisible, boolean bonusPopupVisible, boolean squareMediationEnabled,
@@ -387,12 +374,12 @@ public abstract class NoticeBanner {
         Object nextSlot = composerImpl.rememberedValue();
         // The state is created only on the first composition and reused afterwards, so
         // dialogPadding is read once.
-        if (nextSlot == ComposerEmpty.Empty) {
+        if (nextSlot == ComposerDefaults.EMPTY) {
             float dialogPadding = LockScreenDimens.dialogPadding;
             nextSlot = BooleanUtils.mutableStateOf(new Dp(dialogPadding));
             composerImpl.updateValue(nextSlot);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.end(false);
         MutableState mutableState = (MutableState) nextSlot;
         // Flags for drawerScaffold are built in three parts. dirty >> 18 & 0x70 moves the
         // drawerState slot (bits 22-24 of changed4) to slot 1. dirty >> 12 & 0xe000 moves the
@@ -416,8 +403,10 @@ public abstract class NoticeBanner {
         if (endRestartGroup != null) {
             // The restart block receives every argument plus all flag words, with
             // drawerStateHolder in place of drawerState.
-            endRestartGroup.block = new LockScreenRestart(onTelneNexClick, onTextSizeSettingClick, closeTextSizeSettingDialog, updateTextSize,
-                    showTextSizeDialog, onEvent, squareMediationCallback, cashText, cashEnabled, cashCollected, squareMediationBannerView, wallpaper, accessToken, user,
+            boolean restartCashEnabled = cashEnabled;
+            boolean restartCashCollected = cashCollected;
+            endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { lockScreen(onTelneNexClick, onTextSizeSettingClick, closeTextSizeSettingDialog, updateTextSize,
+                    showTextSizeDialog, onEvent, squareMediationCallback, cashText, restartCashEnabled, restartCashCollected, squareMediationBannerView, wallpaper, accessToken, user,
                     bonusPopupContent, zalbeTro, time, date, word, languageHistory, webRouletteRewardText, textSizeList, lockScreenTextStyle,
                     meaningDialogTextStyle, keepScreenOn, cashBalance, bonusCount, meaningVisible, bonusQuizAvailable, bonusQuizVisible, bonusPopupVisible,
                     squareMediationEnabled, squareMediationLoaded, meaningDialogVisible, wordHidden, autoPlay, drawerLocked, notice, showWebRouletteReward, webRouletteRewardAmount,
@@ -427,8 +416,8 @@ public abstract class NoticeBanner {
                     onMorePostsButtonClick, onPostClick, mediationController, onWebRouletteRewardDismissClick,
                     onSignUpHistoryDismissClick, treasureBoxController, loadSquareBanner, onSquareBannerStateChanged,
                     onBonusPopupClicked, closeBonusQuizFloatingButton, allowanceText, onAllowanceQuizBoxClick,
-                    onAllowanceBroadcastBoxClick, mediaBoxType, onOneLineEnglishNewsClick, changed, changed1, changed2, changed3, changed4, changed5, changed6,
-                    changed7, defaults, defaults1, defaults2);
+                    onAllowanceBroadcastBoxClick, mediaBoxType, onOneLineEnglishNewsClick, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, changed2, changed3, changed4, changed5, changed6,
+                    changed7, defaults, defaults1, defaults2); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -436,8 +425,8 @@ public abstract class NoticeBanner {
      * Tooltip bubble carrying an AnnotatedString over content. showTextDialog is the plain-String
      * variant without the compact option.
      */
-    public static final void showInfoDialog(Modifier2 modifier2, boolean visible, Function0 onClose, AnnotatedString text,
-            PopupAlignment popupAlignment, boolean withIcon, TooltipBubbleStyle bubbleStyle, TooltipSize bubbleSize, float gap,
+    public static final void showInfoDialog(Modifier modifier2, boolean visible, Function0 onClose, AnnotatedString text,
+            TooltipPosition popupAlignment, boolean withIcon, TooltipBubbleStyle bubbleStyle, TooltipSize bubbleSize, float gap,
             boolean constrained, boolean compact, boolean closable, float offset, Dp maxWidth, Dp minWidth, Function2 content,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkParameterNotNull(onClose, "onClose");
@@ -543,8 +532,8 @@ public abstract class NoticeBanner {
         } else if ((changed1 & 458752) == 0) {
             dirty1 |= composerImpl.changedInstance(content) ? 131072 : 65536;
         }
-        Modifier2 modifier;
-        PopupAlignment alignment;
+        Modifier modifier;
+        TooltipPosition alignment;
         TooltipBubbleStyle style;
         TooltipSize size;
         Dp maxWidth1;
@@ -637,7 +626,7 @@ public abstract class NoticeBanner {
             }
             composerImpl.endDefaults();
             PaddingValues padding;
-            // Only PositionAbove and PositionStart are handled; any other PopupAlignment throws
+            // Only PositionAbove and PositionStart are handled; any other TooltipPosition throws
             // NoWhenBranchMatchedException. gap goes in the fourth position for PositionAbove and
             // the second for PositionStart.
             if (alignment instanceof PositionAbove) {
@@ -661,12 +650,18 @@ public abstract class NoticeBanner {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoDialogRestart(modifier, visible, onClose, text, alignment, withIcon, style, size, gap, constrained, compact, closable, offset, maxWidth1, minWidth1, content, changed, changed1, defaults);
+            boolean restartWithIcon = withIcon;
+            float restartGap = gap;
+            boolean restartConstrained = constrained;
+            boolean restartCompact = compact;
+            boolean restartClosable = closable;
+            float restartOffset = offset;
+            endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { showInfoDialog(modifier, visible, onClose, text, alignment, restartWithIcon, style, size, restartGap, restartConstrained, restartCompact, restartClosable, restartOffset, maxWidth1, minWidth1, content, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void showTextDialog(Modifier2 modifier2, boolean visible, Function0 onClose, String text,
-            PopupAlignment popupAlignment, boolean withIcon, TooltipBubbleStyle bubbleStyle, TooltipSize bubbleSize, float gap,
+    public static final void showTextDialog(Modifier modifier2, boolean visible, Function0 onClose, String text,
+            TooltipPosition popupAlignment, boolean withIcon, TooltipBubbleStyle bubbleStyle, TooltipSize bubbleSize, float gap,
             boolean constrained, boolean closable, float offset, Dp maxWidth, Dp minWidth, Function2 content,
             Composer composer, int changed, int changed1, int defaults) {
         Intrinsics.checkParameterNotNull(onClose, "onClose");
@@ -766,8 +761,8 @@ public abstract class NoticeBanner {
         } else if ((changed1 & 57344) == 0) {
             dirty1 |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
-        Modifier2 modifier;
-        PopupAlignment alignment;
+        Modifier modifier;
+        TooltipPosition alignment;
         TooltipBubbleStyle style;
         TooltipSize size;
         Dp maxWidth1;
@@ -850,7 +845,12 @@ public abstract class NoticeBanner {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextDialogRestart(modifier, visible, onClose, text, alignment, withIcon, style, size, gap, constrained, closable, offset, maxWidth1, minWidth1, content, changed, changed1, defaults);
+            boolean restartWithIcon = withIcon;
+            float restartGap = gap;
+            boolean restartConstrained = constrained;
+            boolean restartClosable = closable;
+            float restartOffset = offset;
+            endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { showTextDialog(modifier, visible, onClose, text, alignment, restartWithIcon, style, size, restartGap, restartConstrained, restartClosable, restartOffset, maxWidth1, minWidth1, content, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -858,7 +858,7 @@ public abstract class NoticeBanner {
      * Lays out content and the bubble with a remembered measure policy that is keyed on screen
      * size in pixels.
      */
-    public static final void screenSizedContainer(Modifier2 modifier2, Function2 bubble, boolean visible, PopupAlignment popupAlignment,
+    public static final void screenSizedContainer(Modifier modifier2, Function2 bubble, boolean visible, TooltipPosition popupAlignment,
             float offset, boolean constrained, Function0 onClose, Dp maxWidth, Dp minWidth, Function2 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -921,7 +921,7 @@ public abstract class NoticeBanner {
         } else if ((1879048192 & changed) == 0) {
             dirty |= composerImpl.changedInstance(content) ? 536870912 : 268435456;
         }
-        Modifier2 modifier;
+        Modifier modifier;
         Dp minWidth1;
         // Applies the same per-slot skip test over ten slots. On a skip the passed modifier and
         // minWidth are kept for the restart block, and maxWidth1 already holds the passed
@@ -943,18 +943,18 @@ public abstract class NoticeBanner {
             minWidth1 = defaultMinWidth != 0 ? null : minWidth;
             composerImpl.startReplaceableGroup(597691133);
             composerImpl.startReplaceableGroup(314103825);
-            DynamicCompositionLocal localConfiguration = androidx.compose.ui.platform.n0_2.a;
+            ProvidableCompositionLocal localConfiguration = androidx.compose.ui.platform.n0_2.a;
             float screenWidthDp = ((Configuration) composerImpl.consume(localConfiguration)).screenWidthDp;
-            StaticCompositionLocal localDensity = androidx.compose.ui.platform.d1_2.e;
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.d1_2.e;
             // The dp size from Configuration is converted through the current Density. The int
             // cast drops any fraction, so 945.9 becomes 945.
-            int screenWidthPx = (int) ((Density) composerImpl.consume(localDensity)).toPx(screenWidthDp);
-            composerImpl.endReplaceableGroup(false);
+            int screenWidthPx = (int) (((Density) composerImpl.consume(localDensity)).getDensity() * screenWidthDp);
+            composerImpl.end(false);
             composerImpl.startReplaceableGroup(1145487386);
             float screenHeightDp = ((Configuration) composerImpl.consume(localConfiguration)).screenHeightDp;
-            int screenHeightPx = (int) ((Density) composerImpl.consume(localDensity)).toPx(screenHeightDp);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            int screenHeightPx = (int) (((Density) composerImpl.consume(localDensity)).getDensity() * screenHeightDp);
+            composerImpl.end(false);
+            composerImpl.end(false);
             Density density = (Density) composerImpl.consume(localDensity);
             composerImpl.startReplaceableGroup(886348659);
             // The measure policy is rebuilt when any listed input changes, including screen size
@@ -965,19 +965,21 @@ public abstract class NoticeBanner {
                     | composerImpl.changed(density) | composerImpl.changed(offset) | composerImpl.changed(maxWidth1)
                     | composerImpl.changed(minWidth1) | composerImpl.changed(constrained) | composerImpl.changedInstance(onClose);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+            if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
                 ScreenSizedContainerLambda measurePolicy = new ScreenSizedContainerLambda(visible, content, popupAlignment, density, offset, maxWidth1, minWidth1, constrained, bubble, screenWidthPx, screenHeightPx, onClose);
                 composerImpl.updateValue(measurePolicy);
                 rememberedValue = measurePolicy;
             }
             Function2 measurePolicy = (Function2) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             // Only the modifier's slot is forwarded; the measure policy is passed without flags.
             androidx.compose.ui.layout.a_2.e(modifier, measurePolicy, composerImpl, dirty & 0xe, 0);
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenSizedContainerLambda(modifier, bubble, visible, popupAlignment, offset, constrained, onClose, maxWidth1, minWidth1, content, changed, defaults);
+            boolean restartConstrained = constrained;
+            Dp restartMaxWidth = maxWidth1;
+            endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { screenSizedContainer(modifier, bubble, visible, popupAlignment, offset, restartConstrained, onClose, restartMaxWidth, minWidth1, content, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -988,19 +990,19 @@ public abstract class NoticeBanner {
         // group.
         composerImpl.startRestartGroup(351522381);
         Modifier companion = Modifier.Companion;
-        Modifier2 fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
+        Modifier fillWidth = androidx.compose.foundation.layout.d_2.g(companion, 1.0F);
         long background = BlendMode.CardBackground;
         float size16 = 16;
-        Modifier2 cardModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(fillWidth, background, Shapes.rounded(size16)),
+        Modifier cardModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(fillWidth, background, Shapes.rounded(size16)),
                 size16, 20);
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.Start, composerImpl);
+        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AlignmentConstants.Start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int compoundKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
         ComposeNodes.Constructor.getClass();
         androidx.compose.material3.y2_2 nodeConstructor = ComposeNodeSetters.NodeConstructor;
-        ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.o(cardModifier);
+        u1.b_2 materializerOf = androidx.compose.ui.layout.a_2.o(cardModifier);
         if (!(composerImpl.applier instanceof Applier)) {
             ComposeErrors.throwIllegalState();
             throw null;
@@ -1013,12 +1015,12 @@ public abstract class NoticeBanner {
         }
         Preconditions2.set(composerImpl, columnMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
         Preconditions2.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-        UpdateBlock updateBlock = ComposeNodeSetters.SetCompositeKeyHash;
+        h2.f0_2 updateBlock = ComposeNodeSetters.SetCompositeKeyHash;
         if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), compoundKeyHash)) {
             ComposeAppsHelper.recordReplaceOp(compoundKeyHash, composerImpl, compoundKeyHash, updateBlock);
         }
-        IntHashing.composeNode(0, materializerOf, new NodeFactory(composerImpl), composerImpl, 2058660585);
-        String title = ImageResources.stringResource(R.string.used_detail, composerImpl);
+        IntHashing.composeNode(0, materializerOf, new n1.j2_2(composerImpl), composerImpl, 2058660585);
+        String title = StringResources.stringResource(R.string.used_detail, composerImpl);
         TextStyle titleStyle = AppTheme.typography.title;
         TextContent.textString(title, null, BlendMode.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                 65530);
@@ -1027,19 +1029,19 @@ public abstract class NoticeBanner {
         // A null summary shows 0, and a negative amount shows its magnitude, so -300 displays as
         // 300.
         PointRows.pointRow(shopTitle, Math.abs(summary != null ? summary.amount : 0), false, false, null, composerImpl, 384, 24);
-        ScopeUpdateScope endRestartGroup = dr0.q(composerImpl, false, true, false, false);
+        dr0.q(composerImpl, false, true, false, false); ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UsageDetailRestart(data, changed, 1);
+            endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { usageDetailCard(data, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
-    public static final void userCashRow(Modifier2 modifier2, String profileImageUrl, String username, long cash, Composer composer, int changed, int defaults) {
+    public static final void userCashRow(Modifier modifier2, String profileImageUrl, String username, long cash, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull(username, "username");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-141576737);
         int defaultModifier = defaults & 1;
         int dirty;
-        Modifier2 modifier = modifier2;
+        Modifier modifier = modifier2;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
@@ -1071,16 +1073,16 @@ public abstract class NoticeBanner {
             if (defaultModifier != 0) {
                 modifier = companion;
             }
-            Modifier2 rowModifier = androidx.compose.foundation.a_2.f(modifier, BlendMode.Surface);
-            Alignment alignment = AlignmentConstants.CenterVertically;
+            Modifier rowModifier = androidx.compose.foundation.a_2.f(modifier, BlendMode.Surface);
+            Alignment.Vertical alignment = AlignmentConstants.CenterVertically;
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, alignment, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, alignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             ComposeNodes.Constructor.getClass();
             androidx.compose.material3.y2_2 nodeConstructor = ComposeNodeSetters.NodeConstructor;
-            ComposableLambda materializerOf = androidx.compose.ui.layout.a_2.o(rowModifier);
+            u1.b_2 materializerOf = androidx.compose.ui.layout.a_2.o(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.throwIllegalState();
                 throw null;
@@ -1093,23 +1095,23 @@ public abstract class NoticeBanner {
             }
             Preconditions2.set(composerImpl, rowMeasurePolicy, ComposeNodeSetters.SetMeasurePolicy);
             Preconditions2.set(composerImpl, currentCompositionLocalMap, ComposeNodeSetters.SetResolvedCompositionLocals);
-            UpdateBlock updateBlock = ComposeNodeSetters.SetCompositeKeyHash;
+            h2.f0_2 updateBlock = ComposeNodeSetters.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), compoundKeyHash)) {
                 ComposeAppsHelper.recordReplaceOp(compoundKeyHash, composerImpl, compoundKeyHash, updateBlock);
             }
-            IntHashing.composeNode(0, materializerOf, new NodeFactory(composerImpl), composerImpl, 2058660585);
-            RowScope rowScope = RowScope.Instance;
-            Modifier2 avatarModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 36), Shapes.Circle);
-            ContentScale crop = ContentScaleHolder.Crop;
+            IntHashing.composeNode(0, materializerOf, new n1.j2_2(composerImpl), composerImpl, 2058660585);
+            RowScope rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
+            Modifier avatarModifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(companion, 36), Shapes.Circle);
+            ContentScale crop = ContentScale.Companion.getCrop();
             // profileImageUrl may be null; only username is checked on entry. dirty >> 3 & 0xe
             // moves the URL's slot into asyncImage's first slot.
             ImageResources.asyncImage(profileImageUrl, null, avatarModifier, PainterResources.painterResource(R.drawable.ic_profile_34, composerImpl), crop, composerImpl, dirty >> 3 & 0xe | 0x8030, 6, 15336);
             NativeAdHelper.spacer(rowScope, 10, composerImpl, 54);
             // Weight 1 with fill makes the name take all free width, which pushes the cash icon
             // and amount to the row's end.
-            Modifier2 nameModifier = rowScope.weight(companion, 1.0F, true);
+            Modifier nameModifier = rowScope.weight(companion, 1.0F, true);
             long textColor = BlendMode.TextSecondary;
-            GarnofenTypography typography = AppTheme.typography;
+            typography.AppTypography typography = AppTheme.typography;
             // dirty >> 6 & 0xe forwards username's slot as the text's first slot.
             TextContent.textString(username, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.caption15R, composerImpl,
                     dirty >> 6 & 0xe, 3120, 55288);
@@ -1122,7 +1124,8 @@ public abstract class NoticeBanner {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UserCashRowRestart(modifier, profileImageUrl, username, cash, changed, defaults, 0);
+            Modifier restartModifier = modifier;
+            endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { userCashRow(restartModifier, profileImageUrl, username, cash, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1166,16 +1169,16 @@ public abstract class NoticeBanner {
         return i != 0 ? i != 1 ? i != 2 ? i != 3 ? i != 5 ? i != 6 ? ImageView.ScaleType.CENTER : ImageView.ScaleType.CENTER_INSIDE : ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_END : ImageView.ScaleType.FIT_CENTER : ImageView.ScaleType.FIT_START : ImageView.ScaleType.FIT_XY;
     }
 
-    public static final Object catchIoError(FlowCollector2 flowCollector2, Throwable th, Continuation2 continuation) {
+    public static final Object catchIoError(FlowCollector flowCollector2, Throwable th, Continuation2 continuation) {
         try {
             // Only IOException is handled; anything else is rethrown unchanged.
             if (!(th instanceof IOException)) {
                 throw th;
             }
-            // An IOException is replaced by emitting CoroutineUtils.emptyContext(). Returning
+            // An IOException is replaced by emitting empty preferences. Returning
             // COROUTINE_SUSPENDED lets the caller suspend while emit is pending; otherwise Unit
             // marks completion.
-            Object emit = flowCollector2.emit(CoroutineUtils.emptyContext(), continuation);
+            Object emit = flowCollector2.emit(PreferencesFactory.createEmpty(), continuation);
             return emit == SuspendState.COROUTINE_SUSPENDED ? emit : Unit.INSTANCE;
         } catch (Throwable thrown) {
             // A failure from emit is rethrown too, as the original Throwable, checked or not,

@@ -19,6 +19,12 @@ public final class a_2 {
         return new u1.b_2(LayoutKt.materializerOf(y1.m_2.real(modifier)));
     }
 
+    /** SubcomposeLayout(modifier, measurePolicy): its slots composed while it measures (the tooltip container's form). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
+        SubcomposeLayoutKt.SubcomposeLayout(y1.m_2.real(modifier), measurePolicy, composer, changed, defaults);
+    }
+
     /** Layout(modifier, measurePolicy): a layout without content. */
     public static void e(Modifier modifier, MeasurePolicy measurePolicy, Composer composer, int changed, int defaults) {
         LayoutKt.Layout(y1.m_2.real(modifier), (MeasurePolicy) q2.k0_2.real(measurePolicy), composer, changed, defaults);

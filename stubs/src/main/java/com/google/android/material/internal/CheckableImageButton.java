@@ -1,0 +1,26 @@
+// Stand-in for Material Components' CheckableImageButton (the library is not served here): an
+// image button that can be made not pressable, the one member the app's icon helpers add to it.
+package com.google.android.material.internal;
+
+public class CheckableImageButton extends android.widget.ImageButton {
+    private boolean pressable = true;
+
+    public CheckableImageButton(android.content.Context context) {
+        super(context);
+    }
+
+    public void setPressable(boolean pressable) {
+        this.pressable = pressable;
+    }
+
+    public boolean isPressable() {
+        return pressable;
+    }
+
+    @Override
+    public void setPressed(boolean pressed) {
+        if (pressable) {
+            super.setPressed(pressed);
+        }
+    }
+}
