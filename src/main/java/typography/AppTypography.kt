@@ -92,6 +92,9 @@ object AppTypography {
     @JvmField val meaningDescriptionSmall: TextStyle = t.caption15R
     @JvmField val meaningDescriptionMedium: TextStyle = t.body3
     @JvmField val meaningDescriptionLarge: TextStyle = t.body1
+    @JvmField val caption13R: TextStyle = t.caption13M.copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Normal)
+    @JvmField val caption15Md: TextStyle = t.caption15Md
+    @JvmField val paragraph: TextStyle = t.body16R
 
     /** The same styles. */
     @JvmField val current: AppTypography = this

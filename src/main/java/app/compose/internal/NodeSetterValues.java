@@ -25,6 +25,7 @@ public class NodeSetterValues {
     public static final h2.f0_2 SET_COMPOSITION_LOCAL_MAP = setCompositionLocals;
     public static final h2.f0_2 SET_RESOLVED_LOCALS = setCompositionLocals;
     public static final h2.f0_2 SetResolvedCompositionLocals = setCompositionLocals;
+    public static final h2.f0_2 SetCompositionLocals = setCompositionLocals;
     public static final h2.f0_2 localMap = setCompositionLocals;
     public static final h2.f0_2 setCompositeKeyHash = s2.g_2.i;
     public static final h2.f0_2 setKeyHash = setCompositeKeyHash;

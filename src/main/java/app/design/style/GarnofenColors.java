@@ -43,6 +43,14 @@ public final class GarnofenColors {
     public final ParcelableSnapshotMutableState red;
     public final ParcelableSnapshotMutableState isLight;
 
+    // The light palette's tokens as ScreenComponents3 reads them (values of GarnofenDefaults).
+    public static final long backgroundColor = androidx.compose.ui.graphics.a_2.d(4294967295L);
+    public static final long primaryColor = androidx.compose.ui.graphics.a_2.d(4279937641L);
+    public static final long accentColor = primaryColor;
+    public static final long secondaryColor = androidx.compose.ui.graphics.a_2.d(4280645592L);
+    public static final long textColor = androidx.compose.ui.graphics.a_2.d(4281019179L);
+    public static final long subtitleColor = androidx.compose.ui.graphics.a_2.d(4288256409L);
+
     /**
      * Colors are passed in as raw packed longs, and isLight is passed as a plain boolean. Argument
      * order must match the field order, because every parameter is a long and a swapped pair still

@@ -8,31 +8,27 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth.ActionDispatcher;
 import app.collections.ListUtils;
 import kotlinx.collections.immutable.ExtensionsKt;
-import app.collections.types.DebugLog;
-import app.collections.types.TextSizeSelection;
 import app.compose.errors.ComposeErrors;
-import app.compose.internal.ComposeApplier;
+import androidx.compose.runtime.Applier;
 import app.compose.internal.ComposeContentHolder;
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.internal.RememberHolder;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.lambdas.ComposableLambdas;
-import app.compose.runtime.ComposableFunction;
+import kotlin.jvm.functions.Function3;
 import app.compose.support.NodeContent;
 import app.compose.support.UserProfileRestart;
 import app.compose.updater.Updater;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coupon.model.CouponDetail;
 import app.coupon.model.VoucherState;
 import ui.sharecard.CallbackRunner;
 import ui.sharecard.ShareCardContent;
 import ui.sharecard.ShareCardHost;
-import app.datetime.LocalDateTime;
-import app.datetime.TimeZone;
+import kotlinx.datetime.TimeZone;
 import app.design.style.GarnofenColors;
-import app.design.style.GarnofenTypography;
+import typography.AppTypography;
 import theme.AppTheme;
 import app.dialog.ClickAction;
 import app.dialog.CustomDialogProperties;
@@ -43,33 +39,33 @@ import app.dialog.text.ScreenContentLambdaHolder;
 import app.dialog.text.TextDialogHolder;
 import app.dialog.text.TextDialogLambda;
 import app.drawer.DrawerAction;
-import app.drawer.DrawerContent;
+import app.drawer2.DrawerContent;
 import app.drawer.DrawerScreenLambda;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.language.item.LanguageItem;
 import app.language.model.Language;
 import app.language.model.LanguageContent;
 import app.language.state.LanguageState;
-import app.language.ui.InitialStateEffect;
+import app.select.effect.InitialStateEffect;
 import app.layout.Intrinsics;
 import app.lifecycle.ViewModelStoreOwners;
 import app.lock.GeometryUtil;
 import app.mapping.DateDetailItemLambda;
 import app.mapping.Scaffolds;
 import app.mapping.ScreenContentWrapper;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material.ModalBottomSheetState;
 import app.mapping.SheetStates;
-import app.mapping.SheetValue;
+import androidx.compose.material.ModalBottomSheetValue;
 import app.mapping.TextContent;
-import app.navigation.NavigationRouter;
-import app.navigation.NavigatorProvider;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 import app.navigation.compose.NavigatorFactory;
-import app.navigation.sheet.DrawerStateCallback;
+import com.google.accompanist.navigation.material.BottomSheetNavigator;
 import app.reading.PointLogLabelPlaceholder;
 import app.reading.option.ReadingOption;
-import app.screen.Function0;
-import app.screen.Function1;
-import app.screen.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.screen.language.LanguageSelectionContent;
 import app.share2.StringResources;
 import speaking.SpeakingButtonContent;
@@ -79,42 +75,35 @@ import app.tutorial.StateAccessor;
 import app.tutorial.TutorialAssets;
 import app.tutorial.ValueProvider;
 import app.tutorial.kind.TutorialKind;
-import app.tutorial.state.ScreenState;
+import tutorialstate.TutorialUiState;
 import app.ui.align.AlignmentConstants;
 import app.ui.back.ScopedEffect;
 import app.ui.card.CardComponents;
 import app.ui.common.EffectScope;
 import app.ui.common.ProgressIndicators;
 import app.ui.constants.ComposerConstants;
-import app.ui.constants.ContentScales;
+import app.ui.runtime.ContentScales;
 import androidx.compose.ui.text.font.FontWeight;
-import app.ui.function.NodeSetter;
-import app.ui.geometry.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.geometry.ModifierCompanion;
-import app.ui.geometry.VerticalAlignment;
-import androidx.compose.foundation.layout.Arrangement;
-import app.ui.layout.BoxLayout;
+import app.ui.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnScopeHolder;
-import app.ui.layout.HorizontalOrVerticalArrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.layout.RowLayout;
-import app.ui.layout.SpacedArrangement;
-import app.ui.layout.VerticalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import ui.motion.ComposableDispatcher;
 import ui.motion.DrawerStateHolder;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.ComposeUiNodeSetters;
 import app.ui.navigation.PainterResources;
-import app.ui.shape.CornerShape;
 import app.ui.shape.RoundedCornerShapes;
 import androidx.compose.ui.text.AnnotatedString;
-import app.ui.text.AnnotatedStringBuilder;
-import androidx.compose.ui.text.SpanStyle;
+import app.compose.annotated.AnnotatedStringBuilder;
+import app.compose.annotated.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.window.SheetDefaults;
-import app.user.User2;
+import app.auth2.User2;
 import app.util.Strings;
 import vocabulary.home.ui.EventFlowCollector;
 import vocabulary.home.ui.HomeScreenLambda;
@@ -174,7 +163,7 @@ public abstract class ScreenComponents3 {
       // The emphasised "+amount" span is built before the layout starts. That way the replace
       // group around it closes before any node is emitted.
       AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-      int iPushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Emphasis, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
+      int iPushStyle = annotatedStringBuilder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 65531));
       // pop in finally keeps the style stack balanced even if formatting the amount throws. An
       // unbalanced stack would carry the emphasis style into the following " " and currency text.
       try {
@@ -190,18 +179,18 @@ public abstract class ScreenComponents3 {
       composerImpl.end(false);
       composerImpl.startReplaceGroup(-483455358);
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      VerticalArrangement arrangementTop = Arrangement.Top;
-      HorizontalAlignment horizontalAlignment = AlignmentConstants.Start;
+      androidx.compose.foundation.layout.Arrangement.Vertical arrangementTop = Arrangement.Top;
+      Alignment.Horizontal horizontalAlignment = AlignmentConstants.Start;
       MeasurePolicy measurePolicyRememberMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementTop, horizontalAlignment, composerImpl);
       composerImpl.startReplaceGroup(-1323940314);
       int i6 = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       ComposeUiNode.Companion.getClass();
       androidx.compose.material3.y2_2 constructorFn = ComposeUiNodeSetters.Constructor;
-      ComposableFunction composableFunctionMeasureNode = androidx.compose.ui.layout.a_2.o(companion);
+      Function3 composableFunctionMeasureNode = androidx.compose.ui.layout.a_2.o(companion);
       // Node emission requires the Compose UI applier. Any other applier fails here before a node
       // is created. The result is reused for the row and inner column below.
-      boolean isComposeApplier = composerImpl.applier instanceof ComposeApplier;
+      boolean isComposeApplier = composerImpl.applier instanceof Applier;
       if (!isComposeApplier) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -214,27 +203,27 @@ public abstract class ScreenComponents3 {
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+      h2.f0_2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
       Updater.set(composerImpl, measurePolicyRememberMeasurePolicy, setMeasurePolicy);
-      NodeSetter setCompositionLocals = ComposeUiNodeSetters.SetCompositionLocals;
+      h2.f0_2 setCompositionLocals = ComposeUiNodeSetters.SetCompositionLocals;
       Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalScope, setCompositionLocals);
-      NodeSetter setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+      h2.f0_2 setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
       // The composite key hash is written only when inserting or when it differs from the
       // remembered one. This avoids touching the node on every recomposition.
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
-        GeometryUtil.updateNode(i6, composerImpl, i6, setterBlock);
+        GeometryUtil.recordReplaceOp(i6, composerImpl, i6, setterBlock);
       }
       // The node's modifier content is attached before its children compose. The children below
       // therefore lay out inside the column just opened.
       NodeContent.materialize(0, composableFunctionMeasureNode, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
       Modifier modifierPadding$default = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), GarnofenColors.backgroundColor), 0.0f, 16, 1);
-      VerticalAlignment vertical = AlignmentConstants.CenterVertically;
+      Alignment.Vertical vertical = AlignmentConstants.CenterVertically;
       composerImpl.startReplaceGroup(693286680);
       MeasurePolicy measurePolicyRememberBox = RowLayout.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl);
       composerImpl.startReplaceGroup(-1323940314);
       int i8 = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-      ComposableFunction composableFunctionMeasureNode2 = androidx.compose.ui.layout.a_2.o(modifierPadding$default);
+      Function3 composableFunctionMeasureNode2 = androidx.compose.ui.layout.a_2.o(modifierPadding$default);
       if (!isComposeApplier) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -248,7 +237,7 @@ public abstract class ScreenComponents3 {
       Updater.set(composerImpl, measurePolicyRememberBox, setMeasurePolicy);
       Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalScope2, setCompositionLocals);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i8))) {
-        GeometryUtil.updateNode(i8, composerImpl, i8, setterBlock);
+        GeometryUtil.recordReplaceOp(i8, composerImpl, i8, setterBlock);
       }
       NodeContent.materialize(0, composableFunctionMeasureNode2, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
       if (1.0f <= 0.0d) {
@@ -256,14 +245,14 @@ public abstract class ScreenComponents3 {
       }
       // Weight 1 with fill=true makes the text column take all width left over beside the amount
       // label. That pushes the label to the row's end.
-      LayoutWeightElement layoutWeightElementWeight$default = GeometryUtil.weight$default(1.0f, true, companion);
-      SpacedArrangement spacedArrangement = Arrangement.spacedBy(8);
+      LayoutWeightElement layoutWeightElementWeight$default = new LayoutWeightElement(1.0f, true);
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.spacedBy(8);
       composerImpl.startReplaceGroup(-483455358);
       MeasurePolicy measurePolicyRememberMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(spacedArrangement, horizontalAlignment, composerImpl);
       composerImpl.startReplaceGroup(-1323940314);
       int i9 = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
-      ComposableFunction composableFunctionMeasureNode3 = androidx.compose.ui.layout.a_2.o(layoutWeightElementWeight$default);
+      Function3 composableFunctionMeasureNode3 = androidx.compose.ui.layout.a_2.o(layoutWeightElementWeight$default);
       if (!isComposeApplier) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -277,10 +266,10 @@ public abstract class ScreenComponents3 {
       Updater.set(composerImpl, measurePolicyRememberMeasurePolicy2, setMeasurePolicy);
       Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalScope3, setCompositionLocals);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i9))) {
-        GeometryUtil.updateNode(i9, composerImpl, i9, setterBlock);
+        GeometryUtil.recordReplaceOp(i9, composerImpl, i9, setterBlock);
       }
       NodeContent.materialize(0, composableFunctionMeasureNode3, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
-      GarnofenTypography typography = AppTheme.typography;
+      AppTypography typography = AppTheme.typography;
       TextStyle textStyle = typography.caption15R;
       // (i4 >> 6) & 14 moves the detail's slot (third parameter) into the first slot of Text's
       // mask. This lets Text reuse the comparison already done here.
@@ -290,17 +279,17 @@ public abstract class ScreenComponents3 {
       TextContent.Text(date, null, GarnofenColors.subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, (i4 >> 3) & 14, 0, 65530);
       // This closes the inner text column. The next endNode closes the row, and the one after
       // closes the outer column.
-      GeometryUtil.endNode(composerImpl, false, true, false, false);
+      GeometryUtil.recordBooleans4(composerImpl, false, true, false, false);
       TextStyle textStyle3 = typography.caption15Md;
       TextContent.TextWithStyle(annotatedString, null, GarnofenColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle3, composerImpl, 0, 0, 131066);
-      GeometryUtil.endNode(composerImpl, false, true, false, false);
+      GeometryUtil.recordBooleans4(composerImpl, false, true, false, false);
       // The progress bar group is always opened, even when z is false. That keeps the group
       // structure identical whether or not the bar is shown.
       composerImpl.startReplaceGroup(-1584894046);
       if (z) {
         ProgressIndicators.progress(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), GarnofenColors.accentColor, 1, 0.0f, composerImpl, 390, 8);
       }
-      GeometryUtil.endNode(composerImpl, false, false, true, false);
+      GeometryUtil.recordBooleans4(composerImpl, false, false, true, false);
       composerImpl.end(false);
     } else {
       composerImpl.skipToGroupEnd();
@@ -331,7 +320,7 @@ public abstract class ScreenComponents3 {
     // that state lets the card skip.
     if ((((i & 112) == 0 ? i2 | (composerImpl.changedInstance(function1) ? 32 : 16) : i2) & 91) != 18 || !composerImpl.getSkipping()) {
       androidx.compose.material3.n_2 cardColorsCardColors = com.bumptech.glide.d_2.c(GarnofenColors.backgroundColor, composerImpl, 0, 14);
-      CornerShape shapeShape = RoundedCornerShapes.rounded(16);
+      e1.g_2 shapeShape = RoundedCornerShapes.rounded(16);
       androidx.compose.material3.o_2 cardElevationCardElevation = com.bumptech.glide.d_2.d(4, composerImpl, 62);
       Modifier modifierHeight = androidx.compose.foundation.layout.d_2.i(ModifierCompanion.INSTANCE, 108);
       composerImpl.startReplaceGroup(-113388148);
@@ -509,17 +498,17 @@ public abstract class ScreenComponents3 {
       }
       // The sheet starts hidden. Its callback is remembered once, with no keys, so the navigator
       // keeps the same provider across recompositions.
-      SheetState sheetStateRememberSheetState = SheetStates.rememberSheetState(SheetValue.Hidden, null, false, composerImpl, 6);
+      ModalBottomSheetState sheetStateRememberSheetState = SheetStates.rememberSheetState(ModalBottomSheetValue.Hidden, null, false, composerImpl, 6);
       composerImpl.startReplaceGroup(-492369756);
       Object objRememberedValue = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerConstants.Empty;
+      Object empty = ComposerConstants.Empty;
       if (objRememberedValue == empty) {
-        objRememberedValue = new DrawerStateCallback(sheetStateRememberSheetState);
+        objRememberedValue = new BottomSheetNavigator(sheetStateRememberSheetState);
         composerImpl.updateRememberedValue(objRememberedValue);
       }
       composerImpl.end(false);
-      DrawerStateCallback drawerStateCallback = (DrawerStateCallback) objRememberedValue;
-      NavigationRouter controller = NavigatorFactory.rememberNavigator(new NavigatorProvider[]{drawerStateCallback}, composerImpl);
+      BottomSheetNavigator drawerStateCallback = (BottomSheetNavigator) objRememberedValue;
+      NavHostController controller = NavigatorFactory.rememberNavigator(new Navigator[]{drawerStateCallback}, composerImpl);
       composerImpl.startReplaceGroup(773894976);
       composerImpl.startReplaceGroup(-492369756);
       Object objRememberedValue2 = composerImpl.rememberedValue();
@@ -527,7 +516,7 @@ public abstract class ScreenComponents3 {
       // composition. Its lifetime therefore follows this composable, not each recomposition.
       Object scopeHolder = objRememberedValue2 == empty ? GeometryUtil.rememberScope(EffectScope.currentCoroutineScope(composerImpl), composerImpl) : objRememberedValue2;
       composerImpl.end(false);
-      CoroutineScope coroutineScope = ((RememberHolder) scopeHolder).coroutineScope;
+      CoroutineScope coroutineScope = ((n1.g0_2) scopeHolder).b;
       composerImpl.end(false);
       // Wires onCloseClick to the drawer navigator through a scoped effect. This lets back
       // handling close the drawer.
@@ -579,11 +568,11 @@ public abstract class ScreenComponents3 {
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       ComposeUiNode.Companion.getClass();
       androidx.compose.material3.y2_2 constructorFn = ComposeUiNodeSetters.Constructor;
-      ComposableFunction composableFunctionMeasureNode = androidx.compose.ui.layout.a_2.o(modifier);
+      Function3 composableFunctionMeasureNode = androidx.compose.ui.layout.a_2.o(modifier);
       // The modifier's change bits move into the content lambda's slot, with bit 6 marking the
       // column scope as static.
       int i8 = ((((i5 << 3) & 112) << 9) & 7168) | 6;
-      if (!(composerImpl.applier instanceof ComposeApplier)) {
+      if (!(composerImpl.applier instanceof Applier)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
@@ -595,19 +584,19 @@ public abstract class ScreenComponents3 {
       }
       Updater.set(composerImpl, measurePolicyRememberMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
       Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-      NodeSetter setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+      h2.f0_2 setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
-        GeometryUtil.updateNode(i6, composerImpl, i6, setterBlock);
+        GeometryUtil.recordReplaceOp(i6, composerImpl, i6, setterBlock);
       }
       NodeContent.materialize((i8 >> 3) & 112, composableFunctionMeasureNode, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
-      ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
+      ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;
       long primaryColor = GarnofenColors.primaryColor;
-      GarnofenTypography typography = AppTheme.typography;
+      AppTypography typography = AppTheme.typography;
       TextContent.Text("Quiz", null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.headline, composerImpl, 6, 0, 65530);
       QuizComposablesKt.ColumnSpacer(columnScopeHolder, 10, composerImpl, (((((i5 >> 6) & 112) | 6) & 14) | 48));
       TextStyle textStyle = typography.paragraph;
       TextContent.Text(text, null, GarnofenColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (i4 >> 3) & 14, 0, 65530);
-      GeometryUtil.endNode(composerImpl, false, true, false, false);
+      GeometryUtil.recordBooleans4(composerImpl, false, true, false, false);
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
@@ -632,7 +621,7 @@ public abstract class ScreenComponents3 {
     // recomposition.
     EffectScope.LaunchedEffect(Unit.INSTANCE, new InitialStateEffect(initialState, null), composerImpl);
     String string = StringResources.getString(R.string.select_language_title, composerImpl);
-    TextSizeSelection textSizeSelectionSelectionOf = ExtensionsKt.persistentListOf(new String[]{StringResources.getString(R.string.select_language_title_highlight, composerImpl)});
+    kotlinx.collections.immutable.PersistentList textSizeSelectionSelectionOf = ExtensionsKt.persistentListOf(new String[]{StringResources.getString(R.string.select_language_title_highlight, composerImpl)});
     Iterable<Language> iterable = languageState.languages;
     // The list is pre-sized to the source size when it is a collection, or 10 otherwise. An empty
     // language list yields an empty item list.
@@ -643,7 +632,7 @@ public abstract class ScreenComponents3 {
       // A language without content maps to an item with a null url.
       arrayList.add(new LanguageItem(l, language.title, languageContent != null ? languageContent.url : null));
     }
-    DebugLog debugLog = ExtensionsKt.toImmutableList(arrayList);
+    kotlinx.collections.immutable.ImmutableList debugLog = ExtensionsKt.toImmutableList(arrayList);
     Long l2 = languageState.selectedLanguageId;
     composerImpl.startReplaceGroup(-1543248821);
     boolean zChanged = composerImpl.changedInstance(selectLanguage);
@@ -690,7 +679,7 @@ public abstract class ScreenComponents3 {
     }
   }
 
-  public static final void TutorialListContent(ScreenState screenState, Composer composer, int i) {
+  public static final void TutorialListContent(TutorialUiState screenState, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(screenState, "state");
     ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(1211060701);
@@ -699,8 +688,8 @@ public abstract class ScreenComponents3 {
     if ((((i & 14) == 0 ? (composerImpl.changed(screenState) ? 4 : 2) | i : i) & 11) != 2 || !composerImpl.getSkipping()) {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Modifier modifierPadding = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), GarnofenColors.secondaryColor), 16, 0.0f, 2);
-      HorizontalOrVerticalArrangement arrangement = Arrangement.Center;
-      HorizontalAlignment horizontal = AlignmentConstants.CenterHorizontally;
+      androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
+      Alignment.Horizontal horizontal = AlignmentConstants.CenterHorizontally;
       composerImpl.startReplaceGroup(-483455358);
       MeasurePolicy measurePolicyRememberMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, horizontal, composerImpl);
       composerImpl.startReplaceGroup(-1323940314);
@@ -708,8 +697,8 @@ public abstract class ScreenComponents3 {
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       ComposeUiNode.Companion.getClass();
       androidx.compose.material3.y2_2 constructorFn = ComposeUiNodeSetters.Constructor;
-      ComposableFunction composableFunctionMeasureNode = androidx.compose.ui.layout.a_2.o(modifierPadding);
-      if (!(composerImpl.applier instanceof ComposeApplier)) {
+      Function3 composableFunctionMeasureNode = androidx.compose.ui.layout.a_2.o(modifierPadding);
+      if (!(composerImpl.applier instanceof Applier)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
@@ -721,9 +710,9 @@ public abstract class ScreenComponents3 {
       }
       Updater.set(composerImpl, measurePolicyRememberMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
       Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-      NodeSetter setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+      h2.f0_2 setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-        GeometryUtil.updateNode(i2, composerImpl, i2, setterBlock);
+        GeometryUtil.recordReplaceOp(i2, composerImpl, i2, setterBlock);
       }
       NodeContent.materialize(0, composableFunctionMeasureNode, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
       Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.c(companion, 0.8f);
@@ -731,7 +720,7 @@ public abstract class ScreenComponents3 {
       // The bottom bar is fed preview actions and sample values, so it only demonstrates the
       // layout. Only bottomBarState comes from the live state.
       GarnofenComposablesKt.ReadingBottomBar(modifierFillMaxWidth, false, 0, pointLogLabelPlaceholder, ActionDispatcher.previewActionFirst, ActionDispatcher.previewActionSecond, ActionDispatcher.previewActionThird, ActionDispatcher.previewActionFourth, null, ReadingOption.PREVIEW, ValueProvider.bottomBarSample, false, null, null, false, false, false, false, false, false, false, null, composerImpl, 819683766, 12582918, 0, 4061440);
-      GeometryUtil.endNode(composerImpl, false, true, false, false);
+      GeometryUtil.recordBooleans4(composerImpl, false, true, false, false);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -741,7 +730,7 @@ public abstract class ScreenComponents3 {
     }
   }
 
-  public static final void TutorialContent(ScreenState screenState, Composer composer, int i) {
+  public static final void TutorialContent(TutorialUiState screenState, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(screenState, "state");
     ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(770731256);
@@ -783,7 +772,7 @@ public abstract class ScreenComponents3 {
     }
   }
 
-  public static final void RouletteTutorial(ScreenState screenState, Composer composer, int i) {
+  public static final void RouletteTutorial(TutorialUiState screenState, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(screenState, "state");
     ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(-218085803);
@@ -793,7 +782,7 @@ public abstract class ScreenComponents3 {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       float f = 20;
       Modifier modifierBackground = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.draw.a_2.b(companion, RoundedCornerShapes.roundedCorners(f, f, 0.0f, 0.0f, 12))), GarnofenColors.backgroundColor);
-      HorizontalAlignment horizontal = AlignmentConstants.CenterHorizontally;
+      Alignment.Horizontal horizontal = AlignmentConstants.CenterHorizontally;
       composerImpl.startReplaceGroup(-483455358);
       MeasurePolicy measurePolicyRememberMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl);
       composerImpl.startReplaceGroup(-1323940314);
@@ -801,8 +790,8 @@ public abstract class ScreenComponents3 {
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       ComposeUiNode.Companion.getClass();
       androidx.compose.material3.y2_2 constructorFn = ComposeUiNodeSetters.Constructor;
-      ComposableFunction composableFunctionMeasureNode = androidx.compose.ui.layout.a_2.o(modifierBackground);
-      if (!(composerImpl.applier instanceof ComposeApplier)) {
+      Function3 composableFunctionMeasureNode = androidx.compose.ui.layout.a_2.o(modifierBackground);
+      if (!(composerImpl.applier instanceof Applier)) {
         ComposeErrors.throwInvalidApplier();
         throw null;
       }
@@ -814,16 +803,16 @@ public abstract class ScreenComponents3 {
       }
       Updater.set(composerImpl, measurePolicyRememberMeasurePolicy, ComposeUiNodeSetters.SetMeasurePolicy);
       Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalScope, ComposeUiNodeSetters.SetCompositionLocals);
-      NodeSetter setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+      h2.f0_2 setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-        GeometryUtil.updateNode(i2, composerImpl, i2, setterBlock);
+        GeometryUtil.recordReplaceOp(i2, composerImpl, i2, setterBlock);
       }
       NodeContent.materialize(0, composableFunctionMeasureNode, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
       Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-      ComposableFunction composableFunction = TutorialAssets.tutorialBackground;
-      ComposableFunction content = ComposableLambdas.composableLambda(composerImpl, -1577043575, new SpeakingButtonContent(z, screenState, 2));
+      Function3 composableFunction = TutorialAssets.tutorialBackground;
+      Function3 content = ComposableLambdas.composableLambda(composerImpl, -1577043575, new SpeakingButtonContent(z, screenState, 2));
       Scaffolds.scaffold(modifierFillMaxSize, null, composableFunction, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 390, 12582912, 131066);
-      GeometryUtil.endNode(composerImpl, false, true, false, false);
+      GeometryUtil.recordBooleans4(composerImpl, false, true, false, false);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -833,7 +822,7 @@ public abstract class ScreenComponents3 {
     }
   }
 
-  public static final void LockScreenTutorial(ScreenState screenState, Composer composer, int i) {
+  public static final void LockScreenTutorial(TutorialUiState screenState, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(screenState, "state");
     ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(-1077610507);
@@ -841,14 +830,14 @@ public abstract class ScreenComponents3 {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
       composerImpl.startReplaceGroup(733328855);
-      MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(AlignmentConstants.TopStart, false, composerImpl);
+      MeasurePolicy measurePolicyRememberBoxMeasurePolicy = ColumnLayout.boxMeasurePolicy(AlignmentConstants.TopStart, false, composerImpl);
       composerImpl.startReplaceGroup(-1323940314);
       int i2 = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
       ComposeUiNode.Companion.getClass();
       androidx.compose.material3.y2_2 constructorFn = ComposeUiNodeSetters.Constructor;
-      ComposableFunction composableFunctionMeasureNode = androidx.compose.ui.layout.a_2.o(modifierFillMaxSize);
-      boolean z = composerImpl.applier instanceof ComposeApplier;
+      Function3 composableFunctionMeasureNode = androidx.compose.ui.layout.a_2.o(modifierFillMaxSize);
+      boolean z = composerImpl.applier instanceof Applier;
       if (!z) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -859,24 +848,24 @@ public abstract class ScreenComponents3 {
       } else {
         composerImpl.useNode();
       }
-      NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+      h2.f0_2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
       Updater.set(composerImpl, measurePolicyRememberBoxMeasurePolicy, setMeasurePolicy);
-      NodeSetter setCompositionLocals = ComposeUiNodeSetters.SetCompositionLocals;
+      h2.f0_2 setCompositionLocals = ComposeUiNodeSetters.SetCompositionLocals;
       Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalScope, setCompositionLocals);
-      NodeSetter setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
+      h2.f0_2 setterBlock = ComposeUiNodeSetters.SetCompositeKeyHash;
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-        GeometryUtil.updateNode(i2, composerImpl, i2, setterBlock);
+        GeometryUtil.recordReplaceOp(i2, composerImpl, i2, setterBlock);
       }
       NodeContent.materialize(0, composableFunctionMeasureNode, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
       androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.bg_tutorial_lock, composerImpl), null, null, null, ContentScales.Crop, 0.0f, null, composerImpl, 24632, 108);
       Modifier modifierFillMaxSize2 = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-      HorizontalAlignment horizontal = AlignmentConstants.CenterHorizontally;
+      Alignment.Horizontal horizontal = AlignmentConstants.CenterHorizontally;
       composerImpl.startReplaceGroup(-483455358);
       MeasurePolicy measurePolicyRememberMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, horizontal, composerImpl);
       composerImpl.startReplaceGroup(-1323940314);
       int i3 = composerImpl.compoundKeyHash;
       CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-      ComposableFunction composableFunctionMeasureNode2 = androidx.compose.ui.layout.a_2.o(modifierFillMaxSize2);
+      Function3 composableFunctionMeasureNode2 = androidx.compose.ui.layout.a_2.o(modifierFillMaxSize2);
       if (!z) {
         ComposeErrors.throwInvalidApplier();
         throw null;
@@ -890,10 +879,10 @@ public abstract class ScreenComponents3 {
       Updater.set(composerImpl, measurePolicyRememberMeasurePolicy2, setMeasurePolicy);
       Updater.set(composerImpl, compositionLocalMapCurrentCompositionLocalScope2, setCompositionLocals);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-        GeometryUtil.updateNode(i3, composerImpl, i3, setterBlock);
+        GeometryUtil.recordReplaceOp(i3, composerImpl, i3, setterBlock);
       }
       NodeContent.materialize(0, composableFunctionMeasureNode2, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
-      ColumnScopeHolder columnScopeHolder = ColumnScopeHolder.INSTANCE;
+      ColumnScopeInstance columnScopeHolder = ColumnScopeInstance.INSTANCE;
       QuizComposablesKt.ColumnSpacer(columnScopeHolder, 100, composerImpl, 54);
       ScreenComposablesKt.DateTimeLabel(androidx.compose.foundation.layout.d_2.g(companion, 1.0f), screenState.dateText, screenState.timeText, R.drawable.ic_toast_20, composerImpl, 6, 0);
       QuizComposablesKt.ColumnSpacer(columnScopeHolder, 33, composerImpl, 54);
@@ -918,7 +907,7 @@ public abstract class ScreenComponents3 {
       composerImpl.end(false);
       composerImpl.end(false);
       composerImpl.end(false);
-      GeometryUtil.endNodeWithSkip(composerImpl, true, false, false);
+      GeometryUtil.recordBooleans3(composerImpl, true, false, false);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -1068,14 +1057,14 @@ public abstract class ScreenComponents3 {
     Object objRememberedValue = Strings.rememberValue(composerImpl, 773894976, -492369756);
     Object scopeHolder = objRememberedValue == ComposerConstants.Empty ? GeometryUtil.rememberScope(EffectScope.currentCoroutineScope(composerImpl), composerImpl) : objRememberedValue;
     composerImpl.end(false);
-    CoroutineScope coroutineScope = ((RememberHolder) scopeHolder).coroutineScope;
+    CoroutineScope coroutineScope = ((n1.g0_2) scopeHolder).b;
     composerImpl.end(false);
     TextToSpeechClient textToSpeechClientRememberTextToSpeechClient = TelneNexComposables.rememberTextToSpeechClient(composerImpl);
-    SheetState sheetStateRememberSheetState = SheetStates.rememberSheetState(SheetValue.Hidden, null, true, composerImpl, 6);
+    ModalBottomSheetState sheetStateRememberSheetState = SheetStates.rememberSheetState(ModalBottomSheetValue.Hidden, null, true, composerImpl, 6);
     // Keyed on Unit, so the screen-entered log fires once per entry into composition.
     EffectScope.LaunchedEffect(Unit.INSTANCE, new ScreenEnteredLogger(null), composerImpl);
     float f = 20;
-    CornerShape sheetShape = RoundedCornerShapes.roundedCorners(f, f, 0.0f, 0.0f, 12);
+    e1.g_2 sheetShape = RoundedCornerShapes.roundedCorners(f, f, 0.0f, 0.0f, 12);
     VocabularyHomeScreenLambda vocabularyHomeScreenLambda = new VocabularyHomeScreenLambda(viewModel, lazyListState, coroutineScope, sheetStateRememberSheetState, onVocabularyOptionClick, onLearningStateButtonClick, onVocabularyClick, onBookmarkClick, textToSpeechClientRememberTextToSpeechClient);
     SheetStates.bottomSheetLayout(ComposableLambdas.composableLambda(composerImpl, 1097115118, new HomeScreenLambda(lazyListState, modifier2, viewModel, coroutineScope, sheetStateRememberSheetState, 1)), null, sheetStateRememberSheetState, false, sheetShape, 0.0f, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, -274663019, vocabularyHomeScreenLambda), composerImpl, 805309958, 482);
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
@@ -1099,7 +1088,7 @@ public abstract class ScreenComponents3 {
     ArrayList arrayList = new ArrayList(ListUtils.collectionSizeOrDefault(list, 10));
     for (PointLogResultsData pointLogResultsData : list) {
       Intrinsics.checkNotNullParameter(pointLogResultsData, "<this>");
-      LocalDateTime createdAt = ScreenComposables.toSeoulTime(pointLogResultsData.createdAt);
+      s50.x_2 createdAt = ScreenComposables.toSeoulTime(new s50.s_2(pointLogResultsData.createdAt.instant));
       Intrinsics.checkNotNullParameter(TimeZone.Companion, "<this>");
       String date = DateFormatUtils.formatKorean(createdAt, "MM.dd");
       PointLogLabelData pointLogLabelData = pointLogResultsData.label;
