@@ -2,6 +2,12 @@ package garnofen.ui
 
 import app.ui.compose4.ReadingControlBar
 
+import app.compose.internal.compose
+
+import androidx.compose.ui.text.TextStyle
+
+import reading.WordTextStyle
+
 import app.compose.internal.ComposeChanged
 
 import app.dialogstate.MeaningTextStyle
@@ -46,11 +52,11 @@ class ResultContentWrapper(
     private val defaultsFlags: Int,
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
     /**
-     * The incoming changed value is ignored; the captured flags are used instead.
+     * The incoming changed value and the captured flags are ignored.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        // Or-ing 1 into the first flags forces this call to recompose rather than skip, while
-        // changedSecond and defaultsFlags pass through from the original call.
-        ReadingControlBar(this@ResultContentWrapper.modifier, this@ResultContentWrapper.isVisible, this@ResultContentWrapper.onDismiss, this@ResultContentWrapper.isEnabled, this@ResultContentWrapper.titleRes, this@ResultContentWrapper.word, this@ResultContentWrapper.uiState, this@ResultContentWrapper.isFavorite, this@ResultContentWrapper.onPlay, this@ResultContentWrapper.isLoading, this@ResultContentWrapper.onNext, this@ResultContentWrapper.onSkip, this@ResultContentWrapper.onRetry, this@ResultContentWrapper.onHelp, this@ResultContentWrapper.onSelect, this@ResultContentWrapper.onFavorite, this@ResultContentWrapper.onShare, this@ResultContentWrapper.label, composer, ComposeChanged.updateChangedFlags(this@ResultContentWrapper.changed or 1), ComposeChanged.updateChangedFlags(this@ResultContentWrapper.changedSecond), this@ResultContentWrapper.defaultsFlags)
+        // ReadingControlBar stands as a source composable, so it is called through compose (which
+        // recomposes it); the meaning dialog's styles give its part-of-speech, meaning and example styles.
+        composer.compose { ReadingControlBar(this@ResultContentWrapper.modifier, this@ResultContentWrapper.isVisible, this@ResultContentWrapper.onDismiss, this@ResultContentWrapper.isEnabled, this@ResultContentWrapper.titleRes, this@ResultContentWrapper.word, uiState?.let { WordTextStyle(it.partOfSpeech, it.title, it.content) } ?: WordTextStyle(TextStyle.Default, TextStyle.Default, TextStyle.Default), this@ResultContentWrapper.isFavorite, this@ResultContentWrapper.onPlay, this@ResultContentWrapper.isLoading, this@ResultContentWrapper.onNext, this@ResultContentWrapper.onSkip, this@ResultContentWrapper.onRetry, this@ResultContentWrapper.onHelp, this@ResultContentWrapper.onSelect as (String, String?, Boolean) -> Unit, this@ResultContentWrapper.onFavorite, this@ResultContentWrapper.onShare, this@ResultContentWrapper.label) }
     }
 }

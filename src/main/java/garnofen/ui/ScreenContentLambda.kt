@@ -2,7 +2,9 @@ package garnofen.ui
 
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
-import screens.WordMeaningItem
+import app.ui.compose4.WordMeaningItem
+import app.compose.internal.compose
+import reading.WordTextStyle
 import app.dialogstate.MeaningTextStyle
 import word.WordMeaning
 import kotlin.jvm.functions.Function3
@@ -24,18 +26,17 @@ class ScreenContentLambda(
     private val defaultBits: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        WordMeaningItem(
+        // WordMeaningItem stands as a source composable (GarnofenComposables), called through compose; its
+        // text styles are the meaning dialog's part-of-speech, meaning and example styles.
+        composer.compose { WordMeaningItem(
             changedFlags,
             enabled,
             state,
             visible,
-            onAction,
+            onAction as (String, String?, Boolean) -> Unit,
             dismissable,
-            theme,
+            WordTextStyle(theme.partOfSpeech, theme.title, theme.content),
             title,
-            composer,
-            updateChangedFlags(changedBits or 1),
-            defaultBits
-        )
+        ) }
     }
 }

@@ -3,11 +3,13 @@ package garnofen.ui
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.compose4.WordScreens
+import app.ui.compose4.ReadingBottomBar
+import app.compose.internal.compose
+import reading.WordTextStyle
 import kotlin.jvm.internal.Lambda
-import model.WordGroup
+import word.Word as WordGroup
 import app.compose.internal.ChangedFlags
-import style.WordStyles
+import app.dialogstate.MeaningTextStyle as WordStyles
 
 // Recomposes the word card screen with the captured arguments.
 class WordItemScreen(
@@ -15,15 +17,15 @@ class WordItemScreen(
     val isExpanded: Boolean,
     val badgeCount: Int,
     val wordGroup: WordGroup?,
-    val onTextSettingClick: Function0<*>,
-    val onClose: Function0<*>,
-    val onPrevious: Function0<*>,
-    val onPlayToggle: Function0<*>,
-    val onBookmark: Function0<*>,
+    val onTextSettingClick: () -> Unit,
+    val onClose: () -> Unit,
+    val onPrevious: () -> Unit,
+    val onPlayToggle: () -> Unit,
+    val onBookmark: () -> Unit,
     val onWordAction: Function3<*, *, *, *>,
-    val onTooltipDismiss: Function0<*>,
+    val onTooltipDismiss: () -> Unit,
     val showTooltip: Boolean,
-    val onTooltipConfirm: Function0<*>,
+    val onTooltipConfirm: () -> Unit,
     val textStyles: WordStyles?,
     val showTopBar: Boolean,
     val showAnimation: Boolean,
@@ -40,11 +42,13 @@ class WordItemScreen(
 ) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     /**
-     * Used as the restart lambda: force is ignored, and the first flag set gains bit 1 so the call
-     * recomposes instead of skipping.
+     * Used as the restart lambda: force and the captured flags are ignored; compose recomposes the call
+     * instead of skipping.
      */
     override fun invoke(composer: Composer, force: Int) {
-        WordScreens.wordCardScreen(
+        // ReadingBottomBar stands as a source composable (GarnofenComposables); its text styles are the
+        // meaning dialog's part-of-speech, meaning and example styles.
+        composer.compose { ReadingBottomBar(
             modifier,
             isExpanded,
             badgeCount,
@@ -54,11 +58,11 @@ class WordItemScreen(
             onPrevious,
             onPlayToggle,
             onBookmark,
-            onWordAction,
+            onWordAction as (String, String?, Boolean) -> Unit,
             onTooltipDismiss,
             showTooltip,
             onTooltipConfirm,
-            textStyles,
+            textStyles?.let { WordTextStyle(it.partOfSpeech, it.title, it.content) },
             showTopBar,
             showAnimation,
             showControls,
@@ -67,11 +71,6 @@ class WordItemScreen(
             itemsEnabled,
             showBadge,
             contentPadding,
-            composer,
-            ChangedFlags.update(changed or 1),
-            ChangedFlags.update(changed1),
-            ChangedFlags.update(changed2),
-            defaults
-        )
+        ) }
     }
 }
