@@ -10,21 +10,19 @@ import app.compose.internal.ComposerImpl
 
 import app.compose.internal.SkippableUpdater
 
-import nodes.NodeMaterializer
+import app.compose.internal.LayoutSteps as NodeMaterializer
 
 import app.ui.compose4.ReadingBottomBar
 
-import app.ui4.BannerText
+import androidx.compose.material3.Button
 
 import columnlayout.Arrangements
 
 import columnlayout.ColumnMeasurePolicies
 
-import columnlayout.ColumnScopeImpl
-
 import alignment.Alignments
 
-import modifier.EmptyModifier
+import androidx.compose.ui.Modifier.Companion as EmptyModifier
 
 import uinode.UiNodeSetters
 
@@ -32,7 +30,7 @@ import updater.Updaters
 
 import errors.ComposeErrors
 
-import slots.SlotValues
+import app.compose.internal.compose
 
 import word.Word
 
@@ -40,7 +38,9 @@ import ui.motion.TabRowContent
 
 import app.dialogstate.MeaningTextStyle
 
-import app.lock.GeometryUtil
+import app.compose.internal.LayoutSteps as GeometryUtil
+
+import reading.WordTextStyle
 
 import analytics.ComposableLambdas
 
@@ -123,26 +123,27 @@ class ResultContent(
             if (composerImpl.inserting || composerImpl.rememberedValue() != keyHash) {
                 GeometryUtil.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash)
             }
-            NodeMaterializer.materialize(0, materializer, SkippableUpdater(composerImpl), composerImpl, 2058660585)
-            val columnScope = ColumnScopeImpl
+            NodeMaterializer.materialize(0, materializer, SkippableUpdater<Any?>(composerImpl), composerImpl, 2058660585)
             // The equal weight of 1 on both spacers centers the bottom bar vertically in the
             // leftover space.
-            androidx.compose.foundation.layout.a_2.d(columnScope.weight(modifier, 1.0f, true), composerImpl, 0)
-            // The bar is laid out at 0.8 of the modifier's extent; the trailing ints are change
-            // and default flags and must match the parameter list.
-            ReadingBottomBar(androidx.compose.foundation.layout.d_2.c(modifier, 0.8f), isVisible, titleRes, word, onPlay, onNext, onSkip, onRetry, onBack, onSelect, onHelp, isFavorite, onFavorite, uiState, isEnabled, false, false, false, false, false, false, null, composerImpl, 6, 0, 0, 4161536)
-            androidx.compose.foundation.layout.a_2.d(columnScope.weight(modifier, 1.0f, true), composerImpl, 0)
+            androidx.compose.foundation.layout.a_2.d(GeometryUtil.weight(1.0f, true, modifier), composerImpl, 0)
+            // The bar is laid out at 0.8 of the modifier's extent. ReadingBottomBar stands as a source composable
+            // (GarnofenComposables): called through compose, with the meaning dialog's part-of-speech, meaning and
+            // example styles; the rest of its parameters take their defaults.
+            composerImpl.compose { ReadingBottomBar(androidx.compose.foundation.layout.d_2.c(modifier, 0.8f), isVisible, titleRes, word, onPlay, onNext, onSkip, onRetry, onBack, onSelect as (String, String?, Boolean) -> Unit, onHelp, isFavorite, onFavorite, uiState?.let { WordTextStyle(it.partOfSpeech, it.title, it.content) }, isEnabled) }
+            androidx.compose.foundation.layout.a_2.d(GeometryUtil.weight(1.0f, true, modifier), composerImpl, 0)
             // The button fills the full width at a fixed height of 48.
-            val buttonModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 48)
+            val buttonModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 48f)
             composerImpl.startReplaceableGroup(-1060902871)
             val onDismiss = this@ResultContent.onDismiss
             val dismissChanged = composerImpl.changed(onDismiss)
             val remembered = composerImpl.rememberedValue()
             // Reuse the remembered click handler unless the dismiss callback changed
-            val onClick = (if (dismissChanged || remembered === SlotValues.empty) dr0.s(onDismiss, 2, composerImpl) else remembered) as () -> Unit
+            val onClick = (if (dismissChanged || remembered === Composer.Empty) dr0.s(onDismiss, 2, composerImpl) else remembered) as () -> Unit
             // Closes the replaceable group opened just before the remember logic.
             composerImpl.end(false)
-            BannerText(onClick, buttonModifier, false, false, null, null, null, ComposableLambdas.composableLambda(composerImpl, -1067550741, TabRowContent(titleRes, label, 1)), composerImpl, 12582960, 124)
+            // The quiz button (Material3's Button; its other parameters take their defaults) with its label.
+            composerImpl.compose { Button(onClick, buttonModifier) { TabRowContent(titleRes, label, 1)(this) } }
             // Closes the remaining groups opened above in matching order.
             GeometryUtil.endGroups(composerImpl, false, true, false, false)
             return

@@ -6,7 +6,7 @@ import app.compose.internal.Composer
 
 import app.compose.internal.ComposerImpl
 
-import color.Colors
+import app.design.style.AppColors as Colors
 
 import androidx.compose.ui.Modifier
 
