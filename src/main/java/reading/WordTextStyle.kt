@@ -1,6 +1,7 @@
 package reading
 
-import androidx.compose.ui.text.TextStyle
-
-/** The reading screen's text sizes (written from GarnofenComposables' calls): the label, meaning and example styles. */
-data class WordTextStyle(val labelStyle: TextStyle, val meaningStyle: TextStyle, val exampleStyle: TextStyle)
+/**
+ * The reading screen's text styles: the meaning dialog's, as the compiled callers of GarnofenComposables pass
+ * them (its labelStyle, meaningStyle and exampleStyle are the part-of-speech, title and content styles).
+ */
+typealias WordTextStyle = app.dialogstate.MeaningTextStyle

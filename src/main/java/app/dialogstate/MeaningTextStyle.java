@@ -37,6 +37,13 @@ public final class MeaningTextStyle extends f4_2 {
         this.partOfSpeech = partOfSpeech;
     }
 
+    /** The reading screen's names for the part-of-speech, title and content styles (reading.WordTextStyle). */
+    public final TextStyle getLabelStyle() { return this.partOfSpeech; }
+
+    public final TextStyle getMeaningStyle() { return this.title; }
+
+    public final TextStyle getExampleStyle() { return this.content; }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

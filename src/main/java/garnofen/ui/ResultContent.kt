@@ -40,15 +40,12 @@ import app.dialogstate.MeaningTextStyle
 
 import app.compose.internal.LayoutSteps as GeometryUtil
 
-import reading.WordTextStyle
-
 import analytics.ComposableLambdas
 
 import kotlin.jvm.internal.Lambda
 
 import kotlin.jvm.functions.Function2
 
-import kotlin.jvm.functions.Function3
 
 /**
  * Composable body of a column: a weighted spacer, the reading bottom bar, another weighted spacer,
@@ -63,7 +60,7 @@ class ResultContent(
     private val onSkip: () -> Unit,
     private val onRetry: () -> Unit,
     private val onBack: () -> Unit,
-    private val onSelect: Function3<Any?, Any?, Any?, Unit>,
+    private val onSelect: (String, String?, Boolean) -> Unit,
     private val onHelp: () -> Unit,
     private val isFavorite: Boolean,
     private val onFavorite: () -> Unit,
@@ -128,9 +125,9 @@ class ResultContent(
             // leftover space.
             androidx.compose.foundation.layout.a_2.d(GeometryUtil.weight(1.0f, true, modifier), composerImpl, 0)
             // The bar is laid out at 0.8 of the modifier's extent. ReadingBottomBar stands as a source composable
-            // (GarnofenComposables): called through compose, with the meaning dialog's part-of-speech, meaning and
-            // example styles; the rest of its parameters take their defaults.
-            composerImpl.compose { ReadingBottomBar(androidx.compose.foundation.layout.d_2.c(modifier, 0.8f), isVisible, titleRes, word, onPlay, onNext, onSkip, onRetry, onBack, onSelect as (String, String?, Boolean) -> Unit, onHelp, isFavorite, onFavorite, uiState?.let { WordTextStyle(it.partOfSpeech, it.title, it.content) }, isEnabled) }
+            // (GarnofenComposables): called through compose; the rest of
+            // its parameters take their defaults.
+            composerImpl.compose { ReadingBottomBar(androidx.compose.foundation.layout.d_2.c(modifier, 0.8f), isVisible, titleRes, word, onPlay, onNext, onSkip, onRetry, onBack, onSelect, onHelp, isFavorite, onFavorite, uiState, isEnabled) }
             androidx.compose.foundation.layout.a_2.d(GeometryUtil.weight(1.0f, true, modifier), composerImpl, 0)
             // The button fills the full width at a fixed height of 48.
             val buttonModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(modifier, 1.0f), 48f)

@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Lambda
 
 import kotlin.jvm.functions.Function2
 
-import kotlin.jvm.functions.Function3
 
 /**
  * Wraps ResultContent in a surface-colored container, padded by 16 on the start, end and bottom
@@ -36,7 +35,7 @@ class ResultContentContainer(
     private val onSkip: () -> Unit,
     private val onRetry: () -> Unit,
     private val onBack: () -> Unit,
-    private val onSelect: Function3<Any?, Any?, Any?, Unit>,
+    private val onSelect: (String, String?, Boolean) -> Unit,
     private val onHelp: () -> Unit,
     private val isFavorite: Boolean,
     private val onFavorite: () -> Unit,

@@ -4,10 +4,6 @@ import app.ui.compose4.ReadingControlBar
 
 import app.compose.internal.compose
 
-import androidx.compose.ui.text.TextStyle
-
-import reading.WordTextStyle
-
 import app.compose.internal.ComposeChanged
 
 import app.dialogstate.MeaningTextStyle
@@ -56,7 +52,7 @@ class ResultContentWrapper(
      */
     override fun invoke(composer: Composer, changed: Int) {
         // ReadingControlBar stands as a source composable, so it is called through compose (which
-        // recomposes it); the meaning dialog's styles give its part-of-speech, meaning and example styles.
-        composer.compose { ReadingControlBar(this@ResultContentWrapper.modifier, this@ResultContentWrapper.isVisible, this@ResultContentWrapper.onDismiss, this@ResultContentWrapper.isEnabled, this@ResultContentWrapper.titleRes, this@ResultContentWrapper.word, uiState?.let { WordTextStyle(it.partOfSpeech, it.title, it.content) } ?: WordTextStyle(TextStyle.Default, TextStyle.Default, TextStyle.Default), this@ResultContentWrapper.isFavorite, this@ResultContentWrapper.onPlay, this@ResultContentWrapper.isLoading, this@ResultContentWrapper.onNext, this@ResultContentWrapper.onSkip, this@ResultContentWrapper.onRetry, this@ResultContentWrapper.onHelp, this@ResultContentWrapper.onSelect as (String, String?, Boolean) -> Unit, this@ResultContentWrapper.onFavorite, this@ResultContentWrapper.onShare, this@ResultContentWrapper.label) }
+        // recomposes it); its text style is never null where the call was first made.
+        composer.compose { ReadingControlBar(this@ResultContentWrapper.modifier, this@ResultContentWrapper.isVisible, this@ResultContentWrapper.onDismiss, this@ResultContentWrapper.isEnabled, this@ResultContentWrapper.titleRes, this@ResultContentWrapper.word, uiState!!, this@ResultContentWrapper.isFavorite, this@ResultContentWrapper.onPlay, this@ResultContentWrapper.isLoading, this@ResultContentWrapper.onNext, this@ResultContentWrapper.onSkip, this@ResultContentWrapper.onRetry, this@ResultContentWrapper.onHelp, this@ResultContentWrapper.onSelect as (String, String?, Boolean) -> Unit, this@ResultContentWrapper.onFavorite, this@ResultContentWrapper.onShare, this@ResultContentWrapper.label) }
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import app.ui.compose4.WordMeaningItem
 import app.compose.internal.compose
-import reading.WordTextStyle
 import app.dialogstate.MeaningTextStyle
 import word.WordMeaning
 import kotlin.jvm.functions.Function3
@@ -26,8 +25,7 @@ class ScreenContentLambda(
     private val defaultBits: Int
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
-        // WordMeaningItem stands as a source composable (GarnofenComposables), called through compose; its
-        // text styles are the meaning dialog's part-of-speech, meaning and example styles.
+        // WordMeaningItem stands as a source composable (GarnofenComposables), called through compose.
         composer.compose { WordMeaningItem(
             changedFlags,
             enabled,
@@ -35,7 +33,7 @@ class ScreenContentLambda(
             visible,
             onAction as (String, String?, Boolean) -> Unit,
             dismissable,
-            WordTextStyle(theme.partOfSpeech, theme.title, theme.content),
+            theme,
             title,
         ) }
     }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.compose4.ReadingBottomBar
 import app.compose.internal.compose
-import reading.WordTextStyle
 import kotlin.jvm.internal.Lambda
 import word.Word as WordGroup
 import app.compose.internal.ChangedFlags
@@ -46,8 +45,7 @@ class WordItemScreen(
      * instead of skipping.
      */
     override fun invoke(composer: Composer, force: Int) {
-        // ReadingBottomBar stands as a source composable (GarnofenComposables); its text styles are the
-        // meaning dialog's part-of-speech, meaning and example styles.
+        // ReadingBottomBar stands as a source composable (GarnofenComposables), called through compose.
         composer.compose { ReadingBottomBar(
             modifier,
             isExpanded,
@@ -62,7 +60,7 @@ class WordItemScreen(
             onTooltipDismiss,
             showTooltip,
             onTooltipConfirm,
-            textStyles?.let { WordTextStyle(it.partOfSpeech, it.title, it.content) },
+            textStyles,
             showTopBar,
             showAnimation,
             showControls,

@@ -38,6 +38,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -74,6 +75,7 @@ import components.AnnotatedText
 import components.IconImageButton
 import components.iconButtonIndication
 import dialog.ReadingDialog
+import garnofen.ui.ResultContentContainer
 import app.search.SearchHistory
 import kotlinx.collections.immutable.toImmutableList
 import com.google.common.base.Strings.lenientFormat
@@ -744,7 +746,8 @@ fun ReadingControlBar(
         { if (!isReading) onDismiss.invoke() },
         { },
     ) {
-        ReadingControlBarContent(
+        // The first commit's body of this dialog is garnofen/ui's compiled ResultContentContainer.
+        ResultContentContainer(
             modifier,
             isPlaying,
             wordIndex,
@@ -762,7 +765,7 @@ fun ReadingControlBar(
             hasPrevious,
             onQuizClick,
             languageName,
-        )
+        )(currentComposer, 0)
     }
 }
 

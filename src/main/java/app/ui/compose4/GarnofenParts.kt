@@ -127,30 +127,13 @@ private fun ReadingButtons(
 
 /** The selected word (its number, the word with its speaker, its phonetics) over the player's buttons. */
 @Composable
-private fun ReadingWord(wordIndex: Int, selectedWord: Word?, languageName: String?, onTTSAction: (String, String?, Boolean) -> Unit, style: TextStyle) {
+private fun ReadingWord(wordIndex: Int, selectedWord: Word?, onTTSAction: (String, String?, Boolean) -> Unit, style: TextStyle) {
     if (selectedWord == null) return
     Row(verticalAlignment = Alignment.CenterVertically) {
         Text("${wordIndex + 1}. ${selectedWord.word}", style = style)
-        TextButton({ onTTSAction(selectedWord.word, null, true) }) { Text(languageName ?: stringResource(R.string.listen)) }
+        TextButton({ onTTSAction(selectedWord.word, null, true) }) { Text(stringResource(R.string.listen)) }
     }
     Row { WordPhonetics(selectedWord, DefaultAppTypography.caption) }
-}
-
-/** The reading control bar's body in its dialog: the word, the player's buttons, quiz and text size; the close button dismisses. */
-@Composable
-fun ReadingControlBarContent(
-    modifier: Modifier, isPlaying: Boolean, wordIndex: Int, selectedWord: Word?, onPreviousClick: () -> Unit,
-    onPlayClick: () -> Unit, onBookMarkClick: () -> Unit, onNextClick: () -> Unit, onTextSizeSettingClick: () -> Unit,
-    onTTSAction: (String, String?, Boolean) -> Unit, onDismiss: () -> Unit, isNextButtonTooltipVisible: Boolean,
-    closeNextButtonTooltip: () -> Unit, textStyle: WordTextStyle, hasPrevious: Boolean, onQuizClick: () -> Unit, languageName: String,
-) {
-    Column(modifier.padding(16.dp)) {
-        ReadingWord(wordIndex, selectedWord, languageName, onTTSAction, textStyle.meaningStyle)
-        if (isNextButtonTooltipVisible) Text(stringResource(R.string.reading_next), Modifier.clickable(onClick = closeNextButtonTooltip), style = textStyle.labelStyle)
-        ReadingButtons(isPlaying, hasPrevious, selectedWord?.isBookmarked == true, booleanArrayOf(true, true, true, true),
-            onPreviousClick, onPlayClick, onBookMarkClick, onNextClick, onQuizClick, onTextSizeSettingClick)
-        TextButton(onDismiss) { Text(stringResource(R.string.close)) }
-    }
 }
 
 /** The reading bottom bar's body: the word (its meanings open with the bar's state) and the player's buttons, each enabled as given. */
@@ -165,7 +148,7 @@ fun ReadingBottomBarContent(
 ) {
     Column(Modifier.padding(contentPadding).padding(12.dp)) {
         Box(Modifier.clickable { barState.value = !barState.value }) {
-            ReadingWord(wordIndex, selectedWord, null, onTTSAction, textStyle?.meaningStyle ?: DefaultAppTypography.bodyLarge)
+            ReadingWord(wordIndex, selectedWord, onTTSAction, textStyle?.meaningStyle ?: DefaultAppTypography.bodyLarge)
         }
         if (barState.value) selectedWord?.meaning?.forEach { Text(it.definitions.definition, style = textStyle?.exampleStyle ?: DefaultAppTypography.caption) }
         if (isNextButtonTooltipVisible && closeNextButtonTooltip != null) Text(stringResource(R.string.reading_next), Modifier.clickable(onClick = closeNextButtonTooltip))
