@@ -1,9 +1,10 @@
 package app.compose3
 
-import app.compose3.d3_2
+import androidx.compose.runtime.mutableIntStateOf as d3_2
 
 /**
- * Function object whose result depends on [kind]: a new [d3_2] for kind 0, otherwise [resolveValue].
+ * Function object whose result depends on [kind]: a new int state of [value] (Compose's `mutableIntStateOf`,
+ * compiled `d3_2`) for kind 0, otherwise [resolveValue].
  */
 class ConstantSelector(val value: Int, val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {

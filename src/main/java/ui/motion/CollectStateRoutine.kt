@@ -1,9 +1,8 @@
 package ui.motion
 
-import d8.f_2
-import hi.j1
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import app.compose.internal.g3_2
-import app.compose3.x1_2
 
 class CollectStateRoutine(
     private val state: g3_2<*>,
@@ -11,8 +10,9 @@ class CollectStateRoutine(
 ) {
     suspend operator fun invoke() {
         // Runs the callback for each distinct value read from the state.
-        val flow = j1.j(f_2.B(x1_2(state, 10)))
+        // The compiled form reads the state through a merged lambda (x1_2 kind 10) in a snapshot flow.
+        val flow = snapshotFlow { state.value as Boolean }.distinctUntilChanged()
         // BooleanChangeRoutine ignores the value, so onChange carries no payload.
-        j1.e(flow, BooleanChangeRoutine(onChange))
+        flow.collect { BooleanChangeRoutine(onChange)(it) }
     }
 }

@@ -1,7 +1,7 @@
 package ui.motion
 
 import app.ui4.DelayHelper
-import b1.f0_2
+import androidx.compose.foundation.pager.PagerState as f0_2
 import app.compose.internal.g3_2
 
 class PollingRoutine(
@@ -16,9 +16,10 @@ class PollingRoutine(
         // Steps one index forward after each delay until the target index is current.
         while (true) {
             // Compared with equality, so a current index already past target never stops the loop.
-            if (target == listState.j()) return
+            if (target == listState.currentPage) return
             DelayHelper.delay(delay)
-            f0_2.h(listState, listState.j() + 1)
+            // The pager (compiled `b1.f0_2`) animates to the next page.
+            listState.animateScrollToPage(listState.currentPage + 1)
         }
     }
 }
