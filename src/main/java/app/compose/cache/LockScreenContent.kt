@@ -2,17 +2,23 @@ package app.compose.cache
 
 import android.graphics.Bitmap
 
-import appearance.ThemeState
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.MutableState
 
 import actions.IndexedCallback
 
-import background.BackgroundImage
-
-import badge.BadgeInfo
-
-import banner.BannerState
-
-import card.CardType
+import app.ad.lock.PositionCallback
+import app.auth2.User2
+import app.bitmap.BitmapWrapper
+import app.dialogstate.MeaningTextStyle
+import app.dialogstate.PageConfig
+import app.language.model.LanguageHistory
+import app.lockscreen.LockScreenType
+import app.lockscreen2.PopupContent
+import app.lockscreen2.SquareBannerState
+import app.news.model.EnglishNews
+import app.trace.TracedAdListener
+import app.treasurebox.EventChannelHolder
 
 import com.google.android.gms.internal.ads.b71
 import com.google.android.gms.internal.ads.dr0
@@ -24,40 +30,25 @@ import components.BannerAd
 import components.MenuSheet
 import components.TextPopup
 
-import config.SnackbarInfo
-import config.WordConfig
-
-import dialog.DialogState
-
-import app.screen.l1_2
-
 import handlers.ChainedCallback
 
-import header.HeaderState
-
-import app.mapping.w3_2
+import kotlinx.collections.immutable.ImmutableList
 
 import listeners.SelectorCallback
 
-import app.compose.internal.f1_2
 import app.compose.internal.j2_2
 
 import app.design.style.AppColors
 
-import screen.LockScreenLayout
-import screen.LockScreenStatus
-
-import settings.LockScreenSettings
-import settings.ProgressInfo
-
-import stats.StudyStats
-
-import style.CardColors
-
 import app.compose3.p1_2
 import app.compose3.w1_2
 
-import typography.TextStyleConfig
+import ralnomex.DisplayFormat
+
+import unit.Dp
+
+import word.Word
+import word.ZalbeTroWithWordCount
 
 /**
  * Three-argument composable lambda that draws the lock screen from the state captured in its
@@ -66,67 +57,67 @@ import typography.TextStyleConfig
  */
 class LockScreenContent(
     val useFirstAction: Boolean,
-    val header: HeaderState,
-    val onHeaderAction: r40.a_2,
-    val onFirstAction: r40.c_2,
+    val header: ImmutableList<*>,
+    val onHeaderAction: () -> Any?,
+    val onFirstAction: (Any?) -> Any?,
     val showIcon: Boolean,
     val message: String?,
-    val icon: w3_2,
-    val onClick: r40.c_2,
-    val onIconClick: r40.a_2,
+    val icon: ModalBottomSheetState,
+    val onClick: (Any?) -> Any?,
+    val onIconClick: () -> Any?,
     val showText: Boolean,
     val text: String?,
     val textSize: Int,
-    val onTextClick: r40.a_2,
-    val backgroundBitmap: BackgroundImage?,
-    val cardType: CardType?,
-    val layout: LockScreenLayout,
-    val onBack: r40.a_2,
-    val onConfirm: r40.a_2,
-    val title: String,
+    val onTextClick: () -> Any?,
+    val backgroundBitmap: BitmapWrapper?,
+    val cardType: LockScreenType?,
+    val layout: SquareBannerState,
+    val onBack: () -> Any?,
+    val onConfirm: () -> Any?,
+    val title: String?,
     val isLoading: Boolean,
     val isEnabled: Boolean,
-    val settings: LockScreenSettings,
-    val stats: StudyStats,
+    val settings: ZalbeTroWithWordCount?,
+    val stats: User2?,
     val count: Int,
     val subtitle: String,
     val description: String,
-    val progress: ProgressInfo,
-    val badge: BadgeInfo?,
-    val status: LockScreenStatus,
+    val progress: Word?,
+    val badge: LanguageHistory?,
+    val status: PopupContent,
     val badgeCount: Int?,
     val showHeader: Boolean,
     val showFooter: Boolean,
     val showDivider: Boolean,
     val showBorder: Boolean,
-    val colors: CardColors,
-    val onSecondaryAction: r40.a_2,
-    val onLongPress: r40.e_2,
-    val tag: String,
+    val colors: EventChannelHolder,
+    val onSecondaryAction: () -> Any?,
+    val onLongPress: (Any?, Any?) -> Any?,
+    val tag: String?,
     val hasAction: Boolean,
     val isVisible: Boolean,
-    val onDismiss: r40.c_2,
-    val onCancel: r40.a_2,
-    val onOk: r40.a_2,
-    val items: ItemListState,
-    val onItemClick: r40.a_2,
-    val onItemLongClick: r40.a_2,
-    val config: WordConfig,
-    val theme: ThemeState,
-    val typography: TextStyleConfig,
-    val onRetry: r40.c_2,
-    val scrollState: f1_2,
+    val onDismiss: (Any?) -> Any?,
+    val onCancel: () -> Any?,
+    val onOk: () -> Any?,
+    val items: MediaBoxType,
+    val onItemClick: () -> Any?,
+    val onItemLongClick: () -> Any?,
+    val config: PageConfig,
+    val theme: DisplayFormat,
+    val typography: EnglishNews?,
+    val onRetry: (Any?) -> Any?,
+    val scrollState: MutableState<Dp>,
     val hasBanner: Boolean,
-    val bannerState: BannerState?,
-    val onBannerClick: r40.a_2,
-    val dialogState: DialogState?,
+    val bannerState: PositionCallback,
+    val onBannerClick: () -> Any?,
+    val dialogState: TracedAdListener,
     val showDialog: Boolean,
     val canCancel: Boolean,
-    val snackbarState: SnackbarInfo?,
+    val snackbarState: MeaningTextStyle,
     val showSnackbar: Boolean,
     val showConfirmDialog: Boolean,
     val showNotice: Boolean
-    ) : kotlin.jvm.internal.Lambda<Any?>(3), r40.f_2 {
+    ) : kotlin.jvm.internal.Lambda<Any?>(3), r40.f_2<Any?, Any?, Any?, Any?> {
     // p1 is not read. p2 must be an n1.i_2 and p3 a Number carrying the change flags; any other
     // types throw ClassCastException.
     override fun invoke(
@@ -143,7 +134,7 @@ class LockScreenContent(
         } else {
             val tileMode = d2.n_2.a
             // Vertical gradient drawn over the background image
-            val brush = jj.b_2.m(l1_2.r(d2.r_2(AppColors.gradientTop), d2.r_2(AppColors.gradientBottom)))
+            val brush = jj.b_2.m(listOf(d2.r_2(AppColors.gradientTop), d2.r_2(AppColors.gradientBottom)))
             val modifierCompanion = y1.j_2.c
             val fillModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f)
             val composerImpl = composer as n1.w_2
@@ -205,12 +196,12 @@ class LockScreenContent(
                     composerImpl.i0(411055133)
                     composerImpl.u(false)
                 }
-                CardType.FULL -> {
+                LockScreenType.DEFAULT -> {
                     composerImpl.i0(411052234)
                     // Only the bottom edge gets 100 of padding; the mask 7 leaves the other three
                     // edges at their defaults.
                     val paddedModifier = androidx.compose.foundation.layout.a_2.u(modifierCompanion, 0.0f, 0.0f, 0.0f, 100.0f, 7)
-                    val landscape = layout.isLandscape
+                    val landscape = layout.showSquareBanner
                     composerImpl.i0(-315533420)
                     val stateChanged = composerImpl.f(scrollState)
                     var rememberedSizeCallback = composerImpl.K()
@@ -221,18 +212,18 @@ class LockScreenContent(
                         rememberedSizeCallback = w1_2(scrollState, 8)
                         composerImpl.v0(rememberedSizeCallback)
                     }
-                    val onSizeChanged = rememberedSizeCallback as r40.c_2
+                    val onSizeChanged = rememberedSizeCallback as (Any?) -> Any?
                     composerImpl.u(false)
-                    o11.d(paddedModifier, onBack, onConfirm, onClick, title, isLoading, isEnabled, settings, stats, count,
+                    LockScreenMain(paddedModifier, onBack, onConfirm, onClick, title, isLoading, isEnabled, settings, stats, count,
                             subtitle, description, progress, badge, status, badgeCount, showHeader, showFooter,
                             showDivider, landscape, showBorder, colors, onSecondaryAction, onLongPress, tag, hasAction,
                             isVisible, onDismiss, onCancel, onOk, items, onItemClick, onItemLongClick, config, theme,
                             typography, onRetry, onSizeChanged, composerImpl, 6, 0, 0, 262144, 0, 0)
                     composerImpl.u(false)
                 }
-                CardType.COMPACT -> {
+                LockScreenType.MINIMAL -> {
                     composerImpl.i0(411054864)
-                    b71.f(onClick, settings, subtitle, description, progress, composerImpl, 0)
+                    LockScreenMinimal(onClick, settings, subtitle, description, progress, composerImpl, 0)
                     composerImpl.u(false)
                 }
                 else -> {
@@ -247,8 +238,8 @@ class LockScreenContent(
                 BannerAd.Content(null, bannerState, composerImpl, 0, 1)
             }
             composerImpl.u(false)
-            val offsetY = (scrollState.value as k3.d_2).b
-            val screenHeight = layout.height
+            val offsetY = scrollState.value.value
+            val screenHeight = layout.squareBannerLocationY
             val footerHeight = LockScreenFooter.height
             // Space left for the footer is the screen height minus the scroll offset and the
             // footer height. For example, a height of 800 with an offset of 120 and a footer
@@ -260,9 +251,9 @@ class LockScreenContent(
             // Variant 16 wraps onClick for the footer. As with the other actions below, it is
             // recreated only when onClick changes.
             if (clickChanged || rememberedFooterAction === empty) {
-                rememberedFooterAction = com.igaworks.adpopcorn.activity.layout.e_2.u(16, onClick, composerImpl)
+                rememberedFooterAction = lockEvent(16, onClick, composerImpl)
             }
-            val footerAction = rememberedFooterAction as r40.a_2
+            val footerAction = rememberedFooterAction as () -> Any?
             composerImpl.u(false)
             LockScreenFooter.Content(availableHeight, layout, onBannerClick, dialogState, footerAction, composerImpl, 0)
             // At most one popup is shown. The dialog sheet wins over the confirm dialog, which
@@ -272,35 +263,35 @@ class LockScreenContent(
                 // A missing badge count shows as 0 and a missing badge text as an empty string, so
                 // the sheet never receives null for either.
                 val selectedCount = badgeCount ?: 0
-                val badgeText = badge?.detail?.text ?: ""
+                val badgeText = badge?.languageInfo?.title ?: ""
                 composerImpl.i0(-315532140)
                 val closeChanged = composerImpl.h(onClick)
                 val rememberedClose = composerImpl.K()
                 val closeAction = (if (closeChanged || rememberedClose === empty)
-                        com.igaworks.adpopcorn.activity.layout.e_2.u(17, onClick, composerImpl) else rememberedClose) as r40.a_2
+                        lockEvent(17, onClick, composerImpl) else rememberedClose) as () -> Any?
                 // Every sheet action is derived from the same onClick with a different variant
                 // number. Each one is remembered under its own key, so they are all rebuilt
                 // together only when onClick changes.
                 val snackbarChanged = dr0.A(composerImpl, false, -315530803, onClick)
                 val rememberedSnackbar = composerImpl.K()
                 val snackbarAction = (if (snackbarChanged || rememberedSnackbar === empty)
-                        com.igaworks.adpopcorn.activity.layout.e_2.u(18, onClick, composerImpl) else rememberedSnackbar) as r40.a_2
+                        lockEvent(18, onClick, composerImpl) else rememberedSnackbar) as () -> Any?
                 val primaryChanged = dr0.A(composerImpl, false, -315531788, onClick)
                 val rememberedPrimary = composerImpl.K()
                 val primaryAction = (if (primaryChanged || rememberedPrimary === empty)
-                        com.igaworks.adpopcorn.activity.layout.e_2.u(19, onClick, composerImpl) else rememberedPrimary) as r40.a_2
+                        lockEvent(19, onClick, composerImpl) else rememberedPrimary) as () -> Any?
                 val secondaryChanged = dr0.A(composerImpl, false, -315531680, onClick)
                 val rememberedSecondary = composerImpl.K()
                 val secondaryAction = (if (secondaryChanged || rememberedSecondary === empty)
-                        com.igaworks.adpopcorn.activity.layout.e_2.u(20, onClick, composerImpl) else rememberedSecondary) as r40.a_2
+                        lockEvent(20, onClick, composerImpl) else rememberedSecondary) as () -> Any?
                 val tertiaryChanged = dr0.A(composerImpl, false, -315531604, onClick)
                 val rememberedTertiary = composerImpl.K()
                 val tertiaryAction = (if (tertiaryChanged || rememberedTertiary === empty)
-                        com.igaworks.adpopcorn.activity.layout.e_2.u(21, onClick, composerImpl) else rememberedTertiary) as r40.a_2
+                        lockEvent(21, onClick, composerImpl) else rememberedTertiary) as () -> Any?
                 val extraChanged = dr0.A(composerImpl, false, -315531496, onClick)
                 val rememberedExtra = composerImpl.K()
                 val extraAction = (if (extraChanged || rememberedExtra === empty)
-                        com.igaworks.adpopcorn.activity.layout.e_2.u(22, onClick, composerImpl) else rememberedExtra) as r40.a_2
+                        lockEvent(22, onClick, composerImpl) else rememberedExtra) as () -> Any?
                 val selectChanged = dr0.A(composerImpl, false, -315531392, onClick)
                 var rememberedSelect = composerImpl.K()
                 if (selectChanged || rememberedSelect === empty) {
@@ -309,11 +300,11 @@ class LockScreenContent(
                     rememberedSelect = IndexedCallback(1, onClick)
                     composerImpl.v0(rememberedSelect)
                 }
-                val selectAction = rememberedSelect as r40.f_2
+                val selectAction = rememberedSelect as (Any?, Any?, Any?) -> Any?
                 val moreChanged = dr0.A(composerImpl, false, -315530976, onClick)
                 val rememberedMore = composerImpl.K()
                 val moreAction = (if (moreChanged || rememberedMore === empty)
-                        com.igaworks.adpopcorn.activity.layout.e_2.u(12, onClick, composerImpl) else rememberedMore) as r40.a_2
+                        lockEvent(12, onClick, composerImpl) else rememberedMore) as () -> Any?
                 composerImpl.u(false)
                 // The order of the action arguments matters: they are positional, and each variant
                 // number must line up with its slot.
@@ -331,11 +322,11 @@ class LockScreenContent(
                 // Cancel and OK are distinct variants (13 and 14) of the same onClick. They are
                 // kept apart so the two buttons act differently.
                 val cancelAction = (if (cancelChanged || rememberedCancel === empty)
-                        com.igaworks.adpopcorn.activity.layout.e_2.u(13, onClick, composerImpl) else rememberedCancel) as r40.a_2
+                        lockEvent(13, onClick, composerImpl) else rememberedCancel) as () -> Any?
                 val okChanged = dr0.A(composerImpl, false, -315529881, onClick)
                 val rememberedOk = composerImpl.K()
                 val okAction = (if (okChanged || rememberedOk === empty)
-                        com.igaworks.adpopcorn.activity.layout.e_2.u(14, onClick, composerImpl) else rememberedOk) as r40.a_2
+                        lockEvent(14, onClick, composerImpl) else rememberedOk) as () -> Any?
                 composerImpl.u(false)
                 AlertPopup.Content(false, null, null, null,
                         "\ub85c\uadf8\uc778\ud558\uba74 \ub354 \ub9ce\uc740 \ub2e8\uc5b4\ub97c \ubcfc \uc218 \uc788\uc5b4\uc694",
@@ -349,7 +340,7 @@ class LockScreenContent(
                 val noticeChanged = composerImpl.h(onClick)
                 val rememberedNotice = composerImpl.K()
                 val noticeAction = (if (noticeChanged || rememberedNotice === empty)
-                        com.igaworks.adpopcorn.activity.layout.e_2.u(15, onClick, composerImpl) else rememberedNotice) as r40.a_2
+                        lockEvent(15, onClick, composerImpl) else rememberedNotice) as () -> Any?
                 composerImpl.u(false)
                 // The notice has only an OK action, variant 15. The cancel-related arguments are
                 // passed as null.
@@ -378,7 +369,7 @@ class LockScreenContent(
                     rememberedHeaderCallback = SelectorCallback(21, firstAction)
                     composerImpl.v0(rememberedHeaderCallback)
                 }
-                val headerCallback = rememberedHeaderCallback as r40.c_2
+                val headerCallback = rememberedHeaderCallback as (Any?) -> Any?
                 composerImpl.u(false)
                 f41.m(header, this.onHeaderAction, headerCallback, composerImpl, 8)
                 composerImpl.u(false)
@@ -399,7 +390,7 @@ class LockScreenContent(
                         rememberedIconAction = ChainedCallback(onClick, iconClick, 1)
                         composerImpl.v0(rememberedIconAction)
                     }
-                    val iconAction = rememberedIconAction as r40.a_2
+                    val iconAction = rememberedIconAction as () -> Any?
                     composerImpl.u(false)
                     f41.o(icon, iconAction, onIconClick, messageText, composerImpl, 8)
                     composerImpl.u(false)
@@ -418,7 +409,7 @@ class LockScreenContent(
                         rememberedTextAction = ChainedCallback(onClick, textClick, 2)
                         composerImpl.v0(rememberedTextAction)
                     }
-                    val textAction = rememberedTextAction as r40.a_2
+                    val textAction = rememberedTextAction as () -> Any?
                     composerImpl.u(false)
                     TextPopup.Content(textValue, textSize, onTextClick, textAction, composerImpl, 0)
                     composerImpl.u(false)

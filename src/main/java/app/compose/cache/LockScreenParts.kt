@@ -1,0 +1,132 @@
+package app.compose.cache
+
+import android.view.View
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import app.auth2.User2
+import app.dialogstate.PageConfig
+import app.language.model.LanguageHistory
+import app.lockscreen2.PopupContent
+import app.lockscreen2.SquareBannerState
+import app.news.model.EnglishNews
+import app.trace.TracedAdListener
+import app.treasurebox.EventChannelHolder
+import event.CloseSquareBanner
+import event.LockEvent
+import event.RefreshEvent
+import event.SecurityEvent
+import event.ShowBatteryOptimizeDialog
+import event.VisibilityEvent
+import lockscreen2.LockType
+import ralnomex.DisplayFormat
+import word.Word
+import word.ZalbeTroWithWordCount
+
+/*
+ * Pieces of the first commit's lock screen layout (LockScreenContent) that no file holds, written from
+ * its calls: the main and the minimal layout (its compiled o11.d and b71.f, merged classes), the square
+ * banner's footer (the first-commit body is SquareBannerLayout.SquareBanner, out) and the clicks that
+ * send the lock view model an event.
+ */
+
+@Suppress("UNCHECKED_CAST")
+private fun draw(composer: Composer, body: @Composable () -> Unit) = (body as (Composer, Int) -> Unit)(composer, 0)
+
+/**
+ * A remembered click that hands onEvent the lock screen's event of kind: 16 closes the square banner,
+ * 15 opens the battery optimisation setting, 17 closes the more sheet. The other kinds' events are in
+ * no file; they do nothing.
+ */
+fun lockEvent(kind: Int, onEvent: (Any?) -> Any?, composer: Composer): () -> Unit {
+    val click: () -> Unit = {
+        when (kind) {
+            16 -> onEvent(CloseSquareBanner.instance)
+            15 -> onEvent(ShowBatteryOptimizeDialog())
+            17 -> onEvent(VisibilityEvent(false))
+        }
+    }
+    composer.updateRememberedValue(click)
+    return click
+}
+
+/** The square banner under the lock screen's content, availableHeight dp from the top, with its close. */
+object LockScreenFooter {
+    /** The close row's height (dp). */
+    @JvmField val height: Float = 40f
+
+    @JvmStatic
+    fun Content(availableHeight: Float, state: SquareBannerState, bannerView: () -> Any?, listener: TracedAdListener?,
+            onClose: () -> Any?, composer: Composer, changed: Int) = draw(composer) {
+        if (state.showSquareBanner) {
+            Column(Modifier.offset(y = availableHeight.coerceAtLeast(0f).dp)) {
+                TextButton({ onClose() }) { Text("닫기") }
+                (bannerView() as? View)?.let { view -> AndroidView({ view }) }
+            }
+        }
+    }
+}
+
+/**
+ * The full lock screen (LockScreenType.DEFAULT): the clock, the word and its meaning, the previous,
+ * meaning and next buttons, the cash and word-list buttons, the one-line news and the media box. Its
+ * height goes to onSizeChanged (the square banner sits under it).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToClick: () -> Any?, onEvent: (Any?) -> Any?,
+        cashText: String?, cashEnabled: Boolean, cashCollected: Boolean, zalbeTro: ZalbeTroWithWordCount?, user: User2?,
+        cashBalance: Int, time: String, date: String, word: Word?, languageHistory: LanguageHistory?, bonusPopupContent: PopupContent,
+        bonusCount: Int?, bonusQuizAvailable: Boolean, bonusQuizVisible: Boolean, bonusPopupVisible: Boolean, showSquareBanner: Boolean,
+        treasureBoxVisible: Boolean, treasureBoxController: EventChannelHolder, loadSquareBanner: () -> Any?,
+        onSquareBannerStateChanged: (Any?, Any?) -> Any?, allowanceText: String?, bonusQuizFloatingVisible: Boolean,
+        bonusPopupEnabled: Boolean, onBonusPopupClicked: (Any?) -> Any?, closeBonusQuizFloatingButton: () -> Any?,
+        onAllowanceQuizBoxClick: () -> Any?, mediaBoxType: MediaBoxType, onAllowanceBroadcastBoxClick: () -> Any?,
+        onTextSizeSettingClick: () -> Any?, textStyle: PageConfig, layoutVariant: DisplayFormat, englishNews: EnglishNews?,
+        onOneLineEnglishNewsClick: (Any?) -> Any?, onSizeChanged: (Any?) -> Any?, composer: Composer,
+        changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, defaults: Int) = draw(composer) {
+    val density = LocalDensity.current
+    Column(modifier.fillMaxSize().padding(24.dp).onSizeChanged { onSizeChanged(with(density) { it.height.toDp() }.value) },
+            horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(time, style = textStyle.word)
+        Text(date)
+        if (cashText != null) TextButton({ onTelneNexClick() }, enabled = cashEnabled) { Text(cashText) }
+        zalbeTro?.let { TextButton({ onGalmeToClick() }) { Text(it.title ?: "") } }
+        Text(word?.word ?: "", style = textStyle.word)
+        Row {
+            TextButton({ onEvent(LockEvent(LockType.LOCK)) }) { Text("이전") }
+            TextButton({ onEvent(RefreshEvent(true)) }) { Text("뜻보기") }
+            TextButton({ onEvent(SecurityEvent(LockType.LOCK)) }) { Text("다음") }
+        }
+        englishNews?.let { news -> Text(news.title ?: "", Modifier.clickable { onOneLineEnglishNewsClick(news) }) }
+        Box {
+            QuizBoxContent(mediaBoxType, false, { onAllowanceQuizBoxClick() }, allowanceText ?: "", { onAllowanceBroadcastBoxClick() },
+                    cashEnabled, treasureBoxController, { loadSquareBanner() }, { a, b -> onSquareBannerStateChanged(a, b) })(Modifier, {}, currentComposer, 0)
+        }
+    }
+}
+
+/** The minimal lock screen (LockScreenType.MINIMAL): the clock, the word list's title and the word. */
+fun LockScreenMinimal(onEvent: (Any?) -> Any?, zalbeTro: ZalbeTroWithWordCount?, time: String, date: String, word: Word?,
+        composer: Composer, changed: Int) = draw(composer) {
+    Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(time)
+        Text(date)
+        Text(zalbeTro?.title ?: "")
+        Text(word?.word ?: "", Modifier.clickable { onEvent(RefreshEvent(true)) })
+    }
+}
