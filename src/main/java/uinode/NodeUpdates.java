@@ -1,7 +1,9 @@
 package uinode;
 
-/** Compose's Updater.set, a layout node's property update (see app.compose.internal.NodeUpdates). */
-public final class NodeUpdates extends app.compose.internal.NodeUpdates {
+/** Compose's layout node constructor and property setters (see app.compose.internal.NodeSetterValues). */
+public final class NodeUpdates extends app.compose.internal.NodeSetterValues {
+    public static final h2.f0_2 SET_COMPOSITION_LOCALS = setCompositionLocals;
+
     private NodeUpdates() {
     }
 }

@@ -6,26 +6,23 @@ import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.SkippableUpdater;
-import app.compose.lambda.Payload;
+import app.compose.internal.ScopeUpdateScope;
+import app.compose.foundation.SkippableUpdater;
+import app.timestamp.filter.FilterType;
 import app.ui.compose7.Arrangements;
-import app.ui.compose7.BoxLayout;
 import app.ui.compose7.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.compose7.ControlStyle;
-import app.ui.compose7.HorizontalArrangement;
-import app.ui.compose7.HorizontalOrVerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import app.ui.compose7.RowLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.ui.compose7.VerticalArrangement;
-import applier.ApplierChecks;
-import backhandler.BackHandlers;
-import callbacks.CallbackLambda;
-import app.dto2.ProfileContent;
+import app.compose.errors.ComposeErrors;
+import app.ui.back.BackHandlers;
+import callbacks.SettingsSelectionAction;
+import app.tortenix.DetailStateHolder;
 import app.layout.Intrinsics;
 import app.design.style.AppColors;
-import colors.Typography;
+import typography.AppTypography;
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.dr0;
 import com.google.android.gms.internal.ads.o11;
@@ -37,71 +34,55 @@ import composeparts.ContentLambda;
 import composeparts.LayoutHelpers;
 import app.compose3.LazyBuilderLambda;
 import androidx.compose.foundation.ScrollState;
-import contentrestart.MyPageContentRestart;
-import couponmodels.CouponStatus;
-import coupons.CouponStatusDto;
-import dialogprops.DialogOptions;
-import dialogs.Dialogs;
-import immutable.ReadOnlyList;
-import invite.InviteButtonsRestart;
+import app.coupon.statustype.Status;
+import com.ixbebex.garnofen.data.remote.model.response.coupon.CouponDetailStatusTypeDto;
+import androidx.compose.ui.window.DialogProperties;
+import app.ui.dialog.Dialogs;
 import invitedialog.InviteDialogEffect;
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import lambdafactory.ComposableLambdas;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import lazylist.LazyLists;
-import material.FilterBarRestart;
 import material.ScaffoldComposables;
 import material.TextComposables;
-import models.Progress;
-import models.ProgressState;
-import models.RankedUser;
-import models.SortDirection;
-import models.SortField;
+import app.auth2.AuthResult;
+import app.auth2.AuthStatus;
+import app.auth2.User2;
+import app.sort.SortOrder;
+import app.sort.WordSortField;
 import mypage.MyPageEventCollector;
 import painters.Painters;
-import profile.ProfileSummaryRestart;
-import profiles.ProfileImage;
+import app.dto2.ProfileContent;
 import quiz.QuizEffect;
-import quiz.QuizScreenRestart;
 import quiz.QuizTopBar;
 import quizcontent.QuizContentLambda;
-import ranking.RankingRowRestart;
-import remote.ProgressDto;
-import remote.ProgressStatusDto;
+import app.auth.model.AuthSession;
+import app.auth.model.OnboardingType;
 import resources.ResourceComposables;
-import restart.MyPageScreenRestart;
 import rowlambdas.RowContentLambda;
 import app.collection.ComposableLambda;
-import screenlambdas.InviteDialogRestart;
 import app.compose3.ScreenLambda;
-import sentinels.ComposerValues;
+import app.ui.runtime.ComposerDefaults;
 import sentinels.ContentScales;
-import setters.NodeSetter;
 import shapes.Shapes;
-import sorting.SortDropdownRestart;
 import sorting.SortMenuContent;
-import sorting.SortOptionRestart;
 import sorting.SortOptionTexts;
-import statelambdas.ToggleStateLambda;
-import states.States;
-import strings.StringJoins;
+import app.screen.ToggleStateLambda;
+import app.state.BooleanUtils;
 import androidx.compose.ui.text.TextStyle;
-import textstyle.TextAlign;
+import j3.m_2;
 import theme.AppTheme;
 import androidx.compose.ui.Alignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.Modifier2;
-import ui.VerticalAlignment;
 import uinode.NodeUpdates;
 import updater.Updater;
 import viewmodels.ViewModelOwners;
 import widgets.Dropdowns;
 import widgets.Effects;
-import widgets.TopBars;
+import app.ui4.BannerTextKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Collection;
@@ -113,6 +94,9 @@ import java.util.Set;
 import java.util.SortedSet;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static holder for the my-page composables and a few unrelated collection and layout helpers. It
@@ -122,7 +106,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 abstract public class MyPageComposables {
 
-    public static final void FilterBar(Modifier2 modifier, Payload selectedFilter, Function1 onFilterSelected, boolean enabled, ControlStyle contentPaddingValues, Composer composer, int changed, int defaults) {
+    public static final void FilterBar(Modifier modifier, FilterType selectedFilter, Function1 onFilterSelected, boolean enabled, ControlStyle contentPaddingValues, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(selectedFilter, "selectedFilter");
         Intrinsics.checkNotNullParameter(onFilterSelected, "onFilterSelected");
         Intrinsics.checkNotNullParameter(contentPaddingValues, "contentPaddingValues");
@@ -130,7 +114,7 @@ abstract public class MyPageComposables {
         composerImpl.startRestartGroup(106779173);
         int modifierDefault = defaults & 1;
         int dirty;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier marks its slot with 6 without asking the composer. The real
             // value is only substituted inside the non-skipping branch below.
@@ -172,17 +156,17 @@ abstract public class MyPageComposables {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
-            Payload[] filters = Payload.values();
-            Modifier2 listModifier = androidx.compose.foundation.layout.d_2.h(currentModifier);
-            HorizontalArrangement startArrangement = Arrangements.START;
+            FilterType[] filters = FilterType.values();
+            Modifier listModifier = androidx.compose.foundation.layout.d_2.h(currentModifier);
+            Arrangement.Horizontal startArrangement = Arrangements.START;
             LazyLists.lazyList(listModifier, null, contentPaddingValues, false, Arrangements.spacedBy(10), null, null, false, new LazyBuilderLambda(filters, onFilterSelected, enabled, selectedFilter), composerImpl,
                     dirty >> 6 & 0x380 | 0x6000, 234);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterBarRestart(currentModifier, selectedFilter, onFilterSelected, enabled, contentPaddingValues, changed, defaults);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { FilterBar(currentModifier, selectedFilter, onFilterSelected, enabled, contentPaddingValues, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -190,7 +174,7 @@ abstract public class MyPageComposables {
      * There is no dirty check, so this screen re-emits its whole tree on every recomposition of
      * its caller.
      */
-    public static final void CashScreen(ProfileContent data, Function0 onBackButtonClick, Function1 onClickLabel, Composer composer, int changed) {
+    public static final void CashScreen(DetailStateHolder data, Function0 onBackButtonClick, Function1 onClickLabel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(data, "data");
         Intrinsics.checkNotNullParameter(onBackButtonClick, "onBackButtonClick");
         Intrinsics.checkNotNullParameter(onClickLabel, "onClickLabel");
@@ -203,14 +187,14 @@ abstract public class MyPageComposables {
         // The back-handler callback is rebuilt only when onBackButtonClick is a different
         // instance, or when this slot has never held a value. Otherwise the stored object is
         // reused, so the handler below keeps the same identity across recompositions.
-        Function0 backHandler = (Function0) (backChanged || rememberedBack == ComposerValues.EMPTY ? dr0.s(onBackButtonClick, 14, composerImpl) : rememberedBack);
+        Function0 backHandler = (Function0) (backChanged || rememberedBack == ComposerDefaults.EMPTY ? dr0.s(onBackButtonClick, 14, composerImpl) : rememberedBack);
         composerImpl.end(false);
         BackHandlers.backHandler(0, 1, composerImpl, backHandler, false);
-        Modifier base = Modifier.EMPTY;
-        Modifier2 screenModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
+        Modifier base = Modifier.Companion;
+        Modifier screenModifier = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
         composerImpl.startReplaceableGroup(-483455358);
-        VerticalArrangement top = Arrangements.TOP;
-        HorizontalAlignment start = Alignments.START;
+        Arrangement.Vertical top = Arrangements.TOP;
+        Alignment.Horizontal start = Alignments.START;
         MeasurePolicy screenPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         // The hash and locals are read before the node is created or reused, so they describe this
@@ -218,13 +202,13 @@ abstract public class MyPageComposables {
         int screenKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap screenLocals = composerImpl.currentCompositionLocalMap();
         androidx.compose.material3.y2_2 constructor = NodeUpdates.CONSTRUCTOR;
-        ComposableLambda screenContent = androidx.compose.ui.layout.a_2.o(screenModifier);
+        u1.b_2 screenContent = androidx.compose.ui.layout.a_2.o(screenModifier);
         // Layout nodes can only be emitted through an Applier. If invalidApplier returns, the
         // throw null raises NullPointerException, so composition never continues with a different
         // applier. The result is reused by every node check in this method.
         boolean validApplier = composerImpl.applier instanceof Applier;
         if (!validApplier) {
-            ApplierChecks.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -234,11 +218,11 @@ abstract public class MyPageComposables {
         } else {
             composerImpl.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+        h2.f0_2 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
         Updater.set(composerImpl, screenPolicy, setMeasurePolicy);
-        NodeSetter setLocals = NodeUpdates.SET_COMPOSITION_LOCALS;
+        h2.f0_2 setLocals = NodeUpdates.SET_COMPOSITION_LOCALS;
         Updater.set(composerImpl, screenLocals, setLocals);
-        NodeSetter setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
+        h2.f0_2 setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
         // The compound key hash is written only on first insertion or when the stored value
         // differs, so unchanged recompositions do not rewrite the node.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), screenKeyHash)) {
@@ -249,23 +233,23 @@ abstract public class MyPageComposables {
         // Moves onBackButtonClick's slot (0x70, bits 4 to 6) up to bits 16 to 18, the sixth
         // argument of topBar, which is where the same callback is passed. For example, 32 << 12 =
         // 131072.
-        TopBars.topBar(null, true, ResourceComposables.stringResource(R.string.cash_title, composerImpl), false, R.drawable.ic_arrowback_24, onBackButtonClick,
+        BannerTextKt.topBar(null, true, ResourceComposables.stringResource(R.string.cash_title, composerImpl), false, R.drawable.ic_arrowback_24, onBackButtonClick,
                 null, composerImpl, changed << 12 & 0x70000 | 0xc30, 65);
         // The body takes the height left under the top bar through weight 1 with fill enabled. The
         // scroll state created at the top of the method is passed in here.
-        Modifier2 scrollModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.r(column.weight(base, 1.0F, true), scrollState),
+        Modifier scrollModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.r(column.weight(base, 1.0F, true), scrollState),
                 AppColors.SCREEN_BACKGROUND);
         float padding = 16;
-        Modifier2 bodyModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, padding);
+        Modifier bodyModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, padding);
         // startColumnPolicy is given the same two group keys that the other columns here pass to
         // startReplaceableGroup themselves. The groups it opens are closed by the run of end calls
         // at the bottom.
         MeasurePolicy bodyPolicy = LayoutHelpers.startColumnPolicy(composerImpl, -483455358, top, start, composerImpl, -1323940314);
         int bodyKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap bodyLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda bodyContent = androidx.compose.ui.layout.a_2.o(bodyModifier);
+        u1.b_2 bodyContent = androidx.compose.ui.layout.a_2.o(bodyModifier);
         if (!validApplier) {
-            ApplierChecks.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -280,17 +264,17 @@ abstract public class MyPageComposables {
             GroupHelpers.updateCompositeKeyHash(bodyKeyHash, composerImpl, bodyKeyHash, setKeyHash);
         }
         LayoutHelpers.applyMaterializer(0, bodyContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-        Modifier2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(base,
+        Modifier cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.g(base,
                 1.0F), 140), AppColors.CARD_BACKGROUND, Shapes.rounded(padding));
         composerImpl.startReplaceableGroup(733328855);
         Alignment topStart = Alignments.TOP_START;
-        MeasurePolicy cardPolicy = BoxLayout.rememberBoxMeasurePolicy(topStart, false, composerImpl);
+        MeasurePolicy cardPolicy = ColumnLayout.boxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int cardKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap cardLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda cardContent = androidx.compose.ui.layout.a_2.o(cardModifier);
+        u1.b_2 cardContent = androidx.compose.ui.layout.a_2.o(cardModifier);
         if (!validApplier) {
-            ApplierChecks.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -306,23 +290,23 @@ abstract public class MyPageComposables {
         }
         LayoutHelpers.applyMaterializer(0, cardContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         androidx.compose.foundation.layout.b_2 box = androidx.compose.foundation.layout.b_2.a;
-        Modifier2 saveIconModifier = box.a(androidx.compose.foundation.layout.a_2.u(base, 30, 6, 0.0F, 0.0F, 12), topStart);
+        Modifier saveIconModifier = box.a(androidx.compose.foundation.layout.a_2.u(base, 30, 6, 0.0F, 0.0F, 12), topStart);
         androidx.compose.foundation.a_2.b(Painters.painterResource(R.drawable.ic_cashsave_36, composerImpl), null, saveIconModifier, null, null, 0.0F, null,
                 composerImpl, 56, 120);
-        Modifier2 cashIconModifier = box.a(androidx.compose.foundation.layout.a_2.u(base, 0.0F, 0.0F, 12, 0.0F, 11), Alignments.CENTER_END);
+        Modifier cashIconModifier = box.a(androidx.compose.foundation.layout.a_2.u(base, 0.0F, 0.0F, 12, 0.0F, 11), Alignments.CENTER_END);
         androidx.compose.foundation.a_2.b(Painters.painterResource(R.drawable.ic_cash_54_40, composerImpl), null, cashIconModifier, null, null, 0.0F, null, composerImpl,
                 56, 120);
-        Modifier2 amountModifier = box.a(base, Alignments.CENTER);
-        HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        HorizontalOrVerticalArrangement center = Arrangements.CENTER;
+        Modifier amountModifier = box.a(base, Alignments.CENTER);
+        Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        Arrangement.HorizontalOrVertical center = Arrangements.CENTER;
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy amountPolicy = ColumnLayout.columnMeasurePolicy(center, centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int amountKeyHash = composerImpl.compoundKeyHash;
         CompositionLocalMap amountLocals = composerImpl.currentCompositionLocalMap();
-        ComposableLambda amountContent = androidx.compose.ui.layout.a_2.o(amountModifier);
+        u1.b_2 amountContent = androidx.compose.ui.layout.a_2.o(amountModifier);
         if (!validApplier) {
-            ApplierChecks.invalidApplier();
+            ComposeErrors.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -338,12 +322,12 @@ abstract public class MyPageComposables {
         }
         LayoutHelpers.applyMaterializer(0, amountContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
         String retainedCash = ResourceComposables.stringResource(R.string.user_retained_cash, composerImpl);
-        TextComposables.text(StringJoins.concat(new StringBuilder(), data.userName, retainedCash), null, AppColors.LABEL_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0,
+        TextComposables.text(data.nickname + retainedCash, null, AppColors.LABEL_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composerImpl, 0, 0, 131066);
         // A null cashAmount is displayed as 0, not hidden.
-        Integer cashAmount = data.cashAmount;
+        Integer cashAmount = data.cash;
         TextComposables.text(c41.u(cashAmount != null ? cashAmount.intValue() : 0), null, AppColors.PRIMARY_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0,
-                false, 0, 0, null, AppTheme.TYPOGRAPHY.headline, composerImpl, 0, 0, 65530);
+                false, 0, 0, null, AppTheme.typography.headline, composerImpl, 0, 0, 65530);
         // Closes the amount column, then the card box, innermost first. Each close must match one
         // start sequence above in kind and order, or the composer's group structure goes out of
         // step.
@@ -351,11 +335,11 @@ abstract public class MyPageComposables {
         GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
         float sectionSpacing = 10;
         Spacers.verticalSpace(column, sectionSpacing, composerImpl, 54);
-        CashStatusSection.CashStatus(data, composerImpl, 8);
+        RewardScreens.CashBalanceSection(data, composerImpl, 8);
         Spacers.verticalSpace(column, sectionSpacing, composerImpl, 54);
         // Moves onClickLabel's slot (0x380) down into CashLabels' second slot. For example, 256 >>
         // 3 = 32.
-        CashLabelSection.CashLabels(data, onClickLabel, composerImpl, changed >> 3 & 0x70 | 8);
+        ComposableScreensKt.GrantedDetails(data, onClickLabel, composerImpl, changed >> 3 & 0x70 | 8);
         Spacers.verticalSpace(column, sectionSpacing, composerImpl, 54);
         CashNoticeSection.CashNotice(data, composerImpl, 8);
         // These eight ends close the body column and then the outer screen column. The true/false
@@ -369,9 +353,9 @@ abstract public class MyPageComposables {
         composerImpl.end(true);
         composerImpl.end(false);
         composerImpl.end(false);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(data, onBackButtonClick, onClickLabel, changed, 15);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { CashScreen(data, onBackButtonClick, onClickLabel, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -379,8 +363,8 @@ abstract public class MyPageComposables {
      * Only the modifier has a default (bit 1 of defaults). No skip test is made, so the scaffold
      * is rebuilt on every recomposition.
      */
-    public static final void QuizScreen(Modifier2 modifier, String enterButtonText, String title, String content, String subtitle, String hint,
-            String hintButtonText, boolean enterButtonEnabled, String footer, ReadOnlyList winners, Function0 onBackButtonClick,
+    public static final void QuizScreen(Modifier modifier, String enterButtonText, String title, String content, String subtitle, String hint,
+            String hintButtonText, boolean enterButtonEnabled, String footer, java.util.List winners, Function0 onBackButtonClick,
             Function0 onShareButtonClick, Function0 onFindAnswerButtonClick, Function0 onEnterButtonClick, Composer composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(enterButtonText, "enterButtonText");
@@ -394,9 +378,9 @@ abstract public class MyPageComposables {
         Intrinsics.checkNotNullParameter(onEnterButtonClick, "onEnterButtonClick");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-1395093749);
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if ((defaults & 1) != 0) {
-            currentModifier = Modifier.EMPTY;
+            currentModifier = Modifier.Companion;
         } else {
             currentModifier = modifier;
         }
@@ -409,10 +393,10 @@ abstract public class MyPageComposables {
                 ComposableLambdas.composableLambda(composerImpl, -522681271,
                 new QuizContentLambda(currentModifier, title, content, subtitle, hint, hintButtonText, onFindAnswerButtonClick, footer, winners, 2)), composerImpl,
                 changed & 0xe | 0xd80, 12582912, 131058);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuizScreenRestart(currentModifier, enterButtonText, title, content, subtitle, hint, hintButtonText, enterButtonEnabled, footer, winners,
-                    onBackButtonClick, onShareButtonClick, onFindAnswerButtonClick, onEnterButtonClick, changed, changed1, defaults);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { QuizScreen(currentModifier, enterButtonText, title, content, subtitle, hint, hintButtonText, enterButtonEnabled, footer, winners,
+                    onBackButtonClick, onShareButtonClick, onFindAnswerButtonClick, onEnterButtonClick, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -432,19 +416,19 @@ abstract public class MyPageComposables {
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onMessage) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.EMPTY;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0F);
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.material3.y2_2 constructor = NodeUpdates.CONSTRUCTOR;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
+            u1.b_2 rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -453,40 +437,40 @@ abstract public class MyPageComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+            h2.f0_2 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeUpdates.SET_COMPOSITION_LOCALS;
+            h2.f0_2 setLocals = NodeUpdates.SET_COMPOSITION_LOCALS;
             Updater.set(composerImpl, rowLocals, setLocals);
-            NodeSetter setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
+            h2.f0_2 setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 GroupHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             LayoutHelpers.applyMaterializer(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance row = RowScopeInstance.INSTANCE;
-            Modifier2 kakaoWeight = row.weight(base, 1.0F, true);
+            Modifier kakaoWeight = row.weight(base, 1.0F, true);
             long kakaoBackground = AppColors.KAKAO_BACKGROUND;
             float cornerRadius = 10;
-            Modifier2 kakaoBackgroundModifier = androidx.compose.foundation.a_2.e(kakaoWeight, kakaoBackground, Shapes.rounded(cornerRadius));
+            Modifier kakaoBackgroundModifier = androidx.compose.foundation.a_2.e(kakaoWeight, kakaoBackground, Shapes.rounded(cornerRadius));
             float verticalPadding = 13;
-            Modifier2 kakaoPadded = androidx.compose.foundation.layout.a_2.r(kakaoBackgroundModifier, cornerRadius, verticalPadding);
+            Modifier kakaoPadded = androidx.compose.foundation.layout.a_2.r(kakaoBackgroundModifier, cornerRadius, verticalPadding);
             composerImpl.startReplaceableGroup(-1008576812);
             boolean kakaoChanged = composerImpl.changedInstance(onKakao);
             Object rememberedKakao = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Each button's click wrapper is remembered in its own replaceable group. It is
             // rebuilt only when its callback instance changes or the slot is empty.
             Function0 kakaoClick = (Function0) (kakaoChanged || rememberedKakao == empty ? dr0.s(onKakao, 21, composerImpl) : rememberedKakao);
             composerImpl.end(false);
-            Modifier2 kakaoButton = ClickModifiers.clickable(kakaoPadded, false, kakaoClick, 3);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Modifier kakaoButton = ClickModifiers.clickable(kakaoPadded, false, kakaoClick, 3);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy kakaoPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int kakaoKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap kakaoLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda kakaoContent = androidx.compose.ui.layout.a_2.o(kakaoButton);
+            u1.b_2 kakaoContent = androidx.compose.ui.layout.a_2.o(kakaoButton);
             if (!validApplier) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -509,31 +493,31 @@ abstract public class MyPageComposables {
             long kakaoTextColor;
             // Both labels deliberately share PRIMARY_TEXT. Changing one colour here changes both.
             long smsTextColor = kakaoTextColor = AppColors.PRIMARY_TEXT;
-            Typography typography = AppTheme.TYPOGRAPHY;
+            AppTypography typography = AppTheme.typography;
             TextStyle kakaoStyle = typography.label;
-            androidx.compose.material3.b3_2.b(kakaoLabel, row.weight(base, 1.0F, true), kakaoTextColor, 0L, null, null, null, 0L, null, new TextAlign(5),
+            androidx.compose.material3.b3_2.b(kakaoLabel, row.weight(base, 1.0F, true), kakaoTextColor, 0L, null, null, null, 0L, null, new m_2(5),
                     0L, 2, false, 1, 0, null, kakaoStyle, composerImpl, 0, 3120, 54776);
             // Closes the Kakao button row before the gap and the message button are emitted beside
             // it.
             GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
             // The 10-unit corner radius is reused as the gap between the two buttons.
             Spacers.horizontalSpace(row, cornerRadius, composerImpl, 54);
-            Modifier2 smsPadded = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(row.weight(base, 1.0F, true),
+            Modifier smsPadded = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(row.weight(base, 1.0F, true),
                     AppColors.MESSAGE_BACKGROUND, Shapes.rounded(cornerRadius)), cornerRadius, verticalPadding);
             composerImpl.startReplaceableGroup(-1008575892);
             boolean messageChanged = composerImpl.changedInstance(onMessage);
             Object rememberedMessage = composerImpl.rememberedValue();
             Function0 messageClick = (Function0) (messageChanged || rememberedMessage == empty ? dr0.s(onMessage, 22, composerImpl) : rememberedMessage);
             composerImpl.end(false);
-            Modifier2 smsButton = ClickModifiers.clickable(smsPadded, false, messageClick, 3);
+            Modifier smsButton = ClickModifiers.clickable(smsPadded, false, messageClick, 3);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy smsPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int smsKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap smsLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda smsContent = androidx.compose.ui.layout.a_2.o(smsButton);
+            u1.b_2 smsContent = androidx.compose.ui.layout.a_2.o(smsButton);
             if (!validApplier) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -554,14 +538,14 @@ abstract public class MyPageComposables {
             String smsLabel = ResourceComposables.stringResource(R.string.friend_invite_sms, composerImpl);
             TextStyle smsStyle = typography.label;
             androidx.compose.material3.b3_2.b(smsLabel, row.weight(base, 1.0F, true), smsTextColor, 0L, null, null, null, 0L, null,
-                    new TextAlign(5), 0L, 2, false, 1, 0, null, smsStyle, composerImpl, 0, 3120, 54776);
+                    new m_2(5), 0L, 2, false, 1, 0, null, smsStyle, composerImpl, 0, 3120, 54776);
             GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
             // Closes the message button row, then the full-width outer row.
             GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InviteButtonsRestart(onKakao, onMessage, changed, 1);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { FriendInviteButtons(onKakao, onMessage, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -569,20 +553,20 @@ abstract public class MyPageComposables {
      * There is no dirty check and no null check on model. The modifier default (bit 1) is resolved
      * before delegating, and the content lambda captures both the modifier and the model.
      */
-    public static final void MyPageContent(Modifier2 modifier, MyPageViewModel model, Composer composer, int changed, int defaults) {
+    public static final void MyPageContent(Modifier modifier, MyPageViewModel model, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-723321641);
-        Modifier2 currentModifier = (defaults & 1) != 0 ? Modifier.EMPTY : modifier;
+        Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         MyPageStateHost.WithUiState(model, ComposableLambdas.composableLambda(composerImpl, 882438616, new ContentLambda(23, currentModifier, model)), composerImpl, 392);
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved modifier is stored, so a restart never recomputes the default.
-            scope.block = new MyPageContentRestart(currentModifier, model, changed, defaults, 24);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { MyPageContent(currentModifier, model, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
     public static final void MyPageScreen(Function0 onBackClick, Function0 onNavigateToImageSettingBottomSheetClick, Function0 onNavigateToNameSettingScreenClick,
-            Function0 onNavigateToFriendInviteActivityClick, Function0 onNavigateToLearningStatusActivityClick, Modifier2 modifier,
+            Function0 onNavigateToFriendInviteActivityClick, Function0 onNavigateToLearningStatusActivityClick, Modifier modifier,
             MyPageViewModel model, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         Intrinsics.checkNotNullParameter(onNavigateToImageSettingBottomSheetClick, "onNavigateToImageSettingBottomSheetClick");
@@ -620,7 +604,7 @@ abstract public class MyPageComposables {
             dirty |= composerImpl.changedInstance(onNavigateToLearningStatusActivityClick) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             currentModifier = modifier;
@@ -652,7 +636,7 @@ abstract public class MyPageComposables {
                 dirtyWithModel = modelDefault != 0 ? dirtyWithModel & ~0x380000 : dirtyWithModel;
                 currentModel = model;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.EMPTY : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if (modelDefault != 0) {
                     composerImpl.startReplaceableGroup(-550968255);
                     androidx.lifecycle.g1_2 storeOwner = ViewModelOwners.current(composerImpl);
@@ -677,16 +661,16 @@ abstract public class MyPageComposables {
             // is a fixed flag for the model slot.
             MyPageContent(currentModifier, currentModel, composerImpl, dirtyWithModel >> 15 & 0xe | 0x40, 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved modifier and model, not the raw arguments. A
             // restarted call therefore works on the same model instance.
-            scope.block = new MyPageScreenRestart(onBackClick, onNavigateToImageSettingBottomSheetClick, onNavigateToNameSettingScreenClick,
-                    onNavigateToFriendInviteActivityClick, onNavigateToLearningStatusActivityClick, currentModifier, currentModel, changed, defaults);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { MyPageScreen(onBackClick, onNavigateToImageSettingBottomSheetClick, onNavigateToNameSettingScreenClick,
+                    onNavigateToFriendInviteActivityClick, onNavigateToLearningStatusActivityClick, currentModifier, currentModel, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
-    public static final void SortOrderDropdown(Pair order, Function1 onOrderChanged, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void SortOrderDropdown(Pair order, Function1 onOrderChanged, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(order, "order");
         Intrinsics.checkNotNullParameter(onOrderChanged, "onOrderChanged");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -705,7 +689,7 @@ abstract public class MyPageComposables {
             dirty |= composerImpl.changedInstance(onOrderChanged) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -720,17 +704,17 @@ abstract public class MyPageComposables {
         if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.EMPTY;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
             composerImpl.startReplaceableGroup(-492369756);
             Object rememberedState = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (rememberedState == empty) {
                 // The expanded flag starts false and is created only once. Later recompositions
                 // get the same MutableState back from the slot.
-                rememberedState = States.mutableStateOf(Boolean.FALSE);
+                rememberedState = BooleanUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(rememberedState);
             }
             composerImpl.end(false);
@@ -746,17 +730,17 @@ abstract public class MyPageComposables {
             }
             Function0 onOpen = (Function0) rememberedOpen;
             composerImpl.end(false);
-            Modifier2 clickModifier = ClickModifiers.plainClickable(currentModifier, false, onOpen, 7);
+            Modifier clickModifier = ClickModifiers.plainClickable(currentModifier, false, onOpen, 7);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxLayout.rememberBoxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
+            MeasurePolicy boxPolicy = ColumnLayout.boxMeasurePolicy(Alignments.TOP_START, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.material3.y2_2 constructor = NodeUpdates.CONSTRUCTOR;
-            ComposableLambda boxContent = androidx.compose.ui.layout.a_2.o(clickModifier);
+            u1.b_2 boxContent = androidx.compose.ui.layout.a_2.o(clickModifier);
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -765,27 +749,27 @@ abstract public class MyPageComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+            h2.f0_2 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
             Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeUpdates.SET_COMPOSITION_LOCALS;
+            h2.f0_2 setLocals = NodeUpdates.SET_COMPOSITION_LOCALS;
             Updater.set(composerImpl, boxLocals, setLocals);
-            NodeSetter setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
+            h2.f0_2 setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 GroupHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             LayoutHelpers.applyMaterializer(0, boxContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Modifier2 wrapModifier = androidx.compose.foundation.layout.d_2.x(base, null, 3);
+            Modifier wrapModifier = androidx.compose.foundation.layout.d_2.x(base, null, 3);
             float verticalPadding = 16;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.s(wrapModifier, 0.0F, verticalPadding, 1);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.s(wrapModifier, 0.0F, verticalPadding, 1);
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
+            u1.b_2 rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
             if (!validApplier) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -800,22 +784,22 @@ abstract public class MyPageComposables {
                 GroupHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             LayoutHelpers.applyMaterializer(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            Object sortField = order.first;
+            Object sortField = order.getFirst();
             String label;
             // a sort field takes precedence over the alphabetical direction
             if (sortField != null) {
                 // Any sort field other than CREATED_AT gets the second label.
-                label = sortField == SortField.CREATED_AT ? "\ucd5c\uadfc \uc800\uc7a5" : "\ub0b4 \uc21c\uc11c";
+                label = sortField == WordSortField.CREATED_AT ? "\ucd5c\uadfc \uc800\uc7a5" : "\ub0b4 \uc21c\uc11c";
             } else {
-                Object direction = order.second;
+                Object direction = order.getSecond();
                 // When both the field and the direction are null the label is empty. Any non-null
                 // direction other than ASC shows "Z-A".
-                label = direction != null ? direction == SortDirection.ASC ? "A-Z" : "Z-A" : "";
+                label = direction != null ? direction == SortOrder.ASC ? "A-Z" : "Z-A" : "";
             }
             androidx.compose.material3.b3_2.b(label, null, AppColors.SECONDARY_TEXT, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, AppTheme.TYPOGRAPHY.body, composerImpl, 0, 0, 65530);
+                    0, null, AppTheme.typography.body, composerImpl, 0, 0, 65530);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(base, 8), composerImpl, 6);
-            Modifier2 arrowModifier = androidx.compose.foundation.layout.d_2.p(base, verticalPadding);
+            Modifier arrowModifier = androidx.compose.foundation.layout.d_2.p(base, verticalPadding);
             androidx.compose.foundation.a_2.b(Painters.painterResource(R.drawable.ic_arrow_down_24, composerImpl), "", arrowModifier, null, null, 0.0F,
                     null, composerImpl, 392, 120);
             GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
@@ -836,18 +820,18 @@ abstract public class MyPageComposables {
                     ComposableLambdas.composableLambda(composerImpl, 590222069, new SortMenuContent(expanded, onOrderChanged, 0)), composerImpl, 1572864, 56);
             GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortDropdownRestart(order, onOrderChanged, currentModifier, changed, defaults, 0);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { SortOrderDropdown(order, onOrderChanged, currentModifier, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
-    public static final void ProfileSummary(Modifier2 modifier, String imageUrl, String name, long coin, Composer composer, int changed, int defaults) {
+    public static final void ProfileSummary(Modifier modifier, String imageUrl, String name, long coin, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(name, "name");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-262562149);
         int modifierDefault = defaults & 1;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
@@ -879,23 +863,23 @@ abstract public class MyPageComposables {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.EMPTY;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
             int modifierBits = dirty & 0xe;
             composerImpl.startReplaceableGroup(693286680);
-            HorizontalArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangements.START;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, Alignments.TOP, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.material3.y2_2 constructor = NodeUpdates.CONSTRUCTOR;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(currentModifier);
+            u1.b_2 rowContent = androidx.compose.ui.layout.a_2.o(currentModifier);
             int contentBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
             boolean validApplier = composerImpl.applier instanceof Applier;
             if (!validApplier) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -904,11 +888,11 @@ abstract public class MyPageComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
+            h2.f0_2 setMeasurePolicy = NodeUpdates.SET_MEASURE_POLICY;
             Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeUpdates.SET_COMPOSITION_LOCALS;
+            h2.f0_2 setLocals = NodeUpdates.SET_COMPOSITION_LOCALS;
             Updater.set(composerImpl, rowLocals, setLocals);
-            NodeSetter setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
+            h2.f0_2 setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 GroupHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
@@ -920,15 +904,15 @@ abstract public class MyPageComposables {
             ResourceComposables.profileImage(imageUrl, null, androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(base, 44), Shapes.CIRCLE),
                     Painters.painterResource(R.drawable.ic_profile_green_60, composerImpl), ContentScales.CROP, composerImpl, dirty >> 3 & 0xe | 0x8030, 6, 15336);
             Spacers.horizontalSpace(row, 10, composerImpl, (modifierBits >> 6 & 0x70 | 6) & 0xe | 0x30);
-            HorizontalOrVerticalArrangement center = Arrangements.CENTER;
+            Arrangement.HorizontalOrVertical center = Arrangements.CENTER;
             composerImpl.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(center, Alignments.START, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda columnContent = androidx.compose.ui.layout.a_2.o(base);
+            u1.b_2 columnContent = androidx.compose.ui.layout.a_2.o(base);
             if (!validApplier) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -945,21 +929,21 @@ abstract public class MyPageComposables {
             LayoutHelpers.applyMaterializer(0, columnContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             long textColor = AppColors.HIGHLIGHT;
-            Typography typography = AppTheme.TYPOGRAPHY;
+            AppTypography typography = AppTheme.typography;
             // Moves name's slot (0x380) into the text call's first slot. For example, 256 >> 6 =
             // 4.
             TextComposables.text(name, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.body, composerImpl,
                     dirty >> 6 & 0xe, 3120, 55290);
             Spacers.verticalSpace(column, 4, composerImpl, 54);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy coinPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int coinKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap coinLocals = composerImpl.currentCompositionLocalMap();
-            ComposableLambda coinContent = androidx.compose.ui.layout.a_2.o(base);
+            u1.b_2 coinContent = androidx.compose.ui.layout.a_2.o(base);
             if (!validApplier) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -977,39 +961,39 @@ abstract public class MyPageComposables {
             androidx.compose.foundation.a_2.b(Painters.painterResource(R.drawable.ic_coin_on_20, composerImpl), null,
                     androidx.compose.foundation.layout.d_2.p(base, 20), null, null, 0.0F, null, composerImpl, 440, 120);
             Spacers.horizontalSpace(row, 2, composerImpl, 54);
-            TextComposables.text(c41.x(coin), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption, composerImpl, 0,
+            TextComposables.text(c41.u(coin), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption, composerImpl, 0,
                     0, 65530);
             // Three closes: the coin row, the name-and-coin column, then the outer row.
             GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
             GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
             GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProfileSummaryRestart(currentModifier, imageUrl, name, coin, changed, defaults, 1);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { ProfileSummary(currentModifier, imageUrl, name, coin, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
-    public static final void RankingRow(RankedUser user, Composer composer, int changed) {
+    public static final void RankingRow(User2 user, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(260480319);
         // Skips only when user reads unchanged and bit 0 is clear: 2 under the mask 0xb.
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(user) ? 4 : 2) | changed : changed) & 0xb) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.EMPTY;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 16,
+            Modifier base = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.g(base, 1.0F), 16,
                     10);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
             androidx.compose.material3.y2_2 constructor = NodeUpdates.CONSTRUCTOR;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
+            u1.b_2 rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
             if (!(composerImpl.applier instanceof Applier)) {
-                ApplierChecks.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -1020,18 +1004,18 @@ abstract public class MyPageComposables {
             }
             Updater.set(composerImpl, rowPolicy, NodeUpdates.SET_MEASURE_POLICY);
             Updater.set(composerImpl, rowLocals, NodeUpdates.SET_COMPOSITION_LOCALS);
-            NodeSetter setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
+            h2.f0_2 setKeyHash = NodeUpdates.SET_COMPOSITE_KEY_HASH;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 GroupHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             LayoutHelpers.applyMaterializer(0, rowContent, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             RowScopeInstance row = RowScopeInstance.INSTANCE;
-            ProfileImage profile;
+            ProfileContent profile;
             String imageUrl;
             // A null user or a null profile both fall back to a null image URL. The grey profile
             // drawable is passed below.
-            if (user != null && (profile = user.profile) != null) {
-                imageUrl = profile.imageUrl;
+            if (user != null && (profile = user.profileContent) != null) {
+                imageUrl = profile.url;
             } else {
                 imageUrl = null;
             }
@@ -1040,14 +1024,14 @@ abstract public class MyPageComposables {
                     Painters.painterResource(R.drawable.ic_profile_grey_60, composerImpl), ContentScales.CROP, composerImpl, 32816, 6, 15336);
             String name;
             // A null user or a null name renders as an empty string, so the row keeps its height.
-            if (user == null || (name = user.name) == null) {
+            if (user == null || (name = user.nickname) == null) {
                 name = "";
             }
-            TextStyle bodyStyle = AppTheme.TYPOGRAPHY.body;
+            TextStyle bodyStyle = AppTheme.typography.body;
             long textColor = AppColors.PRIMARY_TEXT;
             // The name takes all width left over after the image, so the coin item that follows
             // sits at the row's end.
-            Modifier2 nameModifier = row.weight(base, 1.0F, true);
+            Modifier nameModifier = row.weight(base, 1.0F, true);
             float horizontalPadding = 4;
             TextComposables.text(name, androidx.compose.foundation.layout.a_2.s(nameModifier, horizontalPadding, 0.0F, 2), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, 0, 3120, 55288);
@@ -1055,9 +1039,9 @@ abstract public class MyPageComposables {
                     ComposableLambdas.composableLambda(composerImpl, -347163164, new RowContentLambda(26, user, row)), composerImpl, 905969664, 251);
             GroupHelpers.endNodeGroups(composerImpl, false, true, false, false);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RankingRowRestart(user, changed, 0);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { RankingRow(user, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1090,13 +1074,13 @@ abstract public class MyPageComposables {
         } else {
             // The effect key is the constant Unit.INSTANCE, the same as in QuizScreen.
             Effects.launchedEffect(Unit.INSTANCE, new InviteDialogEffect(null), composerImpl);
-            Dialogs.dialog(onDismissClick, new DialogOptions(5, 0),
+            Dialogs.dialog(onDismissClick, new DialogProperties(),
                     ComposableLambdas.composableLambda(composerImpl, -105571981, new ScreenLambda(signUpDate, onInviteClick, count, onDismissClick)), composerImpl,
                     dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new InviteDialogRestart(signUpDate, count, onDismissClick, onInviteClick, changed);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { InviteDialog(signUpDate, count, onDismissClick, onInviteClick, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1114,17 +1098,17 @@ abstract public class MyPageComposables {
             Object remembered = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when onOrderSelected is a different instance, so
             // the menu item keeps a stable onClick otherwise.
-            if (callbackChanged || remembered == ComposerValues.EMPTY) {
-                remembered = new CallbackLambda(10, onOrderSelected);
+            if (callbackChanged || remembered == ComposerDefaults.EMPTY) {
+                remembered = new SettingsSelectionAction(10, onOrderSelected);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.end(false);
             Dropdowns.dropdownMenuItem(onClick, null, false, null, null, SortOptionTexts.SECOND_LABEL, composerImpl, 196608, 30);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortOptionRestart(changed, 0, onOrderSelected);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { SecondOrderOption(onOrderSelected, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1137,17 +1121,17 @@ abstract public class MyPageComposables {
             composerImpl.startReplaceableGroup(-1671322967);
             boolean callbackChanged = composerImpl.changedInstance(onOrderSelected);
             Object remembered = composerImpl.rememberedValue();
-            if (callbackChanged || remembered == ComposerValues.EMPTY) {
-                remembered = new CallbackLambda(11, onOrderSelected);
+            if (callbackChanged || remembered == ComposerDefaults.EMPTY) {
+                remembered = new SettingsSelectionAction(11, onOrderSelected);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.end(false);
             Dropdowns.dropdownMenuItem(onClick, null, false, null, null, SortOptionTexts.FIRST_LABEL, composerImpl, 196608, 30);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortOptionRestart(changed, 1, onOrderSelected);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { FirstOrderOption(onOrderSelected, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1160,17 +1144,17 @@ abstract public class MyPageComposables {
             composerImpl.startReplaceableGroup(-1671322215);
             boolean callbackChanged = composerImpl.changedInstance(onOrderSelected);
             Object remembered = composerImpl.rememberedValue();
-            if (callbackChanged || remembered == ComposerValues.EMPTY) {
-                remembered = new CallbackLambda(12, onOrderSelected);
+            if (callbackChanged || remembered == ComposerDefaults.EMPTY) {
+                remembered = new SettingsSelectionAction(12, onOrderSelected);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composerImpl.end(false);
             Dropdowns.dropdownMenuItem(onClick, null, false, null, null, SortOptionTexts.THIRD_LABEL, composerImpl, 196608, 30);
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortOptionRestart(changed, 2, onOrderSelected);
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { ThirdOrderOption(onOrderSelected, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1237,14 +1221,14 @@ abstract public class MyPageComposables {
                 // Any other Iterable answers false, even one that happens to be sorted.
                 return false;
             }
-            elementsComparator = ((com.google.common.collect.h1_2) (com.google.common.collect.j2_2) elements).f;
+            elementsComparator = ((com.google.common.collect.j2_2) elements).comparator();
         }
         // Equality follows comparator.equals, so two distinct but equivalent comparator instances
         // count as different unless their class defines equals.
         return comparator.equals(elementsComparator);
     }
 
-    public static final int maxHeight(ReadOnlyList placeables) {
+    public static final int maxHeight(java.util.List placeables) {
         if (placeables != null) {
             Iterator iterator = placeables.iterator();
             // A null list yields 0, but an empty non-null list throws NoSuchElementException.
@@ -1253,10 +1237,10 @@ abstract public class MyPageComposables {
             }
             Object tallest = iterator.next();
             if (iterator.hasNext()) {
-                int maxValue = ((Placeable) tallest).height;
+                int maxValue = ((Placeable) tallest).getHeight();
                 do {
                     Object candidate = iterator.next();
-                    int value = ((Placeable) candidate).height;
+                    int value = ((Placeable) candidate).getHeight();
                     // Strict comparison keeps the first of several equally tall placeables.
                     if (maxValue < value) {
                         tallest = candidate;
@@ -1267,69 +1251,69 @@ abstract public class MyPageComposables {
             Placeable result = (Placeable) tallest;
             // A list holding a single null element yields 0.
             if (result != null) {
-                return result.height;
+                return result.getHeight();
             }
         }
         return 0;
     }
 
-    public static final void placeAll(PlacementScope scope, ReadOnlyList placeables, int x, int y) {
+    public static final void placeAll(PlacementScope scope, java.util.List placeables, int x, int y) {
         Intrinsics.checkNotNullParameter(scope, "<this>");
         if (placeables != null) {
             Iterator iterator = placeables.iterator();
             while (iterator.hasNext()) {
                 // Every placeable goes to the same x, y with zIndex 0. A null list places nothing.
-                PlacementScope.place((Placeable) iterator.next(), x, y, 0.0F);
+                scope.place((Placeable) iterator.next(), x, y, 0.0F);
             }
         }
     }
 
-    public static final Progress toProgress(ProgressDto dto) {
+    public static final AuthResult toProgress(AuthSession dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         // The user is converted before the status is checked, so a null user fails first.
-        RankedUser user = dto.user.toModel();
-        ProgressStatusDto status = dto.status;
+        User2 user = dto.getUser().toUser();
+        OnboardingType status = dto.getOnboarding();
         Intrinsics.checkNotNullParameter(status, "<this>");
         // The mapping depends on declaration order: the first constant maps to INIT and the second
         // to FINISH. Reordering ProgressStatusDto changes the result, and any added constant
         // throws NoWhenBranchMatchedException.
         int ordinal = status.ordinal();
-        ProgressState state;
+        AuthStatus state;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            state = ProgressState.FINISH;
+            state = AuthStatus.FINISH;
         } else {
-            state = ProgressState.INIT;
+            state = AuthStatus.INIT;
         }
-        String label = dto.label;
-        String detail = dto.detail;
-        return new Progress(user, label, detail, state);
+        String label = dto.getAccessToken();
+        String detail = dto.getRefreshToken();
+        return new AuthResult(user, label, detail, state);
     }
 
-    public static final CouponStatus toCouponStatus(CouponStatusDto dto) {
+    public static final Status toCouponStatus(CouponDetailStatusTypeDto dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         // The mapping depends on declaration order: ordinal 0 maps to UNUSED, 1 to USED and 2 to
         // EXPIRED. Any further constant throws NoWhenBranchMatchedException.
         int ordinal = dto.ordinal();
-        CouponStatus status;
+        Status status;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 }
-                status = CouponStatus.EXPIRED;
+                status = Status.EXPIRED;
             } else {
-                status = CouponStatus.USED;
+                status = Status.USED;
             }
         } else {
-            status = CouponStatus.UNUSED;
+            status = Status.UNUSED;
         }
         return status;
     }
 
-    public static final int maxWidth(ReadOnlyList placeables) {
+    public static final int maxWidth(java.util.List placeables) {
         // A null list yields 0, but an empty non-null list throws NoSuchElementException. Among
         // equal widths the first placeable wins.
         if (placeables != null) {
@@ -1339,10 +1323,10 @@ abstract public class MyPageComposables {
             }
             Object widest = iterator.next();
             if (iterator.hasNext()) {
-                int maxValue = ((Placeable) widest).width;
+                int maxValue = ((Placeable) widest).getWidth();
                 do {
                     Object candidate = iterator.next();
-                    int value = ((Placeable) candidate).width;
+                    int value = ((Placeable) candidate).getWidth();
                     if (maxValue < value) {
                         widest = candidate;
                         maxValue = value;
@@ -1351,7 +1335,7 @@ abstract public class MyPageComposables {
             }
             Placeable result = (Placeable) widest;
             if (result != null) {
-                return result.width;
+                return result.getWidth();
             }
         }
         return 0;
@@ -1390,10 +1374,10 @@ abstract public class MyPageComposables {
     public static boolean removeAllFromSet(Set set, Collection collection) {
         // getClass() is called only for its NullPointerException on a null collection.
         collection.getClass();
-        if (collection instanceof ElementSetProvider) {
-            // An ElementSetProvider is reduced to its distinct elements first, so repeated entries
+        if (collection instanceof com.google.common.collect.Multiset) {
+            // A Multiset is reduced to its distinct elements first, so repeated entries
             // cost one lookup each.
-            collection = ((ElementSetProvider) collection).elementSet();
+            collection = ((com.google.common.collect.Multiset) collection).elementSet();
         }
         boolean isSet = collection instanceof Set;
         boolean modified = false;
