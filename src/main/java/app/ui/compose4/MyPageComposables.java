@@ -166,7 +166,8 @@ abstract public class MyPageComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { FilterBar(currentModifier, selectedFilter, onFilterSelected, enabled, contentPaddingValues, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
+            Modifier restartModifier = currentModifier;
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { FilterBar(restartModifier, selectedFilter, onFilterSelected, enabled, contentPaddingValues, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -665,8 +666,9 @@ abstract public class MyPageComposables {
         if (scope != null) {
             // The restart block receives the resolved modifier and model, not the raw arguments. A
             // restarted call therefore works on the same model instance.
+            Modifier restartModifier = currentModifier; MyPageViewModel restartModel = currentModel;
             scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { MyPageScreen(onBackClick, onNavigateToImageSettingBottomSheetClick, onNavigateToNameSettingScreenClick,
-                    onNavigateToFriendInviteActivityClick, onNavigateToLearningStatusActivityClick, currentModifier, currentModel, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
+                    onNavigateToFriendInviteActivityClick, onNavigateToLearningStatusActivityClick, restartModifier, restartModel, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -822,7 +824,8 @@ abstract public class MyPageComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { SortOrderDropdown(order, onOrderChanged, currentModifier, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
+            Modifier restartModifier = currentModifier;
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { SortOrderDropdown(order, onOrderChanged, restartModifier, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -970,7 +973,8 @@ abstract public class MyPageComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { ProfileSummary(currentModifier, imageUrl, name, coin, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
+            Modifier restartModifier = currentModifier;
+            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { ProfileSummary(restartModifier, imageUrl, name, coin, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
