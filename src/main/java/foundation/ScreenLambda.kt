@@ -11,8 +11,8 @@ import alarmlist.AlarmListContent
 import alarm.AlarmUiState
 import alignment.Alignments
 import androidx.compose.animation.core.Animatable
-import back.BackHandlers
-import briretec.BrireTecAction
+import app.ui.back.BackHandlers
+import app.tordarix.BrireTecAction
 import briretec.BrireTecEffect
 import cashstate.BrireTecUiState
 import clock.ElapsedClock
@@ -35,9 +35,9 @@ import com.ixbebex.garnofen.ui.screen.my.page.setting.name.screen.NameSettingVie
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardViewModel
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
-import composition.ComposerDefaults
-import couponstate.CouponData
-import dimens.TooltipDefaults
+import app.ui.runtime.ComposerDefaults
+import coupon.CouponUiState as CouponData
+import app.tooltip.TooltipDefaults
 import duration.DurationUnit
 import duration.Durations
 import effects.Effects
@@ -52,7 +52,7 @@ import gesture.ClickLambda
 import gesture.ImmutableLists
 import gesture.PressGestureBlock
 import graphics.Colors
-import imagestate.ImageSettingUiState
+import app.ui.state2.UiState as ImageSettingUiState
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import lambda.ComposableLambdas
@@ -71,21 +71,22 @@ import layout.RowScopeInstance
 import layoutsupport.LayoutOutlines
 import lazylist.LazyLists
 import learningstate.LearningStatusData
-import material.MaterialScaffold
-import material.MaterialText
+import material.ScaffoldComposables as MaterialScaffold
+import material.TextComposables as MaterialText
 import referral.MyPageUiState
-import mypageaction.MyPageAction
+import mypage.MyPageActionReference as MyPageAction
 import namesetting.NameSettingUiState
-import navigation.NavHostController
+import androidx.navigation.NavHostController
 import node.InspectorInfos
 import node.NodeSetters
 import onboard2.OnBoardUiState
+import outline.ComposeOutlines
 import outline.GroupOutlines
 import androidx.compose.ui.graphics.painter.Painter
 import pointer.PointerInput
 import pointer.PointerInteropFilter
 import pointer.RequestDisallowInterceptTouchEvent
-import resources.Painters
+import painters.Painters
 import roulette.RouletteUiState
 import androidx.compose.runtime.Applier
 import app.compose.internal.Composer
@@ -102,7 +103,11 @@ import screens.LayoutComponents
 import screens.LearningStatusComponents
 import screens.ListComponents
 import screens.LoadingComponents
-import screens.ProfileComponents
+import app.ui.compose4.ScreenComponents2 as ProfileComponents
+import app.ui.compose4.ColumnSpacer
+import app.ui.compose4.RowSpacer
+import app.ui.compose4.ComposeUtils
+import app.ui.compose4.NoticeBanner
 import screens.ScreenComponents
 import screens.ScreenContents
 import screens.Shapes
@@ -118,17 +123,18 @@ import search.SearchMainUiState
 import search.SearchQueryHandler
 import selection.MagnifierAnimationBlock
 import selection.SelectionMagnifier
+import app.compose.internal.ShapeValues
 import shape.RoundedShapes
-import sheetlayout.SheetLayouts
+import sheet.SheetLayouts
 import sheets.SheetContentLambda
 import app.shop.event.ShopUiState
-import shopaction.ShopActionLambda
+import app.shop2.ShopActionLambda
 import shopaction.ShopPurchaseLambda
 import shopaction.ShopResultLambda
 import shortcut.ShortcutClickHandler
 import shortcutstate.ShortcutUiState
 import singletons.TooltipSingletons
-import span.TypefaceSpan
+import android.text.style.TypefaceSpan
 import spin.SpinState
 import state.SnapshotStates
 import app.share2.StringResources
@@ -143,7 +149,7 @@ import timestampstate.TimeStampUiState
 import tooltip.ArrowShape
 import tooltip.TooltipAlignment
 import tooltip.TooltipStyle
-import tutorial.TutorialUiState
+import tutorialstate.TutorialUiState
 import typography.AppTypography
 import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
@@ -196,7 +202,7 @@ class ScreenLambda(
      * every group it opens before it returns.
      */
     fun composedModifier(modifier: Modifier, composer: Composer): Modifier {
-        val empty = ComposerDefaults.empty
+        val empty = ComposerDefaults.EMPTY
         return when (switchId) {
             0 -> {
                 val impl = composer as ComposerImpl
@@ -453,7 +459,7 @@ class ScreenLambda(
                 val typography = AppTypography.current
                 androidx.compose.material3.b3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, typography.headline, impl, 0, 0, 65530)
-                LayoutComponents.verticalSpacer(columnScope, 2f, impl, 54)
+                ColumnSpacer(columnScope, 2f, impl, 54)
                 androidx.compose.material3.b3_2.b(c41.u(roulette.remainingCount) + "\ubc88 \uac00\ub2a5", null, textColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, impl, 0, 0, 65530)
                 // Closes the column's content group, node, and both replaceable groups opened
@@ -487,7 +493,7 @@ class ScreenLambda(
      * invoke) draws the shop bottom sheets.
      */
     fun columnContent(scope: ColumnScope, composer: Composer, changed: Int) {
-        val empty = ComposerDefaults.empty
+        val empty = ComposerDefaults.EMPTY
         val columnScope = ColumnScopeInstance.INSTANCE
         val horizontal = Alignments.CenterHorizontally
         val zero: Int = 0
@@ -536,14 +542,14 @@ class ScreenLambda(
                 }
                 LayoutOutlines.materialize(impl, content, impl, zero, 2058660585)
                 val large = 20f
-                LayoutComponents.verticalSpacer(columnScope, large, impl, 54)
+                ColumnSpacer(columnScope, large, impl, 54)
                 val title = StringResources.stringResource(R.string.device_login_dialog_title, impl)
                 val typography = AppTypography.current
                 val titleStyle = typography.title
                 val titleColor = AppColors.textPrimary
                 androidx.compose.material3.b3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, TextAlign(3), 0L,
                         0, false, 0, 0, null, titleStyle, impl, 0, 0, 65018)
-                LayoutComponents.verticalSpacer(columnScope, 22f, impl, 54)
+                ColumnSpacer(columnScope, 22f, impl, 54)
                 val infoModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion,
                         1.0f), AppColors.surfaceGray, RoundedShapes.roundedCornerShape(8f)), large, padding)
                 val itemSpacing = 12f
@@ -579,7 +585,7 @@ class ScreenLambda(
                 impl.end(true)
                 impl.end(false)
                 impl.end(false)
-                LayoutComponents.verticalSpacer(columnScope, 38f, impl, 54)
+                ColumnSpacer(columnScope, 38f, impl, 54)
                 val rowModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f)
                 impl.startReplaceableGroup(693286680)
                 val rowPolicy = RowMeasure.rowMeasurePolicy(Arrangement.Start, Alignments.Top, impl)
@@ -650,7 +656,7 @@ class ScreenLambda(
                 androidx.compose.material3.b3_2.b(snsMessage, snsModifier, AppColors.white, 0L, null, null, null, 0L, null, TextAlign(3),
                         0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65016)
                 val small = 10f
-                LayoutComponents.verticalSpacer(columnScope, small, impl, 54)
+                ColumnSpacer(columnScope, small, impl, 54)
                 val deviceModifier = androidx.compose.foundation.layout.a_2.s(companion, 0.0f, small, 1)
                 impl.startReplaceableGroup(-1816789817)
                 val deviceChanged = impl.changedInstance(onDeviceLogin)
@@ -705,27 +711,27 @@ class ScreenLambda(
                 }
                 LayoutOutlines.materialize(impl, content, impl, zero, 2058660585)
                 val large = 20f
-                LayoutComponents.verticalSpacer(columnScope, large, impl, 54)
+                ColumnSpacer(columnScope, large, impl, 54)
                 val title = StringResources.stringResource(R.string.login, impl)
                 val typography = AppTypography.current
                 val titleStyle = typography.titleLarge
                 androidx.compose.material3.b3_2.b(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, TextAlign(3),
                         0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65018)
                 val small = 10f
-                LayoutComponents.verticalSpacer(columnScope, small, impl, 54)
+                ColumnSpacer(columnScope, small, impl, 54)
                 val subtitle = StringResources.stringResource(R.string.sns_merge_complete_title, impl)
                 val subtitleStyle = typography.subtitle
                 androidx.compose.material3.b3_2.b(subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, TextAlign(3),
                         0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65018)
-                LayoutComponents.verticalSpacer(columnScope, large, impl, 54)
+                ColumnSpacer(columnScope, large, impl, 54)
                 LayoutComponents.accountBadge(user, impl, 0)
-                LayoutComponents.verticalSpacer(columnScope, large, impl, 54)
+                ColumnSpacer(columnScope, large, impl, 54)
                 val messageModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f)
                 val message = StringResources.stringResource(R.string.sns_merge_complete_message, impl)
                 val captionStyle = typography.caption
                 androidx.compose.material3.b3_2.b(message, messageModifier, AppColors.textTertiary, 0L, null, null, null, 0L, null, TextAlign(3),
                         0L, 0, false, 0, 0, null, captionStyle, impl, 48, 0, 65016)
-                LayoutComponents.verticalSpacer(columnScope, small, impl, 54)
+                ColumnSpacer(columnScope, small, impl, 54)
                 val buttonModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion,
                         1.0f), AppColors.primary, RoundedShapes.roundedCornerShape(padding)), 0.0f, 12f, 1)
                 impl.startReplaceableGroup(-1317341268)
@@ -892,12 +898,12 @@ class ScreenLambda(
                 }
                 headerContent.invoke(SkippableUpdater(impl), impl, Integer.valueOf(0))
                 impl.startReplaceableGroup(2058660585)
-                ProfileComponents.profileHeader(MyPageAction(model, 1), MyPageAction(model, 2), uiState.profileImage, uiState.profileName, uiState.profileDetail,
+                ProfileComponents.profileHeader(MyPageAction(model, 1), MyPageAction(model, 2), uiState.userImageUrl, uiState.authType, uiState.username,
                         androidx.compose.foundation.layout.a_2.s(companion, 0.0f, padding, 1), impl, 196608, 0)
                 val menuAction = MyPageAction(model, 3)
-                UiExtensions.menuSection(0, 4, impl, null, uiState.menus, menuAction)
-                LayoutComponents.verticalSpacer(columnScope, 8f, impl, 54)
-                DialogComponents.actionButton(0, 2, impl, null, MyPageAction(model, 4))
+                ComposeUtils.LabeledButton(0, 4, impl, null, uiState.recommendCode, menuAction)
+                ColumnSpacer(columnScope, 8f, impl, 54)
+                NoticeBanner.inviteCashButton(0, 2, impl, null, MyPageAction(model, 4))
                 impl.end(false)
                 impl.end(true)
                 impl.end(false)
@@ -947,7 +953,7 @@ class ScreenLambda(
      * expects, and composable branches read the third as the change-flag word.
      */
     override fun invoke(first: Any?, second: Any?, third: Any?): Any {
-        val empty = ComposerDefaults.empty
+        val empty = ComposerDefaults.EMPTY
         val zero: Int = 0
         val companion = ModifierCompanion.INSTANCE
         return when (switchId) {
@@ -1034,7 +1040,7 @@ class ScreenLambda(
                 val dimmed = androidx.compose.foundation.a_2.e(companion, Colors.withAlpha(Colors.black, 0.8f), Shapes.rectangle)
                 val corner = 20f
                 val sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(dimmed,
-                        RoundedShapes.roundedCornerShapeOf(corner, corner, 0.0f, 0.0f, 12))), null, 3)
+                        ShapeValues.roundedCorners(corner, corner, 0.0f, 0.0f, 12))), null, 3)
                 val navController = captured as NavHostController
                 Surfaces.surface(sheetModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(impl, 963045751, SheetContentLambda(navController, 4, activity, uiState)),
                         impl, 1572864, 62)
@@ -1127,7 +1133,7 @@ class ScreenLambda(
                 val dimmed = androidx.compose.foundation.a_2.e(companion, Colors.withAlpha(Colors.black, 0.8f), Shapes.rectangle)
                 val corner = 20f
                 val sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(dimmed,
-                        RoundedShapes.roundedCornerShapeOf(corner, corner, 0.0f, 0.0f, 12))), null, 3)
+                        ShapeValues.roundedCorners(corner, corner, 0.0f, 0.0f, 12))), null, 3)
                 val navController = captured as NavHostController
                 Surfaces.surface(sheetModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -2074605339, SheetContentLambda(navController, 9, activity, uiState)),
                         composer, 1572864, 62)
@@ -1230,16 +1236,16 @@ class ScreenLambda(
                 MaterialText.text(timeText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, labelStyle, null, bold, null), impl, 0, 3072, 57338)
                 val gap = 4f
-                LayoutComponents.horizontalSpacer(rowScope, gap, impl, 54)
+                RowSpacer(rowScope, gap, impl, 54)
                 // The nickname takes the row width left after the fixed texts. With fill set to
                 // false it can be narrower, and it is limited to one line with ellipsis overflow.
                 val nameModifier = rowScope.weight(companion, 1.0f, false)
                 MaterialText.text(item.nickname, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.label, impl, 0,
                         3120, 55288)
-                LayoutComponents.horizontalSpacer(rowScope, 2f, impl, 54)
+                RowSpacer(rowScope, 2f, impl, 54)
                 MaterialText.text("\ub2d8\uc774", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         typography.label, impl, 6, 3072, 57338)
-                LayoutComponents.horizontalSpacer(rowScope, gap, impl, 54)
+                RowSpacer(rowScope, gap, impl, 54)
                 MaterialText.text(c41.u(item.cash) + "\uce90\uc2dc", null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 1, 0, null, TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, typography.label, null, bold, null), impl, 0,
                         3072, 57338)
@@ -1260,7 +1266,7 @@ class ScreenLambda(
                     }
                 }
                 val corner = 20f
-                val shape = RoundedShapes.roundedCornerShapeOf(corner, corner, 0.0f, 0.0f, 12)
+                val shape = ShapeValues.roundedCorners(corner, corner, 0.0f, 0.0f, 12)
                 val model = receiver as CouponViewModel
                 val navController = captured as NavHostController
                 SheetLayouts.sheetLayout(null, shape, null, null, null, ComposableLambdas.composableLambda(composer, -1009892143, ContentLambda(model, 14, navController, data)), composer,
