@@ -108,6 +108,10 @@ import app.ui.compose4.ColumnSpacer
 import app.ui.compose4.RowSpacer
 import app.ui.compose4.ComposeUtils
 import app.ui.compose4.NoticeBanner
+import app.ui.compose4.ScreenComposables
+import app.ui.compose4.ShopContent
+import app.ui.compose4.shopScreen
+import app.compose.internal.compose
 import screens.ScreenComponents
 import screens.ScreenContents
 import screens.Shapes
@@ -193,7 +197,7 @@ class ScreenLambda(
         // `(flags shl 6) and 0x380` moves the first parameter's change bits into the third
         // parameter slot of the callee, because uiState is passed there. The 0x48 sets the flags
         // for the other arguments.
-        ScreenComponents.shopScreen(((flags shl 6) and 0x380) or 0x48, composer, receiver as NavHostController, captured as ShopViewModel, uiState)
+        composer.compose { shopScreen(receiver as NavHostController, uiState, captured as ShopViewModel) }
     }
 
     /**
@@ -576,9 +580,9 @@ class ScreenLambda(
                     LayoutOutlines.updateCompoundKeyHash(infoKeyHash, impl, infoKeyHash, setKeyHash)
                 }
                 LayoutOutlines.materialize(impl, infoContent, impl, zero, 2058660585)
-                ScreenComponents.noticeRow(R.drawable.ic_non_cash_46, 0, impl, StringResources.stringResource(R.string.cash_not_use, impl))
-                ScreenComponents.noticeRow(R.drawable.ic_non_recommend_code_46, 0, impl, StringResources.stringResource(R.string.recommend_code_not_input, impl))
-                ScreenComponents.noticeRow(R.drawable.ic_non_data_46, 0, impl, StringResources.stringResource(R.string.data_not_storage, impl))
+                ShopContent.IconWithTitle(R.drawable.ic_non_cash_46, 0, impl, StringResources.stringResource(R.string.cash_not_use, impl))
+                ShopContent.IconWithTitle(R.drawable.ic_non_recommend_code_46, 0, impl, StringResources.stringResource(R.string.recommend_code_not_input, impl))
+                ShopContent.IconWithTitle(R.drawable.ic_non_data_46, 0, impl, StringResources.stringResource(R.string.data_not_storage, impl))
                 // Closes the info column in reverse order: content group, node (end(true)), then
                 // the two replaceable groups.
                 impl.end(false)
@@ -1044,7 +1048,7 @@ class ScreenLambda(
                 val navController = captured as NavHostController
                 Surfaces.surface(sheetModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(impl, 963045751, SheetContentLambda(navController, 4, activity, uiState)),
                         impl, 1572864, 62)
-                LoadingComponents.loadingIndicator(uiState.isLoading, impl, 0)
+                ScreenComposables.showLoadingIndicator(uiState.isLoading, impl, 0)
                 Unit
             }
             7 -> {
@@ -1137,7 +1141,7 @@ class ScreenLambda(
                 val navController = captured as NavHostController
                 Surfaces.surface(sheetModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -2074605339, SheetContentLambda(navController, 9, activity, uiState)),
                         composer, 1572864, 62)
-                LoadingComponents.loadingIndicator(uiState.isLoading, composer, 0)
+                ScreenComposables.showLoadingIndicator(uiState.isLoading, n1.w_2.of(composer), 0)
                 Unit
             }
             12 -> {
@@ -1474,8 +1478,8 @@ class ScreenLambda(
                         return Unit
                     }
                 }
-                LoadingComponents.loadingIndicator(uiState.isLoading, composer, 0)
-                ScreenContents.onBoardScreen(receiver as NavHostController, captured as OnBoardViewModel, uiState, composer, ((flags shl 6) and 0x380) or 0x48)
+                ScreenComposables.showLoadingIndicator(uiState.isLoading, n1.w_2.of(composer), 0)
+                ComposeUtils.OnBoardScreen(receiver as NavHostController, captured as OnBoardViewModel, uiState, composer, ((flags shl 6) and 0x380) or 0x48)
                 Unit
             }
             27 -> {
