@@ -46,18 +46,13 @@ public class ComposerImpl extends n1.w_2 {
         u(isNode);
     }
 
-    /** end(isNode), under the name ContentKt calls it by */
+    /** end(isNode), under the name ContentKt and ScreenComponents2 call it by */
     public final void endReplaceableGroup(boolean isNode) {
         u(isNode);
     }
 
     /** end(isNode) */
     public final void endGroup(boolean isNode) {
-        u(isNode);
-    }
-
-    /** endReplaceableGroup(): the flag is always false (not a node) where the screens pass it. */
-    public final void endReplaceableGroup(boolean isNode) {
         u(isNode);
     }
 
