@@ -1,5 +1,6 @@
 package icon
 
+import androidx.compose.ui.graphics.Color
 import collections.DebugLog
 
 /**
@@ -7,8 +8,8 @@ import collections.DebugLog
  * pair works as a cache or state key.
  */
 class RouletteColors(
-    val accentColor: Long,
-    val backgroundColors: DebugLog<Long>
+    val accentColor: Color,
+    val backgroundColors: DebugLog<Color>
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

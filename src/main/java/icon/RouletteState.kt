@@ -55,4 +55,12 @@ class RouletteState<T>(
         isSpinning = false
         onRotatingFinish()
     }
+
+    /** Lands the running spin on the item at index (the drawn item's slot; -1 while none is drawn). */
+    suspend fun spinTo(index: Int) {
+        if (index !in items.indices) return
+        val item = items[index]
+        predicate = { it == item }
+        rotateToItem()
+    }
 }

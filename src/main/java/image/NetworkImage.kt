@@ -2,6 +2,7 @@ package image
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import coil.compose.AsyncImage
 
@@ -12,6 +13,7 @@ fun NetworkImage(
     contentDescription: String?,
     modifier: Modifier = Modifier,
     contentScale: ContentScale = ContentScale.Fit,
+    placeholder: Painter? = null,
 ) {
-    AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale)
+    AsyncImage(model = url, contentDescription = contentDescription, modifier = modifier, contentScale = contentScale, placeholder = placeholder)
 }

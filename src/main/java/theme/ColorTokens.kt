@@ -37,4 +37,9 @@ object MemorywordColors {
     val OnMainColor get() = AppColors.onPrimary
     val CardBackground get() = AppColors.cardBackground
     val BorderColor get() = AppColors.border
+    val SurfaceColor get() = AppColors.Surface
+    val TextPrimary get() = AppColors.TextPrimary
+    val TextSecondary get() = AppColors.TextSecondary
+    val TextDark get() = AppColors.dialogContent
+    val TextHint get() = AppColors.disabledContent
 }

@@ -59,6 +59,10 @@ object AppTypography {
     @JvmField val bannerText: TextStyle = t.body1
     /** The partnership header's title, body and button (GarnofenComposables). */
     @JvmField val headline: TextStyle = t.h5
+    @JvmField val heading: TextStyle = t.h3
+    @JvmField val subheading: TextStyle = t.h5
+    @JvmField val menuLabel: TextStyle = t.body16R
+    @JvmField val listItem: TextStyle = t.body2
     @JvmField val b2Medium: TextStyle = t.body16M
     @JvmField val buttonText: TextStyle = t.button2
 

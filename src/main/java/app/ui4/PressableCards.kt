@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -38,12 +39,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
-import com.google.android.gms.internal.ads.re1
 import icon.AlwaysFalsePredicate
 import icon.IconDimens
 import icon.NoOpAction
 import icon.NoOpCallback
-import icon.PathIcons
 import icon.RouletteColors
 import icon.RouletteState
 import kotlinx.collections.immutable.ImmutableList
@@ -127,7 +126,7 @@ fun TintedBox(
                     )
                 }
             }
-            .padding(IconDimens.inset)
+            .padding(IconDimens.iconInset.dp)
             .clip(CircleShape),
         contentAlignment = Alignment.Center,
         content = content
@@ -141,9 +140,9 @@ fun ColorDot(
 ) {
     Canvas(
         modifier = modifier
-            .shadow(4.dp, PathIcons.shape)
-            .defaultMinSize(PathIcons.width, PathIcons.height)
-            .size(PathIcons.width, PathIcons.height)
+            .shadow(4.dp, CircleShape)
+            .defaultMinSize(30.dp, 42.dp)
+            .size(30.dp, 42.dp)
     ) {
         drawCircle(color)
     }
@@ -175,9 +174,9 @@ fun BorderedBox(
             .size(width, halfHeight)
             .rotate(rotation)
             .offset(y = -(halfHeight / 2))
-            .clip(re1(cornerRadius))
+            .clip(RoundedCornerShape(cornerRadius))
             .background(borderColor)
-            .padding(top = IconDimens.inset),
+            .padding(top = IconDimens.iconInset.dp),
         contentAlignment = Alignment.TopCenter,
         content = content
     )
@@ -190,12 +189,12 @@ fun ActionCard(
     enabled: Boolean = true,
     isSpinning: Boolean = false,
     shape: RenditionShape = RenditionShape.Default,
-    state: RouletteState = rememberCardState(),
+    state: RouletteState<*> = rememberCardState<String>(),
     colors: RouletteColors = RouletteColors(
         accentColor = Palette.accent,
         backgroundColors = persistentListOf(Palette.wheelBase, Color(0xFFFFF0DA))
     ),
-    content: @Composable (RouletteState, ImmutableList<Color>) -> Unit,
+    content: @Composable (RouletteState<*>, ImmutableList<Color>) -> Unit,
     buttonContent: @Composable RowScope.() -> Unit,
 ) {
     // Read through updated state so the lambdas below always see the latest colors without
@@ -209,9 +208,9 @@ fun ActionCard(
         TintedBox(
             modifier = modifier
                 .matchParentSize()
-                .padding(IconDimens.inset)
-                .rotate(state.rotation.value.value),
-            segmentCount = state.rouletteItems.size * 2,
+                .padding(IconDimens.iconInset.dp)
+                .rotate(state.rotation.value),
+            segmentCount = state.items.size * 2,
             tintColor = accentColor
         ) {
             content(state, backgroundColors)
@@ -242,22 +241,22 @@ fun ActionCard(
  * Call this from within your screen's composable and pass the result to ActionCard.
  */
 @Composable
-fun rememberCardState(
-    onSpinRequest: () -> Unit = NoOpAction.instance,
-    onSpinFinish: () -> Unit = NoOpCallback.instance,
-    rouletteItems: ImmutableList<String> = persistentListOf(),
-    isSpinning: (Int) -> Unit = AlwaysFalsePredicate.instance,
+fun <T> rememberCardState(
+    onSpinRequest: () -> Unit = NoOpAction,
+    onSpinFinish: () -> Unit = NoOpCallback,
+    rouletteItems: ImmutableList<T> = persistentListOf(),
+    isSpinning: (T?) -> Boolean = AlwaysFalsePredicate,
     spinDuration: Int = 1000
-): RouletteState {
+): RouletteState<T> {
     // Keyed only on rouletteItems, so changing the callbacks or spinDuration on a later call keeps
     // the old state until the item list changes.
     return remember(rouletteItems) {
         RouletteState(
-            onSpinRequest = onSpinRequest,
-            onSpinFinish = onSpinFinish,
-            rouletteItems = rouletteItems,
-            isSpinning = isSpinning,
-            spinDuration = spinDuration
+            onRotatingStart = onSpinRequest,
+            onRotatingFinish = onSpinFinish,
+            items = rouletteItems,
+            predicate = isSpinning,
+            spinTurns = spinDuration
         )
     }
 }

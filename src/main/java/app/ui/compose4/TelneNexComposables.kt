@@ -5,6 +5,7 @@ import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import android.text.TextUtils
+import androidx.compose.animation.animateContentSize
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.Image
@@ -67,9 +68,10 @@ import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainVie
 import component.LoadingIndicator
 import component.MemorywordButton
 import component.MemorywordIconButton
-import component.Roulette
+import app.ui4.ActionCard as Roulette
+import app.ui4.BorderedBox
 import component.TextLinkButton
-import component.rememberRouletteState
+import app.ui4.rememberCardState as rememberRouletteState
 import app.compose.DialogAction
 import effect.OffsetFadeSpec
 import image.NetworkImage
@@ -82,12 +84,11 @@ import ralnomex.BrowserSetting
 import ralnomex.BrowserType
 import app.roulette.events.TelneNexUiState as RouletteItemState
 import storage.DatabaseConfig
-import app.design.style.GarnofenTypography
+import typography.AppTypography as GarnofenTypography
 import theme.LocalAppShapes
 import theme.LocalAppTypography
 import theme.MemorywordColors
 import user.User
-import util.findActivity
 import java.io.File
 import java.util.Collections
 import java.util.HashSet
@@ -102,9 +103,9 @@ object TelneNexComposables {
             }
         }
         return BrowserSetting(
-            browserTypeModels = browserTypes,
-            isUseInApp = response.useInApp,
-            isShowNavigator = response.showNavigator
+            ArrayList(browserTypes),
+            response.useInApp,
+            response.showNavigator
         )
     }
 
@@ -293,7 +294,7 @@ object TelneNexComposables {
         Row(
             modifier = modifier
                 .clip(LocalAppShapes.current.rounded)
-                .noButtonClickable(onClick = onClick)
+                .clickableNoIndication(onClick = onClick)
                 .padding(8.dp)
         ) {
             Image(
@@ -349,9 +350,8 @@ object TelneNexComposables {
         val context = LocalContext.current
         val keyguardManager = ContextCompat.getSystemService(context, KeyguardManager::class.java)
         val rouletteState = rememberRouletteState(
-            { model.onSpinFinished() },
-            uiState.rouletteItems,
-            { index: Int -> uiState.rouletteItems[index] }
+            onSpinFinish = { model.onSpinFinished() },
+            rouletteItems = uiState.rouletteItems,
         )
         // Each new resultIndex spins the wheel to that slot; when the index does not change, the
         // effect does not restart.
@@ -411,14 +411,18 @@ object TelneNexComposables {
                         MemorywordColors.MainColor,
                         persistentListOf(MemorywordColors.SurfaceColor, Color(0xFFE2F9EE))
                     ),
-                    centerContent = {
+                    buttonContent = {
                         Image(
                             painter = painterResource(R.drawable.ic_garnofen),
                             contentDescription = null
                         )
                     },
-                    itemContent = { index: Int ->
-                        Text(text = uiState.rouletteItems[index].toString())
+                    content = { state, backgrounds ->
+                        state.items.forEachIndexed { index, item ->
+                            BorderedBox(Modifier.align(Alignment.Center), 360f / state.items.size * index, 8.dp, backgrounds[index % backgrounds.size]) {
+                                Text(text = item.toString())
+                            }
+                        }
                     }
                 )
                 Image(
@@ -563,7 +567,7 @@ object TelneNexComposables {
         onDismiss: () -> Unit,
         user: User?,
         onEvent: () -> Unit,
-        action: DialogAction = DialogAction(emptyList())
+        action: DialogAction? = null
     ) {
         Dialog(
             onDismissRequest = {
@@ -610,7 +614,7 @@ object TelneNexComposables {
                 .clickableItem(onClick = { onEvent() })
         ) {
             NetworkImage(
-                url = user?.profile?.imageUrl,
+                url = user?.profileContent?.url,
                 contentDescription = null,
                 modifier = Modifier
                     .size(44.dp)
@@ -639,7 +643,7 @@ object TelneNexComposables {
                     iconRes = R.drawable.ic_coin_on_20,
                     spacing = 4,
                     content = {
-                        Text(text = (user?.coin ?: 0).toString())
+                        Text(text = (user?.cash ?: 0).toString())
                     }
                 )
             }
@@ -651,7 +655,7 @@ object TelneNexComposables {
         onDismiss: () -> Unit,
         user: User?,
         onEvent: () -> Unit,
-        action: DialogAction = DialogAction(emptyList())
+        action: DialogAction? = null
     ) {
         Column(modifier = Modifier.clickableItem(onClick = { onDismiss() })) {
             Card(
@@ -674,7 +678,7 @@ object TelneNexComposables {
     ) {
         // The loading state always wins; after that, isAvailable picks between the wheel and the
         // "not available" screen.
-        Box(modifier = com.bumptech.glide.d_2.b(modifier.fillMaxWidth().wrapContentHeight())) {
+        Box(modifier = modifier.fillMaxWidth().wrapContentHeight().animateContentSize()) {
             when {
                 // 로딩 중
                 uiState.isLoading -> LoadingContent()

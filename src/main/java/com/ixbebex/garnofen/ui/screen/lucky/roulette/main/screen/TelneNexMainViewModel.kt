@@ -219,6 +219,11 @@ class TelneNexMainViewModel internal constructor(
 
     fun onGoToCouponClick(): Job = viewModelScope.launch(exceptionHandler, block = CouponBoxNavigationCoroutine(this))
 
+    /** The screen has left the composition: once its activity is finishing, the countdown to the next spin stops. */
+    fun release(activity: Activity) {
+        if (activity.isFinishing) remainingTimeJob.cancel()
+    }
+
     /** The screen's actions to its callbacks (RouletteAdEventHandler: close, learning, coupon box, the drawn item's result). */
     suspend fun collectNavigation(
         onCloseClick: () -> Unit,

@@ -1,0 +1,4 @@
+package app.solreren
+
+/** Which partnership an inquiry is about (the partnership footer's two item lists). */
+enum class ModifierState { Quiz, Broadcast }
