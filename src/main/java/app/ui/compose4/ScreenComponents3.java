@@ -9,6 +9,7 @@ import app.auth.ActionDispatcher;
 import app.collections.ListUtils;
 import kotlinx.collections.immutable.ExtensionsKt;
 import app.compose.errors.ComposeErrors;
+import app.compose.internal.ComposeChanged;
 import androidx.compose.runtime.Applier;
 import app.compose.internal.ComposeContentHolder;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,6 @@ import app.compose.internal.ScopeUpdateScope;
 import app.compose.lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function3;
 import app.compose.support.NodeContent;
-import app.compose.support.UserProfileRestart;
 import app.compose.updater.Updater;
 import kotlinx.coroutines.CoroutineScope;
 import app.coupon.model.CouponDetail;
@@ -32,15 +32,13 @@ import typography.AppTypography;
 import theme.AppTheme;
 import app.dialog.ClickAction;
 import app.dialog.CustomDialogProperties;
-import app.dialog.QuizOptionContent;
 import app.dialog.VocabularyHomeScreenLambda;
-import app.dialog.host.AlertDialogHost;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.dialog.text.ScreenContentLambdaHolder;
-import app.dialog.text.TextDialogHolder;
+import app.screen.content.ScreenLambda;
 import app.dialog.text.TextDialogLambda;
-import app.drawer.DrawerAction;
+import app.drawer2.StartupNavigation;
 import app.drawer2.DrawerContent;
-import app.drawer.DrawerScreenLambda;
 import kotlin.Unit;
 import app.language.item.LanguageItem;
 import app.language.model.Language;
@@ -48,11 +46,9 @@ import app.language.model.LanguageContent;
 import app.language.state.LanguageState;
 import app.select.effect.InitialStateEffect;
 import app.layout.Intrinsics;
-import app.lifecycle.ViewModelStoreOwners;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.lock.GeometryUtil;
-import app.mapping.DateDetailItemLambda;
 import app.mapping.Scaffolds;
-import app.mapping.ScreenContentWrapper;
 import androidx.compose.material.ModalBottomSheetState;
 import app.mapping.SheetStates;
 import androidx.compose.material.ModalBottomSheetValue;
@@ -61,7 +57,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import app.navigation.compose.NavigatorFactory;
 import com.google.accompanist.navigation.material.BottomSheetNavigator;
-import app.reading.PointLogLabelPlaceholder;
+import word.Word;
 import app.reading.option.ReadingOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,8 +73,8 @@ import app.tutorial.ValueProvider;
 import app.tutorial.kind.TutorialKind;
 import tutorialstate.TutorialUiState;
 import app.ui.align.AlignmentConstants;
-import app.ui.back.ScopedEffect;
-import app.ui.card.CardComponents;
+import app.ui.back.BackHandlers;
+import app.ui.card.Cards;
 import app.ui.common.EffectScope;
 import app.ui.common.ProgressIndicators;
 import app.ui.constants.ComposerConstants;
@@ -102,14 +98,14 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.compose.annotated.AnnotatedStringBuilder;
 import app.compose.annotated.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import app.ui.window.SheetDefaults;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.SecureFlagPolicy;
 import app.auth2.User2;
 import app.util.Strings;
 import vocabulary.home.ui.EventFlowCollector;
 import vocabulary.home.ui.HomeScreenLambda;
 import vocabulary.home.ui.ScreenEnteredLogger;
-import app.vocabulary.list.ComposeKeyHolder;
-import app.vocabulary.restart.VocabularyHomeRestart;
+import app.vocabulary.home.state.VocabularyHomeState;
 import shop.PointLog;
 import shop.PointLogLabel;
 import shop.PointLogResult;
@@ -298,7 +294,7 @@ public abstract class ScreenComponents3 {
     // then replays the same call.
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      scopeUpdateScopeEndRestartGroup.block = new DateDetailItemLambda(z, date, detail, i, i2, 1);
+      scopeUpdateScopeEndRestartGroup.block = (Function2<Composer, Integer, Unit>) (c, x) -> { DateDetailItem(z, date, detail, i, c, ComposeChanged.updateChangedFlags(i2 | 1)); return Unit.INSTANCE; };
     }
   }
 
@@ -334,12 +330,12 @@ public abstract class ScreenComponents3 {
       }
       Function0 onClickAction = (Function0) objRememberedValue;
       composerImpl.end(false);
-      Modifier modifierClickable = WordScreensKt.clickableButton(modifierHeight, false, onClickAction, 3);
+      Modifier modifierClickable = WordScreensKt.clickableModifier(modifierHeight, true, onClickAction, 3);
       VoucherState expired = VoucherState.EXPIRED;
       VoucherState status = couponDetail.status;
       // Expired and used vouchers are drawn at 0.4 alpha. They stay clickable, because the alpha
       // is applied on top of the clickable modifier.
-      CardComponents.Card((status != expired && status != VoucherState.USED ? 0 : 1) != 0 ? androidx.compose.ui.draw.a_2.a(modifierClickable, 0.4f) : modifierClickable, shapeShape, cardColorsCardColors, cardElevationCardElevation, null, ComposableLambdas.composableLambda(composerImpl, -668513526, new ShareCardContent(couponDetail, 0)), composerImpl, 196608, 16);
+      Cards.card((status != expired && status != VoucherState.USED ? 0 : 1) != 0 ? androidx.compose.ui.draw.a_2.a(modifierClickable, 0.4f) : modifierClickable, shapeShape, cardColorsCardColors, cardElevationCardElevation, null, ComposableLambdas.composableLambda(composerImpl, -668513526, new ShareCardContent(couponDetail, 0)), composerImpl, 196608, 16);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -383,12 +379,13 @@ public abstract class ScreenComponents3 {
     }
     // Bit 512 makes the positive button text default to the localized "ok" string.
     String btnPrimaryText = (i2 & 512) != 0 ? StringResources.getString(R.string.ok, composerImpl) : str2;
+    final Integer num0 = num; final CustomDialogProperties properties0 = properties; final Function0 onDismiss0 = onDismiss, function00 = function0; final String str0 = str;
     // With null or empty body text nothing is shown. The restart scope is still registered so that
     // the dialog can appear once text arrives.
     if ((charSequence != null && charSequence.length() != 0 ? 0 : 1) != 0) {
       ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
       if (scopeUpdateScopeEndRestartGroup != null) {
-        scopeUpdateScopeEndRestartGroup.block = new QuizOptionContent(z2, num, properties, passwordDescription, charSequence, onDismiss, str, function0, onPositiveClick, btnPrimaryText, i, i2, 0);
+        scopeUpdateScopeEndRestartGroup.block = (Function2<Composer, Integer, Unit>) (c, x) -> { ConfirmDialog(z2, num0, properties0, passwordDescription, charSequence, onDismiss0, str0, function00, onPositiveClick, btnPrimaryText, c, ComposeChanged.updateChangedFlags(i | 1), i2); return Unit.INSTANCE; };
       }
       return;
     }
@@ -403,10 +400,10 @@ public abstract class ScreenComponents3 {
     }
     Function0 dismissAction = (Function0) objRememberedValue;
     composerImpl.end(false);
-    AlertDialogHost.show(dismissAction, new SheetDefaults(23), ComposableLambdas.composableLambda(composerImpl, -1057822707, new VocabularyHomeScreenLambda(num, passwordDescription, charSequence, str, function0, btnPrimaryText, onPositiveClick, onDismiss, properties)), composerImpl, 432, 0);
+    AndroidDialog_androidKt.Dialog(dismissAction, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), ComposableLambdas.composableLambda(composerImpl, -1057822707, new VocabularyHomeScreenLambda(num, passwordDescription, charSequence, str, function0, btnPrimaryText, onPositiveClick, onDismiss, properties)), composerImpl, 432, 0);
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup2 != null) {
-      scopeUpdateScopeEndRestartGroup2.block = new QuizOptionContent(z2, num, properties, passwordDescription, charSequence, onDismiss, str, function0, onPositiveClick, btnPrimaryText, i, i2, 1);
+      scopeUpdateScopeEndRestartGroup2.block = (Function2<Composer, Integer, Unit>) (c, x) -> { ConfirmDialog(z2, num0, properties0, passwordDescription, charSequence, onDismiss0, str0, function00, onPositiveClick, btnPrimaryText, c, ComposeChanged.updateChangedFlags(i | 1), i2); return Unit.INSTANCE; };
     }
   }
 
@@ -520,7 +517,7 @@ public abstract class ScreenComponents3 {
       composerImpl.end(false);
       // Wires onCloseClick to the drawer navigator through a scoped effect. This lets back
       // handling close the drawer.
-      ScopedEffect.invoke(0, 1, composerImpl, new DrawerAction(controller, onCloseClick, 0), false);
+      BackHandlers.backHandler(0, 1, composerImpl, new StartupNavigation(controller, onCloseClick, 0), false);
       float f = 20;
       DrawerContent drawerContent = new DrawerContent(controller, screenName, modifier, lockScreenSwipeState, onTimestampClick, onWallpaperSettingClick, onCloseClick, onApplicationShortcutClick, onShortcutClick, onBarcodeScannerButtonClick, onMorePostsClick, onPostClick, coroutineScope);
       // Only the modifier's slot is forwarded: shifting by 3 moves it from slot one to slot two of
@@ -529,7 +526,8 @@ public abstract class ScreenComponents3 {
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      scopeUpdateScopeEndRestartGroup.block = new DrawerScreenLambda(modifier, lockScreenSwipeState, screenName, onTimestampClick, onWallpaperSettingClick, onCloseClick, onApplicationShortcutClick, onShortcutClick, onBarcodeScannerButtonClick, onMorePostsClick, onPostClick, i, i2, i3);
+      final Modifier modifier0 = modifier; final String screenName0 = screenName;
+      scopeUpdateScopeEndRestartGroup.block = (Function2<Composer, Integer, Unit>) (c, x) -> { MainDrawerScreen(modifier0, lockScreenSwipeState, screenName0, onTimestampClick, onWallpaperSettingClick, onCloseClick, onApplicationShortcutClick, onShortcutClick, onBarcodeScannerButtonClick, onMorePostsClick, onPostClick, c, ComposeChanged.updateChangedFlags(i | 1), ComposeChanged.updateChangedFlags(i2), i3); return Unit.INSTANCE; };
     }
   }
 
@@ -647,7 +645,8 @@ public abstract class ScreenComponents3 {
     CouponScreens.FilterHeader(l2, onLanguageClick, null, string, textSizeSelectionSelectionOf, false, navigateBack, debugLog, composerImpl, ((i << 9) & 3670016) | 196608, 4);
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      scopeUpdateScopeEndRestartGroup.block = new ScreenContentWrapper(modifier, languageState, selectLanguage, navigateBack, initialState, i, i2, 18);
+      final Modifier modifier0 = modifier;
+      scopeUpdateScopeEndRestartGroup.block = (Function2<Composer, Integer, Unit>) (c, x) -> { LanguageSelectionScreen(modifier0, languageState, selectLanguage, navigateBack, initialState, c, ComposeChanged.updateChangedFlags(i | 1), i2); return Unit.INSTANCE; };
     }
   }
 
@@ -669,13 +668,13 @@ public abstract class ScreenComponents3 {
     // The same two-slot skip test as the voucher card: 91/18 means the user and onRestart are both
     // unchanged.
     if ((((i & 112) == 0 ? i2 | (composerImpl.changedInstance(onRestart) ? 32 : 16) : i2) & 91) != 18 || !composerImpl.getSkipping()) {
-      AlertDialogHost.show(ActionDispatcher.emptyDismiss, null, ComposableLambdas.composableLambda(composerImpl, -713913276, new ScreenContentLambda(6, user, onRestart)), composerImpl, 390, 2);
+      AndroidDialog_androidKt.Dialog(ActionDispatcher.noOpAction2, null, ComposableLambdas.composableLambda(composerImpl, -713913276, new ScreenContentLambda(6, user, onRestart)), composerImpl, 390, 2);
     } else {
       composerImpl.skipToGroupEnd();
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      scopeUpdateScopeEndRestartGroup.block = new UserProfileRestart(user, onRestart, i, 29);
+      scopeUpdateScopeEndRestartGroup.block = (Function2<Composer, Integer, Unit>) (c, x) -> { UserProfileScreen(user, onRestart, c, ComposeChanged.updateChangedFlags(i | 1)); return Unit.INSTANCE; };
     }
   }
 
@@ -716,10 +715,10 @@ public abstract class ScreenComponents3 {
       }
       NodeContent.materialize(0, composableFunctionMeasureNode, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
       Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d_2.c(companion, 0.8f);
-      PointLogLabelPlaceholder pointLogLabelPlaceholder = screenState.bottomBarState;
+      Word pointLogLabelPlaceholder = screenState.bottomBarState;
       // The bottom bar is fed preview actions and sample values, so it only demonstrates the
       // layout. Only bottomBarState comes from the live state.
-      GarnofenComposablesKt.ReadingBottomBar(modifierFillMaxWidth, false, 0, pointLogLabelPlaceholder, ActionDispatcher.previewActionFirst, ActionDispatcher.previewActionSecond, ActionDispatcher.previewActionThird, ActionDispatcher.previewActionFourth, null, ReadingOption.PREVIEW, ValueProvider.bottomBarSample, false, null, null, false, false, false, false, false, false, false, null, composerImpl, 819683766, 12582918, 0, 4061440);
+      GarnofenComposablesKt.ReadingBottomBar(modifierFillMaxWidth, false, 0, pointLogLabelPlaceholder, ActionDispatcher.noOpAction3, ActionDispatcher.noOpAction4, ActionDispatcher.noOpAction5, ActionDispatcher.noOpAction6, null, ReadingOption.PREVIEW, ValueProvider.provider0, false, null, null, false, false, false, false, false, false, false, null, composerImpl, 819683766, 12582918, 0, 4061440);
       GeometryUtil.recordBooleans4(composerImpl, false, true, false, false);
     } else {
       composerImpl.skipToGroupEnd();
@@ -897,7 +896,7 @@ public abstract class ScreenComponents3 {
       Function0 onWordClick = (Function0) objRememberedValue;
       composerImpl.end(false);
       WordScreensKt.WordItem(null, onWordClick, 0, ValueProvider.wordSample, ValueProvider.meaningSample, false, null, "영어", composerImpl, 12610944, 97);
-      QuizComposablesKt.ColumnWeightSpacer(columnScopeHolder, 1.0f, false, composerImpl, 54, 2);
+      SpacersKt.ColumnWeightSpacer(columnScopeHolder, 1.0f, false, composerImpl, 54, 2);
       o11.b(companion, null, null, null, R.drawable.ic_double_arrow_right_20, 0.0f, 0.0f, 0.0f, 0.0f, TutorialAssets.tutorialIcon, composerImpl, 805306374, 494);
       QuizComposablesKt.ColumnSpacer(columnScopeHolder, 104, composerImpl, 54);
       // Closes the column groups, then the box and the restart-independent groups. The counts must
@@ -982,7 +981,7 @@ public abstract class ScreenComponents3 {
         }
         if (i6 != 0) {
           composerImpl.startReplaceGroup(-550968255);
-          ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelStoreOwners.current(composerImpl);
+          ViewModelStoreOwner viewModelStoreOwnerCurrent = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, 0);
           // Without a ViewModelStoreOwner in scope, no default view model can be obtained, so this
           // fails fast.
           if (viewModelStoreOwnerCurrent == null) {
@@ -1002,7 +1001,7 @@ public abstract class ScreenComponents3 {
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      scopeUpdateScopeEndRestartGroup.block = new VocabularyHomeRestart(onBackPressed, onAddVocabularyClick, onNavigateToVocabularyBookmarkScreenClick, onNavigateToVocabularyDetailScreenClick, onNavigateToVocabulariesSettingScreenClick, modifier, viewModel, i, i2);
+      scopeUpdateScopeEndRestartGroup.block = new ScreenContentLambda(onBackPressed, onAddVocabularyClick, onNavigateToVocabularyBookmarkScreenClick, onNavigateToVocabularyDetailScreenClick, onNavigateToVocabulariesSettingScreenClick, modifier, viewModel, i, i2);
     }
   }
 
@@ -1035,15 +1034,15 @@ public abstract class ScreenComponents3 {
       passwordDescription = str;
       i3 = i;
     }
-    androidx.compose.material3.n_2 cardColorsCardColors = com.bumptech.glide.d_2.c(properties.containerColor, composerImpl, 0, 14);
-    CardComponents.Card(modifier, properties.shape, cardColorsCardColors, null, null, ComposableLambdas.composableLambda(composerImpl, 517565371, new TextDialogLambda(properties, num2, passwordDescription2, modifier, body, titleLabel, function0, function02, passwordDescription, 1)), composerImpl, (i3 & 14) | 196608, 24);
+    androidx.compose.material3.n_2 cardColorsCardColors = com.bumptech.glide.d_2.c(properties.backgroundColor, composerImpl, 0, 14);
+    Cards.card(modifier, properties.shape, cardColorsCardColors, null, null, ComposableLambdas.composableLambda(composerImpl, 517565371, new TextDialogLambda(properties, num2, passwordDescription2, modifier, body, titleLabel, function0, function02, passwordDescription, 1)), composerImpl, (i3 & 14) | 196608, 24);
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      scopeUpdateScopeEndRestartGroup.block = new TextDialogHolder(modifier, num2, passwordDescription2, body, titleLabel, function0, passwordDescription, function02, properties, i, i2, 2);
+      scopeUpdateScopeEndRestartGroup.block = new ScreenLambda(modifier, num2, passwordDescription2, body, titleLabel, function0, passwordDescription, function02, properties, i, i2, 2);
     }
   }
 
-  public static final void VocabularySpeechSheet(Function1 onVocabularyClick, Function2 onVocabularyOptionClick, Function1 onBookmarkClick, Function2 onLearningStateButtonClick, Modifier modifier, VocabularyHomeViewModel viewModel, ComposeKeyHolder lazyListState, Composer composer, int i, int i2) {
+  public static final void VocabularySpeechSheet(Function1 onVocabularyClick, Function2 onVocabularyOptionClick, Function1 onBookmarkClick, Function2 onLearningStateButtonClick, Modifier modifier, VocabularyHomeViewModel viewModel, VocabularyHomeState lazyListState, Composer composer, int i, int i2) {
     Modifier modifier2;
     ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(1084344412);
@@ -1059,7 +1058,7 @@ public abstract class ScreenComponents3 {
     composerImpl.end(false);
     CoroutineScope coroutineScope = ((n1.g0_2) scopeHolder).b;
     composerImpl.end(false);
-    TextToSpeechClient textToSpeechClientRememberTextToSpeechClient = TelneNexComposables.rememberTextToSpeechClient(composerImpl);
+    TextToSpeechClient textToSpeechClientRememberTextToSpeechClient = TextToSpeechClientsKt.rememberTextToSpeechClient(composerImpl, 0);
     ModalBottomSheetState sheetStateRememberSheetState = SheetStates.rememberSheetState(ModalBottomSheetValue.Hidden, null, true, composerImpl, 6);
     // Keyed on Unit, so the screen-entered log fires once per entry into composition.
     EffectScope.LaunchedEffect(Unit.INSTANCE, new ScreenEnteredLogger(null), composerImpl);
@@ -1069,7 +1068,7 @@ public abstract class ScreenComponents3 {
     SheetStates.bottomSheetLayout(ComposableLambdas.composableLambda(composerImpl, 1097115118, new HomeScreenLambda(lazyListState, modifier2, viewModel, coroutineScope, sheetStateRememberSheetState, 1)), null, sheetStateRememberSheetState, false, sheetShape, 0.0f, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, -274663019, vocabularyHomeScreenLambda), composerImpl, 805309958, 482);
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      scopeUpdateScopeEndRestartGroup.block = new VocabularyHomeRestart(onVocabularyClick, onVocabularyOptionClick, onBookmarkClick, onLearningStateButtonClick, modifier2, viewModel, lazyListState, i, i2);
+      scopeUpdateScopeEndRestartGroup.block = new ScreenContentLambda(onVocabularyClick, onVocabularyOptionClick, onBookmarkClick, onLearningStateButtonClick, modifier2, viewModel, lazyListState, i, i2);
     }
   }
 
