@@ -997,7 +997,7 @@ public abstract class ScreenComponents3 {
       // supplied.
       EffectScope.LaunchedEffect(viewModel, new EventFlowCollector(viewModel, onBackPressed, null), composerImpl);
       ScreenContentLambdaHolder screenContentLambdaHolder = new ScreenContentLambdaHolder(onAddVocabularyClick, onNavigateToVocabularyBookmarkScreenClick, onNavigateToVocabularyDetailScreenClick, onNavigateToVocabulariesSettingScreenClick, modifier, viewModel);
-      ViewModelScopes.provideViewModel(viewModel, ComposableLambdas.composableLambda(composerImpl, 1845629866, screenContentLambdaHolder), composerImpl, 392);
+      EnglishNewsScreensKt.ViewModelScreen(viewModel, ComposableLambdas.composableLambda(composerImpl, 1845629866, screenContentLambdaHolder), composerImpl, 392);
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
