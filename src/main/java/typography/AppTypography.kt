@@ -65,8 +65,7 @@ object AppTypography {
     @JvmField val listItem: TextStyle = t.body2
     @JvmField val b2Medium: TextStyle = t.body16M
     @JvmField val buttonText: TextStyle = t.button2
-    /** The coupon details' headings, values and labels (ContentKt.CouponInfoScreen). */
-    @JvmField val heading: TextStyle = t.h5
+    /** The coupon details' values and labels (ContentKt.CouponInfoScreen); its headings are `heading` above. */
     @JvmField val bodyBold: TextStyle = t.body1
     @JvmField val bodyRegular: TextStyle = t.body2
 
