@@ -3,7 +3,7 @@ package section
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
-import components.ActionButton
+import app.ui.compose4.RewardScreens
 import components.EnterAnswerSection
 
 /**
@@ -26,7 +26,7 @@ class AllowanceContentWrapper private constructor(
         this(1, modifier, title, onClick, enabled, flags, resId)
 
     /**
-     * Selects variant 0, which renders ActionButton.
+     * Selects variant 0, which renders RewardScreens.ErrorDialog (its restart lambda there).
      */
     constructor(modifier: Modifier, enabled: Boolean, title: String, onClick: () -> Unit, flags: Int, resId: Int) :
         this(0, modifier, title, onClick, enabled, flags, resId)
@@ -35,7 +35,7 @@ class AllowanceContentWrapper private constructor(
         when (variant) {
             // Setting bit 1 in the stored flags forces the child to recompose rather than skip.
             // The incoming changed value is ignored.
-            0 -> ActionButton(updateChangedFlags(flags or 1), resId, composer, modifier, title, onClick, enabled)
+            0 -> RewardScreens.ErrorDialog(updateChangedFlags(flags or 1), resId, composer, modifier, title, onClick, enabled)
             else -> EnterAnswerSection(updateChangedFlags(flags or 1), resId, composer, modifier, title, onClick, enabled)
         }
     }

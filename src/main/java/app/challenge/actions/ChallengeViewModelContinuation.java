@@ -2,10 +2,10 @@ package app.challenge.actions;
 
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel;
 
-import continuations.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coroutines.Continuation2;
 
-public final class ChallengeViewModelContinuation extends BaseContinuation {
+public final class ChallengeViewModelContinuation extends ContinuationImpl {
    public ChallengeViewModel capturedViewModel;
    public ChallengeViewModel currentViewModel;
    public Object result;

@@ -25,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ScopeUpdateScope;
+import section.AllowanceContentWrapper;
 import androidx.compose.ui.Alignment;
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnLayout;
@@ -783,7 +784,7 @@ public abstract class RewardScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { ErrorDialog(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults, c, modifier, error, onDismiss, boldStyle); return Unit.INSTANCE; };
+            scope.block = new AllowanceContentWrapper(currentModifier, boldStyle, error, onDismiss, changed, defaults);
         }
     }
 

@@ -1,5 +1,8 @@
 package com.ixbebex.garnofen.ui.screen.challenge
 
+import app.challenge.actions.ChallengeViewModelContinuation
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.challenge.actions.LoadUserNicknameCoroutine
 import app.challenge.actions.observeTimer
 import app.challenge.actions.QuizTooltipCoroutine
@@ -239,6 +242,18 @@ class ChallengeViewModel @Inject constructor(
                 false, false, false, false, false, false, false, false, 0, null, false, false, false,
                 InstructionUiState(0), null, app.challenge.state.WrittenWordsUiState(), false, null, null, false, false,
         )
+    }
+
+    companion object {
+        /**
+         * loadSpeakingContent in its compiled static form: a ChallengeViewModelContinuation marked as resumed (sign bit)
+         * comes back once the load is done; any other continuation starts the load.
+         */
+        @JvmStatic
+        fun fetchSpeakingQuiz(vm: ChallengeViewModel, frame: Continuation<Any?>): Any? {
+            if (frame is ChallengeViewModelContinuation && frame.label < 0) return Unit.also { frame.label -= Int.MIN_VALUE }
+            return suspend { vm.loadSpeakingContent() }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 
     private suspend fun loadSpeakingContent() {
