@@ -2,7 +2,9 @@ package app.quiz.exposure
 
 import app.lockscreen2.LockUiState
 import app.roulette.RouletteItem
-import app.roulette.RouletteItemState
+import app.roulette.events.TelneNexUiState as RouletteItemState
+import app.roulette.events.copy
+import app.lockscreen2.copy
 
 private class UpdateStateLambda(
     private val target: RouletteItem?,
@@ -14,8 +16,8 @@ private class UpdateStateLambda(
         0 -> target != null && target.id == (value as RouletteItem).id
         1 -> (value as LockUiState).copy(
             showIntentDialog = true,
-            productExposureName = target!!.productExposureName
+            rouletteItem = target!!
         )
-        else -> (value as RouletteItemState).copy(item = target)
+        else -> (value as RouletteItemState).copy(targetRouletteItem = target)
     }
 }
