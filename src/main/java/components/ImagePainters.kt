@@ -13,4 +13,12 @@ object ImagePainters {
         @Suppress("UNCHECKED_CAST")
         return (body as (Composer, Int) -> Painter)(composer, 0)
     }
+
+    /** Coil's rememberAsyncImagePainter(model) (an ImageRequest or its data), with the caller's composer. */
+    @JvmStatic
+    fun rememberImagePainter(model: Any?, composer: Composer): Painter {
+        val body: @androidx.compose.runtime.Composable () -> Painter = { rememberAsyncImagePainter(model) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Composer, Int) -> Painter)(composer, 0)
+    }
 }

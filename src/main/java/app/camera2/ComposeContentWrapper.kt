@@ -6,14 +6,14 @@ import app.ui4.SpeakButton
 import com.google.android.gms.internal.ads.f41
 import h50.e0_2
 import app.compose.internal.i_2
-import y1.m_2
+import androidx.compose.ui.Modifier
 
 /**
  * Re-invokes one of three composables with the arguments it was created with
  */
 class ComposeContentWrapper private constructor(
 val type: Int,
-val modifier: m_2,
+val modifier: Modifier,
 val param1: Boolean,
 val param2: Boolean,
 val content: Any?,
@@ -22,19 +22,19 @@ val default: Int
 ) : (i_2, Int) -> Unit {
 
     /**
-     * Type 0 stores a PreviewState, type 1 a ContentState, and type 2 a Boolean callback, all in
+     * Type 0 stores the preview's ImmutableImageCapture, type 1 a ContentState, and type 2 a Boolean callback, all in
      * content.
      */
-    constructor(modifier: m_2, preview: PreviewState, param1: Boolean, param2: Boolean, changed: Int, default: Int) :
+    constructor(modifier: Modifier, preview: ImmutableImageCapture, param1: Boolean, param2: Boolean, changed: Int, default: Int) :
         this(0, modifier, param1, param2, preview, changed, default)
 
-    constructor(modifier: m_2, param1: Boolean, param2: Boolean, content: ContentState, changed: Int, default: Int) :
+    constructor(modifier: Modifier, param1: Boolean, param2: Boolean, content: ContentState, changed: Int, default: Int) :
         this(1, modifier, param1, param2, content, changed, default)
 
     /**
      * The callback comes before param2 here, matching SpeakButton's argument order.
      */
-    constructor(modifier: m_2, param1: Boolean, onChange: kotlin.jvm.functions.Function1<kotlin.Boolean, kotlin.Unit>, param2: Boolean, changed: Int, default: Int) :
+    constructor(modifier: Modifier, param1: Boolean, onChange: kotlin.jvm.functions.Function1<kotlin.Boolean, kotlin.Unit>, param2: Boolean, changed: Int, default: Int) :
         this(2, modifier, param1, param2, onChange, changed, default)
 
     /**
@@ -47,7 +47,7 @@ val default: Int
             // the changedFlags argument is ignored.
             0 -> ScreenComponents2.cameraPreview(
                 modifier,
-                content as PreviewState,
+                content as ImmutableImageCapture,
                 param1,
                 param2,
                 composer,

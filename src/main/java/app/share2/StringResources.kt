@@ -70,4 +70,12 @@ object StringResources {
         AsyncImage(model, contentDescription, modifier ?: Modifier, contentScale = contentScale ?: ContentScale.Fit,
             alpha = if (alpha == 0f) 1f else alpha)
     }
+
+    /** The same with a placeholder painter, shown while loading and on error (the profile avatar, the cash row). */
+    @JvmStatic
+    fun asyncImage(model: Any?, contentDescription: String?, modifier: Modifier?, placeholder: androidx.compose.ui.graphics.painter.Painter?,
+                   contentScale: ContentScale?, composer: Composer, changed: Int, changed1: Int, defaults: Int) = composer.compose {
+        AsyncImage(model, contentDescription, modifier ?: Modifier, placeholder = placeholder, error = placeholder,
+            contentScale = contentScale ?: ContentScale.Fit)
+    }
 }

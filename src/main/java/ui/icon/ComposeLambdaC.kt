@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 import common.ActionNotice
 import common.ActionPrompt
 import components.ActionBadge
-import components.ActionBanner
 import components.ActionBar
 import components.ActionButton
 import components.ActionCard
@@ -16,7 +15,6 @@ import components.ActionIcon
 import components.ActionItem
 import components.ActionLabel
 import components.ActionLink
-import components.ActionPanel
 import components.ActionRow
 import components.ActionTile
 import controls.ActionControl
@@ -56,7 +54,7 @@ class LogCallback(
       1 -> ActionChip(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       2 -> ActionCard(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       3 -> ActionRow(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
-      4 -> ActionBanner(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
+      4 -> app.ui.compose4.ScreenComponents2.showQrButton(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       5 -> ActionHeader(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       6 -> ActionTile(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       7 -> ActionIcon(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
@@ -64,7 +62,7 @@ class LogCallback(
       9 -> ActionLabel(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       10 -> ActionBadge(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       11 -> ActionFooter(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
-      12 -> ActionPanel(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
+      12 -> app.ui.compose4.ScreenComponents2.showProfileButton(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       13 -> ActionBar(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       14 -> ActionItem(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       15 -> ActionControl(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)

@@ -20,7 +20,7 @@ internal class ShareCardHost(private val item: CouponDetail, private val onActio
         // with the same item and callback.
         when (kind) {
             0 -> ScreenComponents3(item, onAction, composer, e0_2.K(this.changed or 0x00000001))
-            else -> ScreenComponents2(item, onAction, composer, e0_2.K(this.changed or 0x00000001))
+            else -> ScreenComponents2.couponCard(item, onAction, composer, e0_2.K(this.changed or 0x00000001))
         }
     }
 }

@@ -307,7 +307,7 @@ class GarnofenTypography(
     private val caption12Sb: TextStyle = applyDefaultFontFamily(caption12Sb, defaultFontFamily)
     val caption12M: TextStyle = applyDefaultFontFamily(caption12M, defaultFontFamily)
     private val caption12R: TextStyle = applyDefaultFontFamily(caption12R, defaultFontFamily)
-    private val caption10Sb: TextStyle = applyDefaultFontFamily(caption10Sb, defaultFontFamily)
+    val caption10Sb: TextStyle = applyDefaultFontFamily(caption10Sb, defaultFontFamily)
 
     /**
      * Equality compares only the twenty styles listed below, not every stored style. Any style

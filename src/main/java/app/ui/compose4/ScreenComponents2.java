@@ -13,7 +13,6 @@ import com.ixbebex.garnofen.data.remote.model.response.user.FcmTokenResponseDto;
 
 import app.auth2.AuthMode;
 import app.text.ConcatHelper;
-import app.camera2.CameraPreviewRestart;
 import app.camera2.ImmutableImageCapture;
 import app.camera2.ComposeContentWrapper;
 import app.compose.cache.ComposeLambdaCacheD;
@@ -22,9 +21,8 @@ import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ScopeUpdateScope;
-import app.compose.lambda.Payload;
+import app.timestamp.filter.FilterType;
 import app.compose3.IntHashing;
-import app.core.Unit;
 import app.coupon.AnalyticsEventSuspend;
 import app.coupon.ComposableBlock;
 import app.coupon.LazyColumnBuilder;
@@ -35,16 +33,14 @@ import app.design.style.GarnofenLocals;
 import app.design.style.GarnofenShape;
 import app.design.style.GarnofenTypography;
 import app.dispatch5.FlowUtils;
-import app.firebase.FirebaseAppRef;
-import app.firebase.FirebaseComponent;
-import app.firebase.app.ComponentContainer;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import app.function.IntLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
-import app.lambdas.DispatchLambda;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
 import app.mapping.TextContent;
@@ -53,32 +49,25 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
-import app.remember.RememberHelpers;
-import app.remote.ComposeContentLambda;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 import app.services.ServiceFactory;
 import app.settings.SettingNavGraph;
 import app.settings.SettingScreenBody;
 import app.share2.StringResources;
-import app.state.reducers.ComposeWrapper;
-import app.state.reducers.LoadingState;
-import app.text.TextAlignValue;
-import theme.AppTheme;
-import app.time.InstantWrapper;
+import androidx.compose.foundation.lazy.LazyListState;
+import app.design.style.GarnofenFonts;
+import app.time.ErrorInfo;
 import app.tooltip.BottomEnd;
 import app.tooltip.TooltipShape;
 import app.ui.alignment.Alignments;
-import app.ui.auth.AuthRowRestart;
-import app.ui.card.CardComponents;
+import app.ui.card.Cards;
 import androidx.compose.foundation.layout.Arrangement;
-import app.ui.compose7.BoxSectionRestart;
 import app.ui.compose7.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import app.ui.defaults.ContentScaleDefaults;
 import app.ui.runtime.ComposerDefaults;
 import app.ui.error.ComposeErrors;
-import app.ui.font.FontWeights;
-import ui.icon.ComposeLambdaC;
+import ui.icon.LogCallback;
 import app.ui.input.ModeContentLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -86,14 +75,12 @@ import androidx.compose.ui.Modifier;
 import app.ui.navigation.PainterResources;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.node.NodeSetters;
-import app.ui.profile.ProfileHeaderRestart;
-import app.ui.scale.ScaleType;
-import app.ui.sections.SectionComposables;
-import app.ui.shape.RoundedShape;
-import app.ui.shape.ShapeDefaults;
+import androidx.compose.ui.layout.ContentScale;
+import components.ImagePainters;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import app.compose.internal.ShapeValues;
 import app.ui.wrap.ComposeLambda;
-import app.ui4.CanvasHelper;
-import app.ui4.ColorUtils;
+import app.ui4.ColorFilters;
 import app.ui4.LaunchedEffectHelper;
 import preconditions.Preconditions2;
 import analytics.ComposableLambdaHelper;
@@ -161,7 +148,7 @@ public abstract class ScreenComponents2 {
             // The same 50 radius shape is used for both the fill and the outline so their edges
             // line up.
             float cornerRadius = 50;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.i(clickableModifier, 1, background, ShapeDefaults.rounded(cornerRadius)), BlendMode.border, ShapeDefaults.rounded(cornerRadius)), 6, 4);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.i(clickableModifier, 1, background, ShapeValues.rounded(cornerRadius)), BlendMode.border, ShapeValues.rounded(cornerRadius)), 6, 4);
             MeasurePolicy measurePolicy = IntHashing.rowMeasurePolicy(impl, 693286680, Arrangement.INSTANCE.getStart(), Alignments.centerVertically, impl, -1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -194,8 +181,8 @@ public abstract class ScreenComponents2 {
             IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
             Modifier iconModifier = androidx.compose.foundation.layout.d_2.p(defaultModifier, 16);
             long iconTint;
-            androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_qr, impl), null, iconModifier, null, null, 0.0F, ColorUtils.withAlpha(5, iconTint = BlendMode.iconTint), impl, 440, 56);
-            TextContent.display("QR", null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography.caption12M, impl, 6, 0, 65530);
+            androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_qr, impl), null, iconModifier, null, null, 0.0F, ColorFilters.tint(5, iconTint = BlendMode.iconTint), impl, 440, 56);
+            TextContent.display("QR", null, iconTint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((GarnofenTypography) impl.consume(GarnofenFonts.LocalGarnofenFontFamily)).getCaption12M(), impl, 6, 0, 65530);
             GeometryUtil.recordBooleans4(impl, false, true, false, false);
         }
         // The restart scope is null when nothing in this group can trigger recomposition of just
@@ -203,7 +190,7 @@ public abstract class ScreenComponents2 {
         // flags.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaC(resolvedModifier, onClick, changed, defaults, 4);
+            scope.updateBlock = new LogCallback(resolvedModifier, onClick, changed, defaults, 4);
         }
     }
 
@@ -238,7 +225,7 @@ public abstract class ScreenComponents2 {
             }
             // The 24 size is clipped to the default shape before the click handler is attached.
             // The ripple and hit area therefore follow that clip.
-            Modifier clickableModifier = WordScreensKt.clickableSimple(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(resolvedModifier, 24), ShapeDefaults.defaultShape), 4, null, 0L, 0L, 30), BlendMode.secondaryText), false, onClick, 7);
+            Modifier clickableModifier = WordScreensKt.clickableSimple(androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.j(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(resolvedModifier, 24), ShapeValues.CIRCLE), 4, null, 0L, 0L, 30), BlendMode.secondaryText), false, onClick, 7);
             MeasurePolicy measurePolicy = IntHashing.boxMeasurePolicy(impl, 733328855, Alignments.center, false, impl, -1323940314);
             int compoundKey = impl.currentCompoundKeyHash;
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -267,11 +254,11 @@ public abstract class ScreenComponents2 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeLambdaC(onClick, resolvedModifier, changed, defaults, 12);
+            scope.updateBlock = new LogCallback(onClick, resolvedModifier, changed, defaults, 12);
         }
     }
 
-    public static final void filterTypeSection(Modifier modifier, Payload filterType, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
+    public static final void filterTypeSection(Modifier modifier, FilterType filterType, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
         Intrinsics.checkParameterNotNull(filterType, "filterType");
         Intrinsics.checkParameterNotNull(content, "content");
         ComposerImpl impl = ComposerImpl.of(composer);
@@ -483,14 +470,14 @@ public abstract class ScreenComponents2 {
             IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier alignedModifier = boxScope.a(boxScope.b(defaultModifier), Alignments.center);
-            // The viewfinder view is hosted through a canvas-style call aligned inside a full-size
-            // box. The box uses the resolved modifier with fill applied.
-            CanvasHelper.drawCanvas(new DispatchLambda(viewfinder, 22), alignedModifier, null, impl, 0, 4);
+            // The viewfinder view is hosted through AndroidView (its factory hands back the
+            // remembered view), aligned inside a full-size box. The box uses the resolved modifier with fill applied.
+            AndroidView_androidKt.AndroidView((Function1<Context, PreviewView>) viewContext -> viewfinder, alignedModifier, null, impl, 0, 4);
             GeometryUtil.recordBooleans4(impl, false, true, false, false);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CameraPreviewRestart(resolvedModifier, imageCapture, enabled, flag, changed, defaults);
+            scope.updateBlock = new ComposeContentWrapper(resolvedModifier, imageCapture, enabled, flag, changed, defaults);
         }
     }
 
@@ -512,7 +499,7 @@ public abstract class ScreenComponents2 {
             impl.skipToGroupEnd();
         } else {
             androidx.compose.material3.n_2 cardColors = com.bumptech.glide.d_2.c(BlendMode.overlay, impl, 0, 14);
-            RoundedShape shape = ShapeDefaults.rounded(16);
+            e1.g_2 shape = ShapeValues.rounded(16);
             androidx.compose.material3.o_2 cardBorder = com.bumptech.glide.d_2.d(4, impl, 62);
             Modifier cardModifier = androidx.compose.foundation.layout.d_2.i(Modifier.Companion, 108);
             impl.startReplaceableGroup(-522409476);
@@ -526,7 +513,7 @@ public abstract class ScreenComponents2 {
             }
             Function0 action = (Function0) value;
             impl.endReplaceableGroup(false);
-            CardComponents.card(WordScreensKt.clickableRipple(cardModifier, false, action, 3), shape, cardColors, cardBorder, null, ComposableLambdaHelper.composableLambda(impl, -2021593594, new ShareCardContent(data, 1)), impl, 196608, 16);
+            Cards.card(WordScreensKt.clickableRipple(cardModifier, false, action, 3), shape, cardColors, cardBorder, null, ComposableLambdaHelper.composableLambda(impl, -2021593594, new ShareCardContent(data, 1)), impl, 196608, 16);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
@@ -541,17 +528,17 @@ public abstract class ScreenComponents2 {
         Intrinsics.checkParameterNotNull(updateCoupon, "updateCoupon");
         ComposerImpl impl = ComposerImpl.of(composer);
         impl.startRestartGroup(714937267);
-        LoadingState loadingState = RememberHelpers.rememberLoadingState(impl);
-        // Controls are enabled only while the loading state is not loading.
-        boolean enabled = !loadingState.isLoading();
-        LaunchedEffectHelper.unkeyedEffect(Unit.instance, new AnalyticsEventSuspend(null), impl);
+        LazyListState loadingState = LazyListStateKt.rememberLazyListState(0, 0, impl, 0, 3);
+        // True once the list is scrolled to its end (or fits without scrolling): the next page loads.
+        boolean enabled = !loadingState.getCanScrollForward();
+        LaunchedEffectHelper.unkeyedEffect(kotlin.Unit.INSTANCE, new AnalyticsEventSuspend(null), impl);
         Boolean enabledBoxed = enabled;
         impl.startReplaceableGroup(-522410892);
         boolean changedEnabled = impl.changedBoolean(enabled) | impl.changedInstance(useDoneCoupon) | impl.changed(data);
         Object value = impl.rememberedValue();
         // The page-count effect is rebuilt when enabled, the useDoneCoupon callback or data
-        // changes. It is launched keyed on enabled, so it restarts each time loading starts or
-        // stops.
+        // changes. It is launched keyed on enabled, so it restarts each time the list reaches or
+        // leaves its end.
         if (changedEnabled || value == ComposerDefaults.EMPTY) {
             value = new PageCountSuspend(enabled, useDoneCoupon, data, null);
             impl.updateRememberedValue(value);
@@ -586,7 +573,7 @@ public abstract class ScreenComponents2 {
             GeometryUtil.recordReplaceOp(compoundKey, impl, compoundKey, updateBlock);
         }
         IntHashing.reusableComposeNode(0, materialized, new n1.j2_2(impl), impl, 2058660585);
-        SectionComposables.sectionBody(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(defaultModifier, 1.0f), 16, 0.0f, 2), loadingState, null, false, Arrangement.spacedBy(10), null, null, false, new LazyColumnBuilder(data, updateCoupon, navController, 1), impl, 24582, 236);
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(defaultModifier, 1.0f), 16, 0.0f, 2), loadingState, null, false, app.compose.internal.ArrangementValues.spacedBy(10), null, null, false, new LazyColumnBuilder(data, updateCoupon, navController, 1), impl, 24582, 236);
         impl.startReplaceableGroup(-1063753755);
         // The empty-coupon view is added after the section body only when the used-coupon list is
         // empty.
@@ -882,15 +869,15 @@ public abstract class ScreenComponents2 {
                 // Shifting left by 18 and masking with 29360128 moves onTelneNexClick's slot
                 // (mask 112) to slot 7, the badge's eighth argument, which is the same callback.
                 // The constant 199728 carries the slot flags of the literal arguments.
-                CountBadge.badge(countModifier, 16, countText, 12, countColor, FontWeights.medium, countBackground, onTelneNexClick, impl, ((bits2 << 18) & 29360128) | 199728, 0);
+                CountBadge.badge(countModifier, 16, countText, 12, countColor, d3.d0_2.k, countBackground, onTelneNexClick, impl, ((bits2 << 18) & 29360128) | 199728, 0);
             }
             GeometryUtil.recordBooleans4(impl, false, false, true, false);
             impl.endReplaceableGroup(false);
             Spacers.columnSpacer(columnScope, 4, impl, 54);
             String lucky = StringResources.stringResource(R.string.lucky_roulette_main_available_title, impl);
             long primaryText = BlendMode.primaryText;
-            GarnofenTypography typography = AppTheme.typography;
-            TextContent.display(lucky, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption10Sb, impl, 0, 0, 65530);
+            GarnofenTypography typography = (GarnofenTypography) impl.consume(GarnofenFonts.LocalGarnofenFontFamily);
+            TextContent.display(lucky, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getCaption10Sb(), impl, 0, 0, 65530);
             impl.startReplaceableGroup(1471145827);
             if (showRetry) {
                 impl.startReplaceableGroup(-1453905689);
@@ -898,7 +885,7 @@ public abstract class ScreenComponents2 {
                 // fallbackText is shown as empty text.
                 String retryText = isTomorrow ? StringResources.stringResource(R.string.try_tomorrow, impl) : fallbackText == null ? "" : fallbackText;
                 impl.endReplaceableGroup(false);
-                TextContent.display(retryText, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption10Sb, impl, 0, 0, 65530);
+                TextContent.display(retryText, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getCaption10Sb(), impl, 0, 0, 65530);
             }
             GeometryUtil.recordBooleans4(impl, false, false, true, false);
             impl.endReplaceableGroup(false);
@@ -936,7 +923,7 @@ public abstract class ScreenComponents2 {
             IntHashing.reusableComposeNode(0, materialized7, new n1.j2_2(impl), impl, 2058660585);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_cash_collect, impl), null, null, null, null, 0.0f, null, impl, 56, 124);
             Spacers.columnSpacer(columnScope, 4, impl, 54);
-            TextContent.display(StringResources.stringResource(R.string.cash_collect, impl), null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.caption10Sb, impl, 0, 0, 65530);
+            TextContent.display(StringResources.stringResource(R.string.cash_collect, impl), null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getCaption10Sb(), impl, 0, 0, 65530);
             GeometryUtil.recordBooleans4(impl, false, true, false, false);
             Modifier moreModifier = androidx.compose.foundation.layout.a_2.q(WordScreensKt.clickableRipple(defaultModifier, false, onShowMoreDialog, 3), 6);
             impl.startReplaceableGroup(-483455358);
@@ -979,7 +966,7 @@ public abstract class ScreenComponents2 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeWrapper(modifier, onTelneNexClick, onGalmeToClick, subtitle, zalbeTroName, learningLevel, onShowZalbeTro, onCloseTooltip, showZalbeTroBadge, onShowMoreDialog, fallbackText, isTomorrow, showRetry, couponCount, changed, defaults);
+            scope.updateBlock = new ComposeLambda(modifier, onTelneNexClick, onGalmeToClick, subtitle, zalbeTroName, learningLevel, onShowZalbeTro, onCloseTooltip, showZalbeTroBadge, onShowMoreDialog, fallbackText, isTomorrow, showRetry, couponCount, changed, defaults);
         }
     }
 
@@ -1072,8 +1059,8 @@ public abstract class ScreenComponents2 {
             String labelText = label == null ? "" : label;
             long subtleText = BlendMode.subtleText;
             Modifier labelModifier = androidx.compose.foundation.layout.d_2.b(defaultModifier, 48, 0.0f, 2);
-            TextStyle body2 = AppTheme.typography.body2;
-            TextContent.display(labelText, labelModifier, subtleText, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, null, body2, impl, 48, 3120, 54776);
+            TextStyle body2 = ((GarnofenTypography) impl.consume(GarnofenFonts.LocalGarnofenFontFamily)).getBody2();
+            TextContent.display(labelText, labelModifier, subtleText, 0L, null, null, null, 0L, null, new j3.m_2(3), 0L, 2, false, 1, 0, null, body2, impl, 48, 3120, 54776);
             Spacers.rowSpacer(rowScope, 4, impl, 54);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_edit_20, impl), "", androidx.compose.foundation.layout.d_2.p(defaultModifier, 20), null, null, 0.0f, null, impl, 392, 120);
             GeometryUtil.recordBooleans4(impl, false, true, false, false);
@@ -1195,13 +1182,13 @@ public abstract class ScreenComponents2 {
             }
             IntHashing.reusableComposeNode(0, materialized2, new n1.j2_2(impl), impl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier avatarModifier = WordScreensKt.clickableSimple(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(defaultModifier, 60), ShapeDefaults.defaultShape), false, onImageClick, 7);
+            Modifier avatarModifier = WordScreensKt.clickableSimple(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.p(defaultModifier, 60), ShapeValues.CIRCLE), false, onImageClick, 7);
             Painter avatarPainter = PainterResources.painterResource(R.drawable.ic_profile_grey_60, impl);
-            ScaleType fitScale = ContentScaleDefaults.fit;
+            ContentScale fitScale = ContentScale.Companion.getFit();
             int imageBits = bits >> 6;
             // imageBits masked with 14 moves imageUrl's slot (bits 7-9 of bits) down to slot 0,
             // matching its position as the first argument.
-            StringResources.imageFromUrl(imageUrl, "", avatarModifier, avatarPainter, fitScale, impl, (imageBits & 14) | 32768, 6, 15336);
+            StringResources.asyncImage(imageUrl, "", avatarModifier, avatarPainter, fitScale, impl, (imageBits & 14) | 32768, 6, 15336);
             Modifier centeredModifier = boxScope.a(defaultModifier, Alignments.center);
             int showProfileBits = bits & 14;
             // Masking with 14 passes onImageClick's slot through unchanged, because onClick is
@@ -1399,7 +1386,7 @@ public abstract class ScreenComponents2 {
             Context context = (Context) impl.consume(androidx.compose.ui.platform.n0_2.b);
             long surfaceColor = BlendMode.overlay;
             float cornerRadius = 8;
-            Modifier bordered = androidx.compose.foundation.a_2.i(resolvedModifier, (float) 0.5, surfaceColor, ShapeDefaults.rounded(cornerRadius));
+            Modifier bordered = androidx.compose.foundation.a_2.i(resolvedModifier, (float) 0.5, surfaceColor, ShapeValues.rounded(cornerRadius));
             impl.startReplaceableGroup(2040692420);
             boolean changedClick = impl.changedInstance(onClick);
             Object value = impl.rememberedValue();
@@ -1445,12 +1432,12 @@ public abstract class ScreenComponents2 {
                 imageBuilder.data = imageUrl;
                 imageBuilder.transitionFactory = new CrossfadeFactory(100);
                 Modifier catImageModifier = androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.d_2.p(defaultModifier, 20), 0.0f, 0.0f, 4, 0.0f, 11);
-                androidx.compose.foundation.a_2.b(SectionComposables.rememberImagePainter(imageBuilder.build(), impl), "", catImageModifier, null, null, 0.0f, null, impl, 384, 120);
+                androidx.compose.foundation.a_2.b(ImagePainters.rememberImagePainter(imageBuilder.build(), impl), "", catImageModifier, null, null, 0.0f, null, impl, 384, 120);
             }
             impl.endReplaceableGroup(false);
             // Shifting right by 9 and masking with 14 moves text's slot (mask 7168) into slot 0 of
             // the display call, where the text is passed.
-            TextContent.display(text, rowScope.weight(defaultModifier, 1.0f, false), surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, AppTheme.typography.caption15R, impl, (bits >> 9) & 14, 3120, 55288);
+            TextContent.display(text, rowScope.weight(defaultModifier, 1.0f, false), surfaceColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((GarnofenTypography) impl.consume(GarnofenFonts.LocalGarnofenFontFamily)).getCaption15R(), impl, (bits >> 9) & 14, 3120, 55288);
             Spacers.rowSpacer(rowScope, 4, impl, 54);
             Modifier arrowModifier = androidx.compose.foundation.layout.d_2.p(defaultModifier, 20);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_arrow_down_20, impl), null, arrowModifier, null, null, 0.0f, null, impl, 440, 120);
@@ -1470,10 +1457,10 @@ public abstract class ScreenComponents2 {
         return condition ? (Modifier) applyModifier.invoke(modifier) : modifier;
     }
 
-    public static final FirebaseAppRef firebaseApp() {
-        // The app is looked up by the name "firebase" in the default component container. A
-        // missing app is rejected by the check below rather than returned as null.
-        FirebaseAppRef app = ((FirebaseComponent) ComponentContainer.getDefault().get(FirebaseComponent.class)).getApp("firebase");
+    public static final FirebaseRemoteConfig firebaseApp() {
+        // The Remote Config instance named "firebase" of the default app (FirebaseRemoteConfig's
+        // getInstance()). A missing one is rejected by the check below rather than returned as null.
+        FirebaseRemoteConfig app = FirebaseRemoteConfig.getInstance();
         Intrinsics.throwNpeMustNotBeNull(app, "getInstance()");
         return app;
     }
@@ -1495,10 +1482,10 @@ public abstract class ScreenComponents2 {
         String fcmToken = dto.getFcmToken();
         Instant createdAt = dto.getCreatedAt();
         Intrinsics.checkParameterNotNull(createdAt, "<this>");
-        InstantWrapper createdAtWrapper = new InstantWrapper(createdAt);
+        ErrorInfo createdAtWrapper = new ErrorInfo(kotlinx.datetime.ConvertersKt.toKotlinInstant(createdAt));
         Instant updatedAt = dto.getUpdatedAt();
         Intrinsics.checkParameterNotNull(updatedAt, "<this>");
-        InstantWrapper updatedAtWrapper = new InstantWrapper(updatedAt);
+        ErrorInfo updatedAtWrapper = new ErrorInfo(kotlinx.datetime.ConvertersKt.toKotlinInstant(updatedAt));
         return new FcmTokenData(id, userId, fcmToken, createdAtWrapper, updatedAtWrapper);
     }
 
@@ -1583,9 +1570,9 @@ public abstract class ScreenComponents2 {
                 String sizeMessage = e_2.j("negative size: ", size);
                 throw new IllegalArgumentException(sizeMessage);
             }
-            message = WordScreensKt.formatLenient("%s (%s) must be less than size (%s)", "index", index, size);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = WordScreensKt.formatLenient("%s (%s) must not be negative", "index", index);
+            message = com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -1606,7 +1593,7 @@ public abstract class ScreenComponents2 {
             } else if (toIndex < 0 || toIndex > size) {
                 startMsg = outOfBoundsMessage(toIndex, size, "end index");
             } else {
-                startMsg = WordScreensKt.formatLenient("end index (%s) must not be less than start index (%s)", Integer.valueOf(toIndex), Integer.valueOf(fromIndex));
+                startMsg = com.google.common.base.Strings.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(toIndex), Integer.valueOf(fromIndex));
             }
             throw new IndexOutOfBoundsException(startMsg);
         }
@@ -1619,10 +1606,10 @@ public abstract class ScreenComponents2 {
      */
     public static String outOfBoundsMessage(int index, int size, String desc) {
         if (index < 0) {
-            return WordScreensKt.formatLenient("%s (%s) must not be negative", desc, index);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size >= 0) {
-            return WordScreensKt.formatLenient("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return com.google.common.base.Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
         throw new IllegalArgumentException(e_2.j("negative size: ", size));
     }

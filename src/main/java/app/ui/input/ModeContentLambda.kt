@@ -27,7 +27,7 @@ class ModeContentLambda private constructor(
         this(0, modifier, title, message, content, changed, defaults)
 
     /**
-     * Mode 1 calls ScreenComponents2.MessageCard; content comes before message here only to give a
+     * Mode 1 calls ScreenComponents2.imageTextRow (title the image URL, message the text); content comes before message here only to give a
      * distinct signature.
      */
     constructor(modifier: Modifier, title: String, content: () -> Unit, message: String, changed: Int, defaults: Int) :
@@ -44,7 +44,7 @@ class ModeContentLambda private constructor(
             // Setting bit 1 of the saved changed flags forces the restarted call to recompose
             // rather than skip; the incoming flags are ignored.
             0 -> CouponScreens.HintCard(updateChangedFlags(changed or 1), defaults, composer, modifier, title, message, content)
-            1 -> ScreenComponents2.MessageCard(updateChangedFlags(changed or 1), defaults, composer, modifier, title, message, content)
+            1 -> ScreenComponents2.imageTextRow(updateChangedFlags(changed or 1), defaults, composer, modifier, title, message, content)
             else -> ScreenComponents.LanguageItem(updateChangedFlags(changed or 1), defaults, composer, modifier, title, message, content)
         }
     }

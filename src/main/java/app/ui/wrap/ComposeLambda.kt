@@ -2,17 +2,19 @@
 
 package app.ui.wrap
 
+import androidx.compose.foundation.gestures.FlingBehavior as FlingSpec
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues as PaddingSpec
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState as ListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier as ElementModifier
 import app.compose.internal.ChangedFlags
-import app.compose.gestures.FlingSpec
-import app.compose.internal.Composer
-import app.compose.layout.HorizontalSpacing
-import app.compose.layout.PaddingSpec
-import app.compose.layout.VerticalSpacing
-import app.compose.list.ListLayouts
-import app.compose.ui.ElementModifier
-import app.compose.ui.HorizontalAlign
-import app.compose.ui.VerticalAlign
-import app.ui.screens.ActionDialogs
+import app.compose.internal.compose
+import app.ui.compose4.ScreenComponents2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Lambda
  */
 class ComposeLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
     /**
-     * Kind 0 lays out a list; every other value shows the action dialog.
+     * Kind 0 lays out a list; every other value is ScreenComponents2.telneNexSection (the learning-status section).
      */
     @JvmField
     val kind: Int
@@ -128,10 +130,10 @@ class ComposeLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
         title: FlingSpec,
         pressed: Boolean,
         flagsA: Int,
-        subtitle: HorizontalAlign,
-        slot: VerticalSpacing,
-        slotTwo: VerticalAlign,
-        action: HorizontalSpacing,
+        subtitle: Alignment.Horizontal,
+        slot: Arrangement.Vertical,
+        slotTwo: Alignment.Vertical,
+        action: Arrangement.Horizontal,
         label: Function1<*, *>,
         changedA: Int,
         changedB: Int,
@@ -158,36 +160,22 @@ class ComposeLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
 
     /**
      * The incoming changed value is never read and nothing is skipped; both branches pass their
-     * own stored flags. Kind 0 sets bit 0 on changedA and passes changedC raw. The dialog passes
-     * changedA raw and sets bit 0 on changedB.
+     * own stored flags (kind 0 draws through the composer's compose step, which takes none). The
+     * section passes changedA raw and sets bit 0 on changedB.
      */
     @Suppress("UNUSED_PARAMETER")
     fun render(composer: Composer?, changed: Int) {
         when (kind) {
-            0 -> {
-                ListLayouts.list(
-                    modifier,
-                    leading as ListState,
-                    trailing as PaddingSpec,
-                    enabled,
-                    selected,
-                    title as FlingSpec,
-                    pressed,
-                    flagsA,
-                    subtitle as HorizontalAlign,
-                    slot as VerticalSpacing,
-                    slotTwo as VerticalAlign,
-                    action as HorizontalSpacing,
-                    label as Function1<Any?, Unit>,
-                    composer,
-                    ChangedFlags.update(changedA or 1),
-                    ChangedFlags.update(changedB),
-                    changedC
-                )
+            // Compose's LazyList (isVertical = selected) through its public forms; beyondBoundsItemCount (flagsA) has none.
+            0 -> composer!!.compose {
+                if (selected) LazyColumn(modifier, leading as ListState, trailing as PaddingSpec, enabled, slot as Arrangement.Vertical,
+                    subtitle as Alignment.Horizontal, title as FlingSpec, pressed, label as LazyListScope.() -> Unit)
+                else LazyRow(modifier, leading as ListState, trailing as PaddingSpec, enabled, action as Arrangement.Horizontal,
+                    slotTwo as Alignment.Vertical, title as FlingSpec, pressed, label as LazyListScope.() -> Unit)
             }
 
             else -> {
-                ActionDialogs.actionDialog(
+                ScreenComponents2.telneNexSection(
                     modifier,
                     leading as Function0<Unit>,
                     trailing as Function0<Unit>,

@@ -1,0 +1,47 @@
+package app.ui.compose4
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.auth2.AuthMode
+import app.compose.internal.updateChangedFlags
+import app.timestamp.filter.FilterType
+
+// Restart lambdas of ScreenComponents2's composables that stand in no file: each replays its call with the
+// arguments and flags it was built with (bit 0 of changed set, so the group is not skipped).
+
+/** filterTypeSection's restart (kind 1). */
+class BoxSectionRestart(
+    private val modifier: Modifier?, private val filterType: FilterType, private val enabled: Boolean,
+    private val content: (Composer, Int) -> Unit, private val changed: Int, private val defaults: Int, private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedFlags: Int) = ScreenComponents2.filterTypeSection(
+        modifier, filterType, enabled, content, composer, updateChangedFlags(changed or 1), defaults)
+}
+
+/** authTypeRow's restart. */
+class AuthRowRestart(
+    private val onClick: () -> Unit, private val authType: AuthMode, private val label: String?, private val modifier: Modifier?,
+    private val changed: Int, private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedFlags: Int) = ScreenComponents2.authTypeRow(
+        onClick, authType, label, modifier, composer, updateChangedFlags(changed or 1), defaults)
+}
+
+/** profileHeader's restart. */
+class ProfileHeaderRestart(
+    private val onImageClick: () -> Unit, private val onNameClick: () -> Unit, private val imageUrl: String?,
+    private val authType: AuthMode, private val nameLabel: String?, private val modifier: Modifier?, private val changed: Int,
+    private val defaults: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedFlags: Int) = ScreenComponents2.profileHeader(
+        onImageClick, onNameClick, imageUrl, authType, nameLabel, modifier, composer, updateChangedFlags(changed or 1), defaults)
+}
+
+/** confirmDialog's restart (kind 2). */
+class ComposeContentLambda(
+    private val modifier: Modifier?, private val onDismissRequest: () -> Unit, private val onOkayClick: () -> Unit,
+    private val changed: Int, private val defaults: Int, private val kind: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changedFlags: Int) = ScreenComponents2.confirmDialog(
+        updateChangedFlags(changed or 1), defaults, composer, modifier, onDismissRequest, onOkayClick)
+}
