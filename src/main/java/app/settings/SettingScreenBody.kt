@@ -4,7 +4,6 @@ import com.ixbebex.garnofen.ui.screen.setting.screen.SettingScreenViewModel
 import h50.e0_2
 import app.compose.internal.Composer
 import app.ui.compose4.ScreenComponents2
-import app.ui.compose4.ScreenComponentsKt
 import androidx.compose.ui.Modifier
 
 // Calls the setting screen again with the same arguments when its scope is recomposed.
@@ -18,7 +17,7 @@ class SettingScreenBody(private val modifier: Modifier, private val state: Any?,
             // Or-ing 1 into the first mask marks the call as forced, so the restarted group is not
             // skipped; state must be a String or null here.
             0 -> ScreenComponents2.settingsScreen(modifier, state as String?, onBackButtonClick, onAppVersionButtonClick, onWallpaperButtonClick, onTutorialButtonClick, onFaqButtonClick, onInquiryButtonClick, onServiceTermsButtonClick, onPrivacyTermsButtonClick, onLogoutButtonClick, onWithdrawalButtonClick, onPermissionSettingClick, composer, e0_2.K(changed or 1), e0_2.K(changed1), defaults)
-            else -> ScreenComponentsKt.SettingScreenRoute(modifier, state as SettingScreenViewModel?, onBackButtonClick, onAppVersionButtonClick, onWallpaperButtonClick, onTutorialButtonClick, onFaqButtonClick, onInquiryButtonClick, onServiceTermsButtonClick, onPrivacyTermsButtonClick, onLogoutButtonClick, onWithdrawalButtonClick, onPermissionSettingClick, composer, e0_2.K(changed or 1), e0_2.K(changed1), defaults)
+            else -> SettingScreenRoute(modifier, state as SettingScreenViewModel?, onBackButtonClick, onAppVersionButtonClick, onWallpaperButtonClick, onTutorialButtonClick, onFaqButtonClick, onInquiryButtonClick, onServiceTermsButtonClick, onPrivacyTermsButtonClick, onLogoutButtonClick, onWithdrawalButtonClick, onPermissionSettingClick, composer, e0_2.K(changed or 1), e0_2.K(changed1), defaults)
         }
     }
 }

@@ -788,7 +788,7 @@ public abstract class ScreenComponents2 {
             // forwarded slot because it is recomputed here from a possibly null subtitle.
             imageTextRow(((bits2 >> 12) & 896) | ((bits2 >> 3) & 7168), 1, impl, null, subtitleText, zalbeTroName, onShowZalbeTro);
             Spacers.columnSpacer(columnScope, 10, impl, 54);
-            o11.b(null, null, Integer.valueOf(R.drawable.ic_coin_on_20), null, null, 0.0f, 0.0f, 0.0f, 4, ComposableLambdaHelper.composableLambda(impl, 2128905754, new ComposeContentWrapper(learningLevel, 7)), impl, 905969664, 251);
+            o11.b(null, null, Integer.valueOf(R.drawable.ic_coin_on_20), null, null, 0.0f, 0.0f, 0.0f, 4, ComposableLambdaHelper.composableLambda(impl, 2128905754, new CoinCountText(learningLevel)), impl, 905969664, 251);
             GeometryUtil.recordBooleans4(impl, false, true, false, false);
             Spacers.rowSpacer(rowScope, 16, impl, 54);
             impl.startReplaceableGroup(693286680);

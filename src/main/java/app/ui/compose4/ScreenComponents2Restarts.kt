@@ -1,9 +1,15 @@
 package app.ui.compose4
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.auth2.AuthMode
+import app.compose.internal.compose
 import app.compose.internal.updateChangedFlags
+import app.design.style.BlendMode
+import app.design.style.GarnofenFonts
+import app.design.style.GarnofenTypography
 import app.timestamp.filter.FilterType
 
 // Restart lambdas of ScreenComponents2's composables that stand in no file: each replays its call with the
@@ -44,4 +50,16 @@ class ComposeContentLambda(
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedFlags: Int) = ScreenComponents2.confirmDialog(
         updateChangedFlags(changed or 1), defaults, composer, modifier, onDismissRequest, onOkayClick)
+}
+
+/**
+ * The coin row's content in telneNexSection, built as ComposeContentWrapper(learningLevel, 7): no file holds a
+ * kind 7 of that form (app/camera2's has the camera kinds 0-2), so it is written from the call: the number beside
+ * the coin, in the section's text colour and caption style.
+ */
+class CoinCountText(private val count: Int) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.compose {
+        Text(count.toString(), color = Color(BlendMode.primaryText.toULong()),
+            style = (GarnofenFonts.LocalGarnofenFontFamily.current as GarnofenTypography).caption12M)
+    }
 }
