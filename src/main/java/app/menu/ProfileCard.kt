@@ -2,6 +2,7 @@ package app.menu
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -33,14 +34,14 @@ class ProfileCard(
         // Each NavigationAction is remembered against onSelect, so a new instance is built only
         // when onSelect changes.
         ScreenComponents2.telneNexSection(
-            d_2.i(d_2.g(Modifier.Companion, 1.0f), 102.dp)
+            d_2.i(d_2.g(Modifier.Companion, 1.0f), 102f)
                 .padding(horizontal = 16.dp)
                 .padding(bottom = 16.dp),
             onPrimaryAction,
             onSecondaryAction,
             profile?.iconContent?.url,
             account?.zalbeTroTitle ?: profile?.title.toString(),
-            badge?.level ?: 0,
+            badge?.cash ?: 0,
             remember(onSelect) { NavigationAction(29, onSelect) },
             remember(onSelect) { NavigationAction(0, onSelect) },
             highlighted,
@@ -49,6 +50,7 @@ class ProfileCard(
             compact,
             loading,
             count,
+            currentComposer, 0, 0,
         )
     }
 }

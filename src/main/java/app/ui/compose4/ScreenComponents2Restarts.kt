@@ -55,7 +55,7 @@ class ComposeContentLambda(
 /**
  * The coin row's content in telneNexSection, built as ComposeContentWrapper(learningLevel, 7): no file holds a
  * kind 7 of that form (app/camera2's has the camera kinds 0-2), so it is written from the call: the number beside
- * the coin, in the section's text colour and caption style.
+ * the coin (ProfileCard passes the user's cash), in the section's text colour and caption style.
  */
 class CoinCountText(private val count: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.compose {
