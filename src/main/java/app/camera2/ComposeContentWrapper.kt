@@ -1,6 +1,7 @@
 package app.camera2
 
-import app.content.ContentState
+import app.compose.internal.compose
+import app.timestamp.filter.FilterType
 import app.ui.compose4.ScreenComponents2
 import app.ui4.SpeakButton
 import com.google.android.gms.internal.ads.f41
@@ -22,13 +23,13 @@ val default: Int
 ) : (i_2, Int) -> Unit {
 
     /**
-     * Type 0 stores the preview's ImmutableImageCapture, type 1 a ContentState, and type 2 a Boolean callback, all in
+     * Type 0 stores the preview's ImmutableImageCapture, type 1 the photo's FilterType, and type 2 a Boolean callback, all in
      * content.
      */
     constructor(modifier: Modifier, preview: ImmutableImageCapture, param1: Boolean, param2: Boolean, changed: Int, default: Int) :
         this(0, modifier, param1, param2, preview, changed, default)
 
-    constructor(modifier: Modifier, param1: Boolean, param2: Boolean, content: ContentState, changed: Int, default: Int) :
+    constructor(modifier: Modifier, param1: Boolean, param2: Boolean, content: FilterType, changed: Int, default: Int) :
         this(1, modifier, param1, param2, content, changed, default)
 
     /**
@@ -43,8 +44,8 @@ val default: Int
      */
     fun render(composer: i_2, changedFlags: Int) {
         when (type) {
-            // Every branch sets bit 1 of the original changed flags before passing them on, and
-            // the changedFlags argument is ignored.
+            // Branches 0 and 1 set bit 1 of the original changed flags before passing them on, and
+            // the changedFlags argument is ignored (SpeakButton is drawn through the compose step).
             0 -> ScreenComponents2.cameraPreview(
                 modifier,
                 content as ImmutableImageCapture,
@@ -58,20 +59,14 @@ val default: Int
                 modifier,
                 param1,
                 param2,
-                content as ContentState,
+                content as FilterType,
                 composer,
                 e0_2.K(changed or 1),
                 default
             )
-            else -> SpeakButton(
-                modifier,
-                param1,
-                content as kotlin.jvm.functions.Function1<kotlin.Boolean, kotlin.Unit>,
-                param2,
-                composer,
-                e0_2.K(changed or 1),
-                default
-            )
+            else -> composer.compose {
+                SpeakButton(modifier, param1, content as (Boolean) -> Unit, param2)
+            }
         }
     }
 
