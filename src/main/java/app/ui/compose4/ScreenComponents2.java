@@ -32,9 +32,9 @@ import app.design.style.BlendMode;
 import app.design.style.GarnofenLocals;
 import app.design.style.GarnofenShape;
 import app.design.style.GarnofenTypography;
-import app.dispatch5.FlowUtils;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import app.function.IntLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -625,7 +625,9 @@ public abstract class ScreenComponents2 {
             if (defaultsBit != 0) {
                 resolvedModifier = Modifier.Companion;
             }
-            FlowUtils.collectFlow(ServiceFactory.stateFactory, new IntLambda(23), ComposableLambdaHelper.composableLambda(impl, -988282659, new ComposeLambda(resolvedModifier, onDismissRequest, onOkayClick, 0)), impl, 438, 0);
+            // Compose's Dialog: no dismissal from outside (the no-op ServiceFactory.stateFactory) and
+            // DialogProperties(usePlatformDefaultWidth = false) (default mask 23: the others at theirs).
+            AndroidDialog_androidKt.Dialog(ServiceFactory.stateFactory, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), ComposableLambdaHelper.composableLambda(impl, -988282659, new ComposeLambda(resolvedModifier, onDismissRequest, onOkayClick, 0)), impl, 438, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
