@@ -58,7 +58,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import app.design.style.GarnofenFonts;
 import app.time.ErrorInfo;
 import app.tooltip.BottomEnd;
-import app.tooltip.TooltipShape;
+import tooltip.TooltipSize;
 import app.ui.alignment.Alignments;
 import app.ui.card.Cards;
 import androidx.compose.foundation.layout.Arrangement;
@@ -953,12 +953,12 @@ public abstract class ScreenComponents2 {
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_more, impl), null, null, null, null, 0.0f, null, impl, 56, 124);
             Spacers.columnSpacer(columnScope, 4, impl, 54);
             String tooltipText = StringResources.stringResource(R.string.learning_status_tooltip_description, impl);
-            TooltipShape tooltipShape = TooltipShape.RIGHT_HALF_TRIANGLE;
+            TooltipSize tooltipShape = TooltipSize.RIGHT_HALF_TRIANGLE;
             // Forwards two change slots into the dialog call. Shifting right by 21 and masking
             // with 112 moves showZalbeTroBadge (bits 25-27) to slot 1. Shifting right by 15 and
             // masking with 896 moves onCloseTooltip (bits 22-24) to slot 2. Both land in the
             // positions where those values are passed.
-            NoticeBanner.showTextDialog(null, showZalbeTroBadge, onCloseTooltip, tooltipText, BottomEnd.instance, false, null, tooltipShape, 0.0f, false, false, 16, null, null, ComposeLambdaCacheD.composable, impl, ((bits2 >> 21) & 112) | 817889280 | ((bits2 >> 15) & 896), 24624, 13665);
+            NoticeBanner.showTextDialog(null, showZalbeTroBadge, onCloseTooltip, tooltipText, BottomEnd.Instance, false, null, tooltipShape, 0.0f, false, false, 16, null, null, ComposeLambdaCacheD.composable, impl, ((bits2 >> 21) & 112) | 817889280 | ((bits2 >> 15) & 896), 24624, 13665);
             // These calls close the nested layout nodes still open in this section. Adding or
             // removing a container above means changing their count.
             GeometryUtil.recordBooleans4(impl, false, true, false, false);
