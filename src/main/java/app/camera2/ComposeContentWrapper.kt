@@ -6,7 +6,7 @@ import app.ui.compose4.ScreenComponents2
 import app.ui4.SpeakButton
 import com.google.android.gms.internal.ads.f41
 import h50.e0_2
-import app.compose.internal.i_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /**
@@ -20,7 +20,7 @@ val param2: Boolean,
 val content: Any?,
 val changed: Int,
 val default: Int
-) : (i_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     /**
      * Type 0 stores the preview's ImmutableImageCapture, type 1 the photo's FilterType, and type 2 a Boolean callback, all in
@@ -42,7 +42,7 @@ val default: Int
      * The type code from the chosen constructor picks the composable and fixes how content is
      * cast; a mismatch fails with ClassCastException.
      */
-    fun render(composer: i_2, changedFlags: Int) {
+    fun render(composer: Composer, changedFlags: Int) {
         when (type) {
             // Branches 0 and 1 set bit 1 of the original changed flags before passing them on, and
             // the changedFlags argument is ignored (SpeakButton is drawn through the compose step).
@@ -70,7 +70,7 @@ val default: Int
         }
     }
 
-    override fun invoke(composer: i_2, changedFlags: Int) {
+    override fun invoke(composer: Composer, changedFlags: Int) {
         render(composer, changedFlags)
     }
 }
