@@ -17,12 +17,15 @@ import app.treasure.contract.LoginProvider
 import app.ui.compose4.LoginScreen
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardViewModel
+import onboard.ActionFunction
+import onboard.DialogToggleFunction
 import onboard2.OnBoardUiState
 
 /**
  * The onboarding graph of ComposeUtils.OnBoardScreen (its NavHost starts at "login"). "login" is the
  * first commit's LoginScreen (ScreenComposables2): its two dialog flags go into the view model's state,
- * and its login is the device sign-in (true) or the account one (false; Kakao, the first account type).
+ * and its login is the device sign-in (true) or the account one (false: Kakao, the account type after the
+ * device in LoginType and the one the activity's own sign-in map builds with the activity).
  * "terms" is where OnBoardStartSuspend sends a user still at INIT; its body is in no file, so it is the
  * agreement alone: agreeing stores it (OnBoardViewModel.save, the first commit's storeAgreement), and
  * going back returns to "login" and clears setLoading's flag (the effect then routes afresh).
@@ -36,12 +39,13 @@ class OnBoardNavGraph(
 
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable("login") {
-            // copy's flags keep every field but the one set (4: device-login dialog, 8: privacy dialog).
+            // The first commit's onboarding functions: the two dialog flags, and the sign-in click (ActionFunction 0).
+            val signIn = ActionFunction(viewModel, 0)
+            val deviceDialog = DialogToggleFunction(viewModel, 0)
+            val privacyDialog = DialogToggleFunction(viewModel, 1)
             LoginScreen(
-                navController, data,
-                { show -> viewModel.updateState { OnBoardUiState.copy(this, false, null, show, false, null, null, 251) } },
-                { show -> viewModel.updateState { OnBoardUiState.copy(this, false, null, false, show, null, null, 247) } },
-                { device -> viewModel.login(if (device) LoginProvider.DEVICE else LoginProvider.KAKAO) },
+                navController, data, { deviceDialog(it) }, { privacyDialog(it) },
+                { device -> signIn(if (device) LoginProvider.DEVICE else LoginProvider.KAKAO) },
             )
         }
         builder.composable("terms") {

@@ -1,7 +1,7 @@
 package app.compose4
 
 import androidx.compose.runtime.Composer
-import app.ui.compose4.DateNavigationHeader
+import app.ui.compose4.ComposeUtils
 import app.compose.internal.ComposeChanged
 
 /**
@@ -24,15 +24,7 @@ class ScreenContentLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // Each argument is the value captured at construction, so a recomposition through this
         // object never sees newer parameter values.
-        DateNavigationHeader(
-            title = title,
-            isEnabled = isEnabled,
-            isSelected = isSelected,
-            onPrimaryClick = onPrimaryClick,
-            onSecondaryClick = onSecondaryClick,
-            onTertiaryClick = onTertiaryClick,
-            composer = composer,
-            changed = ComposeChanged.update(flags or 1),
-        )
+        ComposeUtils.DateNavigationHeader(title, isEnabled, isSelected, onPrimaryClick, onSecondaryClick, onTertiaryClick,
+            composer, ComposeChanged.update(flags or 1))
     }
 }

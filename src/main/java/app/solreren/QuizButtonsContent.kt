@@ -3,9 +3,11 @@ package app.solreren
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
+import app.compose.internal.compose
 import com.airbnb.lottie.compose.LottieAnimatable
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionResult
@@ -17,7 +19,10 @@ internal class QuizButtonsContent(
     private val animatable: LottieAnimatable,
     private val compositionResult: LottieCompositionResult,
     private val variant: Int,
-) {
+) : (Composer, Int) -> Unit {
+    /** The composable lambda's call (ComposeUtils hands this class to composableLambda): draws the content. */
+    override fun invoke(composer: Composer, changed: Int) = composer.compose { drawContent() }
+
     /**
      * Unknown variants play without offset or layering, at the default position.
      */

@@ -95,3 +95,26 @@ fun topBar(modifier: Modifier?, second: Boolean, title: String, fourth: Boolean,
            actions: Any?, composer: Composer, changed: Int, defaults: Int) = composer.compose {
     common.CommonTopBar(title, false, navigationIcon, onNavigation)
 }
+
+/**
+ * Material's Button in its compiled form (onClick, modifier, enabled, the fourth flag unread, colours, border,
+ * padding, content): bits 4, 16, 32 and 64 of defaults leave enabled, colours, border and padding Material's.
+ */
+fun SelectableCard(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, fourth: Boolean, colors: ui.motion.ButtonColors?,
+                   border: androidx.compose.foundation.BorderStroke?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+                   content: Any, composer: Composer, changed: Int, defaults: Int) = composer.compose {
+    val buttonColors = if (colors == null) androidx.compose.material3.ButtonDefaults.buttonColors() else androidx.compose.material3.ButtonDefaults.buttonColors(
+        androidx.compose.ui.graphics.Color(colors.containerColor.toULong()), androidx.compose.ui.graphics.Color(colors.contentColor.toULong()),
+        androidx.compose.ui.graphics.Color(colors.disabledContainerColor.toULong()), androidx.compose.ui.graphics.Color(colors.disabledContentColor.toULong()))
+    androidx.compose.material3.Button(onClick, modifier ?: Modifier, defaults and 4 != 0 || enabled, colors = buttonColors, border = border,
+        contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** A text button with its label (onClick, modifier, text, colour, style) in its compiled form: bit 2 of defaults leaves the modifier empty. */
+fun ClickableLabel(onClick: () -> Unit, modifier: Modifier?, text: String, color: Long, style: androidx.compose.ui.text.TextStyle,
+                   composer: Composer, changed: Int, defaults: Int) = composer.compose {
+    androidx.compose.material3.TextButton(onClick, modifier ?: Modifier) { Text(text, color = androidx.compose.ui.graphics.Color(color.toULong()), style = style) }
+}

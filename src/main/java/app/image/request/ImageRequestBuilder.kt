@@ -18,6 +18,8 @@ class ImageRequestBuilder(private val context: Context) {
     @JvmField var sizeResolver: SizeResolver? = null
     @JvmField var allowHardware: Boolean? = null
     @JvmField var transitionFactory: CrossfadeFactory? = null
+    /** The decoder (ComposeUtils' point image sets the SVG one). */
+    @JvmField var transform: coil.decode.Decoder.Factory? = null
     /** Drops sizes resolved earlier; Coil's builder does so itself when build() sets the size, so nothing is kept here. */
     fun resetResolvedValues() = Unit
 
@@ -27,6 +29,7 @@ class ImageRequestBuilder(private val context: Context) {
         sizeResolver?.size?.let { builder.size(Size(Dimension(it.width.px), Dimension(it.height.px))) }
         allowHardware?.let { builder.allowHardware(it) }
         transitionFactory?.let { builder.transitionFactory(CrossfadeTransition.Factory(it.durationMillis)) }
+        transform?.let { builder.decoderFactory(it) }
         return builder.build()
     }
 }

@@ -74,6 +74,7 @@ import onboard2.OnBoardUiState;
 import onboard.OnBoardStartSuspend;
 import onboardnav.OnBoardNavGraph;
 import pager.FadeDefaults;
+import app.compose.internal.ModifierSteps;
 import pager.PageContentLambda;
 import pager.PageController;
 import pager.PageDismissRef;
@@ -475,7 +476,7 @@ public abstract class ComposeUtils {
             // modifiers keep a stable lambda between frames.
             Function0 dismissAction = (Function0) (dismissChanged || rememberedDismiss == empty ? dr0.s(onDismiss, 27, composerImpl) : rememberedDismiss);
             composerImpl.end(false);
-            androidx.compose.material3.b0_2.a(closeIcon, null, ClickableModifiers.clickableSimple(closeModifier, false, dismissAction, 3), 0L, composerImpl, 56, 8);
+            androidx.compose.material3.b0_2.a(closeIcon, null, ModifierSteps.clickableSimple(closeModifier, false, dismissAction, 3), 0L, composerImpl, 56, 8);
             Modifier rowModifier = boxScope.a(androidx.compose.foundation.layout.d_2.x(companion, null, 3), Alignments.CENTER);
             composerImpl.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl);
@@ -507,7 +508,7 @@ public abstract class ComposeUtils {
             Object rememberedBefore = composerImpl.rememberedValue();
             Function0 beforeAction = (Function0) (beforeChanged || rememberedBefore == empty ? dr0.s(onBeforeDate, 28, composerImpl) : rememberedBefore);
             composerImpl.end(false);
-            Modifier beforeModifier = ClickableModifiers.clickableSimple(beforeAlpha, hasBefore, beforeAction, 2);
+            Modifier beforeModifier = ModifierSteps.clickableSimple(beforeAlpha, hasBefore, beforeAction, 2);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_arrow_left_24, composerImpl), null, beforeModifier, null, null, 0.0F,
                     null, composerImpl, 56, 120);
             long titleColor = AppColors.title;
@@ -521,7 +522,7 @@ public abstract class ComposeUtils {
             Object rememberedNext = composerImpl.rememberedValue();
             Function0 nextAction = (Function0) (nextChanged || rememberedNext == empty ? dr0.s(onNextDate, 29, composerImpl) : rememberedNext);
             composerImpl.end(false);
-            Modifier nextModifier = ClickableModifiers.clickableSimple(nextAlpha, hasNext, nextAction, 2);
+            Modifier nextModifier = ModifierSteps.clickableSimple(nextAlpha, hasNext, nextAction, 2);
             androidx.compose.foundation.a_2.b(PainterResources.painterResource(R.drawable.ic_arrow_right_24, composerImpl), null, nextModifier, null, null, 0.0F,
                     null, composerImpl, 56, 120);
             // Closes the row and then the box; the third call closes the column. The order must
@@ -914,7 +915,7 @@ public abstract class ComposeUtils {
                     }
                     KFunction dismiss = (KFunction) remembered;
                     composerImpl.end(false);
-                    TelneNexComposables.FadeOutContent(pageKey, currentOnHidden, (Function1) dismiss, ComposableLambdas.composableLambda(composerImpl, 1546795102, new PageContentLambda(content, 0)), composerImpl,
+                    TelneNexComposables.INSTANCE.FadeOutContent(pageKey, currentOnHidden, (Function1) dismiss, (Function3) ComposableLambdas.composableLambda(composerImpl, 1546795102, new PageContentLambda(content, 0)), composerImpl,
                             dirty >> 9 & 0x70 | 0xc00, 0);
                     composerImpl.end(false);
                 }
@@ -1042,7 +1043,7 @@ public abstract class ComposeUtils {
                     }
                     KFunction dismiss = (KFunction) remembered;
                     composerImpl.end(false);
-                    TelneNexComposables.ScaleFadeContent(pageKey, currentOnHidden, (Function1) dismiss, ComposableLambdas.composableLambda(composerImpl, -362482118, new ContentWrapper(content, 3)), composerImpl,
+                    TelneNexComposables.INSTANCE.ScaleFadeContent(pageKey, currentOnHidden, (Function1) dismiss, (Function4) ComposableLambdas.composableLambda(composerImpl, -362482118, new ContentWrapper(content, 3)), composerImpl,
                             dirty >> 9 & 0x70 | 0xc00, 0);
                     composerImpl.end(false);
                 }
@@ -1246,7 +1247,7 @@ public abstract class ComposeUtils {
             // Keyed on the model instance, so the search effect survives recompositions and
             // restarts only when the view model changes.
             Effects.launchedEffect(model, new SearchEffect(model, onSearch, null), composerImpl);
-            ViewModelScreen.render(model, ComposableLambdas.composableLambda(composerImpl, -175504132, new ScreenLambda(13, modifier, model)), composerImpl, 392);
+            EnglishNewsScreensKt.ViewModelScreen(model, ComposableLambdas.composableLambda(composerImpl, -175504132, new ScreenLambda(13, modifier, model)), composerImpl, 392);
         }
         Modifier finalModifier = modifier;
         SearchMainScreenViewModel finalModel = model;
@@ -1527,7 +1528,7 @@ public abstract class ComposeUtils {
         Function1 voiceAction = (Function1) remembered;
         composerImpl.end(false);
         int shifted = changed >> 3;
-        ShopContent.searchTopBar(null, onBack, query, onSetTitle, engine, onSearch, null, voiceAction, composerImpl,
+        ShopContent.SearchBar(null, onBack, query, onSetTitle, engine, onSearch, null, voiceAction, composerImpl,
                 changed & 0x70 | changed & 0x380 | changed & 0x1c00 | shifted & 0xe000 | shifted & 0x70000, 65);
         Modifier listModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
         composerImpl.startReplaceableGroup(733328855);
@@ -1574,7 +1575,7 @@ public abstract class ComposeUtils {
             composerImpl.end(false);
         } else {
             composerImpl.startReplaceableGroup(-1739147053);
-            TelneNexComposables.EmptySearchResult(boxScope.b(companion), composerImpl, 0, 0);
+            TelneNexComposables.INSTANCE.EmptySearchResult(boxScope.b(companion), composerImpl, 0, 0);
             composerImpl.end(false);
         }
         composerImpl.startReplaceableGroup(1822551998);
@@ -1600,7 +1601,7 @@ public abstract class ComposeUtils {
                 ComposeHelpers.setCompositeKeyHash(overlayKeyHash, composerImpl, overlayKeyHash, setKeyHash);
             }
             IntHashing.applyMaterialized(0, overlayMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
-            ContentKt.SearchEngineSelector(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), engine,
+            ContentKt.SearchEngineList(androidx.compose.foundation.layout.d_2.g(companion, 1.0F), engine,
                     ListHelpers.listOf(new SearchEngine[]{SearchEngine.NAVER, SearchEngine.GOOGLE, SearchEngine.YOUTUBE, SearchEngine.COUPANG}), onUpdateEngine, composerImpl,
                     changed >> 12 & 0x70 | 0x186 | changed >> 15 & 0x1c00, 0);
             // The backdrop fills the rest of the column below the selector with black at alpha
