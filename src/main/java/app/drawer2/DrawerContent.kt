@@ -1,9 +1,11 @@
 package app.drawer2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import app.compose.internal.compose
 import app.quiz.detail.ScreenReducer
 import kotlinx.coroutines.CoroutineScope
 import ui.motion.DrawerStateHolder
@@ -26,7 +28,10 @@ internal class DrawerContent(
     private val onMorePostsClick: () -> Unit,
     private val onPostClick: (String) -> Unit,
     private val scope: CoroutineScope,
-) {
+) : (Composer, Int) -> Unit {
+    // ScreenComponents3.MainDrawerScreen hands it to composableLambda as the sheet's content.
+    override fun invoke(composer: Composer, changed: Int) = composer.compose { invoke() }
+
     @Composable
     operator fun invoke() {
         val mod = modifier

@@ -1,6 +1,7 @@
 package app.drawer2
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ui.compose4.ScreenComponents3
 import ui.motion.DrawerStateHolder
@@ -47,7 +48,8 @@ internal class DrawerScreenContent(
             shortcut,
             main2,
             posts,
-            navig
+            navig,
+            currentComposer, 0, 0, 0
         )
     }
 }

@@ -13,11 +13,11 @@ class ContentLambda(
     @JvmField val state: TutorialUiState,
     @JvmField val flags: Int,
     @JvmField val variant: Int,
-) : Lambda<Unit>(2), (n1.i_2?, Int) -> Unit {
+) : Lambda<Unit>(2), (androidx.compose.runtime.Composer?, Int) -> Unit {
     /**
      * Variant 0 draws the header, 1 the body, 2 the actions, and every other variant the footer.
      */
-    override fun invoke(p1: n1.i_2?, p2: Int) {
+    override fun invoke(p1: androidx.compose.runtime.Composer?, p2: Int) {
         when (variant) {
             // The low bit is forced on in flags before it is passed down.
             0 -> ScreenComponents3.TutorialListContent(state, p1, e0_2.K(flags or 1))

@@ -12,21 +12,21 @@ import shared.SharedUi
 import tutorialstate.TutorialUiState
 
 class SlotContentLambda(
-    @JvmField val state: TutorialUiState,
+    @JvmField val state: Any,
     @JvmField val leadingContent: () -> Unit,
     @JvmField val trailingContent: () -> Unit,
     @JvmField val flags: Int,
     @JvmField val variant: Int,
-) : Lambda<Unit>(2), (n1.i_2?, Int) -> Unit {
+) : Lambda<Unit>(2), (androidx.compose.runtime.Composer?, Int) -> Unit {
     /**
      * Variant 0 shows the tutorial screen, 1 the reward screen, and any other variant the shared
-     * layout.
+     * layout (the restarts of CommonScreens.showOnboardingPage and RewardScreens.QuizControls: each its own state).
      */
-    override fun invoke(p1: n1.i_2?, p2: Int) {
+    override fun invoke(p1: androidx.compose.runtime.Composer?, p2: Int) {
         when (variant) {
             // Both content slots pass through unchanged, and the low bit of flags is forced on.
-            0 -> CommonScreens.TutorialScreen(state, leadingContent, trailingContent, p1, e0_2.K(flags or 1))
-            1 -> RewardScreens.RewardScreen(state, leadingContent, trailingContent, p1, e0_2.K(flags or 1))
+            0 -> CommonScreens.showOnboardingPage(state as app.tutorial.state.TutorialStepState, leadingContent, trailingContent, p1, e0_2.K(flags or 1))
+            1 -> RewardScreens.QuizControls(state as app.tutorial.state.TutorialState, leadingContent, trailingContent, p1, e0_2.K(flags or 1))
             else -> SharedUi.TutorialLayout(state, leadingContent, trailingContent, p1, e0_2.K(flags or 1))
         }
     }

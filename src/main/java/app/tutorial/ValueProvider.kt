@@ -96,6 +96,9 @@ class ValueProvider(@JvmField val variant: Int) : Lambda<Any?>(0), () -> Any? {
      * ValueProvider(11) must be created directly.
      */
     companion object {
+        // The lock-screen tutorial's sample word and meaning (ScreenComponents3.LockScreenTutorial's word item).
+        @JvmField val wordSample: String = content.TutorialSampleData.word
+        @JvmField val meaningSample: String = content.TutorialSampleData.meaning
         @JvmField val provider0 = ValueProvider(0)
         @JvmField val provider1 = ValueProvider(1)
         @JvmField val provider2 = ValueProvider(2)

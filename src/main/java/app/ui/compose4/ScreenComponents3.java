@@ -40,7 +40,7 @@ import app.dialog.text.TextDialogLambda;
 import app.drawer2.StartupNavigation;
 import app.drawer2.DrawerContent;
 import kotlin.Unit;
-import app.language.item.LanguageItem;
+import choice.ChoiceItem;
 import app.language.model.Language;
 import app.language.model.LanguageContent;
 import app.language.state.LanguageState;
@@ -48,7 +48,7 @@ import app.select.effect.InitialStateEffect;
 import app.layout.Intrinsics;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.lock.GeometryUtil;
-import app.mapping.Scaffolds;
+import material.ScaffoldComposables;
 import androidx.compose.material.ModalBottomSheetState;
 import app.mapping.SheetStates;
 import androidx.compose.material.ModalBottomSheetValue;
@@ -628,7 +628,7 @@ public abstract class ScreenComponents3 {
       Long l = language.id;
       LanguageContent languageContent = language.content;
       // A language without content maps to an item with a null url.
-      arrayList.add(new LanguageItem(l, language.title, languageContent != null ? languageContent.url : null));
+      arrayList.add(new ChoiceItem(l, language.title, languageContent != null ? languageContent.url : null));
     }
     kotlinx.collections.immutable.ImmutableList debugLog = ExtensionsKt.toImmutableList(arrayList);
     Long l2 = languageState.selectedLanguageId;
@@ -642,7 +642,7 @@ public abstract class ScreenComponents3 {
     // The click adapter is recreated only when selectLanguage changes.
     Function1 onLanguageClick = (Function1) objRememberedValue;
     composerImpl.end(false);
-    CouponScreens.FilterHeader(l2, onLanguageClick, null, string, textSizeSelectionSelectionOf, false, navigateBack, debugLog, composerImpl, ((i << 9) & 3670016) | 196608, 4);
+    CouponScreens.FilterHeader(l2, onLanguageClick::invoke, null, string, c50.b_2.Companion.of(textSizeSelectionSelectionOf), false, navigateBack::invoke, c50.b_2.Companion.of(debugLog), composerImpl, ((i << 9) & 3670016) | 196608, 4);
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
       final Modifier modifier0 = modifier;
@@ -808,9 +808,9 @@ public abstract class ScreenComponents3 {
       }
       NodeContent.materialize(0, composableFunctionMeasureNode, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
       Modifier modifierFillMaxSize = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
-      Function3 composableFunction = TutorialAssets.tutorialBackground;
+      Function2 composableFunction = TutorialAssets.tutorialBackground;
       Function3 content = ComposableLambdas.composableLambda(composerImpl, -1577043575, new SpeakingButtonContent(z, screenState, 2));
-      Scaffolds.scaffold(modifierFillMaxSize, null, composableFunction, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 390, 12582912, 131066);
+      ScaffoldComposables.scaffold(modifierFillMaxSize, null, composableFunction, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composerImpl, 390, 12582912, 131066);
       GeometryUtil.recordBooleans4(composerImpl, false, true, false, false);
     } else {
       composerImpl.skipToGroupEnd();

@@ -1,0 +1,28 @@
+package app.dialog.text
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import app.compose.internal.compose
+import app.ui.compose4.ScreenComponents3
+import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
+
+/**
+ * ScreenComponents3.VocabularyHomeScreen's content under its view-model host: the home's sheet
+ * (VocabularySpeechSheet) over the view model's current state, the screen's four callbacks in its order.
+ */
+class ScreenContentLambdaHolder(
+    private val onAddVocabularyClick: (Any?) -> Any?,
+    private val onBookmarkClick: (Any?, Any?) -> Any?,
+    private val onDetailClick: (Any?) -> Any?,
+    private val onSettingClick: (Any?, Any?) -> Any?,
+    private val modifier: Modifier,
+    private val viewModel: VocabularyHomeViewModel,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.compose {
+        val state by viewModel.uiState.collectAsState()
+        ScreenComponents3.VocabularySpeechSheet(onAddVocabularyClick, onBookmarkClick, onDetailClick, onSettingClick, modifier, viewModel, state, currentComposer, 0, 0)
+    }
+}
