@@ -11,7 +11,7 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewM
 import prefs.QuizAutoPreference
 import quiz.QuizComposables
 import app.compose.internal.ChangedFlags
-import vocabulary.VocabularyHomeUiState
+import app.vocabulary.home.state.VocabularyHomeUiState
 
 class ScreenContentLambda private constructor(
     private val variant: Int,
@@ -131,7 +131,7 @@ class ScreenContentLambda private constructor(
                 otherFlags,
             )
 
-            2 -> ScreenComponents3.VocabularyHomeContent(
+            2 -> ScreenComponents3.VocabularySpeechSheet(
                 second as (Any?) -> Unit,
                 first as (Any?, Any?) -> Unit,
                 third as (Any?) -> Unit,
