@@ -3,6 +3,8 @@ package icon
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.first
 import animation.settleEasing
 import animation.spinEasing
 import collections.DebugLog
@@ -61,6 +63,8 @@ class RouletteState<T>(
         if (index !in items.indices) return
         val item = items[index]
         predicate = { it == item }
+        // The drawn item can come in the same frame as the spin request, before the spin effect has started the wheel.
+        snapshotFlow { isSpinning }.first { it }
         rotateToItem()
     }
 }

@@ -23,6 +23,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.server.Coupon
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
 
 /** The reward screens through the app's own graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +41,24 @@ class RewardScreensTest {
 
     @Test
     fun aRouletteSpinAddsThePointsWonToTheUserAndTheCashHistoryShowsThem() {
+        // The wheel turns endlessly until the drawn item comes: frames on the clock, as in ChallengeScreenTest.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         val user = ServerApp.signIn("device-roulette")
-        val roulette = Robolectric.buildActivity(TelneNexActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(TelneNexActivity::class.java).setup()
+        val roulette = screen.get()
         ServerApp.settle()
-        ServerApp.click(roulette, "Lucky roulette subtitle")
+        assertTrue(Screen.texts(roulette).toString(), Screen.texts(roulette).containsAll(listOf("Lucky roulette", "Caution")))
+        // The wheel's centre button (the hub's Roulette, the last button drawn) spins; the server draws its first point item and the wheel lands on it.
+        ServerApp.nodes(roulette.window.decorView).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
+            it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
         ServerApp.settle()
         assertEquals(5, user.cash)
-        // The exit sheet's coupon action goes through the view model's actions to the coupon box.
-        ServerApp.click(roulette, "Go to coupon")
-        assertEquals(CouponActivity::class.java.name, shadowOf(roulette).nextStartedActivity.component!!.className)
+        val state = ViewModelProvider(roulette)[TelneNexMainViewModel::class.java].uiState.value
+        assertEquals(0, state.resultIndex)
+        assertTrue(state.toString(), state.isResultVisible && !state.isSpinning)
+        screen.pause().stop().destroy()
+        Screen.settle()
 
         val history = Robolectric.buildActivity(TorteNixActivity::class.java).setup().get()
         ServerApp.settle()

@@ -13,6 +13,7 @@ import app.roulette.main.ModelEventCoroutine
 import app.roulette.main.LoadRouletteResultCoroutine
 import app.roulette.main.SendCloseEventCoroutine
 import app.roulette.main.CollectRouletteFlowCoroutine
+import app.roulette.main.CollectUiStateCoroutine
 import app.roulette.main.ShowToastCoroutine
 import app.roulette.main.SpinDelayCoroutine
 import app.roulette.main.LoadRouletteStateCoroutine
@@ -61,6 +62,9 @@ class TelneNexMainViewModel internal constructor(
     getOwnerPermissionViewUseCase: SettingFlowProvider,
 ) : BaseViewModel<RouletteItemState>() {
 
+    /** The store whose load state CollectUiStateCoroutine copies into the state. */
+    internal val store = app.roulette.main.RouletteStore()
+
     /**
      * Each launch runs on its own, so the four requests finish in any order. A failure in one does
      * not cancel the others, because viewModelScope uses a SupervisorJob.
@@ -71,6 +75,8 @@ class TelneNexMainViewModel internal constructor(
         // The bottom banner's mediation (a failed lookup falls back to a disabled one).
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { LoadRouletteResultCoroutine(this@TelneNexMainViewModel) }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase() }
+        // The store's load state (empty, loading, error) into the screen's; it clears the first state's loading flag.
+        viewModelScope.launch(exceptionHandler) { CollectUiStateCoroutine(this@TelneNexMainViewModel) }
     }
 
     /**
@@ -176,9 +182,6 @@ class TelneNexMainViewModel internal constructor(
 
     /** Whether the status load has come back (LoadRouletteStateCoroutine); until then OnStartCoroutine loads it. */
     internal var isLoaded = false
-
-    /** The store whose load state CollectUiStateCoroutine copies into the state. */
-    internal val store = app.roulette.main.RouletteStore()
 
     /** The screen has started: the status loads, or the spin's jobs run (OnStartCoroutine). */
     fun onStart(): Job = viewModelScope.launch(exceptionHandler) { OnStartCoroutine(this@TelneNexMainViewModel) }
