@@ -3,9 +3,8 @@ package ui.icon
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
-import common.ActionNotice
-import common.ActionPrompt
-import components.ActionBadge
+import components.ActionNotice
+import components.ActionPrompt
 import components.ActionBar
 import components.ActionButton
 import components.ActionCard
@@ -17,8 +16,8 @@ import components.ActionLabel
 import components.ActionLink
 import components.ActionRow
 import components.ActionTile
-import controls.ActionControl
-import widgets.ActionChip
+import components.ActionControl
+import components.ActionChip
 
 /**
  * Re-runs one of the clickable composables, selected by [kind].
@@ -60,7 +59,7 @@ class LogCallback(
       7 -> ActionIcon(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       8 -> ActionLink(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       9 -> ActionLabel(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
-      10 -> ActionBadge(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
+      10 -> app.ui.compose4.NoticeBanner.inviteCashButton(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       11 -> ActionFooter(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       12 -> app.ui.compose4.ScreenComponents2.showProfileButton(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       13 -> ActionBar(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)

@@ -6,7 +6,6 @@ import androidx.compose.material3.b3_2
 import app.coupon.model.CouponDetail
 
 import app.ui.compose4.DateFormatUtils
-import app.ui.compose.TimeZoneUtils
 
 import app.mapping.q7_2
 
@@ -17,8 +16,8 @@ import app.compose.internal.i_2
 import app.compose.internal.w_2
 
 import app.lock.ComposeHelpers
+import app.share2.StringResources
 
-import s50.u_2
 
 import x0.k1
 import x0.k_2
@@ -31,9 +30,8 @@ import app.design.style.AppColors
 
 import y1.j_2
 
-import yr.AppTextStyles
+import theme.AppTheme as AppTextStyles
 
-import app.share2.UrlImage
 
 /**
  * kind 0 draws the card as a plain row. Any other value wraps the same row in a box, with a faded
@@ -105,7 +103,7 @@ internal class ShareCardContent(private val item: CouponDetail, private val kind
                 val imageModifier = androidx.compose.ui.draw.a_2.b(imageSize, shape)
                 // The fifth argument is 0.0f here and 0.4f in the other branch. Apart from the
                 // trailing flag ints, this is the only difference between the two image calls.
-                UrlImage.render(item.product.imageUrl, null, imageModifier, contentScale, 0.0f, impl, 1572912, 952)
+                StringResources.asyncImage(item.product.thumbnailUrl, null, imageModifier, contentScale, 0.0f, impl, 1572912, 952)
                 androidx.compose.foundation.layout.a_2.d(d_2.t(modifier, gap), impl, 6)
                 // A 2f-wide divider that fills the row height, drawn with a vertical DividerShape
                 // in the divider color.
@@ -159,10 +157,10 @@ internal class ShareCardContent(private val item: CouponDetail, private val kind
                 // 8f horizontal and 4f vertical.
                 val dateModifier = androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.a_2.e(modifier, AppColors.chipBackground, shape), 8f, smallGap)
-                TimeZoneUtils.localZone(u_2.Companion)
+                DateFormatUtils.toSeoulTime(s50.x_2.Companion)
                 // Rendered as a ten-character year-month-day string, with dashes between the
                 // parts.
-                val text = DateFormatUtils.format(item.date, "yyyy-MM-dd")
+                val text = DateFormatUtils.formatKorean(item.expiresAt, "yyyy-MM-dd")
                 q7_2.b(text, dateModifier, AppColors.chipText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         typography.body, impl, 0, 3120, 55288)
                 // Closes the text column. The groups of the enclosing row are closed further down.
@@ -241,7 +239,7 @@ internal class ShareCardContent(private val item: CouponDetail, private val kind
                 val shape = e1.h_2.a
                 val imageModifier = androidx.compose.ui.draw.a_2.b(imageSize, shape)
                 // Same image as kind 0, but with 0.4f in place of 0.0f and different flag ints.
-                UrlImage.render(item.product.imageUrl, null, imageModifier, contentScale, 0.4f, impl, 14155824, 824)
+                StringResources.asyncImage(item.product.thumbnailUrl, null, imageModifier, contentScale, 0.4f, impl, 14155824, 824)
                 androidx.compose.foundation.layout.a_2.d(d_2.t(modifier, gap), impl, 6)
                 val dividerModifier = d_2.t(d_2.c(modifier, 1.0f), 2f)
                 val dividerColor = AppColors.divider
@@ -287,8 +285,8 @@ internal class ShareCardContent(private val item: CouponDetail, private val kind
                 androidx.compose.foundation.layout.a_2.d(d_2.i(modifier, 10f), impl, 6)
                 val dateModifier = androidx.compose.foundation.layout.a_2.r(
                         androidx.compose.foundation.a_2.e(modifier, dividerColor, shape), 8f, smallGap)
-                TimeZoneUtils.localZone(u_2.Companion)
-                val text = DateFormatUtils.format(item.date, "yyyy-MM-dd")
+                DateFormatUtils.toSeoulTime(s50.x_2.Companion)
+                val text = DateFormatUtils.formatKorean(item.expiresAt, "yyyy-MM-dd")
                 // The date text keeps the primary color even though the other text in this branch
                 // is muted.
                 b3_2.b(text, dateModifier, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

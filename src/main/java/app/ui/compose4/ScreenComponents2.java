@@ -88,7 +88,6 @@ import app.image.request.ImageRequestBuilder;
 import app.image.transition.CrossfadeFactory;
 import ui.sharecard.CallbackRunner;
 import ui.sharecard.ShareCardContent;
-import ui.sharecard.ShareCardHost;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 import androidx.camera.core.UseCaseGroup;
@@ -517,7 +516,9 @@ public abstract class ScreenComponents2 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShareCardHost(data, onClick, changed, 1);
+            // Its restart, ui/sharecard/ShareCardHost kind 1, shares a class with ScreenComponents3.VoucherItem's (kind
+            // 0): replayed here so this hub does not wait on that one.
+            scope.updateBlock = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { couponCard(data, onClick, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -627,7 +628,7 @@ public abstract class ScreenComponents2 {
             }
             // Compose's Dialog: no dismissal from outside (the no-op ServiceFactory.stateFactory) and
             // DialogProperties(usePlatformDefaultWidth = false) (default mask 23: the others at theirs).
-            AndroidDialog_androidKt.Dialog(ServiceFactory.stateFactory, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), ComposableLambdaHelper.composableLambda(impl, -988282659, new ComposeLambda(resolvedModifier, onDismissRequest, onOkayClick, 0)), impl, 438, 0);
+            AndroidDialog_androidKt.Dialog((Function0) ServiceFactory.stateFactory, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), ComposableLambdaHelper.composableLambda(impl, -988282659, new ConfirmDialogContent(resolvedModifier, onDismissRequest, onOkayClick)), impl, 438, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.compose4.CouponScreens
-import app.ui.compose4.ScreenComponents
+import app.compose.internal.compose
+import app.ui.compose4.LanguageItem
 import app.ui.compose4.ScreenComponents2
 import kotlin.jvm.internal.Lambda
 
@@ -34,7 +35,7 @@ class ModeContentLambda private constructor(
         this(1, modifier, title, message, content, changed, defaults)
 
     /**
-     * Mode 2, and any other mode, calls ScreenComponents.LanguageItem.
+     * Mode 2, and any other mode, calls LanguageItem (title the flag image, message the language).
      */
     constructor(modifier: Modifier, content: () -> Unit, title: String, message: String, changed: Int, defaults: Int) :
         this(2, modifier, title, message, content, changed, defaults)
@@ -43,9 +44,10 @@ class ModeContentLambda private constructor(
         when (mode) {
             // Setting bit 1 of the saved changed flags forces the restarted call to recompose
             // rather than skip; the incoming flags are ignored.
-            0 -> CouponScreens.HintCard(updateChangedFlags(changed or 1), defaults, composer, modifier, title, message, content)
+            0 -> CouponScreens.HintCard(updateChangedFlags(changed or 1), defaults, composer as n1.i_2, y1.m_2.of(modifier), title, message, content)
             1 -> ScreenComponents2.imageTextRow(updateChangedFlags(changed or 1), defaults, composer, modifier, title, message, content)
-            else -> ScreenComponents.LanguageItem(updateChangedFlags(changed or 1), defaults, composer, modifier, title, message, content)
+            // LanguageItem (moved out of ScreenComponents.kt) is drawn through the compose step, which takes no flags.
+            else -> composer.compose { LanguageItem(modifier, content, title, message) }
         }
     }
 }

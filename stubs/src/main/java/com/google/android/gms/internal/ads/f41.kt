@@ -11,11 +11,13 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
  * Stands for a class that the shrinker merged from the app's composables; so far the lock screen's
- * (app/compose/cache/LockScreenContent) text-size dialog m and notice o, in their compiled form.
+ * (app/compose/cache/LockScreenContent) text-size dialog m and notice o, and the time stamp's filter overlay a
+ * (ScreenComponents2.filterTypeSection), in their compiled form.
  */
 object f41 {
     @Suppress("UNCHECKED_CAST")
@@ -35,5 +37,20 @@ object f41 {
     fun o(sheetState: ModalBottomSheetState, onAction: () -> Any?, onDismiss: () -> Any?, message: String, composer: Composer, changed: Int) =
         draw(composer) {
             AlertDialog({ onDismiss() }, { TextButton({ onAction() }) { Text("확인") } }, text = { Text(message) })
+        }
+
+    /**
+     * The time stamp drawn over the photo (written from filterTypeSection's call): today's date and the time, in
+     * white, while [visible]; [filterType] (app.timestamp.filter.FilterType, one filter so far) keeps this look,
+     * and [flag] (false from the hub) changes nothing.
+     */
+    @JvmStatic
+    fun a(modifier: Modifier, flag: Boolean, visible: Boolean, filterType: Any?, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) {
+            if (visible) Column(modifier) {
+                val now = java.time.LocalDateTime.now()
+                Text(now.toLocalDate().toString().replace('-', '.'), color = Color.White)
+                Text("%02d:%02d".format(now.hour, now.minute), color = Color.White)
+            }
         }
 }
