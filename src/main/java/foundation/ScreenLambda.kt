@@ -4,7 +4,6 @@ package foundation
 
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.lifecycle.Lifecycle
 import alarmlist.AlarmListContent
@@ -63,11 +62,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import layout.ColumnMeasure
 import androidx.compose.foundation.layout.ColumnScope
-import layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import layout.RowMeasure
 import androidx.compose.foundation.layout.RowScope
-import layout.RowScopeInstance
 import layoutsupport.LayoutOutlines
 import lazylist.LazyLists
 import learningstate.LearningStatusData
@@ -294,11 +291,10 @@ class ScreenLambda(
                 // The animatable is created once. It starts at the target value current at first
                 // composition, and later target changes are driven by the launched effect.
                 if (animatable === empty) {
-                    val packed = (targetValue.value as Offset).packedValue
-                    val initial = Offset(packed)
+                    val initial = targetValue.value as Offset
                     val converter = SelectionMagnifier.offsetConverter
                     val threshold = SelectionMagnifier.displacementThreshold
-                    val visibilityThreshold = Offset(threshold)
+                    val visibilityThreshold = Offset(threshold, threshold)
                     animatable = Animatable(initial, converter, visibilityThreshold, 8)
                     impl.updateRememberedValue(animatable)
                 }
@@ -456,10 +452,10 @@ class ScreenLambda(
                     LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 ComposeOutlines.materializeContent(0, content, SkippableUpdater(impl), impl, 2058660585)
-                val columnScope = ColumnScopeInstance.INSTANCE
+                val columnScope = x0.a0_2.a
                 // The label depends only on whether the spin is running.
                 val label = if (spin.isSpinning()) "\uba48\ucda4" else "\uc2dc\uc791"
-                val textColor = AppColors.textOnImage
+                val textColor = AppColors.textOnImage.value.toLong()
                 val typography = AppTypography.current
                 androidx.compose.material3.b3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, typography.headline, impl, 0, 0, 65530)
@@ -498,7 +494,7 @@ class ScreenLambda(
      */
     fun columnContent(scope: ColumnScope, composer: Composer, changed: Int) {
         val empty = ComposerDefaults.EMPTY
-        val columnScope = ColumnScopeInstance.INSTANCE
+        val columnScope = x0.a0_2.a
         val horizontal = Alignments.CenterHorizontally
         val zero: Int = 0
         val companion = ModifierCompanion.INSTANCE
@@ -550,12 +546,12 @@ class ScreenLambda(
                 val title = StringResources.stringResource(R.string.device_login_dialog_title, impl)
                 val typography = AppTypography.current
                 val titleStyle = typography.title
-                val titleColor = AppColors.textPrimary
-                androidx.compose.material3.b3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, TextAlign(3), 0L,
+                val titleColor = AppColors.textPrimary.value.toLong()
+                androidx.compose.material3.b3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, TextAlign.Center, 0L,
                         0, false, 0, 0, null, titleStyle, impl, 0, 0, 65018)
                 ColumnSpacer(columnScope, 22f, impl, 54)
                 val infoModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion,
-                        1.0f), AppColors.surfaceGray, RoundedShapes.roundedCornerShape(8f)), large, padding)
+                        1.0f), AppColors.surfaceGray.value.toLong(), RoundedShapes.roundedCornerShape(8f)), large, padding)
                 val itemSpacing = 12f
                 val spaced = Arrangement.spacedBy(itemSpacing)
                 impl.startReplaceableGroup(-483455358)
@@ -621,8 +617,7 @@ class ScreenLambda(
                 }
                 // The weight element itself is passed on as the spacer's modifier, so the spacer
                 // fills the row space left beside the tooltip.
-                val element = LayoutWeightElement(1.0f, true)
-                companion.then(element)
+                val element = with(x0.m1_2.a) { companion.weight(1.0f, true) }
                 androidx.compose.foundation.layout.a_2.d(element, impl, 0)
                 impl.startReplaceableGroup(-1689952244)
                 val builder = AnnotatedStringBuilder()
@@ -640,7 +635,7 @@ class ScreenLambda(
                 impl.end(false)
                 impl.end(false)
                 val loginModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(companion,
-                        1.0f), (impl.consume(ThemeLocals.shapes) as AppShapes).button), AppColors.primary)
+                        1.0f), (impl.consume(ThemeLocals.shapes) as AppShapes).button), AppColors.primary.value.toLong())
                 impl.startReplaceableGroup(-1816790309)
                 // The click wrapper is rebuilt only when a different login lambda instance is
                 // passed in.
@@ -657,7 +652,7 @@ class ScreenLambda(
                 val snsModifier = androidx.compose.foundation.layout.a_2.s(UiExtensions.clickableWithoutRipple(loginModifier, false, snsAction, 7), 0.0f, itemSpacing, 1)
                 val snsMessage = StringResources.stringResource(R.string.sns_login_message, impl)
                 val bodyStyle = typography.body
-                androidx.compose.material3.b3_2.b(snsMessage, snsModifier, AppColors.white, 0L, null, null, null, 0L, null, TextAlign(3),
+                androidx.compose.material3.b3_2.b(snsMessage, snsModifier, AppColors.white.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
                         0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65016)
                 val small = 10f
                 ColumnSpacer(columnScope, small, impl, 54)
@@ -719,13 +714,13 @@ class ScreenLambda(
                 val title = StringResources.stringResource(R.string.login, impl)
                 val typography = AppTypography.current
                 val titleStyle = typography.titleLarge
-                androidx.compose.material3.b3_2.b(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, TextAlign(3),
+                androidx.compose.material3.b3_2.b(title, null, AppColors.textPrimary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
                         0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65018)
                 val small = 10f
                 ColumnSpacer(columnScope, small, impl, 54)
                 val subtitle = StringResources.stringResource(R.string.sns_merge_complete_title, impl)
                 val subtitleStyle = typography.subtitle
-                androidx.compose.material3.b3_2.b(subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, TextAlign(3),
+                androidx.compose.material3.b3_2.b(subtitle, null, AppColors.textSecondary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
                         0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65018)
                 ColumnSpacer(columnScope, large, impl, 54)
                 LayoutComponents.accountBadge(user, impl, 0)
@@ -733,11 +728,11 @@ class ScreenLambda(
                 val messageModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f)
                 val message = StringResources.stringResource(R.string.sns_merge_complete_message, impl)
                 val captionStyle = typography.caption
-                androidx.compose.material3.b3_2.b(message, messageModifier, AppColors.textTertiary, 0L, null, null, null, 0L, null, TextAlign(3),
+                androidx.compose.material3.b3_2.b(message, messageModifier, AppColors.textTertiary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
                         0L, 0, false, 0, 0, null, captionStyle, impl, 48, 0, 65016)
                 ColumnSpacer(columnScope, small, impl, 54)
                 val buttonModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion,
-                        1.0f), AppColors.primary, RoundedShapes.roundedCornerShape(padding)), 0.0f, 12f, 1)
+                        1.0f), AppColors.primary.value.toLong(), RoundedShapes.roundedCornerShape(padding)), 0.0f, 12f, 1)
                 impl.startReplaceableGroup(-1317341268)
                 val confirmChanged = impl.changedInstance(onConfirm)
                 val slot = impl.rememberedValue()
@@ -750,7 +745,7 @@ class ScreenLambda(
                 val clickModifier = UiExtensions.clickableDebounced(buttonModifier, false, confirmAction, 3)
                 val ok = StringResources.stringResource(R.string.ok, impl)
                 val bodyStyle = typography.body
-                androidx.compose.material3.b3_2.b(ok, clickModifier, AppColors.white, 0L, null, null, null, 0L, null, TextAlign(3),
+                androidx.compose.material3.b3_2.b(ok, clickModifier, AppColors.white.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
                         0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65016)
                 LayoutOutlines.endLayout(impl, false, true, false, false)
                 return
@@ -874,11 +869,11 @@ class ScreenLambda(
                     LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 ComposeOutlines.materializeContent(0, content, SkippableUpdater(impl), impl, 2058660585)
-                val columnScope = ColumnScopeInstance.INSTANCE
+                val columnScope = x0.a0_2.a
                 // The header takes the scaffold padding and then its own padding of 16. Its
                 // wrapContent height means it sizes to its children.
                 val headerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(companion,
-                        1.0f), null, 3), AppColors.white), paddingValues)
+                        1.0f), null, 3), AppColors.white.value.toLong()), paddingValues)
                 val padding = 16f
                 val paddedHeader = androidx.compose.foundation.layout.a_2.q(headerModifier, padding)
                 val headerPolicy = ComposeOutlines.columnPolicy(impl, -483455358, top, horizontal, impl, -1323940314)
@@ -915,7 +910,7 @@ class ScreenLambda(
                 // Default weight makes the status area take the column height left below the
                 // header.
                 val statusModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(ColumnScope.weightDefault(columnScope,
-                        androidx.compose.foundation.layout.d_2.g(companion, 1.0f)), AppColors.surfaceGray), padding)
+                        androidx.compose.foundation.layout.d_2.g(companion, 1.0f)), AppColors.surfaceGray.value.toLong()), padding)
                 impl.startReplaceableGroup(-483455358)
                 val statusPolicy = ColumnMeasure.columnMeasurePolicy(top, horizontal, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -1000,7 +995,7 @@ class ScreenLambda(
                 // the resolver always gets non-null arguments.
                 val fontStyle = FontStyle(if (style != null) style.value else 0)
                 val synthesis = spanStyle.fontSynthesis
-                val fontSynthesis = FontSynthesis(if (synthesis != null) synthesis.value else 1)
+                val fontSynthesis = synthesis ?: FontSynthesis.All
                 val typeface = resolveTypeface.invoke(spanStyle.fontFamily, fontWeight, fontStyle, fontSynthesis) as Typeface
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // take the typeface.
@@ -1097,7 +1092,7 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(companion, 4f), impl, 6)
                 }
                 impl.end(false)
-                MaterialText.text(label, null, AppColors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                MaterialText.text(label, null, AppColors.white.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         384, 0, 131066)
                 LayoutOutlines.endLayout(impl, false, true, false, false)
                 Unit
@@ -1232,8 +1227,8 @@ class ScreenLambda(
                     LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 LayoutOutlines.materialize(impl, content, impl, zero, 2058660585)
-                val rowScope = RowScopeInstance.INSTANCE
-                val textColor = AppColors.textPrimary
+                val rowScope = x0.m1_2.a
+                val textColor = AppColors.textPrimary.value.toLong()
                 val typography = AppTypography.current
                 val labelStyle = typography.label
                 val bold = FontWeight.Bold
@@ -1250,7 +1245,7 @@ class ScreenLambda(
                 MaterialText.text("\ub2d8\uc774", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         typography.label, impl, 6, 3072, 57338)
                 RowSpacer(rowScope, gap, impl, 54)
-                MaterialText.text(c41.u(item.cash) + "\uce90\uc2dc", null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L,
+                MaterialText.text(c41.u(item.cash) + "\uce90\uc2dc", null, AppColors.highlight.value.toLong(), 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 1, 0, null, TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, typography.label, null, bold, null), impl, 0,
                         3072, 57338)
                 MaterialText.text("\uc5d0 \ub2f9\ucca8\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", null, textColor, 0L, null, null, null, 0L,
@@ -1313,7 +1308,7 @@ class ScreenLambda(
                     }
                 }
                 val modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
-                        AppColors.surfaceGray)
+                        AppColors.surfaceGray.value.toLong())
                 val horizontal = Alignments.CenterHorizontally
                 val navController = receiver as NavHostController
                 val model = captured as LearningStatusViewModel
@@ -1350,8 +1345,7 @@ class ScreenLambda(
                     val message = GroupOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero").toString()
                     throw IllegalArgumentException(message)
                 }
-                val element = LayoutWeightElement(1.0f, true)
-                companion.then(element)
+                val element = with(x0.a0_2.a) { companion.weight(1.0f, true) }
                 impl.startReplaceableGroup(-483455358)
                 val innerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.Start, impl)
                 impl.startReplaceableGroup(-1323940314)
