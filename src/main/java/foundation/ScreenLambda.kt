@@ -14,7 +14,7 @@ import app.ui.back.BackHandlers
 import app.tordarix.BrireTecAction
 import briretec.BrireTecEffect
 import cashstate.BrireTecUiState
-import clock.ElapsedClock
+import app.time.ErrorInfo
 import coloranimation.ColorAnimations
 import com.google.android.gms.internal.ads.b71
 import com.google.android.gms.internal.ads.c41
@@ -37,8 +37,6 @@ import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 import app.ui.runtime.ComposerDefaults
 import coupon.CouponUiState as CouponData
 import app.tooltip.TooltipDefaults
-import duration.DurationUnit
-import duration.Durations
 import effects.Effects
 import effects.Surfaces
 import errors.ComposeErrors
@@ -50,7 +48,9 @@ import androidx.compose.ui.geometry.Offset
 import gesture.ClickLambda
 import gesture.ImmutableLists
 import gesture.PressGestureBlock
-import graphics.Colors
+import app.ui.graphics.ColorUtils
+import app.ui.graphics.Colors
+import androidx.compose.ui.graphics.RectangleShape
 import app.ui.state2.UiState as ImageSettingUiState
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -78,7 +78,6 @@ import node.InspectorInfos
 import node.NodeSetters
 import onboard2.OnBoardUiState
 import outline.ComposeOutlines
-import outline.GroupOutlines
 import androidx.compose.ui.graphics.painter.Painter
 import pointer.PointerInput
 import pointer.PointerInteropFilter
@@ -111,7 +110,6 @@ import app.ui.compose4.shopScreen
 import app.compose.internal.compose
 import screens.ScreenComponents
 import screens.ScreenContents
-import screens.Shapes
 import screens.ShopSheets
 import screens.ShortcutComponents
 import screens.StatusComponents
@@ -137,7 +135,7 @@ import shortcutstate.ShortcutUiState
 import singletons.TooltipSingletons
 import android.text.style.TypefaceSpan
 import spin.SpinState
-import state.SnapshotStates
+import app.compose.state.SnapshotStates
 import app.share2.StringResources
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedStringBuilder
@@ -277,7 +275,9 @@ class ScreenLambda(
                 impl.startReplaceableGroup(759876635)
                 val targetCalculation = receiver as Function0<*>
                 val springSpec = SelectionMagnifier.springSpec
-                var derived = GroupOutlines.startGroups(impl, -1589795249, -492369756)
+                impl.startReplaceableGroup(-1589795249)
+                impl.startReplaceableGroup(-492369756)
+                var derived = impl.rememberedValue()
                 if (derived === empty) {
                     // The derived state recomputes only when state read by the target calculation
                     // changes. It is remembered once and never rebuilt for a new receiver lambda.
@@ -322,7 +322,9 @@ class ScreenLambda(
             }
             else -> {
                 val impl = composer as ComposerImpl
-                var filter = GroupOutlines.startGroups(impl, 374375707, -492369756)
+                impl.startReplaceableGroup(374375707)
+                impl.startReplaceableGroup(-492369756)
+                var filter = impl.rememberedValue()
                 // The filter is remembered once. The handler and request are reassigned on every
                 // pass instead, so the filter object stays stable while its inputs follow
                 // recomposition.
@@ -612,7 +614,7 @@ class ScreenLambda(
                 // With a literal weight of 1.0 this check never throws. It keeps the same rule as
                 // the weight modifier: weight must be greater than zero.
                 if (!(1.0f > 0.0)) {
-                    val message = GroupOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero")
+                    val message = StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero")
                     throw IllegalArgumentException(message.toString())
                 }
                 // The weight element itself is passed on as the spacer's modifier, so the spacer
@@ -1036,7 +1038,7 @@ class ScreenLambda(
                 TimeStampActivity.observeState(activity, uiState, impl, (flags and 0xe) or 0x40)
                 // The surface is dimmed black at 0.8 alpha and clipped with top corners of 20. The
                 // zeros leave the bottom corners square.
-                val dimmed = androidx.compose.foundation.a_2.e(companion, Colors.withAlpha(Colors.black, 0.8f), Shapes.rectangle)
+                val dimmed = androidx.compose.foundation.a_2.e(companion, ColorUtils.withAlpha(Colors.BLACK, 0.8f), RectangleShape)
                 val corner = 20f
                 val sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(dimmed,
                         ShapeValues.roundedCorners(corner, corner, 0.0f, 0.0f, 12))), null, 3)
@@ -1129,7 +1131,7 @@ class ScreenLambda(
                 // The effect restarts whenever uiState.event changes, so each new event is handled
                 // once per distinct value.
                 Effects.launchedEffect(uiState.event, effect, composer)
-                val dimmed = androidx.compose.foundation.a_2.e(companion, Colors.withAlpha(Colors.black, 0.8f), Shapes.rectangle)
+                val dimmed = androidx.compose.foundation.a_2.e(companion, ColorUtils.withAlpha(Colors.BLACK, 0.8f), RectangleShape)
                 val corner = 20f
                 val sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(dimmed,
                         ShapeValues.roundedCorners(corner, corner, 0.0f, 0.0f, 12))), null, 3)
@@ -1179,7 +1181,7 @@ class ScreenLambda(
                         return Unit
                     }
                 }
-                val clock = captured as ElapsedClock
+                val clock = captured as ErrorInfo
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(1157296644)
                 val changed = impl.changed(item)
@@ -1187,16 +1189,11 @@ class ScreenLambda(
                 // The elapsed text is computed once per distinct item, not on every frame, so it
                 // does not tick while shown.
                 if (changed || elapsedText === empty) {
-                    val elapsed = clock.elapsedSince(item.wonAt)
-                    Durations.toLong(elapsed, DurationUnit.DAYS)
-                    val hours = Durations.hoursComponent(elapsed)
-                    val minutes = Durations.minutesComponent(elapsed)
-                    Durations.secondsComponent(elapsed)
-                    Durations.nanosComponent(elapsed)
+                    val elapsed = clock.instant - item.wonAt
                     // At least one full hour shows the hour count, otherwise minutes are shown.
                     // For example, 2 h 05 m gives 2 with the hour suffix, and 45 m gives 45 with
                     // the minute suffix.
-                    elapsedText = if (hours > 0) ComposeOutlines.concatCount(hours, "\uc2dc\uac04 \uc804") else ComposeOutlines.concatCount(minutes, "\ubd84 \uc804")
+                    elapsedText = elapsed.toComponents { _, hours, minutes, _, _ -> if (hours > 0) "$hours\uc2dc\uac04 \uc804" else "$minutes\ubd84 \uc804" }
                     impl.updateRememberedValue(elapsedText)
                 }
                 impl.end(false)
@@ -1342,7 +1339,7 @@ class ScreenLambda(
                 }
                 LayoutOutlines.materialize(impl, content, impl, zero, 2058660585)
                 if (!(1.0f > 0.0)) {
-                    val message = GroupOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero").toString()
+                    val message = StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString()
                     throw IllegalArgumentException(message)
                 }
                 val element = with(x0.a0_2.a) { companion.weight(1.0f, true) }
