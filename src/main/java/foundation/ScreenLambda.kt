@@ -36,9 +36,10 @@ import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 import app.ui.runtime.ComposerDefaults
 import coupon.CouponUiState as CouponData
+import app.tooltip.TooltipBubbleStyle
 import app.tooltip.TooltipDefaults
+import tooltip.TooltipSize
 import effects.Effects
-import effects.Surfaces
 import errors.ComposeErrors
 import events.StateLambda
 import font.FontStyle
@@ -94,7 +95,6 @@ import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import screens.CashSheets
 import app.ui.compose4.CommonScreens
-import screens.DialogComponents
 import screens.LayoutComponents
 import screens.LearningStatusComponents
 import screens.ListComponents
@@ -145,9 +145,6 @@ import theme.AppColors
 import theme.AppShapes
 import theme.ThemeLocals
 import timestampstate.TimeStampUiState
-import tooltip.ArrowShape
-import tooltip.TooltipAlignment
-import tooltip.TooltipStyle
 import tutorialstate.TutorialUiState
 import typography.AppTypography
 import androidx.compose.ui.Modifier
@@ -626,10 +623,8 @@ class ScreenLambda(
                 builder.append(StringResources.stringResource(R.string.roulette_winner_notice, impl))
                 val notice = builder.toAnnotatedString()
                 impl.end(false)
-                val placement = TooltipAlignment.preset
-                val arrow = ArrowShape.RIGHT_HALF_TRIANGLE
-                val style = TooltipStyle.DEFAULT
-                DialogComponents.tooltipBalloon(null, true, TooltipDefaults.spacing, notice, style, false, placement, arrow, 0.0f, false, false, false, 0.0f, null, null,
+                // NoticeBanner.showInfoDialog: the default placement and bubble, the half-triangle arrow, no close.
+                NoticeBanner.showInfoDialog(null, true, {}, notice, TooltipDefaults.position, false, TooltipBubbleStyle.Default, TooltipSize.RIGHT_HALF_TRIANGLE, 0.0f, false, false, false, 0.0f, null, null,
                         TooltipSingletons.content, impl, 12583344, 196656, 30497)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(companion, 36f), impl, 6)
                 impl.end(false)
@@ -1043,8 +1038,8 @@ class ScreenLambda(
                 val sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(dimmed,
                         ShapeValues.roundedCorners(corner, corner, 0.0f, 0.0f, 12))), null, 3)
                 val navController = captured as NavHostController
-                Surfaces.surface(sheetModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(impl, 963045751, SheetContentLambda(navController, 4, activity, uiState)),
-                        impl, 1572864, 62)
+                androidx.compose.material3.f2_2.a(sheetModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(impl, 963045751, SheetContentLambda(navController, 4, activity, uiState)),
+                        impl, 0, 126)
                 ScreenComposables.showLoadingIndicator(uiState.isLoading, impl, 0)
                 Unit
             }
@@ -1136,8 +1131,8 @@ class ScreenLambda(
                 val sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(dimmed,
                         ShapeValues.roundedCorners(corner, corner, 0.0f, 0.0f, 12))), null, 3)
                 val navController = captured as NavHostController
-                Surfaces.surface(sheetModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -2074605339, SheetContentLambda(navController, 9, activity, uiState)),
-                        composer, 1572864, 62)
+                androidx.compose.material3.f2_2.a(sheetModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -2074605339, SheetContentLambda(navController, 9, activity, uiState)),
+                        composer, 0, 126)
                 ScreenComposables.showLoadingIndicator(uiState.isLoading, n1.w_2.of(composer), 0)
                 Unit
             }
