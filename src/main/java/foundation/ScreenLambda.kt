@@ -47,7 +47,6 @@ import font.FontSynthesis
 import font.FontWeight
 import androidx.compose.ui.geometry.Offset
 import gesture.ClickLambda
-import gesture.ImmutableLists
 import gesture.PressGestureBlock
 import app.ui.graphics.ColorUtils
 import app.ui.graphics.Colors
@@ -56,9 +55,9 @@ import app.ui.state2.UiState as ImageSettingUiState
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import lambda.ComposableLambdas
-import language.LanguageConfirmHandler
-import language.LanguageSelectHandler
-import languagestate.SelectLanguageUiState
+import ky.SetLanguageHistoriesReference
+import ky.UpdateChooseLanguageReference
+import selection.SelectionState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import layout.ColumnMeasure
@@ -101,6 +100,7 @@ import screens.ListComponents
 import screens.LoadingComponents
 import app.ui.compose4.ScreenComponents2 as ProfileComponents
 import app.ui.compose4.ColumnSpacer
+import app.ui.compose4.ContentKt
 import app.ui.compose4.RowSpacer
 import app.ui.compose4.ComposeUtils
 import app.ui.compose4.NoticeBanner
@@ -153,6 +153,7 @@ import updater.Updaters
 import user.UserInfo
 import winner.WinnerItem
 import java.time.Duration
+import kotlinx.collections.immutable.toImmutableList
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -1265,7 +1266,7 @@ class ScreenLambda(
                 Unit
             }
             18 -> {
-                val uiState = first as SelectLanguageUiState
+                val uiState = first as SelectionState
                 val composer = second as Composer
                 val flags = (third as Number).toInt()
                 if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(uiState)) 4 else 2) else flags) and 0x5b) == 18) {
@@ -1278,11 +1279,12 @@ class ScreenLambda(
                 val onBack = receiver as Function0<*>
                 // The languages are copied into an immutable list so the screen can treat them as
                 // a stable parameter.
-                val languages = ImmutableLists.toImmutableList(uiState.languages as Iterable<*>)
-                val selected = uiState.selected
+                val languages = uiState.languages.toImmutableList()
+                val current = uiState.histories.firstOrNull { it.isSelectedLanguage }
                 val model = captured as SelectLanguageViewModel
-                CommonScreens.selectLanguageScreen(null, onBack, languages, selected, LanguageSelectHandler(model), LanguageConfirmHandler(model), uiState.dialogVisible,
-                        uiState.buttonEnabled, uiState.titleText, uiState.descriptionText, composer, 0, 1)
+                // ContentKt.ZalbeTroScaffold: the current and pending languages, the word note the screen was opened with.
+                ContentKt.ZalbeTroScaffold(null, onBack, languages, current, UpdateChooseLanguageReference(model), SetLanguageHistoriesReference(model),
+                        uiState.zalbeTroTitle, uiState.selectedLanguage, uiState.zalbeTroId, uiState.categoryId, composer, 0, 1)
                 Unit
             }
             19 -> {
