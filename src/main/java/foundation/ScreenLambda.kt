@@ -67,7 +67,7 @@ import layout.RowMeasure
 import androidx.compose.foundation.layout.RowScope
 import layoutsupport.LayoutOutlines
 import lazylist.LazyLists
-import learningstate.LearningStatusData
+import app.state2.DocumentState
 import material.ScaffoldComposables as MaterialScaffold
 import material.TextComposables as MaterialText
 import referral.MyPageUiState
@@ -95,7 +95,7 @@ import androidx.compose.runtime.State
 import screens.CashSheets
 import app.ui.compose4.CommonScreens
 import screens.LayoutComponents
-import screens.LearningStatusComponents
+import app.ui.compose4.LearningStatusScreen
 import screens.ListComponents
 import screens.LoadingComponents
 import app.ui.compose4.ScreenComponents2 as ProfileComponents
@@ -1288,7 +1288,7 @@ class ScreenLambda(
                 Unit
             }
             19 -> {
-                val data = first as LearningStatusData
+                val data = first as DocumentState
                 val composer = second as Composer
                 var flags = (third as Number).toInt()
                 if ((flags and 0xe) == 0) {
@@ -1364,7 +1364,7 @@ class ScreenLambda(
                 LayoutOutlines.materialize(impl, innerContent, impl, zero, 2058660585)
                 // The data's change bits move into the third slot of the callee, where data is
                 // passed. 0x48 covers the other two arguments.
-                LearningStatusComponents.learningStatusContent(navController, model, data, impl, ((flags shl 6) and 0x380) or 0x48)
+                impl.compose { LearningStatusScreen(navController, model, data) }
                 // Closes the inner column and then the outer node. The balance must match every
                 // group and node opened above.
                 impl.end(false)
