@@ -130,8 +130,8 @@ import app.shop.event.ShopUiState
 import app.shop2.ShopActionLambda
 import shopaction.ShopPurchaseLambda
 import shopaction.ShopResultLambda
-import shortcut.ShortcutClickHandler
-import shortcutstate.ShortcutUiState
+import app.shortcut.ShortcutClickReference
+import shortcut.AppsState
 import singletons.TooltipSingletons
 import android.text.style.TypefaceSpan
 import spin.SpinState
@@ -144,7 +144,7 @@ import text.TextStyle
 import theme.AppColors
 import theme.AppShapes
 import theme.ThemeLocals
-import timestampstate.TimeStampUiState
+import app.timestamp.action.TimeStampState
 import tutorialstate.TutorialUiState
 import typography.AppTypography
 import androidx.compose.ui.Modifier
@@ -1001,7 +1001,7 @@ class ScreenLambda(
                 Unit
             }
             5 -> {
-                val uiState = first as TimeStampUiState
+                val uiState = first as TimeStampState
                 val composer = second as Composer
                 var flags = (third as Number).toInt()
                 if ((flags and 0xe) == 0) {
@@ -1138,13 +1138,13 @@ class ScreenLambda(
                 Unit
             }
             12 -> {
-                val uiState = first as ShortcutUiState
+                val uiState = first as AppsState
                 val composer = second as Composer
                 (third as Number).toInt()
                 val modifier = receiver as Modifier
-                val shortcuts = uiState.shortcuts
+                val shortcuts = uiState.applicationInfos
                 val model = captured as ApplicationShortcutScreenViewModel
-                ShortcutComponents.shortcutList(modifier, shortcuts, ShortcutClickHandler(model), composer, 64, 0)
+                ShortcutComponents.shortcutList(modifier, shortcuts, ShortcutClickReference(model), composer, 64, 0)
                 Unit
             }
             13 -> {
