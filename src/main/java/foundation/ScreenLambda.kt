@@ -118,7 +118,7 @@ import screens.UiExtensions
 import search.SearchAction
 import search.SearchEventHandler
 import search.SearchItemHandler
-import search.SearchMainUiState
+import app.drawer.search.PanelState
 import search.SearchQueryHandler
 import selection.MagnifierAnimationBlock
 import selection.SelectionMagnifier
@@ -1148,13 +1148,14 @@ class ScreenLambda(
                 Unit
             }
             13 -> {
-                val uiState = first as SearchMainUiState
+                val uiState = first as PanelState
                 val composer = second as Composer
                 (third as Number).toInt()
                 val modifier = receiver as Modifier
                 val model = captured as SearchMainScreenViewModel
-                ScreenContents.searchMainScreen(modifier, SearchAction(model, 0), uiState.keyword, SearchQueryHandler(model), SearchAction(model, 1), uiState.histories,
-                        SearchItemHandler(model), uiState.results, SearchEventHandler(model, 0), uiState.recommendations, SearchEventHandler(model, 1),
+                // ComposeUtils.MainLoginContent is the search screen: back, query, voice, engine, search, the engine selector, histories.
+                ComposeUtils.MainLoginContent(modifier, SearchAction(model, 0), uiState.query, SearchQueryHandler(model), SearchAction(model, 1), uiState.currentSearchEngine,
+                        SearchItemHandler(model), uiState.isSearchEnginesVisible, SearchEventHandler(model, 0), uiState.searchHistories, SearchEventHandler(model, 1),
                         SearchEventHandler(model, 2), SearchAction(model, 2), composer, 1073741824, 0, 0)
                 Unit
             }
