@@ -933,9 +933,10 @@ class ScreenLambda(
                 statusContent.invoke(SkippableUpdater(impl), impl, Integer.valueOf(0))
                 impl.startReplaceableGroup(2058660585)
                 val statusAction = MyPageAction(model, 5)
-                val learned = uiState.learnedCount
-                val total = uiState.totalCount
-                StatusComponents.statusSummary(statusAction, learned, uiState.progress, total, null, impl, 0, 16)
+                // The learning status's counts: the day's words, the study days, all words (MyPageUiState's).
+                val learned = uiState.dayTotalWordCount
+                val total = uiState.totalWordCount
+                StatusComponents.statusSummary(statusAction, learned, uiState.studyDay, total, null, impl, 0, 16)
                 // Two endLayout calls close the status column and then the outer column, in
                 // reverse order of opening.
                 LayoutOutlines.endLayout(impl, false, true, false, false)
