@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package foundation
 
@@ -9,7 +10,6 @@ import androidx.lifecycle.Lifecycle
 import alarmlist.AlarmListContent
 import alarm.AlarmUiState
 import alignment.Alignments
-import androidx.compose.animation.core.Animatable
 import app.ui.back.BackHandlers
 import app.tordarix.BrireTecAction
 import briretec.BrireTecEffect
@@ -80,8 +80,11 @@ import onboard2.OnBoardUiState
 import outline.ComposeOutlines
 import androidx.compose.ui.graphics.painter.Painter
 import pointer.PointerInput
-import pointer.PointerInteropFilter
-import pointer.RequestDisallowInterceptTouchEvent
+import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent
+import androidx.compose.ui.input.pointer.pointerInteropFilter
+import android.view.MotionEvent
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.indication
 import painters.Painters
 import roulette.RouletteUiState
 import androidx.compose.runtime.Applier
@@ -120,8 +123,10 @@ import search.SearchEventHandler
 import search.SearchItemHandler
 import app.drawer.search.PanelState
 import search.SearchQueryHandler
-import selection.MagnifierAnimationBlock
-import selection.SelectionMagnifier
+import androidx.compose.animation.core.animateOffsetAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import app.compose.internal.ShapeValues
 import shape.RoundedShapes
 import sheet.SheetLayouts
@@ -202,25 +207,8 @@ class ScreenLambda(
         val empty = ComposerDefaults.EMPTY
         return when (switchId) {
             0 -> {
-                val impl = composer as ComposerImpl
-                // Every startReplaceableGroup here is paired with an end(false) before the result
-                // is returned. An unbalanced pair corrupts the slot table.
-                impl.startReplaceableGroup(-353972293)
-                val indication = receiver as Indication?
-                val instance = (indication ?: NoIndication.INSTANCE).rememberUpdatedInstance(captured as InteractionSource, impl)
-                impl.startReplaceableGroup(1157296644)
-                val changed = impl.changed(instance)
-                var value = impl.rememberedValue()
-                // The modifier is rebuilt only when the indication instance changes or on first
-                // composition, when the slot still holds the empty marker.
-                if (changed || value === empty) {
-                    value = IndicationModifier(instance)
-                    impl.updateRememberedValue(value)
-                }
-                impl.end(false)
-                val result = value as IndicationModifier
-                impl.end(false)
-                result
+                // Compose's own indication modifier (its indication node is internal): the indication, or none, over the source.
+                Modifier.indication(captured as InteractionSource, receiver as Indication?)
             }
             1 -> {
                 val impl = composer as ComposerImpl
@@ -269,82 +257,18 @@ class ScreenLambda(
                 result
             }
             2 -> {
-                val impl = composer as ComposerImpl
-                impl.startReplaceableGroup(759876635)
-                val targetCalculation = receiver as Function0<*>
-                val springSpec = SelectionMagnifier.springSpec
-                impl.startReplaceableGroup(-1589795249)
-                impl.startReplaceableGroup(-492369756)
-                var derived = impl.rememberedValue()
-                if (derived === empty) {
-                    // The derived state recomputes only when state read by the target calculation
-                    // changes. It is remembered once and never rebuilt for a new receiver lambda.
-                    derived = SnapshotStates.derivedStateOf(targetCalculation)
-                    impl.updateRememberedValue(derived)
+                // Compose's selection magnifier (its animation is internal): the offset springs to the derived target
+                // (threshold 0.01 px), and the modifier factory gets a reader of the live value.
+                lateinit var animated: State<Offset>
+                composer.compose {
+                    val target = remember { derivedStateOf(receiver as () -> Offset) }
+                    animated = animateOffsetAsState(target.value, spring(visibilityThreshold = Offset(0.01f, 0.01f)), "magnifier")
                 }
-                impl.end(false)
-                val targetValue = derived as State
-                impl.startReplaceableGroup(-492369756)
-                var animatable = impl.rememberedValue()
-                // The animatable is created once. It starts at the target value current at first
-                // composition, and later target changes are driven by the launched effect.
-                if (animatable === empty) {
-                    val initial = targetValue.value as Offset
-                    val converter = SelectionMagnifier.offsetConverter
-                    val threshold = SelectionMagnifier.displacementThreshold
-                    val visibilityThreshold = Offset(threshold, threshold)
-                    animatable = Animatable(initial, converter, visibilityThreshold, 8)
-                    impl.updateRememberedValue(animatable)
-                }
-                impl.end(false)
-                val animation = animatable as Animatable
-                // The effect is keyed on Unit, so it starts once and keeps following the derived
-                // target for the life of this composition.
-                Effects.launchedEffect(Unit, MagnifierAnimationBlock(targetValue, animation, null), impl)
-                val animationState = animation.internalState
-                impl.end(false)
-                val modifierFactory = captured as Function1<Any?, Any?>
-                impl.startReplaceableGroup(1157296644)
-                // The callback is rebuilt only when the animation state object changes. The
-                // modifier factory then always gets a callback bound to the live state.
-                val changed = impl.changed(animationState)
-                var callback = impl.rememberedValue()
-                if (changed || callback === empty) {
-                    callback = ModifierLambda(animationState, 7)
-                    impl.updateRememberedValue(callback)
-                }
-                impl.end(false)
-                val result = modifierFactory.invoke(callback) as Modifier
-                impl.end(false)
-                result
+                (captured as (() -> Offset) -> Modifier).invoke { animated.value }
             }
             else -> {
-                val impl = composer as ComposerImpl
-                impl.startReplaceableGroup(374375707)
-                impl.startReplaceableGroup(-492369756)
-                var filter = impl.rememberedValue()
-                // The filter is remembered once. The handler and request are reassigned on every
-                // pass instead, so the filter object stays stable while its inputs follow
-                // recomposition.
-                if (filter === empty) {
-                    filter = PointerInteropFilter()
-                    impl.updateRememberedValue(filter)
-                }
-                impl.end(false)
-                val interopFilter = filter as PointerInteropFilter
-                interopFilter.onTouchEvent = receiver as Function1<*, *>
-                val request = captured as RequestDisallowInterceptTouchEvent?
-                // detach the previous request before linking the new one
-                val previous = interopFilter.disallowIntercept
-                if (previous != null) {
-                    previous.pointerInteropFilter = null
-                }
-                interopFilter.disallowIntercept = request
-                if (request != null) {
-                    request.pointerInteropFilter = interopFilter
-                }
-                impl.end(false)
-                interopFilter
+                // Compose's own pointerInteropFilter (its filter is internal): the touch handler and the disallow request.
+                Modifier.pointerInteropFilter(captured as RequestDisallowInterceptTouchEvent?, receiver as (MotionEvent) -> Boolean)
             }
         }
     }
