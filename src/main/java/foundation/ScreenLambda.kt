@@ -47,7 +47,6 @@ import font.FontSynthesis
 import font.FontWeight
 import androidx.compose.ui.geometry.Offset
 import gesture.ClickLambda
-import gesture.PressGestureBlock
 import app.ui.graphics.ColorUtils
 import app.ui.graphics.Colors
 import androidx.compose.ui.graphics.RectangleShape
@@ -79,7 +78,14 @@ import node.NodeSetters
 import onboard2.OnBoardUiState
 import outline.ComposeOutlines
 import androidx.compose.ui.graphics.painter.Painter
-import pointer.PointerInput
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.input.pointer.pointerInput
+import kotlinx.coroutines.launch
 import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent
 import androidx.compose.ui.input.pointer.pointerInteropFilter
 import android.view.MotionEvent
@@ -91,8 +97,6 @@ import androidx.compose.runtime.Applier
 import app.compose.internal.Composer
 import app.compose.internal.ComposerImpl
 import runtime.ContentLambda
-import runtime.CoroutineScopeHolder
-import app.compose.internal.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import screens.CashSheets
@@ -100,7 +104,6 @@ import app.ui.compose4.CommonScreens
 import screens.LayoutComponents
 import app.ui.compose4.LearningStatusScreen
 import screens.ListComponents
-import screens.LoadingComponents
 import app.ui.compose4.ScreenComponents2 as ProfileComponents
 import app.ui.compose4.ColumnSpacer
 import app.ui.compose4.ContentKt
@@ -140,7 +143,6 @@ import shortcut.AppsState
 import singletons.TooltipSingletons
 import android.text.style.TypefaceSpan
 import spin.SpinState
-import app.compose.state.SnapshotStates
 import app.share2.StringResources
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedStringBuilder
@@ -211,49 +213,31 @@ class ScreenLambda(
                 Modifier.indication(captured as InteractionSource, receiver as Indication?)
             }
             1 -> {
-                val impl = composer as ComposerImpl
-                impl.startReplaceableGroup(-102778667)
-                impl.startReplaceableGroup(773894976)
-                impl.startReplaceableGroup(-492369756)
-                val slot = impl.rememberedValue()
-                // The coroutine scope is created once, on first composition, and is then read back
-                // from the slot on every later pass.
-                val holder = if (slot === empty) LayoutOutlines.rememberScope(Effects.createCompositionCoroutineScope(impl), impl) else slot
-                impl.end(false)
-                val scope = (holder as CoroutineScopeHolder).coroutineScope
-                impl.end(false)
-                impl.startReplaceableGroup(-492369756)
-                var pressState = impl.rememberedValue()
-                if (pressState === empty) {
-                    // The press state starts as null, meaning no press is in progress. It lives
-                    // across recompositions so the gesture block and the dispose effect see the
-                    // same value.
-                    pressState = SnapshotStates.mutableStateOf(null)
-                    impl.updateRememberedValue(pressState)
+                // A tap with press interactions, in Compose's public forms: a press emits Press on the source (Release
+                // or Cancel after), a tap calls the latest handler with its offset, leaving the source cancels a press.
+                lateinit var result: Modifier
+                composer.compose {
+                    val scope = rememberCoroutineScope()
+                    val pressInteraction = remember { mutableStateOf<PressInteraction.Press?>(null) }
+                    val updatedHandler = rememberUpdatedState(receiver as (Offset) -> Unit)
+                    val interactionSource = captured as MutableInteractionSource
+                    DisposableEffect(interactionSource) {
+                        onDispose {
+                            pressInteraction.value?.let { interactionSource.tryEmit(PressInteraction.Cancel(it)) }
+                            pressInteraction.value = null
+                        }
+                    }
+                    result = Modifier.pointerInput(interactionSource) {
+                        detectTapGestures(onPress = { offset ->
+                            val press = PressInteraction.Press(offset)
+                            pressInteraction.value = press
+                            scope.launch { interactionSource.emit(press) }
+                            val released = tryAwaitRelease()
+                            scope.launch { interactionSource.emit(if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)) }
+                            pressInteraction.value = null
+                        }, onTap = { updatedHandler.value(it) })
+                    }
                 }
-                impl.end(false)
-                val pressInteraction = pressState as MutableState
-                // The handler is wrapped as updated state so the long-lived pointer block always
-                // calls the latest lambda without being restarted.
-                val updatedHandler = SnapshotStates.rememberUpdatedState(receiver as Function1<*, *>, impl)
-                val interactionSource = captured as MutableInteractionSource
-                impl.startReplaceableGroup(511388516)
-                // The dispose callback depends on both the press state and the interaction source,
-                // so it is rebuilt when either changes.
-                val changed = impl.changed(pressInteraction) or impl.changed(interactionSource)
-                var disposable = impl.rememberedValue()
-                if (changed || disposable === empty) {
-                    disposable = DisposableLambda(13, pressInteraction, interactionSource)
-                    impl.updateRememberedValue(disposable)
-                }
-                impl.end(false)
-                // The effect is keyed on the interaction source. Swapping the source disposes the
-                // old effect, which runs the remembered callback, before a new one starts.
-                Effects.disposableEffect(interactionSource, disposable as Function1<*, *>, impl)
-                // The pointer input is keyed on the interaction source, so the gesture coroutine
-                // restarts when the source changes.
-                val result = PointerInput.pointerInput(ModifierCompanion.INSTANCE, interactionSource, PressGestureBlock(scope, pressInteraction, interactionSource, updatedHandler, null))
-                impl.end(false)
                 result
             }
             2 -> {
