@@ -13,7 +13,7 @@ import alignment.Alignments
 import app.ui.back.BackHandlers
 import app.tordarix.BrireTecAction
 import briretec.BrireTecEffect
-import cashstate.BrireTecUiState
+import app.ui.state.ToolState
 import app.time.ErrorInfo
 import coloranimation.ColorAnimations
 import com.google.android.gms.internal.ads.b71
@@ -46,7 +46,6 @@ import font.FontStyle
 import font.FontSynthesis
 import font.FontWeight
 import androidx.compose.ui.geometry.Offset
-import gesture.ClickLambda
 import app.ui.graphics.ColorUtils
 import app.ui.graphics.Colors
 import androidx.compose.ui.graphics.RectangleShape
@@ -131,7 +130,8 @@ import androidx.compose.animation.core.spring
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import app.compose.internal.ShapeValues
-import shape.RoundedShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 import sheet.SheetLayouts
 import sheets.SheetContentLambda
 import app.shop.event.ShopUiState
@@ -147,7 +147,6 @@ import app.share2.StringResources
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedStringBuilder
 import text.SpanStyle
-import text.TextStyle
 import theme.AppColors
 import theme.AppShapes
 import theme.ThemeLocals
@@ -459,7 +458,7 @@ class ScreenLambda(
                         0, false, 0, 0, null, titleStyle, impl, 0, 0, 65018)
                 ColumnSpacer(columnScope, 22f, impl, 54)
                 val infoModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion,
-                        1.0f), AppColors.surfaceGray.value.toLong(), RoundedShapes.roundedCornerShape(8f)), large, padding)
+                        1.0f), AppColors.surfaceGray.value.toLong(), RoundedCornerShape(8f.dp)), large, padding)
                 val itemSpacing = 12f
                 val spaced = Arrangement.spacedBy(itemSpacing)
                 impl.startReplaceableGroup(-483455358)
@@ -548,7 +547,7 @@ class ScreenLambda(
                 val snsChanged = impl.changedInstance(onSnsLogin)
                 var snsClick = impl.rememberedValue()
                 if (snsChanged || snsClick === empty) {
-                    snsClick = ClickLambda(onSnsLogin, 27)
+                    snsClick = { onSnsLogin.invoke() }
                     impl.updateRememberedValue(snsClick)
                 }
                 val snsAction = snsClick as Function0<*>
@@ -567,7 +566,7 @@ class ScreenLambda(
                 val deviceChanged = impl.changedInstance(onDeviceLogin)
                 var deviceClick = impl.rememberedValue()
                 if (deviceChanged || deviceClick === empty) {
-                    deviceClick = ClickLambda(onDeviceLogin, 28)
+                    deviceClick = { onDeviceLogin.invoke() }
                     impl.updateRememberedValue(deviceClick)
                 }
                 val deviceAction = deviceClick as Function0<*>
@@ -638,13 +637,13 @@ class ScreenLambda(
                         0L, 0, false, 0, 0, null, captionStyle, impl, 48, 0, 65016)
                 ColumnSpacer(columnScope, small, impl, 54)
                 val buttonModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion,
-                        1.0f), AppColors.primary.value.toLong(), RoundedShapes.roundedCornerShape(padding)), 0.0f, 12f, 1)
+                        1.0f), AppColors.primary.value.toLong(), RoundedCornerShape(padding.dp)), 0.0f, 12f, 1)
                 impl.startReplaceableGroup(-1317341268)
                 val confirmChanged = impl.changedInstance(onConfirm)
                 val slot = impl.rememberedValue()
                 // The confirm action is rebuilt only for a new callback instance, otherwise the
                 // remembered one is reused.
-                val confirmAction = (if (confirmChanged || slot === empty) ComposeOutlines.rememberAction(onConfirm, 15, impl) else slot) as Function0<*>
+                val confirmAction = (if (confirmChanged || slot === empty) { { onConfirm.invoke() }.also { impl.updateRememberedValue(it) } } else slot) as Function0<*>
                 impl.end(false)
                 // clickableDebounced is used here, so rapid repeated taps are filtered rather than
                 // each one confirming.
@@ -815,8 +814,8 @@ class ScreenLambda(
                 impl.end(false)
                 // Default weight makes the status area take the column height left below the
                 // header.
-                val statusModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(ColumnScope.weightDefault(columnScope,
-                        androidx.compose.foundation.layout.d_2.g(companion, 1.0f)), AppColors.surfaceGray.value.toLong()), padding)
+                val statusModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(with(columnScope) {
+                        androidx.compose.foundation.layout.d_2.g(companion, 1.0f).weight(1.0f) }, AppColors.surfaceGray.value.toLong()), padding)
                 impl.startReplaceableGroup(-483455358)
                 val statusPolicy = ColumnMeasure.columnMeasurePolicy(top, horizontal, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -969,7 +968,9 @@ class ScreenLambda(
                 val icon = receiver as Painter?
                 val label = captured as String
                 val impl = composer as ComposerImpl
-                val measurePolicy = ComposeOutlines.rowPolicy(impl, 693286680, center, vertical, impl, -1323940314)
+                impl.startReplaceableGroup(693286680)
+                val measurePolicy = RowMeasure.rowMeasurePolicy(center, vertical, impl)
+                impl.startReplaceableGroup(-1323940314)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentCompositionLocalMap
                 val constructor = NodeSetters.constructor
@@ -1017,7 +1018,7 @@ class ScreenLambda(
                 Unit
             }
             11 -> {
-                val uiState = first as BrireTecUiState
+                val uiState = first as ToolState
                 val composer = second as Composer
                 val flags = (third as Number).toInt()
                 if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(uiState)) 4 else 2) else flags) and 0x5b) == 18) {
@@ -1136,12 +1137,12 @@ class ScreenLambda(
                 val labelStyle = typography.label
                 val bold = FontWeight.Bold
                 MaterialText.text(timeText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, labelStyle, null, bold, null), impl, 0, 3072, 57338)
+                        labelStyle.copy(fontWeight = bold), impl, 0, 3072, 57338)
                 val gap = 4f
                 RowSpacer(rowScope, gap, impl, 54)
                 // The nickname takes the row width left after the fixed texts. With fill set to
                 // false it can be narrower, and it is limited to one line with ellipsis overflow.
-                val nameModifier = rowScope.weight(companion, 1.0f, false)
+                val nameModifier = with(rowScope) { companion.weight(1.0f, false) }
                 MaterialText.text(item.nickname, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.label, impl, 0,
                         3120, 55288)
                 RowSpacer(rowScope, 2f, impl, 54)
@@ -1149,7 +1150,7 @@ class ScreenLambda(
                         typography.label, impl, 6, 3072, 57338)
                 RowSpacer(rowScope, gap, impl, 54)
                 MaterialText.text(c41.u(item.cash) + "\uce90\uc2dc", null, AppColors.highlight.value.toLong(), 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 1, 0, null, TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, typography.label, null, bold, null), impl, 0,
+                        0, false, 1, 0, null, typography.label.copy(fontWeight = bold), impl, 0,
                         3072, 57338)
                 MaterialText.text("\uc5d0 \ub2f9\ucca8\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", null, textColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, typography.label, impl, 6, 3072, 57338)
