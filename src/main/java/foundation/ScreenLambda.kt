@@ -358,7 +358,7 @@ class ScreenLambda(
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                ComposeOutlines.materializeContent(0, content, SkippableUpdater(impl), impl, 2058660585)
+                ComposeOutlines.materializeContent(0, content, SkippableUpdater<Any?>(impl), impl, 2058660585)
                 val columnScope = x0.a0_2.a
                 // The label depends only on whether the spin is running.
                 val label = if (spin.isSpinning()) "\uba48\ucda4" else "\uc2dc\uc791"
@@ -460,7 +460,7 @@ class ScreenLambda(
                 val infoModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion,
                         1.0f), AppColors.surfaceGray.value.toLong(), RoundedCornerShape(8f.dp)), large, padding)
                 val itemSpacing = 12f
-                val spaced = Arrangement.spacedBy(itemSpacing)
+                val spaced = Arrangement.spacedBy(itemSpacing.dp)
                 impl.startReplaceableGroup(-483455358)
                 val infoPolicy = ColumnMeasure.columnMeasurePolicy(spaced, Alignments.Start, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -729,7 +729,7 @@ class ScreenLambda(
                 // The scaffold padding is applied first, then an extra top padding of 16. Mask 13
                 // leaves the other sides at their defaults.
                 LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.p(companion, paddingValues),
-                        0.0f, 16f, 0.0f, 0.0f, 13), null, null, false, Arrangement.spacedBy(12f), null, null, false,
+                        0.0f, 16f, 0.0f, 0.0f, 13), null, null, false, Arrangement.spacedBy(12.dp), null, null, false,
                         AlarmListContent(receiver as AlarmUiState, captured as AlarmViewModel), composer, 24576, 238)
                 return
             }
@@ -773,7 +773,7 @@ class ScreenLambda(
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                ComposeOutlines.materializeContent(0, content, SkippableUpdater(impl), impl, 2058660585)
+                ComposeOutlines.materializeContent(0, content, SkippableUpdater<Any?>(impl), impl, 2058660585)
                 val columnScope = x0.a0_2.a
                 // The header takes the scaffold padding and then its own padding of 16. Its
                 // wrapContent height means it sizes to its children.
@@ -800,7 +800,7 @@ class ScreenLambda(
                 if (impl.inserting || impl.rememberedValue() != headerKeyHash) {
                     LayoutOutlines.updateCompoundKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash)
                 }
-                headerContent.invoke(SkippableUpdater(impl), impl, Integer.valueOf(0))
+                headerContent.invoke(SkippableUpdater<Any?>(impl), impl, Integer.valueOf(0))
                 impl.startReplaceableGroup(2058660585)
                 ProfileComponents.profileHeader(MyPageAction(model, 1), MyPageAction(model, 2), uiState.userImageUrl, uiState.authType, uiState.username,
                         androidx.compose.foundation.layout.a_2.s(companion, 0.0f, padding, 1), impl, 196608, 0)
@@ -837,7 +837,7 @@ class ScreenLambda(
                 if (impl.inserting || impl.rememberedValue() != statusKeyHash) {
                     LayoutOutlines.updateCompoundKeyHash(statusKeyHash, impl, statusKeyHash, setKeyHash)
                 }
-                statusContent.invoke(SkippableUpdater(impl), impl, Integer.valueOf(0))
+                statusContent.invoke(SkippableUpdater<Any?>(impl), impl, Integer.valueOf(0))
                 impl.startReplaceableGroup(2058660585)
                 val statusAction = MyPageAction(model, 5)
                 // The learning status's counts: the day's words, the study days, all words (MyPageUiState's).
