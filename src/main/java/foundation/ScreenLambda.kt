@@ -15,7 +15,8 @@ import app.tordarix.BrireTecAction
 import briretec.BrireTecEffect
 import app.ui.state.ToolState
 import app.time.ErrorInfo
-import coloranimation.ColorAnimations
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.ui.graphics.Color
 import com.google.android.gms.internal.ads.b71
 import com.google.android.gms.internal.ads.c41
 import com.teltara.garnofen.feature.timestamp.TimeStampActivity
@@ -99,7 +100,6 @@ import runtime.ContentLambda
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import screens.CashSheets
-import app.ui.compose4.CommonScreens
 import screens.LayoutComponents
 import app.ui.compose4.LearningStatusScreen
 import screens.ListComponents
@@ -1346,13 +1346,15 @@ class ScreenLambda(
                 }
                 // The message colour animates between highlight and neutral depending on the error
                 // flag.
-                val messageColor = ColorAnimations.animateColor(if (uiState.hasError) AppColors.highlight else AppColors.neutral, null, "textFieldMessage", composer, 384, 10)
+                lateinit var messageColor: State<Color>
+                composer.compose { messageColor = animateColorAsState(if (uiState.hasError) AppColors.highlight else AppColors.neutral, label = "textFieldMessage") }
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-1099438821)
                 // The loading dialog sits in its own group, so showing or hiding it does not shift
                 // the scaffold's slots.
                 if (uiState.isLoading) {
-                    CommonScreens.loadingDialog(null, impl, 0, 1)
+                    // The loading spinner (ScreenComposables.showLoadingIndicator, as kind 26 shows it).
+                    ScreenComposables.showLoadingIndicator(true, n1.w_2.of(impl), 0)
                 }
                 impl.end(false)
                 val modifier = receiver as Modifier
