@@ -1,22 +1,22 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 
 package foundation
 
 import android.graphics.Typeface
 import android.text.Spannable
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.lifecycle.Lifecycle
 import alarmlist.AlarmListContent
 import alarm.AlarmUiState
 import alignment.Alignments
-import androidx.compose.animation.core.Animatable
 import app.ui.back.BackHandlers
 import app.tordarix.BrireTecAction
 import briretec.BrireTecEffect
-import cashstate.BrireTecUiState
-import clock.ElapsedClock
-import coloranimation.ColorAnimations
+import app.ui.state.ToolState
+import app.time.ErrorInfo
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.ui.graphics.Color
 import com.google.android.gms.internal.ads.b71
 import com.google.android.gms.internal.ads.c41
 import com.teltara.garnofen.feature.timestamp.TimeStampActivity
@@ -37,40 +37,36 @@ import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 import app.ui.runtime.ComposerDefaults
 import coupon.CouponUiState as CouponData
+import app.tooltip.TooltipBubbleStyle
 import app.tooltip.TooltipDefaults
-import duration.DurationUnit
-import duration.Durations
+import tooltip.TooltipSize
 import effects.Effects
-import effects.Surfaces
 import errors.ComposeErrors
 import events.StateLambda
 import font.FontStyle
 import font.FontSynthesis
 import font.FontWeight
 import androidx.compose.ui.geometry.Offset
-import gesture.ClickLambda
-import gesture.ImmutableLists
-import gesture.PressGestureBlock
-import graphics.Colors
+import app.ui.graphics.ColorUtils
+import app.ui.graphics.Colors
+import androidx.compose.ui.graphics.RectangleShape
 import app.ui.state2.UiState as ImageSettingUiState
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import lambda.ComposableLambdas
-import language.LanguageConfirmHandler
-import language.LanguageSelectHandler
-import languagestate.SelectLanguageUiState
+import ky.SetLanguageHistoriesReference
+import ky.UpdateChooseLanguageReference
+import selection.SelectionState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
 import layout.ColumnMeasure
 import androidx.compose.foundation.layout.ColumnScope
-import layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import layout.RowMeasure
 import androidx.compose.foundation.layout.RowScope
-import layout.RowScopeInstance
 import layoutsupport.LayoutOutlines
 import lazylist.LazyLists
-import learningstate.LearningStatusData
+import app.state2.DocumentState
 import material.ScaffoldComposables as MaterialScaffold
 import material.TextComposables as MaterialText
 import referral.MyPageUiState
@@ -81,30 +77,35 @@ import node.InspectorInfos
 import node.NodeSetters
 import onboard2.OnBoardUiState
 import outline.ComposeOutlines
-import outline.GroupOutlines
 import androidx.compose.ui.graphics.painter.Painter
-import pointer.PointerInput
-import pointer.PointerInteropFilter
-import pointer.RequestDisallowInterceptTouchEvent
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.input.pointer.pointerInput
+import kotlinx.coroutines.launch
+import androidx.compose.ui.input.pointer.RequestDisallowInterceptTouchEvent
+import androidx.compose.ui.input.pointer.pointerInteropFilter
+import android.view.MotionEvent
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.indication
 import painters.Painters
 import roulette.RouletteUiState
 import androidx.compose.runtime.Applier
 import app.compose.internal.Composer
 import app.compose.internal.ComposerImpl
 import runtime.ContentLambda
-import runtime.CoroutineScopeHolder
-import app.compose.internal.MutableState
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import screens.CashSheets
-import app.ui.compose4.CommonScreens
-import screens.DialogComponents
 import screens.LayoutComponents
-import screens.LearningStatusComponents
+import app.ui.compose4.LearningStatusScreen
 import screens.ListComponents
-import screens.LoadingComponents
 import app.ui.compose4.ScreenComponents2 as ProfileComponents
 import app.ui.compose4.ColumnSpacer
+import app.ui.compose4.ContentKt
 import app.ui.compose4.RowSpacer
 import app.ui.compose4.ComposeUtils
 import app.ui.compose4.NoticeBanner
@@ -114,7 +115,6 @@ import app.ui.compose4.shopScreen
 import app.compose.internal.compose
 import screens.ScreenComponents
 import screens.ScreenContents
-import screens.Shapes
 import screens.ShopSheets
 import screens.ShortcutComponents
 import screens.StatusComponents
@@ -123,36 +123,34 @@ import screens.UiExtensions
 import search.SearchAction
 import search.SearchEventHandler
 import search.SearchItemHandler
-import search.SearchMainUiState
+import app.drawer.search.PanelState
 import search.SearchQueryHandler
-import selection.MagnifierAnimationBlock
-import selection.SelectionMagnifier
+import androidx.compose.animation.core.animateOffsetAsState
+import androidx.compose.animation.core.spring
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import app.compose.internal.ShapeValues
-import shape.RoundedShapes
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
 import sheet.SheetLayouts
 import sheets.SheetContentLambda
 import app.shop.event.ShopUiState
 import app.shop2.ShopActionLambda
 import shopaction.ShopPurchaseLambda
 import shopaction.ShopResultLambda
-import shortcut.ShortcutClickHandler
-import shortcutstate.ShortcutUiState
+import app.shortcut.ShortcutClickReference
+import shortcut.AppsState
 import singletons.TooltipSingletons
 import android.text.style.TypefaceSpan
 import spin.SpinState
-import state.SnapshotStates
 import app.share2.StringResources
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedStringBuilder
 import text.SpanStyle
-import text.TextStyle
 import theme.AppColors
 import theme.AppShapes
 import theme.ThemeLocals
-import timestampstate.TimeStampUiState
-import tooltip.ArrowShape
-import tooltip.TooltipAlignment
-import tooltip.TooltipStyle
+import app.timestamp.action.TimeStampState
 import tutorialstate.TutorialUiState
 import typography.AppTypography
 import androidx.compose.ui.Modifier
@@ -161,6 +159,7 @@ import updater.Updaters
 import user.UserInfo
 import winner.WinnerItem
 import java.time.Duration
+import kotlinx.collections.immutable.toImmutableList
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -209,146 +208,50 @@ class ScreenLambda(
         val empty = ComposerDefaults.EMPTY
         return when (switchId) {
             0 -> {
-                val impl = composer as ComposerImpl
-                // Every startReplaceableGroup here is paired with an end(false) before the result
-                // is returned. An unbalanced pair corrupts the slot table.
-                impl.startReplaceableGroup(-353972293)
-                val indication = receiver as Indication?
-                val instance = (indication ?: NoIndication.INSTANCE).rememberUpdatedInstance(captured as InteractionSource, impl)
-                impl.startReplaceableGroup(1157296644)
-                val changed = impl.changed(instance)
-                var value = impl.rememberedValue()
-                // The modifier is rebuilt only when the indication instance changes or on first
-                // composition, when the slot still holds the empty marker.
-                if (changed || value === empty) {
-                    value = IndicationModifier(instance)
-                    impl.updateRememberedValue(value)
-                }
-                impl.end(false)
-                val result = value as IndicationModifier
-                impl.end(false)
-                result
+                // Compose's own indication modifier (its indication node is internal): the indication, or none, over the source.
+                Modifier.indication(captured as InteractionSource, receiver as Indication?)
             }
             1 -> {
-                val impl = composer as ComposerImpl
-                impl.startReplaceableGroup(-102778667)
-                impl.startReplaceableGroup(773894976)
-                impl.startReplaceableGroup(-492369756)
-                val slot = impl.rememberedValue()
-                // The coroutine scope is created once, on first composition, and is then read back
-                // from the slot on every later pass.
-                val holder = if (slot === empty) LayoutOutlines.rememberScope(Effects.createCompositionCoroutineScope(impl), impl) else slot
-                impl.end(false)
-                val scope = (holder as CoroutineScopeHolder).coroutineScope
-                impl.end(false)
-                impl.startReplaceableGroup(-492369756)
-                var pressState = impl.rememberedValue()
-                if (pressState === empty) {
-                    // The press state starts as null, meaning no press is in progress. It lives
-                    // across recompositions so the gesture block and the dispose effect see the
-                    // same value.
-                    pressState = SnapshotStates.mutableStateOf(null)
-                    impl.updateRememberedValue(pressState)
+                // A tap with press interactions, in Compose's public forms: a press emits Press on the source (Release
+                // or Cancel after), a tap calls the latest handler with its offset, leaving the source cancels a press.
+                lateinit var result: Modifier
+                composer.compose {
+                    val scope = rememberCoroutineScope()
+                    val pressInteraction = remember { mutableStateOf<PressInteraction.Press?>(null) }
+                    val updatedHandler = rememberUpdatedState(receiver as (Offset) -> Unit)
+                    val interactionSource = captured as MutableInteractionSource
+                    DisposableEffect(interactionSource) {
+                        onDispose {
+                            pressInteraction.value?.let { interactionSource.tryEmit(PressInteraction.Cancel(it)) }
+                            pressInteraction.value = null
+                        }
+                    }
+                    result = Modifier.pointerInput(interactionSource) {
+                        detectTapGestures(onPress = { offset ->
+                            val press = PressInteraction.Press(offset)
+                            pressInteraction.value = press
+                            scope.launch { interactionSource.emit(press) }
+                            val released = tryAwaitRelease()
+                            scope.launch { interactionSource.emit(if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)) }
+                            pressInteraction.value = null
+                        }, onTap = { updatedHandler.value(it) })
+                    }
                 }
-                impl.end(false)
-                val pressInteraction = pressState as MutableState
-                // The handler is wrapped as updated state so the long-lived pointer block always
-                // calls the latest lambda without being restarted.
-                val updatedHandler = SnapshotStates.rememberUpdatedState(receiver as Function1<*, *>, impl)
-                val interactionSource = captured as MutableInteractionSource
-                impl.startReplaceableGroup(511388516)
-                // The dispose callback depends on both the press state and the interaction source,
-                // so it is rebuilt when either changes.
-                val changed = impl.changed(pressInteraction) or impl.changed(interactionSource)
-                var disposable = impl.rememberedValue()
-                if (changed || disposable === empty) {
-                    disposable = DisposableLambda(13, pressInteraction, interactionSource)
-                    impl.updateRememberedValue(disposable)
-                }
-                impl.end(false)
-                // The effect is keyed on the interaction source. Swapping the source disposes the
-                // old effect, which runs the remembered callback, before a new one starts.
-                Effects.disposableEffect(interactionSource, disposable as Function1<*, *>, impl)
-                // The pointer input is keyed on the interaction source, so the gesture coroutine
-                // restarts when the source changes.
-                val result = PointerInput.pointerInput(ModifierCompanion.INSTANCE, interactionSource, PressGestureBlock(scope, pressInteraction, interactionSource, updatedHandler, null))
-                impl.end(false)
                 result
             }
             2 -> {
-                val impl = composer as ComposerImpl
-                impl.startReplaceableGroup(759876635)
-                val targetCalculation = receiver as Function0<*>
-                val springSpec = SelectionMagnifier.springSpec
-                var derived = GroupOutlines.startGroups(impl, -1589795249, -492369756)
-                if (derived === empty) {
-                    // The derived state recomputes only when state read by the target calculation
-                    // changes. It is remembered once and never rebuilt for a new receiver lambda.
-                    derived = SnapshotStates.derivedStateOf(targetCalculation)
-                    impl.updateRememberedValue(derived)
+                // Compose's selection magnifier (its animation is internal): the offset springs to the derived target
+                // (threshold 0.01 px), and the modifier factory gets a reader of the live value.
+                lateinit var animated: State<Offset>
+                composer.compose {
+                    val target = remember { derivedStateOf(receiver as () -> Offset) }
+                    animated = animateOffsetAsState(target.value, spring(visibilityThreshold = Offset(0.01f, 0.01f)), "magnifier")
                 }
-                impl.end(false)
-                val targetValue = derived as State
-                impl.startReplaceableGroup(-492369756)
-                var animatable = impl.rememberedValue()
-                // The animatable is created once. It starts at the target value current at first
-                // composition, and later target changes are driven by the launched effect.
-                if (animatable === empty) {
-                    val packed = (targetValue.value as Offset).packedValue
-                    val initial = Offset(packed)
-                    val converter = SelectionMagnifier.offsetConverter
-                    val threshold = SelectionMagnifier.displacementThreshold
-                    val visibilityThreshold = Offset(threshold)
-                    animatable = Animatable(initial, converter, visibilityThreshold, 8)
-                    impl.updateRememberedValue(animatable)
-                }
-                impl.end(false)
-                val animation = animatable as Animatable
-                // The effect is keyed on Unit, so it starts once and keeps following the derived
-                // target for the life of this composition.
-                Effects.launchedEffect(Unit, MagnifierAnimationBlock(targetValue, animation, null), impl)
-                val animationState = animation.internalState
-                impl.end(false)
-                val modifierFactory = captured as Function1<Any?, Any?>
-                impl.startReplaceableGroup(1157296644)
-                // The callback is rebuilt only when the animation state object changes. The
-                // modifier factory then always gets a callback bound to the live state.
-                val changed = impl.changed(animationState)
-                var callback = impl.rememberedValue()
-                if (changed || callback === empty) {
-                    callback = ModifierLambda(animationState, 7)
-                    impl.updateRememberedValue(callback)
-                }
-                impl.end(false)
-                val result = modifierFactory.invoke(callback) as Modifier
-                impl.end(false)
-                result
+                (captured as (() -> Offset) -> Modifier).invoke { animated.value }
             }
             else -> {
-                val impl = composer as ComposerImpl
-                var filter = GroupOutlines.startGroups(impl, 374375707, -492369756)
-                // The filter is remembered once. The handler and request are reassigned on every
-                // pass instead, so the filter object stays stable while its inputs follow
-                // recomposition.
-                if (filter === empty) {
-                    filter = PointerInteropFilter()
-                    impl.updateRememberedValue(filter)
-                }
-                impl.end(false)
-                val interopFilter = filter as PointerInteropFilter
-                interopFilter.onTouchEvent = receiver as Function1<*, *>
-                val request = captured as RequestDisallowInterceptTouchEvent?
-                // detach the previous request before linking the new one
-                val previous = interopFilter.disallowIntercept
-                if (previous != null) {
-                    previous.pointerInteropFilter = null
-                }
-                interopFilter.disallowIntercept = request
-                if (request != null) {
-                    request.pointerInteropFilter = interopFilter
-                }
-                impl.end(false)
-                interopFilter
+                // Compose's own pointerInteropFilter (its filter is internal): the touch handler and the disallow request.
+                Modifier.pointerInteropFilter(captured as RequestDisallowInterceptTouchEvent?, receiver as (MotionEvent) -> Boolean)
             }
         }
     }
@@ -455,11 +358,11 @@ class ScreenLambda(
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                ComposeOutlines.materializeContent(0, content, SkippableUpdater(impl), impl, 2058660585)
-                val columnScope = ColumnScopeInstance.INSTANCE
+                ComposeOutlines.materializeContent(0, content, SkippableUpdater<Any?>(impl), impl, 2058660585)
+                val columnScope = x0.a0_2.a
                 // The label depends only on whether the spin is running.
                 val label = if (spin.isSpinning()) "\uba48\ucda4" else "\uc2dc\uc791"
-                val textColor = AppColors.textOnImage
+                val textColor = AppColors.textOnImage.value.toLong()
                 val typography = AppTypography.current
                 androidx.compose.material3.b3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, typography.headline, impl, 0, 0, 65530)
@@ -498,7 +401,7 @@ class ScreenLambda(
      */
     fun columnContent(scope: ColumnScope, composer: Composer, changed: Int) {
         val empty = ComposerDefaults.EMPTY
-        val columnScope = ColumnScopeInstance.INSTANCE
+        val columnScope = x0.a0_2.a
         val horizontal = Alignments.CenterHorizontally
         val zero: Int = 0
         val companion = ModifierCompanion.INSTANCE
@@ -550,14 +453,14 @@ class ScreenLambda(
                 val title = StringResources.stringResource(R.string.device_login_dialog_title, impl)
                 val typography = AppTypography.current
                 val titleStyle = typography.title
-                val titleColor = AppColors.textPrimary
-                androidx.compose.material3.b3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, TextAlign(3), 0L,
+                val titleColor = AppColors.textPrimary.value.toLong()
+                androidx.compose.material3.b3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, TextAlign.Center, 0L,
                         0, false, 0, 0, null, titleStyle, impl, 0, 0, 65018)
                 ColumnSpacer(columnScope, 22f, impl, 54)
                 val infoModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion,
-                        1.0f), AppColors.surfaceGray, RoundedShapes.roundedCornerShape(8f)), large, padding)
+                        1.0f), AppColors.surfaceGray.value.toLong(), RoundedCornerShape(8f.dp)), large, padding)
                 val itemSpacing = 12f
-                val spaced = Arrangement.spacedBy(itemSpacing)
+                val spaced = Arrangement.spacedBy(itemSpacing.dp)
                 impl.startReplaceableGroup(-483455358)
                 val infoPolicy = ColumnMeasure.columnMeasurePolicy(spaced, Alignments.Start, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -616,23 +519,20 @@ class ScreenLambda(
                 // With a literal weight of 1.0 this check never throws. It keeps the same rule as
                 // the weight modifier: weight must be greater than zero.
                 if (!(1.0f > 0.0)) {
-                    val message = GroupOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero")
+                    val message = StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero")
                     throw IllegalArgumentException(message.toString())
                 }
                 // The weight element itself is passed on as the spacer's modifier, so the spacer
                 // fills the row space left beside the tooltip.
-                val element = LayoutWeightElement(1.0f, true)
-                companion.then(element)
+                val element = with(x0.m1_2.a) { companion.weight(1.0f, true) }
                 androidx.compose.foundation.layout.a_2.d(element, impl, 0)
                 impl.startReplaceableGroup(-1689952244)
                 val builder = AnnotatedStringBuilder()
                 builder.append(StringResources.stringResource(R.string.roulette_winner_notice, impl))
                 val notice = builder.toAnnotatedString()
                 impl.end(false)
-                val placement = TooltipAlignment.preset
-                val arrow = ArrowShape.RIGHT_HALF_TRIANGLE
-                val style = TooltipStyle.DEFAULT
-                DialogComponents.tooltipBalloon(null, true, TooltipDefaults.spacing, notice, style, false, placement, arrow, 0.0f, false, false, false, 0.0f, null, null,
+                // NoticeBanner.showInfoDialog: the default placement and bubble, the half-triangle arrow, no close.
+                NoticeBanner.showInfoDialog(null, true, {}, notice, TooltipDefaults.position, false, TooltipBubbleStyle.Default, TooltipSize.RIGHT_HALF_TRIANGLE, 0.0f, false, false, false, 0.0f, null, null,
                         TooltipSingletons.content, impl, 12583344, 196656, 30497)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(companion, 36f), impl, 6)
                 impl.end(false)
@@ -640,14 +540,14 @@ class ScreenLambda(
                 impl.end(false)
                 impl.end(false)
                 val loginModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.g(companion,
-                        1.0f), (impl.consume(ThemeLocals.shapes) as AppShapes).button), AppColors.primary)
+                        1.0f), (impl.consume(ThemeLocals.shapes) as AppShapes).button), AppColors.primary.value.toLong())
                 impl.startReplaceableGroup(-1816790309)
                 // The click wrapper is rebuilt only when a different login lambda instance is
                 // passed in.
                 val snsChanged = impl.changedInstance(onSnsLogin)
                 var snsClick = impl.rememberedValue()
                 if (snsChanged || snsClick === empty) {
-                    snsClick = ClickLambda(onSnsLogin, 27)
+                    snsClick = { onSnsLogin.invoke() }
                     impl.updateRememberedValue(snsClick)
                 }
                 val snsAction = snsClick as Function0<*>
@@ -657,7 +557,7 @@ class ScreenLambda(
                 val snsModifier = androidx.compose.foundation.layout.a_2.s(UiExtensions.clickableWithoutRipple(loginModifier, false, snsAction, 7), 0.0f, itemSpacing, 1)
                 val snsMessage = StringResources.stringResource(R.string.sns_login_message, impl)
                 val bodyStyle = typography.body
-                androidx.compose.material3.b3_2.b(snsMessage, snsModifier, AppColors.white, 0L, null, null, null, 0L, null, TextAlign(3),
+                androidx.compose.material3.b3_2.b(snsMessage, snsModifier, AppColors.white.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
                         0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65016)
                 val small = 10f
                 ColumnSpacer(columnScope, small, impl, 54)
@@ -666,7 +566,7 @@ class ScreenLambda(
                 val deviceChanged = impl.changedInstance(onDeviceLogin)
                 var deviceClick = impl.rememberedValue()
                 if (deviceChanged || deviceClick === empty) {
-                    deviceClick = ClickLambda(onDeviceLogin, 28)
+                    deviceClick = { onDeviceLogin.invoke() }
                     impl.updateRememberedValue(deviceClick)
                 }
                 val deviceAction = deviceClick as Function0<*>
@@ -719,13 +619,13 @@ class ScreenLambda(
                 val title = StringResources.stringResource(R.string.login, impl)
                 val typography = AppTypography.current
                 val titleStyle = typography.titleLarge
-                androidx.compose.material3.b3_2.b(title, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, TextAlign(3),
+                androidx.compose.material3.b3_2.b(title, null, AppColors.textPrimary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
                         0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 65018)
                 val small = 10f
                 ColumnSpacer(columnScope, small, impl, 54)
                 val subtitle = StringResources.stringResource(R.string.sns_merge_complete_title, impl)
                 val subtitleStyle = typography.subtitle
-                androidx.compose.material3.b3_2.b(subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, TextAlign(3),
+                androidx.compose.material3.b3_2.b(subtitle, null, AppColors.textSecondary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
                         0L, 0, false, 0, 0, null, subtitleStyle, impl, 0, 0, 65018)
                 ColumnSpacer(columnScope, large, impl, 54)
                 LayoutComponents.accountBadge(user, impl, 0)
@@ -733,24 +633,24 @@ class ScreenLambda(
                 val messageModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0f)
                 val message = StringResources.stringResource(R.string.sns_merge_complete_message, impl)
                 val captionStyle = typography.caption
-                androidx.compose.material3.b3_2.b(message, messageModifier, AppColors.textTertiary, 0L, null, null, null, 0L, null, TextAlign(3),
+                androidx.compose.material3.b3_2.b(message, messageModifier, AppColors.textTertiary.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
                         0L, 0, false, 0, 0, null, captionStyle, impl, 48, 0, 65016)
                 ColumnSpacer(columnScope, small, impl, 54)
                 val buttonModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(companion,
-                        1.0f), AppColors.primary, RoundedShapes.roundedCornerShape(padding)), 0.0f, 12f, 1)
+                        1.0f), AppColors.primary.value.toLong(), RoundedCornerShape(padding.dp)), 0.0f, 12f, 1)
                 impl.startReplaceableGroup(-1317341268)
                 val confirmChanged = impl.changedInstance(onConfirm)
                 val slot = impl.rememberedValue()
                 // The confirm action is rebuilt only for a new callback instance, otherwise the
                 // remembered one is reused.
-                val confirmAction = (if (confirmChanged || slot === empty) ComposeOutlines.rememberAction(onConfirm, 15, impl) else slot) as Function0<*>
+                val confirmAction = (if (confirmChanged || slot === empty) { { onConfirm.invoke() }.also { impl.updateRememberedValue(it) } } else slot) as Function0<*>
                 impl.end(false)
                 // clickableDebounced is used here, so rapid repeated taps are filtered rather than
                 // each one confirming.
                 val clickModifier = UiExtensions.clickableDebounced(buttonModifier, false, confirmAction, 3)
                 val ok = StringResources.stringResource(R.string.ok, impl)
                 val bodyStyle = typography.body
-                androidx.compose.material3.b3_2.b(ok, clickModifier, AppColors.white, 0L, null, null, null, 0L, null, TextAlign(3),
+                androidx.compose.material3.b3_2.b(ok, clickModifier, AppColors.white.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
                         0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 65016)
                 LayoutOutlines.endLayout(impl, false, true, false, false)
                 return
@@ -829,7 +729,7 @@ class ScreenLambda(
                 // The scaffold padding is applied first, then an extra top padding of 16. Mask 13
                 // leaves the other sides at their defaults.
                 LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.p(companion, paddingValues),
-                        0.0f, 16f, 0.0f, 0.0f, 13), null, null, false, Arrangement.spacedBy(12f), null, null, false,
+                        0.0f, 16f, 0.0f, 0.0f, 13), null, null, false, Arrangement.spacedBy(12.dp), null, null, false,
                         AlarmListContent(receiver as AlarmUiState, captured as AlarmViewModel), composer, 24576, 238)
                 return
             }
@@ -873,12 +773,12 @@ class ScreenLambda(
                 if (impl.inserting || impl.rememberedValue() != keyHash) {
                     LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                ComposeOutlines.materializeContent(0, content, SkippableUpdater(impl), impl, 2058660585)
-                val columnScope = ColumnScopeInstance.INSTANCE
+                ComposeOutlines.materializeContent(0, content, SkippableUpdater<Any?>(impl), impl, 2058660585)
+                val columnScope = x0.a0_2.a
                 // The header takes the scaffold padding and then its own padding of 16. Its
                 // wrapContent height means it sizes to its children.
                 val headerModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(companion,
-                        1.0f), null, 3), AppColors.white), paddingValues)
+                        1.0f), null, 3), AppColors.white.value.toLong()), paddingValues)
                 val padding = 16f
                 val paddedHeader = androidx.compose.foundation.layout.a_2.q(headerModifier, padding)
                 val headerPolicy = ComposeOutlines.columnPolicy(impl, -483455358, top, horizontal, impl, -1323940314)
@@ -900,7 +800,7 @@ class ScreenLambda(
                 if (impl.inserting || impl.rememberedValue() != headerKeyHash) {
                     LayoutOutlines.updateCompoundKeyHash(headerKeyHash, impl, headerKeyHash, setKeyHash)
                 }
-                headerContent.invoke(SkippableUpdater(impl), impl, Integer.valueOf(0))
+                headerContent.invoke(SkippableUpdater<Any?>(impl), impl, Integer.valueOf(0))
                 impl.startReplaceableGroup(2058660585)
                 ProfileComponents.profileHeader(MyPageAction(model, 1), MyPageAction(model, 2), uiState.userImageUrl, uiState.authType, uiState.username,
                         androidx.compose.foundation.layout.a_2.s(companion, 0.0f, padding, 1), impl, 196608, 0)
@@ -914,8 +814,8 @@ class ScreenLambda(
                 impl.end(false)
                 // Default weight makes the status area take the column height left below the
                 // header.
-                val statusModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(ColumnScope.weightDefault(columnScope,
-                        androidx.compose.foundation.layout.d_2.g(companion, 1.0f)), AppColors.surfaceGray), padding)
+                val statusModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(with(columnScope) {
+                        androidx.compose.foundation.layout.d_2.g(companion, 1.0f).weight(1.0f) }, AppColors.surfaceGray.value.toLong()), padding)
                 impl.startReplaceableGroup(-483455358)
                 val statusPolicy = ColumnMeasure.columnMeasurePolicy(top, horizontal, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -937,12 +837,13 @@ class ScreenLambda(
                 if (impl.inserting || impl.rememberedValue() != statusKeyHash) {
                     LayoutOutlines.updateCompoundKeyHash(statusKeyHash, impl, statusKeyHash, setKeyHash)
                 }
-                statusContent.invoke(SkippableUpdater(impl), impl, Integer.valueOf(0))
+                statusContent.invoke(SkippableUpdater<Any?>(impl), impl, Integer.valueOf(0))
                 impl.startReplaceableGroup(2058660585)
                 val statusAction = MyPageAction(model, 5)
-                val learned = uiState.learnedCount
-                val total = uiState.totalCount
-                StatusComponents.statusSummary(statusAction, learned, uiState.progress, total, null, impl, 0, 16)
+                // The learning status's counts: the day's words, the study days, all words (MyPageUiState's).
+                val learned = uiState.dayTotalWordCount
+                val total = uiState.totalWordCount
+                StatusComponents.statusSummary(statusAction, learned, uiState.studyDay, total, null, impl, 0, 16)
                 // Two endLayout calls close the status column and then the outer column, in
                 // reverse order of opening.
                 LayoutOutlines.endLayout(impl, false, true, false, false)
@@ -1000,7 +901,7 @@ class ScreenLambda(
                 // the resolver always gets non-null arguments.
                 val fontStyle = FontStyle(if (style != null) style.value else 0)
                 val synthesis = spanStyle.fontSynthesis
-                val fontSynthesis = FontSynthesis(if (synthesis != null) synthesis.value else 1)
+                val fontSynthesis = synthesis ?: FontSynthesis.All
                 val typeface = resolveTypeface.invoke(spanStyle.fontFamily, fontWeight, fontStyle, fontSynthesis) as Typeface
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // take the typeface.
@@ -1008,7 +909,7 @@ class ScreenLambda(
                 Unit
             }
             5 -> {
-                val uiState = first as TimeStampUiState
+                val uiState = first as TimeStampState
                 val composer = second as Composer
                 var flags = (third as Number).toInt()
                 if ((flags and 0xe) == 0) {
@@ -1041,13 +942,13 @@ class ScreenLambda(
                 TimeStampActivity.observeState(activity, uiState, impl, (flags and 0xe) or 0x40)
                 // The surface is dimmed black at 0.8 alpha and clipped with top corners of 20. The
                 // zeros leave the bottom corners square.
-                val dimmed = androidx.compose.foundation.a_2.e(companion, Colors.withAlpha(Colors.black, 0.8f), Shapes.rectangle)
+                val dimmed = androidx.compose.foundation.a_2.e(companion, ColorUtils.withAlpha(Colors.BLACK, 0.8f), RectangleShape)
                 val corner = 20f
                 val sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(dimmed,
                         ShapeValues.roundedCorners(corner, corner, 0.0f, 0.0f, 12))), null, 3)
                 val navController = captured as NavHostController
-                Surfaces.surface(sheetModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(impl, 963045751, SheetContentLambda(navController, 4, activity, uiState)),
-                        impl, 1572864, 62)
+                androidx.compose.material3.f2_2.a(sheetModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(impl, 963045751, SheetContentLambda(navController, 4, activity, uiState)),
+                        impl, 0, 126)
                 ScreenComposables.showLoadingIndicator(uiState.isLoading, impl, 0)
                 Unit
             }
@@ -1067,7 +968,9 @@ class ScreenLambda(
                 val icon = receiver as Painter?
                 val label = captured as String
                 val impl = composer as ComposerImpl
-                val measurePolicy = ComposeOutlines.rowPolicy(impl, 693286680, center, vertical, impl, -1323940314)
+                impl.startReplaceableGroup(693286680)
+                val measurePolicy = RowMeasure.rowMeasurePolicy(center, vertical, impl)
+                impl.startReplaceableGroup(-1323940314)
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentCompositionLocalMap
                 val constructor = NodeSetters.constructor
@@ -1097,7 +1000,7 @@ class ScreenLambda(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(companion, 4f), impl, 6)
                 }
                 impl.end(false)
-                MaterialText.text(label, null, AppColors.white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
+                MaterialText.text(label, null, AppColors.white.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl,
                         384, 0, 131066)
                 LayoutOutlines.endLayout(impl, false, true, false, false)
                 Unit
@@ -1115,7 +1018,7 @@ class ScreenLambda(
                 Unit
             }
             11 -> {
-                val uiState = first as BrireTecUiState
+                val uiState = first as ToolState
                 val composer = second as Composer
                 val flags = (third as Number).toInt()
                 if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(uiState)) 4 else 2) else flags) and 0x5b) == 18) {
@@ -1134,34 +1037,35 @@ class ScreenLambda(
                 // The effect restarts whenever uiState.event changes, so each new event is handled
                 // once per distinct value.
                 Effects.launchedEffect(uiState.event, effect, composer)
-                val dimmed = androidx.compose.foundation.a_2.e(companion, Colors.withAlpha(Colors.black, 0.8f), Shapes.rectangle)
+                val dimmed = androidx.compose.foundation.a_2.e(companion, ColorUtils.withAlpha(Colors.BLACK, 0.8f), RectangleShape)
                 val corner = 20f
                 val sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(dimmed,
                         ShapeValues.roundedCorners(corner, corner, 0.0f, 0.0f, 12))), null, 3)
                 val navController = captured as NavHostController
-                Surfaces.surface(sheetModifier, null, 0L, 0L, null, 0.0f, ComposableLambdas.composableLambda(composer, -2074605339, SheetContentLambda(navController, 9, activity, uiState)),
-                        composer, 1572864, 62)
+                androidx.compose.material3.f2_2.a(sheetModifier, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -2074605339, SheetContentLambda(navController, 9, activity, uiState)),
+                        composer, 0, 126)
                 ScreenComposables.showLoadingIndicator(uiState.isLoading, n1.w_2.of(composer), 0)
                 Unit
             }
             12 -> {
-                val uiState = first as ShortcutUiState
+                val uiState = first as AppsState
                 val composer = second as Composer
                 (third as Number).toInt()
                 val modifier = receiver as Modifier
-                val shortcuts = uiState.shortcuts
+                val shortcuts = uiState.applicationInfos
                 val model = captured as ApplicationShortcutScreenViewModel
-                ShortcutComponents.shortcutList(modifier, shortcuts, ShortcutClickHandler(model), composer, 64, 0)
+                ShortcutComponents.shortcutList(modifier, shortcuts, ShortcutClickReference(model), composer, 64, 0)
                 Unit
             }
             13 -> {
-                val uiState = first as SearchMainUiState
+                val uiState = first as PanelState
                 val composer = second as Composer
                 (third as Number).toInt()
                 val modifier = receiver as Modifier
                 val model = captured as SearchMainScreenViewModel
-                ScreenContents.searchMainScreen(modifier, SearchAction(model, 0), uiState.keyword, SearchQueryHandler(model), SearchAction(model, 1), uiState.histories,
-                        SearchItemHandler(model), uiState.results, SearchEventHandler(model, 0), uiState.recommendations, SearchEventHandler(model, 1),
+                // ComposeUtils.MainLoginContent is the search screen: back, query, voice, engine, search, the engine selector, histories.
+                ComposeUtils.MainLoginContent(modifier, SearchAction(model, 0), uiState.query, SearchQueryHandler(model), SearchAction(model, 1), uiState.currentSearchEngine,
+                        SearchItemHandler(model), uiState.isSearchEnginesVisible, SearchEventHandler(model, 0), uiState.searchHistories, SearchEventHandler(model, 1),
                         SearchEventHandler(model, 2), SearchAction(model, 2), composer, 1073741824, 0, 0)
                 Unit
             }
@@ -1184,7 +1088,7 @@ class ScreenLambda(
                         return Unit
                     }
                 }
-                val clock = captured as ElapsedClock
+                val clock = captured as ErrorInfo
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(1157296644)
                 val changed = impl.changed(item)
@@ -1192,16 +1096,11 @@ class ScreenLambda(
                 // The elapsed text is computed once per distinct item, not on every frame, so it
                 // does not tick while shown.
                 if (changed || elapsedText === empty) {
-                    val elapsed = clock.elapsedSince(item.wonAt)
-                    Durations.toLong(elapsed, DurationUnit.DAYS)
-                    val hours = Durations.hoursComponent(elapsed)
-                    val minutes = Durations.minutesComponent(elapsed)
-                    Durations.secondsComponent(elapsed)
-                    Durations.nanosComponent(elapsed)
+                    val elapsed = clock.instant - item.wonAt
                     // At least one full hour shows the hour count, otherwise minutes are shown.
                     // For example, 2 h 05 m gives 2 with the hour suffix, and 45 m gives 45 with
                     // the minute suffix.
-                    elapsedText = if (hours > 0) ComposeOutlines.concatCount(hours, "\uc2dc\uac04 \uc804") else ComposeOutlines.concatCount(minutes, "\ubd84 \uc804")
+                    elapsedText = elapsed.toComponents { _, hours, minutes, _, _ -> if (hours > 0) "$hours\uc2dc\uac04 \uc804" else "$minutes\ubd84 \uc804" }
                     impl.updateRememberedValue(elapsedText)
                 }
                 impl.end(false)
@@ -1232,26 +1131,26 @@ class ScreenLambda(
                     LayoutOutlines.updateCompoundKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
                 LayoutOutlines.materialize(impl, content, impl, zero, 2058660585)
-                val rowScope = RowScopeInstance.INSTANCE
-                val textColor = AppColors.textPrimary
+                val rowScope = x0.m1_2.a
+                val textColor = AppColors.textPrimary.value.toLong()
                 val typography = AppTypography.current
                 val labelStyle = typography.label
                 val bold = FontWeight.Bold
                 MaterialText.text(timeText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                        TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, labelStyle, null, bold, null), impl, 0, 3072, 57338)
+                        labelStyle.copy(fontWeight = bold), impl, 0, 3072, 57338)
                 val gap = 4f
                 RowSpacer(rowScope, gap, impl, 54)
                 // The nickname takes the row width left after the fixed texts. With fill set to
                 // false it can be narrower, and it is limited to one line with ellipsis overflow.
-                val nameModifier = rowScope.weight(companion, 1.0f, false)
+                val nameModifier = with(rowScope) { companion.weight(1.0f, false) }
                 MaterialText.text(item.nickname, nameModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.label, impl, 0,
                         3120, 55288)
                 RowSpacer(rowScope, 2f, impl, 54)
                 MaterialText.text("\ub2d8\uc774", null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         typography.label, impl, 6, 3072, 57338)
                 RowSpacer(rowScope, gap, impl, 54)
-                MaterialText.text(c41.u(item.cash) + "\uce90\uc2dc", null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L,
-                        0, false, 1, 0, null, TextStyle.copyDefault(16777211, 0L, 0L, 0L, 0L, null, typography.label, null, bold, null), impl, 0,
+                MaterialText.text(c41.u(item.cash) + "\uce90\uc2dc", null, AppColors.highlight.value.toLong(), 0L, null, null, null, 0L, null, null, 0L,
+                        0, false, 1, 0, null, typography.label.copy(fontWeight = bold), impl, 0,
                         3072, 57338)
                 MaterialText.text("\uc5d0 \ub2f9\ucca8\ub418\uc5c8\uc2b5\ub2c8\ub2e4.", null, textColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 1, 0, null, typography.label, impl, 6, 3072, 57338)
@@ -1278,7 +1177,7 @@ class ScreenLambda(
                 Unit
             }
             18 -> {
-                val uiState = first as SelectLanguageUiState
+                val uiState = first as SelectionState
                 val composer = second as Composer
                 val flags = (third as Number).toInt()
                 if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(uiState)) 4 else 2) else flags) and 0x5b) == 18) {
@@ -1291,15 +1190,16 @@ class ScreenLambda(
                 val onBack = receiver as Function0<*>
                 // The languages are copied into an immutable list so the screen can treat them as
                 // a stable parameter.
-                val languages = ImmutableLists.toImmutableList(uiState.languages as Iterable<*>)
-                val selected = uiState.selected
+                val languages = uiState.languages.toImmutableList()
+                val current = uiState.histories.firstOrNull { it.isSelectedLanguage }
                 val model = captured as SelectLanguageViewModel
-                CommonScreens.selectLanguageScreen(null, onBack, languages, selected, LanguageSelectHandler(model), LanguageConfirmHandler(model), uiState.dialogVisible,
-                        uiState.buttonEnabled, uiState.titleText, uiState.descriptionText, composer, 0, 1)
+                // ContentKt.ZalbeTroScaffold: the current and pending languages, the word note the screen was opened with.
+                ContentKt.ZalbeTroScaffold(null, onBack, languages, current, UpdateChooseLanguageReference(model), SetLanguageHistoriesReference(model),
+                        uiState.zalbeTroTitle, uiState.selectedLanguage, uiState.zalbeTroId, uiState.categoryId, composer, 0, 1)
                 Unit
             }
             19 -> {
-                val data = first as LearningStatusData
+                val data = first as DocumentState
                 val composer = second as Composer
                 var flags = (third as Number).toInt()
                 if ((flags and 0xe) == 0) {
@@ -1313,7 +1213,7 @@ class ScreenLambda(
                     }
                 }
                 val modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(companion, 1.0f),
-                        AppColors.surfaceGray)
+                        AppColors.surfaceGray.value.toLong())
                 val horizontal = Alignments.CenterHorizontally
                 val navController = receiver as NavHostController
                 val model = captured as LearningStatusViewModel
@@ -1347,11 +1247,10 @@ class ScreenLambda(
                 }
                 LayoutOutlines.materialize(impl, content, impl, zero, 2058660585)
                 if (!(1.0f > 0.0)) {
-                    val message = GroupOutlines.concat("invalid weight ", 1.0f, "; must be greater than zero").toString()
+                    val message = StringBuilder("invalid weight ").append(1.0f).append("; must be greater than zero").toString()
                     throw IllegalArgumentException(message)
                 }
-                val element = LayoutWeightElement(1.0f, true)
-                companion.then(element)
+                val element = with(x0.a0_2.a) { companion.weight(1.0f, true) }
                 impl.startReplaceableGroup(-483455358)
                 val innerPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.Start, impl)
                 impl.startReplaceableGroup(-1323940314)
@@ -1376,7 +1275,7 @@ class ScreenLambda(
                 LayoutOutlines.materialize(impl, innerContent, impl, zero, 2058660585)
                 // The data's change bits move into the third slot of the callee, where data is
                 // passed. 0x48 covers the other two arguments.
-                LearningStatusComponents.learningStatusContent(navController, model, data, impl, ((flags shl 6) and 0x380) or 0x48)
+                impl.compose { LearningStatusScreen(navController, model, data) }
                 // Closes the inner column and then the outer node. The balance must match every
                 // group and node opened above.
                 impl.end(false)
@@ -1447,13 +1346,15 @@ class ScreenLambda(
                 }
                 // The message colour animates between highlight and neutral depending on the error
                 // flag.
-                val messageColor = ColorAnimations.animateColor(if (uiState.hasError) AppColors.highlight else AppColors.neutral, null, "textFieldMessage", composer, 384, 10)
+                lateinit var messageColor: State<Color>
+                composer.compose { messageColor = animateColorAsState(if (uiState.hasError) AppColors.highlight else AppColors.neutral, label = "textFieldMessage") }
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-1099438821)
                 // The loading dialog sits in its own group, so showing or hiding it does not shift
                 // the scaffold's slots.
                 if (uiState.isLoading) {
-                    CommonScreens.loadingDialog(null, impl, 0, 1)
+                    // The loading spinner (ScreenComposables.showLoadingIndicator, as kind 26 shows it).
+                    ScreenComposables.showLoadingIndicator(true, n1.w_2.of(impl), 0)
                 }
                 impl.end(false)
                 val modifier = receiver as Modifier
