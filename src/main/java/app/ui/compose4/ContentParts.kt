@@ -17,6 +17,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.mutableStateOf
@@ -268,7 +269,9 @@ object ScaffoldKt {
                  containerColor: Long, contentColor: Long, windowInsets: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
         composer.compose {
             androidx.compose.material3.Scaffold(modifier, topBar = { topBar.asContent()(androidx.compose.runtime.currentComposer, 0) }) { padding ->
-                (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, androidx.compose.runtime.currentComposer, 0)
+                // A Compose lambda is first a Function2, so Kotlin's cast to a three-argument function type refuses it.
+                if (content is ComposableLambda) content.invoke(padding, androidx.compose.runtime.currentComposer, 0)
+                else (content as Function3<PaddingValues, Composer, Int, Any?>).invoke(padding, androidx.compose.runtime.currentComposer, 0)
             }
         }
 }
