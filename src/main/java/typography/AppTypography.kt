@@ -59,10 +59,13 @@ object AppTypography {
     @JvmField val bannerText: TextStyle = t.body1
     /** The partnership header's title, body and button (GarnofenComposables). */
     @JvmField val headline: TextStyle = t.h5
+    @JvmField val heading: TextStyle = t.h3
+    @JvmField val subheading: TextStyle = t.h5
+    @JvmField val menuLabel: TextStyle = t.body16R
+    @JvmField val listItem: TextStyle = t.body2
     @JvmField val b2Medium: TextStyle = t.body16M
     @JvmField val buttonText: TextStyle = t.button2
-    /** The coupon details' headings, values and labels (ContentKt.CouponInfoScreen). */
-    @JvmField val heading: TextStyle = t.h5
+    /** The coupon details' values and labels (ContentKt.CouponInfoScreen); its headings are `heading` above. */
     @JvmField val bodyBold: TextStyle = t.body1
     @JvmField val bodyRegular: TextStyle = t.body2
 
@@ -75,6 +78,10 @@ object AppTypography {
     /** The program's own scale names that the text-size reducer (ChallengeStateReducer2) and the SolreRen guide read. */
     @JvmField val h1: TextStyle = t.h1
     @JvmField val h3: TextStyle = t.h3
+    @JvmField val h4: TextStyle = t.h4
+    @JvmField val button1: TextStyle = t.button1
+    /** ComposeUtils.DateNavigationHeader's title; the program's scale has no subtitle: h5, as headline. */
+    @JvmField val subtitle: TextStyle = t.h5
     @JvmField val caption15R: TextStyle = t.caption15R
     @JvmField val body16R: TextStyle = t.body16R
     @JvmField val caption13M: TextStyle = t.caption13M
@@ -96,6 +103,9 @@ object AppTypography {
     @JvmField val meaningDescriptionSmall: TextStyle = t.caption15R
     @JvmField val meaningDescriptionMedium: TextStyle = t.body3
     @JvmField val meaningDescriptionLarge: TextStyle = t.body1
+    @JvmField val caption13R: TextStyle = t.caption13M.copy(fontWeight = androidx.compose.ui.text.font.FontWeight.Normal)
+    @JvmField val caption15Md: TextStyle = t.caption15Md
+    @JvmField val paragraph: TextStyle = t.body16R
 
     /** The same styles. */
     @JvmField val current: AppTypography = this

@@ -46,7 +46,7 @@ public class ComposerImpl extends n1.w_2 {
         u(isNode);
     }
 
-    /** end(isNode), under the name ContentKt calls it by */
+    /** end(isNode), under the name ContentKt and ScreenComponents2 call it by */
     public final void endReplaceableGroup(boolean isNode) {
         u(isNode);
     }
