@@ -24,8 +24,11 @@ import app.tooltip.TooltipBubbleStyle
 import app.tooltip.TooltipPosition
 import com.ixbebex.garnofen.R
 
-/** The sizes of NoticeBanner's tooltip bubbles; DEFAULT's default offset is 16 dp. */
-enum class TooltipSize { DEFAULT }
+/**
+ * The sizes of NoticeBanner's tooltip bubbles: DEFAULT's default offset is 16 dp, RIGHT_HALF_TRIANGLE's (the arrow a
+ * half triangle at the right, as ScreenComponents2.telneNexSection asks) 32 dp.
+ */
+enum class TooltipSize { DEFAULT, RIGHT_HALF_TRIANGLE }
 
 /** NoticeBanner.showInfoDialog's bubble: styled text, full width unless compact. */
 class InfoBubbleContent(

@@ -67,9 +67,9 @@ import app.compose.cache.LockScreenContent;
 import lockscreen.LockScreenDimens;
 import app.compose.cache.MediaBoxType;
 import app.lockscreen.LockScreenType;
-import material.DrawerValue;
-import material.DrawerValueState;
-import material.DrawerValues;
+import androidx.compose.material.ModalBottomSheetKt;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
 import app.mapping.TextContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -77,7 +77,7 @@ import androidx.compose.ui.Modifier;
 import app.news.model.EnglishNews;
 import node.ComposeNodeSetters;
 import node.ComposeNodes;
-import points.PointSummary;
+import shop.SummarizePointLog;
 import app.ui.navigation.PainterResources;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -89,7 +89,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.layout.ContentScale;
 import app.screen.content.ComposeScreenLambda;
 import shape.Shapes;
-import sheet.SheetDefaults;
 import app.state.BooleanUtils;
 import app.intrinsics.SuspendState;
 import androidx.compose.ui.text.AnnotatedString;
@@ -111,7 +110,7 @@ import app.treasurebox.EventChannelHolder;
 import androidx.compose.ui.unit.Density;
 import unit.Dp;
 import updaters.Preconditions2;
-import usage.UsageDetailData;
+import app.tortenix.DetailStateHolder;
 import view.AccessibilityHelper;
 import view.ViewCompatHelper;
 import view.ViewCompatTags;
@@ -219,7 +218,7 @@ public abstract class NoticeBanner {
             }
             annotatedStringBuilder.append("캐시 받기");
             AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
-            Modifier clickableModifier = androidx.compose.foundation.a_2.f(ClickModifiers.clickableSimple(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 52, 1), ((GarnofenShape) composerImpl.consume(GarnofenLocals.LocalShapes)).medium), false, onClick, 7), BlendMode.Primary);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.f(ClickModifiers.clickableSimple(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.d_2.b(modifier, 0.0F, 52, 1), ((GarnofenShape) composerImpl.consume(GarnofenLocals.localShapes)).medium), false, onClick, 7), BlendMode.Primary);
             // size16 serves as both the row padding and the arrow icon size.
             float size16 = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(clickableModifier, size16);
@@ -359,7 +358,8 @@ public abstract class NoticeBanner {
             drawerStateHolder = drawerState;
             dirty = changed4;
         }
-        DrawerValueState sheetState = DrawerValues.rememberState(DrawerValue.Expanded, SheetDefaults.confirmChange, false, composerImpl, 2);
+        // Compose Material's sheet state; its default confirmValueChange (every change allowed) stands for SheetDefaults.confirmChange.
+        ModalBottomSheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(ModalBottomSheetValue.Expanded, null, null, false, composerImpl, 6, 6);
         // The drawer can be opened only for a signed-in user that is verified or uses device authentication.
         boolean drawerEnabled;
         // A null user or an empty accessToken always leaves the drawer disabled, and drawerLocked
@@ -983,7 +983,7 @@ public abstract class NoticeBanner {
         }
     }
 
-    public static final void usageDetailCard(UsageDetailData data, Composer composer, int changed) {
+    public static final void usageDetailCard(DetailStateHolder data, Composer composer, int changed) {
         Intrinsics.checkParameterNotNull(data, "data");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         // This composable never calls skipping(), so its body runs on every recomposition of this
@@ -1025,10 +1025,10 @@ public abstract class NoticeBanner {
         TextContent.textString(title, null, BlendMode.TextSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                 65530);
         String shopTitle = com.igaworks.adpopcorn.activity.layout.e_2.p(companion, 10, composerImpl, 6, R.string.shop_title, composerImpl);
-        PointSummary summary = data.summary;
+        SummarizePointLog summary = data.expirePoint;
         // A null summary shows 0, and a negative amount shows its magnitude, so -300 displays as
         // 300.
-        PointRows.pointRow(shopTitle, Math.abs(summary != null ? summary.amount : 0), false, false, null, composerImpl, 384, 24);
+        CommonScreens.showCashAmount(shopTitle, Math.abs(summary != null ? summary.usedPoint : 0), false, false, null, composerImpl, 384, 24);
         dr0.q(composerImpl, false, true, false, false); ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { usageDetailCard(data, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
@@ -1105,7 +1105,7 @@ public abstract class NoticeBanner {
             ContentScale crop = ContentScale.Companion.getCrop();
             // profileImageUrl may be null; only username is checked on entry. dirty >> 3 & 0xe
             // moves the URL's slot into asyncImage's first slot.
-            ImageResources.asyncImage(profileImageUrl, null, avatarModifier, PainterResources.painterResource(R.drawable.ic_profile_34, composerImpl), crop, composerImpl, dirty >> 3 & 0xe | 0x8030, 6, 15336);
+            StringResources.asyncImage(profileImageUrl, null, avatarModifier, PainterResources.painterResource(R.drawable.ic_profile_34, composerImpl), crop, composerImpl, dirty >> 3 & 0xe | 0x8030, 6, 15336);
             NativeAdHelper.spacer(rowScope, 10, composerImpl, 54);
             // Weight 1 with fill makes the name take all free width, which pushes the cash icon
             // and amount to the row's end.
