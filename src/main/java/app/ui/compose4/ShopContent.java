@@ -113,8 +113,10 @@ public abstract class ShopContent {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new qx.a_2(currentModifier, showBottomContent, borderColor, content, bottomContent, changed,
-                    defaults);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                TranslationBlock(currentModifier, showBottomContent, borderColor, content, bottomContent, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -263,16 +265,16 @@ public abstract class ShopContent {
                 bookmarked = false;
             }
             if (onBookmarkClickDefault != 0) {
-                currentOnBookmarkClick = qx.d_2.f;
+                currentOnBookmarkClick = () -> kotlin.Unit.INSTANCE;
             }
             if (speechTextDefault != 0) {
                 currentSpeechText = "";
             }
             if (onSpeakDefault != 0) {
-                currentOnSpeak = qx.e_2.f;
+                currentOnSpeak = (text, slow, index) -> kotlin.Unit.INSTANCE;
             }
             if (onTextSettingClickDefault != 0) {
-                currentOnTextSettingClick = qx.f_2.f;
+                currentOnTextSettingClick = () -> kotlin.Unit.INSTANCE;
             }
             if (textStyleDefault != 0) {
                 currentTextStyle = null;
@@ -292,10 +294,10 @@ public abstract class ShopContent {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new qx.h_2(currentModifier, translation, sentence, choices, onWordInSentenceClick,
-                    onWordInChoicesClick, checked, highlighted, highlightIndex, currentMarkedWords, bookmarked,
-                    currentOnBookmarkClick, currentSpeechText, currentOnSpeak, currentOnTextSettingClick,
-                    currentTextStyle, changed, changed1, defaults);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                SentenceQuiz(currentModifier, translation, sentence, choices, onWordInSentenceClick, onWordInChoicesClick, checked, highlighted, highlightIndex, currentMarkedWords, bookmarked, currentOnBookmarkClick, currentSpeechText, currentOnSpeak, currentOnTextSettingClick, currentTextStyle, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -380,7 +382,10 @@ public abstract class ShopContent {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new y0.m_2(event, block, changed, defaults, 8);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                OnResumeEffect(event, block, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -540,12 +545,10 @@ public abstract class ShopContent {
                     o10.e_2.i(iterator, "iterator");
                     Iterator chunkIterator;
                     if (!iterator.hasNext()) {
-                        chunkIterator = g40.u_2.b;
+                        chunkIterator = kotlin.collections.EmptyIterator.INSTANCE;
                     } else {
-                        g40.h0_2 windowBlock = new g40.h0_2(columns, columns, iterator, false, true, null);
-                        z40.h_2 sequenceBuilder = new z40.h_2();
-                        chunkIterator = sequenceBuilder;
-                        sequenceBuilder.d = hi.j1.h(chunkIterator, sequenceBuilder, windowBlock);
+                        // Kotlin's windowed iterator: windows of columns, step columns, the last one partial.
+                        chunkIterator = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, columns, columns, true, false);
                     }
                     while (chunkIterator.hasNext()) {
                         chunks.add((List) chunkIterator.next());
@@ -699,8 +702,10 @@ public abstract class ShopContent {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new vr.p_2(currentModifier, columns, verticalSpacing, horizontalSpacing, items, content,
-                    changed, defaults);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                ColumnsGrid(currentModifier, columns, verticalSpacing, horizontalSpacing, items, content, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -717,7 +722,10 @@ public abstract class ShopContent {
                 composerImpl, 392);
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new y0.m_2(currentModifier, viewModel, changed, defaults, 26);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                NameSettingContent(currentModifier, viewModel, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -790,7 +798,7 @@ public abstract class ShopContent {
             // the effect.
             if (keyboardController == null) {
                 composerImpl.i0(1835581880);
-                e3.d0_2 textInputService = (e3.d0_2) composerImpl.l(androidx.compose.ui.platform.d1_2.l);
+                androidx.compose.ui.text.input.TextInputService textInputService = (androidx.compose.ui.text.input.TextInputService) composerImpl.l(androidx.compose.ui.platform.d1_2.l);
                 if (textInputService == null) {
                     composerImpl.u(false);
                     keyboardController = null;
@@ -813,7 +821,10 @@ public abstract class ShopContent {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new rz.b_2(onBackClick, modifier, viewModel, changed, defaults, 1);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                NameSettingScreen(onBackClick, modifier, viewModel, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1071,8 +1082,10 @@ public abstract class ShopContent {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new vu.c_2(currentModifier, currentOnFocus, query, onQueryChanged, engine, onCurrentEngineClick,
-                    currentHint, onSearch, changed, defaults);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                SearchBar(currentModifier, currentOnFocus, query, onQueryChanged, engine, onCurrentEngineClick, currentHint, onSearch, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1092,7 +1105,10 @@ public abstract class ShopContent {
                 new s0.a_2(context, navController, data, viewModel, 13), composerImpl, 56, 508);
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new q00.e_2(changed, navController, viewModel, data);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                HomeNavHost(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), (n1.i_2) c, navController, viewModel, data);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1124,7 +1140,7 @@ public abstract class ShopContent {
         }
         r40.f_2 currentOnSpeak;
         if ((defaults & 0x400) != 0) {
-            currentOnSpeak = qx.k_2.f;
+            currentOnSpeak = (text, slow, index) -> kotlin.Unit.INSTANCE;
         } else {
             currentOnSpeak = onSpeak;
         }
@@ -1141,10 +1157,10 @@ public abstract class ShopContent {
                 composerImpl, changed & 0xe | 0x6c00 | changed >> 12 & 0x70, 0);
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new qx.m_2(currentModifier, score, translation, sentence, isSpeaking, showBottomContent,
-                    onSpeakingStart, isBookMarked, onBookMarkClicked, isSpeakingEnabled, currentOnSpeak,
-                    onTextSizeSettingClick, textStyle, listOfBoldIndexPosition, listOfBoldPosition, changed, changed1,
-                    defaults);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                SpeakingSentenceBox(currentModifier, score, translation, sentence, isSpeaking, showBottomContent, onSpeakingStart, isBookMarked, onBookMarkClicked, isSpeakingEnabled, currentOnSpeak, onTextSizeSettingClick, textStyle, listOfBoldIndexPosition, listOfBoldPosition, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1256,7 +1272,10 @@ public abstract class ShopContent {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new qx.a_2(selected, onClick, currentModifier, value, title, changed, defaults);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                SelectableRow(selected, onClick, currentModifier, value, title, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1317,7 +1336,10 @@ public abstract class ShopContent {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new er.y1_2(iconRes, title, changed);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                IconWithTitle(iconRes, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), (n1.i_2) c, title);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1489,8 +1511,10 @@ public abstract class ShopContent {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new qx.c_2(currentModifier, sentence, choices, onWordClick, enabled, highlighted,
-                    highlightIndex, currentMarkedWords, textStyle, changed, defaults);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                SelectableChoices(currentModifier, sentence, choices, onWordClick, enabled, highlighted, highlightIndex, currentMarkedWords, textStyle, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1737,9 +1761,10 @@ public abstract class ShopContent {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new qx.j_2(currentModifier, translation, speechText, sentence, choices, onWordInSentenceClick,
-                    bookmarked, onBookmarkClick, onSpeak, onTextSettingClick, textStyle, changed, changed1,
-                    defaults);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                QuizSentenceCard(currentModifier, translation, speechText, sentence, choices, onWordInSentenceClick, bookmarked, onBookmarkClick, onSpeak, onTextSettingClick, textStyle, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1835,7 +1860,10 @@ public abstract class ShopContent {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new qn.a_2(currentModifier, changed, defaults, 7);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                LockedMessage(currentModifier, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2025,11 +2053,12 @@ public abstract class ShopContent {
         mb_2.c(columnScope, sectionGap, composerImpl, 54);
         i1.q7_2.b(translation, null, xr.a_2.t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle.d, composerImpl, shifted & 0xe, 0, 65530);
-        n1.s1_2 scope = dr0.q(composerImpl, false, true, false, false);
+        dr0.q(composerImpl, false, true, false, false); n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new qx.n_2(currentModifier, sentence, translation, speaking, bookmarked, boldIndexPositions,
-                    boldPositions, onBookmarkClick, onSpeak, onTextSettingClick, textStyle, changed, changed1,
-                    defaults);
+            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
+                SpeakingSentenceCard(currentModifier, sentence, translation, speaking, bookmarked, boldIndexPositions, boldPositions, onBookmarkClick, onSpeak, onTextSettingClick, textStyle, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

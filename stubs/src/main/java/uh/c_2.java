@@ -1,0 +1,9 @@
+package uh;
+
+import android.os.Bundle;
+
+/** Stand-in for Firebase's AnalyticsConnectorImpl under its compiled name (Firebase is not served): a is logEvent, which reports nothing. */
+public final class c_2 implements b_2 {
+    public void a(Bundle params, String origin, String name) {
+    }
+}
