@@ -1068,7 +1068,7 @@ public abstract class ShopContent {
             }
             r40.c_2 searchAction = (r40.c_2) searchCached;
             composerImpl.u(false);
-            f1.b1_2 keyboardActions = new f1.b1_2(searchAction, 47);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, searchAction, null, 47, null);
             u1.b_2 decorationBox = gk.a_2.n(composerImpl, -234877971,
                     new n1.u_2(query, 9, onQueryChanged, currentHint));
             // Shifting right by 6 moves query's slot (bits 7 to 9) to slot 0 and onQueryChanged's
