@@ -34,7 +34,7 @@ import components.LabeledButtonRestart;
 import composablelambda.ComposableLambdas;
 import app.compose.helpers.ComposeHelpers;
 import composeops.ContentWrapper;
-import composer.ComposerCompanion;
+import slots.ComposerCompanion;
 import garnofen.ui.LaunchDelayedFlag;
 import app.screen.content.ScreenContentLambda;
 import ralnomex.DisplayFormat;
