@@ -1,16 +1,17 @@
 package cu
 
 import androidx.compose.runtime.Composable
-import c50.ImmutableList
-import pv.ScheduleFilterState
+import kotlinx.collections.immutable.ImmutableList
+import app.auth2.User2
 import u6.QuizFlowHolder
-import app.ui.compose4.AllowanceQuizListScreen
+import androidx.compose.runtime.currentComposer
+import app.ui.compose4.ScreenComposablesKt2
 import app.ui4.Mediation
 import androidx.compose.ui.Modifier
 import java.time.Duration
 
 /**
- * Passes every argument through unchanged, in the same order, to AllowanceQuizListScreen; keep
+ * Passes every argument through unchanged, in the same order, to ScreenComposablesKt2.AllowanceQuizScreen; keep
  * both parameter lists aligned when adding one.
  */
 @Composable
@@ -19,7 +20,7 @@ fun AllowanceQuizContent(
     remainingTime: Duration?,
     liveBroadcasts: ImmutableList<*>,
     allowanceQuizzes: QuizFlowHolder<*>,
-    broadcastFilter: ScheduleFilterState,
+    broadcastFilter: User2?,
     listState: Mediation,
     onRefresh: () -> Unit,
     onRetry: () -> Unit,
@@ -39,4 +40,4 @@ fun AllowanceQuizContent(
     titleRes: Int,
     onQuizClick: (Any?) -> Unit,
     onInfoClick: (Any?) -> Unit
-) = AllowanceQuizListScreen(modifier, remainingTime, liveBroadcasts, allowanceQuizzes, broadcastFilter, listState, onRefresh, onRetry, onOpenCash, onOpenFriends, onCashDialogChange, onItemSelected, showCashDialog, showFinishedDialog, showTooltip, showNotificationDialog, onNotificationResult, onStartQuiz, onCloseTooltip, onBackPressed, loading, titleRes, onQuizClick, onInfoClick)
+) = ScreenComposablesKt2.AllowanceQuizScreen(modifier, remainingTime, liveBroadcasts, allowanceQuizzes, broadcastFilter, listState, onRefresh, onRetry, onOpenCash, onOpenFriends, onCashDialogChange, onItemSelected, showCashDialog, showFinishedDialog, showTooltip, showNotificationDialog, onNotificationResult, onStartQuiz, onCloseTooltip, onBackPressed, loading, titleRes, onQuizClick, onInfoClick, currentComposer, 0, 0, 0)

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.unit.dp
-import c50.ImmutableList
+import kotlinx.collections.immutable.ImmutableList
 import app.remote.ScreenLambdaRef
 import analytics.composableLambdaInstance
 import app.compose.internal.ComposeSectionLambda

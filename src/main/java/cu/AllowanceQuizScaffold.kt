@@ -5,8 +5,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import c50.ImmutableList
-import cx.QuizLazyColumn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composer
+import app.compose.internal.compose
+import kotlinx.collections.immutable.ImmutableList
 import u6.QuizFlowHolder
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
@@ -32,7 +34,7 @@ fun AllowanceQuizScaffold(
     context: Context,
     onCashDismiss: (Any?) -> Unit,
     onTooltipClose: () -> Unit
-) = QuizLazyColumn(
+) = LazyColumn(
     modifier = modifier.background(Color(0xFFF9F9F9)).padding(paddingValues),
     content = AllowanceQuizListContent(
         showCashDialog = showCashDialog,
@@ -50,3 +52,23 @@ fun AllowanceQuizScaffold(
         onTooltipClose = onTooltipClose
     )
 )
+
+/**
+ * The Scaffold content lambda of ScreenComposablesKt2.AllowanceQuizScreen: its 14 values, in the
+ * composable's order after paddingValues (loading, refresh, refreshing, the time to the next quiz,
+ * the two broadcast buttons, live broadcasts and their click, the paged quizzes and their click,
+ * context, the notification permission result and setting).
+ */
+class AllowanceQuizScaffold(
+    private val modifier: Modifier, private val isLoading: Boolean, private val onRefresh: () -> Unit,
+    private val isRefreshing: Boolean, private val duration: Duration?, private val onComingUpClick: () -> Unit,
+    private val onFinishedClick: () -> Unit, private val liveBroadcasts: ImmutableList<*>,
+    private val onLiveClick: (Any?, Any?, Any?) -> Unit, private val allowanceQuizzes: QuizFlowHolder<*>,
+    private val onItemClick: (Any?) -> Unit, private val context: Context,
+    private val onPermissionResult: (Any?) -> Unit, private val onPermissionSetting: () -> Unit
+) : (PaddingValues, Composer, Int) -> Unit {
+    override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) = composer.compose {
+        AllowanceQuizScaffold(paddingValues, modifier, isLoading, onRefresh, isRefreshing, duration, onComingUpClick, onFinishedClick,
+            liveBroadcasts, onLiveClick, allowanceQuizzes, onItemClick, context, onPermissionResult, onPermissionSetting)
+    }
+}

@@ -14,3 +14,9 @@ suspend fun CoroutineScope.checkNotificationPermission(context: Context, onResul
     logEvent(AnalyticsEvent.용돈_퀴즈_리스트_화면_진입)
     if (!NotificationManagerCompat.from(context).areNotificationsEnabled()) onResult(true)
 }
+
+/** The allowance list screen's LaunchedEffect block (ScreenComposablesKt2.AllowanceQuizScreen builds it, continuation null). */
+class NotificationPermissionCheck(private val context: Context, private val onResult: (Boolean) -> Unit,
+                                  @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.checkNotificationPermission(context, onResult)
+}

@@ -95,3 +95,9 @@ fun topBar(modifier: Modifier?, second: Boolean, title: String, fourth: Boolean,
            actions: Any?, composer: Composer, changed: Int, defaults: Int) = composer.compose {
     common.CommonTopBar(title, false, navigationIcon, onNavigation)
 }
+
+/** The loading spinner (component.LoadingIndicator) in compiled form: bit 1 of defaults keeps the app's loading colour. */
+fun LoadingIndicator(modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) = composer.compose {
+    if (defaults and 2 != 0) component.LoadingIndicator(modifier ?: Modifier)
+    else component.LoadingIndicator(modifier ?: Modifier, androidx.compose.ui.graphics.Color(color.toULong()))
+}

@@ -309,6 +309,14 @@ class GarnofenTypography(
     private val caption12R: TextStyle = applyDefaultFontFamily(caption12R, defaultFontFamily)
     private val caption10Sb: TextStyle = applyDefaultFontFamily(caption10Sb, defaultFontFamily)
 
+    /** The names ScreenComposablesKt2 reads (through designtheme.TypographyDefaults) for styles above. */
+    @JvmField val title: TextStyle = this.h4
+    @JvmField val headline: TextStyle = this.h3
+    @JvmField val body: TextStyle = this.body2
+    @JvmField val bodySmall: TextStyle = this.body3
+    @JvmField val button: TextStyle = this.button1
+    @JvmField val caption: TextStyle = this.caption13M
+
     /**
      * Equality compares only the twenty styles listed below, not every stored style. Any style
      * added to or removed from this list must be changed the same way in hashCode so that equal

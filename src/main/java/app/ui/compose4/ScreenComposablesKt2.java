@@ -63,14 +63,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layouthelpers.LayoutHelpers;
 import material.ContentGroups;
 import app.mapping.ModalBottomSheet;
-import material.Scaffolds;
+import material.ScaffoldComposables;
 import androidx.compose.material3.SheetState;
 import app.mapping.TextContent;
 import androidx.compose.ui.node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import offsetlayout.OffsetLayoutRestart;
 import offsetlayout.OffsetMeasurePolicy;
-import paging.PagingItems;
+import androidx.paging.compose.LazyPagingItems;
 import painting.MaterialHelpers;
 import app.ad.lock.PositionCallback;
 import productcard.ProductItemRestart;
@@ -160,7 +160,7 @@ public abstract class ScreenComposablesKt2 {
             modifier1 = modifier;
         }
         EnglishNewsScreensKt.ViewModelScreen(viewModel,
-                ComposableLambdas.composableLambda(composerImpl6, 1914882260,
+                (Function3) ComposableLambdas.composableLambda(composerImpl6, 1914882260,
                 new AllowanceQuizListBody(viewModel, modifier1, onBackButtonClick, onPartnershipInquiryTextClick,
                 onComingUpBroadcastButtonClick, onFinishedBroadcastButtonClick, onAllowanceQuizClick,
                 onAllowanceBroadcastLiveClick, navigateToPermissionSetting)), composerImpl6, 392);
@@ -280,7 +280,7 @@ public abstract class ScreenComposablesKt2 {
                 }
             }
             composerImpl6.endDefaults();
-            ComposableLambda sheetBody = ComposableLambdas.composableLambda(composerImpl6, -2138666833,
+            Function2 sheetBody = ComposableLambdas.composableLambda(composerImpl6, -2138666833,
                     new IndexedContentLambda(5, content));
             // Flags are remapped to the callee's parameter order. sheetContent moves from slot 4
             // to slot 0 (>> 12 & 0xe), modifier from slot 0 to slot 1 (<< 3), and bottomSheetState
@@ -550,7 +550,7 @@ public abstract class ScreenComposablesKt2 {
                     2058660585);
             // onBackButtonClick moves from slot 1 (bits 4 to 6) to the callee's slot 5 via << 12 &
             // 0x70000. 0xc30 marks slots 1 and 3, the constant false and true, as static.
-            BannerTextKt.TopAppBar(null, false, ResourceComposables.stringResource(R.string.inquiry, composerImpl6), true,
+            BannerTextKt.topBar(null, false, ResourceComposables.stringResource(R.string.inquiry, composerImpl6), true,
                     R.drawable.ic_arrowback_24, onBackButtonClick, null, composerImpl6, dirty << 12 & 0x70000 | 0xc30, 65);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.e(companion, 1.0F), AppColors.background);
@@ -750,7 +750,7 @@ public abstract class ScreenComposablesKt2 {
                 }
             }
             composerImpl6.endDefaults();
-            EnglishNewsScreensKt.ViewModelScreen(model, ComposableLambdas.composableLambda(composerImpl6, 1293151742,
+            EnglishNewsScreensKt.ViewModelScreen(model, (Function3) ComposableLambdas.composableLambda(composerImpl6, 1293151742,
                     new RouletteCautionBody(onDismissRequest, modifier, 2)), composerImpl6, 392);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl6.endRestartGroup();
@@ -1000,7 +1000,7 @@ public abstract class ScreenComposablesKt2 {
     }
 
     public static final void AllowanceQuizScreen(Modifier modifier, Duration duration, ImmutableList quizzes,
-            PagingItems pagingItems, User2 user, Mediation mediation, Function0 onBackButtonClick,
+            LazyPagingItems pagingItems, User2 user, Mediation mediation, Function0 onBackButtonClick,
             Function0 onPartnershipInquiryTextClick, Function0 onComingUpBroadcastButtonClick,
             Function0 onFinishedBroadcastButtonClick, Function1 onAllowanceQuizClick,
             Function3 onAllowanceBroadcastLiveClick, boolean showFinishedDialog,
@@ -1022,7 +1022,7 @@ public abstract class ScreenComposablesKt2 {
         // changed & 0xe passes modifier in slot 0. 0xd80 marks slots 2 and 3, the top and bottom
         // lambdas, as static. 12582912 (0xc00000) marks slot 7 of the second word, parameter 17,
         // the content lambda, as static.
-        Scaffolds.Scaffold(modifier, null,
+        ScaffoldComposables.scaffold(modifier, null,
                 ComposableLambdas.composableLambda(composerImpl6, -1126570596,
                         new ReviewDialogContent(1, onBackButtonClick, onPartnershipInquiryTextClick)),
                 ComposableLambdas.composableLambda(composerImpl6, 1257870045,
