@@ -307,7 +307,7 @@ class GarnofenTypography(
     private val caption12Sb: TextStyle = applyDefaultFontFamily(caption12Sb, defaultFontFamily)
     val caption12M: TextStyle = applyDefaultFontFamily(caption12M, defaultFontFamily)
     private val caption12R: TextStyle = applyDefaultFontFamily(caption12R, defaultFontFamily)
-    private val caption10Sb: TextStyle = applyDefaultFontFamily(caption10Sb, defaultFontFamily)
+    val caption10Sb: TextStyle = applyDefaultFontFamily(caption10Sb, defaultFontFamily)
 
     /** The names ScreenComposablesKt2 reads (through designtheme.TypographyDefaults) for styles above. */
     @JvmField val title: TextStyle = this.h4
