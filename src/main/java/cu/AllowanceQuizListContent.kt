@@ -15,7 +15,8 @@ import app.compose3.InformationHeaderItem
 import u6.QuizFlowHolder
 import app.ui.compose4.itemWithModifier
 import x0.ItemContentLambda
-import lazy.items.LazyItemsContent
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import java.time.Duration
@@ -63,9 +64,10 @@ class AllowanceQuizListContent(
         val liveModifier = Modifier.fillMaxWidth().padding(bottom = verticalPadding)
         scope.item(content = composableLambdaInstance(1870909422, ComposeSectionLambda(liveBroadcasts, 4, liveModifier, onLiveClick), true))
 
-        val itemContent = composableLambdaInstance(700520493, ItemContentLambda(onItemClick, 2), true)
+        val itemContent: @Composable LazyItemScope.(Int, Any?) -> Unit = composableLambdaInstance(700520493, ItemContentLambda(onItemClick, 2), true)
         // The row count is the current size of itemSnapshotList, and key is null, so rows are
-        // keyed by position.
-        scope.items(allowanceQuizzes.itemSnapshotList.size, key = null, itemContent = composableLambdaInstance(1714423975, LazyItemsContent(itemContent, allowanceQuizzes), true))
+        // keyed by position. Each row is paging-compose's own item lambda (lazy.items.LazyItemsContent
+        // copies it): the quiz at the index, through itemContent.
+        scope.items(allowanceQuizzes.itemSnapshotList.size, key = null) { index -> itemContent(index, allowanceQuizzes[index]) }
     }
 }

@@ -46,11 +46,11 @@ class AllowanceScreensTest {
         val live = shadowOf(list).nextStartedActivity
         assertEquals(AllowanceBroadcastActivity::class.java.name, live.component!!.className)
         assertEquals(listOf("b1", "broadcast/b1"), listOf(live.getStringExtra("BROADCAST_ID"), live.getStringExtra("BROADCAST_URL")))
-        ServerApp.click(list, "Allowance quiz subtitle")
+        ServerApp.click(list, "Partnership")
         val inquiry = shadowOf(list).nextStartedActivity
         assertEquals(PartnershipInquiryActivity::class.java.name, inquiry.component!!.className)
         assertEquals(AllowanceType.Quiz, inquiry.getSerializableExtra("ALLOWANCE_TYPE"))
-        ServerApp.click(list, "plan")
+        ServerApp.click(list, "Coming up")
         val broadcasts = shadowOf(list).nextStartedActivity
         assertEquals(AllowanceBroadcastListActivity::class.java.name, broadcasts.component!!.className)
         assertEquals("plan", broadcasts.getStringExtra("INITIAL_PAGE"))

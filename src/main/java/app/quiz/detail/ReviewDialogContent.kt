@@ -31,7 +31,9 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.currentComposer
 import app.compose.content.ColumnSpacer
 import app.compose.content.appClickable
-import app.ui.compose4.ComposeScreensMore.showPartnershipScreen
+import app.ui.compose4.ComposeScreens.showPartnershipScreen
+import androidx.compose.runtime.Composer
+import app.compose.internal.compose
 import app.ui.compose4.PrimaryButton
 import app.ui.compose4.RewardScreens
 import app.ui.compose4.RowWeightSpacer
@@ -48,7 +50,9 @@ class ReviewDialogContent(
     private val kind: Int,
     private val onBackClick: () -> Unit,
     private val onCloseClick: () -> Unit,
-) {
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, changed: Int) = composer.compose { renderContent() }
+
     @Composable
     fun renderContent() {
         // Each branch wires the same two callbacks, so back and close behave alike whichever

@@ -59,6 +59,9 @@ import app.timestamp.action.TimeStampState
 import app.ui4.Mediation
 import app.ui.compose5.GhostLayoutProperties
 import app.ui.theme.AppColors
+import app.ui4.ClickableIcon
+import component.TextLinkButton
+import androidx.compose.runtime.currentComposer
 import theme.AppTheme
 import coil.compose.AsyncImage
 import com.facebook.appevents.g_2
@@ -125,6 +128,43 @@ object ComposeScreens {
     fun checkInjectedSet(clazz: Class<*>, objectSet: Any?) {
         if (objectSet == null) {
             throw IllegalStateException("${clazz.canonicalName} must be set")
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun showPartnershipScreen(
+        modifier: Modifier = Modifier,
+        onBackButtonClick: () -> Unit,
+        onPartnershipInquiryTextClick: () -> Unit
+    ) {
+        // The title is centred while the back icon and link text are pinned to either edge of the
+        // same box, at least 50dp tall.
+        Box(
+            modifier = modifier.defaultMinSize(minHeight = 50.dp),
+            contentAlignment = Alignment.Center
+        ) {
+            ClickableIcon(
+                composer = currentComposer, changed = 0, defaults = 0, text = null, enabled = true, alignment = null, contentScale = null, alpha = 1f,
+                onClick = onBackButtonClick,
+                painter = painterResource(R.drawable.ic_chevron_left),
+                modifier = Modifier
+                    .align(Alignment.CenterStart)
+                    .offset(x = 16.dp),
+                colorFilter = ColorFilter.tint(AppColors.TextPrimary)
+            )
+            Text(
+                text = stringResource(R.string.allowance_quiz),
+                color = AppColors.TextPrimary,
+                style = AppTheme.typography.title
+            )
+            TextLinkButton(
+                onClick = onPartnershipInquiryTextClick,
+                modifier = Modifier.align(Alignment.CenterEnd),
+                text = stringResource(R.string.alliance),
+                color = AppColors.TextSecondary,
+                style = AppTheme.typography.label
+            )
         }
     }
 

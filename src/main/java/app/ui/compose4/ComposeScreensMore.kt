@@ -298,43 +298,6 @@ object ComposeScreensMore {
 
     @JvmStatic
     @Composable
-    fun showPartnershipScreen(
-        modifier: Modifier = Modifier,
-        onBackButtonClick: () -> Unit,
-        onPartnershipInquiryTextClick: () -> Unit
-    ) {
-        // The title is centred while the back icon and link text are pinned to either edge of the
-        // same box, at least 50dp tall.
-        Box(
-            modifier = modifier.defaultMinSize(minHeight = 50.dp),
-            contentAlignment = Alignment.Center
-        ) {
-            ClickableIcon(
-                onClick = onBackButtonClick,
-                painter = painterResource(R.drawable.ic_chevron_left),
-                contentDescription = null,
-                modifier = Modifier
-                    .align(Alignment.CenterStart)
-                    .offset(x = 16.dp),
-                colorFilter = ColorFilter.tint(AppColors.TextPrimary)
-            )
-            Text(
-                text = stringResource(R.string.allowance_quiz),
-                color = AppColors.TextPrimary,
-                style = AppTheme.typography.title
-            )
-            LinkText(
-                onClick = onPartnershipInquiryTextClick,
-                modifier = Modifier.align(Alignment.CenterEnd),
-                text = stringResource(R.string.alliance),
-                color = AppColors.TextSecondary,
-                style = AppTheme.typography.label
-            )
-        }
-    }
-
-    @JvmStatic
-    @Composable
     fun showWordListContent(modifier: Modifier, data: DataWrapper, updateCurrentWord: (Int) -> Unit) {
         val list = data.list
         // The cast requires this composable to be hosted directly in WordListActivity; any other

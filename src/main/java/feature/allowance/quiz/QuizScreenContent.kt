@@ -10,7 +10,7 @@ import androidx.compose.runtime.currentComposer
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailActivity
 import effects.ViewModelEffects
 import app.state.reducers.ScreenContentLambda2
-import screens.AllowanceQuizListScreen
+import app.ui.compose4.ScreenComposablesKt2.AllowanceQuizListScreen
 import theme.AppTheme
 
 internal class QuizScreenContent(
@@ -45,21 +45,21 @@ internal class QuizScreenContent(
                 // Kinds 0, 1 and 2 of QuizNavigationAction map to the inquiry, plan broadcasts and
                 // past broadcasts.
                 AllowanceQuizListScreen(
-                    m = fillMaxSize,
-                    vm = value,
-                    onBackClick = backAction,
-                    onAppPartnershipClick = QuizNavigationAction(activityRef, 0),
-                    onGoObtainPlanBroadcastClick = QuizNavigationAction(activityRef, 1),
-                    onGoPastBroadcastClick = QuizNavigationAction(activityRef, 2),
+                    fillMaxSize,
+                    value,
+                    backAction,
+                    QuizNavigationAction(activityRef, 0),
+                    QuizNavigationAction(activityRef, 1),
+                    QuizNavigationAction(activityRef, 2),
                     // MultiActionLambda case 6 (its file is out): the quiz id opens the detail screen.
-                    onPartnershipClick = { id: String ->
+                    { id: String ->
                         activityRef.startActivity(AllowanceQuizDetailActivity.createIntent(activityRef.baseContext).putExtra("ALLOWANCE_QUIZ_ID", id))
                     },
-                    onOpenNotificationSettingsClick = openNotificationSettings,
-                    onFocus = ScreenContentLambda2(activityRef, 8),
-                    composer = composer,
-                    changed = 70,
-                    paletteBits = 0
+                    openNotificationSettings,
+                    ScreenContentLambda2(activityRef, 8),
+                    composer,
+                    70,
+                    0
                 )
             }
 
