@@ -118,3 +118,9 @@ fun ClickableLabel(onClick: () -> Unit, modifier: Modifier?, text: String, color
                    composer: Composer, changed: Int, defaults: Int) = composer.compose {
     androidx.compose.material3.TextButton(onClick, modifier ?: Modifier) { Text(text, color = androidx.compose.ui.graphics.Color(color.toULong()), style = style) }
 }
+
+/** The loading spinner (component.LoadingIndicator) in compiled form: bit 1 of defaults keeps the app's loading colour. */
+fun LoadingIndicator(modifier: Modifier?, color: Long, composer: Composer, changed: Int, defaults: Int) = composer.compose {
+    if (defaults and 2 != 0) component.LoadingIndicator(modifier ?: Modifier)
+    else component.LoadingIndicator(modifier ?: Modifier, androidx.compose.ui.graphics.Color(color.toULong()))
+}
