@@ -47,7 +47,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import graphics.Color;
 import groups.GroupHelpers;
-import imagepainter.ImagePainters;
+import components.ImagePainters;
 import app.image.request.ImageRequestBuilder;
 import androidx.core.view.animation.PathInterpolatorCompat;
 import app.layout.Intrinsics;

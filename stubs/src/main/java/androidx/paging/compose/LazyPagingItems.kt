@@ -32,8 +32,6 @@ class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
     var itemSnapshotList: ItemSnapshotList<T> by mutableStateOf(presenter.snapshot())
         private set
 
-    val itemCount: Int get() = itemSnapshotList.size
-
     var loadState: CombinedLoadStates by mutableStateOf(
         presenter.loadStateFlow.value ?: LoadState.NotLoading(false).let {
             CombinedLoadStates(it, it, it, LoadStates(it, it, it), null)
@@ -46,11 +44,6 @@ class LazyPagingItems<T : Any>(private val flow: Flow<PagingData<T>>) {
         presenter[index]
         return itemSnapshotList[index]
     }
-
-    /** The item at [index] without loading anything. */
-    fun peek(index: Int): T? = itemSnapshotList[index]
-
-    fun retry() = presenter.retry()
 
     fun refresh() = presenter.refresh()
 
