@@ -14,13 +14,13 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.platform.LocalPointerIconService
+import androidx.compose.ui.input.pointer.PointerIcon
+import androidx.compose.ui.input.pointer.pointerHoverIcon
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -30,16 +30,10 @@ import com.ixbebex.garnofen.R
 
 import colors.AppColors
 
-import components.HorizontalSpacer
-import app.ui.compose4.ShopContent
-import components.SpeakingDefaults
-import components.VerticalSpacer
+import app.ui.compose4.HorizontalSpacer
+import app.ui.compose4.VerticalSpacer
 
-import defaults.ShopDefaults
-
-import pointer.IconServiceSetter
-
-import shop.ShopState
+import tutorialstate.TutorialUiState
 
 import typography.AppTypography
 
@@ -47,58 +41,34 @@ import widgets.ListeningIndicator
 
 /**
  * Shared composable content; [kind] selects the pointer-icon modifier (0),
- * the speaking button body (1) or the padded screen body (2).
+ * the speaking button body (1) or the padded screen body (2: ScreenComponents3.RouletteTutorial's scaffold content,
+ * the payload its TutorialUiState). Called as a composable lambda: (receiver, composer, changed).
  */
 class SpeakingButtonContent(
     private val enabled: Boolean,
     private val payload: Any?,
     private val kind: Int
-) {
+) : (Any?, Composer, Int) -> Any {
 
     /**
      * Pointer-icon form: kind 0 with the default speaking icon as payload.
      */
-    constructor(enabled: Boolean) : this(enabled, SpeakingDefaults.icon, 0)
+    constructor(enabled: Boolean) : this(enabled, PointerIcon.Default, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, composer: Composer, changed: Int): Any {
+        val body: @Composable (Any?) -> Any = { Content(it) }
+        return (body as (Any?, Composer, Int) -> Any)(receiver, composer, changed)
+    }
 
     @Composable
-    operator fun invoke(receiver: Any?): Any {
+    fun Content(receiver: Any?): Any {
         // Each branch casts receiver and payload to the types its kind expects; a mismatched
         // pairing throws ClassCastException.
         when (kind) {
-            0 -> {
-                val modifier = receiver as Modifier
-                var result: Modifier = Modifier
-                val iconService = LocalPointerIconService.current
-                // Without a pointer-icon service the modifier passed in is dropped and a bare
-                // Modifier is returned.
-                if (iconService != null) {
-                    val onSetIcon = IconServiceSetter(iconService, 1)
-                    val icon = payload as SpeakingIcon
-                    // The holder is created once per composition; later changes to icon or enabled
-                    // reach it only through the SideEffect below.
-                    val holder = remember { SpeakingStateHolder(icon, enabled, onSetIcon) }
-                    // Keyed on all four inputs so a new update object, and thus a fresh SideEffect
-                    // push, appears whenever any of them changes.
-                    val update = remember(holder, icon, enabled, onSetIcon) {
-                        SpeakingHolderUpdate(holder, icon, enabled, onSetIcon)
-                    }
-                    // Runs after every successful composition, keeping the remembered holder in
-                    // step with the current arguments.
-                    SideEffect(update)
-                    val parent = holder.parent()
-                    // Input is only collected here while no parent holder is active.
-                    if (!(parent != null && parent.isActive())) {
-                        // Keyed on the holder so the collector keeps pointing at the same holder
-                        // across recompositions.
-                        val collector = remember(holder) { SpeakingStateCollector(holder) }
-                        result = modifier.speakingInput(holder, collector)
-                    }
-                    // The holder is chained in front in both cases, so it stays in the chain even
-                    // when input collection is skipped.
-                    result = holder.then(result)
-                }
-                return result
-            }
+            // Compose's own pointerHoverIcon (this kind was a copy of its internals: the icon service's holder, its
+            // update side effect and input collection, which the library keeps internal).
+            0 -> return (receiver as Modifier).pointerHoverIcon(payload as PointerIcon, enabled)
             1 -> {
                 // A null reward hides the badge; any Int, including zero or negative, is shown
                 // with a leading plus sign.
@@ -169,22 +139,15 @@ class SpeakingButtonContent(
                 // When not enabled nothing is drawn and payload is never cast, so it may be
                 // anything.
                 if (enabled) {
-                    val state = payload as ShopState
+                    val state = payload as TutorialUiState
                     Column(
                         modifier = Modifier
                             .padding(paddingValues)
                             .padding(horizontal = 16.dp)
                     ) {
                         VerticalSpacer(8.dp)
-                        ShopContent(
-                            Modifier.weight(1f),
-                            state.title,
-                            state.subtitle,
-                            state.details,
-                            ShopDefaults.leading,
-                            ShopDefaults.trailing,
-                            true
-                        )
+                        // The page's card is in no file: the tutorial's word in its place.
+                        Text(state.currentWord?.value ?: "", Modifier.weight(1f), style = AppTypography.actionLabel)
                         VerticalSpacer(8.dp)
                     }
                 }

@@ -1,18 +1,19 @@
 package app.dialog
 
 import app.design.style.AppColors
-import app.mapping.OnBoardProviderMapping
+import app.vocabulary.home.state.VocabularyHomeState
 import app.ui.account.DeferredAction
 import vocabulary.home.ui.ViewModelActionRef
 import vocabulary.home.ui.VocabularyListContent
-import app.ui.compose4.ScreenComponents
+import app.ui.compose4.LanguageItem
 import app.ui.compose4.ScreenComponents3
-import app.ui.topbar.TopBarComponents
+import component.AppTopBar
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.TextToSpeechClient
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import h50.d0_2
-import app.mapping.w3_2
+import androidx.compose.material.ModalBottomSheetState
+import app.compose.internal.compose
 import kotlin.jvm.internal.Lambda
 import app.compose.internal.i_2
 import app.compose.internal.j2_2
@@ -25,7 +26,7 @@ import y1.j_2
  * One lambda class serves two screens; the constructor used picks the variant and decides what
  * each untyped field holds.
  */
-class VocabularyHomeScreenLambda : Lambda<Unit>, Function2<i_2, Int, Unit> {
+class VocabularyHomeScreenLambda : Lambda<Unit>, Function2<androidx.compose.runtime.Composer, Int, Unit> {
     // 0 renders the message dialog, any other value the vocabulary home content
     private val variant: Int
     /**
@@ -44,9 +45,9 @@ class VocabularyHomeScreenLambda : Lambda<Unit>, Function2<i_2, Int, Unit> {
 
     constructor(
         model: VocabularyHomeViewModel,
-        state: OnBoardProviderMapping,
+        state: VocabularyHomeState,
         detail: d0_2,
-        speaker: w3_2,
+        speaker: ModalBottomSheetState,
         callbackSource: (Any?, Any?) -> Any?,
         onSpeak: (Any?, Any?) -> Any?,
         onAction: (Any?) -> Any?,
@@ -78,7 +79,7 @@ class VocabularyHomeScreenLambda : Lambda<Unit>, Function2<i_2, Int, Unit> {
         secondaryText: String?,
         onCancel: (() -> Any?)?,
         onConfirm: (() -> Any?)?,
-        iconColors: Colors?,
+        iconColors: CustomDialogProperties?,
     ) : super(2) {
         this.variant = 0
         this.model = icon
@@ -116,13 +117,13 @@ class VocabularyHomeScreenLambda : Lambda<Unit>, Function2<i_2, Int, Unit> {
                 // These casts must match the first constructor; a mismatch throws
                 // ClassCastException at composition time.
                 val phrase = this.model as VocabularyHomeViewModel
-                val dependencyId = this.state as OnBoardProviderMapping
+                val dependencyId = this.state as VocabularyHomeState
                 val label = this.detail as d0_2
-                val byteValue = this.speaker as w3_2
-                val second = this.callbackSource as (Any?, Any?) -> Any?
-                val start = this.onSpeak as (Any?, Any?) -> Any?
-                val rawProcessId = this.onAction as (Any?) -> Any?
-                val dimensions = this.onDismiss as (Any?) -> Any?
+                val byteValue = this.speaker as ModalBottomSheetState
+                val second = this.callbackSource as (Any?, Any?) -> Unit
+                val start = this.onSpeak as (Any?, Any?) -> Unit
+                val rawProcessId = this.onAction as (Any?) -> Unit
+                val dimensions = this.onDismiss as (Any?) -> Unit
                 val ttsClient = this.client as TextToSpeechClient
                 val composerImpl = composer as w_2
                 // The group keys opened here are closed together by the call that ends the block,
@@ -156,19 +157,17 @@ class VocabularyHomeScreenLambda : Lambda<Unit>, Function2<i_2, Int, Unit> {
                 }
                 t0.p1_2.n(0, content, j2_2(composerImpl), composerImpl, 2058660585)
                 val title = yu.b_2.L(R.string.my_vocabulary, composerImpl)
-                TopBarComponents.TopBar(0, 2, composerImpl, null, title, ViewModelActionRef(phrase, 0))
+                w_2.real(composerImpl).compose { AppTopBar(title = title, showNavigationIcon = true, onNavigationClick = ViewModelActionRef(phrase, 0)) }
                 val detailAction = DeferredAction(8, label, byteValue)
                 // A missing language shows empty title and subtitle instead of failing.
-                val languageInfo = dependencyId.language
-                ScreenComponents.LanguageItem(
-                    0,
-                    1,
-                    composerImpl,
-                    null,
-                    languageInfo?.title ?: "",
-                    languageInfo?.subtitle ?: "",
-                    detailAction
-                )
+                val languageInfo = dependencyId.languageHistory?.languageInfo
+                w_2.real(composerImpl).compose {
+                    LanguageItem(
+                        onClick = { detailAction() },
+                        image = languageInfo?.imageUrl ?: "",
+                        language = languageInfo?.title ?: ""
+                    )
+                }
                 val modifier23 = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
                     AppColors.listBackground
@@ -239,7 +238,7 @@ class VocabularyHomeScreenLambda : Lambda<Unit>, Function2<i_2, Int, Unit> {
                     onDismissRequest,
                     byteValue3,
                     dismissAction,
-                    this.client as Colors?,
+                    this.client as CustomDialogProperties?,
                     composerImpl,
                     4102,
                     0
@@ -248,7 +247,7 @@ class VocabularyHomeScreenLambda : Lambda<Unit>, Function2<i_2, Int, Unit> {
         }
     }
 
-    override fun invoke(p1: i_2, p2: Int) {
-        this.renderContent(p1, p2)
+    override fun invoke(p1: androidx.compose.runtime.Composer, p2: Int) {
+        this.renderContent(w_2.of(p1), p2)
     }
 }

@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Lambda
 
 import app.compose.internal.f1_2
 
-import shared.SharedUi
-
 import app.ui4.ba_2
 
 import x50.c1_2
@@ -52,8 +50,8 @@ class ValueProvider(@JvmField val variant: Int) : Lambda<Any?>(0), () -> Any? {
             // one list.
             23 -> ArrayList<Any?>()
             24 -> ArrayList<Any?>()
-            // A channel that is closed right after it is created.
-            25 -> io.ktor.utils.io.o_2(false, io.ktor.utils.io.internal.f_2.c, 8).also { SharedUi.closeChannel(it) }
+            // A channel that is closed right after it is created (Ktor's ByteReadChannel.Empty).
+            25 -> io.ktor.utils.io.ByteChannel(false).also { it.close(null) }
             // Throwable.addSuppressed looked up reflectively; null when it cannot be found.
             26 -> try {
                 // The lookup runs on every invoke; callers must handle a null result when the
@@ -65,7 +63,7 @@ class ValueProvider(@JvmField val variant: Int) : Lambda<Any?>(0), () -> Any? {
               } catch (e: Throwable) {
                 null
             }
-            27 -> v60.b_2.d(io.ktor.utils.io.jvm.javaio.c_2::class.java)
+            27 -> org.slf4j.LoggerFactory.getLogger("io.ktor.utils.io.jvm.javaio.BlockingAdapter")
             // Variant 28 deliberately yields null rather than Unit.
             28 -> null
             else -> c1_2()
@@ -81,7 +79,7 @@ class ValueProvider(@JvmField val variant: Int) : Lambda<Any?>(0), () -> Any? {
      * Variants 9 and 12 to 14 alternate false and true; 15 and any other variant fall back to an
      * empty string, for example variant 15 gives v("").
      */
-    fun createDefaultValue(): f1_2 =
+    fun createDefaultValue(): f1_2<*> =
       when (variant) {
           9 -> d8.f_2.v(false)
           10 -> d8.f_2.v(true)

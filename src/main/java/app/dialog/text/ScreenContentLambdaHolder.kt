@@ -11,7 +11,8 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewM
 
 /**
  * ScreenComponents3.VocabularyHomeScreen's content under its view-model host: the home's sheet
- * (VocabularySpeechSheet) over the view model's current state, the screen's four callbacks in its order.
+ * (VocabularySpeechSheet) over the view model's current state, the screen's four callbacks in its order; ViewModelScreen's
+ * content takes one value (the host's), unused here.
  */
 class ScreenContentLambdaHolder(
     private val onAddVocabularyClick: (Any?) -> Any?,
@@ -20,8 +21,8 @@ class ScreenContentLambdaHolder(
     private val onSettingClick: (Any?, Any?) -> Any?,
     private val modifier: Modifier,
     private val viewModel: VocabularyHomeViewModel,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = composer.compose {
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(host: Any?, composer: Composer, changed: Int) = composer.compose {
         val state by viewModel.uiState.collectAsState()
         ScreenComponents3.VocabularySpeechSheet(onAddVocabularyClick, onBookmarkClick, onDetailClick, onSettingClick, modifier, viewModel, state, currentComposer, 0, 0)
     }

@@ -1,17 +1,29 @@
 package app.state.reducers
 
 import app.compose.internal.Composer
-import app.ui.compose.ContentAlignment
+import androidx.compose.ui.Alignment as ContentAlignment
 import androidx.compose.ui.Modifier as Modifier2
 import app.ui.compose4.MyPageComposables
 import app.ui.compose4.ScreenComponents3
-import animation.ContentTransitions
+import app.ui.animation.AnimatedContents as ContentTransitions
 import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import prefs.QuizAutoPreference
 import quiz.QuizComposables
 import app.compose.internal.ChangedFlags
 import app.vocabulary.home.state.VocabularyHomeUiState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.compose.internal.compose
+import com.ixbebex.garnofen.R
 
 class ScreenContentLambda private constructor(
     private val variant: Int,
@@ -100,6 +112,9 @@ class ScreenContentLambda private constructor(
         otherFlags: Int,
     ) : this(4, modifier, preference, second, third, fourth, fifth, model, changedFlags, otherFlags)
 
+    /** Variant 6 is ScreenComponents3.UserProfileScreen's dialog content: the user's name and code, then confirm (onRestart). */
+    constructor(variant: Int, user: app.auth2.User2, onRestart: () -> Unit) : this(variant, Modifier2, user, onRestart, onRestart, null, null, null, 0, 0)
+
     // Re-invokes the composable this lambda was captured for.
     fun render(composer: Composer, changed: Int) {
         // Each branch casts slots back to the callee's parameter types; a constructor and branch
@@ -118,7 +133,7 @@ class ScreenContentLambda private constructor(
                 otherFlags,
             )
 
-            1 -> MyPageComposables.InviteButtons(
+            1 -> MyPageComposables.MyPageScreen(
                 first as () -> Unit,
                 second as () -> Unit,
                 third as () -> Unit,
@@ -156,6 +171,14 @@ class ScreenContentLambda private constructor(
                 ChangedFlags.update(changedFlags or 1),
                 otherFlags,
             )
+
+            6 -> composer.compose {
+                val user = first as app.auth2.User2
+                Column(Modifier2.background(Color.White, RoundedCornerShape(20.dp)).padding(20.dp)) {
+                    Text("${user.nickname} (${user.code})")
+                    TextButton(second as () -> Unit, Modifier2.align(Alignment.End)) { Text(stringResource(R.string.confirm)) }
+                }
+            }
 
             else -> QuizComposables.QuizContent(
                 modifier,

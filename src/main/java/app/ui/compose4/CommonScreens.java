@@ -53,6 +53,7 @@ import app.tutorial.state.TutorialNextButton;
 import app.state.BooleanUtils;
 import app.state.reducers.InfoDialogRestartLambda;
 import app.state.reducers.ScreenContentLambda2;
+import app.tutorial.SlotContentLambda;
 import app.ui.alignment.Alignments;
 import app.ui.back.BackHandlers;
 import app.ui.card.Cards;
@@ -800,7 +801,7 @@ public abstract class CommonScreens {
         }
         ScopeUpdateScope scopeUpdateScopeY = composerImplU.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            scopeUpdateScopeY.block = (Function2) (c, i) -> { showOnboardingPage(state, onClickSkip, onClickNext, (Composer) c, ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+            scopeUpdateScopeY.block = new SlotContentLambda(state, onClickSkip, onClickNext, changed, 0);
         }
     }
 

@@ -433,7 +433,7 @@ public abstract class RewardScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { QuizControls(state, onSkipClicked, onNextClicked, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+            scope.block = new app.tutorial.SlotContentLambda(state, onSkipClicked, onNextClicked, changed, 1);
         }
     }
 

@@ -668,7 +668,7 @@ public abstract class ScreenComponents3 {
     // The same two-slot skip test as the voucher card: 91/18 means the user and onRestart are both
     // unchanged.
     if ((((i & 112) == 0 ? i2 | (composerImpl.changedInstance(onRestart) ? 32 : 16) : i2) & 91) != 18 || !composerImpl.getSkipping()) {
-      AndroidDialog_androidKt.Dialog(ActionDispatcher.noOpAction2, null, ComposableLambdas.composableLambda(composerImpl, -713913276, new ScreenContentLambda(6, user, onRestart)), composerImpl, 390, 2);
+      AndroidDialog_androidKt.Dialog((Function0) ActionDispatcher.noOpAction2, null, (Function2) ComposableLambdas.composableLambda(composerImpl, -713913276, new ScreenContentLambda(6, user, onRestart)), composerImpl, 390, 2);
     } else {
       composerImpl.skipToGroupEnd();
     }
@@ -718,7 +718,7 @@ public abstract class ScreenComponents3 {
       Word pointLogLabelPlaceholder = screenState.bottomBarState;
       // The bottom bar is fed preview actions and sample values, so it only demonstrates the
       // layout. Only bottomBarState comes from the live state.
-      GarnofenComposablesKt.ReadingBottomBar(modifierFillMaxWidth, false, 0, pointLogLabelPlaceholder, ActionDispatcher.noOpAction3, ActionDispatcher.noOpAction4, ActionDispatcher.noOpAction5, ActionDispatcher.noOpAction6, null, ReadingOption.PREVIEW, ValueProvider.provider0, false, null, null, false, false, false, false, false, false, false, null, composerImpl, 819683766, 12582918, 0, 4061440);
+      GarnofenComposablesKt.ReadingBottomBar(modifierFillMaxWidth, false, 0, pointLogLabelPlaceholder, (Function0) ActionDispatcher.noOpAction3, (Function0) ActionDispatcher.noOpAction4, (Function0) ActionDispatcher.noOpAction5, (Function0) ActionDispatcher.noOpAction6, null, ReadingOption.PREVIEW, (Function0) ValueProvider.provider0, false, null, null, false, false, false, false, false, false, false, null, composerImpl, 819683766, 12582918, 0, 4061440);
       GeometryUtil.recordBooleans4(composerImpl, false, true, false, false);
     } else {
       composerImpl.skipToGroupEnd();
@@ -997,7 +997,7 @@ public abstract class ScreenComponents3 {
       // supplied.
       EffectScope.LaunchedEffect(viewModel, new EventFlowCollector(viewModel, onBackPressed, null), composerImpl);
       ScreenContentLambdaHolder screenContentLambdaHolder = new ScreenContentLambdaHolder(onAddVocabularyClick, onNavigateToVocabularyBookmarkScreenClick, onNavigateToVocabularyDetailScreenClick, onNavigateToVocabulariesSettingScreenClick, modifier, viewModel);
-      EnglishNewsScreensKt.ViewModelScreen(viewModel, ComposableLambdas.composableLambda(composerImpl, 1845629866, screenContentLambdaHolder), composerImpl, 392);
+      EnglishNewsScreensKt.ViewModelScreen(viewModel, (Function3) ComposableLambdas.composableLambda(composerImpl, 1845629866, screenContentLambdaHolder), composerImpl, 392);
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
