@@ -20,14 +20,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.ads.b
-import com.google.android.gms.internal.ads.x
+import com.google.android.gms.internal.ads.o11.b
+import com.google.android.gms.internal.ads.c41.x
 import com.ixbebex.garnofen.R
 import kotlin.jvm.internal.Lambda
-import modifiers.customClickable
-import styles.AppTextStyles
+import app.ui.compose4.customClickable
+import theme.AppTheme as AppTextStyles
 import theme.AppColors
-import widgets.AppButton
+import component.AppButton
 import widgets.FilterCountButton
 
 /**
@@ -138,7 +138,7 @@ class CashPromptLambda(
                     .padding(15.dp)
                     .customClickable { onAction(false) },
                 color = AppColors.textPrimary,
-                style = typography.link
+                style = typography.button
             )
         }
     }

@@ -86,27 +86,7 @@ import java.util.concurrent.Future
 
 /** The screens of ComposeScreens that no English-news caller needs, moved out of ComposeScreens.kt unchanged. */
 object ComposeScreensMore {
-    // showCertificationScreen is back in ComposeScreens (it compiles there).
-
-    @JvmStatic
-    @Composable
-    fun showAlignedContent(
-        modifier: Modifier = Modifier,
-        properties: GhostLayoutProperties = GhostLayoutProperties(),
-        alignment: g_2,
-        navigationIcon: (@Composable () -> Unit)?,
-        content: @Composable () -> Unit
-    ) {
-        // The content is placed first, the optional navigation icon after it.
-        Layout(
-            content = {
-                content()
-                navigationIcon?.invoke()
-            },
-            modifier = modifier,
-            measurePolicy = alignedContentMeasurePolicy(alignment, properties)
-        )
-    }
+    // showCertificationScreen and showAlignedContent are back in ComposeScreens (they compile there).
 
     @OptIn(ExperimentalMaterialApi::class, ExperimentalMaterialNavigationApi::class)
     @JvmStatic

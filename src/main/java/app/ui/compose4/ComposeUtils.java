@@ -43,6 +43,7 @@ import app.garnofen.cash.CashPromptLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import graphics.Color;
@@ -60,7 +61,6 @@ import layout.Columns;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.Rows;
-import app.mapping.ScreenContentWrapper;
 import material.StringHelpers;
 import app.mapping.TextButtonContent;
 import app.mapping.TextContent;
@@ -96,13 +96,14 @@ import rouletteshare.TwoLineTextRestart;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
+import app.compose.internal.ComposeChanged;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.foundation.SkippableUpdater;
 import screenlambdas.ActionLambda;
 import app.compose3.IntHashing;
-import app.compose3.ScreenLambda;
+import foundation.ScreenLambda;
 import search.SearchContentRestart;
 import search.SearchEffect;
 import engine.SearchEngine;
@@ -637,8 +638,8 @@ public abstract class ComposeUtils {
             TitleText(null, StringResources.stringResource(titleType == product ? R.string.product_title : R.string.point_title, composerImpl), composerImpl, 0, 1);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(companion, smallSpacing), composerImpl, 6);
-            ComposeScreens.showAlignedContent(null, null, BottomCenterAlignment.INSTANCE, ComposableLambdas.composableLambda(composerImpl, -1217720240, new QuizButtonsContent((com.airbnb.lottie.compose.LottieAnimatable) progress.r, composition.r, 2)),
-                    ComposableLambdas.composableLambda(composerImpl, 921119633, new androidx.compose.foundation.layout.e_2(item, 21)), composerImpl, 27648, 3);
+            ComposeScreens.showAlignedContent(null, null, BottomCenterAlignment.INSTANCE, (Function2) ComposableLambdas.composableLambda(composerImpl, -1217720240, new QuizButtonsContent((com.airbnb.lottie.compose.LottieAnimatable) progress.r, composition.r, 2)),
+                    (Function2) ComposableLambdas.composableLambda(composerImpl, 921119633, new androidx.compose.foundation.layout.e_2(item, 21)), composerImpl, 27648, 3);
             float sectionSpacing = 30;
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(companion, sectionSpacing), composerImpl, 6);
             RouletteItemType itemType = item.type;
@@ -717,7 +718,8 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentWrapper(onCloseClick, onNavigateToCouponClick, onShareClick, currentModifier, item, changed, defaults, 17);
+            Modifier restartModifier = currentModifier;
+            scope.block = (Function2<Composer, Integer, Unit>) (c, x) -> { RouletteResultContent(onCloseClick, onNavigateToCouponClick, onShareClick, restartModifier, item, c, ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -1190,7 +1192,9 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenContentWrapper(currentModifier, title, currentStyle, message, onPositiveClick, changed, defaults, 15);
+            Modifier restartModifier = currentModifier;
+            TextStyle restartStyle = currentStyle;
+            scope.block = (Function2<Composer, Integer, Unit>) (c, x) -> { ConfirmDialog(restartModifier, title, restartStyle, message, onPositiveClick, c, ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -1528,7 +1532,7 @@ public abstract class ComposeUtils {
         Function1 voiceAction = (Function1) remembered;
         composerImpl.end(false);
         int shifted = changed >> 3;
-        ShopContent.SearchBar(null, onBack, query, onSetTitle, engine, onSearch, null, voiceAction, composerImpl,
+        ShopContent.SearchBar(null, (r40.a_2) onBack::invoke, query, (r40.c_2) onSetTitle::invoke, engine, (r40.a_2) onSearch::invoke, null, (r40.c_2) voiceAction::invoke, composerImpl,
                 changed & 0x70 | changed & 0x380 | changed & 0x1c00 | shifted & 0xe000 | shifted & 0x70000, 65);
         Modifier listModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
         composerImpl.startReplaceableGroup(733328855);
