@@ -1251,7 +1251,7 @@ public abstract class ComposeUtils {
             // Keyed on the model instance, so the search effect survives recompositions and
             // restarts only when the view model changes.
             Effects.launchedEffect(model, new SearchEffect(model, onSearch, null), composerImpl);
-            EnglishNewsScreensKt.ViewModelScreen(model, ComposableLambdas.composableLambda(composerImpl, -175504132, new ScreenLambda(13, modifier, model)), composerImpl, 392);
+            EnglishNewsScreensKt.ViewModelScreen(model, (Function3) ComposableLambdas.composableLambda(composerImpl, -175504132, new ScreenLambda(13, modifier, model)), composerImpl, 392);
         }
         Modifier finalModifier = modifier;
         SearchMainScreenViewModel finalModel = model;
