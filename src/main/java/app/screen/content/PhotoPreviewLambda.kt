@@ -7,7 +7,7 @@ import app.compose.lambda.ComposableLambdas
 import app.timestamp.action.GalleryMenuType
 import app.timestamp.action.TimeStampState
 import app.ui.compose4.ScreenComponents2
-import app.ui.layout.ContentScales
+import app.ui.runtime.ContentScales
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier as Modifier2
 import app.ui.navigation.PainterResources
@@ -38,7 +38,7 @@ class PhotoPreviewLambda(
                     }
                 }
                 val bitmap: Bitmap? = uiState.shareImageBitmap
-                val scale = ContentScales.defaultScale
+                val scale = ContentScales.Crop
                 // With no shared bitmap, the default gallery drawable is shown. Otherwise the
                 // selected bitmap is drawn with its own content description.
                 if (bitmap == null) {
@@ -98,11 +98,11 @@ class PhotoPreviewLambda(
                     androidx.compose.foundation.layout.d_2.g(base, 1.0f),
                     1.0f
                 )
-                val filterType = uiState.payload
+                val filterType = uiState.gallerySelectedFilterType
                 // The filter section is hidden while DARK_MODE is among the selected gallery
                 // menus.
                 val shouldShow: Boolean =
-                    !TimeStampState.isSelected(uiState.selectedGalleryMenus, GalleryMenuType.DARK_MODE)
+                    !TimeStampState.contains(uiState.gallerySelected, GalleryMenuType.DARK_MODE)
                 // The section's content is this class with variant 0, so the same uiState drives
                 // both the filter section and the image inside it.
                 val lambda: PhotoPreviewLambda = PhotoPreviewLambda(

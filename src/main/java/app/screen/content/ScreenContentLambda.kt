@@ -7,13 +7,12 @@ import alignment.Alignments
 import android.app.Activity
 import android.app.KeyguardManager
 import android.graphics.Bitmap
-import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import auth.AuthLauncher
-import button.Buttons
+import app.ui.compose4.ButtonHelper as Buttons
 import calendar.CalendarState
 import callbacks.ValueCallback
 import colors.AppColors
@@ -39,12 +38,11 @@ import daily.DailyUiState
 import dialog.DialogContents
 import errors.ComposeErrors
 import flow.FlowStates
-import graphics.ColorConstants
 import handlers.SelectionHandler
 import image.BitmapImage
 import lambda.ComposableBlock
 import layout.Arrangements
-import layout.ColumnContentScope
+import androidx.compose.foundation.layout.ColumnScope as ColumnContentScope
 import layout.ColumnMeasure
 import layout.ColumnScopes
 import layout.Padding
@@ -58,28 +56,28 @@ import lock.LockModelCallback
 import lock.LockModelEvent
 import lock.LockModelHandler
 import lock.LockStateAction
+import app.compose.internal.ComposerImpl
 import app.lockscreen2.LockUiState
 import material.TextViews
 import merge.MergeAction
 import merge.MergeCallback
 import merge.MergeUiState
-import noop.NoOps
-import painter.Painters
-import resource.ResourceStrings
+import painters.Painters
+import app.share2.StringResources as ResourceStrings
 import select.AccountSelection
 import settings.LockOptions
-import shape.CornerShapes
+import app.compose.internal.ShapeValues as CornerShapes
 import singletons.ComposableSingletons
-import strings.Messages
-import style.TextAlignment
+import j3.m_2 as TextAlignment
 import switches.ThumbContent
-import text.StyledText
-import text.TextStyling
+import androidx.compose.ui.text.AnnotatedString as StyledText
+import androidx.compose.ui.text.TextStyle as TextStyling
 import typography.AppTypography
-import uinode.UiNodeCompanion
+import uinode.UiNodeSetters as UiNodeCompanion
 import updater.NodeUpdater
-import vocabulary.VocabularyHomeUiState
-import widgets.ButtonStyles
+import app.ui.compose4.ScreenComponents3
+import app.vocabulary.home.state.VocabularyHomeUiState
+import app.ui.compose4.ButtonStyles
 import widgets.SheetController
 import widgets.SheetLauncher
 import word.WordData
@@ -166,9 +164,9 @@ class ScreenContentLambda(
                 composer.startReplaceableGroup(-483455358)
                 val measurePolicy = ColumnMeasure.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer)
                 composer.startReplaceableGroup(-1323940314)
-                val keyHash = composer.compoundKeyHash
+                val keyHash = ComposerImpl.of(composer).compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val factory = UiNodeCompanion.create
+                val factory = UiNodeCompanion.factory
                 val content = androidx.compose.ui.layout.a_2.o(modifier)
                 // Node creation requires the expected applier type; anything else aborts
                 // composition.
@@ -263,9 +261,9 @@ class ScreenContentLambda(
                 composer.startReplaceableGroup(-483455358)
                 val measurePolicy = ColumnMeasure.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer)
                 composer.startReplaceableGroup(-1323940314)
-                val keyHash = composer.compoundKeyHash
+                val keyHash = ComposerImpl.of(composer).compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
-                val factory = UiNodeCompanion.create
+                val factory = UiNodeCompanion.factory
                 val content = androidx.compose.ui.layout.a_2.o(paddedModifier)
                 // The applier check result is reused for the nested row node, since both nodes are
                 // emitted into the same composer.
@@ -292,7 +290,7 @@ class ScreenContentLambda(
                 val spacing = 20f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, spacing), composer, 0)
                 androidx.compose.material3.b3_2.c(
-                    title, null, AppColors.titleText, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false,
+                    title, null, AppColors.titleText.value.toLong(), 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false,
                     0, 0, null, null, titleStyle, composer, 0, 0, 130554
                 )
                 val gap = 10f
@@ -303,7 +301,7 @@ class ScreenContentLambda(
                 if (description != null) {
                     val bodyStyle = AppTypography.current.body
                     androidx.compose.material3.b3_2.b(
-                        description, null, AppColors.bodyText, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
+                        description, null, AppColors.bodyText.value.toLong(), 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 0, 65018
                     )
                 }
@@ -311,7 +309,7 @@ class ScreenContentLambda(
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, spacing), composer, 0)
                 val rowModifier = androidx.compose.foundation.layout.d_2.h(
                     androidx.compose.foundation.layout.a_2.q(
-                        androidx.compose.foundation.a_2.e(modifier, AppColors.cardBackground, CornerShapes.rounded(gap)),
+                        androidx.compose.foundation.a_2.e(modifier, AppColors.cardBackground.value.toLong(), CornerShapes.rounded(gap)),
                         spacing
                     )
                 )
@@ -321,7 +319,7 @@ class ScreenContentLambda(
                 composer.startReplaceableGroup(693286680)
                 val rowPolicy = RowMeasure.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer)
                 composer.startReplaceableGroup(-1323940314)
-                val rowKeyHash = composer.compoundKeyHash
+                val rowKeyHash = ComposerImpl.of(composer).compoundKeyHash
                 val rowLocalMap = composer.currentCompositionLocalMap
                 val rowContent = androidx.compose.ui.layout.a_2.o(rowModifier)
                 if (!validApplier) {
@@ -342,20 +340,20 @@ class ScreenContentLambda(
                 ComposeSupport.startContent(composer, rowContent, composer, 0, 2058660585)
                 val logoModifier = androidx.compose.foundation.layout.d_2.x(modifier, null, 3)
                 androidx.compose.foundation.a_2.b(
-                    Painters.load(R.drawable.ic_logo_46, composer), null, logoModifier, null, null, 0.0f, null,
+                    Painters.painterResource(R.drawable.ic_logo_46, composer), null, logoModifier, null, null, 0.0f, null,
                     composer, 56, 120
                 )
                 // The weight is the constant 1.0, so this guard can never throw; it mirrors the
                 // weight validation done before building a LayoutWeightElement.
                 if (!(1.0f > 0.0)) {
-                    val message = Messages.build("invalid weight ", 1.0f, "; must be greater than zero").toString()
+                    val message = "invalid weight ${1.0f}; must be greater than zero"
                     throw IllegalArgumentException(message)
                 }
                 val nameModifier = androidx.compose.foundation.layout.a_2.u(
-                    modifier.then(LayoutWeightElement(1.0f, true)), gap, 0.0f, gap, 0.0f, 10
+                    py.c_2.j(1.0f, true, modifier), gap, 0.0f, gap, 0.0f, 10
                 )
                 androidx.compose.material3.b3_2.b(
-                    ResourceStrings.get(R.string.app_name, composer), nameModifier, 0L, 0L, null, null, null, 0L,
+                    ResourceStrings.stringResource(R.string.app_name, composer), nameModifier, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120828
                 )
                 val checked = checkedState.value
@@ -363,12 +361,12 @@ class ScreenContentLambda(
                 val thumb = AppColors.thumb
                 val primary = AppColors.primary
                 val trackOff = AppColors.trackOff
-                val clear = ColorConstants.clear
+                val clear = androidx.compose.ui.graphics.Color.Transparent
                 val switchColors = androidx.compose.material3.s2_2.a(thumb, primary, clear, thumb, trackOff, clear, composer, 65416)
                 // The switch only reflects checkedState; its change handler is a no-op, so
                 // toggling it here does not change the state.
                 androidx.compose.material3.x2_2.a(
-                    checked, NoOps.onCheckedChange, null,
+                    checked, { _: Boolean -> }, null,
                     ComposableLambdas.create(composer, 1382323234, ThumbContent(modifier, 2)),
                     false, switchColors, null, composer, 3120, 84
                 )
@@ -376,7 +374,7 @@ class ScreenContentLambda(
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, 26f), composer, 0)
                 val buttonModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.i(modifier, 48f))
                 val contentPadding = ButtonStyles.contentPadding
-                val buttonColors = ButtonStyles.colors(primary, AppColors.onPrimary, AppColors.disabled, AppColors.onDisabled, composer, 0)
+                val buttonColors = ButtonStyles.buttonColors(primary.value.toLong(), AppColors.onPrimary.value.toLong(), AppColors.disabled.value.toLong(), AppColors.onDisabled.value.toLong(), composer, 0)
                 composer.startReplaceableGroup(281735238)
                 val clickChanged = composer.changedInstance(onClick)
                 val rememberedClick = composer.rememberedValue()
@@ -384,7 +382,7 @@ class ScreenContentLambda(
                 // nothing was stored yet.
                 val clickAction = (if (clickChanged || rememberedClick == Composer.Empty) dr0.s(onClick, 8, composer) else rememberedClick) as () -> Unit
                 composer.endReplaceableGroup()
-                Buttons.Filled(
+                Buttons.button(
                     clickAction, buttonModifier, false, false, buttonColors, null, null,
                     ComposableSingletons.buttonLabel, composer, 12582912, 108
                 )
@@ -518,21 +516,21 @@ class ScreenContentLambda(
                     composer.startReplaceableGroup(-1460772347)
                     // In this and the next dialog the message comes from resources, so slot one is
                     // not read; slot one is only used as the message in the confirming state.
-                    val message = ResourceStrings.get(R.string.sns_merge_exist_message, composer)
+                    val message = ResourceStrings.stringResource(R.string.sns_merge_exist_message, composer)
                     val model = second as AccountMergeViewModel
                     val onFinish = third as () -> Unit
                     DialogComponents.MessageDialog(
                         false, null, null, "", message, null, null, null, MergeAction(model, onFinish, 1),
-                        ResourceStrings.get(R.string.ok, composer), composer, 3072, 231
+                        ResourceStrings.stringResource(R.string.ok, composer), composer, 3072, 231
                     )
                     composer.endReplaceableGroup()
                 } else if (uiState.isAlreadyLinked) {
                     composer.startReplaceableGroup(-1460771875)
-                    val message = ResourceStrings.get(R.string.sns_account_already_linked, composer)
+                    val message = ResourceStrings.stringResource(R.string.sns_account_already_linked, composer)
                     val model = second as AccountMergeViewModel
                     DialogComponents.MessageDialog(
                         false, null, null, "", message, null, null, null, MergeCallback(model, 0),
-                        ResourceStrings.get(R.string.before, composer), composer, 3072, 231
+                        ResourceStrings.stringResource(R.string.before, composer), composer, 3072, 231
                     )
                     composer.endReplaceableGroup()
                 } else {
@@ -587,7 +585,7 @@ class ScreenContentLambda(
                 // undoing the shuffle done by the second constructor. The uiState change bits are
                 // moved by shl 18 into 0x380000, and 0x40000 is added as a fixed flag for the
                 // model argument.
-                DialogComponents.VocabularyHomeScreen(
+                ScreenComponents3.VocabularySpeechSheet(
                     third as (Any?) -> Unit, sixth as (Any?, Any?) -> Unit, fourth as (Any?) -> Unit,
                     first as (Any?, Any?) -> Unit, second as Modifier, fifth as VocabularyHomeViewModel,
                     uiState, composer, flags shl 18 and 0x380000 or 0x40000, 0

@@ -3,9 +3,10 @@ package app.screen.content
 import app.compose.internal.Composer
 import app.dialog.CustomDialogProperties
 import app.roulette.events.RouletteItemState
-import app.runtime.RecomposeFlags
+import app.compose.internal.ComposeChanged as RecomposeFlags
+import app.compose.internal.compose
 import app.timestamp.action.TimeStampState
-import app.ui.compose4.AllowanceQuizListScreen
+import app.ui.compose4.ScreenComposablesKt2.AllowanceQuizListScreen
 import app.ui.compose4.ComposeScreens2
 import app.ui.compose4.TelneNexComposables
 import app.ui.compose4.ScreenComponents3
@@ -163,20 +164,17 @@ class ScreenLambda(
                 RecomposeFlags.updateChangedFlags(flags or 1),
                 defaultFlags
             )
-            else -> TelneNexComposables.TelneNexScreen(
+            else -> composer.compose { TelneNexComposables.TelneNexScreen(
                 screenArg as () -> Unit,
                 lambdaArg as () -> Unit,
-                onAction as (Any?) -> Unit,
+                onAction as (Boolean) -> Unit,
                 titleArg as () -> Unit,
                 contentArg as () -> Unit,
                 footerArg as () -> Unit,
                 modifier,
                 viewModel as TelneNexMainViewModel,
-                extra as RouletteItemState,
-                composer,
-                RecomposeFlags.updateChangedFlags(flags or 1),
-                defaultFlags
-            )
+                extra as RouletteItemState
+            ) }
         }
     }
 }
