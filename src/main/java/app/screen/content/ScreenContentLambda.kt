@@ -33,8 +33,8 @@ import composable.ComposableLambdas
 import confirm.CredentialConfirm
 import control.ContentController
 import coroutine.TaskScope
-import daily.DailyAction
-import daily.DailyUiState
+import app.timestamp.action.SelectionItem as DailyAction
+import app.timestamp.action.TimeStampState as DailyUiState
 import dialog.DialogContents
 import errors.ComposeErrors
 import flow.FlowStates
@@ -58,7 +58,6 @@ import lock.LockModelHandler
 import lock.LockStateAction
 import app.compose.internal.ComposerImpl
 import app.lockscreen2.LockUiState
-import material.TextViews
 import merge.MergeAction
 import merge.MergeCallback
 import merge.MergeUiState
@@ -80,7 +79,7 @@ import app.vocabulary.home.state.VocabularyHomeUiState
 import app.ui.compose4.ButtonStyles
 import widgets.SheetController
 import widgets.SheetLauncher
-import word.WordData
+import app.model.WordData
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.jvm.internal.Lambda
@@ -193,10 +192,10 @@ class ScreenContentLambda(
                 ComposeSupport.startContent(composer, content, composer, 0, 2058660585)
                 val scope = ColumnScopes.column
                 val dateModifier = androidx.compose.foundation.layout.a_2.s(Modifier, 0.0f, 12f, 1)
-                val date = uiState.date
+                val date = uiState.currentDate
                 // The date is formatted with a Korean locale pattern regardless of device locale.
                 val dateText = date.format(DateTimeFormatter.ofPattern("M\uc6d4 d\uc77c", Locale.KOREAN))
-                TextViews.Label(
+                androidx.compose.material3.b3_2.b(
                     dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTypography.current.title, composer, 48, 0, 65532
                 )
@@ -229,7 +228,7 @@ class ScreenContentLambda(
                 // The filter menu content is shown only while the OPEN_FILTER_MENU action flag is
                 // not set in uiState.actionFlags.
                 FilterComponents.VisibleContent(
-                    !DailyUiState.hasAction(uiState.actionFlags, filterAction), null, null,
+                    !DailyUiState.contains(uiState.photographySelected, filterAction), null, null,
                     ComposableLambdas.create(composer, 2111022221, FilterMenuContent(uiState, onFilterSelected, 0)),
                     composer, 3072, 6
                 )
