@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function6;
  * Compose's ComposableLambda (androidx.compose.runtime.internal.ComposableLambda, a composable
  * lambda of any arity; also what modifierMaterializerOf makes) under its compiled name: a view of a
  * real one. Boxed SkippableUpdaters of the compiled code ({@link n1.j2_2}) are handed on as real
- * ones.
+ * ones. It is each of the compiled function types (r40) of its arities too.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Object, Object, Unit>,
         Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit>,
-        Function6<Object, Object, Object, Object, Object, Object, Unit> {
+        Function6<Object, Object, Object, Object, Object, Object, Unit>, r40.e_2<Composer, Integer, Unit>,
+        r40.f_2<Object, Object, Object, Unit>, r40.g_2<Object, Object, Object, Object, Unit> {
     public final Object a;
 
     public b_2(Object lambda) {

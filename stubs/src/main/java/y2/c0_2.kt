@@ -5,14 +5,14 @@ import androidx.compose.ui.text.font.FontFamily
 
 /** Compose's TextStyle (androidx.compose.ui.text.TextStyle) under its compiled name: a view of a real one. */
 class c0_2(@JvmField val r: TextStyle) {
-    /** The style's span part as the compiled code reads it (its font family in {@link Span#f}). */
-    @JvmField val a: Span = Span(r.fontFamily)
+    /** The style's span part as the compiled code reads it (its font family in {@link Span#f}, font size in b). */
+    @JvmField val a: Span = Span(r.fontFamily, r.fontSize.value.toRawBits().toLong() and 0xffffffffL)
 
     override fun equals(other: Any?): Boolean = other is c0_2 && other.r == r
     override fun hashCode(): Int = r.hashCode()
 
     /** Compose's SpanStyle (androidx.compose.ui.text.SpanStyle), the fields the compiled code reads. */
-    class Span(@JvmField val f: FontFamily?)
+    class Span(@JvmField val f: FontFamily?, @JvmField val b: Long = 0L)
 
     companion object {
         /** A real TextStyle for a view or a real one; null gives the default style. */

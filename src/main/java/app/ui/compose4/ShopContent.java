@@ -27,9 +27,11 @@ import app.design.style.GarnofenLocals;
 import app.design.style.GarnofenShape;
 import vf.fa_2;
 import vf.gb_2;
+import vf.je_2;
 import vf.ke_2;
 import vf.mb_2;
 import vf.ra_2;
+import vf.ta_2;
 
 public abstract class ShopContent {
     /**
@@ -112,9 +114,10 @@ public abstract class ShopContent {
                     composerImpl, 1572864, 44);
         }
         n1.s1_2 scope = composerImpl.y();
+        final y1.m_2 modifierArg = currentModifier; final long borderColorArg = borderColor;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                TranslationBlock(currentModifier, showBottomContent, borderColor, content, bottomContent, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                TranslationBlock(modifierArg, showBottomContent, borderColorArg, content, bottomContent, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -128,7 +131,7 @@ public abstract class ShopContent {
     public static final void SentenceQuiz(y1.m_2 modifier, String translation, c50.b_2 sentence, c50.b_2 choices,
             r40.c_2 onWordInSentenceClick, r40.c_2 onWordInChoicesClick, boolean checked, boolean highlighted,
             int highlightIndex, c50.b_2 markedWords, boolean bookmarked, r40.a_2 onBookmarkClick, String speechText,
-            r40.f_2 onSpeak, r40.a_2 onTextSettingClick, ww.b_2 textStyle, n1.i_2 composer, int changed,
+            r40.f_2 onSpeak, r40.a_2 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle, n1.i_2 composer, int changed,
             int changed1, int defaults) {
         o10.e_2.i(translation, "translation");
         o10.e_2.i(sentence, "sentence");
@@ -238,7 +241,7 @@ public abstract class ShopContent {
         c50.b_2 currentMarkedWords = markedWords;
         r40.a_2 currentOnBookmarkClick = onBookmarkClick;
         r40.f_2 currentOnSpeak = onSpeak;
-        ww.b_2 currentTextStyle = textStyle;
+        app.dialogstate.ChallengeTextStyle currentTextStyle = textStyle;
         String currentSpeechText = speechText;
         // 306783378 is 0x12492492, which is 0b010 in all ten slots of dirty. 74898 is 0x12492,
         // which is the same for the six slots of dirty1. Both words must match before H() is
@@ -250,7 +253,7 @@ public abstract class ShopContent {
                 currentModifier = y1.j_2.c;
             }
             // The defaults are: no highlight at index 0, no marked words, not bookmarked, an empty
-            // speech text and a null text style. The three callbacks fall back to the qx objects
+            // speech text and a null text style. The three callbacks fall back to the no-op lambdas
             // assigned below.
             if (highlightedDefault != 0) {
                 highlighted = false;
@@ -293,9 +296,10 @@ public abstract class ShopContent {
                     composerImpl, dirty & 0xe | 0x6c00 | dirty >> 15 & 0x70, 4);
         }
         n1.s1_2 scope = composerImpl.y();
+        final y1.m_2 modifierArg = currentModifier; final boolean highlightedArg = highlighted; final int highlightIndexArg = highlightIndex; final c50.b_2 markedWordsArg = currentMarkedWords; final boolean bookmarkedArg = bookmarked; final r40.a_2 onBookmarkClickArg = currentOnBookmarkClick; final String speechTextArg = currentSpeechText; final r40.f_2 onSpeakArg = currentOnSpeak; final r40.a_2 onTextSettingClickArg = currentOnTextSettingClick; final app.dialogstate.ChallengeTextStyle textStyleArg = currentTextStyle;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                SentenceQuiz(currentModifier, translation, sentence, choices, onWordInSentenceClick, onWordInChoicesClick, checked, highlighted, highlightIndex, currentMarkedWords, bookmarked, currentOnBookmarkClick, currentSpeechText, currentOnSpeak, currentOnTextSettingClick, currentTextStyle, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
+                SentenceQuiz(modifierArg, translation, sentence, choices, onWordInSentenceClick, onWordInChoicesClick, checked, highlightedArg, highlightIndexArg, markedWordsArg, bookmarkedArg, onBookmarkClickArg, speechTextArg, onSpeakArg, onTextSettingClickArg, textStyleArg, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -331,7 +335,7 @@ public abstract class ShopContent {
             boolean dismissChanged = composerImpl.h(onDismiss);
             Object cached = composerImpl.K();
             if (dismissChanged || cached == yb.c_2.n) {
-                cached = new f1.k_2(onDismiss, 26);
+                cached = (r40.a_2) () -> onDismiss.invoke();
                 composerImpl.v0(cached);
             }
             r40.a_2 dismissAction = (r40.a_2) cached;
@@ -381,9 +385,10 @@ public abstract class ShopContent {
             wf.r7_2.b(lifecycleOwner, new c.f_2(lifecycleOwner, event, block), composerImpl);
         }
         n1.s1_2 scope = composerImpl.y();
+        final androidx.lifecycle.n_2 eventArg = event;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                OnResumeEffect(event, block, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                OnResumeEffect(eventArg, block, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -701,9 +706,10 @@ public abstract class ShopContent {
             composerImpl.u(false);
         }
         n1.s1_2 scope = composerImpl.y();
+        final y1.m_2 modifierArg = currentModifier; final float verticalSpacingArg = verticalSpacing; final float horizontalSpacingArg = horizontalSpacing;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                ColumnsGrid(currentModifier, columns, verticalSpacing, horizontalSpacing, items, content, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                ColumnsGrid(modifierArg, columns, verticalSpacingArg, horizontalSpacingArg, items, content, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -717,13 +723,13 @@ public abstract class ShopContent {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(1285328167);
         y1.m_2 currentModifier = (defaults & 1) != 0 ? y1.j_2.c : modifier;
-        uf.v_2.a(0, 1, composerImpl, new jr.p_2(viewModel, 18), false);
-        fa_2.a(viewModel, gk.a_2.n(composerImpl, 2116694561, new t0.q1_2(25, currentModifier, viewModel)),
+        uf.v_2.a(0, 1, composerImpl, () -> viewModel.onNavigateToBackClick(), false);
+        fa_2.a(viewModel, gk.a_2.n(composerImpl, 2116694561, new foundation.ScreenLambda(25, currentModifier, viewModel)),
                 composerImpl, 392);
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                NameSettingContent(currentModifier, viewModel, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                NameSettingContent(currentModifier, viewModel, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -820,9 +826,10 @@ public abstract class ShopContent {
             NameSettingContent(modifier, viewModel, composerImpl, dirty >> 3 & 0xe | 0x40, 0);
         }
         n1.s1_2 scope = composerImpl.y();
+        final y1.m_2 modifierArg = modifier; final NameSettingViewModel viewModelArg = viewModel;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                NameSettingScreen(onBackClick, modifier, viewModel, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                NameSettingScreen(onBackClick, modifierArg, viewModelArg, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -830,11 +837,11 @@ public abstract class ShopContent {
 
     /**
      * Draws the search field with an engine selector on its left. hint defaults to
-     * R.string.search_hint, and onFocus defaults to vu.a_2.f. The search action is rebuilt
+     * R.string.search_hint, and onFocus defaults to a no-op. The search action is rebuilt
      * whenever onSearch or query changes, so pressing search acts on the current text.
      */
     public static final void SearchBar(y1.m_2 modifier, r40.a_2 onFocus, String query, r40.c_2 onQueryChanged,
-            gw.a_2 engine, r40.a_2 onCurrentEngineClick, String hint, r40.c_2 onSearch, n1.i_2 composer,
+            engine.SearchEngine engine, r40.a_2 onCurrentEngineClick, String hint, r40.c_2 onSearch, n1.i_2 composer,
             int changed, int defaults) {
         o10.e_2.i(query, "query");
         o10.e_2.i(onQueryChanged, "onQueryChanged");
@@ -917,7 +924,7 @@ public abstract class ShopContent {
                     currentModifier = modifierCompanion;
                 }
                 if (onFocusDefault != 0) {
-                    currentOnFocus = vu.a_2.f;
+                    currentOnFocus = () -> kotlin.Unit.INSTANCE;
                 }
                 if ((defaults & 0x40) != 0) {
                     currentHint = yu.b_2.L(R.string.search_hint, composerImpl);
@@ -939,7 +946,7 @@ public abstract class ShopContent {
             boolean effectChanged = composerImpl.f(focusedState) | composerImpl.h(currentOnFocus);
             Object effect = composerImpl.K();
             if (effectChanged || effect == empty) {
-                effect = new vu.b_2(focusedState, null, currentOnFocus);
+                final r40.a_2 onFocusNow = currentOnFocus; effect = (r40.e_2) (scope, continuation) -> { if ((Boolean) focusedState.getValue()) onFocusNow.invoke(); return kotlin.Unit.INSTANCE; };
                 composerImpl.v0(effect);
             }
             r40.e_2 focusEffect = (r40.e_2) effect;
@@ -1028,7 +1035,7 @@ public abstract class ShopContent {
             }
             t0.p1_2.n(0, engineContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             mb_2.n(rowScope, 10, composerImpl, 54);
-            // Only ordinals 0 to 3 have an icon. Any further constant of gw.a_2 throws
+            // Only ordinals 0 to 3 have an icon. Any further constant of SearchEngine throws
             // IllegalArgumentException here until a branch is added for it.
             int ordinal = engine.ordinal();
             int engineIcon;
@@ -1063,12 +1070,12 @@ public abstract class ShopContent {
             boolean searchChanged = composerImpl.h(onSearch) | composerImpl.f(query);
             Object searchCached = composerImpl.K();
             if (searchChanged || searchCached == empty) {
-                searchCached = new ou.d_2(onSearch, query, 1);
+                searchCached = (r40.c_2) keyboardScope -> onSearch.invoke(query);
                 composerImpl.v0(searchCached);
             }
             r40.c_2 searchAction = (r40.c_2) searchCached;
             composerImpl.u(false);
-            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, searchAction, null, 47, null);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, searchAction, null);
             u1.b_2 decorationBox = gk.a_2.n(composerImpl, -234877971,
                     new n1.u_2(query, 9, onQueryChanged, currentHint));
             // Shifting right by 6 moves query's slot (bits 7 to 9) to slot 0 and onQueryChanged's
@@ -1081,9 +1088,10 @@ public abstract class ShopContent {
             py.c_2.x(composerImpl, false, true, false, false);
         }
         n1.s1_2 scope = composerImpl.y();
+        final y1.m_2 modifierArg = currentModifier; final r40.a_2 onFocusArg = currentOnFocus; final String hintArg = currentHint;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                SearchBar(currentModifier, currentOnFocus, query, onQueryChanged, engine, onCurrentEngineClick, currentHint, onSearch, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                SearchBar(modifierArg, onFocusArg, query, onQueryChanged, engine, onCurrentEngineClick, hintArg, onSearch, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1094,7 +1102,7 @@ public abstract class ShopContent {
      * are captured for building the destinations.
      */
     public static final void HomeNavHost(int changed, n1.i_2 composer, r6.a0_2 navController,
-            ShopViewModel viewModel, u00.e_2 data) {
+            ShopViewModel viewModel, app.shop.event.ShopUiState data) {
         o10.e_2.i(navController, "navController");
         o10.e_2.i(viewModel, "viewModel");
         o10.e_2.i(data, "data");
@@ -1106,7 +1114,7 @@ public abstract class ShopContent {
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                HomeNavHost(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), (n1.i_2) c, navController, viewModel, data);
+                HomeNavHost(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), n1.w_2.of(c), navController, viewModel, data);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1114,13 +1122,13 @@ public abstract class ShopContent {
 
     /**
      * Frames the sentence card in a TranslationBlock with border colour xr.a_2.F. The speaking
-     * controls and score go into the bottom content. onSpeak defaults to qx.k_2.f when bit 0x400
+     * controls and score go into the bottom content. onSpeak defaults to a no-op when bit 0x400
      * of defaults is set.
      */
     public static final void SpeakingSentenceBox(y1.m_2 modifier, Integer score, String translation, String sentence,
             boolean isSpeaking, boolean showBottomContent, r40.a_2 onSpeakingStart, boolean isBookMarked,
             r40.a_2 onBookMarkClicked, boolean isSpeakingEnabled, r40.f_2 onSpeak, r40.a_2 onTextSizeSettingClick,
-            ww.b_2 textStyle, c50.b_2 listOfBoldIndexPosition, c50.b_2 listOfBoldPosition, n1.i_2 composer,
+            app.dialogstate.ChallengeTextStyle textStyle, c50.b_2 listOfBoldIndexPosition, c50.b_2 listOfBoldPosition, n1.i_2 composer,
             int changed, int changed1, int defaults) {
         o10.e_2.i(translation, "translation");
         o10.e_2.i(sentence, "sentence");
@@ -1158,7 +1166,7 @@ public abstract class ShopContent {
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                SpeakingSentenceBox(currentModifier, score, translation, sentence, isSpeaking, showBottomContent, onSpeakingStart, isBookMarked, onBookMarkClicked, isSpeakingEnabled, currentOnSpeak, onTextSizeSettingClick, textStyle, listOfBoldIndexPosition, listOfBoldPosition, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
+                SpeakingSentenceBox(currentModifier, score, translation, sentence, isSpeaking, showBottomContent, onSpeakingStart, isBookMarked, onBookMarkClicked, isSpeakingEnabled, currentOnSpeak, onTextSizeSettingClick, textStyle, listOfBoldIndexPosition, listOfBoldPosition, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1223,7 +1231,7 @@ public abstract class ShopContent {
             boolean clickChanged = composerImpl.h(onClick) | composerImpl.e(value);
             Object cached = composerImpl.K();
             if (clickChanged || cached == yb.c_2.n) {
-                cached = new j10.b_2(0, value, onClick);
+                cached = (r40.a_2) () -> onClick.invoke(value);
                 composerImpl.v0(cached);
             }
             r40.a_2 clickAction = (r40.a_2) cached;
@@ -1271,9 +1279,10 @@ public abstract class ShopContent {
             py.c_2.x(composerImpl, false, true, false, false);
         }
         n1.s1_2 scope = composerImpl.y();
+        final y1.m_2 modifierArg = currentModifier;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                SelectableRow(selected, onClick, currentModifier, value, title, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                SelectableRow(selected, onClick, modifierArg, value, title, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1337,7 +1346,7 @@ public abstract class ShopContent {
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                IconWithTitle(iconRes, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), (n1.i_2) c, title);
+                IconWithTitle(iconRes, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), n1.w_2.of(c), title);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1480,7 +1489,7 @@ public abstract class ShopContent {
             t0.p1_2.n(0, flowContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             x0.l0_2 flowRowScope = x0.l0_2.a;
             composerImpl.i0(100516909);
-            for (uv.d_2 word : (Iterable<uv.d_2>) choices) {
+            for (app.challenge2.ChallengeWord word : (Iterable<app.challenge2.ChallengeWord>) choices) {
                 boolean isHighlighted;
                 // choices.get(highlightIndex) is evaluated only when highlighted is true, and then
                 // highlightIndex must lie within choices or get throws. The test compares by
@@ -1494,7 +1503,7 @@ public abstract class ShopContent {
                 // A word already placed in the sentence leaves a placeholder in the choices.
                 if (sentence.contains(word)) {
                     composerImpl.i0(1404712440);
-                    wf.n7_2.a(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, spacing, 1), word.b,
+                    wf.n7_2.a(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, spacing, 1), word.value,
                             textStyle, composerImpl, dirty >> 18 & 0x380 | 6, 0);
                     composerImpl.u(false);
                     continue;
@@ -1510,9 +1519,10 @@ public abstract class ShopContent {
             composerImpl.u(false);
         }
         n1.s1_2 scope = composerImpl.y();
+        final y1.m_2 modifierArg = currentModifier; final boolean highlightedArg = highlighted; final int highlightIndexArg = highlightIndex; final c50.b_2 markedWordsArg = currentMarkedWords;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                SelectableChoices(currentModifier, sentence, choices, onWordClick, enabled, highlighted, highlightIndex, currentMarkedWords, textStyle, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                SelectableChoices(modifierArg, sentence, choices, onWordClick, enabled, highlightedArg, highlightIndexArg, markedWordsArg, textStyle, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1524,7 +1534,7 @@ public abstract class ShopContent {
      */
     public static final void QuizSentenceCard(y1.m_2 modifier, String translation, String speechText,
             c50.b_2 sentence, c50.b_2 choices, r40.c_2 onWordInSentenceClick, boolean bookmarked,
-            r40.a_2 onBookmarkClick, r40.f_2 onSpeak, r40.a_2 onTextSettingClick, ww.b_2 textStyle,
+            r40.a_2 onBookmarkClick, r40.f_2 onSpeak, r40.a_2 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle,
             n1.i_2 composer, int changed, int changed1, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1053711498);
@@ -1682,9 +1692,9 @@ public abstract class ShopContent {
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifierCompanion,
                     padding), composerImpl, 6);
             long translationColor = xr.a_2.t;
-            y2.c0_2 translationStyle;
-            // If textStyle is null, or its c style is null, the translation uses typography.r.
-            if (textStyle == null || (translationStyle = textStyle.c) == null) {
+            Object translationStyle;
+            // If textStyle is null, or its translation style is null, the translation uses typography.r.
+            if (textStyle == null || (translationStyle = textStyle.translation) == null) {
                 translationStyle = typography.r;
             }
             i1.q7_2.b(translation, null, translationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1722,12 +1732,12 @@ public abstract class ShopContent {
             d2.r_2 normalIconColor = new d2.r_2(iconColor);
             kr.a_2 normalColors = new kr.a_2(buttonColor, normalIconColor, 12);
             composerImpl.i0(-1495327727);
-            // Both speak actions are rebuilt when onSpeak or speechText changes. The last qx.i_2
-            // argument, 0 here and 1 below, is the only difference between them.
+            // Both speak actions are rebuilt when onSpeak or speechText changes. The kind handed to
+            // onSpeak, 0 here and 1 below (with slow), is the only difference between them.
             boolean normalChanged = composerImpl.h(onSpeak) | composerImpl.f(speechText);
             Object normalCached = composerImpl.K();
             if (normalChanged || normalCached == yb.c_2.n) {
-                normalCached = new qx.i_2(onSpeak, speechText, 0);
+                normalCached = (r40.a_2) () -> onSpeak.invoke(speechText, 0, false);
                 composerImpl.v0(normalCached);
             }
             r40.a_2 speakNormal = (r40.a_2) normalCached;
@@ -1741,7 +1751,7 @@ public abstract class ShopContent {
             boolean slowChanged = composerImpl.h(onSpeak) | composerImpl.f(speechText);
             Object slowCached = composerImpl.K();
             if (slowChanged || slowCached == yb.c_2.n) {
-                slowCached = new qx.i_2(onSpeak, speechText, 1);
+                slowCached = (r40.a_2) () -> onSpeak.invoke(speechText, 1, true);
                 composerImpl.v0(slowCached);
             }
             r40.a_2 speakSlow = (r40.a_2) slowCached;
@@ -1760,9 +1770,10 @@ public abstract class ShopContent {
             py.c_2.x(composerImpl, false, true, false, false);
         }
         n1.s1_2 scope = composerImpl.y();
+        final y1.m_2 modifierArg = currentModifier;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                QuizSentenceCard(currentModifier, translation, speechText, sentence, choices, onWordInSentenceClick, bookmarked, onBookmarkClick, onSpeak, onTextSettingClick, textStyle, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
+                QuizSentenceCard(modifierArg, translation, speechText, sentence, choices, onWordInSentenceClick, bookmarked, onBookmarkClick, onSpeak, onTextSettingClick, textStyle, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1859,9 +1870,10 @@ public abstract class ShopContent {
             py.c_2.x(composerImpl, false, true, false, false);
         }
         n1.s1_2 scope = composerImpl.y();
+        final y1.m_2 modifierArg = currentModifier;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                LockedMessage(currentModifier, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
+                LockedMessage(modifierArg, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -1873,7 +1885,7 @@ public abstract class ShopContent {
      */
     public static final void SpeakingSentenceCard(y1.m_2 modifier, String sentence, String translation,
             boolean speaking, boolean bookmarked, c50.b_2 boldIndexPositions, c50.b_2 boldPositions,
-            r40.a_2 onBookmarkClick, r40.f_2 onSpeak, r40.a_2 onTextSettingClick, ww.b_2 textStyle,
+            r40.a_2 onBookmarkClick, r40.f_2 onSpeak, r40.a_2 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle,
             n1.i_2 composer, int changed, int changed1, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(1966198904);
@@ -2008,7 +2020,7 @@ public abstract class ShopContent {
         Object normalCached = composerImpl.K();
         ke_2 empty = yb.c_2.n;
         if (normalChanged || normalCached == empty) {
-            normalCached = new qx.i_2(onSpeak, sentence, 2);
+            normalCached = (r40.a_2) () -> onSpeak.invoke(sentence, 2, false);
             composerImpl.v0(normalCached);
         }
         r40.a_2 speakNormal = (r40.a_2) normalCached;
@@ -2025,7 +2037,7 @@ public abstract class ShopContent {
         boolean slowChanged = composerImpl.h(onSpeak) | composerImpl.f(sentence);
         Object slowCached = composerImpl.K();
         if (slowChanged || slowCached == empty) {
-            slowCached = new qx.i_2(onSpeak, sentence, 3);
+            slowCached = (r40.a_2) () -> onSpeak.invoke(sentence, 3, true);
             composerImpl.v0(slowCached);
         }
         r40.a_2 speakSlow = (r40.a_2) slowCached;
@@ -2034,13 +2046,13 @@ public abstract class ShopContent {
                 composerImpl, 54, 0);
         py.c_2.x(composerImpl, false, true, false, false);
         mb_2.c(columnScope, cornerRadius, composerImpl, 54);
-        y2.c0_2 sentenceStyle = textStyle.d;
+        y2.c0_2 sentenceStyle = new y2.c0_2(textStyle.sentence);
         d3.d0_2 boldWeight = d3.d0_2.l;
         long letterSpacing = com.bumptech.glide.d_2.h(0);
         long boldColor = d2.r_2.b;
         // The cast to int drops any fraction of the value returned by c, so 17.9 becomes 17 before
         // it is used as the bold font size.
-        long boldFontSize = com.bumptech.glide.d_2.h((int) k3.k_2.c(textStyle.d.a.b));
+        long boldFontSize = com.bumptech.glide.d_2.h((int) k3.k_2.c(sentenceStyle.a.b));
         y2.x_2 boldSpanStyle = new y2.x_2(boldColor, boldFontSize, boldWeight, null, null, null, null, letterSpacing,
                 null, null, null, 0L, null, null, null, 65400);
         // The flags are taken from changed directly. sentence's slot shifts left by 3 into slot 2,
@@ -2052,11 +2064,11 @@ public abstract class ShopContent {
                 963);
         mb_2.c(columnScope, sectionGap, composerImpl, 54);
         i1.q7_2.b(translation, null, xr.a_2.t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                textStyle.d, composerImpl, shifted & 0xe, 0, 65530);
+                textStyle.sentence, composerImpl, shifted & 0xe, 0, 65530);
         dr0.q(composerImpl, false, true, false, false); n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                SpeakingSentenceCard(currentModifier, sentence, translation, speaking, bookmarked, boldIndexPositions, boldPositions, onBookmarkClick, onSpeak, onTextSettingClick, textStyle, (n1.i_2) c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
+                SpeakingSentenceCard(currentModifier, sentence, translation, speaking, bookmarked, boldIndexPositions, boldPositions, onBookmarkClick, onSpeak, onTextSettingClick, textStyle, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }

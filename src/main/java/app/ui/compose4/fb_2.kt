@@ -2,6 +2,10 @@ package app.ui.compose4
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.Icon
+import androidx.compose.ui.res.painterResource
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -24,6 +28,22 @@ object fb_2 {
             TextButton(onClick = onClick, modifier = (if (defaults and 1 != 0) null else modifier).let { it ?: Modifier }
                 .fillMaxWidth().padding(20.dp)) {
                 Text(stringResource(R.string.close))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(n1.w_2.real(composer), 0)
+    }
+
+    /**
+     * ShopContent's speaker buttons (fb_2.b as it calls it): a filled icon button of size dp in colors,
+     * the icon at iconSize dp; bit 3 of defaults leaves it enabled.
+     */
+    @JvmStatic
+    fun b(size: Float, iconSize: Float, colors: kr.a_2, enabled: Boolean, icon: Int, onClick: () -> Unit, composer: n1.i_2, changed: Int,
+          defaults: Int) {
+        val body: @Composable () -> Unit = {
+            FilledIconButton(onClick, Modifier.size(size.dp), enabled = defaults and 8 != 0 || enabled, colors = colors.r) {
+                Icon(painterResource(icon), null, Modifier.size(iconSize.dp))
             }
         }
         @Suppress("UNCHECKED_CAST")
