@@ -2,6 +2,7 @@ package y2
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
@@ -12,7 +13,8 @@ import androidx.compose.ui.unit.sp
  * fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
  * textDecoration, shadow, drawStyle, mask): a set bit of mask leaves that argument at its default.
  * Colour and font size come as Compose values or in their packed (Long) form. Its callers set only
- * the color (bit 0) and the font size (bit 1); the rest stay at their defaults.
+ * the color (bit 0), the font size (bit 1), the weight (bit 2, a compiled d3.d0_2 or a real one) and the
+ * letter spacing (bit 7); the rest stay at their defaults.
  */
 class x_2(
     color: Any, fontSize: Any, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
@@ -23,6 +25,8 @@ class x_2(
     val r = SpanStyle(
         color = if (mask and 1 == 0) color(color) else Color.Unspecified,
         fontSize = if (mask and 2 == 0) textUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (mask and 4 == 0) (fontWeight as? d3.d0_2)?.a ?: fontWeight as? FontWeight else null,
+        letterSpacing = if (mask and 0x80 == 0) textUnit(letterSpacing) else TextUnit.Unspecified,
     )
 
     private companion object {
