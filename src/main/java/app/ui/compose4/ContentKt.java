@@ -63,6 +63,7 @@ import app.ui.animation.AnimatedContents;
 import app.compose.DialogAction;
 import app.ui.graphics.ColorUtils;
 import androidx.compose.ui.graphics.painter.Painter;
+import app.ui.compose7.ComposableCallLambda;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxPolicies;
 import app.ui.layout.ColumnPolicies;

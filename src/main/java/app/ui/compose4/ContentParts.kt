@@ -186,10 +186,16 @@ class SelectLanguageScreenContent(
 // ContentKt's restart lambdas: each calls its composable again with the captured arguments, bit 0 of
 // the changed flags set.
 
-class ComposeContentLambda(val modifier: Modifier, val type: AllowanceType, val changed: Int, val defaults: Int, val kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) =
-        ContentKt.PartnershipInquiryBody(modifier, type, composer, updateChangedFlags(changed or 1), defaults)
+/** Kind 0 PartnershipInquiryBody's restart, kind 2 ScreenComponents2.confirmDialog's. */
+class ComposeContentLambda(val modifier: Modifier?, val type: AllowanceType?, val onDismissRequest: (() -> Unit)?,
+    val onOkayClick: (() -> Unit)?, val changed: Int, val defaults: Int, val kind: Int) : (Composer, Int) -> Unit {
+    constructor(modifier: Modifier, type: AllowanceType, changed: Int, defaults: Int, kind: Int) :
+        this(modifier, type, null, null, changed, defaults, kind)
+    constructor(modifier: Modifier?, onDismissRequest: () -> Unit, onOkayClick: () -> Unit, changed: Int, defaults: Int, kind: Int) :
+        this(modifier, null, onDismissRequest, onOkayClick, changed, defaults, kind)
+    override fun invoke(composer: Composer, force: Int) = if (kind == 2) ScreenComponents2.confirmDialog(
+        updateChangedFlags(changed or 1), defaults, composer, modifier, onDismissRequest!!, onOkayClick!!)
+    else ContentKt.PartnershipInquiryBody(modifier!!, type!!, composer, updateChangedFlags(changed or 1), defaults)
 }
 
 class RotationRestartLambda(val modifier: Modifier, val list: ImmutableList<*>, val changed: Int, val defaults: Int, val kind: Int) :
@@ -201,12 +207,6 @@ class RotationRestartLambda(val modifier: Modifier, val list: ImmutableList<*>, 
 class ScreenTransition(val type: AllowanceType, val content: Function2<*, *, *>, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         ContentKt.InquiryContentList(type, content, composer, updateChangedFlags(changed or 1))
-}
-
-class ComposableCallLambda(val modifier: Modifier, val engine: SearchEngine, val selected: Boolean, val onClick: () -> Unit, val changed: Int,
-                           val defaults: Int, val kind: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) =
-        ContentKt.SearchEngineItem(modifier, engine, selected, onClick, composer, updateChangedFlags(changed or 1), defaults)
 }
 
 class ModifierRestartLambda(val modifier: Modifier, val changed: Int, val defaults: Int, val kind: Int) : (Composer, Int) -> Unit {

@@ -52,15 +52,6 @@ class ProfileHeaderRestart(
         onImageClick, onNameClick, imageUrl, authType, nameLabel, modifier, composer, updateChangedFlags(changed or 1), defaults)
 }
 
-/** confirmDialog's restart (kind 2). */
-class ComposeContentLambda(
-    private val modifier: Modifier?, private val onDismissRequest: () -> Unit, private val onOkayClick: () -> Unit,
-    private val changed: Int, private val defaults: Int, private val kind: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changedFlags: Int) = ScreenComponents2.confirmDialog(
-        updateChangedFlags(changed or 1), defaults, composer, modifier, onDismissRequest, onOkayClick)
-}
-
 /**
  * The coin row's content in telneNexSection, built as ComposeContentWrapper(learningLevel, 7): no file holds a
  * kind 7 of that form (app/camera2's has the camera kinds 0-2), so it is written from the call: the number beside

@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.community.PostFilter
-import app.community.category.PostCategory
 import app.options.OptionItem
 import app.compose.internal.ChangedFlags
 import app.status.StatusInfo
+import app.ui.compose4.ContentKt
+import engine.SearchEngine
 import app.ui.toggles.ClickableRows
 import app.ui.toggles.ToggleRows
-import app.ui.widgets.CategoryChips
 import app.ui.widgets.ConfirmButtons
 import app.ui.widgets.FilterChips
 import app.ui.widgets.OptionCards
@@ -136,9 +136,10 @@ class ComposableCallLambda(
                 ChangedFlags.update(changedBits or 1),
                 defaultBits
             )
-            5 -> CategoryChips.categoryChip(
-                argument0 as Modifier,
-                argument1 as PostCategory,
+            // ContentKt's search engine item (its only builder).
+            5 -> ContentKt.SearchEngineItem(
+                argument0 as Modifier?,
+                argument1 as SearchEngine,
                 enabled,
                 callback as Function0<*>,
                 composer,

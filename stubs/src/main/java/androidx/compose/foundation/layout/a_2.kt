@@ -1,6 +1,9 @@
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -10,7 +13,7 @@ private fun dp(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) D
 
 /**
  * Compose's padding, spacer, aspect ratio and offset functions (androidx.compose.foundation.layout
- * PaddingKt, SpacerKt, AspectRatioKt, OffsetKt) under a compiled name.
+ * PaddingKt, SpacerKt, AspectRatioKt, OffsetKt) and Box under a compiled name.
  */
 object a_2 {
     /** PaddingValues(all) */
@@ -30,6 +33,19 @@ object a_2 {
     /** Spacer(modifier) */
     @JvmStatic fun d(modifier: Modifier, composer: Composer, changed: Int) {
         spacer.invoke(null, m(modifier), composer, changed)
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content); defaults bits 1, 2 leave modifier, alignment at Box's. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: Modifier?, alignment: Alignment?, propagateMinConstraints: Boolean, content: Function3<*, *, *, *>,
+          composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Box(m(modifier ?: Modifier), alignment ?: Alignment.TopStart, propagateMinConstraints) {
+                (content as Function3<BoxScope, Composer, Int, Unit>)(this, currentComposer, 0)
+            }
+        }
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 
     private val spacer = Class.forName("androidx.compose.foundation.layout.SpacerKt")

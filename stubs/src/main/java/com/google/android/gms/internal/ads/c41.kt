@@ -66,6 +66,21 @@ object c41 {
         }
     }
 
+    /** A top bar in compiled form (app/ui/compose7/ComposableCallLambda kind 7): [title], [actions], a close button when [closable]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(title: String, actions: Function2<*, *, *>, closable: Boolean, onClose: Function0<*>,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                Text(title, Modifier.weight(1f))
+                (actions as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
+                if (closable) TextButton(onClick = { onClose() }) { Text("닫기") }
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** The content resolver of a context: what the uri loader's fetcher factory (DispatchHolder kind 5) opens local uris with. */
     @JvmStatic
     fun s(context: android.content.Context): android.content.ContentResolver = context.contentResolver
