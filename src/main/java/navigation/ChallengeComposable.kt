@@ -4,33 +4,33 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composer
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.q_2
-import callbacks.AnswerCallback
-import callbacks.RetryAction
-import callbacks.SpeakAction
 import ui.motion.DrawerStateHolder
 import kotlin.jvm.internal.Lambda
-import layout.Modifier2
-import screen.ChallengeScreenKt
+import menu.LockMenu
+import post.Post
+import androidx.compose.ui.Modifier
+import app.compose.internal.compose
+import screen.ChallengeScreen
 
 /**
  * Holds every callback the challenge screen needs and forwards them unchanged when the navigation
  * destination is composed. The scope and back stack entry passed in are not read.
  */
 class ChallengeComposable(
-    @JvmField val navController: Modifier2,
+    @JvmField val navController: Modifier,
     @JvmField val state: DrawerStateHolder,
     @JvmField val onBack: Function0<*>,
     @JvmField val onSkip: Function0<*>,
     @JvmField val onNext: Function0<*>,
     @JvmField val onChoice: Function1<*, *>,
-    onSpeak: SpeakAction,
+    onSpeak: Function0<*>,
     @JvmField val onReset: Function1<*, *>,
     screenState: q_2,
-    onRetry: RetryAction,
+    onRetry: Function0<*>,
     @JvmField val onShare: Function0<*>,
     @JvmField val onDismiss: Function0<*>,
-    onCorrect: AnswerCallback,
-    onIncorrect: AnswerCallback,
+    onCorrect: Function1<*, *>,
+    onIncorrect: Function1<*, *>,
     @JvmField val onAnswerSelected: Function1<*, *>
 ) : Lambda<Unit>(4), Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Unit> {
 
@@ -57,8 +57,8 @@ class ChallengeComposable(
     val onIncorrect: Function1<*, *> = onIncorrect
 
     /**
-     * Passes null for the third screen argument; the trailing default mask of 4 sets that bit, so
-     * the screen applies its own default there.
+     * Passes null for the third screen argument (the drawer's view model), so the screen applies its
+     * own default there.
      */
     override fun invoke(
         scope: AnimatedContentScope,
@@ -66,28 +66,14 @@ class ChallengeComposable(
         composer: Composer,
         changed: Int
     ) {
-        // Compiled composable call: trailing ints are the change and default masks
-        ChallengeScreenKt.ChallengeScreen(
-            navController,
-            state,
-            null,
-            onBack,
-            onSkip,
-            onNext,
-            onChoice,
-            onSpeak,
-            onReset,
-            screenState,
-            onRetry,
-            onShare,
-            onDismiss,
-            onCorrect,
-            onIncorrect,
-            onAnswerSelected,
-            composer,
-            0,
-            0,
-            4
-        )
+        // The drawer's main screen; null leaves its view model to its default
+        composer.compose {
+            ChallengeScreen(
+                navController, state, null, onBack as () -> Unit, onSkip as () -> Unit, onNext as () -> Unit,
+                onChoice as (String) -> Unit, onSpeak as () -> Unit, onReset as (LockMenu) -> Unit, screenState as () -> Unit,
+                onRetry as () -> Unit, onShare as () -> Unit, onDismiss as () -> Unit, onCorrect as (String) -> Unit,
+                onIncorrect as (String) -> Unit, onAnswerSelected as (Post) -> Unit
+            )
+        }
     }
 }

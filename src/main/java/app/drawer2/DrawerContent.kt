@@ -1,6 +1,10 @@
 package app.drawer2
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.runtime.Composable
+import androidx.navigation.NavBackStackEntry
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
@@ -55,8 +59,8 @@ internal class DrawerContent(
             navController = navController,
             startDestination = route,
             modifier = mod,
-            enterTransition = ScreenReducer.enterTransition,
-            exitTransition = ScreenReducer.exitTransition,
+            enterTransition = ScreenReducer.enterTransition as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition,
+            exitTransition = ScreenReducer.exitTransition as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition,
             builder = fact
         )
     }

@@ -1,7 +1,9 @@
 package app.drawer2
 
 import androidx.compose.foundation.layout.d_2
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
@@ -75,7 +77,7 @@ internal class DrawerNavHost(
         )
         navHost.composable(
             KEY_DRAWER_MAIN,
-            content = fact
+            content = { fact(this, it, currentComposer, 0) }
         )
         val mod2 = d_2.h(d_2.w(Modifier, null, 3))
         // Kinds 0, 2 and 3 all pop the back stack; only kind 1 differs.
@@ -94,10 +96,10 @@ internal class DrawerNavHost(
             listOf(
                 navArgument(
                     "needsOpenEngineRow",
-                    DispatchLambda.needsOpenEngineRowArgument
+                    DispatchLambda.MarkToggled as NavArgumentBuilder.() -> Unit
                 )
             ),
-            content = s_2(2, mod3, screens7)
+            content = { s_2(2, mod3, screens7)(this, it, currentComposer, 0) }
         )
         val screens8 = PopBackStackAction(navController, 3)
         // Search result uses kind 1 and news uses kind 0. Both call onCloseClick after the 50 ms
@@ -110,10 +112,10 @@ internal class DrawerNavHost(
             listOf(
                 navArgument(
                     "url",
-                    DispatchLambda.searchResultUrlArgument
+                    DispatchLambda.IgnorePanel as NavArgumentBuilder.() -> Unit
                 )
             ),
-            content = screens10
+            content = { screens10(this, it, currentComposer, 0) }
         )
         val screens11 = PopBackStackAction(navController, 0)
         val screens12 = LaunchDelayedNavigation(scope, navController, close1, 0)
@@ -123,10 +125,10 @@ internal class DrawerNavHost(
             listOf(
                 navArgument(
                     "url",
-                    DispatchLambda.newsUrlArgument
+                    DispatchLambda.ChooseFillWidth as NavArgumentBuilder.() -> Unit
                 )
             ),
-            content = screens13
+            content = { screens13(this, it, currentComposer, 0) }
         )
     }
 }

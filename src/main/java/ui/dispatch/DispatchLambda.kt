@@ -13,8 +13,11 @@ import app.challenge.state.ChallengeUiState
 import app.challenge2.ChallengeWord
 import app.drawer.search.PanelState
 import bottomad.BottomAdView
-import detail.DetailStateHolder
+import app.challenge.state.SpeakingUiState
+import app.challenge.state.copy
 import favorite.FavoriteGroupCard
+import garnofen.detail.DetailScreenUiState as DetailStateHolder
+import garnofen.detail.copy
 import kotlin.jvm.internal.Lambda
 import loading.LoadingState
 import theme.AppColors
@@ -116,23 +119,23 @@ class DispatchLambda(val variantIndex: Int) : Lambda<Any?>(1),
                 Unit
             }
 
-            // Returns a copy with isExpanded flipped, so calling it twice returns the original
+            // Returns a copy with isSearchEnginesVisible flipped, so calling it twice returns the original
             // value.
             LambdaKind.AllowMultiWindow.ordinal -> {
                 val panelState = p1 as PanelState
-                panelState.copy(isExpanded = !panelState.isExpanded)
+                PanelState.copy(panelState, null, null, !panelState.isSearchEnginesVisible, null, 11)
             }
 
-            // InitBottomAd and LaunchPending both return a copy with isExpanded forced to false,
+            // InitBottomAd and LaunchPending both return a copy with isSearchEnginesVisible forced to false,
             // whatever the input.
             LambdaKind.InitBottomAd.ordinal -> {
                 val panelState = p1 as PanelState
-                panelState.copy(isExpanded = false)
+                PanelState.copy(panelState, null, null, false, null, 11)
             }
 
             LambdaKind.LaunchPending.ordinal -> {
                 val panelState = p1 as PanelState
-                panelState.copy(isExpanded = false)
+                PanelState.copy(panelState, null, null, false, null, 11)
             }
 
             // Same string-argument setup as IgnorePanel.
@@ -239,7 +242,7 @@ class DispatchLambda(val variantIndex: Int) : Lambda<Any?>(1),
 
             LambdaKind.HideBottomSheet.ordinal -> {
                 val bottomSheetUiState = p1 as ChallengeBottomSheetUiState
-                bottomSheetUiState.copy(isVisible = false)
+                ChallengeBottomSheetUiState.copy(bottomSheetUiState, false, null, false, null, null, 0, false, 126)
             }
 
             LambdaKind.HideReviewDialog.ordinal -> {
@@ -249,7 +252,7 @@ class DispatchLambda(val variantIndex: Int) : Lambda<Any?>(1),
 
             LambdaKind.ClearTooltip.ordinal -> {
                 val speaking = p1 as ChallengeUiState
-                speaking.copy(challengeTooltip = null)
+                speaking.copy(challengeTooltipVisible = false)
             }
 
             else -> {
@@ -258,7 +261,7 @@ class DispatchLambda(val variantIndex: Int) : Lambda<Any?>(1),
                 val speaking = p1 as ChallengeUiState
                 // Only showSpeakingErrorDialog changes; the nested speaking state is copied with
                 // every other field kept.
-                speaking.copy(speaking = speaking.speaking.copy(showSpeakingErrorDialog = false))
+                speaking.copy(speaking = SpeakingUiState.copy(speaking.speaking, false, null, null, null, 0L, null, null, null, false, 255))
             }
         }
 }

@@ -10,12 +10,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Modifier
 import app.drawer.MainScreenUiState
-import app.filter.Filter
-import app.item.ListItem
+import allowance2.ConfigState
+import allowance2.copy
+import app.drawer.copy
 import app.news.NewsFooterContent
-import app.option.Option
-import app.search.ConfigState
 import app.ui.state.ToolState
+import app.ui.state.copy
+import feed.Filter
+import garnofen.detail.copy
 import com.igaworks.adpopcorn.renewal.ApRewardStyle
 import com.igaworks.adpopcorn.renewal.layout.custom.ApRewardCustomOfferWallLayout
 import com.igaworks.adpopcorn.style.APOfferwallTabInfo
@@ -37,10 +39,10 @@ class ScreenReducer(val index: Int) : (Any?) -> Any? {
             2 -> (p0 as DetailScreenUiState).reduceQuizState()
             3 -> (p0 as DetailScreenUiState).reduceQuizState()
             // Indexes 4 and 5 both fall to the else branch of reduceQuizState and give the same
-            // result, isShowResult = true.
+            // result, isWrongAnswer = true.
             4 -> (p0 as DetailScreenUiState).reduceQuizState()
             5 -> (p0 as DetailScreenUiState).reduceQuizState()
-            6 -> (p0 as ListItem).value
+            6 -> (p0 as IndexedValue<*>).value
             7 -> null
             8 -> (p0 as ConfigState).reduceSearchBar()
             9 -> {
@@ -63,7 +65,8 @@ class ScreenReducer(val index: Int) : (Any?) -> Any? {
             22 -> null
             23 -> p0 as Filter
             24 -> null
-            25 -> p0 as Option
+            // Option is in no file: the key is the item itself.
+            25 -> p0
             26 -> null
             27 -> {
                 val modifier = Modifier.fillMaxWidth()
@@ -79,20 +82,20 @@ class ScreenReducer(val index: Int) : (Any?) -> Any? {
 
     fun ConfigState.reduceSearchBar(): ConfigState {
         return when(index) {
-            8 -> copy(isShowRemoveIcon = true)
-            10 -> copy(isShowRemoveIcon = true)
-            // Index 12 and any unlisted index fall to else and flip isSearchMode, so calling it
+            8 -> copy(visibleNotificationPermissionDialog = true)
+            10 -> copy(visibleNotificationPermissionDialog = true)
+            // Index 12 and any unlisted index fall to else and flip toolTipState, so calling it
             // twice restores the original value.
-            11 -> copy(progress = Duration.ZERO)
-            else -> copy(isSearchMode = !isSearchMode)
+            11 -> copy(remainingTimeForNextQuiz = Duration.ZERO)
+            else -> copy(toolTipState = !toolTipState)
         }
     }
 
     fun ToolState.reduceDialog(): ToolState {
         return when(index) {
-            // Any index other than 15, including 16, hides the dialog.
-            15 -> copy(isDialog = true)
-            else -> copy(isDialog = false)
+            // Any index other than 15, including 16, ends the loading.
+            15 -> copy(isLoading = true)
+            else -> copy(isLoading = false)
         }
     }
 
@@ -104,14 +107,14 @@ class ScreenReducer(val index: Int) : (Any?) -> Any? {
 
     fun DetailScreenUiState.reduceQuizState(): DetailScreenUiState {
         return when(index) {
-            0 -> copy(isShowDialog = false)
+            0 -> copy(isResultDialogVisible = false)
             1 -> copy(isLoading = true)
             2 -> copy(isLoading = false)
-            // Clears the typed answer and sets isShowResult back to null, the state before any
-            // result exists.
-            3 -> copy(isFinish = false, answer = "", isShowResult = null)
+            // Clears the typed answer and sets isWrongAnswer back to null, the state before any
+            // result exists (ReducerDispatchC's step).
+            3 -> copy(isFinished = false, answer = "", isWrongAnswer = null)
             else -> {
-                copy(isShowResult = true)
+                copy(isWrongAnswer = true)
             }
         }
     }

@@ -10,19 +10,19 @@ import androidx.compose.ui.Modifier
 import app.timestamp.action.Tab
 import app.timestamp.action.TimeStampState
 import app.ui.compose4.ComposeScreens
-import app.ui.compose4.ComposeScreens2
-import app.ui.compose4.ScreenComposablesKt
+import app.ui.compose4.CommonScreens
+import app.ui.compose4.AppIconTile
+import app.compose.internal.compose
+import coupon.CouponUiState
 import app.ui.compose.TimeStampScreens
 import com.google.android.gms.internal.ads.o11
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 import ui.motion.DrawerStateHolder
 import common.ItemCallback
-import config.ScreenConfig
 import kotlin.jvm.internal.Lambda
-import kotlin.reflect.KFunction
-import app.ui4.UiBuilder
+import app.ui4.wordCard
 import word.ZalbeTroWithWordCount
-import zalbetro.ZalbeTroListState
+import app.vocabulary.replacement.state.VocabularyReplacementState
 
 /**
  * Function4 whose four fields change meaning with caseIndex: 0 renders a tab page, 1 an app icon
@@ -92,16 +92,9 @@ class ScreenContentLambda2(
                 }
                 val onLongClick = onLongClickVal as Function0<*>
                 composer.endReplaceableGroup()
-                ScreenComposablesKt.AppIconTile(
-                    null,
-                    packageName,
-                    icon,
-                    onClick,
-                    onLongClick,
-                    composer,
-                    dirty and 0xe and 0x70 or 0x200,
-                    1
-                )
+                composer.compose {
+                    AppIconTile(packageName = packageName, icon = icon, onLongClick = onLongClick as () -> Unit, onClick = onClick as () -> Unit)
+                }
             }
             else -> {
                 var dirty = if ((flags and 0xe) == 0) (if (!composer.changed(scope)) 2 else 4) or flags else flags
@@ -132,55 +125,45 @@ class ScreenContentLambda2(
                 // A count of zero gives false; any note holding at least one word gives true.
                 val isLearned = word.wordCount > 0
                 var isSelected = false
-                // A null selectedZalbeTroId leaves every card unselected; otherwise only the card
+                // A null selected id leaves every card unselected; otherwise only the card
                 // whose id equals it is selected.
-                val selectedId = (state as ZalbeTroListState).selectedZalbeTroId
+                val selectedId = (state as VocabularyReplacementState).selectedId
                 if (selectedId != null) {
                     if (word.id == selectedId) {
                         isSelected = true
                     }
                 }
                 val iconContent = word.iconContent
-                UiBuilder.wordCard(
-                    onClick,
-                    null,
-                    isLearned,
-                    isSelected,
-                    iconContent?.url,
-                    word.title,
-                    word.wordCount,
-                    composer,
-                    0,
-                    2
-                )
+                composer.compose {
+                    wordCard(onClick as () -> Unit, farticipant = isLearned, fanarticipant = isSelected, word = iconContent?.url, name = word.title, yes = word.wordCount)
+                }
             }
         }
     }
 
     /**
-     * Case 2 reads a drawer holder, a Modifier and two Function0 callbacks; case 3 reads a screen
-     * state, a ScreenConfig and two Function1 callbacks.
+     * Case 2 reads a drawer holder, a Modifier and two Function0 callbacks; case 3 reads a
+     * navigation controller, a coupon state and two Function1 callbacks.
      */
-    fun renderComposable(route: r0.r_2, request: r6.k_2, composer: Composer) {
+    fun renderComposable(route: Any?, request: Any?, composer: Composer) {
         when (caseIndex) {
             2 -> {
                 val drawerOpen = (items as DrawerStateHolder).isOpen
-                ComposeScreens.showCouponScreen(
-                    context as Modifier,
-                    drawerOpen,
-                    null,
-                    callback as Function0<*>,
-                    state as Function0<*>,
-                    composer,
-                    0,
-                    4
-                )
+                // The drawer's news screen; its view model is left to the default
+                composer.compose {
+                    ComposeScreens.showEnglishNewsScreen(
+                        context as Modifier,
+                        drawerOpen,
+                        onBackButtonClick = callback as () -> Unit,
+                        onCloseButtonClick = state as () -> Unit
+                    )
+                }
             }
             else -> {
-                ComposeScreens2.showCouponScreen(
+                CommonScreens.showCouponScreen(
                     null,
-                    items as r6.a0_2,
-                    context as ScreenConfig,
+                    (items as r6.a0_2).r,
+                    context as CouponUiState,
                     callback as Function1<*, *>,
                     state as Function1<*, *>,
                     composer,
@@ -219,34 +202,34 @@ class ScreenContentLambda2(
                         val changed6 = composer.changed(model)
                         var ref6 = composer.rememberedValue()
                         if (changed6 || ref6 === Composer.Empty) {
-                            ref6 = TimeStampFunctionRef(model, 6)
+                            ref6 = TimeStampViewModelRef(model, 6)
                             composer.updateRememberedValue(ref6)
                         }
-                        val function6 = ref6 as KFunction<*>
+                        val function6 = ref6 as Function1<*, *>
                         composer.endReplaceableGroup()
                         composer.startReplaceableGroup(-557707049)
                         val changed7 = composer.changed(model)
                         var ref7 = composer.rememberedValue()
                         if (changed7 || ref7 === Composer.Empty) {
-                            ref7 = TimeStampFunctionRef(model, 7)
+                            ref7 = TimeStampViewModelRef(model, 7)
                             composer.updateRememberedValue(ref7)
                         }
-                        val function7 = ref7 as KFunction<*>
+                        val function7 = ref7 as Function1<*, *>
                         composer.endReplaceableGroup()
                         composer.startReplaceableGroup(-557706983)
                         val changed0 = composer.changed(model)
                         var ref0 = composer.rememberedValue()
                         if (changed0 || ref0 === Composer.Empty) {
-                            ref0 = TimeStampFunctionRef(model, 0)
+                            ref0 = TimeStampViewModelRef(model, 0)
                             composer.updateRememberedValue(ref0)
                         }
-                        val function0 = ref0 as KFunction<*>
+                        val function0 = ref0 as Function1<*, *>
                         composer.endReplaceableGroup()
                         composer.startReplaceableGroup(-557706370)
                         val actionChanged = composer.changed(model)
                         var actionRef = composer.rememberedValue()
                         if (actionChanged || actionRef === Composer.Empty) {
-                            actionRef = TimeStampAction(model, 0)
+                            actionRef = ImageSelectedHandler(model, 0)
                             composer.updateRememberedValue(actionRef)
                         }
                         val action = actionRef as Function1<*, *>
@@ -255,10 +238,10 @@ class ScreenContentLambda2(
                         val changed1 = composer.changed(model)
                         var ref1 = composer.rememberedValue()
                         if (changed1 || ref1 === Composer.Empty) {
-                            ref1 = TimeStampFunctionRef(model, 1)
+                            ref1 = TimeStampViewModelRef(model, 1)
                             composer.updateRememberedValue(ref1)
                         }
-                        val function1 = ref1 as KFunction<*>
+                        val function1 = ref1 as Function1<*, *>
                         composer.endReplaceableGroup()
                         val timeStampState = items as TimeStampState
                         // This callback depends on both the model and callback, so a change to
@@ -298,7 +281,7 @@ class ScreenContentLambda2(
                     val handlerChanged = composer.changed(model)
                     var handlerRef = composer.rememberedValue()
                     if (handlerChanged || handlerRef === Composer.Empty) {
-                        handlerRef = TimeStampHandler(model, 0)
+                        handlerRef = ToastFunctionRef(model, 0)
                         composer.updateRememberedValue(handlerRef)
                     }
                     val handler = handlerRef as Function1<*, *>
@@ -307,34 +290,34 @@ class ScreenContentLambda2(
                     val changed2 = composer.changed(model)
                     var ref2 = composer.rememberedValue()
                     if (changed2 || ref2 === Composer.Empty) {
-                        ref2 = TimeStampFunctionRef(model, 2)
+                        ref2 = TimeStampViewModelRef(model, 2)
                         composer.updateRememberedValue(ref2)
                     }
-                    val function2 = ref2 as KFunction<*>
+                    val function2 = ref2 as Function1<*, *>
                     composer.endReplaceableGroup()
                     composer.startReplaceableGroup(-557707557)
                     val changed3 = composer.changed(model)
                     var ref3 = composer.rememberedValue()
                     if (changed3 || ref3 === Composer.Empty) {
-                        ref3 = TimeStampFunctionRef(model, 3)
+                        ref3 = TimeStampViewModelRef(model, 3)
                         composer.updateRememberedValue(ref3)
                     }
-                    val function3 = ref3 as KFunction<*>
+                    val function3 = ref3 as Function1<*, *>
                     composer.endReplaceableGroup()
                     composer.startReplaceableGroup(-557707492)
                     val changed4 = composer.changed(model)
                     var ref4 = composer.rememberedValue()
                     if (changed4 || ref4 === Composer.Empty) {
-                        ref4 = TimeStampFunctionRef(model, 4)
+                        ref4 = TimeStampViewModelRef(model, 4)
                         composer.updateRememberedValue(ref4)
                     }
-                    val function4 = ref4 as KFunction<*>
+                    val function4 = ref4 as Function1<*, *>
                     composer.endReplaceableGroup()
                     composer.startReplaceableGroup(-557707423)
                     val actionChanged = composer.changed(model)
                     var actionRef = composer.rememberedValue()
                     if (actionChanged || actionRef === Composer.Empty) {
-                        actionRef = TimeStampAction(model, 1)
+                        actionRef = ImageSelectedHandler(model, 1)
                         composer.updateRememberedValue(actionRef)
                     }
                     val action = actionRef as Function1<*, *>
@@ -343,16 +326,16 @@ class ScreenContentLambda2(
                     val changed5 = composer.changed(model)
                     var ref5 = composer.rememberedValue()
                     if (changed5 || ref5 === Composer.Empty) {
-                        ref5 = TimeStampFunctionRef(model, 5)
+                        ref5 = TimeStampViewModelRef(model, 5)
                         composer.updateRememberedValue(ref5)
                     }
-                    val function5 = ref5 as KFunction<*>
+                    val function5 = ref5 as Function1<*, *>
                     composer.endReplaceableGroup()
                     composer.startReplaceableGroup(-557707291)
                     val callbackChanged = composer.changed(model)
                     var callbackRef = composer.rememberedValue()
                     if (callbackChanged || callbackRef === Composer.Empty) {
-                        callbackRef = TimeStampCallback(model)
+                        callbackRef = RequestCameraPermissionRef(model)
                         composer.updateRememberedValue(callbackRef)
                     }
                     val callbackAction = callbackRef as Function0<*>
@@ -377,8 +360,8 @@ class ScreenContentLambda2(
             // Cases 1 and 4 onward share renderItem, which itself picks the icon tile only for 1;
             // cases 2 and 3 share renderComposable, which picks ComposeScreens only for 2.
             1 -> renderItem(a as LazyItemScope, (b as Number).toInt(), c as Composer, (d as Number).toInt())
-            2 -> renderComposable(a as r0.r_2, b as r6.k_2, c as Composer)
-            3 -> renderComposable(a as r0.r_2, b as r6.k_2, c as Composer)
+            2 -> renderComposable(a, b, c as Composer)
+            3 -> renderComposable(a, b, c as Composer)
             else -> renderItem(a as LazyItemScope, (b as Number).toInt(), c as Composer, (d as Number).toInt())
         }
     }

@@ -440,7 +440,7 @@ fun YouTubeVideoPlayer(
 }
 
 @Composable
-private fun AppIconTile(
+fun AppIconTile(
     modifier: Modifier = Modifier,
     packageName: String,
     icon: Drawable?,

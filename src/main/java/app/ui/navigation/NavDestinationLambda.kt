@@ -1,8 +1,9 @@
 package app.ui.navigation
 
 import androidx.compose.runtime.Composer
-import app.ui.compose.Modifier2
-import app.ui.compose4.ComposableScreens
+import androidx.compose.ui.Modifier
+import app.compose.internal.compose
+import app.ui.compose4.ApplicationShortcutScreen
 import app.ui.compose4.ShopContent
 
 /**
@@ -12,12 +13,12 @@ import app.ui.compose4.ShopContent
 class NavDestinationLambda private constructor(
     private val referrer: Int,
     private val onAction: () -> Unit,
-    private val content: Modifier2
+    private val content: Modifier
 ) : (Any, Any, Composer, Int) -> Unit {
 
-    constructor(onAction: () -> Unit, content: Modifier2) : this(1, onAction, content)
+    constructor(onAction: () -> Unit, content: Modifier) : this(1, onAction, content)
 
-    constructor(content: Modifier2, onAction: () -> Unit) : this(0, onAction, content)
+    constructor(content: Modifier, onAction: () -> Unit) : this(0, onAction, content)
 
     /**
      * The queued and stored arguments and the incoming flags are ignored; the trailing 2 and 4 are
@@ -25,8 +26,8 @@ class NavDestinationLambda private constructor(
      */
     override fun invoke(queued: Any, stored: Any, composer: Composer, flags: Int) {
         when (referrer) {
-            0 -> ComposableScreens.BottomSheetContent(content, null, onAction, composer, 0, 2)
-            else -> ShopContent.NameSettingScreen(onAction, content, null, composer, 0, 4)
+            0 -> composer.compose { ApplicationShortcutScreen(content, onClose = onAction) }
+            else -> ShopContent.NameSettingScreen({ onAction() }, y1.m_2.of(content), null, n1.w_2.of(composer), 0, 4)
         }
     }
 }
