@@ -125,8 +125,7 @@ class ScreenContentLambda2(
                 // A count of zero gives false; any note holding at least one word gives true.
                 val isLearned = word.wordCount > 0
                 var isSelected = false
-                // A null selected id leaves every card unselected; otherwise only the card
-                // whose id equals it is selected.
+                // The selected id (-1 for none) matches at most the card whose id equals it.
                 val selectedId = (state as VocabularyReplacementState).selectedId
                 if (selectedId != null) {
                     if (word.id == selectedId) {
