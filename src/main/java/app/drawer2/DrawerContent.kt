@@ -34,10 +34,10 @@ internal class DrawerContent(
     private val scope: CoroutineScope,
 ) : (Composer, Int) -> Unit {
     // ScreenComponents3.MainDrawerScreen hands it to composableLambda as the sheet's content.
-    override fun invoke(composer: Composer, changed: Int) = composer.compose { invoke() }
+    override fun invoke(composer: Composer, changed: Int) = composer.compose { render() }
 
     @Composable
-    operator fun invoke() {
+    fun render() {
         val mod = modifier
         val state = swipeState
         val ts = onTimestampClick
