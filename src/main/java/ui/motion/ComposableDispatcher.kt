@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui4.QrcodeBox
-import app.ui.compose4.QuizSectionHeader
+import app.ui.compose4.ScreenComponents3.QuizHeader
 import app.ui.compose4.YouTubeVideoPlayer
-import app.ui.compose4.SectionTitle
+import app.ui.compose4.RewardScreens.SectionTitle
+import app.compose.internal.compose
 import app.ui.compose4.CaptionText
-import app.ui.compose4.TitleText
-import app.ui.compose4.SubtitleText
-import app.ui.compose4.BodyText
+import app.ui.compose4.ComposeUtils.TitleText
+import app.ui.compose4.ComposeUtils.BodyText
 import app.ui.compose4.MainScreenSnackbar
 import app.ads.BannerAds
 
@@ -19,7 +19,7 @@ import app.ads.BannerAds
  * MainScreenSnackbar.
  */
 class ComposableDispatcher(
-    private val modifier: Modifier,
+    private val modifier: Modifier?, // null when the hub was skipped with its modifier defaulted
     private val text: String,
     private val changedFlag: Int,
     private val defaultFlag: Int,
@@ -32,15 +32,15 @@ class ComposableDispatcher(
     fun renderContent(composer: Composer, otherChange: Int) {
         when (kind) {
             0 -> QrcodeBox(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
-            1 -> QuizSectionHeader(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
-            2 -> YouTubeVideoPlayer(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
+            1 -> QuizHeader(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
+            2 -> composer.compose { YouTubeVideoPlayer(modifier ?: Modifier, text) }
             3 -> SectionTitle(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
             4 -> CaptionText(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
             5 -> BannerAds(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
             6 -> TitleText(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
-            7 -> SubtitleText(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
-            8 -> BodyText(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
-            else -> MainScreenSnackbar(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
+            7 -> BodyText(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
+            8 -> TitleText(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
+            else -> composer.compose { MainScreenSnackbar(modifier ?: Modifier, text) }
         }
     }
 

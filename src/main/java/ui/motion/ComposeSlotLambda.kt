@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusRequester
 import app.widgets.IconActionButton
 import app.widgets.SelectedWordPanel
 import com.ixbebex.garnofen.R
-import model.Word
+import word.Word
 
 /**
  * Slot content used in three places:

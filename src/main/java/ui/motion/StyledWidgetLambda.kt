@@ -1,8 +1,11 @@
 package ui.motion
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.Dp
+import app.compose.internal.compose
 import app.ui4.ContentContainer
-import h50.e0_2
+import spin.RenditionShape
 import y1.m_2
 
 /**
@@ -14,22 +17,13 @@ class StyledWidgetLambda(
     private val width: Float,
     private val height: Float,
     private val enabled: Boolean,
-    private val content: MediaControlBarContent,
+    private val content: RenditionShape,
     private val updater: (Composer, Int) -> Unit,
     private val changed: Int,
     private val defaultMask: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
-        ContentContainer(
-            modifier,
-            width,
-            height,
-            enabled,
-            content,
-            updater,
-            composer,
-            e0_2.K(changed or 1),
-            defaultMask,
-        )
+        // The compiled form's Dp values are plain floats; the masks are the composable's own.
+        composer.compose { ContentContainer(modifier, Dp(width), Dp(height), enabled, content) { updater(currentComposer, 0) } }
     }
 }

@@ -1,34 +1,44 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.compose.content
 
-import action.ActionModel
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as LazyItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItem
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList as PinnedItemList
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.text.AnnotatedString
-import auth.AuthState
+import androidx.compose.ui.window.Dialog
 import com.google.android.gms.internal.ads.f41
 import com.ixbebex.garnofen.feature.drawer.application.shortcut.screen.ApplicationShortcutScreenViewModel
 import com.ixbebex.garnofen.feature.drawer.search.main.screen.SearchMainScreenViewModel
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.caution.screen.TelneNexCautionViewModel
 import com.ixbebex.garnofen.ui.screen.my.page.permission.screen.PermissionRequestViewModel
 import app.compose.internal.ComposeChanged
+import app.compose.internal.compose
 import app.design.style.GarnofenColors
-import app.design.style.GarnofenTypography
-import dialogmodel.DialogModel
-import entry.EntryModel
-import event.EventModel
-import itemmodel.ItemModel
-import app.compose.content.ItemList
-import layoutui.LayoutPolicy
-import layoutui.LayoutState
-import layoutui.ScaleMode
-import popup.DialogOptions
-import app.roulette.RouletteItem
-import selection.SelectionModel
+import androidx.compose.ui.layout.MeasurePolicy as LayoutPolicy
+import androidx.compose.ui.layout.SubcomposeLayoutState as LayoutState
+import androidx.compose.ui.layout.ContentScale as ScaleMode
+import androidx.compose.ui.window.DialogProperties as DialogOptions
+import app.share2.StringResources
+import app.ui.compose4.ApplicationShortcutScreen
+import app.ui.compose4.ComposeUtils
+import app.ui.compose4.ScreenComposablesKt2
+import caution.CautionUiState
 import textlayout.ComposeSlotLambdaCallback
-import textmeasure.MeasureState
-import textui.ContentStyle
-import uistate.ScreenState
-import units.UnitDensity
+import androidx.compose.runtime.MutableState as MeasureState
+import androidx.compose.ui.text.TextStyle as ContentStyle
+import androidx.compose.ui.unit.Density as UnitDensity
+import typography.AppTypography
 
 /**
  * One class backs several composable lambdas; [kind] selects the body that runs.
@@ -51,7 +61,7 @@ class ComposeSlotLambda(
         changed: Int,
         flags: Int,
         text: AnnotatedString,
-        measureState: MeasureState,
+        measureState: MeasureState<Any?>,
         density: UnitDensity
     ) : this(text, measureState, density, changed, flags, 11)
 
@@ -114,31 +124,19 @@ class ComposeSlotLambda(
         // Any kind above 28, or a negative one, falls through to the permission request screen.
         when (kind) {
 
-            // Here the mask comes from [flags] with bit 0 set, because [changed] is an ordinary
-            // argument for this call. Setting bit 0 keeps the restarted call from being skipped by
-            // the callee.
-            0 -> androidx.compose.foundation.lazy.layout.b_2.h(
-                firstArg as LazyItemContentFactory,
-                secondArg,
-                changed,
-                thirdArg,
-                composer,
-                ComposeChanged.updateChangedFlags(flags or 0b1)
-            )
+            // Compose's private SkippableItem (provider, saveable state holder, index, key): the item under its key's state.
+            0 -> composer.compose {
+                (secondArg as SaveableStateHolder).SaveableStateProvider(thirdArg!!) { (firstArg as LazyItemContentFactory).Item(changed, thirdArg) }
+            }
 
-            // As in kind 0, [changed] is a value argument and [flags] supplies the change mask.
-            1 -> androidx.compose.foundation.lazy.layout.b_2.e(
-                secondArg,
-                changed,
-                firstArg as PinnedItemList,
-                thirdArg as Function2<*, *, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(flags or 0b1)
-            )
+            // As in kind 0, [changed] is the item's index.
+            1 -> composer.compose {
+                LazyLayoutPinnableItem(secondArg, changed, firstArg as PinnedItemList) { (thirdArg as (Composer, Int) -> Unit)(currentComposer, 0) }
+            }
 
             // The first slot is only passed to the check and never reaches the content call.
             2 -> {
-                support.Checks.verify(firstArg)
+                checkNotNull(firstArg)
                 // For this kind and the ones that follow, [changed] is the change mask with bit 0
                 // forced, and [flags] is passed unchanged as the default-argument bits.
                 widgets.ContentWidgets.content(
@@ -159,23 +157,15 @@ class ComposeSlotLambda(
                 flags
             )
 
-            4 -> androidx.compose.ui.layout.a_2.a(
-                firstArg as Modifier,
-                secondArg as Function2<*, *, *>,
-                thirdArg as LayoutPolicy,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            4 -> composer.compose {
+                Layout({ (secondArg as (Composer, Int) -> Unit)(currentComposer, 0) }, firstArg as Modifier, thirdArg as LayoutPolicy)
+            }
 
-            5 -> androidx.compose.ui.layout.a_2.c(
-                firstArg as LayoutState,
-                secondArg as Modifier,
-                thirdArg as Function2<*, *, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            5 -> composer.compose {
+                @Suppress("UNCHECKED_CAST")
+                SubcomposeLayout(firstArg as LayoutState, secondArg as Modifier,
+                    thirdArg as androidx.compose.ui.layout.SubcomposeMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult)
+            }
 
             6 -> panels.PanelContent.panel(
                 firstArg as Function3<*, *, *, *>,
@@ -195,17 +185,12 @@ class ComposeSlotLambda(
                 flags
             )
 
-            8 -> dialogs.DialogContent.dialog(
-                firstArg as Function0<*>,
-                secondArg as DialogOptions,
-                thirdArg as Function2<*, *, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            8 -> composer.compose {
+                Dialog(firstArg as () -> Unit, secondArg as DialogOptions) { (thirdArg as (Composer, Int) -> Unit)(currentComposer, 0) }
+            }
 
             9 -> screens.LifecycleScreens.lifecycleContent(
-                firstArg as ScreenState,
+                firstArg,
                 secondArg as androidx.lifecycle.o_2,
                 thirdArg as Function2<*, *, *>,
                 composer,
@@ -216,7 +201,7 @@ class ComposeSlotLambda(
             10 -> widgets.TextWidgets.labeledList(
                 firstArg as Modifier,
                 secondArg as String,
-                thirdArg as ItemList,
+                thirdArg,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
                 flags
@@ -230,16 +215,16 @@ class ComposeSlotLambda(
                     if (composer.skipping) { composer.skipToGroupEnd(); return }
                 }
 
-                val s = GarnofenTypography.body1
+                val s = AppTypography.body1
                 // The primary color is used when both indices match.
-                val c = if (changed == flags) GarnofenColors.primary else GarnofenColors.secondary
+                val c = Color((if (changed == flags) GarnofenColors.primaryColor else GarnofenColors.secondaryColor).toULong())
 
                 val str = firstArg as AnnotatedString
                 // This group must be closed by the endReplaceGroup below on every path. No return
                 // happens between the two calls.
                 composer.startReplaceGroup(221579213)
 
-                val changedParam = secondArg as MeasureState
+                @Suppress("UNCHECKED_CAST") val changedParam = secondArg as MeasureState<Any?>
                 val density = thirdArg as UnitDensity
 
                 // All three inputs are checked with non-short-circuit `or`, so every changed call
@@ -264,48 +249,20 @@ class ComposeSlotLambda(
 
                 composer.endReplaceGroup()
 
-                // Only the text, colour, callback and style are supplied. The zero and null
-                // arguments are left to the callee's defaults, which the trailing mask values
-                // select.
-                textui.TextComponents.text(
-                    str,
-                    null,
-                    c,
-                    0L,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    0L,
-                    0,
-                    false,
-                    0,
-                    0,
-                    null,
-                    fn,
-                    s,
-                    composer,
-                    0,
-                    12582912,
-                    65530
-                )
+                // Only the text, colour, callback and style are supplied; the rest are Text's defaults.
+                @Suppress("UNCHECKED_CAST")
+                composer.compose { Text(str, color = c, onTextLayout = fn as (androidx.compose.ui.text.TextLayoutResult) -> Unit, style = s) }
             }
 
             // The second slot is passed without a cast because the animated content accepts any
             // target value.
-            12 -> screens.AnimatedScreens.animatedContent(
-                firstArg as Modifier,
-                secondArg,
-                thirdArg as Function4<*, *, *, *, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            12 -> composer.compose {
+                @Suppress("UNCHECKED_CAST")
+                AnimatedContent(secondArg, firstArg as Modifier, content = thirdArg as @Composable androidx.compose.animation.AnimatedContentScope.(Any?) -> Unit)
+            }
 
             13 -> screens.ShortcutScreens.confirmDialog(
-                firstArg as DialogModel,
+                firstArg,
                 secondArg as Function0<*>,
                 thirdArg as Function0<*>,
                 composer,
@@ -314,18 +271,11 @@ class ComposeSlotLambda(
             )
 
             // The second slot is passed as is; the image call decides what model types it accepts.
-            14 -> screens.ImageScreens.image(
-                firstArg as Modifier,
-                secondArg,
-                thirdArg as ScaleMode,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            14 -> StringResources.asyncImage(secondArg, null, firstArg as Modifier, thirdArg as ScaleMode, 0f, composer, 0, 0)
 
             15 -> screens.ListScreens.itemList(
                 firstArg as Modifier,
-                secondArg as ItemList,
+                secondArg,
                 thirdArg as Function3<*, *, *, *>,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
@@ -335,13 +285,13 @@ class ComposeSlotLambda(
             16 -> screens.DetailScreens.itemCard(
                 firstArg as Modifier,
                 secondArg as Function0<*>,
-                thirdArg as ItemModel,
+                thirdArg,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
                 flags
             )
 
-            17 -> screens.ShortcutScreens.shortcutList(
+            17 -> screens.ShortcutComponents.shortcutList(
                 firstArg as Modifier,
                 secondArg as List<*>,
                 thirdArg as Function1<*, *>,
@@ -350,14 +300,9 @@ class ComposeSlotLambda(
                 flags
             )
 
-            18 -> screens.ShortcutScreens.applicationShortcutScreen(
-                firstArg as Modifier,
-                secondArg as ApplicationShortcutScreenViewModel,
-                thirdArg as Function0<*>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            18 -> composer.compose {
+                ApplicationShortcutScreen(firstArg as Modifier, secondArg as ApplicationShortcutScreenViewModel, thirdArg as () -> Unit)
+            }
 
             19 -> f41.q(
                 firstArg as Modifier,
@@ -370,16 +315,16 @@ class ComposeSlotLambda(
 
             20 -> screens.SettingScreens.selectableList(
                 firstArg as Modifier,
-                secondArg as ItemList,
+                secondArg,
                 thirdArg as Function1<*, *>,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
                 flags
             )
 
-            21 -> screens.SearchScreens.searchMainScreen(
-                firstArg as Modifier,
-                secondArg as SearchMainScreenViewModel,
+            21 -> ComposeUtils.SearchBar(
+                firstArg as Modifier?,
+                secondArg as SearchMainScreenViewModel?, // null while defaulted: the hub then fetches it
                 thirdArg as Function1<*, *>,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
@@ -388,8 +333,8 @@ class ComposeSlotLambda(
 
             22 -> screens.AlarmScreens.entryAction(
                 firstArg as Modifier,
-                secondArg as EntryModel,
-                thirdArg as ActionModel,
+                secondArg,
+                thirdArg,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
                 flags
@@ -397,8 +342,8 @@ class ComposeSlotLambda(
 
             23 -> screens.ImageScreens.entryContent(
                 firstArg as Modifier,
-                secondArg as EntryModel,
-                thirdArg as EventModel,
+                secondArg,
+                thirdArg,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
                 flags
@@ -406,7 +351,7 @@ class ComposeSlotLambda(
 
             24 -> screens.TransitionScreens.authContent(
                 firstArg as Modifier,
-                secondArg as AuthState,
+                secondArg,
                 thirdArg as Function0<*>,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
@@ -415,14 +360,14 @@ class ComposeSlotLambda(
 
             25 -> screens.SelectionScreens.selectionContent(
                 firstArg as Function0<*>,
-                secondArg as ItemList,
-                thirdArg as SelectionModel,
+                secondArg,
+                thirdArg,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
                 flags
             )
 
-            // Mirrors kind 0: [changed] is a plain argument, and the mask is built from [flags].
+            // [changed] is a plain argument here, and the mask is built from [flags].
             26 -> screens.SectionScreens.section(
                 firstArg as String,
                 changed,
@@ -432,19 +377,19 @@ class ComposeSlotLambda(
                 ComposeChanged.updateChangedFlags(flags or 0b1)
             )
 
-            27 -> screens.RouletteScreens.rouletteItem(
+            27 -> ScreenComposablesKt2.TelneNexCautionContent(
                 firstArg as Function0<*>,
-                secondArg as Modifier,
-                thirdArg as RouletteItem,
+                secondArg as Modifier?,
+                thirdArg as CautionUiState?,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
                 flags
             )
 
-            28 -> screens.RouletteScreens.telneNexCautionScreen(
+            28 -> ScreenComposablesKt2.TelneNexCautionScreen(
                 firstArg as Function0<*>,
-                secondArg as Modifier,
-                thirdArg as TelneNexCautionViewModel,
+                secondArg as Modifier?,
+                thirdArg as TelneNexCautionViewModel?,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
                 flags

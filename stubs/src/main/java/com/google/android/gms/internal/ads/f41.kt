@@ -53,4 +53,9 @@ object f41 {
                 Text("%02d:%02d".format(now.hour, now.minute), color = Color.White)
             }
         }
+
+    /** app.compose.content.ComposeSlotLambda kind 19's composable (no file builds that kind): its two texts under the modifier. */
+    @JvmStatic
+    fun q(modifier: Modifier, title: String, text: String, composer: Composer, changed: Int, defaults: Int) =
+        draw(composer) { Column(modifier) { Text(title); Text(text) } }
 }
