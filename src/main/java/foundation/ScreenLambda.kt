@@ -40,7 +40,6 @@ import coupon.CouponUiState as CouponData
 import app.tooltip.TooltipBubbleStyle
 import app.tooltip.TooltipDefaults
 import tooltip.TooltipSize
-import effects.Effects
 import errors.ComposeErrors
 import events.StateLambda
 import font.FontStyle
@@ -65,7 +64,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import layout.RowMeasure
 import androidx.compose.foundation.layout.RowScope
 import layoutsupport.LayoutOutlines
-import lazylist.LazyLists
 import app.state2.DocumentState
 import material.ScaffoldComposables as MaterialScaffold
 import material.TextComposables as MaterialText
@@ -73,7 +71,9 @@ import referral.MyPageUiState
 import mypage.MyPageActionReference as MyPageAction
 import namesetting.NameSettingUiState
 import androidx.navigation.NavHostController
-import node.InspectorInfos
+import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.ui.composed
+import androidx.compose.runtime.currentComposer
 import node.NodeSetters
 import onboard2.OnBoardUiState
 import outline.ComposeOutlines
@@ -81,6 +81,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -92,14 +93,13 @@ import android.view.MotionEvent
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.indication
 import painters.Painters
-import roulette.RouletteUiState
+import app.roulette.events.TelneNexUiState as RouletteUiState
 import androidx.compose.runtime.Applier
 import app.compose.internal.Composer
 import app.compose.internal.ComposerImpl
 import runtime.ContentLambda
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
-import screens.CashSheets
 import screens.LayoutComponents
 import app.ui.compose4.LearningStatusScreen
 import screens.ListComponents
@@ -112,14 +112,15 @@ import app.ui.compose4.NoticeBanner
 import app.ui.compose4.ScreenComposables
 import app.ui.compose4.ShopContent
 import app.ui.compose4.shopScreen
+import app.ui.compose4.ApplicationShortcutList
+import app.ui.compose4.PurchaseBottomSheet
+import app.tutorial.ui.TutorialScreenContent
+import app.imagesetting.ImageSettingSheet
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Surface
 import app.compose.internal.compose
 import screens.ScreenComponents
-import screens.ScreenContents
-import screens.ShopSheets
-import screens.ShortcutComponents
 import screens.StatusComponents
-import screens.TutorialComponents
-import screens.UiExtensions
 import search.SearchAction
 import search.SearchEventHandler
 import search.SearchItemHandler
@@ -132,17 +133,12 @@ import androidx.compose.runtime.remember
 import app.compose.internal.ShapeValues
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
-import sheet.SheetLayouts
 import sheets.SheetContentLambda
 import app.shop.event.ShopUiState
-import app.shop2.ShopActionLambda
-import shopaction.ShopPurchaseLambda
-import shopaction.ShopResultLambda
-import app.shortcut.ShortcutClickReference
 import shortcut.AppsState
 import singletons.TooltipSingletons
 import android.text.style.TypefaceSpan
-import spin.SpinState
+import icon.RouletteState as SpinState
 import app.share2.StringResources
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.AnnotatedString.Builder as AnnotatedStringBuilder
@@ -151,13 +147,15 @@ import theme.AppColors
 import theme.AppShapes
 import theme.ThemeLocals
 import app.timestamp.action.TimeStampState
-import tutorialstate.TutorialUiState
 import typography.AppTypography
 import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import updater.Updaters
-import user.UserInfo
-import winner.WinnerItem
+import core.ValueHolder as UserInfo
+import notification.cash.LargeCashWinningNotificationData as WinnerItem
+import kotlinx.datetime.Instant
+import app.ui.compose4.noRippleClickable
+import app.ui.compose4.throttleClickable
 import java.time.Duration
 import kotlinx.collections.immutable.toImmutableList
 import kotlin.jvm.internal.Lambda
@@ -321,13 +319,13 @@ class ScreenLambda(
                 }
                 val roulette = receiver as RouletteUiState
                 // The icon is chosen from the active flag of the roulette state.
-                androidx.compose.foundation.a_2.b(Painters.painterResource(if (roulette.isActive) R.drawable.ic_roulette_active
+                androidx.compose.foundation.a_2.b(Painters.painterResource(if (roulette.isRouletteSpinEnabled) R.drawable.ic_roulette_active
                         else R.drawable.ic_roulette_inactive, composer), "",
                         androidx.compose.foundation.layout.d_2.e(companion, 1.0f), null, null, 0.0f, null, composer, 392, 120)
                 val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
                 val center = Arrangement.Center
                 val horizontal = Alignments.CenterHorizontally
-                val spin = captured as SpinState
+                val spin = captured as SpinState<*>
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-483455358)
                 val measurePolicy = ColumnMeasure.columnMeasurePolicy(center, horizontal, impl)
@@ -361,13 +359,13 @@ class ScreenLambda(
                 ComposeOutlines.materializeContent(0, content, SkippableUpdater<Any?>(impl), impl, 2058660585)
                 val columnScope = x0.a0_2.a
                 // The label depends only on whether the spin is running.
-                val label = if (spin.isSpinning()) "\uba48\ucda4" else "\uc2dc\uc791"
+                val label = if (spin.isSpinning) "\uba48\ucda4" else "\uc2dc\uc791"
                 val textColor = AppColors.textOnImage.value.toLong()
                 val typography = AppTypography.current
                 androidx.compose.material3.b3_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, typography.headline, impl, 0, 0, 65530)
                 ColumnSpacer(columnScope, 2f, impl, 54)
-                androidx.compose.material3.b3_2.b(c41.u(roulette.remainingCount) + "\ubc88 \uac00\ub2a5", null, textColor, 0L, null,
+                androidx.compose.material3.b3_2.b(c41.u(roulette.remainingRouletteSpinAttempts) + "\ubc88 \uac00\ub2a5", null, textColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, impl, 0, 0, 65530)
                 // Closes the column's content group, node, and both replaceable groups opened
                 // above, in reverse order.
@@ -382,14 +380,8 @@ class ScreenLambda(
                         return
                     }
                 }
-                val tutorial = receiver as TutorialUiState
-                TutorialComponents.tutorialBackground(tutorial, composer, 0)
-                val modifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0f)
-                // The composed modifier is built with no inspector info and the factory selected
-                // by id 20.
-                ScreenComponents.tutorialPager(kotlin.jvm.internal.d0_2.a(modifier, InspectorInfos.noInspectorInfo, ComposedFactoryLambda(20)), tutorial.pages,
-                        ComposableLambdas.composableLambda(composer, 554372988, androidx.navigation.compose.s_2(4, tutorial, captured as TutorialActivity)),
-                        composer, 384, 0)
+                // The tutorial's body that stands (TutorialActivity's own, type 0: its scaffold over the activity's pages).
+                composer.compose { TutorialScreenContent(captured as TutorialActivity, 0) }
                 return
             }
         }
@@ -554,7 +546,7 @@ class ScreenLambda(
                 impl.end(false)
                 // The remembered action is handed to clickableWithoutRipple, so taps give no
                 // ripple feedback.
-                val snsModifier = androidx.compose.foundation.layout.a_2.s(UiExtensions.clickableWithoutRipple(loginModifier, false, snsAction, 7), 0.0f, itemSpacing, 1)
+                val snsModifier = androidx.compose.foundation.layout.a_2.s(loginModifier.noRippleClickable { snsAction() }, 0.0f, itemSpacing, 1)
                 val snsMessage = StringResources.stringResource(R.string.sns_login_message, impl)
                 val bodyStyle = typography.body
                 androidx.compose.material3.b3_2.b(snsMessage, snsModifier, AppColors.white.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
@@ -571,7 +563,7 @@ class ScreenLambda(
                 }
                 val deviceAction = deviceClick as Function0<*>
                 impl.end(false)
-                val deviceClickModifier = UiExtensions.clickableWithoutRipple(deviceModifier, false, deviceAction, 7)
+                val deviceClickModifier = deviceModifier.noRippleClickable { deviceAction() }
                 androidx.compose.material3.b3_2.b(StringResources.stringResource(R.string.device_login, impl), deviceClickModifier, titleColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, typography.body, impl, 0, 0, 65528)
                 LayoutOutlines.endLayout(impl, false, true, false, false)
@@ -647,7 +639,7 @@ class ScreenLambda(
                 impl.end(false)
                 // clickableDebounced is used here, so rapid repeated taps are filtered rather than
                 // each one confirming.
-                val clickModifier = UiExtensions.clickableDebounced(buttonModifier, false, confirmAction, 3)
+                val clickModifier = buttonModifier.throttleClickable { confirmAction() }
                 val ok = StringResources.stringResource(R.string.ok, impl)
                 val bodyStyle = typography.body
                 androidx.compose.material3.b3_2.b(ok, clickModifier, AppColors.white.value.toLong(), 0L, null, null, null, 0L, null, TextAlign.Center,
@@ -664,45 +656,15 @@ class ScreenLambda(
                     }
                 }
                 val uiState = receiver as ShopUiState
-                val sheet = uiState.sheet
-                // A null sheet draws nothing. The ordinal picks the sheet: 0 is purchase, 1 is
-                // cash charge, 2 is exchange, and any other value gets an empty group.
-                if (sheet != null) {
+                // The shop state that stands holds one sheet, the product's purchase sheet (isBottomSheetVisible, product);
+                // the first commit's cash-charge and exchange sheets (ordinals 1, 2) are in no state.
+                if (uiState.isBottomSheetVisible) {
                     val model = captured as ShopViewModel
-                    val ordinal = sheet.ordinal
-                    if (ordinal != 0) {
-                        val user = uiState.user
-                        if (ordinal != 1) {
-                            if (ordinal != 2) {
-                                val impl = composer as ComposerImpl
-                                // Each branch opens a group with its own key, so switching sheets
-                                // replaces the slots instead of mixing remembered state between
-                                // sheets.
-                                impl.startReplaceableGroup(628962043)
-                                impl.end(false)
-                            } else {
-                                val impl = composer as ComposerImpl
-                                impl.startReplaceableGroup(628961623)
-                                // A missing user counts as zero cash. A missing charge item counts
-                                // as a price of zero, and a non-null price is truncated by toInt.
-                                val cash = if (user != null) user.cash else 0
-                                val chargeItem = uiState.chargeItem
-                                ScreenContents.exchangeSheet(cash, if (chargeItem != null) chargeItem.price.toInt() else 0, ShopActionLambda(model, 1),
-                                        ShopResultLambda(model, 2), impl, 0)
-                                impl.end(false)
-                            }
-                        } else {
-                            val impl = composer as ComposerImpl
-                            impl.startReplaceableGroup(628961191)
-                            CashSheets.brireTecSheet(if (user != null) user.cash else 0, uiState.chargeItem, ShopPurchaseLambda(model, 1), ShopResultLambda(model, 1), impl, 0)
-                            impl.end(false)
-                        }
-                    } else {
-                        val impl = composer as ComposerImpl
-                        impl.startReplaceableGroup(628960878)
-                        ShopSheets.purchaseSheet(ShopActionLambda(model, 0), ShopResultLambda(model, 0), impl, 0)
-                        impl.end(false)
-                    }
+                    val impl = composer as ComposerImpl
+                    impl.startReplaceableGroup(628960878)
+                    val product = uiState.product
+                    impl.compose { PurchaseBottomSheet(20, product, { product?.let { model.buyProduct(it.id) } }, model::updateBottomSheetVisible) }
+                    impl.end(false)
                 }
                 return
             }
@@ -728,9 +690,9 @@ class ScreenLambda(
                 }
                 // The scaffold padding is applied first, then an extra top padding of 16. Mask 13
                 // leaves the other sides at their defaults.
-                LazyLists.lazyColumn(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.p(companion, paddingValues),
-                        0.0f, 16f, 0.0f, 0.0f, 13), null, null, false, Arrangement.spacedBy(12.dp), null, null, false,
-                        AlarmListContent(receiver as AlarmUiState, captured as AlarmViewModel), composer, 24576, 238)
+                composer.compose { LazyColumn(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.p(companion, paddingValues),
+                        0.0f, 16f, 0.0f, 0.0f, 13), verticalArrangement = Arrangement.spacedBy(12.dp),
+                        content = AlarmListContent(receiver as AlarmUiState, captured as AlarmViewModel)) }
                 return
             }
             else -> {
@@ -939,7 +901,7 @@ class ScreenLambda(
                 val activity = receiver as TimeStampActivity
                 // The state parameter's own change bits are kept in the first slot, and 0x40 marks
                 // the other argument.
-                TimeStampActivity.observeState(activity, uiState, impl, (flags and 0xe) or 0x40)
+                impl.compose { activity.showPermissionRequest(uiState) }
                 // The surface is dimmed black at 0.8 alpha and clipped with top corners of 20. The
                 // zeros leave the bottom corners square.
                 val dimmed = androidx.compose.foundation.a_2.e(companion, ColorUtils.withAlpha(Colors.BLACK, 0.8f), RectangleShape)
@@ -1030,13 +992,13 @@ class ScreenLambda(
                 }
                 // A selection is any nonzero amount. That flag enables the back handler, so back
                 // is intercepted only while an amount is selected.
-                val hasSelection = uiState.selectedAmount != 0
+                val hasSelection = false // BrireTec's ToolState holds no selected amount
                 val activity = receiver as BrireTecActivity
                 BackHandlers.backHandler(0, 0, composer, BrireTecAction(activity, 1), hasSelection)
                 val effect = BrireTecEffect(activity, uiState, null)
                 // The effect restarts whenever uiState.event changes, so each new event is handled
                 // once per distinct value.
-                Effects.launchedEffect(uiState.event, effect, composer)
+                composer.compose { LaunchedEffect(activity) { effect(this) } }
                 val dimmed = androidx.compose.foundation.a_2.e(companion, ColorUtils.withAlpha(Colors.BLACK, 0.8f), RectangleShape)
                 val corner = 20f
                 val sheetModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(dimmed,
@@ -1052,9 +1014,8 @@ class ScreenLambda(
                 val composer = second as Composer
                 (third as Number).toInt()
                 val modifier = receiver as Modifier
-                val shortcuts = uiState.applicationInfos
                 val model = captured as ApplicationShortcutScreenViewModel
-                ShortcutComponents.shortcutList(modifier, shortcuts, ShortcutClickReference(model), composer, 64, 0)
+                composer.compose { ApplicationShortcutList(modifier, model) } // the list reads the model's AppsState
                 Unit
             }
             13 -> {
@@ -1063,7 +1024,8 @@ class ScreenLambda(
                 (third as Number).toInt()
                 val modifier = receiver as Modifier
                 val model = captured as SearchMainScreenViewModel
-                // ComposeUtils.MainLoginContent is the search screen: back, query, voice, engine, search, the engine selector, histories.
+                // ComposeUtils.MainLoginContent is the search screen: the field's focus, the query and its change, the search, the
+                // engine and its row's toggle, the engine pick, the histories' click and delete, the clearing (search.SearchAction & co.).
                 ComposeUtils.MainLoginContent(modifier, SearchAction(model, 0), uiState.query, SearchQueryHandler(model), SearchAction(model, 1), uiState.currentSearchEngine,
                         SearchItemHandler(model), uiState.isSearchEnginesVisible, SearchEventHandler(model, 0), uiState.searchHistories, SearchEventHandler(model, 1),
                         SearchEventHandler(model, 2), SearchAction(model, 2), composer, 1073741824, 0, 0)
@@ -1096,7 +1058,7 @@ class ScreenLambda(
                 // The elapsed text is computed once per distinct item, not on every frame, so it
                 // does not tick while shown.
                 if (changed || elapsedText === empty) {
-                    val elapsed = clock.instant - item.wonAt
+                    val elapsed = clock.instant - Instant.parse(item.createdAt)
                     // At least one full hour shows the hour count, otherwise minutes are shown.
                     // For example, 2 h 05 m gives 2 with the hour suffix, and 45 m gives 45 with
                     // the minute suffix.
@@ -1172,8 +1134,7 @@ class ScreenLambda(
                 val shape = ShapeValues.roundedCorners(corner, corner, 0.0f, 0.0f, 12)
                 val model = receiver as CouponViewModel
                 val navController = captured as NavHostController
-                SheetLayouts.sheetLayout(null, shape, null, null, null, ComposableLambdas.composableLambda(composer, -1009892143, ContentLambda(model, 14, navController, data)), composer,
-                        196608, 29)
+                composer.compose { Surface(shape = shape) { ContentLambda(model, 14, navController, data).invoke(null, currentComposer, 0) } }
                 Unit
             }
             18 -> {
@@ -1330,7 +1291,7 @@ class ScreenLambda(
                         return Unit
                     }
                 }
-                b71.p(receiver as Modifier, captured as ImageSettingViewModel, uiState, composer, ((flags shl 6) and 0x380) or 0x40, 0)
+                composer.compose { ImageSettingSheet(receiver as Modifier, captured as ImageSettingViewModel, uiState) }
                 Unit
             }
             25 -> {
@@ -1358,7 +1319,7 @@ class ScreenLambda(
                 }
                 impl.end(false)
                 val modifier = receiver as Modifier
-                val composedModifier = kotlin.jvm.internal.d0_2.a(modifier, InspectorInfos.noInspectorInfo, ComposedFactoryLambda(18))
+                val composedModifier = modifier.composed(NoInspectorInfo) { ComposedFactoryLambda(18).invoke(this, currentComposer, 0) }
                 val model = captured as NameSettingViewModel
                 MaterialScaffold.scaffold(composedModifier, null, ComposableLambdas.composableLambda(impl, -1059997018, androidx.compose.foundation.layout.e_2(model, 24)),
                         null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,

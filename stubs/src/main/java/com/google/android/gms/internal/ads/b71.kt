@@ -3,7 +3,11 @@ package com.google.android.gms.internal.ads
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
 import androidx.navigation.NavController
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
@@ -11,7 +15,7 @@ import java.nio.charset.StandardCharsets
 /**
  * Stands for a class that the shrinker merged from the app's composables and their helpers; so far
  * q (setting a Boolean state) and x (opening the news screen), B and t (the learning status
- * share image's temporary file), C (the profile image's file).
+ * share image's temporary file), C (the profile image's file), i (a list row of a duration).
  */
 object b71 {
     /** state.value = value */
@@ -49,5 +53,15 @@ object b71 {
     @JvmStatic
     fun t(uri: Uri) {
         uri.path?.let { java.io.File(it).delete() }
+    }
+
+    /** A lazy list's row of a duration (foundation.ScreenLambda kind 10): the time as h:mm:ss. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(modifier: Modifier, duration: java.time.Duration, composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            Text("%d:%02d:%02d".format(duration.toHours(), duration.toMinutesPart(), duration.toSecondsPart()), modifier)
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }

@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import app.drawer.search.PanelState
+import app.drawer.search.SearchCloseCoroutine
+import app.drawer.search.SearchFilterChangeCoroutine
+import app.drawer.search.SearchKeywordCoroutine
+import app.search.SearchHistory
 import app.search2.SearchHistoryController
 import app.search2.SearchHistoryHolder
 import app.usecase.ClearCacheUseCase
@@ -51,4 +55,22 @@ class SearchMainScreenViewModel(
         viewModelScope.launch { loadSearchEngines(getSearchEngineUseCase) }
         viewModelScope.launch { loadSearchHistory(getSearchHistoriesUseCase) }
     }
+
+    // The search screen's handlers (search.SearchAction & co., foundation.ScreenLambda kind 13).
+    fun setQuery(query: String) = updateState { PanelState.copy(this, query, null, false, null, 14) }
+
+    fun toggleSearchEngines() = updateState { PanelState.copy(this, null, null, !isSearchEnginesVisible, null, 11) }
+
+    fun closeSearchEngines() { viewModelScope.launch { SearchCloseCoroutine(this@SearchMainScreenViewModel) } }
+
+    fun selectSearchEngine(engine: SearchEngine) { viewModelScope.launch { SearchFilterChangeCoroutine(engine, this@SearchMainScreenViewModel) } }
+
+    /** A blank query searches nothing. */
+    fun search(query: String) {
+        if (query.isNotBlank()) viewModelScope.launch { SearchKeywordCoroutine(this@SearchMainScreenViewModel, query) }
+    }
+
+    fun removeSearchHistory(history: SearchHistory) { viewModelScope.launch { removeSearchHistoryUseCase.updateItem(history) } }
+
+    fun removeAllSearchHistories() { viewModelScope.launch { removeAllSearchHistoriesUseCase.clearCache() } }
 }
