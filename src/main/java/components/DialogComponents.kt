@@ -1,0 +1,33 @@
+package components
+
+import account.LinkedAccount
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import app.compose.internal.compose
+import app.ui.compose4.MessageDialogs
+import com.ixbebex.garnofen.R
+import dialogstyle.DialogPaddingConfig
+
+/** The account merge's dialogs (ScreenContentLambda kind 4). */
+object DialogComponents {
+    @JvmStatic
+    fun MessageDialog(dismissible: Boolean, iconRes: Int?, padding: DialogPaddingConfig?, title: String?, text: CharSequence?,
+                      onDismiss: Function0<*>?, cancelText: String?, onCancel: Function0<*>?, onConfirm: Function0<*>?,
+                      confirmText: String?, composer: Composer, changed: Int, defaults: Int) =
+        MessageDialogs.MessageDialog(dismissible, iconRes, padding, title, text, onDismiss, cancelText, onCancel, onConfirm,
+            confirmText, composer, changed, defaults)
+
+    /** The merge is done: the merged account's nickname and the completion message; OK goes on. */
+    @JvmStatic
+    fun MergeResultDialog(account: LinkedAccount, onConfirm: () -> Unit, composer: Composer, changed: Int) = composer.compose {
+        AlertDialog(
+            onDismissRequest = {},
+            title = { Text(stringResource(R.string.sns_merge_complete_title)) },
+            text = { Text("${account.nickname}\n${stringResource(R.string.sns_merge_complete_message)}") },
+            confirmButton = { TextButton(onConfirm) { Text(stringResource(R.string.ok)) } },
+        )
+    }
+}
