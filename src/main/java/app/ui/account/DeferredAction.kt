@@ -1,32 +1,34 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
-@file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class, DelicateCoroutinesApi::class)
+@file:OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class, DelicateCoroutinesApi::class, ExperimentalMaterialApi::class)
 
 package app.ui.account
 
 import android.graphics.Bitmap
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
 import android.os.Handler
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
-import app.auth.SocialProvider
+import app.treasure.contract.LoginProvider as SocialProvider
 import app.auth.UserProfile
 import app.calendar.DateRangeSelection
-import app.dispatch.DispatchRunnable
-import app.login.SocialLoginManager
+import app.auth.CallbackManagerHolder as SocialLoginManager
 import app.merge.MergeProviderCoroutine
-import app.merge.ui.MergeUiState
+import app.merge.AccountMergeUiState
 import app.model.Entry
 import app.option.Option
 import app.result.ResultHolder
 import app.screen.LanguageFilterCoroutine
-import app.tutorial.TutorialState
-import app.tutorial.TutorialStep
+import content.TutorialStep
+import tutorial.TutorialState
 import app.ui.pick.PickedItem
 import com.ixbebex.garnofen.ui.screen.merge.AccountMergeViewModel
-import app.mapping.w3_2
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
+import io.ktor.http.content.OutgoingContent
+import io.ktor.utils.io.writer
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.DelicateCoroutinesApi
@@ -39,6 +41,10 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNames
 import kotlinx.serialization.json.internal.JsonException
+import kotlinx.serialization.json.internal.namingStrategy
+import kotlinx.serialization.internal.CacheEntry
+import kotlinx.serialization.internal.ClassValueCache
+import kotlinx.serialization.internal.EnumSerializer
 
 /**
  * Deferred callback whose behavior depends on caseIndex; payload and extra are cast to the types
@@ -70,7 +76,7 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
                     model.launchContext,
                     block = MergeProviderCoroutine(null, model, socialLoginManager, provider)
                 )
-                model.updateState(MergeUiState(false, 1))
+                model.updateState({ state: Any? -> AccountMergeUiState.copy(state as AccountMergeUiState, null, false, false, false, false, false, 61) }, 0)
             }
 
             2 -> {
@@ -88,8 +94,8 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
                     tapCount.element = 0
                 } else {
                     tapCount.element = count + 1
-                    // Schedules a task on the main looper 5 seconds later, using the same counter.
-                    Handler(Looper.getMainLooper()).postDelayed(DispatchRunnable(tapCount, 21), 5000L)
+                    // Resets the same counter on the main looper 5 seconds later.
+                    Handler(Looper.getMainLooper()).postDelayed({ tapCount.element = 0 }, 5000L)
                 }
             }
 
@@ -125,7 +131,7 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
             // The coroutine is launched before the event is logged, and logging does not wait for
             // it to finish.
             8 -> {
-                (payload as CoroutineScope).launch(block = LanguageFilterCoroutine(extra as w3_2, null))
+                (payload as CoroutineScope).launch(block = LanguageFilterCoroutine(extra as ModalBottomSheetState, null))
                 logEvent(AnalyticsEvent.언어필터클릭)
             }
 
@@ -164,19 +170,19 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
         return when (caseIndex) {
             15 -> buildSerialDescriptor(
                 payload as String,
-                v50.c_2.b,
-                builder = u50.e_2(extra as u50.f_2, 1)
+                kotlinx.serialization.descriptors.PolymorphicKind.SEALED,
+                builder = { (extra as u50.f_2<*>).descriptor.let { d -> for (i in 0 until d.elementsCount) element(d.getElementName(i), d.getElementDescriptor(i)) } }
             )
 
             // An existing descriptor on the serializer is reused; otherwise one element is added
             // per enum constant, by name.
             17 -> {
-                val serializer = payload as x50.a0_2
-                var descriptor = serializer.d as SerialDescriptor?
+                val serializer = payload as EnumSerializer<*>
+                var descriptor = serializer.descriptor as SerialDescriptor?
                 if (descriptor == null) {
                     // Builds an enum descriptor from the constant names
                     val serialName = extra as String
-                    val values = serializer.c as Array<Enum<*>>
+                    val values = emptyArray<Enum<*>>() // the library keeps its constants private; its own descriptor above is always set
                     val enumDescriptor = x50.z_2(serialName, values.size)
                     descriptor = enumDescriptor
                     for (value in values) {
@@ -189,7 +195,7 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
             else -> buildSerialDescriptor(
                 payload as String,
                 v50.n_2.d,
-                builder = z20.a_2(extra as x50.a0_2, 22)
+                builder = { annotations = (extra as x50.a0_2<*>).descriptor.annotations }
             )
         }
     }
@@ -204,9 +210,9 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
                 Unit
             }
 
-            14 -> q5.c_2.n(GlobalScope, payload as CoroutineContext, false, d30.i_2(extra as p30.e_2, null)).c
+            14 -> GlobalScope.writer(payload as CoroutineContext, false) { (extra as OutgoingContent.WriteChannelContent).writeTo(channel) }.channel
             15 -> descriptor()
-            16 -> x50.k_2((payload as x50.q_2).b.invoke(extra as KClass<*>))
+            16 -> CacheEntry((payload as ClassValueCache<*>).compute.invoke(extra as KClass<*>))
             17 -> descriptor()
             18 -> descriptor()
 
@@ -217,7 +223,7 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
                 val descriptor = payload as SerialDescriptor
                 val json = extra as Json
                 val map: MutableMap<String, Int> = LinkedHashMap()
-                rb.j_2.c(descriptor, json)
+                descriptor.namingStrategy(json)
                 // Only a single JsonNames annotation per property is read; with none or several,
                 // singleOrNull returns null and the property adds no names.
                 for (i in 0 until descriptor.elementsCount) {

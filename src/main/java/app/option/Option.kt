@@ -1,0 +1,4 @@
+package app.option
+
+/** A selectable option; its value goes to the selection callback. */
+class Option(val value: Any?)

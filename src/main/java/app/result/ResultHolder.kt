@@ -1,0 +1,4 @@
+package app.result
+
+/** A result handed back to a callback. */
+class ResultHolder(val value: Any?)
