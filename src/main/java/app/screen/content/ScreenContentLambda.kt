@@ -1,6 +1,6 @@
 package app.screen.content
 
-import account.LinkedAccount
+import app.auth.model.UserData as LinkedAccount
 import action.ActionContent
 import actions.ActivityStateAction
 import alignment.Alignments
@@ -60,7 +60,7 @@ import app.compose.internal.ComposerImpl
 import app.lockscreen2.LockUiState
 import merge.MergeAction
 import merge.MergeCallback
-import merge.MergeUiState
+import app.merge.AccountMergeUiState as MergeUiState
 import painters.Painters
 import app.share2.StringResources as ResourceStrings
 import select.AccountSelection
@@ -496,7 +496,7 @@ class ScreenContentLambda(
                 // checked in that priority order. Each branch, including the empty one, uses its
                 // own group key so switching between them replaces the group instead of corrupting
                 // slots.
-                if (uiState.isConfirming) {
+                if (uiState.showSnsLinkDialog) {
                     composer.startReplaceableGroup(-1460773154)
                     val message = first as String
                     val model = second as AccountMergeViewModel
@@ -511,7 +511,7 @@ class ScreenContentLambda(
                         DialogContents.mergeBody, composer, 3072, 0
                     )
                     composer.endReplaceableGroup()
-                } else if (uiState.isMergeExist) {
+                } else if (uiState.showSnsExistDialog) {
                     composer.startReplaceableGroup(-1460772347)
                     // In this and the next dialog the message comes from resources, so slot one is
                     // not read; slot one is only used as the message in the confirming state.
@@ -523,7 +523,7 @@ class ScreenContentLambda(
                         ResourceStrings.stringResource(R.string.ok, composer), composer, 3072, 231
                     )
                     composer.endReplaceableGroup()
-                } else if (uiState.isAlreadyLinked) {
+                } else if (uiState.showSnsAlreadyLinkedDialog) {
                     composer.startReplaceableGroup(-1460771875)
                     val message = ResourceStrings.stringResource(R.string.sns_account_already_linked, composer)
                     val model = second as AccountMergeViewModel
@@ -536,24 +536,24 @@ class ScreenContentLambda(
                     composer.startReplaceableGroup(-1460771407)
                     composer.endReplaceableGroup()
                 }
-                val selection = uiState.selection
+                val selection = uiState.mergeTargetUser
                 // The selection sheet and result dialog are evaluated independently of the dialogs
                 // above, so one of them may appear together with a merge dialog.
                 if (selection != null) {
                     val model = second as AccountMergeViewModel
                     val onFinish = third as () -> Unit
-                    // The selection's fields are cast to an account and its key; both are required
-                    // by the selection sheet and the account by the result dialog.
-                    val account = selection.b as LinkedAccount
-                    val accountKey = selection.c as String
-                    if (uiState.isSelecting) {
+                    // The merge target's user and access token; both are required by the selection
+                    // sheet and the user by the result dialog.
+                    val account = selection.user as LinkedAccount
+                    val accountKey = selection.accessToken as String
+                    if (uiState.showSnsSelectDialog) {
                         composer.startReplaceableGroup(-1169968945)
                         AccountComponents.AccountSelectSheet(
                             account, MergeAction(model, onFinish, 2),
                             AccountSelection(model, 22, account, accountKey), composer, 0
                         )
                         composer.endReplaceableGroup()
-                    } else if (uiState.isCompleted) {
+                    } else if (uiState.showSnsLinkCompleteDialog) {
                         composer.startReplaceableGroup(-1169968481)
                         DialogComponents.MergeResultDialog(account, MergeCallback(model, 1), composer, 0)
                         composer.endReplaceableGroup()
