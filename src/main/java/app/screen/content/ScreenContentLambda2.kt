@@ -15,7 +15,11 @@ import app.ui.compose4.AppIconTile
 import app.compose.internal.compose
 import coupon.CouponUiState
 import app.ui.compose.TimeStampScreens
-import com.google.android.gms.internal.ads.o11
+import android.graphics.Bitmap
+import android.net.Uri
+import app.timestamp.action.GalleryMenuType
+import app.timestamp.action.SelectionItem
+import app.timestamp.filter.FilterType
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 import ui.motion.DrawerStateHolder
 import common.ItemCallback
@@ -256,20 +260,13 @@ class ScreenContentLambda2(
                         }
                         val callbackAction = callbackRef as Function1<*, *>
                         composer.endReplaceableGroup()
-                        TimeStampScreens.showTimeStampScreen(
-                            null,
-                            timeStampState,
-                            function6 as Function1<*, *>,
-                            function7 as Function1<*, *>,
-                            function0 as Function1<*, *>,
-                            callbackAction,
-                            action,
-                            function1 as Function1<*, *>,
-                            androidx.navigation.compose.r_2(16, model, state as Context),
-                            composer,
-                            0,
-                            1
-                        )
+                        composer.compose {
+                            TimeStampScreens.showTimeStampScreen(
+                                null, timeStampState, function6 as (GalleryMenuType) -> Unit, function7 as (GalleryMenuType) -> Unit,
+                                function0 as (FilterType) -> Unit, callbackAction as (Bitmap) -> Unit, action as (Bitmap) -> Unit,
+                                function1 as (Boolean) -> Unit, androidx.navigation.compose.r_2(16, model, state as Context) as (Bitmap) -> Unit
+                            )
+                        }
                         composer.endReplaceableGroup()
                     }
                 } else {
@@ -339,20 +336,13 @@ class ScreenContentLambda2(
                     }
                     val callbackAction = callbackRef as Function0<*>
                     composer.endReplaceableGroup()
-                    o11.f(
-                        null,
-                        timeStampState,
-                        handler,
-                        function2 as Function1<*, *>,
-                        function3 as Function1<*, *>,
-                        function4 as Function1<*, *>,
-                        action,
-                        function5 as Function1<*, *>,
-                        callbackAction,
-                        composer,
-                        0,
-                        1
-                    )
+                    composer.compose {
+                        TimeStampScreens.PhotographyScreen(
+                            null, timeStampState, handler as (String) -> Unit, function2 as (FilterType) -> Unit,
+                            function3 as (SelectionItem) -> Unit, function4 as (SelectionItem) -> Unit, action as (Uri) -> Unit,
+                            function5 as (Boolean) -> Unit, callbackAction as () -> Unit
+                        )
+                    }
                     composer.endReplaceableGroup()
                 }
             }

@@ -7,11 +7,15 @@ import app.compose.internal.ComposeChanged as RecomposeFlags
 import app.compose.internal.compose
 import app.timestamp.action.TimeStampState
 import app.ui.compose4.ScreenComposablesKt2.AllowanceQuizListScreen
-import app.ui.compose4.ComposeScreens2
+import app.ui.compose.TimeStampScreens
+import android.graphics.Bitmap
+import android.net.Uri
+import app.timestamp.action.GalleryMenuType
+import app.timestamp.action.SelectionItem
+import app.timestamp.filter.FilterType
 import app.ui.compose4.TelneNexComposables
 import app.ui.compose4.ScreenComponents3
 import androidx.compose.ui.Modifier as Modifier2
-import com.google.android.gms.internal.ads.o11
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 
@@ -105,35 +109,29 @@ class ScreenLambda(
         // ClassCastException. Parameter types of function casts are erased and are not checked
         // here. Any variant above 3 renders the roulette screen.
         when (variant) {
-            0 -> ComposeScreens2.GalleryPicker(
+            0 -> composer.compose { TimeStampScreens.showTimeStampScreen(
                 modifier,
                 screenArg as TimeStampState,
-                onAction as (Any?) -> Unit,
-                lambdaArg as (Any?) -> Unit,
-                titleArg as (Any?) -> Unit,
-                contentArg as (Any?) -> Unit,
-                footerArg as (Any?) -> Unit,
-                viewModel as (Any?) -> Unit,
-                extra as (Any?) -> Unit,
-                composer,
-                RecomposeFlags.updateChangedFlags(flags or 1),
-                defaultFlags
-            )
+                onAction as (GalleryMenuType) -> Unit,
+                lambdaArg as (GalleryMenuType) -> Unit,
+                titleArg as (FilterType) -> Unit,
+                contentArg as (Bitmap) -> Unit,
+                footerArg as (Bitmap) -> Unit,
+                viewModel as (Boolean) -> Unit,
+                extra as (Bitmap) -> Unit
+            ) }
             // Same slots as variant 0, except that extra must be a no-argument function.
-            1 -> o11.f(
+            1 -> composer.compose { TimeStampScreens.PhotographyScreen(
                 modifier,
                 screenArg as TimeStampState,
-                onAction as (Any?) -> Unit,
-                lambdaArg as (Any?) -> Unit,
-                titleArg as (Any?) -> Unit,
-                contentArg as (Any?) -> Unit,
-                footerArg as (Any?) -> Unit,
-                viewModel as (Any?) -> Unit,
-                extra as () -> Unit,
-                composer,
-                RecomposeFlags.updateChangedFlags(flags or 1),
-                defaultFlags
-            )
+                onAction as (String) -> Unit,
+                lambdaArg as (FilterType) -> Unit,
+                titleArg as (SelectionItem) -> Unit,
+                contentArg as (SelectionItem) -> Unit,
+                footerArg as (Uri) -> Unit,
+                viewModel as (Boolean) -> Unit,
+                extra as () -> Unit
+            ) }
             // Here most slots hold nullable text values instead of callbacks, and extra must be
             // CustomDialogProperties.
             2 -> ScreenComponents3.MessageDialog(
