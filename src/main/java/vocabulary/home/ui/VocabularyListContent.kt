@@ -1,7 +1,6 @@
 package vocabulary.home.ui
 
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.ViewModelItemCallback
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.wrapContentHeight
@@ -13,7 +12,6 @@ import callback.SpeakCallback
 import callback.ViewModelCallback
 import com.ixbebex.garnofen.TextToSpeechClient
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
-import app.alarm2.DispatchFunction
 import app.vocabulary.home.state.VocabularyHomeUiState
 import selection.SelectionCallback
 import wordlist.TextToSpeechAction
@@ -31,14 +29,14 @@ class VocabularyListContent(
         with(listScope) {
             // Every section uses values read from `state` at the time this builder runs, so a new
             // state needs a new instance to take effect.
-            val headerAction = DispatchFunction(15, onMemorizedAction, state)
+            val headerAction = { item: Any? -> onMemorizedAction(item, state.selectedWordId) }
             // This one modifier is shared by the user-words header and the word list section.
             val sectionModifier = Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-            val wordStats = state.wordStats
-            val cardCount = wordStats.cardCount
-            val totalWordCount = wordStats.totalWordCount
+            val wordStats = state.userWordsCount
+            val cardCount = wordStats.memorizedCount
+            val totalWordCount = wordStats.totalCount
 
             item {
                 UserWordsHeader(
