@@ -11,7 +11,7 @@ import component.AppTopBar
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.TextToSpeechClient
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
-import h50.d0_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material.ModalBottomSheetState
 import app.compose.internal.compose
 import kotlin.jvm.internal.Lambda
@@ -46,7 +46,7 @@ class VocabularyHomeScreenLambda : Lambda<Unit>, Function2<androidx.compose.runt
     constructor(
         model: VocabularyHomeViewModel,
         state: VocabularyHomeState,
-        detail: d0_2,
+        detail: CoroutineScope,
         speaker: ModalBottomSheetState,
         callbackSource: (Any?, Any?) -> Any?,
         onSpeak: (Any?, Any?) -> Any?,
@@ -118,7 +118,7 @@ class VocabularyHomeScreenLambda : Lambda<Unit>, Function2<androidx.compose.runt
                 // ClassCastException at composition time.
                 val phrase = this.model as VocabularyHomeViewModel
                 val dependencyId = this.state as VocabularyHomeState
-                val label = this.detail as d0_2
+                val label = this.detail as CoroutineScope
                 val byteValue = this.speaker as ModalBottomSheetState
                 val second = this.callbackSource as (Any?, Any?) -> Unit
                 val start = this.onSpeak as (Any?, Any?) -> Unit

@@ -400,7 +400,7 @@ public abstract class ScreenComponents3 {
     }
     Function0 dismissAction = (Function0) objRememberedValue;
     composerImpl.end(false);
-    AndroidDialog_androidKt.Dialog(dismissAction, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), ComposableLambdas.composableLambda(composerImpl, -1057822707, new VocabularyHomeScreenLambda(num, passwordDescription, charSequence, str, function0, btnPrimaryText, onPositiveClick, onDismiss, properties)), composerImpl, 432, 0);
+    AndroidDialog_androidKt.Dialog(dismissAction, new DialogProperties(true, true, SecureFlagPolicy.Inherit, false, true), (Function2) ComposableLambdas.composableLambda(composerImpl, -1057822707, new VocabularyHomeScreenLambda(num, passwordDescription, charSequence, str, function0, btnPrimaryText, onPositiveClick, onDismiss, properties)), composerImpl, 432, 0);
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup2 = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup2 != null) {
       scopeUpdateScopeEndRestartGroup2.block = (Function2<Composer, Integer, Unit>) (c, x) -> { ConfirmDialog(z2, num0, properties0, passwordDescription, charSequence, onDismiss0, str0, function00, onPositiveClick, btnPrimaryText, c, ComposeChanged.updateChangedFlags(i | 1), i2); return Unit.INSTANCE; };
@@ -522,7 +522,7 @@ public abstract class ScreenComponents3 {
       DrawerContent drawerContent = new DrawerContent(controller, screenName, modifier, lockScreenSwipeState, onTimestampClick, onWallpaperSettingClick, onCloseClick, onApplicationShortcutClick, onShortcutClick, onBarcodeScannerButtonClick, onMorePostsClick, onPostClick, coroutineScope);
       // Only the modifier's slot is forwarded: shifting by 3 moves it from slot one to slot two of
       // sheetLayout's mask.
-      NavigatorFactory.sheetLayout(drawerStateCallback, modifier, RoundedCornerShapes.roundedCorners(f, f, 0.0f, 0.0f, 12), 0.0f, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, 147370580, drawerContent), composerImpl, ((i6 << 3) & 112) | 12582920, 120);
+      NavigatorFactory.sheetLayout(drawerStateCallback, modifier, RoundedCornerShapes.roundedCorners(f, f, 0.0f, 0.0f, 12), 0.0f, 0L, 0L, 0L, (Function2) ComposableLambdas.composableLambda(composerImpl, 147370580, drawerContent), composerImpl, ((i6 << 3) & 112) | 12582920, 120);
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
@@ -1065,7 +1065,7 @@ public abstract class ScreenComponents3 {
     float f = 20;
     e1.g_2 sheetShape = RoundedCornerShapes.roundedCorners(f, f, 0.0f, 0.0f, 12);
     VocabularyHomeScreenLambda vocabularyHomeScreenLambda = new VocabularyHomeScreenLambda(viewModel, lazyListState, coroutineScope, sheetStateRememberSheetState, onVocabularyOptionClick, onLearningStateButtonClick, onVocabularyClick, onBookmarkClick, textToSpeechClientRememberTextToSpeechClient);
-    SheetStates.bottomSheetLayout(ComposableLambdas.composableLambda(composerImpl, 1097115118, new HomeScreenLambda(lazyListState, modifier2, viewModel, coroutineScope, sheetStateRememberSheetState, 1)), null, sheetStateRememberSheetState, false, sheetShape, 0.0f, 0L, 0L, 0L, ComposableLambdas.composableLambda(composerImpl, -274663019, vocabularyHomeScreenLambda), composerImpl, 805309958, 482);
+    SheetStates.bottomSheetLayout((Function3) ComposableLambdas.composableLambda(composerImpl, 1097115118, new HomeScreenLambda(lazyListState, modifier2, viewModel, coroutineScope, sheetStateRememberSheetState, 1)), null, sheetStateRememberSheetState, false, sheetShape, 0.0f, 0L, 0L, 0L, (Function2) ComposableLambdas.composableLambda(composerImpl, -274663019, vocabularyHomeScreenLambda), composerImpl, 805309958, 482);
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
       scopeUpdateScopeEndRestartGroup.block = new ScreenContentLambda(onVocabularyClick, onVocabularyOptionClick, onBookmarkClick, onLearningStateButtonClick, modifier2, viewModel, lazyListState, i, i2);
