@@ -1,13 +1,12 @@
 package component
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** The app's filled button: Material3's Button with the colours given. */
+/** The app's filled button under the name some screens call it by: [MemorywordButton]. */
 @Composable
 fun AppButton(
     onClick: () -> Unit,
@@ -16,5 +15,5 @@ fun AppButton(
     colors: ButtonColors = ButtonDefaults.buttonColors(),
     content: @Composable RowScope.() -> Unit
 ) {
-    Button(onClick = onClick, modifier = modifier, enabled = enabled, colors = colors, content = content)
+    MemorywordButton(onClick = onClick, modifier = modifier, enabled = enabled, colors = colors, content = content)
 }
