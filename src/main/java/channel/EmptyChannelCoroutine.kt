@@ -1,6 +1,6 @@
 package channel
 
-import stream.ChannelScope
+import io.ktor.utils.io.WriterScope as ChannelScope
 
 /** Suspend callback that does nothing with its channel scope. */
 class EmptyChannelCoroutine : suspend (ChannelScope) -> Unit {

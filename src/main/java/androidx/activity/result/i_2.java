@@ -1,11 +1,10 @@
 package androidx.activity.result;
 
-import e.ContractDefaults;
-import e.ContractSpec;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia;
 
 public final class i_2 {
     /**
      * Starts at the shared default; the field is public and may be replaced.
      */
-    public ContractSpec a = ContractDefaults.DEFAULT;
+    public PickVisualMedia.VisualMediaType a = PickVisualMedia.ImageAndVideo.INSTANCE;
 }
