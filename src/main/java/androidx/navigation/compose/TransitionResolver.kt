@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -5,6 +7,7 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.compose.DialogNavigator.Destination as DialogDestination
 
 /**
  * Used as the transition lambda. A kind of 0 resolves an enter transition for the target entry.

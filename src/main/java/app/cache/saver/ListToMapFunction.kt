@@ -1,5 +1,7 @@
 package app.cache.saver
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+
 class ListToMapFunction(
     private val source: Any,
     private val caseIndex: Int
@@ -26,7 +28,7 @@ class ListToMapFunction(
             }
 
             else -> {
-                (source as ValueHolder).predicate?.canBeSaved(value) ?: true
+                (source as SaveableStateRegistry).canBeSaved(value!!)
             }
         }
     }
