@@ -5,25 +5,23 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.ui.compose.ForwardingResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.compose.runtime.MutableState;
 
 import app.layout.Intrinsics;
 
-import app.web.ChromeClient;
-
 /**
  * Routes WebView file-chooser requests to the launcher. The pending callback is kept in
  * filePathCallbackState so it can be answered later.
  */
-public final class FileChooserClient extends ChromeClient {
+public final class FileChooserClient extends WebChromeClient {
 
-    public final ForwardingResultLauncher launcher;
+    public final ActivityResultLauncher launcher;
 
     public final MutableState filePathCallbackState;
 
-    public FileChooserClient(ForwardingResultLauncher launcher, MutableState filePathCallbackState) {
+    public FileChooserClient(ActivityResultLauncher launcher, MutableState filePathCallbackState) {
         this.launcher = launcher;
         this.filePathCallbackState = filePathCallbackState;
     }

@@ -1,6 +1,9 @@
 package app.cache.saver
 
 import app.compose.internal.StateHolder
+import androidx.compose.runtime.saveable.SaveableStateRegistry as DataSpec
+import androidx.compose.runtime.saveable.Saver as MediaBoxType
+import androidx.compose.runtime.saveable.SaverScope
 
 class SaveableRestoreAction(
     private val saverHolder: StateHolder,
@@ -11,6 +14,6 @@ class SaveableRestoreAction(
         @Suppress("UNCHECKED_CAST")
         val original = saverHolder.value as MediaBoxType<Any?, Any>
         // Both holders are read on each call, so the latest saver and value are used.
-        return original.saver(SaverScope(registry), valueState.value)
+        return with(original) { SaverScope { registry.canBeSaved(it) }.save(valueState.value) }
     }
 }
