@@ -3,7 +3,7 @@ package app.mapping
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
-import app.tutorial.words.WordHolder
+import androidx.compose.foundation.interaction.MutableInteractionSource as WordHolder
 
 class ContentFrameWrapper(
     private val enabled: Boolean,
