@@ -39,6 +39,8 @@ public final class DetailScreenUiState {
     public final float bannerRatio;
     /** Set while the quiz loads (ScreenReducer's showLoading and hideLoading, kinds 1 and 2). */
     public final boolean isLoading;
+    /** Set by the quiz's ad step (app.quiz.detail.showAdSuspend, AdComponent.SHOW_AD). */
+    public final boolean isAdVisible;
 
     public DetailScreenUiState(
         final User2 user,
@@ -57,7 +59,8 @@ public final class DetailScreenUiState {
         final boolean isFinished,
         final String description,
         final float bannerRatio,
-        final boolean isLoading
+        final boolean isLoading,
+        final boolean isAdVisible
     ) {
         this.user = user;
         this.allowanceQuizDetail = allowanceQuizDetail;
@@ -76,6 +79,7 @@ public final class DetailScreenUiState {
         this.description = description;
         this.bannerRatio = bannerRatio;
         this.isLoading = isLoading;
+        this.isAdVisible = isAdVisible;
     }
 
     /**
@@ -128,7 +132,7 @@ public final class DetailScreenUiState {
         o10.e_2.i(answer2, "answer");
         o10.e_2.i(demanUrl2, "demandUrl");
 
-        return new DetailScreenUiState(user2, allowanceQuizDetail2, enterButtonText2, hasHintShown2, isHintDialogVisible2, isSubmitAnswerDialogVisible2, answer2, isWrongAnswer2, isResultDialogVisible2, winningCash2, isShareDialogVisible2, demanUrl2, animationDuration2, isFinished2, description2, bannerRatio2, copy.isLoading);
+        return new DetailScreenUiState(user2, allowanceQuizDetail2, enterButtonText2, hasHintShown2, isHintDialogVisible2, isSubmitAnswerDialogVisible2, answer2, isWrongAnswer2, isResultDialogVisible2, winningCash2, isShareDialogVisible2, demanUrl2, animationDuration2, isFinished2, description2, bannerRatio2, copy.isLoading, copy.isAdVisible);
     }
 
     @Override
@@ -159,6 +163,7 @@ public final class DetailScreenUiState {
             // Float.hashCode.
             if (Float.compare(this.bannerRatio, otherUiState.bannerRatio) != 0) return false;
             if (this.isLoading != otherUiState.isLoading) return false;
+            if (this.isAdVisible != otherUiState.isAdVisible) return false;
 
             return true;
         }

@@ -22,8 +22,9 @@ fun DetailScreenUiState.copy(
     description: String? = this.description,
     bannerRatio: Float = this.bannerRatio,
     isLoading: Boolean = this.isLoading,
+    isAdVisible: Boolean = this.isAdVisible,
 ) = DetailScreenUiState(
     user, allowanceQuizDetail, enterButtonText, hasHintShown, isHintDialogVisible, isSubmitAnswerDialogVisible, answer,
     isWrongAnswer, isResultDialogVisible, winningCash, isShareDialogVisible, demandUrl, animationDuration, isFinished,
-    description, bannerRatio, isLoading,
+    description, bannerRatio, isLoading, isAdVisible,
 )

@@ -20,17 +20,17 @@ public class VocabularyDetailScreenContent(
     // changed flags of the previous call
     val changedFlags: Int,
 ) : Function2<Composer, Int, Unit> {
-    @Composable
     override fun invoke(composer: Composer, changed: Int) {
         // changedFlags is not passed on, so this call does not reuse the change flags of the
         // previous call.
-        ScreenComposables.VocabularyDetailScreen(
+        val call: @Composable () -> Unit = { ScreenComposables.VocabularyDetailScreen(
             onNavigate,
             items,
             selectedId,
             onSelect,
             onDismiss,
             openContextMenu,
-        )
+        ) }
+        (call as (Composer, Int) -> Unit)(composer, changed)
     }
 }

@@ -20,18 +20,18 @@ public class VocabularyListItemContent(
     val selectedId: Long,
     val onSelect: (Long) -> Unit,
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
-    @Composable
     override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         // index must be inside items; out of range throws.
         val item = items[index]
         val id = item.id
         // onSelect is passed through as the click handler and receives the row's id.
-        ListItemRow(
+        val row: @Composable () -> Unit = { ListItemRow(
             selected = id == selectedId,
             onClick = onSelect,
             id = id,
             title = item.title,
         )
-        Spacer(modifier = Modifier.height(8.dp))
+        Spacer(modifier = Modifier.height(8.dp)) }
+        (row as (Composer, Int) -> Unit)(composer, changed)
     }
 }

@@ -40,7 +40,7 @@ class DetailScreenViewModel(
         // The arguments are positional, so their order must match the parameters of
         // DetailScreenUiState.
         return DetailScreenUiState(
-            null, null, "", false, false, false, "", null, false, null, false, "", 3000L, false, null, 2.2857144f, false
+            null, null, "", false, false, false, "", null, false, null, false, "", 3000L, false, null, 2.2857144f, false, false
         )
     }
 
