@@ -135,7 +135,7 @@ public abstract class SquareBannerLayout {
             LocalMap localMap = composerImpl.getCurrentLocalMap();
             UiNode.Companion.getClass();
             y2_2 nodeFactory = UiNodeSetters.factory;
-            ComposableBlock boxContent = androidx.compose.ui.layout.a_2.o(boxModifier);
+            ComposableBlock boxContent = new ComposableBlock(androidx.compose.ui.layout.a_2.o(boxModifier));
             boolean validApplier = composerImpl.applier instanceof NodeApplier;
             // Nodes can only be emitted under a NodeApplier. Any other applier aborts composition.
             if (!validApplier) {
@@ -168,7 +168,7 @@ public abstract class SquareBannerLayout {
             composerImpl.startReplaceGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
             LocalMap columnLocalMap = composerImpl.getCurrentLocalMap();
-            ComposableBlock columnContent = androidx.compose.ui.layout.a_2.o(columnModifier);
+            ComposableBlock columnContent = new ComposableBlock(androidx.compose.ui.layout.a_2.o(columnModifier));
             if (!validApplier) {
                 ApplierErrors.invalidApplier();
                 throw null;
