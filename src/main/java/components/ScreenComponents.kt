@@ -4,7 +4,14 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import app.ad.lock.PositionCallback
+import app.bitmap.BitmapWrapper
 import app.compose.internal.compose
+import app.lockscreen2.LockUiState
+import app.trace.TracedAdListener
+import app.treasurebox.EventChannelHolder
+import app.ui.compose4.NoticeBanner
+import ui.motion.DrawerStateHolder
 
 /** Screen parts app/screen/content/ScreenContentLambda draws (in no file; written from its calls). */
 object ScreenComponents {
@@ -12,4 +19,45 @@ object ScreenComponents {
     @JvmStatic
     fun WeightedSpacer(scope: ColumnScope, weight: Float, fill: Boolean, composer: Composer, changed: Int, defaults: Int) =
         composer.compose { Spacer(with(scope) { Modifier.weight(weight, fill) }) }
+
+    /**
+     * The lock screen (ScreenContentLambda kind 3): the lock state and the lock view model's and activity's
+     * handlers spread into the hub's NoticeBanner.lockScreen, each in its slot. Which state field fills which
+     * slot follows what lockScreen's body draws with it (app.compose.cache.LockScreenContent): its menu sheet
+     * is showMoreDialog, its login prompt showIntentDialog, its battery notice isShowBatteryOptimizeDialog, its
+     * sheet the web roulette's item and its text popup the sign-up history. lockScreen has no slot for
+     * [onBatteryOptimizationClick] and [onMessage] (its battery notice's button goes to onEvent).
+     */
+    @JvmStatic
+    fun LockScreen(changed: Int, changed1: Int, changed2: Int, changed3: Int, changed4: Int, defaults: Int, composer: Composer,
+            modifier: Modifier, wallpaper: BitmapWrapper?, drawerState: DrawerStateHolder, mediationController: PositionCallback,
+            squareMediationCallback: TracedAdListener, s: LockUiState, treasureBoxController: EventChannelHolder,
+            onTelneNexClick: Function0<*>, onTimeStampButtonClick: Function0<*>, onWallpaperSettingButtonClick: Function0<*>,
+            onShortcutButtonClick: Function1<*, *>, onDrawerCloseButtonClick: Function0<*>, onBarcodeScannerButtonClick: Function0<*>,
+            onPostClick: Function1<*, *>, onMorePostsButtonClick: Function0<*>, squareMediationBannerView: Function0<*>,
+            onAllowanceQuizBoxClick: Function0<*>, onAllowanceBroadcastBoxClick: Function0<*>, onEvent: Function1<*, *>,
+            onOneLineEnglishNewsClick: Function1<*, *>, onBatteryOptimizationClick: Function0<*>, onMessage: Function1<*, *>,
+            updateTextSize: Function1<*, *>, onApplicationShortcutButtonClick: Function1<*, *>, onTextSizeSettingClick: Function0<*>,
+            closeBonusQuizFloatingButton: Function0<*>, onContentSwipe: Function1<*, *>, onBonusPopupClicked: Function1<*, *>,
+            closeTextSizeSettingDialog: Function0<*>, onSignUpHistoryDismissClick: Function0<*>,
+            onWebRouletteRewardDismissClick: Function0<*>, onGalmeToClick: Function0<*>, loadSquareBanner: Function0<*>,
+            onSquareBannerStateChanged: Function2<*, *, *>, keepScreenOn: Boolean) {
+        val bonusQuizAvailable = s.allowanceQuizId != null
+        NoticeBanner.lockScreen(onTelneNexClick, onTextSizeSettingClick, closeTextSizeSettingDialog, updateTextSize,
+            s.showTextSizeSettingDialog, onEvent, squareMediationCallback, s.remainingSpinnableTime, s.isCashAccumulable,
+            s.isRouletteExhausted, squareMediationBannerView, wallpaper, s.accessToken, s.user, s.popupContent, s.zalbeTro,
+            s.time, s.date, s.word, s.selectedLanguage, s.signUpDate, s.textSizeSelections, s.lockScreenTextStyle,
+            s.meaningDialogTextStyle, keepScreenOn, s.rouletteSpinnableCount, s.solvableChallengeCount, s.showMeaning,
+            bonusQuizAvailable, !s.ignoreBonusQuizStatus, s.isVisible, s.bottomMediationState, s.showMoreDialog,
+            s.isShowBottomSheet, s.showIntentDialog, s.isShowBatteryOptimizeDialog, s.showWebRouletteItemBottomSheet,
+            s.webRouletteItem, s.isShowSignUpHistoryDialog, s.tutorialCashAmount, s.lockScreenType, s.isVisible,
+            bonusQuizAvailable && !s.ignoreBonusQuizStatus, s.squareBanner, s.isMediaBoxUpdateEnabled, s.layoutVariant,
+            s.oneLineEnglishNews, drawerState, onContentSwipe, onGalmeToClick, onTimeStampButtonClick,
+            onWallpaperSettingButtonClick, onDrawerCloseButtonClick, onApplicationShortcutButtonClick, onShortcutButtonClick,
+            onBarcodeScannerButtonClick, onMorePostsButtonClick, onPostClick, mediationController,
+            onWebRouletteRewardDismissClick, onSignUpHistoryDismissClick, treasureBoxController, loadSquareBanner,
+            onSquareBannerStateChanged, onBonusPopupClicked, closeBonusQuizFloatingButton, s.allowanceBoxImage,
+            onAllowanceQuizBoxClick, onAllowanceBroadcastBoxClick, s.mediaBoxType, onOneLineEnglishNewsClick,
+            composer, changed, changed1, changed2, changed3, changed4, 0, 0, 0, defaults, 0, 0)
+    }
 }

@@ -194,9 +194,15 @@ class LockViewModel @Inject constructor(
 
     val stateHolder: StateFlow<Boolean> = screenState.asStateFlow()
 
+    /** The screen state as the lock screen's body collects it (ScreenContentLambda kind 3; NoticeBanner.lockScreen's keepScreenOn). */
+    val enabledState get() = stateHolder
+
     // Assigned once in init and not rebuilt later, so it keeps the square banner values read at
     // construction.
     val adListener: LockAdListener
+
+    /** The square banner's ad listener as the lock screen's body takes it (ScreenContentLambda kind 3; NoticeBanner.lockScreen's squareMediationCallback). */
+    val lockState get() = adListener
 
     init {
         val groupingNumber = currentState.squareBanner.squareMediation.specificGroupingNumber
