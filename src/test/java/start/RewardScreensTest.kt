@@ -130,7 +130,9 @@ class RewardScreensTest {
 
         val invite = Robolectric.buildActivity(FriendInviteActivity::class.java).setup().get()
         ServerApp.settle()
-        assertTrue(Screen.texts(invite).toString(), Screen.texts(invite).contains(user.code))
+        assertTrue(Screen.texts(invite).toString(), Screen.texts(invite).contains("Referral code copy ${user.code}"))
+        ServerApp.click(invite, "Copy")
+        assertEquals(user.code, invite.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text)
     }
 
     @Test

@@ -27,18 +27,17 @@ import androidx.compose.ui.unit.dp
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
 import app.design.color.GarnoFenColor
-import app.design.style.GarnofenTypography
+import typography.AppTypography as GarnofenTypography
 import invite.FriendInviteState
-import app.ui.common.ColumnSpacer
+import app.compose.content.ColumnSpacer
 import app.ui.common.FriendInviteList
 import app.ui.common.InviteRewardText
 import app.ui.compose.DisplayHelper
-import app.ui.compose4.ImageLoader
-import app.ui4.FriendInviteNotice
+import image.NetworkImage as ImageLoader
+import component.AppTopBar
 import com.google.accompanist.flowlayout.FlowCrossAxisAlignment
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
-import com.google.android.gms.internal.ads.b71
 import com.google.android.gms.internal.ads.c41
 import com.google.android.gms.internal.ads.f41
 import com.ixbebex.garnofen.R
@@ -72,12 +71,11 @@ fun FriendInviteScreen(uiState: FriendInviteState, copyReferralCode: (FriendInvi
             .fillMaxWidth()
     ) {
         // 내비게이션 바
-        FriendInviteNotice(
+        AppTopBar(
             title = stringResource(R.string.friend_invite),
-            withHelp = false,
-            showLeadingIcon = true,
-            leadingIcon = R.drawable.ic_arrowback_24,
-            onLeadingIconTap = {
+            showNavigationIcon = true,
+            navigationIcon = R.drawable.ic_arrowback_24,
+            onNavigationClick = {
                 context.finish()
             }
         )
@@ -94,7 +92,7 @@ fun FriendInviteScreen(uiState: FriendInviteState, copyReferralCode: (FriendInvi
                 Column {
                     // Null and empty URLs both skip the image loader.
                     if (uiState.bannerImageUrl.isNullOrEmpty()) {
-                        c41.b()
+                        Unit
                     } else {
                         // 이벤트 배너 이미지
                         ImageLoader(
@@ -106,7 +104,7 @@ fun FriendInviteScreen(uiState: FriendInviteState, copyReferralCode: (FriendInvi
                         )
                     }
 
-                    ColumnSpacer(25.dp)
+                    ColumnSpacer(25F)
                 }
 
                 // Aligned to the bottom of the Box, this card is drawn over the lower edge of the
@@ -130,7 +128,7 @@ fun FriendInviteScreen(uiState: FriendInviteState, copyReferralCode: (FriendInvi
                         color = GarnoFenColor.Text,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
-                        style = GarnofenTypography.Point,
+                        style = GarnofenTypography.bodyBold,
                     )
 
                     // 복사 버튼
@@ -141,36 +139,36 @@ fun FriendInviteScreen(uiState: FriendInviteState, copyReferralCode: (FriendInvi
                                 onClick = { copyReferralCode(uiState, uiState.user?.code) }
                             ),
                         color = GarnoFenColor.Text,
-                        style = GarnofenTypography.Button,
+                        style = GarnofenTypography.button,
                     )
                 }
             }
 
-            ColumnSpacer(16.dp)
+            ColumnSpacer(16F)
 
             Column(
                 modifier = Modifier
                     .fillMaxSize()
                     .padding(horizontal = 16.dp)
             ) {
-                f41.k(uiState.referralGuidelines, uiState.referralRewardGuide)
+                f41.k(uiState.referralGuidelines)
 
-                ColumnSpacer(10.dp)
+                ColumnSpacer(10F)
 
                 FriendInviteList(
                     inviteKakao = { inviteKakao() },
                     inviteMessage = { inviteMessage() }
                 )
 
-                ColumnSpacer(40.dp)
+                ColumnSpacer(40F)
 
                 Text(
                     text = stringResource(R.string.friend_invite_list),
                     color = GarnoFenColor.Text,
-                    style = GarnofenTypography.Title,
+                    style = GarnofenTypography.title,
                 )
 
-                ColumnSpacer(16.dp)
+                ColumnSpacer(16F)
 
                 // SpaceBetween pushes each row's items to the edges, with at least 5 dp between
                 // items and between rows.
@@ -185,11 +183,7 @@ fun FriendInviteScreen(uiState: FriendInviteState, copyReferralCode: (FriendInvi
                     DisplayHelper(uiState)
                 }
 
-                ColumnSpacer(30.dp)
-
-                b71.j(uiState.inviteCautions)
-
-                ColumnSpacer(30.dp)
+                ColumnSpacer(30F)
             }
 
             // Placed outside the padded column, so it spans the full width without the 16 dp side

@@ -23,14 +23,14 @@ import app.design.style.Primary
 import app.design.style.Surface
 import app.design.style.TextSecondary
 import app.design.style.TextTertiary
-import app.design.style.GarnofenTypography
+import typography.AppTypography as GarnofenTypography
 import app.share2.formatStringRes
 import app.share2.stringRes
-import app.ui.compose4.RowSpacer
-import app.ui.compose4.appClickable
-import app.ui.image.drawablePainter
+import app.compose.content.RowSpacer
+import androidx.compose.foundation.clickable as appClickable
+import androidx.compose.ui.res.painterResource as drawablePainter
 import app.ui4.BannerText
-import app.util.stringListOf
+import kotlin.collections.listOf as stringListOf
 import com.ixbebex.garnofen.R
 
 /**
@@ -89,7 +89,7 @@ fun ShareDialogContent(
                 .padding(horizontal = 35.dp, vertical = 12.dp)
         ) {
             Image(painter = drawablePainter(R.drawable.ic_info_16), contentDescription = null)
-            RowSpacer(4)
+            RowSpacer(4F)
             Text(
                 text = stringRes(R.string.kakao_share_dialog_description3),
                 color = TextSecondary,

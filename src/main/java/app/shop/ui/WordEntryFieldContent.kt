@@ -11,7 +11,7 @@ import androidx.compose.material3.Text
 import app.theme.AppColors
 import app.theme.LocalAppShapes
 import typography.AppTypography
-import app.ui.compose4.ColumnSpacer
+import app.compose4.ColumnSpacer
 import app.ui.rename.RenameDialogButtons
 import app.ui.rename.RenameNameField
 import app.ui4.WordbookDialogButtons
@@ -42,26 +42,26 @@ class WordEntryFieldContent(
             // rename form.
             when (kind) {
                 0 -> {
-                    Text("내 단어장 추가", color = AppColors.dialogTitle, style = AppTypography.dialogTitle)
-                    ColumnSpacer(this, 16.dp)
+                    Text("내 단어장 추가", color = AppColors.dialogTitle, style = AppTypography.sheetTitle)
+                    ColumnSpacer(this, 16f)
                     WordbookNameField(
                         value = textState.value,
                         onValueChange = { textState.value = it }
                     )
-                    ColumnSpacer(this, 24.dp)
+                    ColumnSpacer(this, 24f)
                     WordbookDialogButtons(
                         onDismiss = onDismiss,
                         onConfirm = { onValueChange(textState.value) }
                     )
                 }
                 else -> {
-                    Text("이름 변경", color = AppColors.dialogTitle, style = AppTypography.dialogTitle)
-                    ColumnSpacer(this, 16.dp)
+                    Text("이름 변경", color = AppColors.dialogTitle, style = AppTypography.sheetTitle)
+                    ColumnSpacer(this, 16f)
                     RenameNameField(
                         value = textState.value,
                         onValueChange = { textState.value = it }
                     )
-                    ColumnSpacer(this, 24.dp)
+                    ColumnSpacer(this, 24f)
                     // Same flow as the add form: dismiss discards, confirm hands textState's value
                     // to onValueChange.
                     RenameDialogButtons(
