@@ -7,5 +7,5 @@ import app.quiz.exposure.ContentLambda;
  */
 public abstract class TelneNexComposables {
     public static final u1.b_2 topBarContent = gk.a_2.o(1929655009, androidx.navigation.compose.b_2.j, false);
-    public static final u1.b_2 bodyContent = gk.a_2.o(644823392, ContentLambda.goToLearningButton, false);
+    public static final u1.b_2 bodyContent = gk.a_2.o(644823392, ContentLambda.GO_TO_LEARNING_BUTTON, false);
 }
