@@ -1,6 +1,8 @@
 package app.allowance.lazy
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.c41
 import app.result.StickyHeaderContent
@@ -19,6 +21,7 @@ class AllowanceLazyColumnContent(
     val initialPage: String?, val state: SearchEngine, val onBack: () -> Unit,
     val onItemClick: (Any?) -> Unit, val onRetry: () -> Unit, val onSettings: () -> Unit
 ) : (LazyListScope) -> Unit {
+    @OptIn(ExperimentalFoundationApi::class)
     override fun invoke(lazy: LazyListScope) {
         header(lazy)
         val searchBar = gk.a_2.o(
@@ -26,19 +29,8 @@ class AllowanceLazyColumnContent(
             StickyHeaderContent(showSearch, searchHint, onSearch, initialPage, state, onBack, onItemClick, onRetry, onSettings),
             true
         )
-        // sticky header: record the index of the next item before adding it
-        val scope = lazy as y0.i_2
-        // Creates the sticky-index list lazily on first use, so a scope that has no sticky headers
-        // never allocates it.
-        var headerIndexes = scope.b
-        if (headerIndexes == null) {
-            headerIndexes = ArrayList<Int>()
-            scope.b = headerIndexes
-        }
-        // The current item count becomes the header's index. It must be recorded before q adds the
-        // item, or the index would point past it.
-        headerIndexes.add(scope.a.b)
-        scope.q("searchBar", null, searchBar)
+        // sticky header: the search bar stays on top while the list scrolls
+        lazy.stickyHeader("searchBar", null) { searchBar.invoke(this, currentComposer, 0) }
         filters(lazy)
         banner(lazy)
         val fullWidth = androidx.compose.foundation.layout.d_2.g(Modifier, 1.0f)

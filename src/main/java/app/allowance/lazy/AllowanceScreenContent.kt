@@ -22,7 +22,7 @@ class AllowanceScreenContent(
      * Setting bit 1 of flags1 forces recomposition. flags2 is only normalised, and flags3 passes
      * through unchanged.
      */
-    override fun invoke(composer: Composer, changed: Int) = AllowanceScreen(
+    override fun invoke(composer: Composer, changed: Int) = SearchScreenKt.SearchScreen(
         modifier, showSearch, searchHint, onQuery, initialPage, state, onBack, onFilter, onRetry,
         onSettings, header, banner, list, footer, bottom, fab, content, composer,
         updateChangedFlags(flags1 or 1), updateChangedFlags(flags2), flags3)

@@ -5,59 +5,53 @@ import androidx.compose.material3.y2_2;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
-import app.compose.internal.CompositionLocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.compose.internal.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import app.compose.foundation.SkippableUpdater;
 
-import app.lambdas.SyncKeys;
 
 import app.mapping.MediationHelpers;
 
-import app.lock.GeometryUtil;
+import app.compose.internal.LayoutSteps;
 
-import app.collection.ComposableLambda;
 
 import app.layout.Intrinsics;
 
 import app.compose3.IntHashing;
 
-import app.ui.compose7.BoxPolicies;
+import app.ui.layout.BoxPolicies;
 
 import app.drawer.FooterMetrics;
 
 import alignments.Alignments;
 
-import composechecks.ApplierChecks;
 
 import lazylist.LazyColumns;
 
-import searchengine.SearchEngine;
+import engine.SearchEngine;
 
-import slots.Sentinels;
+import app.compose.sentinel.ComposerSentinels;
 
-import uinode.UiNode;
-import uinode.UiNodeCompanion;
+import app.compose.node.UiNode;
+import uinode.UiNodeSetters;
 
-import units.Dp;
 
 import updaters.Preconditions2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui.Modifier2;
 
 public abstract class SearchScreenKt {
 
   public static final float spacing;
 
   static {
-    int dpStability = Dp.STABILITY;
     spacing = 6;
   }
 
@@ -65,7 +59,7 @@ public abstract class SearchScreenKt {
    * changed and changed1 carry three flag bits per parameter from the caller. In defaults, each
    * bit marks a parameter whose argument was omitted, in declaration order from bit 0.
    */
-  public static final void SearchScreen(Modifier2 modifier, boolean showSearchBox, String query, Function1 onQueryChanged, String searchHint, SearchEngine engine, Function0 onEngineClick, Function1 onFilterClick, Function0 onSettingsClick, Function0 onBarcodeScannerClick, Function1 header, Function1 topNews, Function1 middleMediation, Function1 community, Function1 bottomNews, Function1 footer, Function2 bottomFixedFooter, Composer composer, int changed, int changed1, int defaults) {
+  public static final void SearchScreen(Modifier modifier, boolean showSearchBox, String query, Function1 onQueryChanged, String searchHint, SearchEngine engine, Function0 onEngineClick, Function1 onFilterClick, Function0 onSettingsClick, Function0 onBarcodeScannerClick, Function1 header, Function1 topNews, Function1 middleMediation, Function1 community, Function1 bottomNews, Function1 footer, Function2 bottomFixedFooter, Composer composer, int changed, int changed1, int defaults) {
     Intrinsics.checkNotNullParameter(query, "query");
     Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
     Intrinsics.checkNotNullParameter(engine, "engine");
@@ -78,7 +72,7 @@ public abstract class SearchScreenKt {
     Intrinsics.checkNotNullParameter(bottomNews, "bottomNews");
     Intrinsics.checkNotNullParameter(footer, "footer");
     Intrinsics.checkNotNullParameter(bottomFixedFooter, "bottomFixedFooter");
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startRestartGroup(1743727841);
     // Change flags per parameter, filled in where the caller left them open
     int modifierDefault = defaults & 1;
@@ -190,7 +184,7 @@ public abstract class SearchScreenKt {
       // defaults as invalid.
       if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
         if (modifierDefault != 0) {
-          modifier = Modifier.INSTANCE;
+          modifier = Modifier.Companion;
         }
         if ((defaults & 2) != 0) {
           showSearchBox = true;
@@ -218,17 +212,17 @@ public abstract class SearchScreenKt {
       int contentDirty = dirty & 14;
       composerImpl.startReplaceableGroup(733328855);
       Alignment alignment = Alignments.boxDefault;
-      MeasurePolicy measurePolicy = BoxPolicies.rememberBoxPolicy(alignment, false, composerImpl);
+      MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false, composerImpl);
       composerImpl.startReplaceableGroup(-1323940314);
       int keyHash = composerImpl.compoundKeyHash;
-      CompositionLocalsMap localMap = composerImpl.currentCompositionLocalMap();
-      UiNode.COMPANION.getClass();
-      y2_2 nodeFactory = UiNodeCompanion.factory;
-      ComposableLambda materializer = androidx.compose.ui.layout.a_2.o(modifier);
+      CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+      UiNode.Companion.getClass();
+      y2_2 nodeFactory = UiNodeSetters.factory;
+      u1.b_2 materializer = androidx.compose.ui.layout.a_2.o(modifier);
       int materializerFlags = ((((contentDirty << 3) & 112) << 9) & 7168) | 6;
       // The Box node can only be emitted under an Applier.
       if (!(composerImpl.applier instanceof Applier)) {
-        ApplierChecks.invalidApplier();
+        tz.a_2.o();
         throw null;
       }
       composerImpl.startReusableNode();
@@ -238,12 +232,12 @@ public abstract class SearchScreenKt {
       } else {
         composerImpl.useNode();
       }
-      Preconditions2.update(composerImpl, measurePolicy, UiNodeCompanion.setMeasurePolicy);
-      Preconditions2.update(composerImpl, localMap, UiNodeCompanion.setLocalMap);
-      SyncKeys syncKeys = UiNodeCompanion.setKeyHash;
+      Preconditions2.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+      Preconditions2.set(composerImpl, localMap, UiNodeSetters.setLocalMap);
+      Function2 syncKeys = UiNodeSetters.setKeyHash;
       // The key hash is written only on insertion or when it differs from the remembered value.
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-        GeometryUtil.applyKeyHash(keyHash, composerImpl, keyHash, syncKeys);
+        LayoutSteps.applyKeyHash(keyHash, composerImpl, keyHash, syncKeys);
       }
       IntHashing.invokeMaterializer((materializerFlags >> 3) & 112, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       composerImpl.startReplaceableGroup(-1869446989);
@@ -259,21 +253,21 @@ public abstract class SearchScreenKt {
       Object listContent = composerImpl.rememberedValue();
       // The list content is rebuilt only when an input changed or when nothing has been remembered
       // yet.
-      if (invalid || listContent == Sentinels.EMPTY) {
-        SearchListContent content = new SearchListContent(header, middleMediation, topNews, community, bottomNews, footer, showSearchBox, query, onQueryChanged, searchHint, engine, onEngineClick, onFilterClick, onSettingsClick, onBarcodeScannerClick);
+      if (invalid || listContent == ComposerSentinels.EMPTY) {
+        AllowanceLazyColumnContent content = new AllowanceLazyColumnContent(header, middleMediation, topNews, community, bottomNews, footer, showSearchBox, query, onQueryChanged, searchHint, engine, onEngineClick, onFilterClick, onSettingsClick, onBarcodeScannerClick);
         composerImpl.updateRememberedValue(content);
         listContent = content;
       }
       composerImpl.end(false);
       LazyColumns.lazyColumn(modifier, null, androidx.compose.foundation.layout.a_2.c(0, 0, 0, FooterMetrics.bottomPadding, 7), false, null, null, null, false, (Function1) listContent, composerImpl, contentDirty | 384, 250);
       // The second Box is aligned by footerAlignment and uses the same node factory as the first.
-      Modifier2 footerModifier = androidx.compose.foundation.layout.b_2.a.a(Modifier.INSTANCE, Alignments.footerAlignment);
+      Modifier footerModifier = androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, Alignment.Companion.getBottomCenter());
       MeasurePolicy footerPolicy = IntHashing.startBoxPolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
       int footerKeyHash = composerImpl.compoundKeyHash;
-      CompositionLocalsMap footerLocalMap = composerImpl.currentCompositionLocalMap();
-      ComposableLambda footerMaterializer = androidx.compose.ui.layout.a_2.o(footerModifier);
+      CompositionLocalMap footerLocalMap = composerImpl.currentCompositionLocalMap();
+      u1.b_2 footerMaterializer = androidx.compose.ui.layout.a_2.o(footerModifier);
       if (!(composerImpl.applier instanceof Applier)) {
-        ApplierChecks.invalidApplier();
+        tz.a_2.o();
         throw null;
       }
       composerImpl.startReusableNode();
@@ -282,16 +276,16 @@ public abstract class SearchScreenKt {
       } else {
         composerImpl.useNode();
       }
-      Preconditions2.update(composerImpl, footerPolicy, UiNodeCompanion.setMeasurePolicy);
-      Preconditions2.update(composerImpl, footerLocalMap, UiNodeCompanion.setLocalMap);
+      Preconditions2.set(composerImpl, footerPolicy, UiNodeSetters.setMeasurePolicy);
+      Preconditions2.set(composerImpl, footerLocalMap, UiNodeSetters.setLocalMap);
       if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), footerKeyHash)) {
-        GeometryUtil.applyKeyHash(footerKeyHash, composerImpl, footerKeyHash, syncKeys);
+        LayoutSteps.applyKeyHash(footerKeyHash, composerImpl, footerKeyHash, syncKeys);
       }
       IntHashing.invokeMaterializer(0, footerMaterializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
       // Shifts bottomFixedFooter's slot down to slot 0. For example, 1048576 >> 18 = 4, meaning
       // changed.
       MediationHelpers.invokeContent((dirty1 >> 18) & 14, bottomFixedFooter, composerImpl, false, true, false);
-      GeometryUtil.endGroups(composerImpl, false, false, true, false);
+      LayoutSteps.endGroups(composerImpl, false, false, true, false);
       composerImpl.end(false);
     } else {
       composerImpl.skipToGroupEnd();
