@@ -255,7 +255,7 @@ class LockScreenContent(
             }
             val footerAction = rememberedFooterAction as () -> Any?
             composerImpl.u(false)
-            LockScreenFooter.Content(availableHeight, layout, onBannerClick, dialogState, footerAction, composerImpl, 0)
+            SquareBannerLayout.SquareBanner(availableHeight, layout, onBannerClick, dialogState, footerAction, composerImpl, 0)
             // At most one popup is shown. The dialog sheet wins over the confirm dialog, which
             // wins over the notice. If none is set, an empty group is emitted.
             if (showDialog) {

@@ -1,12 +1,10 @@
 package app.compose.cache
 
-import android.view.View
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,14 +16,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import app.auth2.User2
 import app.dialogstate.PageConfig
 import app.language.model.LanguageHistory
 import app.lockscreen2.PopupContent
-import app.lockscreen2.SquareBannerState
 import app.news.model.EnglishNews
-import app.trace.TracedAdListener
 import app.treasurebox.EventChannelHolder
 import event.CloseSquareBanner
 import event.LockEvent
@@ -41,8 +36,7 @@ import word.ZalbeTroWithWordCount
 /*
  * Pieces of the first commit's lock screen layout (LockScreenContent) that no file holds, written from
  * its calls: the main and the minimal layout (its compiled o11.d and b71.f, merged classes), the square
- * banner's footer (the first-commit body is SquareBannerLayout.SquareBanner, out) and the clicks that
- * send the lock view model an event.
+ * banner footer's height and the clicks that send the lock view model an event.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -65,21 +59,12 @@ fun lockEvent(kind: Int, onEvent: (Any?) -> Any?, composer: Composer): () -> Uni
     return click
 }
 
-/** The square banner under the lock screen's content, availableHeight dp from the top, with its close. */
+/**
+ * The square banner's footer height (dp) that the lock screen takes off the banner's place; its body is
+ * SquareBannerLayout.SquareBanner. The value is SquareBannerLayout's one size its body does not use itself (chosen).
+ */
 object LockScreenFooter {
-    /** The close row's height (dp). */
-    @JvmField val height: Float = 40f
-
-    @JvmStatic
-    fun Content(availableHeight: Float, state: SquareBannerState, bannerView: () -> Any?, listener: TracedAdListener?,
-            onClose: () -> Any?, composer: Composer, changed: Int) = draw(composer) {
-        if (state.showSquareBanner) {
-            Column(Modifier.offset(y = availableHeight.coerceAtLeast(0f).dp)) {
-                TextButton({ onClose() }) { Text("닫기") }
-                (bannerView() as? View)?.let { view -> AndroidView({ view }) }
-            }
-        }
-    }
+    @JvmField val height: Float = SquareBannerLayout.minHeight
 }
 
 /**

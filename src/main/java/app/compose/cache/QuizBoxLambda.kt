@@ -1,8 +1,8 @@
 package app.compose.cache
 
 import androidx.compose.runtime.Composer
-import app.quiz.QuizState
-import app.style.IconSpec
+import app.trace.TracedAdListener as QuizState
+import app.lockscreen2.SquareBannerState as IconSpec
 import h50.e0_2
 
 /**

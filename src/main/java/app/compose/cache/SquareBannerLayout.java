@@ -6,7 +6,7 @@ import alignment.Alignments;
 
 import app.lockscreen2.SquareBannerState;
 
-import callbacks.SquareMediationCallback;
+import app.trace.TracedAdListener;
 
 import com.ixbebex.garnofen.R;
 
@@ -14,13 +14,13 @@ import components.ClickModifiers;
 import components.MediationBanners;
 import components.Spacers;
 
-import errors.ApplierErrors;
+import errors.ComposeErrors;
 
 import kotlin.jvm.functions.Function0;
 
 import app.lock.GeometryUtil;
 
-import graphics.Colors;
+import app.design.style.AppColors;
 
 import app.compose3.IntHashing;
 
@@ -30,29 +30,29 @@ import lambdas.ComposableBlock;
 
 import layouts.Arrangements;
 import layouts.ColumnPolicies;
-import layouts.ColumnScopeImpl;
+import x0.a0_2;
 
-import measure.LayoutPolicy;
+import q2.k0_2;
 
 import modifier.EmptyModifier;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import nodes.NodeSetter;
+import h2.f0_2;
 
-import resources.Painters;
+import painters.Painters;
 
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
-import runtime.LocalMap;
-import runtime.NodeApplier;
-import runtime.NodeUpdater;
-import runtime.RestartScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import n1.j2_2;
+import app.compose.internal.RestartScope;
 
-import uinode.UiNode;
+import app.compose.node.UiNode;
 import uinode.UiNodeSetters;
 
-import units.Dp;
+import unit.Dp;
 
 import updater.NodeUpdates;
 
@@ -65,7 +65,7 @@ public abstract class SquareBannerLayout {
     static {
         // Sizes are in dp. The banner is 300 wide with a minimum height of 250, and the box has 16
         // of horizontal padding.
-        int dpMarker = Dp.base;
+        int dpMarker = Dp.Unspecified;
         spacing = 16;
         minHeight = 172;
         maxWidth = 300;
@@ -76,7 +76,7 @@ public abstract class SquareBannerLayout {
      * padding is applied vertically above and below the box. Nothing is drawn when
      * showSquareBanner is false, but the restart group still opens and closes.
      */
-    public static final void SquareBanner(float padding, SquareBannerState squareBannerState, Function0 squareMediationBannerView, SquareMediationCallback squareMediationCallback, Function0 onClose, Composer composer, int changed) {
+    public static final void SquareBanner(float padding, SquareBannerState squareBannerState, Function0 squareMediationBannerView, TracedAdListener squareMediationCallback, Function0 onClose, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(squareBannerState, "squareBannerState");
         Intrinsics.checkNotNullParameter(squareMediationBannerView, "squareMediationBannerView");
@@ -129,17 +129,17 @@ public abstract class SquareBannerLayout {
             composerImpl.skipToGroupEnd();
         } else if (squareBannerState.showSquareBanner) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f), 16, 0.0f, 2), Colors.background), 0.0f, padding, 1);
-            LayoutPolicy boxPolicy = IntHashing.startBoxGroup(composerImpl, 733328855, Alignments.topStart, false, composerImpl, -1323940314);
+            Modifier boxModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.e(emptyModifier, 1.0f), 16, 0.0f, 2), AppColors.background), 0.0f, padding, 1);
+            k0_2 boxPolicy = IntHashing.startBoxGroup(composerImpl, 733328855, Alignments.topStart, false, composerImpl, -1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentLocalMap();
             UiNode.Companion.getClass();
             y2_2 nodeFactory = UiNodeSetters.factory;
             ComposableBlock boxContent = new ComposableBlock(androidx.compose.ui.layout.a_2.o(boxModifier));
-            boolean validApplier = composerImpl.applier instanceof NodeApplier;
+            boolean validApplier = composerImpl.applier instanceof Applier;
             // Nodes can only be emitted under a NodeApplier. Any other applier aborts composition.
             if (!validApplier) {
-                ApplierErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -150,27 +150,27 @@ public abstract class SquareBannerLayout {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            f0_2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             NodeUpdates.set(composerImpl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
+            f0_2 setLocalMap = UiNodeSetters.setLocalMap;
             NodeUpdates.set(composerImpl, localMap, setLocalMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            f0_2 setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids redundant node updates.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                GeometryUtil.updateNode(keyHash, composerImpl, keyHash, setKeyHash);
+                app.compose.internal.LayoutSteps.updateCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            IntHashing.startContentGroup(0, boxContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
+            IntHashing.startContentGroup(0, boxContent, new j2_2(composerImpl), composerImpl, 2058660585);
             Modifier columnModifier = androidx.compose.foundation.layout.d_2.x(emptyModifier, null, 3);
-            HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal columnAlignment = Alignments.centerHorizontally;
             composerImpl.startReplaceGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, columnAlignment, composerImpl);
+            k0_2 columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, columnAlignment, composerImpl);
             composerImpl.startReplaceGroup(-1323940314);
             int columnKeyHash = composerImpl.compoundKeyHash;
-            LocalMap columnLocalMap = composerImpl.getCurrentLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentLocalMap();
             ComposableBlock columnContent = new ComposableBlock(androidx.compose.ui.layout.a_2.o(columnModifier));
             if (!validApplier) {
-                ApplierErrors.invalidApplier();
+                ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -182,10 +182,10 @@ public abstract class SquareBannerLayout {
             NodeUpdates.set(composerImpl, columnPolicy, setMeasurePolicy);
             NodeUpdates.set(composerImpl, columnLocalMap, setLocalMap);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                GeometryUtil.updateNode(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                app.compose.internal.LayoutSteps.updateCompoundKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            IntHashing.startContentGroup(0, columnContent, new NodeUpdater(composerImpl), composerImpl, 2058660585);
-            ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
+            IntHashing.startContentGroup(0, columnContent, new j2_2(composerImpl), composerImpl, 2058660585);
+            a0_2 columnScope = a0_2.a;
             // The close icon is right-aligned and calls onClose on click.
             Modifier closeModifier = ClickModifiers.clickable(columnScope.align(emptyModifier, Alignments.end), false, onClose, 3);
             androidx.compose.foundation.a_2.b(Painters.painterResource(R.drawable.ic_pop_close_24, composerImpl), null, closeModifier, null, null, 0.0f, null, composerImpl, 56, 120);
@@ -203,7 +203,7 @@ public abstract class SquareBannerLayout {
         if (restartScope != null) {
             // The restart block passes the original changed, not dirty, so the next recomposition
             // re-evaluates every parameter.
-            restartScope.updateBlock = new SquareBannerRestart(padding, squareBannerState, squareMediationBannerView, squareMediationCallback, onClose, changed);
+            restartScope.updateBlock = new QuizBoxLambda(padding, squareBannerState, squareMediationBannerView, squareMediationCallback, onClose, changed);
         }
     }
 }
