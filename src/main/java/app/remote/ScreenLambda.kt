@@ -4,7 +4,7 @@ import app.anim.LoadingSpecs
 import post.Post
 import theme.AppColors
 import theme.AppTheme
-import app.feature.LoadingAnimations
+import app.ui.compose4.ScreenComposables as LoadingAnimations
 import app.feature.MixedFeedFilterTabRow
 import app.material.MaterialIcons
 import androidx.compose.material3.b3_2 as MaterialTexts
@@ -13,12 +13,11 @@ import app.news.model.EnglishNews
 import app.section.LoadingSection
 import app.share2.StringResources
 import app.slider.SlideUnlockStyles
-import app.compose.cache.PlayerControls
-import app.ui.lambda.EasingCurves
+import motion.Easings as EasingCurves
 import app.ui.navigation.PainterResources
 import app.ui4.Animations
 import app.ui4.LayoutBlocks
-import app.ui4.Spinner
+import app.ui.common.ProgressIndicators as Spinner
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Close
 import androidx.compose.runtime.Composer
@@ -58,8 +57,8 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    Spinner.show(
-                        androidx.compose.foundation.layout.d_2.g(Modifier, 1.0f), AppColors.iconTint, 1, 0.0f,
+                    Spinner.progress(
+                        androidx.compose.foundation.layout.d_2.g(Modifier, 1.0f), AppColors.iconTint.value.toLong(), 1f, 0.0f,
                         composer, 438, 8
                     )
                 }
@@ -70,14 +69,14 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
             11 -> return SwipeThreshold(0.5f)
             12 -> return SwipeThreshold(0.5f)
             // A 250 ms tween with no delay.
-            13 -> return Animations.tween(250, 0, EasingCurves.transition, 2)
+            13 -> return Animations.tween(250, 0, EasingCurves.tweenEasing, 2)
             14 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    LoadingAnimations.showLoadingAnimation(LoadingSpecs.standard, composer, 6)
+                    LoadingAnimations.showLoadingAnimation(LoadingSpecs.standard, n1.w_2.of(composer), 6)
                 }
             }
             15 -> {
@@ -129,7 +128,7 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = kotlin.jvm.internal.d0_2.f(Modifier, 0.0f)
-                    LayoutBlocks.render(84, 438, 0, PlayerControls.dimmedColor, composer, modifier)
+                    LayoutBlocks.render(84, 438, 0, AppColors.Overlay.value.toLong(), composer, modifier)
                 }
             }
             28 -> {
@@ -152,6 +151,13 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
     // The shared instances the composable caches read, named after what their branch shows.
     companion object {
         @JvmField val FillWidthContent = ScreenLambda(8)
+        // Names the first commit's caches read with no body of their own, given the kinds no other
+        // name holds: the 1-dp line (8), the looping loading animation (14), the loading section
+        // (19) and the 84-dp placeholder block (24).
+        @JvmField val DividerContent = ScreenLambda(8)
+        @JvmField val RewardBoxContent = ScreenLambda(14)
+        @JvmField val LogoContent = ScreenLambda(19)
+        @JvmField val CardPlaceholder = ScreenLambda(24)
         @JvmField val DoubleArrowIcon = ScreenLambda(28)
     }
 }
