@@ -7,7 +7,7 @@ package app.mapping
 class ContentLambda(
     @JvmField val content: r40.f_2<Any?, Any?, Any?, Any?>,
     @JvmField val variant: Int,
-) : kotlin.jvm.internal.m_2(2), r40.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.m_2<Any?>(2), r40.e_2<Any?, Any?, Any?> {
 
     /**
      * Both variants skip all work when the changed bits show no change and the composer allows
@@ -50,10 +50,10 @@ class ContentLambda(
                             null,
                             3,
                         ),
-                        qy.w_2.a,
-                        e1.h_2.b(16),
+                        theme.AppColors.Surface.value.toLong(), // qy.w_2.a in no file: the palette's surface (white, AppColors.BG_SUB)
+                        e1.h_2.b(16f),
                     ),
-                    20,
+                    20f,
                 )
                 val verticalAlignment = ac.a_2.B
                 val arrangement = x0.k_2.g
