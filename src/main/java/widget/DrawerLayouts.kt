@@ -63,7 +63,7 @@ object DrawerLayouts {
             })) {
                 // The anchors only (gestures go through the draggable above): content 0 at rest, 1 swiped away to the right.
                 Box(Modifier.fillMaxSize().swipeable(drawerState.contentState, mapOf(0f to 0, width to 1), Orientation.Horizontal, false)
-                    .offset(OffsetLambda(drawerState, 0))) { content(this, currentComposer, 0) }
+                    .offset(OffsetLambda(drawerState, 0))) { content(this, n1.w_2.of(currentComposer), 0) } // the compiled content reads ComposerImpl (n1.w_2)
                 Box((drawerModifier ?: Modifier).fillMaxSize()
                     .swipeable(drawerState.drawerState, mapOf(width to 0, 0f to 1), Orientation.Horizontal, false)
                     .offset(OffsetLambda(drawerState, 1))) { drawerContent(this, currentComposer, 0) }
