@@ -11,12 +11,15 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.AfterClass
 import org.junit.Assume
 import org.junit.BeforeClass
@@ -114,8 +117,28 @@ class StartApp {
 /** Reads what an activity shows: Compose semantics texts and plain TextViews, and a PNG of it. */
 object Screen {
     fun settle() {
+        rearmUiDispatcher()
         // Lets the main looper run the first frames (Compose composes on the frame clock).
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    /**
+     * Compose's UI dispatcher (AndroidUiDispatcher.Main) is one per JVM. Work of an earlier test's app that reached it
+     * from a background thread after that test's last idle (a server answer, a store read) had its dispatch posted to
+     * the main looper, which Robolectric empties between tests: the dispatcher then counted that dispatch as pending
+     * for good and no later screen in the JVM recomposed. When the looper has run dry and the dispatcher still counts a
+     * dispatch, its flags are cleared and a dispatch is posted again.
+     */
+    private fun rearmUiDispatcher() {
+        val looper = shadowOf(Looper.getMainLooper())
+        looper.idle()
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        val flags = listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")
+            .map { AndroidUiDispatcher::class.java.getDeclaredField(it).apply { isAccessible = true } }
+        if (looper.nextScheduledTaskTime == Duration.ZERO && flags.any { it.getBoolean(dispatcher) }) {
+            flags.forEach { it.setBoolean(dispatcher, false) }
+            dispatcher.dispatch(EmptyCoroutineContext, Runnable {})
+        }
     }
 
     fun texts(activity: Activity): List<String> {
