@@ -1,8 +1,8 @@
 package app.drawer
 
-import app.state.reducers.StateReducer
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import post.Post as SearchWord
 
 /**
  * Feeds each emitted item list into the screen state; a null emission is passed through to the
@@ -12,9 +12,8 @@ class ItemsCollector(private val viewModel: MainScreenViewModel) :
     FlowCollector<List<SearchWord>?> {
     override suspend fun emit(value: List<SearchWord>?) {
         viewModel.updateState { currentState ->
-            StateReducer.withItems(
-                currentState,
-                value
+            currentState.copy(
+                posts = value
             )
         }
     }

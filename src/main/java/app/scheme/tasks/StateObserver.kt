@@ -1,6 +1,6 @@
 package app.scheme.tasks
 
-import app.state.reducers.SyncStateCollector
+import app.state.reducers.UiEventHandler as SyncStateCollector
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
 import flows.FlowUtils
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ class StateObserver(
     private val viewModel: SchemeViewModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val source = viewModel.stateRepository.source.flow
+        val source = viewModel.stateRepository.items
         // Errors in the source are routed through catchingFlow before change detection, so a
         // failure does not reach the collector as an exception.
         val flow = FlowUtils.asFlow(viewModel.catchingFlow(source))
