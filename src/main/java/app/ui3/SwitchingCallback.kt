@@ -2,7 +2,7 @@ package app.ui3
 
 import app.core.BooleanUtils
 import app.dto2.DissatisfactionReason
-import app.language.model.LanguageInfo2
+import app.language.model.LanguageInfo as LanguageInfo2
 import app.lookup.LookupResult
 import androidx.compose.ui.geometry.Offset
 import kotlin.jvm.functions.Function1
@@ -47,7 +47,7 @@ private class SwitchingCallback(
 
     private fun reportDuration(item: Item) {
         val duration = BooleanUtils.durationOf(item)
-        callback(item, Offset(duration))
+        callback(item, duration)
         // The item is consumed only after the callback returns.
         item.consume()
     }

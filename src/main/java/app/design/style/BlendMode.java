@@ -12,6 +12,7 @@ public final class BlendMode {
     private static final long G600 = androidx.compose.ui.graphics.ColorKt.Color(0xFF999999L);
     private static final long G700 = androidx.compose.ui.graphics.ColorKt.Color(0xFF666666L);
     private static final long G900 = androidx.compose.ui.graphics.ColorKt.Color(0xFF2B2B2BL);
+    private static final long RED = androidx.compose.ui.graphics.ColorKt.Color(0xFFFB4D35L);
     private static final long PRIMARY = androidx.compose.ui.graphics.ColorKt.Color(0xFF1AAA69L);
     private static final long SCRIM = androidx.compose.ui.graphics.ColorKt.Color(0x99000000L);
     private static final long WHITE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
@@ -29,6 +30,9 @@ public final class BlendMode {
     public static final long disabledContainerColor = G300;
     public static final long disabledContentColor = G600;
     public static final long iconTint = G700;
+    /** The sort menu's item text and the withdrawal button's (ButtonLabelContent). */
+    public static final long menuText = G900;
+    public static final long alertText = RED;
     public static final long overlay = SCRIM;
     public static final long placeholderText = G600;
     public static final long primaryText = G900;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.b3_2
 import app.compose.internal.Composer
 import app.compose.internal.DefaultComposer
+import app.compose.internal.isSkipping
 import app.design.style.BlendMode
 import app.mapping.TextContent
 import app.share2.StringResources
