@@ -2,19 +2,20 @@ package sorting
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import app.compose.internal.compose
 import app.ui.compose4.MyPageComposables
+import app.ui.menus.ButtonLabelContent
 
-/** The sort menu's option labels: newest saved first (mode 11), A-Z (10), Z-A (12), as MyPageComposables' sort button shows them. */
+/**
+ * The sort menu's option labels: newest saved first (mode 11), A-Z (10), Z-A (12), as MyPageComposables' sort button shows them.
+ * They are the first commit's label lambdas in app/ui/menus/ButtonLabelContent (kinds 3, 0 and 1).
+ */
+@Suppress("UNCHECKED_CAST")
 object SortOptionTexts {
-    private fun label(text: String): (RowScope, Composer, Int) -> Unit = { _, composer, _ -> composer.compose { Text(text) } }
-
-    @JvmField val FIRST_LABEL = label("\ucd5c\uadfc \uc800\uc7a5")
-    @JvmField val SECOND_LABEL = label("A-Z")
-    @JvmField val THIRD_LABEL = label("Z-A")
+    @JvmField val FIRST_LABEL = ButtonLabelContent.saveRecentItem as (RowScope, Composer, Int) -> Unit
+    @JvmField val SECOND_LABEL = ButtonLabelContent.sortAscItem as (RowScope, Composer, Int) -> Unit
+    @JvmField val THIRD_LABEL = ButtonLabelContent.sortDescItem as (RowScope, Composer, Int) -> Unit
 }
 
 /** The sort menu's body: its three options; a choice goes to [onOrderChanged] and closes the menu. */

@@ -3,7 +3,6 @@ package app.ui.menus
 import app.compose.internal.Composer
 import app.compose.internal.ChangedFlags
 import app.ui.compose4.MyPageComposables
-import com.google.android.gms.internal.ads.b71
 import kotlin.jvm.internal.Lambda
 
 class ComposableHostLambda(
@@ -12,19 +11,19 @@ class ComposableHostLambda(
     @JvmField val function: Function1<Any?, Unit>
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
-     * Kinds 0–2 go to MyPageComposables, 3–5 to separate b71 entries, and any other kind to b71.o.
+     * Kinds 0–2 go to MyPageComposables' sort options, 3–5 and any other kind to the four-option sort menu's items (WordSortOptions).
      */
     fun render(composer: Composer, changedArg: Int) {
         when (kind) {
             // Bit 0 is always set on the stored flags before ChangedFlags.update, which in the
             // Compose flag layout makes the callee run rather than skip.
-            0 -> MyPageComposables.ShowPrimarySheet(function, composer, ChangedFlags.update(changed or 1))
-            1 -> MyPageComposables.ShowSecondarySheet(function, composer, ChangedFlags.update(changed or 1))
-            2 -> MyPageComposables.ShowTertiarySheet(function, composer, ChangedFlags.update(changed or 1))
-            3 -> b71.l(function, composer, ChangedFlags.update(changed or 1))
-            4 -> b71.m(function, composer, ChangedFlags.update(changed or 1))
-            5 -> b71.n(function, composer, ChangedFlags.update(changed or 1))
-            else -> b71.o(function, composer, ChangedFlags.update(changed or 1))
+            0 -> MyPageComposables.FirstOrderOption(function, composer, ChangedFlags.update(changed or 1))
+            1 -> MyPageComposables.SecondOrderOption(function, composer, ChangedFlags.update(changed or 1))
+            2 -> MyPageComposables.ThirdOrderOption(function, composer, ChangedFlags.update(changed or 1))
+            3 -> WordSortOptions.ascending(function, composer, ChangedFlags.update(changed or 1))
+            4 -> WordSortOptions.newestSaved(function, composer, ChangedFlags.update(changed or 1))
+            5 -> WordSortOptions.ownOrder(function, composer, ChangedFlags.update(changed or 1))
+            else -> WordSortOptions.descending(function, composer, ChangedFlags.update(changed or 1))
         }
     }
 
