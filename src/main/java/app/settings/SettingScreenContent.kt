@@ -3,6 +3,7 @@ package app.settings
 import com.ixbebex.garnofen.ui.screen.setting.SettingActivity
 import app.compose.internal.Composer
 import app.compose.internal.ComposerImpl
+import app.ui.compose4.ScreenComponents2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.ui4.Effects as ComposeEffects
@@ -24,8 +25,7 @@ class SettingScreenContent(private val activity: SettingActivity, private val va
                 }
                 // Variant numbers passed here must match the branches in SettingNavigationAction;
                 // 2 closes the screen, 0 opens withdrawal, 1 opens app settings.
-                val screen: @Composable () -> Unit = { SettingsScreen(SettingNavigationAction(activity, 2), SettingNavigationAction(activity, 3), SettingNavigationAction(activity, 4), SettingNavigationAction(activity, 5), SettingNavigationAction(activity, 6), SettingNavigationAction(activity, 7), SettingNavigationAction(activity, 8), SettingNavigationAction(activity, 9), SettingLogoutAction(activity.viewModel, 0), SettingNavigationAction(activity, 0), SettingNavigationAction(activity, 1)) }
-                (screen as (Composer?, Int) -> Unit)(composer, 0)
+                ScreenComponents2.settingsScreen(null, null, SettingNavigationAction(activity, 2), SettingNavigationAction(activity, 3), SettingNavigationAction(activity, 4), SettingNavigationAction(activity, 5), SettingNavigationAction(activity, 6), SettingNavigationAction(activity, 7), SettingNavigationAction(activity, 8), SettingNavigationAction(activity, 9), SettingLogoutAction(activity.viewModel, 0), SettingNavigationAction(activity, 0), SettingNavigationAction(activity, 1), composer, 0, 0, 3)
             }
             else -> {
                 if ((changed and 0xb) == 2) {
