@@ -11,6 +11,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.robolectric.RuntimeEnvironment
@@ -63,8 +65,10 @@ class StartApp {
         var activity = launch(launch)
         activity = follow(activity)
         if (Screen.texts(activity).contains(DEVICE_SIGN_IN)) {
-            println("Signing in on the device: $DEVICE_SIGN_IN, then $AGREE")
+            println("Signing in on the device: $DEVICE_SIGN_IN, the privacy dialog's 동의 and the sign-in's 확인, then $AGREE")
             ServerApp.click(activity, DEVICE_SIGN_IN)
+            Screen.dialogClick("동의")
+            Screen.dialogClick("확인")
             ServerApp.click(activity, AGREE)
             activity = follow(activity)
         }
@@ -131,6 +135,14 @@ object Screen {
     /** The texts of the dialog on top: a Compose dialog has a window of its own. */
     fun dialogTexts(): List<String> =
         ArrayList<String>().also { out -> org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let { collect(it, out) } }
+
+    /** Clicks [label] in the dialog on top. */
+    fun dialogClick(label: String) {
+        ServerApp.nodes(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+    }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun collect(view: View, out: MutableList<String>) {

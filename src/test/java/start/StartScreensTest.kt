@@ -66,7 +66,12 @@ class StartScreensTest {
 
         val activity = Robolectric.buildActivity(OnBoardActivity::class.java, onBoard).setup().get()
         ServerApp.settle()
+        // The first commit's login page (ScreenComposables2.LoginScreen): the device sign-in asks the privacy
+        // dialog, then its own dialog; a new user then agrees on the terms route.
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("로그인", "그냥 사용해보기")))
         ServerApp.click(activity, "그냥 사용해보기")
+        Screen.dialogClick("동의")
+        Screen.dialogClick("확인")
         ServerApp.click(activity, "Agree")
         val user = server.users.values.single { it.deviceId == "android-id-1" }
         assertEquals("01099998888", user.tel)
@@ -78,20 +83,18 @@ class StartScreensTest {
     }
 
     @Test
-    fun theOnboardingsKakaoAndFacebookSignInsAreRefusedByTheirStandIns() {
+    fun theOnboardingsAccountSignInIsRefusedByKakaosStandIn() {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-id-2")
         val activity = Robolectric.buildActivity(OnBoardActivity::class.java).setup().get()
         ServerApp.settle()
         val viewModel = ViewModelProvider(activity).get(OnBoardViewModel::class.java)
-        for (label in listOf("카카오톡으로 시작하기", "페이스북으로 시작하기")) {
-            ServerApp.click(activity, label)
-            // The screen signs in through its own use case: Kakao's stand-in refuses with no token
-            // (KakaoAuthLogin resumes without one), Facebook's with its message.
-            if (label != "카카오톡으로 시작하기") assertNotNull(label, viewModel.effectFlow.replayCache.singleOrNull()?.first)
-            assertNull(viewModel.uiState.value.login)
-            assertFalse(viewModel.uiState.value.isLoading)
-        }
+        // The login page's one account button, after the privacy dialog: the screen signs in through its own
+        // use case, whose Kakao stand-in refuses with no token (KakaoAuthLogin resumes without one).
+        ServerApp.click(activity, "로그인")
+        Screen.dialogClick("동의")
+        assertNull(viewModel.uiState.value.login)
+        assertFalse(viewModel.uiState.value.isLoading)
         assertTrue(server.users.values.none { it.deviceId == "android-id-2" })
         assertNull(shadowOf(activity).nextStartedActivity)
     }

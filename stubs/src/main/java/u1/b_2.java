@@ -62,10 +62,11 @@ public class b_2 implements Function2<Composer, Integer, Unit>, Function3<Object
 
     /**
      * The body of a composable lambda of the compiled code, made ready for the real runtime: the
-     * composer it gets is seen as {@link n1.w_2}, as the compiled code expects.
+     * composer it gets is seen as {@link n1.w_2}, as the compiled code expects. The real runtime's own
+     * composable lambdas (which take every arity) are ready as they are.
      */
     public static Object body(Object block) {
-        if (block instanceof Body) return block;
+        if (block instanceof Body || block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
         return new Body(block);
     }
 
