@@ -2392,4 +2392,109 @@ public abstract class ShopContent {
         }
         return result;
     }
+
+    /*
+     * The compiled names the restart lambdas of app.compose2 (ToolbarLambda, PanelLambda, FooterLambda,
+     * HeaderLambda, RowLambda, CardLambda, BoxedSectionLambda), app.ui.compose5.AdNativeContentLambda
+     * and app.mapping.ContentRenderer call. Each takes the same slots, in the same order, as one body
+     * above and hands on to it, with the flags unchanged.
+     */
+
+    private static c50.b_2 list(kotlinx.collections.immutable.ImmutableList list) {
+        return list == null ? null : c50.b_2.Companion.of(list);
+    }
+
+    /** SelectableChoices. */
+    public static final void toolbar(androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.ImmutableList sentence,
+            kotlinx.collections.immutable.ImmutableList choices, kotlin.jvm.functions.Function1 onWordClick, boolean enabled,
+            boolean highlighted, int highlightIndex, kotlinx.collections.immutable.ImmutableList markedWords, y2.c0_2 textStyle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectableChoices(y1.m_2.of(modifier), list(sentence), list(choices), onWordClick::invoke, enabled, highlighted,
+                highlightIndex, list(markedWords), textStyle, n1.w_2.of(composer), changed, defaults);
+    }
+
+    /** SelectableChoices, as the item column of ContentRenderer draws it. */
+    public static final void show(androidx.compose.ui.Modifier modifier, kotlinx.collections.immutable.ImmutableList sentence,
+            kotlinx.collections.immutable.ImmutableList choices, kotlin.jvm.functions.Function1 onWordClick, boolean enabled,
+            boolean highlighted, int highlightIndex, kotlinx.collections.immutable.ImmutableList markedWords, y2.c0_2 textStyle,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        toolbar(modifier, sentence, choices, onWordClick, enabled, highlighted, highlightIndex, markedWords, textStyle,
+                composer, changed, defaults);
+    }
+
+    /** TranslationBlock. */
+    public static final void panel(androidx.compose.ui.Modifier modifier, boolean showBottomContent, long borderColor,
+            kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 bottomContent,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TranslationBlock(y1.m_2.of(modifier), showBottomContent, borderColor, content::invoke, bottomContent::invoke,
+                n1.w_2.of(composer), changed, defaults);
+    }
+
+    /** SelectableRow. */
+    public static final void labeledPanel(boolean selected, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.ui.Modifier modifier, long value, String title, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SelectableRow(selected, onClick::invoke, y1.m_2.of(modifier), value, title, n1.w_2.of(composer), changed, defaults);
+    }
+
+    /** QuizSentenceCard. */
+    public static final void footer(androidx.compose.ui.Modifier modifier, String translation, String speechText,
+            kotlinx.collections.immutable.ImmutableList sentence, kotlinx.collections.immutable.ImmutableList choices,
+            kotlin.jvm.functions.Function1 onWordInSentenceClick, boolean bookmarked, kotlin.jvm.functions.Function0 onBookmarkClick,
+            kotlin.jvm.functions.Function3 onSpeak, kotlin.jvm.functions.Function0 onTextSettingClick,
+            app.dialogstate.ChallengeTextStyle textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        QuizSentenceCard(y1.m_2.of(modifier), translation, speechText, list(sentence), list(choices),
+                onWordInSentenceClick::invoke, bookmarked, onBookmarkClick::invoke, onSpeak::invoke, onTextSettingClick::invoke,
+                textStyle, n1.w_2.of(composer), changed, changed1, defaults);
+    }
+
+    /** SentenceQuiz. */
+    public static final void header(androidx.compose.ui.Modifier modifier, String translation,
+            kotlinx.collections.immutable.ImmutableList sentence, kotlinx.collections.immutable.ImmutableList choices,
+            kotlin.jvm.functions.Function1 onWordInSentenceClick, kotlin.jvm.functions.Function1 onWordInChoicesClick,
+            boolean checked, boolean highlighted, int highlightIndex, kotlinx.collections.immutable.ImmutableList markedWords,
+            boolean bookmarked, kotlin.jvm.functions.Function0 onBookmarkClick, String speechText,
+            kotlin.jvm.functions.Function3 onSpeak, kotlin.jvm.functions.Function0 onTextSettingClick,
+            app.dialogstate.ChallengeTextStyle textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        SentenceQuiz(y1.m_2.of(modifier), translation, list(sentence), list(choices), onWordInSentenceClick::invoke,
+                onWordInChoicesClick::invoke, checked, highlighted, highlightIndex, list(markedWords), bookmarked,
+                onBookmarkClick::invoke, speechText, onSpeak::invoke, onTextSettingClick::invoke, textStyle,
+                n1.w_2.of(composer), changed, changed1, defaults);
+    }
+
+    /** SpeakingSentenceCard. */
+    public static final void row(androidx.compose.ui.Modifier modifier, String sentence, String translation, boolean speaking,
+            boolean bookmarked, kotlinx.collections.immutable.ImmutableList boldIndexPositions,
+            kotlinx.collections.immutable.ImmutableList boldPositions, kotlin.jvm.functions.Function0 onBookmarkClick,
+            kotlin.jvm.functions.Function3 onSpeak, kotlin.jvm.functions.Function0 onTextSettingClick,
+            app.dialogstate.ChallengeTextStyle textStyle, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        SpeakingSentenceCard(y1.m_2.of(modifier), sentence, translation, speaking, bookmarked, list(boldIndexPositions),
+                list(boldPositions), onBookmarkClick::invoke, onSpeak::invoke, onTextSettingClick::invoke, textStyle,
+                n1.w_2.of(composer), changed, changed1, defaults);
+    }
+
+    /** SpeakingSentenceBox. */
+    public static final void card(androidx.compose.ui.Modifier modifier, Integer score, String translation, String sentence,
+            boolean isSpeaking, boolean showBottomContent, kotlin.jvm.functions.Function0 onSpeakingStart, boolean isBookMarked,
+            kotlin.jvm.functions.Function0 onBookMarkClicked, boolean isSpeakingEnabled, kotlin.jvm.functions.Function3 onSpeak,
+            kotlin.jvm.functions.Function0 onTextSizeSettingClick, app.dialogstate.ChallengeTextStyle textStyle,
+            kotlinx.collections.immutable.ImmutableList listOfBoldIndexPosition,
+            kotlinx.collections.immutable.ImmutableList listOfBoldPosition, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        SpeakingSentenceBox(y1.m_2.of(modifier), score, translation, sentence, isSpeaking, showBottomContent,
+                onSpeakingStart::invoke, isBookMarked, onBookMarkClicked::invoke, isSpeakingEnabled, onSpeak::invoke,
+                onTextSizeSettingClick::invoke, textStyle, list(listOfBoldIndexPosition), list(listOfBoldPosition),
+                n1.w_2.of(composer), changed, changed1, defaults);
+    }
+
+    /** ColumnsGrid. */
+    public static final void render(androidx.compose.ui.Modifier modifier, int columns, float verticalSpacing,
+            float horizontalSpacing, kotlinx.collections.immutable.ImmutableList items, kotlin.jvm.functions.Function4 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ColumnsGrid(y1.m_2.of(modifier), columns, verticalSpacing, horizontalSpacing, list(items), content::invoke,
+                n1.w_2.of(composer), changed, defaults);
+    }
 }

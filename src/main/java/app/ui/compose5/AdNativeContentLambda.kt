@@ -16,7 +16,7 @@ class AdNativeContentLambda(
   val `$style`: Int,
   val `$widthDp`: Float,
   val `$heightDp`: Float,
-  val `$baseColors`: DebugLog,
+  val `$baseColors`: DebugLog<*>,
   val `$onClickItem`: FourArgFunction,
   val `$$changed`: Int,
   val `$$default`: Int,
