@@ -2,7 +2,6 @@ package app.login.flow
 
 import androidx.compose.runtime.Composer
 import app.ui.compose4.ComposeTextField
-import app.ui.compose4.RewardScreens
 import kotlin.jvm.internal.Lambda
 
 class FieldRenderer(
@@ -58,7 +57,7 @@ class FieldRenderer(
             val shifted = (changed shl 3 and 0x70) shl 3
             // A null content is shown as an empty string.
             val value = if (content == null) "" else content
-            RewardScreens.textButton(
+            ComposeTextField.textButton(
                 (shifted and 0x70) or (shifted and 0x1c00), 1, composer, null, value, action, enabled,
             )
             composer.endReplaceableGroup()

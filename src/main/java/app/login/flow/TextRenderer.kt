@@ -1,9 +1,8 @@
 package app.login.flow
 
 import androidx.compose.runtime.Composer
-import app.runtime.LockScreenStatus
-import app.ui.compose4.ComposeTextField
-import app.ui.compose4.ScreenComposables
+import app.compose.internal.ComposeChanged as LockScreenStatus
+import app.ui.compose4.ComposeUtils
 import kotlin.jvm.internal.Lambda
 
 class TextRenderer(
@@ -18,12 +17,12 @@ class TextRenderer(
     fun renderText(composer: Composer, changed: Int) {
         // Kind 0 draws message text; any other kind draws title text.
         if (kind == 0) {
-            ComposeTextField.messageText(
-                LockScreenStatus.updateChangedFlags(1 or size), composer, text,
+            ComposeUtils.BodyText(
+                null, text, composer, LockScreenStatus.updateChangedFlags(1 or size), 1,
             )
         } else {
-            ScreenComposables.titleText(
-                LockScreenStatus.updateChangedFlags(1 or size), composer, text,
+            ComposeUtils.TitleText(
+                null, text, composer, LockScreenStatus.updateChangedFlags(1 or size), 1,
             )
         }
     }
