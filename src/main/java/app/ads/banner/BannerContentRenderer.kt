@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import app.ad.lock.PositionCallback
 import app.bitmap.BitmapWrapper
 import app.lockscreen2.LockUiState
-import com.veldatra.mediation.service.listener.OnMediationAdListener as AdCallback
+import app.trace.TracedAdListener as AdCallback
 import app.treasurebox.EventChannelHolder
 import app.ui.compose4.ComposeScreens2
 import app.ui.compose4.QuizBannerLayout
