@@ -2,10 +2,10 @@ package app.remote
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.design.color.PrimaryTextColor
-import app.design.color.SecondaryTextColor
+import androidx.compose.runtime.currentComposer
+import theme.AppColors.primaryText as PrimaryTextColor
+import theme.AppColors.secondaryText as SecondaryTextColor
 import theme.AppTheme
-import app.mapping.TextContent
 import app.ui.compose4.ComposeHelpers
 import app.ui.compose4.EmptyProductMessage
 import app.ui.compose4.NotDetailScreen
@@ -33,16 +33,16 @@ class ComposeContentLambda(val months: Int, val kind: Int) : Function2<URLBuilde
             // kind 0 only builds the URL in invoke
             0 -> {}
             1 -> NotDetailScreen()
-            // Here months is passed on as the rank, not as a count of months.
-            2 -> QuizButton(rank = months)
-            3 -> RewardScreens.EmptyCouponView()
-            4 -> c41.b()
+            // Here months is passed on as the quiz button's count, not as a count of months.
+            2 -> QuizButton(coinCount = months)
+            3 -> RewardScreens.EmptyCouponView(currentComposer, 0)
+            4 -> Unit
             5 -> StampImage()
-            6 -> ComposeHelpers.StampImage()
+            6 -> StampImage()
             // Kinds 7 to 9 hand months to the text builders, so its meaning is set by those calls.
-            7 -> TextContent(contentTitle = c41.u(months), color = PrimaryTextColor, style = AppTheme.labelText)
-            8 -> Text(text = c41.x(months), color = SecondaryTextColor, style = AppTheme.bodyText)
-            9 -> Text(text = c41.x(months), color = SecondaryTextColor, style = AppTheme.bodyText)
+            7 -> Text(text = c41.u(months), color = PrimaryTextColor, style = AppTheme.typography.label)
+            8 -> Text(text = c41.x(months), color = SecondaryTextColor, style = AppTheme.typography.body)
+            9 -> Text(text = c41.x(months), color = SecondaryTextColor, style = AppTheme.typography.body)
             else -> EmptyProductMessage()
         }
     }

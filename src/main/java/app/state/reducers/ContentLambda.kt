@@ -2,10 +2,10 @@ package app.state.reducers
 
 import app.compose.internal.Composer
 import androidx.compose.ui.Modifier as Modifier2
-import app.ui.compose4.ComposeUtils
+import app.ui.compose4.ScannerScreens
 import grid.GridComposables
-import layouts.ContainerScope
-import paging.PagingItems
+import androidx.compose.foundation.layout.ColumnScope as ContainerScope
+import org.burnoutcrew.reorderable.ReorderableLazyListState as PagingItems
 import app.compose.internal.ChangedFlags
 
 /**
@@ -41,8 +41,8 @@ class ContentLambda private constructor(
     ) : this(0, modifier, flag, first, enter, exit, label, content, changedFlags, otherFlags)
 
     /**
-     * Variant 1: the four slots hold four callbacks, passed back to LabeledButton in the order
-     * given here.
+     * Variant 1: the four slots hold four callbacks, passed back to CameraPermissionRequest in
+     * the order given here.
      */
     constructor(
         modifier: Modifier2,
@@ -60,7 +60,7 @@ class ContentLambda private constructor(
      * Variant 2: second slot is the paging items, third the key, fourth the nullable index.
      */
     constructor(
-        first: androidx.compose.foundation.lazy.a_2,
+        first: androidx.compose.foundation.lazy.LazyItemScope,
         items: PagingItems,
         key: Any?,
         modifier: Modifier2,
@@ -105,7 +105,7 @@ class ContentLambda private constructor(
                 otherFlags,
             )
 
-            1 -> ComposeUtils.LabeledButton(
+            1 -> ScannerScreens.CameraPermissionRequest(
                 modifier,
                 flag,
                 first as () -> Unit,
@@ -121,7 +121,7 @@ class ContentLambda private constructor(
             // Unlike variants 0 and 1, the grid variants pass the flags with bit 1 set but without
             // ChangedFlags.update.
             2 -> GridComposables.PagedGridContent(
-                first as androidx.compose.foundation.lazy.a_2,
+                first as androidx.compose.foundation.lazy.LazyItemScope,
                 second as PagingItems,
                 third,
                 modifier,
