@@ -1,6 +1,5 @@
 package runtime
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,10 +8,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -24,6 +22,7 @@ import app.coupon.model.CouponDetail
 import app.coupon2.CouponFetchCoroutine
 import app.coupon2.CouponFetchLimitCoroutine
 import app.coupon2.CouponRequestCoroutine
+import app.ui.compose4.CouponScreens
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.coupon.CouponViewModel
 import com.ixbebex.garnofen.ui.screen.my.page.setting.name.screen.NameSettingViewModel
@@ -34,8 +33,7 @@ import namesetting.NameSettingUiState
 
 /**
  * Content lambdas of foundation.ScreenLambda's sheets and scaffolds (first value, kind, two more values).
- * 14: the coupon box's sheet (view model, nav controller, the state): the counts of usable and used coupons, the
- * usable coupons by product; a coupon tapped opens with its code and a copy action (CouponRequestCoroutine).
+ * 14: the coupon box's sheet (view model, nav controller, the state): CouponScreens.CouponList, the coupon graph.
  * 20: the name setting's body under its scaffold (the state, view model, the message colour): the name field, the
  * validation message, the save button.
  */
@@ -49,32 +47,23 @@ class ContentLambda(
         if (kind == 14) couponSheet() else nameSetting(scope as PaddingValues)
     }
 
+    /**
+     * The view model's four actions as CouponScreens.CouponList takes them (their compiled references, ay.h_2/ay.i_2, are
+     * in no file): the next page of usable (and of used) coupons for the list's state, the shown coupon (a coupon, its
+     * id, or null to clear it), and the shown coupon's number copied through the activity (CopyCouponNumber).
+     */
     @androidx.compose.runtime.Composable
     private fun couponSheet() {
         val model = first as CouponViewModel
-        val uiState = third as CouponUiState
-        // The first page of the usable and of the used coupons.
-        LaunchedEffect(model) {
-            CouponFetchLimitCoroutine(model, 1)
-            CouponFetchCoroutine(model, 1)
-        }
-        Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("${uiState.useAvailableCouponCount}")
-            Text("${uiState.useDoneCouponCount}")
-            for (coupon in uiState.useAvailableCoupon.map { it as CouponDetail }) {
-                Text(coupon.product?.name ?: coupon.id, Modifier.clickable {
-                    // Only the opened coupon changes (mask 30 keeps the counts and both lists).
-                    model.updateState { CouponUiState.copy(this as CouponUiState, coupon, 0, 0, null, null, 30) }
-                })
-            }
-            val opened = uiState.coupon
-            if (opened != null) {
-                Text(opened.pinNumber ?: "")
-                TextButton(onClick = { model.viewModelScope.launch { CouponRequestCoroutine(model, opened) } }) {
-                    Text(stringResource(R.string.copy))
-                }
-            }
-        }
+        val state = { model.uiState.value as CouponUiState }
+        CouponScreens.CouponList(r6.a0_2(second as NavHostController), third as CouponUiState,
+            r40.c_2<Any?, Unit> { model.viewModelScope.launch { CouponFetchLimitCoroutine(model, state().useAvailableCoupon.size / 10 + 1) } },
+            r40.c_2<Any?, Unit> { shown -> val coupon = shown as? CouponDetail ?: state().useAvailableCoupon.map { it as CouponDetail }.firstOrNull { it.id == shown }
+                // Only the shown coupon changes (mask 30 keeps the counts and both lists).
+                model.updateState { CouponUiState.copy(this as CouponUiState, coupon, 0, 0, null, null, 30) } },
+            r40.c_2<Any?, Unit> { model.viewModelScope.launch { CouponFetchCoroutine(model, state().useDoneCoupon.size / 10 + 1) } },
+            r40.c_2<Any?, Unit> { state().coupon?.let { model.viewModelScope.launch { CouponRequestCoroutine(model, it) } } },
+            n1.w_2.of(currentComposer), 8)
     }
 
     @androidx.compose.runtime.Composable

@@ -1,38 +1,34 @@
 package x0
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.coupon.model.CouponDetail
+import app.screen.content.ScreenContentLambda2
+import app.ui.compose4.CouponListScreen
 import coupon.CouponUiState
-import theme.AppTheme
+import couponroute.CouponRoute
 
 /**
  * The coupon graph's builder (CouponScreens.CouponList, kind 6), an app lambda the shrinker merged
- * into this package: its "list" destination lists the usable coupons (brand and product) and a tap
- * hands the coupon's id to updateCoupon. The first commit's fuller list body is
- * ComposableScreens.CouponListScreen (a Kotlin hub still out of the build).
+ * into this package: "list" is ComposableScreens.CouponListScreen, where a coupon tapped is shown and
+ * opens "detail", the coupon screen (ScreenContentLambda2 kind 3, CommonScreens.showCouponScreen).
  */
+@Suppress("UNCHECKED_CAST")
 class q_2(
     private val navController: Any?, private val data: CouponUiState, private val useAvailableCoupon: Function1<Any?, Any?>,
     private val updateCoupon: Function1<Any?, Any?>, private val useDoneCoupon: Function1<Any?, Any?>,
     private val copyCouponNumber: Function1<Any?, Any?>, private val kind: Int,
 ) : (NavGraphBuilder) -> Unit {
     override fun invoke(builder: NavGraphBuilder) {
-        builder.composable("list") {
-            LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-                items(data.useAvailableCoupon.filterIsInstance<CouponDetail>()) { coupon ->
-                    Text("${coupon.brand.name} ${coupon.product.name}",
-                        Modifier.clickable { updateCoupon(coupon.id) }.padding(vertical = 12.dp), style = AppTheme.typography.body)
-                }
-            }
+        val navigator = (navController as r6.a0_2).r
+        builder.composable(CouponRoute.LIST.route) {
+            CouponListScreen(navigator, data, useAvailableCoupon as (CouponDetail) -> Unit,
+                { coupon: Any? -> updateCoupon(coupon); navigator.navigate(CouponRoute.DETAIL.route) } as (CouponDetail) -> Unit,
+                useDoneCoupon as (CouponDetail) -> Unit)
+        }
+        builder.composable(CouponRoute.DETAIL.route) {
+            ScreenContentLambda2(navController, data, updateCoupon, copyCouponNumber, 3).invoke(this, it, currentComposer, 0)
         }
     }
 }

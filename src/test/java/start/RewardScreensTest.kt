@@ -112,9 +112,10 @@ class RewardScreensTest {
 
         val activity = Robolectric.buildActivity(CouponActivity::class.java).setup().get()
         ServerApp.settle()
-        assertEquals(listOf("Close", "1", "0", "Americano"), Screen.texts(activity))
+        assertEquals(listOf("Coupon box", "Usable1", "Used", "Americano"), Screen.texts(activity))
         ServerApp.click(activity, "Americano")
-        assertEquals(listOf("Close", "1", "0", "Americano", "100000000001", "Copy"), Screen.texts(activity))
+        ServerApp.settle()
+        assertEquals(listOf("Coupon", "Cafe", "Americano", "100000000001", "Copy"), Screen.texts(activity))
         ServerApp.click(activity, "Copy")
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("100000000001", clipboard.primaryClip!!.getItemAt(0).text)
