@@ -675,7 +675,9 @@ class ScreenLambda(
      * Bodies that receive scaffold padding. Id 15 draws the alarm list, and any other id (22 from
      * invoke) draws the my-page column.
      */
-    fun paddingContent(paddingValues: PaddingValues, composer: Composer, changed: Int) {
+    fun paddingContent(paddingValues: PaddingValues, scaffoldComposer: Composer, changed: Int) {
+        // The scaffold's body is subcomposed: its composer is Compose's own, seen here as ComposerImpl.
+        val composer = ComposerImpl.of(scaffoldComposer)
         val companion = ModifierCompanion.INSTANCE
         when (switchId) {
             15 -> {

@@ -33,8 +33,9 @@ class MyPageTest {
         val activity = Robolectric.buildActivity(MyPageActivity::class.java).setup().get()
         ServerApp.settle()
         val texts = Screen.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf(user.nickname, user.code, "30", "2 / 1", "My page")))
-        ServerApp.click(activity, "Friend invite")
+        // The first commit's my page (foundation.ScreenLambda 23/22): the header, the code row, the invite button, the status summary.
+        assertTrue(texts.toString(), texts.containsAll(listOf(user.nickname, user.code, "\ucd08\ub300\ud558\uace0 1,000\uce90\uc2dc \ubc1b\uae30", "\ud559\uc2b5\uc77c")))
+        ServerApp.click(activity, "\ucd08\ub300\ud558\uace0 1,000\uce90\uc2dc \ubc1b\uae30")
         assertEquals(FriendInviteActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }

@@ -5,7 +5,6 @@ package app.mapping
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import app.ui.compose4.ScreenComposables
@@ -26,7 +25,7 @@ class TextButtonContent(
                 // Mask 0x51 covers the scope-changed, composer and force bits; the value 16 means
                 // only the static bit is set, so the call may be skipped.
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -37,7 +36,7 @@ class TextButtonContent(
             }
             1 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -48,7 +47,7 @@ class TextButtonContent(
             }
             2 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -59,7 +58,7 @@ class TextButtonContent(
             }
             3 -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -70,7 +69,7 @@ class TextButtonContent(
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val composerImpl = composer as ComposerImpl
+                    val composerImpl = composer
                     if (composerImpl.skipping) {
                         composerImpl.skipToGroupEnd()
                         return

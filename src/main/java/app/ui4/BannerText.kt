@@ -108,7 +108,9 @@ fun SelectableCard(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, f
         androidx.compose.ui.graphics.Color(colors.disabledContainerColor.toULong()), androidx.compose.ui.graphics.Color(colors.disabledContentColor.toULong()))
     androidx.compose.material3.Button(onClick, modifier ?: Modifier, defaults and 4 != 0 || enabled, colors = buttonColors, border = border,
         contentPadding = contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding) {
-        @Suppress("UNCHECKED_CAST")
+        // A composable lambda is a Function2 first: Kotlin's cast would take it for one of arity 2.
+        if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(this, androidx.compose.runtime.currentComposer, 0)
+        else @Suppress("UNCHECKED_CAST")
         (content as Function3<androidx.compose.foundation.layout.RowScope, Composer, Int, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
     }
 }

@@ -30,7 +30,6 @@ import com.ixbebex.garnofen.R;
 import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel;
 import composegroups.GroupHelpers;
 import composeparts.ButtonLambda;
-import composeparts.ContentLambda;
 import composeparts.LayoutHelpers;
 import app.compose3.LazyBuilderLambda;
 import androidx.compose.foundation.ScrollState;
@@ -558,7 +557,7 @@ abstract public class MyPageComposables {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(-723321641);
         Modifier currentModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        MyPageStateHost.WithUiState(model, ComposableLambdas.composableLambda(composerImpl, 882438616, new ContentLambda(23, currentModifier, model)), composerImpl, 392);
+        MyPageStateHost.WithUiState(model, ComposableLambdas.composableLambda(composerImpl, 882438616, new foundation.ScreenLambda(23, currentModifier, model)), composerImpl, 392);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved modifier is stored, so a restart never recomputes the default.
