@@ -31,14 +31,14 @@ internal class DetailShareLambda(
                 // that URL.
                 val k = state.allowanceQuizDetail?.hintUrl
                 if (k != null) {
-                    ScreenComponents2.openUrl(activity, ScreenComposablesKt2.decodeUrl(k))
+                    ScreenComponents2.openUrl(activity, ScreenComposablesKt2.urlDecode(k))
                     activity.viewModel.submitAnswer()
                 }
             }
             1 -> {
                 val e = state.allowanceQuizDetail?.productUrl
                 if (e != null) {
-                    ScreenComponents2.openUrl(activity, ScreenComposablesKt2.decodeUrl(e))
+                    ScreenComponents2.openUrl(activity, ScreenComposablesKt2.urlDecode(e))
                 }
             }
             // Kind 2 hands ShowMessageSuspend a kind 1 instance, which opens the product URL,
@@ -67,7 +67,7 @@ internal class DetailShareLambda(
                 activity.viewModel.submitAnswer()
                 val k = state.allowanceQuizDetail?.hintUrl
                 if (k != null) {
-                    ScreenComponents2.openUrl(activity, ScreenComposablesKt2.decodeUrl(k))
+                    ScreenComponents2.openUrl(activity, ScreenComposablesKt2.urlDecode(k))
                 }
             }
         }
