@@ -71,8 +71,9 @@ class AllowanceScreensTest {
 
         val inquiry = Robolectric.buildActivity(PartnershipInquiryActivity::class.java, opened).setup().get()
         ServerApp.settle()
-        assertTrue(Screen.texts(inquiry).contains("Broadcast"))
-        ServerApp.click(inquiry, "Ok")
+        // The first commit's header over its broadcast body; the header's button opens the form.
+        assertTrue(Screen.texts(inquiry).containsAll(listOf("제휴 문의", "방송 제휴", "라이브 방송으로 상품을 소개해 보세요")))
+        ServerApp.click(inquiry, "문의하기")
         assertEquals(Intent.ACTION_VIEW, shadowOf(inquiry).nextStartedActivity.action)
     }
 
