@@ -42,7 +42,7 @@ class DrawerShortcutTest {
         ServerApp.signIn()
         val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
-        ServerApp.click(lock, "드로워")
+        Screen.swipe(lock, 0.95f, 0.05f) // the drawer opens with a left drag
         ServerApp.click(lock, "QR 검색")
         assertEquals(BarcodeScannerActivity::class.java.name, shadowOf(lock).nextStartedActivity?.component?.className)
     }
@@ -52,7 +52,7 @@ class DrawerShortcutTest {
         ServerApp.signIn()
         val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
-        ServerApp.click(lock, "드로워")
+        Screen.swipe(lock, 0.95f, 0.05f) // the drawer opens with a left drag
         ServerApp.click(lock, "상점")
         ServerApp.settle()
         assertEquals(ShopActivity::class.java.name, shadowOf(lock).nextStartedActivity?.component?.className)
@@ -63,7 +63,7 @@ class DrawerShortcutTest {
         ServerApp.signIn()
         val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
-        ServerApp.click(lock, "드로워")
+        Screen.swipe(lock, 0.95f, 0.05f) // the drawer opens with a left drag
         ServerApp.click(lock, "LAST_WEEK")
         assertEquals(feed.Filter.LAST_WEEK, ViewModelProvider(lock).get(MainScreenViewModel::class.java).uiState.value.filter)
     }

@@ -17,7 +17,7 @@ class HiltScreensTest {
     fun lockScreenShowsItsControlsAndIsInjected() {
         val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         Screen.settle()
-        assertTrue(Screen.texts(activity).contains("잠금 해제"))
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(activity.viewModel.state.value.time))
         activity.timeStampModuleAction
     }
 

@@ -36,7 +36,7 @@ class LockScreenWordsTest {
         ServerApp.settle()
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
         ServerApp.click(activity, "뜻보기")
-        assertTrue(Screen.texts(activity).contains("honest and telling the truth"))
+        assertTrue((Screen.texts(activity) + Screen.dialogTexts()).contains("honest and telling the truth"))
         ServerApp.click(activity, "다음")
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("abandon"))
         ServerApp.click(activity, "이전")

@@ -145,6 +145,18 @@ object Screen {
         }
     }
 
+    /** A finger dragged across the screen's middle from [fromX] to [toX] (fractions of its width): the lock screen's swipes. */
+    fun swipe(activity: Activity, fromX: Float, toX: Float) {
+        val view = activity.window.decorView
+        val t = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, i: Int) = view.dispatchTouchEvent(
+            android.view.MotionEvent.obtain(t, t + i * 16L, action, (fromX + (toX - fromX) * i / 10) * view.width, view.height / 2f, 0))
+        send(android.view.MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..10) send(android.view.MotionEvent.ACTION_MOVE, i)
+        send(android.view.MotionEvent.ACTION_UP, 10)
+        repeat(10) { Thread.sleep(100); settle() }
+    }
+
     fun texts(activity: Activity): List<String> {
         val out = ArrayList<String>()
         collect(activity.window.decorView, out)

@@ -125,7 +125,7 @@ class LockScreenContent(
         p2: Any?,
         p3: Any?
     ): Any? {
-        val composer = p2 as n1.i_2
+        val composer = n1.w_2.of(p2 as androidx.compose.runtime.Composer) // a recomposition hands the real composer
         val changed = (p3 as Number).toInt()
         // The mask 0x51 keeps bits 0, 4 and 6 of the flags. When they equal 16 and the H() check
         // passes, the whole body is skipped and nothing is redrawn.

@@ -231,6 +231,7 @@ class LockViewModel @Inject constructor(
         viewModelScope.launch(context) { LockLaunchSuspend(this@LockViewModel)() }
         viewModelScope.launch(context) { LoadSettingsCoroutine(this@LockViewModel)() }
         loadRoulette {}
+        viewModelScope.launch(context) { getLockScreenTypeUseCase.createLockScreenTypeFlow().collect { type -> updateState { copy(lockScreenType = type) } } }
         viewModelScope.launch(context) { LockCheckSuspend(this@LockViewModel)() }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             getDailyShareCountUseCase.execute().onSuccess { count ->
