@@ -3,11 +3,11 @@
 package app.mapping
 
 import app.ui.compose4.ShopContent
-import appearance.ItemAppearance
-import icons.AppIcons
+import app.design.style.AppColors
+import app.ui.common.ProgressIndicators
 import kotlin.jvm.internal.Lambda
 import typography.AppTypography
-import widgets.IconViews
+import y2.c0_2 as ItemAppearance
 
 class ContentRenderer : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val variant: Int
@@ -21,13 +21,13 @@ class ContentRenderer : Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val extra: Any?
 
     constructor(
-        firstItems: c50.b_2,
-        secondItems: c50.b_2,
+        firstItems: c50.b_2<*>,
+        secondItems: c50.b_2<*>,
         onSelect: Function1<*, *>,
         selected: Boolean,
         enabled: Boolean,
         changedFlags: Int,
-        thirdItems: c50.b_2,
+        thirdItems: c50.b_2<*>,
         appearance: ItemAppearance?,
     ) : super(2) {
         // Variant 1 renders the item column; handler holds the select callback and action the
@@ -147,13 +147,13 @@ class ContentRenderer : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         return
                     }
                 }
-                val firstItems = target as c50.b_2
-                val secondItems = source as c50.b_2
+                val firstItems = target as c50.b_2<*>
+                val secondItems = source as c50.b_2<*>
                 val onSelect = handler as Function1<Any?, Unit>
                 val selected = this.selected
                 val enabled = this.enabled
                 val changedFlags = this.changedFlags
-                val thirdItems = action as c50.b_2
+                val thirdItems = action as c50.b_2<*>
                 val appearance = extra as ItemAppearance?
                 val composerImpl = composer as n1.w_2
                 composerImpl.i0(-483455358)
@@ -179,9 +179,9 @@ class ContentRenderer : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     py.c_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                 }
                 t0.p1_2.n(0, skippableContent, n1.j2_2(composerImpl), composerImpl, 2058660585)
-                IconViews.Icon(null, AppIcons.header, 0.0f, 0.0f, composerImpl, 0, 13)
+                ProgressIndicators.progress(null, AppColors.divider, 0.0f, 0.0f, composerImpl, 0, 13)
                 // A missing appearance or text style falls back to the app body style.
-                val textStyle = appearance?.textStyle ?: AppTypography.body
+                val textStyle = appearance ?: ItemAppearance(AppTypography.body)
                 ShopContent.show(null, firstItems, secondItems, onSelect, selected, enabled, changedFlags, thirdItems, textStyle, composerImpl, 0, 1)
                 // Closes the groups opened by the two i0 calls above in the matching order.
                 py.c_2.x(composerImpl, false, true, false, false)
