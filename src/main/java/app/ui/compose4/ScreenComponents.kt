@@ -81,23 +81,26 @@ import app.design.style.TextLink
 import app.design.style.TextPrimary
 import app.design.style.TextSecondary
 import app.design.style.White
-import app.design.style.GarnofenTypography
-import app.domain.LoginProvider
-import app.domain.TooltipId
-import app.domain.User
+import typography.AppTypography as GarnofenTypography
+import app.auth2.AuthMode as LoginProvider
+import tooltip.TooltipId
+import app.auth2.User2 as User
 import app.domain.model.Item
 import app.domain.model.ItemDetail
 import app.layout.ByteGrid
 import app.tooltip.TooltipBubbleStyle
 import app.tooltip.TooltipPosition
-import app.ui.button.AppButtonDefaults
+import app.design.button.AppButtonDefaults
 import app.ui.component.ButtonWithText
 import app.ui.component.TextInputField
 import app.ui.component.TitleTopBar
 import app.ui.image.ImageSource
 import app.ui.navigation.ProfileDestination
 import app.ui.referral.ReferralState
-import app.ui.shop.ShopData
+import app.shop.event.ShopUiState as ShopData
+import app.shop.event.copy
+import com.ixbebex.garnofen.ui.screen.certification.CertificationActivity
+import kotlinx.datetime.toJavaLocalDate
 import app.ui.state.ToolState
 import ralnomex.BackFill
 
@@ -259,7 +262,7 @@ fun ReferralCodeSection(
     val copyButtonLabel = buildAnnotatedString {
         append(stringResource(R.string.referral_code_copy))
         append(fiveSpaces())
-        val referralCode = user?.referralCode
+        val referralCode = user?.code
         if (referralCode != null) {
             withStyle(SpanStyle(fontWeight = FontWeight.Bold)) {
                 append(referralCode)
@@ -301,13 +304,13 @@ fun ReferralCodeSection(
                 iconRes = R.drawable.ic_stamp_28,
                 onClick = { navigate(ProfileDestination.STAMP) }
             )
-            RowSpacer(16.dp)
+            Spacer(modifier = Modifier.width(16.dp))
             Tooltip(
                 invisible = profileLockToolTipInvisible,
                 onClose = onCloseLockNavigateTooltip,
                 message = stringResource(R.string.home_profile_lock_navigate_tooltip_message),
                 bubbleStyle = TooltipBubbleStyle.Default,
-                position = TooltipPosition.BottomEnd,
+                position = app.tooltip.BottomEnd.Instance,
                 dismissOnClickOutside = false
             ) {
                 LockNavigateButton(onClick = { navigate(ProfileDestination.LOCK) })
@@ -324,7 +327,7 @@ fun ReferralCodeSection(
             verticalAlignment = Alignment.CenterVertically
         ) {
             AsyncImage(
-                model = user?.profile?.imageUrl,
+                model = user?.profileContent?.url,
                 contentDescription = null,
                 modifier = Modifier
                     .size(60.dp)
@@ -336,20 +339,20 @@ fun ReferralCodeSection(
             Column(modifier = Modifier.weight(1f)) {
                 // Only KAKAO and FACEBOOK get an icon; any other provider, or no user, shows the
                 // name with no icon and zero spacing.
-                val providerIcon = when (user?.provider) {
+                val providerIcon = when (user?.authType) {
                     LoginProvider.KAKAO -> R.drawable.ic_kakao_20
                     LoginProvider.FACEBOOK -> R.drawable.ic_facebook_20
                     else -> null
                 }
                 // Kept in step with providerIcon: the 4.dp gap is applied only when an icon is
                 // present.
-                val providerIconSpacing = when (user?.provider) {
+                val providerIconSpacing = when (user?.authType) {
                     LoginProvider.KAKAO, LoginProvider.FACEBOOK -> 4
                     else -> 0
                 }
-                o11.b(iconRes = providerIcon, iconSpacing = providerIconSpacing.dp) {
+                o11.b(iconRes = providerIcon, spacing = providerIconSpacing) {
                     Text(
-                        text = user?.name ?: "",
+                        text = user?.nickname ?: "",
                         color = White,
                         style = GarnofenTypography.h3
                     )
@@ -360,7 +363,7 @@ fun ReferralCodeSection(
                     modifier = Modifier
                         .clip(shapes.current.small)
                         .background(CardOverlay)
-                        .clickable { copyString("referral code", user?.referralCode ?: "") }
+                        .clickable { copyString("referral code", user?.code ?: "") }
                         .padding(horizontal = 10.dp, vertical = 6.dp),
                     color = White,
                     overflow = TextOverflow.Ellipsis,
@@ -388,7 +391,7 @@ fun ReferralCodeSection(
                 )
                 Spacer(modifier = Modifier.width(10.dp))
                 Text(
-                    text = c41.u(user?.point ?: 0),
+                    text = c41.u(user?.cash ?: 0),
                     modifier = Modifier.weight(1f),
                     color = White,
                     overflow = TextOverflow.Ellipsis,
@@ -469,7 +472,7 @@ fun ProfileHeader(
         // The pattern gives four-digit year, month and day separated by dots, followed by a short
         // weekday name in parentheses.
         Text(
-            text = date.format("yyyy.MM.dd (EE)"),
+            text = date.toJavaLocalDate().format(java.time.format.DateTimeFormatter.ofPattern("yyyy.MM.dd (EE)")),
             color = TextPrimary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
@@ -590,7 +593,7 @@ fun ReferralInputForm(
                 .height(48.dp)
                 .fillMaxWidth()
                 .align(Alignment.BottomCenter),
-            colors = AppButtonDefaults.buttonColors(Primary, OnPrimary, Disabled, OnDisabled)
+            colors = AppButtonDefaults.colors(Primary, OnPrimary, Disabled, OnDisabled)
         ) {
             ReferralButtonText(data)
         }
@@ -606,6 +609,7 @@ fun ShopScreen(
     // The sheet is driven only by data.showBottomSheet: gestures are off and the peek height is
     // zero, so it is hidden unless the state asks for it.
     val scaffoldState = rememberBottomSheetScaffoldState()
+    val context = LocalContext.current
 
     LaunchedEffect(Unit) {
         AppLogger.logShopView(data)
@@ -617,8 +621,8 @@ fun ShopScreen(
 
     // Re-runs whenever showBottomSheet changes; a null value is treated the same as false and
     // collapses the sheet.
-    LaunchedEffect(data.showBottomSheet) {
-        if (data.showBottomSheet == true) {
+    LaunchedEffect(data.isBottomSheetVisible) {
+        if (data.isBottomSheetVisible) {
             scaffoldState.bottomSheetState.expand()
         } else {
             scaffoldState.bottomSheetState.collapse()
@@ -637,21 +641,21 @@ fun ShopScreen(
 
     // The penalty dialog takes priority; the abuse dialog is shown only when no penalty dialog is
     // pending.
-    if (data.shouldShowPenaltyDialog) {
+    if (data.showCertificationDialog) {
         MessageDialog(
             icon = null,
             title = stringResource(R.string.certification_dialog_title),
             message = stringResource(R.string.certification_dialog_message),
-            onDismissRequest = { vm.dismissCertificationDialog() },
+            onDismissRequest = { vm.updateShowCertificationDialog(false) },
             dismissText = stringResource(R.string.cancel),
-            onDismiss = { vm.cancelCertification() },
-            onConfirm = { vm.startCertification() },
+            onDismiss = { vm.updateShowCertificationDialog(false) },
+            onConfirm = { vm.updateShowCertificationDialog(false); context.startActivity(CertificationActivity.newIntent(context)) },
             confirmText = stringResource(R.string.ok)
         )
-    } else if (data.shouldShowAbuseDialog) {
+    } else if (data.showAbuseDialog) {
         MessageDialog(
             message = stringResource(R.string.abuse_denied_message),
-            onConfirm = { vm.dismissAbuseDialog() }
+            onConfirm = { vm.setState { copy(showAbuseDialog = false) } }
         )
     }
 }
