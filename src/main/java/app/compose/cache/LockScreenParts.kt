@@ -27,7 +27,6 @@ import event.LockEvent
 import event.RefreshEvent
 import event.SecurityEvent
 import event.ShowBatteryOptimizeDialog
-import event.VisibilityEvent
 import lockscreen2.LockType
 import ralnomex.DisplayFormat
 import word.Word
@@ -44,7 +43,8 @@ private fun draw(composer: Composer, body: @Composable () -> Unit) = (body as (C
 
 /**
  * A remembered click that hands onEvent the lock screen's event of kind: 16 closes the square banner,
- * 15 opens the battery optimisation setting, 17 closes the more sheet. The other kinds' events are in
+ * 15 opens the battery optimisation setting, 17 closes the meaning sheet (ShowMeaning(false), as the first-commit
+ * LockActivity's meaning handler sets showMeaning from one flag for open and close). The other kinds' events are in
  * no file; they do nothing.
  */
 fun lockEvent(kind: Int, onEvent: (Any?) -> Any?, composer: Composer): () -> Unit {
@@ -52,7 +52,7 @@ fun lockEvent(kind: Int, onEvent: (Any?) -> Any?, composer: Composer): () -> Uni
         when (kind) {
             16 -> onEvent(CloseSquareBanner.instance)
             15 -> onEvent(ShowBatteryOptimizeDialog())
-            17 -> onEvent(VisibilityEvent(false))
+            17 -> onEvent(RefreshEvent(false))
         }
     }
     composer.updateRememberedValue(click)
