@@ -28,8 +28,8 @@ public abstract class RemoteConfigDefaults {
      * hands them to firebase1.f.c.
      */
     public static void loadDefaults() {
-        tj.b_2 firebase1 = ScreenComponents2.firebaseApp();
-        ActionSelectorFunction selector = ActionSelectorFunction.SELECTOR_20;
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig firebase1 = ScreenComponents2.firebaseApp();
+        ActionSelectorFunction selector = ActionSelectorFunction.Companion.getSELECTOR_20();
         tj.c_2 builder = new tj.c_2();
         selector.invoke(builder);
         ConfigSetter configSetter = new ConfigSetter(builder, 0);

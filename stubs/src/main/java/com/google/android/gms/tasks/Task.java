@@ -37,6 +37,19 @@ public abstract class Task<TResult> {
         }
     }
 
+    /** As onSuccessTask(continuation): the stand-in's tasks are complete, so the continuation runs at once, in place. */
+    public <TContinuationResult> Task<TContinuationResult> onSuccessTask(java.util.concurrent.Executor executor,
+            SuccessContinuation<? super TResult, TContinuationResult> continuation) {
+        if (!isSuccessful()) {
+            return Tasks.forException(getException());
+        }
+        try {
+            return continuation.then(getResult());
+        } catch (Exception e) {
+            return Tasks.forException(e);
+        }
+    }
+
     /** The stand-in's tasks are complete when made, so the listener runs at once if this one succeeded. */
     public Task<TResult> addOnSuccessListener(OnSuccessListener<? super TResult> listener) {
         if (isSuccessful()) {

@@ -13,6 +13,15 @@ public final class Tasks {
         return new Done<>(null, e);
     }
 
+    /** The stand-in's tasks are complete when made: the callable runs at once, in place of the executor. */
+    public static <TResult> Task<TResult> call(java.util.concurrent.Executor executor, java.util.concurrent.Callable<TResult> callable) {
+        try {
+            return forResult(callable.call());
+        } catch (Exception e) {
+            return forException(e);
+        }
+    }
+
     private static final class Done<TResult> extends Task<TResult> {
         private final TResult result;
         private final Exception exception;
