@@ -1156,8 +1156,9 @@ class ScreenLambda(
                 val languages = uiState.languages.toImmutableList()
                 val current = uiState.histories.firstOrNull { it.isSelectedLanguage }
                 val model = captured as SelectLanguageViewModel
-                // ContentKt.ZalbeTroScaffold: the current and pending languages, the word note the screen was opened with.
-                ContentKt.ZalbeTroScaffold(null, onBack, languages, current, UpdateChooseLanguageReference(model), SetLanguageHistoriesReference(model),
+                // ContentKt.ZalbeTroScaffold: the current and pending languages, the word note the screen was opened with;
+                // its onChooseLanguage is "select complete" (saves), updateChooseLanguage a row's tap.
+                ContentKt.ZalbeTroScaffold(null, onBack, languages, current, SetLanguageHistoriesReference(model), UpdateChooseLanguageReference(model),
                         uiState.zalbeTroTitle, uiState.selectedLanguage, uiState.zalbeTroId, uiState.categoryId, composer, 0, 1)
                 Unit
             }

@@ -1,34 +1,37 @@
 package vocabulary
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.ixbebex.garnofen.R
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import app.ui.compose4.ScreenComponents3
+import app.ui.compose4.VocabularyDetailScreen
+import app.vocabulary.nav.PopBackStackFunction
+import app.vocabulary.nav.VocabularyDestinationNavigation
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 
 /**
- * The vocabulary book (its home page): the user's word counts and vocabularies from
- * VocabularyHomeViewModel, and a close action.
+ * The vocabulary book's graph (the first commit builds it in lockstart's out `app.alarm2.DispatchFunction`):
+ * the home page `ScreenComponents3.VocabularyHomeScreen` and a list's page, the hub's `VocabularyDetailScreen`.
+ * The addition dialog and the bookmark and setting pages have a body in no file: their taps do nothing.
  */
 @Composable
-fun VocabularyScreen(modifier: Modifier, onClose: () -> Unit, viewModel: VocabularyHomeViewModel = hiltViewModel()) {
-    val state by viewModel.uiState.collectAsState()
-    Column(modifier.padding(16.dp)) {
-        TextButton(onClick = onClose) { Text(stringResource(R.string.close)) }
-        val count = state.userWordsCount
-        Text("${count.memorizedCount} / ${count.totalCount}")
-        LazyColumn {
-            items(state.vocabularies) { vocabulary -> Text(vocabulary.toString(), Modifier.padding(vertical = 8.dp)) }
+fun VocabularyScreen(modifier: Modifier, onClose: () -> Unit) {
+    val navController = rememberNavController()
+    NavHost(navController, startDestination = "vocabulary_home_screen", modifier = modifier) {
+        composable("vocabulary_home_screen") {
+            ScreenComponents3.VocabularyHomeScreen(onClose, { _: Any? -> }, { _: Any?, _: Any? -> }, VocabularyDestinationNavigation(navController, 1),
+                { _: Any?, _: Any? -> }, Modifier, hiltViewModel<VocabularyHomeViewModel>(), currentComposer, 0, 0)
+        }
+        composable("vocabulary_detail_screen/{vocabulary_id}", listOf(navArgument("vocabulary_id") { type = NavType.LongType })) { entry ->
+            val home = remember(entry) { navController.getBackStackEntry("vocabulary_home_screen") }
+            VocabularyDetailScreen(PopBackStackFunction(navController), Modifier, hiltViewModel(), hiltViewModel<VocabularyHomeViewModel>(home))
         }
     }
 }

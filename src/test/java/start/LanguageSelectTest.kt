@@ -30,7 +30,7 @@ class LanguageSelectTest {
 
         val activity = Robolectric.buildActivity(LanguageActivity::class.java).setup().get()
         ServerApp.settle()
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("영어", "일본어")))
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("언어 선택", "영어", "일본어")))
         ServerApp.click(activity, "일본어")
         ServerApp.click(activity, "Select complete")
         ServerApp.settle()

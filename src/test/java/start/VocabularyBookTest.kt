@@ -17,7 +17,7 @@ import standin.server.Bookmark
 import standin.server.User
 import standin.server.UserWordList
 
-/** The vocabulary book through the app's own graph, against the server stand-in. */
+/** The vocabulary book (the first commit's home page, ScreenComponents3.VocabularyHomeScreen) through the app's own graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class VocabularyBookTest {
     companion object {
@@ -41,8 +41,10 @@ class VocabularyBookTest {
     @Test
     fun showsTheUsersWordCountAndWordLists() {
         val activity = open().second
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("0 / 2")))
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).any { "title=My words" in it })
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("My vocabulary", "0 / 2", "내 단어장", "My words")))
+        // The word lists' setting help mark goes once tapped.
+        ServerApp.click(activity, "?")
+        assertTrue(Screen.texts(activity).toString(), "?" !in Screen.texts(activity))
     }
 
     @Test

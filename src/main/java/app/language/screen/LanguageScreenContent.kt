@@ -3,9 +3,11 @@ package app.language.screen
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import com.ixbebex.garnofen.ui.screen.language.LanguageActivity
-import components.SelectLanguageTopBar
+import androidx.compose.runtime.currentComposer
+import app.compose.internal.ComposerImpl
+import app.ui.compose4.ViewModelScreen
 import effects.ScreenEnterEffect
-import languageui.SelectLanguageContent
+import foundation.ScreenLambda
 import theme.AppTheme
 
 class LanguageScreenContent(private val activity: LanguageActivity, private val kind: Int) {
@@ -17,9 +19,8 @@ class LanguageScreenContent(private val activity: LanguageActivity, private val 
             val viewModel = activity.viewModel.value
             // Keyed on Unit, so the enter effect runs once per entry into composition.
             LaunchedEffect(Unit, ScreenEnterEffect())
-            SelectLanguageContent(viewModel) {
-                SelectLanguageTopBar(onBackButtonClicked, viewModel)
-            }
+            // The hub's language screen (ScreenLambda 18: ContentKt.ZalbeTroScaffold over the view model's state).
+            ViewModelScreen(viewModel) { state -> ScreenLambda(18, onBackButtonClicked, viewModel)(state, ComposerImpl.of(currentComposer), 0) }
         }
         else -> {
             // Keyed on the view model instance, so collection restarts only if that instance

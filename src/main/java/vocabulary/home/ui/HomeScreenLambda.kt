@@ -31,7 +31,14 @@ class HomeScreenLambda(
     private val scope: CoroutineScope,
     private val sheetState: ModalBottomSheetState,
     private val type: Int,
-) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    /** ScreenComponents3 hands it to a composable lambda as its block: the sheet's column scope, the composer, the flags. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val content: @Composable () -> Unit = { invoke(p1) }
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(p2 as androidx.compose.runtime.Composer, p3 as Int)
+        return Unit
+    }
+
     @Composable
     operator fun invoke(receiver: Any?) {
         // `type` decides which scope the receiver is cast to; passing a receiver of the other
