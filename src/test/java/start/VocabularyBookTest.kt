@@ -42,9 +42,8 @@ class VocabularyBookTest {
     fun showsTheUsersWordCountAndWordLists() {
         val activity = open().second
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("My vocabulary", "0 / 2", "내 단어장", "My words")))
-        // The word lists' setting help mark goes once tapped.
-        ServerApp.click(activity, "?")
-        assertTrue(Screen.texts(activity).toString(), "?" !in Screen.texts(activity))
+        ServerApp.click(activity, "My words")
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("abandon", "candid")))
     }
 
     @Test

@@ -11,7 +11,7 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewM
 
 /**
  * ScreenComponents3.VocabularyHomeScreen's content under its view-model host: the home's sheet
- * (VocabularySpeechSheet) over the view model's current state, the screen's four callbacks in its order; ViewModelScreen's
+ * (VocabularySpeechSheet) over the view model's current state, the screen's four callbacks in the sheet's roles; ViewModelScreen's
  * content takes one value (the host's), unused here.
  */
 class ScreenContentLambdaHolder(
@@ -24,6 +24,8 @@ class ScreenContentLambdaHolder(
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(host: Any?, composer: Composer, changed: Int) = composer.compose {
         val state by viewModel.uiState.collectAsState()
-        ScreenComponents3.VocabularySpeechSheet(onAddVocabularyClick, onBookmarkClick, onDetailClick, onSettingClick, modifier, viewModel, state, currentComposer, 0, 0)
+        // The sheet's roles: a list's tap opens its page, its option the setting page, the memorized-state buttons the
+        // bookmark page (MemorizedType, language), the remaining one-argument slot the addition.
+        ScreenComponents3.VocabularySpeechSheet(onDetailClick, onSettingClick, onAddVocabularyClick, onBookmarkClick, modifier, viewModel, state, currentComposer, 0, 0)
     }
 }
