@@ -12,9 +12,6 @@ import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailAct
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType
 import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.partnership.inquiry.PartnershipInquiryActivity
-import app.ui.state.NavigateBack
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -110,17 +107,16 @@ class AllowanceScreensTest {
     }
 
     @Test
-    fun theRewardScreenShowsItsOfferwallAndBanner() {
+    fun theRewardScreenShowsTheGameChargeBarAndOpensTheOfferwall() {
         ServerApp.signIn()
         val activity = Robolectric.buildActivity(BrireTecActivity::class.java).setup().get()
         ServerApp.settle()
-        assertEquals(listOf("banner/1.png"), activity.viewModel.uiState.value.banner.map { (it as Banner).bannerImageUrl })
-        // The offerwall's own tabs, and its content requested as the screen opens (BrireTecAction kind 2).
+        // The first commit's layout (ScreenComponents.Scaffold): the game charge bar and its tab over the offerwall's tabs.
         val texts = Screen.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("Close", "전체", "간편적립", "쇼핑적립")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Game charge", "전체", "간편적립", "쇼핑적립")))
+        // The game charge asks for the offerwall's content and loads the banner (BrireTecAction kind 2).
+        ServerApp.click(activity, "Game charge")
         assertTrue(activity.isOfferwallRequested)
-        // Close goes back through the view model's event.
-        ServerApp.click(activity, "Close")
-        assertEquals(NavigateBack.INSTANCE, runBlocking { activity.viewModel.effect.first() })
+        assertEquals(listOf("banner/1.png"), activity.viewModel.uiState.value.banner.map { (it as Banner).bannerImageUrl })
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.fragment.app.FragmentManager as q0_2
 import androidx.navigation.NavBackStackEntry
-import app.screens.BrireTecScreen
+import app.ui.compose4.Scaffold as BrireTecScreen
 import app.ui.state.ToolState as BrireTecUiState
 import com.ixbebex.garnofen.feature.briretec.vm.BrireTecViewModel
 

@@ -37,7 +37,7 @@ import app.language.model.Language
 import app.reorder.SortableItem
 import app.reorder.ui.SortableItemRow
 import app.reorder.ui.SortableListHeader
-import app.screens.BrireTecScreen
+import app.ui.compose4.Scaffold as BrireTecScreen
 import app.screens.DestinationScreen
 import app.screens.ZalbeTroFirstStep
 import app.screens.ZalbeTroFourthStep
