@@ -16,11 +16,14 @@ public final class FriendInviteState {
     public final int limitCount;
     public final String bannerImageUrl;
     public final ImmutableList referralGuidelines;
+    // Read by FriendInviteScreen; no file loads them, so they keep the defaults the view model sets.
+    public final String referralRewardGuide;
+    public final ImmutableList inviteCautions;
 
     /**
      * User and bannerImageUrl may be null; the two lists may not.
      */
-    public FriendInviteState(User2 user, ImmutableList joinList, int inviteReward, int invite10Reward, int inviteReceiveCash, int inviteReceiveMoreCash, int limitCount, String bannerImageUrl, ImmutableList referralGuidelines) {
+    public FriendInviteState(User2 user, ImmutableList joinList, int inviteReward, int invite10Reward, int inviteReceiveCash, int inviteReceiveMoreCash, int limitCount, String bannerImageUrl, ImmutableList referralGuidelines, String referralRewardGuide, ImmutableList inviteCautions) {
         Checks.checkNotNullParameter(joinList, "joinList");
         Checks.checkNotNullParameter(referralGuidelines, "referralGuidelines");
         this.user = user;
@@ -32,6 +35,8 @@ public final class FriendInviteState {
         this.limitCount = limitCount;
         this.bannerImageUrl = bannerImageUrl;
         this.referralGuidelines = referralGuidelines;
+        this.referralRewardGuide = referralRewardGuide;
+        this.inviteCautions = inviteCautions;
     }
 
     // Each set bit in mask keeps the matching value of the given state; the rewards are otherwise reset to 0.
@@ -96,7 +101,7 @@ public final class FriendInviteState {
         // Checked after masking, so a null argument is fine when its bit keeps the old value.
         Checks.checkNotNullParameter(newJoinList, "joinList");
         Checks.checkNotNullParameter(newReferralGuidelines, "referralGuidelines");
-        return new FriendInviteState(newUser, newJoinList, newInviteReward, newInvite10Reward, newInviteReceiveCash, newInviteReceiveMoreCash, newLimitCount, newBannerImageUrl, newReferralGuidelines);
+        return new FriendInviteState(newUser, newJoinList, newInviteReward, newInvite10Reward, newInviteReceiveCash, newInviteReceiveMoreCash, newLimitCount, newBannerImageUrl, newReferralGuidelines, friendInviteState.referralRewardGuide, friendInviteState.inviteCautions);
     }
 
     public final boolean equals(Object obj) {
@@ -110,7 +115,7 @@ public final class FriendInviteState {
         if (!Checks.areEqual(this.user, friendInviteState.user) || !Checks.areEqual(this.joinList, friendInviteState.joinList) || this.inviteReward != friendInviteState.inviteReward || this.invite10Reward != friendInviteState.invite10Reward || this.inviteReceiveCash != friendInviteState.inviteReceiveCash || this.inviteReceiveMoreCash != friendInviteState.inviteReceiveMoreCash || this.limitCount != friendInviteState.limitCount) {
             return false;
         }
-        if (Checks.areEqual(this.bannerImageUrl, friendInviteState.bannerImageUrl) && Checks.areEqual(this.referralGuidelines, friendInviteState.referralGuidelines)) {
+        if (Checks.areEqual(this.bannerImageUrl, friendInviteState.bannerImageUrl) && Checks.areEqual(this.referralGuidelines, friendInviteState.referralGuidelines) && Checks.areEqual(this.referralRewardGuide, friendInviteState.referralRewardGuide) && Checks.areEqual(this.inviteCautions, friendInviteState.inviteCautions)) {
             return true;
         }
         return false;
@@ -132,6 +137,6 @@ public final class FriendInviteState {
     }
 
     public final String toString() {
-        return "FriendInviteState(user=" + this.user + ", joinList=" + this.joinList + ", inviteReward=" + this.inviteReward + ", invite10Reward=" + this.invite10Reward + ", inviteReceiveCash=" + this.inviteReceiveCash + ", inviteReceiveMoreCash=" + this.inviteReceiveMoreCash + ", limitCount=" + this.limitCount + ", bannerImageUrl=" + this.bannerImageUrl + ", referralGuidelines=" + this.referralGuidelines + ")";
+        return "FriendInviteState(user=" + this.user + ", joinList=" + this.joinList + ", inviteReward=" + this.inviteReward + ", invite10Reward=" + this.invite10Reward + ", inviteReceiveCash=" + this.inviteReceiveCash + ", inviteReceiveMoreCash=" + this.inviteReceiveMoreCash + ", limitCount=" + this.limitCount + ", bannerImageUrl=" + this.bannerImageUrl + ", referralGuidelines=" + this.referralGuidelines + ", referralRewardGuide=" + this.referralRewardGuide + ", inviteCautions=" + this.inviteCautions + ")";
     }
 }

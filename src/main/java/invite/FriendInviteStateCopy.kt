@@ -16,5 +16,5 @@ fun FriendInviteState.copy(
     bannerImageUrl: String? = this.bannerImageUrl,
 ) = FriendInviteState(
     user, joinList, inviteReward, invite10Reward, inviteReceiveCash, inviteReceiveMoreCash,
-    limitCount, bannerImageUrl, referralGuidelines
+    limitCount, bannerImageUrl, referralGuidelines, referralRewardGuide, inviteCautions
 )

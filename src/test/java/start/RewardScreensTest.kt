@@ -1,6 +1,8 @@
 package start
 
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixActivity
+import cash.CashHistoryDestination
+import android.content.Intent
 import com.ixbebex.garnofen.ui.screen.coupon.CouponActivity
 import com.ixbebex.garnofen.ui.screen.friendinvite.FriendInviteActivity
 import com.ixbebex.garnofen.ui.screen.galmeto.GalmeToActivity
@@ -60,13 +62,18 @@ class RewardScreensTest {
         screen.pause().stop().destroy()
         Screen.settle()
 
+        // The first commit's cash screen (MyPageComposables.CashScreen): the points granted by label.
         val history = Robolectric.buildActivity(TorteNixActivity::class.java).setup().get()
         ServerApp.settle()
-        assertTrue(Screen.texts(history).toString(), Screen.texts(history).containsAll(listOf(user.nickname, "5")))
-        // The event label opens the detail list, whose first page is the user's point log (tortenix's loaders).
-        ServerApp.click(history, "EVENT")
+        assertTrue(Screen.texts(history).toString(), Screen.texts(history).containsAll(listOf("My cash", "Granted details", "Roulette")))
+        // Opened for the event history, it shows the detail list, whose first page is the user's point log (tortenix's loaders).
+        val events = Robolectric.buildActivity(TorteNixActivity::class.java, Intent(history, TorteNixActivity::class.java)
+            .putExtra("CASH_HISTORY_DESTINATION", CashHistoryDestination.EVENT)).setup().get()
         ServerApp.settle()
-        assertTrue(Screen.texts(history).toString(), Screen.texts(history).any { "Lucky roulette" in it })
+        assertTrue(Screen.texts(events).toString(), Screen.texts(events).any { "Lucky roulette" in it })
+        // Back there closes the screen, as it started on the detail.
+        events.onBackPressedDispatcher.onBackPressed()
+        assertTrue(events.isFinishing)
     }
 
     @Test

@@ -38,6 +38,7 @@ import component.AppTopBar
 import com.google.accompanist.flowlayout.FlowCrossAxisAlignment
 import com.google.accompanist.flowlayout.FlowRow
 import com.google.accompanist.flowlayout.MainAxisAlignment
+import com.google.android.gms.internal.ads.b71
 import com.google.android.gms.internal.ads.c41
 import com.google.android.gms.internal.ads.f41
 import com.ixbebex.garnofen.R
@@ -151,7 +152,7 @@ fun FriendInviteScreen(uiState: FriendInviteState, copyReferralCode: (FriendInvi
                     .fillMaxSize()
                     .padding(horizontal = 16.dp)
             ) {
-                f41.k(uiState.referralGuidelines)
+                f41.k(uiState.referralGuidelines, uiState.referralRewardGuide)
 
                 ColumnSpacer(10F)
 
@@ -182,6 +183,10 @@ fun FriendInviteScreen(uiState: FriendInviteState, copyReferralCode: (FriendInvi
                 ) {
                     DisplayHelper(uiState)
                 }
+
+                ColumnSpacer(30F)
+
+                b71.j(uiState.inviteCautions)
 
                 ColumnSpacer(30F)
             }

@@ -20,6 +20,7 @@ class AllowanceLazyCards(
     val onCardClick: (AllowanceCard) -> Unit,
     val variant: Int
 ) : (LazyItemScope, Composer, Int) -> Unit {
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun renderItem(scope: LazyItemScope, composer: Composer, changed: Int) {
         when (variant) {
             0 -> {
@@ -37,7 +38,7 @@ class AllowanceLazyCards(
                 composer.startReplaceableGroup(693286680)
                 val measurePolicy = x0.k1.a(arrangement, ac.a_2.A, composer)
                 composer.startReplaceableGroup(-1323940314)
-                val compositeKeyHash = composer.compositeKeyHash
+                val compositeKeyHash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val nodeFactory = s2.g_2.b
                 val materializer = androidx.compose.ui.layout.a_2.o(rowModifier)

@@ -66,6 +66,6 @@ class FriendInviteViewModel @Inject constructor(
      * Each field keeps this value until its load in init replaces it.
      */
     override fun initialState() = FriendInviteState(
-        null, persistentListOf<Any>(), 1000, 5000, 0, 0, 100, null, InviteGuides.guidelines
+        null, persistentListOf<Any>(), 1000, 5000, 0, 0, 100, null, InviteGuides.guidelines, null, persistentListOf<Any>()
     )
 }
