@@ -51,6 +51,10 @@ class RewardScreensTest {
         val roulette = screen.get()
         ServerApp.settle()
         assertTrue(Screen.texts(roulette).toString(), Screen.texts(roulette).containsAll(listOf("Lucky roulette", "Caution")))
+        // The caution link opens the first commit's caution dialog, a route of the roulette's nav host; Ok closes it.
+        ServerApp.click(roulette, "Caution")
+        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("Caution", "Ok")))
+        Screen.dialogClick("Ok")
         // The wheel's centre button (the hub's Roulette, the last button drawn) spins; the server draws its first point item and the wheel lands on it.
         ServerApp.nodes(roulette.window.decorView).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
             it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()

@@ -6,12 +6,12 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel;
 
 import app.roulette.events.CloseAction;
-import app.roulette.events.HideResultAction;
+import app.roulette.events.NavigateToSnsMergeDialogAction;
 import app.roulette.events.NavigateToCouponScreenAction;
 import app.roulette.events.NavigateToLearningScreenAction;
 import app.roulette.events.NavigateToResultScreenAction;
 import app.roulette.events.RouletteAction;
-import app.roulette.events.ShowResultAction;
+import app.roulette.events.NavigateToCautionDialogAction;
 import app.roulette.events.ShowVideoAdAction;
 
 /**
@@ -71,7 +71,7 @@ public final class RouletteAdEventHandler implements k50.i_2 {
                     // observation directly.
                     this.viewModel.startObservingRemainingTime();
                 }
-            } else if (action instanceof ShowResultAction) {
+            } else if (action instanceof NavigateToCautionDialogAction) {
                 this.onRetry.invoke();
             } else if (action instanceof NavigateToLearningScreenAction) {
                 this.onReward.invoke();
@@ -79,7 +79,7 @@ public final class RouletteAdEventHandler implements k50.i_2 {
                 this.onSkip.invoke();
             } else if (action instanceof NavigateToResultScreenAction) {
                 this.onResult.invoke(((NavigateToResultScreenAction) action).rouletteItem);
-            } else if (action instanceof HideResultAction) {
+            } else if (action instanceof NavigateToSnsMergeDialogAction) {
                 this.onFinish.invoke();
             }
         } else {

@@ -1,14 +1,13 @@
 package app.telnenex.ui
 
-import android.content.Intent
+import app.ad.lock.PositionCallback
+import androidx.navigation.compose.rememberNavController
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.ui.compose4.TelneNexComposables
-import com.ixbebex.garnofen.ui.screen.coupon.CouponActivity
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.TelneNexActivity
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 import theme.AppTheme
@@ -28,17 +27,10 @@ internal class TelneNexContent(
                 val uiState by viewModel.uiState.collectAsState()
                 // The screen has started (OnStartCoroutine; its first-commit caller is in no file).
                 LaunchedEffect(viewModel) { viewModel.onStart() }
-                // The caution, result and account-merge dialogs are routes of the nav host (TelneNexMainContent), which is out.
-                TelneNexComposables.TelneNexScreen(
-                    onCloseClick = onFinish,
-                    onNavigateToCautionDialog = {},
-                    onNavigateToResultScreen = {},
-                    onNavigateToLearningScreen = onFinish,
-                    onNavigateToCouponScreen = { activity.startActivity(Intent(activity, CouponActivity::class.java)) },
-                    onNavigateToAccountMerge = {},
-                    viewModel = viewModel,
-                    uiState = uiState,
-                )
+                // The wheel and its caution dialog are routes of TelneNexMainContent's nav host, over the banner slot.
+                val navController = rememberNavController()
+                val positionCallback = remember { PositionCallback() }
+                TelneNexMainContent(navController, "main_screen", viewModel, onFinish, activity, activity, uiState, positionCallback).content1()
             }
             else -> AppTheme(content = TelneNexContent(activity, 0).content)
         }

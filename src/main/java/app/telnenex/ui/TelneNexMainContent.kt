@@ -19,9 +19,10 @@ import colors.AdBackground
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 import components.AdBanner
 import d2.r_2
-import mediation.MediationData
-import mediation.MediationFailure
-import roulettemain.RouletteItemState
+import app.roulette.events.RouletteItemState
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import com.ixbebex.garnofen.R
 
 /**
  * Composes the roulette screen: navigation graph above, advertising banner slot below, driven by
@@ -47,24 +48,23 @@ internal class TelneNexMainContent(
             }
             // The box keeps its 100 dp height even when no banner shows, so the layout does not
             // jump.
-            Box(modifier = Modifier.fillMaxWidth().height(100.dp).background(r_2.d)) {
+            Box(modifier = Modifier.fillMaxWidth().height(100.dp).background(Color(r_2.d.toULong()))) {
                 val p = state.mediationState
                 when (p) {
-                    is MediationData -> {
-                        // Reads the state again rather than using the smart-cast value; both refer
-                        // to the same property here.
-                        val mediation = (state.mediationState as MediationData).mediation
+                    true -> {
+                        // The mediation the state holds, which mediationState says has loaded.
+                        val mediation = state.mediation
                         // Clicks and loading events report back through the position callback
                         // passed as listener.
                         AdBanner(
                             Modifier.height(100.dp).background(AdBackground),
-                            state.adUnitId,
+                            stringResource(R.string.bizboard_lucky_roulette_native_key),
                             AdType.LUCKY_ROULETTE,
                             mediation = mediation,
                             listener = content,
                         )
                     }
-                    is MediationFailure -> Unit
+                    false -> Unit
                 }
             }
         }

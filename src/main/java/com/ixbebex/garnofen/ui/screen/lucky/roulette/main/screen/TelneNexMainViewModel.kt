@@ -22,7 +22,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import android.app.Activity
 import android.app.KeyguardManager
-import app.roulette.events.NavigateToCautionDialogAction
 import app.roulette.main.CouponBoxNavigationCoroutine
 import app.roulette.main.LearningNavigationCoroutine
 import app.roulette.main.RouletteFlowCollectorCoroutine
@@ -190,10 +189,9 @@ class TelneNexMainViewModel internal constructor(
         viewModelScope.launch(exceptionHandler) { SendCloseEventCoroutine(this@TelneNexMainViewModel) }
     }
 
-    /** The wheel has stopped: the drawn item's result shows (ModelEventCoroutine sends ShowResultAction). */
+    /** The wheel has stopped: the drawn item's result shows. */
     fun onRouletteSpinningFinish() {
         setState { copy(isSpinning = false, isResultVisible = true) }
-        viewModelScope.launch(exceptionHandler, block = ModelEventCoroutine(this))
     }
 
     /** The stop button: the wheel stops turning and lands on the drawn item. */
@@ -216,7 +214,8 @@ class TelneNexMainViewModel internal constructor(
 
     fun onSpinClick(activity: Activity, state: RouletteItemState, keyguardManager: KeyguardManager?) = spin()
 
-    fun onCautionClick(): Job = sendAction(NavigateToCautionDialogAction.instance)
+    /** The caution link: the caution dialog opens (ModelEventCoroutine sends NavigateToCautionDialogAction). */
+    fun onCautionClick(): Job = viewModelScope.launch(exceptionHandler, block = ModelEventCoroutine(this))
 
     fun onGoToLearningClick(): Job = viewModelScope.launch(exceptionHandler, block = LearningNavigationCoroutine(this))
 
@@ -227,7 +226,7 @@ class TelneNexMainViewModel internal constructor(
         if (activity.isFinishing) remainingTimeJob.cancel()
     }
 
-    /** The screen's actions to its callbacks (RouletteAdEventHandler: close, learning, coupon box, the drawn item's result). */
+    /** The screen's actions to its callbacks (RouletteAdEventHandler: close, caution dialog, learning, coupon box, the drawn item's result, account merge). */
     suspend fun collectNavigation(
         onCloseClick: () -> Unit,
         activity: Activity,
@@ -238,8 +237,8 @@ class TelneNexMainViewModel internal constructor(
         onNavigateToAccountMerge: () -> Unit,
     ) = coroutineScope {
         RouletteFlowCollectorCoroutine(
-            this@TelneNexMainViewModel, onCloseClick, activity, {}, onNavigateToLearningScreen, onNavigateToCouponScreen,
-            { onNavigateToResultScreen(it.type == RouletteItemType.POINT) }, {},
+            this@TelneNexMainViewModel, onCloseClick, activity, onNavigateToCautionDialog, onNavigateToLearningScreen, onNavigateToCouponScreen,
+            { onNavigateToResultScreen(it.type == RouletteItemType.POINT) }, onNavigateToAccountMerge,
         )(this)
     }
 }
