@@ -2,7 +2,7 @@ package app.settings2
 
 import androidx.compose.runtime.Composable
 import setting.SettingUiState
-import app.ui.ScaffoldState
+import androidx.compose.material.ScaffoldState
 import app.ui.compose4.SettingContent
 
 class SettingScreenRenderer(

@@ -1820,4 +1820,10 @@ public abstract class ComposeUtils {
         }
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A reward item's card (app.login.flow.TextMatcher kind 1): written in RewardItemCard. */
+    public static final void itemCard(Modifier modifier, androidx.compose.ui.graphics.Shape shape, app.model.RewardItem item, boolean selected,
+            Function0 onClick, Function3 icon, Composer composer, int changed, int defaults) {
+        RewardItemCard.itemCard(modifier, shape, item, selected, onClick, icon, composer, changed, defaults);
+    }
 }

@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Stands for a class that the shrinker merged from the app's composables; so far the lock screen's
  * (app/compose/cache/LockScreenContent) text-size dialog m and notice o, and the time stamp's filter overlay a
- * (ScreenComponents2.filterTypeSection), in their compiled form.
+ * (ScreenComponents2.filterTypeSection), and app.lockscreen.dialog.ComposableSwitchLambda's dialog n, in their compiled form.
  */
 object f41 {
     @Suppress("UNCHECKED_CAST")
@@ -58,4 +58,14 @@ object f41 {
     @JvmStatic
     fun q(modifier: Modifier, title: String, text: String, composer: Composer, changed: Int, defaults: Int) =
         draw(composer) { Column(modifier) { Text(title); Text(text) } }
+
+    /**
+     * app.lockscreen.dialog.ComposableSwitchLambda kind 0's dialog (no file builds it), written from that call: a
+     * dismiss and an Int result, the button pressed as DialogInterface numbers it.
+     */
+    @JvmStatic
+    fun n(onDismiss: () -> Unit, onResult: (Int) -> Unit, composer: Composer, changed: Int) = draw(composer) {
+        AlertDialog(onDismiss, { TextButton({ onResult(android.content.DialogInterface.BUTTON_POSITIVE) }) { Text("확인") } },
+            dismissButton = { TextButton({ onResult(android.content.DialogInterface.BUTTON_NEGATIVE) }) { Text("취소") } })
+    }
 }
