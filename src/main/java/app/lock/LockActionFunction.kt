@@ -22,7 +22,7 @@ class LockActionFunction(
             // Variant 3 navigates directly without launching a coroutine; any variant outside 0 to
             // 3 falls through to loading the square.
             3 -> viewModel.navigateToCommunityActivity()
-            else -> viewModel.reloadMediation()
+            else -> viewModel.viewModelScope.launch(e_2.i(viewModel.context, "context")) { ShowLockDialogCoroutine(viewModel)(this) }
         }
     }
 }
