@@ -19,6 +19,8 @@ import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
 import com.ixbebex.garnofen.ui.screen.inquiry.InquiryActivity
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
+import app.tutorial.ui.TutorialStepPage
+import content.TutorialStep
 import garnofen.detail.DetailScreenUiState
 import inquiry.InquiryTopBarAction
 
@@ -26,13 +28,17 @@ import inquiry.InquiryTopBarAction
  * A screen callback bound to its receiver; [kind] picks what it does.
  * 16: the start (scheme) screen's "open settings" button: opens this app's overlay permission
  * screen through the activity's settings launcher, whose result re-checks the setup state.
- * 19: the tutorial's close button: closes the tutorial activity.
+ * 19: the tutorial's close (TutorialScaffold's onClose): closes the tutorial activity.
  * As a (state, composer, changed) content for UiScreens.renderMessages: 7 draws the allowance quiz
- * detail screen, 13 the inquiry screen. As the quiz list's three-argument live broadcast click, 8
+ * detail screen, 13 the inquiry screen; as the tutorial page's content (CommonScreens.showOnboardingPage,
+ * its receiver the step) 20 draws app.tutorial.ui.TutorialStepPage. As the quiz list's three-argument live broadcast click, 8
  * opens the broadcast screen with the same extras the list's own broadcast event uses.
  */
 @Suppress("UNCHECKED_CAST")
-class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) : () -> Unit,
+class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) :
+    // Its arity is its kind's, as a merged compiled lambda's: Kotlin's casts to a function type (as Compose's
+    // ComposableLambda makes of a content) check it.
+    kotlin.jvm.internal.Lambda<Unit>(if (kind == 7 || kind == 8 || kind == 13 || kind == 20) 3 else 0), () -> Unit,
     (Any?, Any?, Any?) -> Unit {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (kind) {
@@ -53,6 +59,10 @@ class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) : 
             }
             13 -> {
                 val content: @Composable () -> Unit = { InquiryContent(receiver as InquiryActivity) }
+                (content as (Composer, Int) -> Unit)(p2 as Composer, 0)
+            }
+            20 -> {
+                val content: @Composable () -> Unit = { TutorialStepPage(receiver as TutorialStep) }
                 (content as (Composer, Int) -> Unit)(p2 as Composer, 0)
             }
         }

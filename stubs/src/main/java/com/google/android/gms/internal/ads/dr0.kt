@@ -16,11 +16,11 @@ object dr0 {
     /**
      * The remembered wrapper of a click callback: a no-argument lambda that calls action, stored in
      * the current slot. kind is the wrapper's case in the merged lambda class; every case calls
-     * its callback.
+     * its callback. It is the compiled function type (r40.a_2) that the compiled callers cast it to.
      */
     @JvmStatic
     fun s(action: Any?, kind: Int, composer: Composer): Function0<Unit> {
-        val wrapper: Function0<Unit> = { (action as Function0<*>).invoke() }
+        val wrapper: Function0<Unit> = r40.a_2<Unit> { (action as Function0<*>).invoke() }
         composer.updateRememberedValue(wrapper)
         return wrapper
     }
