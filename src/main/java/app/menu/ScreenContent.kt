@@ -5,19 +5,19 @@ import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.compose.cache.MediaBoxType
-import app.config.PageConfig
+import app.dialogstate.PageConfig
 import app.language.model.LanguageHistory
 import app.login.User2
 import ralnomex.DisplayFormat
 import app.lockscreen2.PopupContent
-import app.news.EnglishNews
+import app.news.model.EnglishNews
 import app.treasurebox.EventChannelHolder
 import word.Word
 import word.ZalbeTroWithWordCount
-import com.google.android.gms.internal.ads.o11
+import app.compose.cache.LockScreenMain
 
 /**
- * Captures every argument of one o11.d call so the same call can be made again later with a
+ * Captures every argument of one LockScreenMain call (o11.d in the first commit) so the same call can be made again later with a
  * Composer and a changed mask.
  */
 class ScreenContent(
@@ -31,11 +31,11 @@ class ScreenContent(
     private val profileInfo: ZalbeTroWithWordCount?,
     private val badgeInfo: User2?,
     private val tabIndex: Int,
-    private val subtitle: String?,
-    private val description: String?,
+    private val subtitle: String,
+    private val description: String,
     private val item: Word?,
     private val accountInfo: LanguageHistory?,
-    private val status: PopupContent?,
+    private val status: PopupContent,
     private val limit: Int?,
     private val visible: Boolean,
     private val expanded: Boolean,
@@ -44,7 +44,7 @@ class ScreenContent(
     private val pinned: Boolean,
     private val theme: EventChannelHolder,
     private val onHeaderClick: () -> Unit,
-    private val header: @Composable () -> Unit,
+    private val header: (Any?, Any?) -> Any?,
     private val tag: String,
     private val showDivider: Boolean,
     private val showIcon: Boolean,
@@ -68,7 +68,7 @@ class ScreenContent(
 ) : (Composer, Int) -> Unit {
     // Re-runs the screen with the recorded change and default flags.
     override fun invoke(composer: Composer, changed: Int) {
-        o11.d(
+        LockScreenMain(
             modifier,
             onRefresh,
             onRetry,
