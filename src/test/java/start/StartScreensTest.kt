@@ -105,10 +105,12 @@ class StartScreensTest {
         val user = ServerApp.signIn()
         val activity = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
         ServerApp.settle()
+        // The first commit's form (ScreenComponents.ReferralInputForm).
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("추천인 코드", "추천인 코드를 입력해 주세요")))
         ServerApp.nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(referrer.code))
         ServerApp.settle()
-        ServerApp.click(activity, "건너뛰기")
+        ServerApp.click(activity, "Ok")
         assertEquals(referrer.id, user.referrerId)
         assertEquals(server.referralRewardPoint, referrer.cash)
         assertTrue(activity.isFinishing)
@@ -119,7 +121,7 @@ class StartScreensTest {
         val user = ServerApp.signIn()
         val activity = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
         ServerApp.settle()
-        ServerApp.click(activity, "건너뛰기")
+        ServerApp.click(activity, "Ok")
         assertNotNull(user.referralSkipAt)
     }
 
