@@ -28,7 +28,7 @@ import app.design.color.SecondaryButtonBackground
 import app.design.color.TextPrimary
 import app.design.color.TextSecondary
 import typography.AppTypography
-import app.ui.component.VerticalSpacer
+import app.ui.compose4.VerticalSpacer
 import app.ui.component.noRippleClickable
 import com.google.android.gms.internal.ads.f41
 import com.google.android.gms.internal.ads.o11

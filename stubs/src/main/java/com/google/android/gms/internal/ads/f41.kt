@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material3.AlertDialog
@@ -17,7 +18,7 @@ import androidx.compose.ui.unit.dp
 /**
  * Stands for a class that the shrinker merged from the app's composables; so far the lock screen's
  * (app/compose/cache/LockScreenContent) text-size dialog m and notice o, and the time stamp's filter overlay a
- * (ScreenComponents2.filterTypeSection), and app.lockscreen.dialog.ComposableSwitchLambda's dialog n, in their compiled form.
+ * (ScreenComponents2.filterTypeSection), app.lockscreen.dialog.ComposableSwitchLambda's dialog n, in their compiled form, and LockDisableCardContent's menu t.
  */
 object f41 {
     @Suppress("UNCHECKED_CAST")
@@ -67,5 +68,21 @@ object f41 {
     fun n(onDismiss: () -> Unit, onResult: (Int) -> Unit, composer: Composer, changed: Int) = draw(composer) {
         AlertDialog(onDismiss, { TextButton({ onResult(android.content.DialogInterface.BUTTON_POSITIVE) }) { Text("확인") } },
             dismissButton = { TextButton({ onResult(android.content.DialogInterface.BUTTON_NEGATIVE) }) { Text("취소") } })
+    }
+
+    /**
+     * The lock pause dialog's option menu (app.lockscreen.dialog.LockDisableCardContent), written from that call: a
+     * menu [width] px wide while [expanded]; a tap hands its option to [onSelect], outside it [onDismiss]. No file
+     * names the options: the pause lengths here were chosen.
+     */
+    @Composable
+    @JvmStatic
+    fun t(width: Int, expanded: Boolean, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
+        val density = androidx.compose.ui.platform.LocalDensity.current
+        androidx.compose.material3.DropdownMenu(expanded, onDismiss, Modifier.width(with(density) { width.toDp() })) {
+            listOf("1시간", "3시간", "6시간", "12시간", "24시간").forEach { option ->
+                androidx.compose.material3.DropdownMenuItem({ Text(option) }, { onSelect(option) })
+            }
+        }
     }
 }
