@@ -9,6 +9,8 @@ import com.ixbebex.garnofen.ui.screen.galmeto.GalmeToActivity
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.TelneNexActivity
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
+import com.ixbebex.garnofen.broadcast.RefreshUserReceiver
+import android.content.ComponentName
 import com.ixbebex.garnofen.ui.screen.treasurebox.TreasureBoxViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.treasurebox.TreasureBoxLaunchEffect
@@ -101,17 +103,31 @@ class RewardScreensTest {
         state.addPoints(user, 10000, "Event", PointLabel(1, "Event", "EVENT"))
         val shop = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
         ServerApp.settle()
+        // The user as the app loads it (its RefreshUser broadcast): the shop grid leads with the cash.
+        shop.sendBroadcast(Intent("RefreshUser").setComponent(ComponentName(shop, RefreshUserReceiver::class.java)))
+        ServerApp.settle()
+        assertTrue(Screen.texts(shop).toString(), Screen.texts(shop).contains("10000"))
         ServerApp.click(shop, "Americano")
+        // The product's page (the first commit's ContentKt.CouponInfoScreen); its buy button opens the sheet, whose button buys.
+        assertTrue(Screen.texts(shop).toString(), Screen.texts(shop).containsAll(listOf("Americano", "4,000", "2.유의사항", "Buy")))
         ServerApp.click(shop, "Buy")
+        val buyInSheet = {
+            ServerApp.nodes(shop.window.decorView).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+                (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "Buy" } == true } }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            ServerApp.settle()
+        }
+        buyInSheet()
         assertEquals(listOf("Purchase complete", "Ok"), Screen.dialogTexts())
         assertEquals(listOf(1L), user.coupons.map { it.productId })
-        // The shop loaded again: the user's cash after the purchase.
-        assertTrue(Screen.texts(shop).toString(), Screen.texts(shop).contains("6000"))
 
         state.dailyBuyLimit = 1
-        ServerApp.click(shop, "Buy")
+        buyInSheet()
         assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().contains("You can buy 1 items a day"))
         assertEquals(1, user.coupons.size)
+        // Back closes the sheet, then the page: the shop, loaded again, shows the user's cash after the purchase.
+        repeat(2) { shop.onBackPressedDispatcher.onBackPressed(); ServerApp.settle() }
+        assertTrue(Screen.texts(shop).toString(), Screen.texts(shop).contains("6000"))
     }
 
     @Test

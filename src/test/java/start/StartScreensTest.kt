@@ -105,12 +105,12 @@ class StartScreensTest {
         val user = ServerApp.signIn()
         val activity = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
         ServerApp.settle()
-        // The first commit's form (ScreenComponents.ReferralInputForm).
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("추천인 코드", "추천인 코드를 입력해 주세요")))
+        // The first commit's referral form (ScreenComponents.ReferralInputForm): its title bar, heading and note.
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("추천인 코드", "추천인 코드를 입력해 주세요", "*선택 사항")))
         ServerApp.nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(referrer.code))
         ServerApp.settle()
-        ServerApp.click(activity, "Ok")
+        ServerApp.click(activity, "건너뛰기")
         assertEquals(referrer.id, user.referrerId)
         assertEquals(server.referralRewardPoint, referrer.cash)
         assertTrue(activity.isFinishing)
@@ -121,7 +121,7 @@ class StartScreensTest {
         val user = ServerApp.signIn()
         val activity = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
         ServerApp.settle()
-        ServerApp.click(activity, "Ok")
+        ServerApp.click(activity, "건너뛰기")
         assertNotNull(user.referralSkipAt)
     }
 
@@ -153,10 +153,9 @@ class StartScreensTest {
         ServerApp.signIn()
         val activity: Activity = Robolectric.buildActivity(TutorialActivity::class.java).setup().get()
         ServerApp.settle()
-        // The first commit's page frame (CommonScreens.showOnboardingPage): its next button, the step's page.
-        repeat(7) { ServerApp.click(activity, "Keep it up") }
+        repeat(7) { ServerApp.click(activity, "다음") }
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(server.signUpGreetingPoint.toString()))
-        ServerApp.click(activity, "Keep it up")
+        ServerApp.click(activity, "다음")
         assertEquals(FenteRioActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 

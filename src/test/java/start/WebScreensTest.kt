@@ -7,7 +7,11 @@ import android.webkit.WebView
 import com.ixbebex.garnofen.feature.drawer.news.EnglishNewsActivity
 import com.ixbebex.garnofen.ui.screen.community.CommunityActivity
 import org.junit.AfterClass
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,11 +42,17 @@ class WebScreensTest {
     }
 
     @Test
-    fun englishNewsOpensTheArticleItWasGiven() {
+    fun englishNewsOpensTheArticleAndCloses() {
         ServerApp.signIn()
         val intent = Intent(RuntimeEnvironment.getApplication(), EnglishNewsActivity::class.java).putExtra("url", "https://news.example/today")
         val activity = Robolectric.buildActivity(EnglishNewsActivity::class.java, intent).setup().get()
         ServerApp.settle()
         assertEquals("https://news.example/today", shadowOf(webView(activity.window.decorView)).lastLoadedUrl)
+        // The first commit's page (ComposeScreensMore.showNewsWebView): its bar's close leaves the page.
+        ServerApp.nodes(activity.window.decorView).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close") == true }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+        assertTrue(activity.isFinishing)
     }
 }

@@ -3,7 +3,7 @@ package app.repository
 import app.remote.AppStatus
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.datastore.AppSettings
-import mapper.toTooltipType
+import app.ui.compose4.toTooltipType
 import app.guideline.Guideline as GuideLine
 import model.UpdateStatus
 import app.remote.SettingService

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
-import shopui.showProductCard
+import app.ui.compose4.ComposeScreensMore
 import shopui.showProductRow
 import shop.ProductDetail as ShopItem
 
@@ -14,7 +14,7 @@ fun ComposableForwarder(
     kind: Int
 ): @Composable () -> Unit = {
     when (kind) {
-        0 -> item.showProductCard(action)
+        0 -> ComposeScreensMore.showProductCard(item, action)
         else -> item.showProductRow(action)
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.account
 
 import androidx.compose.runtime.Composable
-import app.ui.compose4.ScreenComponents
-import user.UserState
+import app.ui.compose4.ReferralCodeSection
+import app.auth2.User2
 
 /**
  * Holds the screen's inputs so the referral code section can be drawn later by calling this
@@ -10,11 +10,11 @@ import user.UserState
  */
 internal class FenteRioScreenLambda(
 
-    private val state: UserState, private val enabled: Boolean, private val onRetry: () -> Unit, private val onSelect: (Any?) -> Unit, private val onAction: (Any?, Any?) -> Unit,
+    private val state: User2?, private val enabled: Boolean, private val onRetry: () -> Unit, private val onSelect: (Any?) -> Unit, private val onAction: (Any?, Any?) -> Unit,
 
 ) {
     @Composable
     operator fun invoke() {
-        ScreenComponents.ReferralCodeSection(state, enabled, onRetry, onSelect, onAction)
+        ReferralCodeSection(state, enabled, onRetry, onSelect, onAction)
     }
 }

@@ -76,6 +76,11 @@ import com.google.android.gms.internal.ads.o11
 import com.ixbebex.garnofen.ui.screen.certification.CertificationViewModel
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 import com.ixbebex.garnofen.feature.drawer.news.vm.EnglishNewsViewModel
+import app.news.ui.EnglishNewsUiState
+import app.news.ui.NewsRefreshLambda
+import app.news.ui.NewsStateLambda
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 import com.ixbebex.garnofen.R
 import java.util.concurrent.ExecutionException
@@ -98,7 +103,9 @@ object ComposeScreens {
             collectEnglishNewsEffects(viewModel, webViewNavigator, onBackButtonClick, onCloseButtonClick)
         }
         ViewModelScreen(viewModel) {
-            EnglishNewsContent(viewModel, modifier, webViewNavigator, summary)
+            val state = it as EnglishNewsUiState
+            ComposeScreensMore.showNewsWebView(modifier, summary, viewModel.url, webViewNavigator, state.user, state.mediation, state.bottomAutoRefreshMillis,
+                { viewModel.viewModelScope.launch { NewsStateLambda(viewModel)(this) } }, { viewModel.viewModelScope.launch { NewsRefreshLambda(viewModel)(this) } })
         }
     }
 

@@ -27,6 +27,7 @@ import androidx.compose.material3.Scaffold as Material3Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -51,14 +52,15 @@ import androidx.navigation.compose.rememberNavController
 import shop.ProductDetail
 import app.data.user.User2
 import app.learning.data.DailyLearningWordsData
+import app.learning.data.WordMeaningData
+import app.model.PhoneticData
 import word.DailyLearningWord
 import word.WordMeaning
 import word.WordMeaningDefinition
 import word.WordPhonetics
 import app.timestamp.action.TimeStampState
-import app.ui.common.ClickableIcon
+import app.ui4.ClickableIcon
 import app.ui.common.DropDownTopBar
-import app.ui.common.LinkText
 import app.ui4.Mediation
 import app.ui.compose5.GhostLayoutProperties
 import app.ui.theme.AppColors
@@ -67,7 +69,7 @@ import app.ui.webview.WebViewCallback
 import app.ui.wordlist.DataWrapper
 import app.ui.wordlist.WordList
 import coil.compose.AsyncImage
-import com.bumptech.glide.c_2
+import androidx.compose.animation.AnimatedVisibility
 import com.facebook.appevents.g_2
 import com.google.accompanist.navigation.material.BottomSheetNavigator
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
@@ -148,7 +150,7 @@ object ComposeScreensMore {
         val adController = rememberAdController()
         // Keyed on the ad controller so the same lambda instance is reused until the controller
         // changes.
-        val onAdEvent = remember(adController) { { adController.show() } }
+        val onAdEvent = remember(adController) { { adController.dispatch("news") } }
         // A new callback object is created on every recomposition of this function.
         val webViewCallback = WebViewCallback(onAdEvent)
         Scaffold(
@@ -214,7 +216,7 @@ object ComposeScreensMore {
         onSatisfiedClick: () -> Unit,
         onDissatisfiedClick: () -> Unit
     ) {
-        c_2.d(showSatisfactionDialog) {
+        AnimatedVisibility(showSatisfactionDialog) {
             SatisfactionDialogContent(onDismissRequest, onSatisfiedClick, onDissatisfiedClick)
         }
     }
@@ -259,9 +261,10 @@ object ComposeScreensMore {
                 .padding(horizontal = 16.dp, vertical = 12.dp)
         ) {
             ClickableIcon(
+                composer = currentComposer, changed = 0, defaults = 0, enabled = true, alignment = null, contentScale = null, alpha = 1f, colorFilter = null,
                 onClick = onBackPressed,
                 painter = painterResource(R.drawable.ic_arrow_back_24),
-                contentDescription = null,
+                text = null,
                 modifier = Modifier
                     .size(24.dp)
                     .align(Alignment.CenterStart)
@@ -322,7 +325,7 @@ object ComposeScreensMore {
                 Spacer(modifier = Modifier.height(16.dp))
                 WordList(
                     modifier = Modifier.weight(1f),
-                    state = listState,
+                    state = listState, items = list, current = data.current,
                     onItemClick = { word -> updateCurrentWord(list.indexOf(word)) }
                 )
             }
@@ -377,21 +380,22 @@ object ComposeScreensMore {
      * keeping their order.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun DailyLearningWordsData.mapToDomainModel(): DailyLearningWord {
-        val wordPhonetics = phonetics.map { phonetics ->
-            WordPhonetics(language = phonetics.language, text = phonetics.text)
+        val wordPhonetics = (phonetics as List<PhoneticData>).map { phonetics ->
+            WordPhonetics(phonetics.language, phonetics.text)
         }
-        val wordMeanings = wordMeanings.map { meanings ->
+        val wordMeanings = (wordMeanings as List<WordMeaningData>).map { meanings ->
             WordMeaning(
-                wordMeaningId = meanings.wordMeaningId,
-                partOfSpeech = meanings.partOfSpeech,
-                definition = meanings.definitions.let { definition ->
+                meanings.wordMeaningId,
+                meanings.partOfSpeech,
+                meanings.definitions.let { definition ->
                     WordMeaningDefinition(
-                        definition = definition.definition,
-                        example = definition.example,
-                        translation = definition.translation,
-                        boldPosition = definition.boldPosition,
-                        boldIndexPosition = definition.boldIndexPosition
+                        definition.definition,
+                        definition.example,
+                        definition.translation,
+                        definition.boldPosition as List<Int>,
+                        definition.boldIndexPosition as List<Int>
                     )
                 },
             )
@@ -400,13 +404,13 @@ object ComposeScreensMore {
 
 
         return DailyLearningWord(
-            wordId = wordId,
-            word = word,
-            phonetics = wordPhonetics,
-            meanings = wordMeanings,
-            isBookmark = isBookmarked,
-            isCorrect = isCorrect,
-            languageCode = languageCode
+            wordId,
+            word,
+            wordPhonetics,
+            wordMeanings,
+            isBookmarked,
+            isCorrect,
+            languageCode
         )
     }
 

@@ -96,7 +96,7 @@ import app.ui.component.TextInputField
 import app.ui.component.TitleTopBar
 import app.ui.image.ImageSource
 import app.ui.navigation.ProfileDestination
-import app.ui.referral.ReferralState
+import referral.ReferralUiState as ReferralState
 import app.shop.event.ShopUiState as ShopData
 import app.shop.event.copy
 import com.ixbebex.garnofen.ui.screen.certification.CertificationActivity

@@ -1,5 +1,6 @@
 package app.ui.compose4
 
+import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -44,7 +45,7 @@ import app.shop.event.ShopUiState
 import app.tooltip.TooltipBubbleStyle
 import app.tooltip.TooltipPosition
 import app.ui.image.ImageSource
-import app.ui.referral.ReferralState
+import referral.ReferralUiState as ReferralState
 import app.ui.state.ToolState
 import coil.compose.AsyncImage
 import com.igaworks.adpopcorn.renewal.ApRewardStyle
@@ -52,6 +53,11 @@ import com.igaworks.adpopcorn.renewal.layout.custom.ApRewardCustomOfferWallLayou
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import kotlinx.coroutines.launch
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.ui.component.LoadingIndicator
+import theme.AppColors
+import app.shop2.ShopStateSetterReference
 
 // ScreenComponents.kt's pieces that no file holds, written from its calls.
 
@@ -128,7 +134,7 @@ fun LockNavigateButton(onClick: () -> Unit) {
 
 /** The referral form's button label. */
 @Composable
-fun ReferralButtonText(data: ReferralState) = Text(stringResource(R.string.ok))
+fun ReferralButtonText(data: ReferralState) = Text(data.buttonText)
 
 /** A message dialog by name (the shop's certification and abuse dialogs): MessageDialogs' dialog, with cancel when [onDismiss] is given. */
 @Composable
@@ -147,14 +153,33 @@ fun ShopSheetContent(data: ShopUiState, vm: ShopViewModel) {
     }
 }
 
-/** The shop's body under its sheet: the shop grid (UiScreens.shopScreen). */
+/**
+ * The shop's body under its sheet (as app/screen/ComposeScreenLambda kind 12, out, draws it): the loading indicator
+ * and the shop's graph: the shop grid (UiScreens.shopScreen, as foundation.ScreenLambda's shop page), and a product's
+ * page (ContentKt.CouponInfoScreen), whose buy button opens the sheet.
+ */
 @Composable
-fun ShopContent(data: ShopUiState, navController: NavHostController, vm: ShopViewModel, scaffoldState: BottomSheetScaffoldState) =
-    shopScreen(navController, data, vm)
+fun ShopContent(data: ShopUiState, navController: NavHostController, vm: ShopViewModel, scaffoldState: BottomSheetScaffoldState) {
+    Box(Modifier.fillMaxSize()) {
+        // The view model's setLoading flag.
+        if (data.shopProductIsLoading) LoadingIndicator(AppColors.LoadingIndicator, Modifier.align(Alignment.Center))
+        NavHost(navController, startDestination = "shop") {
+            composable("shop") { shopScreen(navController, data, vm) }
+            // The chosen product's page, with the shop's setters as kind 12 hands them to its graph (sns, abuse and
+            // certification dialogs, the sheet's state, the sheet shown).
+            composable("product") {
+                ContentKt.CouponInfoScreen(navController, data, ShopStateSetterReference(vm, 3), ShopStateSetterReference(vm, 4),
+                    ShopStateSetterReference(vm, 5), ShopStateSetterReference(vm, 6), ShopStateSetterReference(vm, 7), currentComposer, 0)
+            }
+        }
+    }
+}
 
-/** Back in the shop: an open sheet closes, else the shop's graph goes back a page. */
+/** Back in the shop: an open sheet closes, else the shop's graph goes back a page, and from its first page the shop closes. */
 fun ShopViewModel.onBack(data: ShopUiState, navController: NavHostController) {
-    if (data.isBottomSheetVisible) updateBottomSheetVisible(false) else navController.popBackStack()
+    if (data.isBottomSheetVisible) updateBottomSheetVisible(false)
+    else if (navController.previousBackStackEntry != null) navController.popBackStack()
+    else (navController.context as? Activity)?.finish()
 }
 
 /** A picture from its [ImageSource]: an address through Coil, a drawable as it is. */

@@ -20,7 +20,7 @@ import typography.AppTypography
 /**
  * The shop grid's items (UiScreens.shopScreen; no file holds them): the user's cash, the brands across the grid, then
  * the best products and the chosen brand's products two a row. A brand opens its products, a product
- * is selected (ShopViewModel.onBrandClick / onProductClick).
+ * is selected and its page opens (ShopViewModel.onBrandClick / onProductClick; ShopContent's "product").
  */
 fun LazyGridScope.shopItems(data: ShopUiState, activity: ShopActivity, vm: ShopViewModel, navController: NavHostController) {
     item(span = { GridItemSpan(maxLineSpan) }) {
@@ -30,6 +30,6 @@ fun LazyGridScope.shopItems(data: ShopUiState, activity: ShopActivity, vm: ShopV
         Text(brand.name, Modifier.clickable { vm.onBrandClick(brand) }.padding(16.dp), color = AppColors.textPrimary, style = AppTypography.body)
     }
     items(data.bestProducts.map { it as ProductDetail } + data.productList.map { it as ProductDetail }) { product ->
-        Text(product.name, Modifier.clickable { vm.onProductClick(product) }.padding(16.dp), color = AppColors.textPrimary, style = AppTypography.body)
+        Text(product.name, Modifier.clickable { vm.onProductClick(product); navController.navigate("product") }.padding(16.dp), color = AppColors.textPrimary, style = AppTypography.body)
     }
 }

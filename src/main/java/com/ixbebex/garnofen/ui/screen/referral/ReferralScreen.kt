@@ -1,22 +1,23 @@
 package com.ixbebex.garnofen.ui.screen.referral
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import app.ui.compose4.ReferralInputForm
-import app.ui.referral.ReferralState
 import theme.AppTheme
 
 /**
- * The referral screen (the name ReferralActivity calls): the first commit's body ScreenComponents.ReferralInputForm.
- * Each typed code goes into ReferralViewModel's state (validCheck); the button submits it and completes
- * (onDirectComplete), or skips (onSkipReferral) when no code is typed; the top bar's back skips. The view model
- * checks no code, so the form's state stays without error or message.
+ * The activity's call (no file holds it; written from that call): the first commit's referral body
+ * ScreenComponents.ReferralInputForm over ReferralViewModel's state. The typed code goes to the state; the button
+ * skips (onSkipReferral) with no code, else submits it and completes (onDirectComplete), as does the top bar's back.
  */
 @Composable
 fun ReferralScreen(viewModel: ReferralViewModel, onSkipReferral: () -> Unit, onDirectComplete: () -> Unit) {
+    val state by viewModel.uiState.collectAsState()
     AppTheme {
         ReferralInputForm(
-            ReferralState(),
-            { code, _ ->
+            data = state,
+            postReferralCode = { code, _ ->
                 if (code.isEmpty()) {
                     onSkipReferral()
                 } else {
@@ -24,8 +25,8 @@ fun ReferralScreen(viewModel: ReferralViewModel, onSkipReferral: () -> Unit, onD
                     onDirectComplete()
                 }
             },
-            { code -> viewModel.setState { copy(referralCode = code) } },
-            onSkipReferral,
+            validCheck = { code -> viewModel.setState { copy(referralCode = code) } },
+            completeReferral = onDirectComplete,
         )
     }
 }
