@@ -1,5 +1,6 @@
 package f2
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
@@ -62,6 +63,11 @@ interface f_2 : DrawScope {
         /** drawPath(path, color, style = stroke) with the mask's defaults (alpha, filter, blend). */
         fun F(scope: f_2, path: Path, color: Long, stroke: j_2, mask: Int) {
             scope.drawPath(path, Color(color.toULong()), style = stroke.r)
+        }
+
+        /** drawRoundRect(color, cornerRadius (packed), style = stroke) with the mask's defaults (top left, size, alpha, filter, blend). */
+        fun s(scope: f_2, color: Color, topLeft: Long, size: Long, cornerRadius: Long, stroke: j_2, alpha: Float, mask: Int) {
+            scope.drawRoundRect(color, cornerRadius = CornerRadius(Float.fromBits((cornerRadius shr 32).toInt()), Float.fromBits(cornerRadius.toInt())), style = stroke.r)
         }
     }
 }
