@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import android.content.Intent
+import android.os.Looper
+import java.time.Duration
 import app.popup.Banner
 import com.ixbebex.garnofen.feature.briretec.BrireTecActivity
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.AllowanceBroadcastListActivity
@@ -104,6 +106,22 @@ class AllowanceScreensTest {
         assertEquals(10L, activity.viewModel.uiState.value.reward)
         assertTrue(activity.viewModel.uiState.value.showBroadcastRewardDialog)
         assertEquals(10, user.cash)
+    }
+
+    @Test
+    fun theBroadcastCountsItsWatchTimeOnTheClockAndSavesItsWindow() {
+        ServerApp.signIn()
+        val open = { Robolectric.buildActivity(AllowanceBroadcastActivity::class.java,
+            intent(AllowanceBroadcastActivity::class.java).putExtra("BROADCAST_ID", "b1").putExtra("BROADCAST_URL", "broadcast/b1")).setup().get() }
+        open()
+        ServerApp.settle()
+        // The first commit's countdown (AllowanceCountdown): half a second a 500 ms tick, the window saved at its end
+        // (Android's CountDownTimer makes 59 ticks of a 30 s window: none at the end).
+        repeat(62) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+        ServerApp.settle()
+        val again = open()
+        ServerApp.settle()
+        assertEquals(29.5f, again.viewModel.uiState.value.savedTime!!, 0.01f)
     }
 
     @Test

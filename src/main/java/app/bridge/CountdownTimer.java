@@ -20,22 +20,22 @@ public final class CountdownTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        this.this$0.allowanceCallbacks.onCountdownFinished();
+        this.this$0.callbacks.stop();
         this.this$0.cancel();
         // The final value is saved under sessionKey, then duration resets to 30000 ms and finished
         // is set.
-        float value = ((q2_2) this.this$0.volumeControl).j();
-        this.this$0.model.updateValue(this.this$0.sessionKey, value);
+        float value = ((q2_2) this.this$0.floatState).j();
+        if (this.this$0.sessionKey != null) this.this$0.model.updateWatchingProgress(this.this$0.sessionKey, value);
         CountDownTimer timer = this.this$0.countDownTimer;
         timer.cancel();
-        this.this$0.durationMillis = 30000L;
-        this.this$0.finished = true;
+        this.this$0.remainingMillis = 30000L;
+        this.this$0.stopped = true;
     }
 
     @Override
     public void onTick(long l) {
-        this.this$0.durationMillis = l;
-        q2_2 volume = (q2_2) this.this$0.volumeControl;
+        this.this$0.remainingMillis = l;
+        q2_2 volume = (q2_2) this.this$0.floatState;
         volume.k(volume.j() + 0.5f);
     }
 }

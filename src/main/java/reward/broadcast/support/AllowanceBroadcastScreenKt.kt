@@ -50,6 +50,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import theme.TooltipBackgroundColor
 import timer.WatchTimerController
+import app.compose.internal.q2_2
+import rc.y_2
 
 val allowedUrls = listOf(
     "https://nid.naver.com",
@@ -179,7 +181,7 @@ fun AllowanceBroadcastContent(
     val watchTime = remember { mutableFloatStateOf(uiState.savedTime!!) }
     val timerController = remember { WatchTimerController() }
     val context: Context = LocalContext.current
-    val watchTimeCounter = remember { WatchTimeCounter(watchTime, timerController, model, broadcastId) }
+    val watchTimeCounter = remember { AllowanceCountdown(q2_2(watchTime), timerController, model, broadcastId) }
 
     // Resume and stop are handled both here and through isResumed below; each path restarts or
     // pauses the timer and the counter together so they stay in step.
@@ -190,7 +192,7 @@ fun AllowanceBroadcastContent(
     }
     OnLifecycleEvent(Lifecycle.Event.ON_STOP) {
         timerController.stop()
-        watchTimeCounter.stop()
+        watchTimeCounter.cancel()
     }
 
     val webViewState = rememberWebViewState(url ?: "")
@@ -207,7 +209,7 @@ fun AllowanceBroadcastContent(
             watchTimeCounter.start()
         } else {
             timerController.stop()
-            watchTimeCounter.stop()
+            watchTimeCounter.cancel()
         }
     }
 
@@ -248,13 +250,13 @@ fun AllowanceBroadcastContent(
                 modifier = Modifier.fillMaxSize(),
                 navigator = navigator,
                 onCreated = { webView -> webView.settings.javaScriptEnabled = true },
-                client = BroadcastWebViewClient(
+                client = NavigationWebViewClient(
                     initializeIntent,
                     openWebBrowser,
                     context,
-                    navigator,
-                    displayedWatchTime,
-                    watchTime,
+                    y_2(navigator),
+                    q2_2(displayedWatchTime),
+                    q2_2(watchTime),
                     watchTimeCounter,
                     timerController
                 ),
@@ -267,7 +269,7 @@ fun AllowanceBroadcastContent(
     // Each dialog branch stops counting first so time spent on a dialog is not added to the watch
     // time.
     if (uiState.showBroadcastExitDialog) {
-        watchTimeCounter.stop()
+        watchTimeCounter.cancel()
         timerController.stop()
         // Leaving before the required time logs an incomplete watch and offers to keep watching;
         // the saved time lets a later visit continue from it.
@@ -301,7 +303,7 @@ fun AllowanceBroadcastContent(
             model.updateExitState(ExitDialogState(false))
         }
     } else if (uiState.showBroadcastRewardDialog && uiState.reward != null) {
-        watchTimeCounter.stop()
+        watchTimeCounter.cancel()
         timerController.stop()
         AllowanceRewardDialog(
             point = uiState.reward,
@@ -314,7 +316,7 @@ fun AllowanceBroadcastContent(
             autoDismissMillis = 3 * 1000L
         )
     } else if (uiState.showErrorDialog) {
-        watchTimeCounter.stop()
+        watchTimeCounter.cancel()
         timerController.stop()
         CommonDialog(
             title = uiState.errorDialogMessage,
@@ -325,7 +327,7 @@ fun AllowanceBroadcastContent(
             }
         )
     } else if (uiState.showNetworkErrorDialog) {
-        watchTimeCounter.stop()
+        watchTimeCounter.cancel()
         timerController.stop()
         CommonDialog(
             description = stringResource(R.string.network_error_dialog_description),

@@ -4,7 +4,7 @@ import android.os.CountDownTimer;
 
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroadcastViewModel;
 
-import app.callbacks2.DialogCallbacks;
+import timer.WatchTimerController;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,11 +20,11 @@ public final class AllowanceCountdown {
     public boolean stopped;
     public CountdownTimer countDownTimer;
     public long remainingMillis;
-    public final DialogCallbacks callbacks;
+    public final WatchTimerController callbacks;
     public final AllowanceBroadcastViewModel model;
     public final String sessionKey;
 
-    public AllowanceCountdown(c1_2 floatState, DialogCallbacks dialogCallbacks, AllowanceBroadcastViewModel allowanceBroadcastViewModel, String str) {
+    public AllowanceCountdown(c1_2 floatState, WatchTimerController dialogCallbacks, AllowanceBroadcastViewModel allowanceBroadcastViewModel, String str) {
         this.floatState = floatState;
         this.callbacks = dialogCallbacks;
         this.model = allowanceBroadcastViewModel;

@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.callbacks2.DialogCallbacks;
+import timer.WatchTimerController;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.compose.internal.c1_2;
 import app.compose.internal.q2_2;
 
-import onboard.OnBoardActivityA;
+import app.ui.compose4.ScreenComponents2;
 
 import rc.y_2;
 
@@ -34,9 +34,9 @@ public final class NavigationWebViewClient extends rc.b_2 {
     public final y_2 pageState;
     public final Function1 onExternalUrl;
     public final Context context;
-    public final DialogCallbacks callbacks;
+    public final WatchTimerController callbacks;
 
-    public NavigationWebViewClient(Function1 function1, Function1 function12, Context context, y_2 pageState, c1_2 targetFloatState, c1_2 sourceFloatState, AllowanceCountdown allowanceCountdown, DialogCallbacks dialogCallbacks) {
+    public NavigationWebViewClient(Function1 function1, Function1 function12, Context context, y_2 pageState, c1_2 targetFloatState, c1_2 sourceFloatState, AllowanceCountdown allowanceCountdown, WatchTimerController dialogCallbacks) {
         this.onExternalUrl = function1;
         this.openWebBrowser = function12;
         this.context = context;
@@ -55,16 +55,13 @@ public final class NavigationWebViewClient extends rc.b_2 {
         // Otherwise the source float value is copied to the target and the countdown resumes.
         // start() does nothing if already running, so repeated page loads never stack timers.
         if (this.pageState.a()) {
-            this.callbacks.pause();
+            this.callbacks.stop();
             this.countdown.cancel();
         } else {
             float value = ((q2_2) this.sourceFloatState).j();
             ((q2_2) this.targetFloatState).k(value);
             this.countdown.start();
-            Function0 function0 = this.callbacks.onResume;
-            if (function0 != null) {
-                function0.invoke();
-            }
+            this.callbacks.start();
         }
     }
 
@@ -78,7 +75,7 @@ public final class NavigationWebViewClient extends rc.b_2 {
             this.onExternalUrl.invoke(url);
         } else {
             boolean matched = false;
-            Iterable iterable = AllowanceBroadcastScreenKt.browserUrlPrefixes;
+            Iterable iterable = AllowanceBroadcastScreenKt.browserUrlPatterns;
             if (!((iterable instanceof Collection) && ((Collection) iterable).isEmpty())) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -105,7 +102,7 @@ public final class NavigationWebViewClient extends rc.b_2 {
                         url = currentUrl;
                     }
                 }
-                OnBoardActivityA.openUrl(this.context, url);
+                ScreenComponents2.openUrl(this.context, url);
             } else if (l_2.V(url, "https://", false)) {
                 return super.shouldOverrideUrlLoading(webView, webResourceRequest);
             }
