@@ -84,8 +84,8 @@ class MainScreenLambda(
                         null,
                         3
                     ),
-                    second as c50.b_2,
-                    third as c50.b_2,
+                    second as c50.b_2<*>,
+                    third as c50.b_2<*>,
                     fourth as String,
                     fifth as String,
                     composer,
