@@ -9,7 +9,15 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.navigation.compose.NoticePopupContent
+import app.compose.internal.ComposerImpl
+import popup.PopupState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -67,6 +75,16 @@ internal object qb_2 {
         }) { padding ->
             @Suppress("UNCHECKED_CAST")
             (MainScreenContent(state, 15, viewModel, context) as (Any?, Composer, Int) -> Unit)(x0.d1_2.of(padding), n1.w_2.of(currentComposerOf()), 0)
+        }
+        // The loaded notice pops up over the screen (the first commit's popup, i_2 kind 5, moved out into NoticePopupContent):
+        // its image opens the allowance quizzes, close hides it, "not showing today" hides it for good.
+        val notice = state.notice
+        if (state.isNoticeVisible && notice != null) {
+            val popup = remember { PopupState() }
+            Box(Modifier.fillMaxSize().background(Color(app.design.style.AppColors.scrim.toULong())), contentAlignment = Alignment.Center) {
+                NoticePopupContent(popup, { viewModel.onMenuSelected(MainMenu.ALLOWANCE_QUIZ) }, { viewModel.closeNotice(false) }, notice.image,
+                    { viewModel.closeNotice(true) }, 5).invoke(ComposerImpl.of(currentComposerOf()), 0)
+            }
         }
     }
 }

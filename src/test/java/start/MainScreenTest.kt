@@ -48,4 +48,17 @@ class MainScreenTest {
         ServerApp.click(activity, "내 단어장")
         assertEquals(VocabularyActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
+
+    @Test
+    fun theNoticePopsUpAndCloseHidesIt() {
+        ServerApp.signIn("device-notice")
+        ServerApp.server.state.quizNotices = listOf(Triple("q1", "https://shop.example/cafe", "https://img.example/notice.png"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ServerApp.settle()
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("Don't show today", "Close")))
+
+        ServerApp.click(activity, "Close")
+        assertTrue(Screen.texts(activity).toString(), "Don't show today" !in Screen.texts(activity))
+        ServerApp.server.state.quizNotices = emptyList()
+    }
 }

@@ -282,6 +282,9 @@ class AppPreferences(
         dataStore.edit(AppendStringList(id))
     }
 
+    /** Adds a notice to the ones not to be shown again (getNoticeNotShowingList). */
+    suspend fun addNoticeNotShowing(id: String) = dataStore.edit { AppendToKeyedListAltEdit(id)(it) }
+
     suspend fun addClickedQuizBox(id: String) {
         dataStore.edit { AppendToKeyedListEdit(id)(it) }
     }

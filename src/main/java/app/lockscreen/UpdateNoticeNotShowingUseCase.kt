@@ -7,4 +7,6 @@ import repository.WordRepository
  */
 class UpdateNoticeNotShowingUseCase(
     private val userRepository: WordRepository
-)
+) {
+    suspend operator fun invoke(targetId: String) = userRepository.local.addNoticeNotShowing(targetId)
+}

@@ -652,8 +652,11 @@ class Routes(private val state: ServerState) {
                     "bannerImageContent" to obj("id" to b.id, "name" to "banner${b.id}", "type" to "IMAGE", "url" to b.imageUrl))
             })
         }
-        // The allowance quiz notices (AllowanceRemoteRepository): none running.
-        route("GET", "api/quiz/configuration", signedIn = false) { obj("nodes" to buildJsonArray { }) }
+        // The allowance quiz notices (AllowanceRemoteRepository): the state's, shown always.
+        route("GET", "api/quiz/configuration", signedIn = false) {
+            obj("nodes" to JsonArray(state.quizNotices.map { (id, url, image) ->
+                obj("targetId" to id, "url" to url, "image" to image, "startDate" to "2020-01-01T00:00:00Z", "endDate" to "2099-12-31T00:00:00Z") }))
+        }
         route("GET", "broadcasts", signedIn = false) {
             // status filters (1: on air); page is 1-based.
             val list = state.liveBroadcasts.filter { b -> query("status")?.let { it.toInt() == b.status } ?: true }

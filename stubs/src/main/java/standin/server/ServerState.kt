@@ -56,6 +56,8 @@ class ServerState {
     var liveBroadcasts = listOf(LiveBroadcast("b1", "Morning quiz show", 1, 50000, "2099-12-31T09:00:00"))
     /** The allowance quizzes (api/quiz/...). */
     var allowanceQuizzes = listOf(AllowanceQuiz("q1", "Cafe quiz", "What is the cafe's signature drink?", "Look at the menu page", "https://shop.example/cafe", 1000))
+    /** The allowance quiz notices the main screen pops up (api/quiz/configuration): target id, page, image; none by default. */
+    var quizNotices = listOf<Triple<String, String, String>>()
     /** The broadcast watch settings (api/broadcast/child/setting): seconds watched for the reward, seconds before links open. */
     var broadcastViewTime = 30
     var broadcastRedirectTime = 10

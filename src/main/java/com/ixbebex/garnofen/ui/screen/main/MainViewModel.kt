@@ -150,6 +150,13 @@ class MainViewModel(
         onResumed()
     }
 
+    /** The notice popup closes; with [notShowing] ("not showing today") its target is not shown again. */
+    fun closeNotice(notShowing: Boolean) {
+        val notice = currentState.notice
+        updateState { copy(isNoticeVisible = false) }
+        if (notShowing && notice != null) viewModelScope.launch(Dispatchers.IO + exceptionHandler) { updateNoticeNotShowingUseCase(notice.targetId) }
+    }
+
     fun setLoading(loading: Boolean) = updateState { copy(isLoading = loading) }
 
     /** The use cases under the names the main screen's jobs (app.main, main) call. */
