@@ -2,7 +2,7 @@ package allowance;
 
 import app.layout.ParamChecks;
 import app.lock.GeometryUtil;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Immutable value holder for one quiz question. All six fields are required non-null, so equals,
@@ -78,6 +78,6 @@ public final class AllowanceQuestionData {
         sb.append(", searchBtnText=");
         sb.append(this.searchBtnText);
         sb.append(", redirectUrl=");
-        return StringBuilders.finish(sb, this.redirectUrl, ")");
+        return ConcatHelper.finish(sb, this.redirectUrl, ")");
     }
 }

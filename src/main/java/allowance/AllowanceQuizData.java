@@ -3,7 +3,7 @@ package allowance;
 import app.compose3.IntHashing;
 import app.layout.ParamChecks;
 import app.lock.GeometryUtil;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Value holder for a quiz summary. Only id, title, beginDate and type are checked for null;
@@ -112,6 +112,6 @@ public final class AllowanceQuizData {
         sb.append(", winner=");
         sb.append(this.winner);
         sb.append(", point=");
-        return StringBuilders.finishLong(sb, this.point, ")");
+        return ConcatHelper.finish(sb, this.point, ")");
     }
 }

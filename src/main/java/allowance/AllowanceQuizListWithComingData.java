@@ -1,7 +1,7 @@
 package allowance;
 
 import app.layout.ParamChecks;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,6 +60,6 @@ public final class AllowanceQuizListWithComingData {
         sb.append(", coming=");
         sb.append(this.coming);
         sb.append(", comingId=");
-        return StringBuilders.finish(sb, this.comingId, ")");
+        return ConcatHelper.finish(sb, this.comingId, ")");
     }
 }

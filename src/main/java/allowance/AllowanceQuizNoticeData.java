@@ -2,7 +2,7 @@ package allowance;
 
 import app.layout.ParamChecks;
 import app.lock.GeometryUtil;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Notice entry whose three string fields are all required. One call checks them as name/value
@@ -51,6 +51,6 @@ public final class AllowanceQuizNoticeData {
         sb.append(", url=");
         sb.append(this.url);
         sb.append(", image=");
-        return StringBuilders.finish(sb, this.image, ")");
+        return ConcatHelper.finish(sb, this.image, ")");
     }
 }

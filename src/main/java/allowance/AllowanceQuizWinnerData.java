@@ -2,7 +2,7 @@ package allowance;
 
 import app.layout.ParamChecks;
 import app.lock.GeometryUtil;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Value holder for one quiz winner. All five strings are required non-null; point is a primitive
@@ -74,6 +74,6 @@ public final class AllowanceQuizWinnerData {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", point=");
-        return StringBuilders.finishLong(sb, this.point, ")");
+        return ConcatHelper.finish(sb, this.point, ")");
     }
 }

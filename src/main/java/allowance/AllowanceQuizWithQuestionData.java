@@ -3,7 +3,7 @@ package allowance;
 import app.compose3.IntHashing;
 import app.layout.ParamChecks;
 import app.lock.GeometryUtil;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Quiz detail with an embedded question. id, the three URLs and title are required; detail and
@@ -104,6 +104,6 @@ public final class AllowanceQuizWithQuestionData {
         sb.append(", detail=");
         sb.append(this.detail);
         sb.append(", description=");
-        return StringBuilders.finish(sb, this.description, ")");
+        return ConcatHelper.finish(sb, this.description, ")");
     }
 }

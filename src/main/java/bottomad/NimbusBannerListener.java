@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.adsbynimbus.NimbusError;
 import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
 
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 import app.ads.NimbusAd;
 import f9.NimbusAdResponse;
 import errors.NimbusErrorTypes;

@@ -1,6 +1,6 @@
 package broadcast;
 
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Value type whose equality and hash depend only on point.
@@ -33,6 +33,6 @@ public final class BroadcastRewardData {
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("BroadcastRewardData(point="), point, ")");
+        return ConcatHelper.finish(new StringBuilder("BroadcastRewardData(point="), point, ")");
     }
 }

@@ -1,6 +1,6 @@
 package broadcast;
 
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Value type compared field by field on redirectTime and viewTime.
@@ -44,6 +44,6 @@ public final class BroadcastSettingData {
 
     @Override
     public final String toString() {
-        return StringBuilders.finish(new StringBuilder("BroadcastSettingData(redirectTime=").append(redirectTime).append(", viewTime="), viewTime, ")");
+        return ConcatHelper.finish(new StringBuilder("BroadcastSettingData(redirectTime=").append(redirectTime).append(", viewTime="), viewTime, ")");
     }
 }

@@ -2,7 +2,7 @@ package effect;
 
 import app.layout.Intrinsics;
 
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 // TTS 시작 요청
 public final class StartSpeaking extends Effect {

@@ -2,7 +2,7 @@ package event;
 
 import app.layout.Intrinsics;
 
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 public final class ItemEvent extends Event {
     public final String word;

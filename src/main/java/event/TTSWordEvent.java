@@ -4,7 +4,7 @@ import app.component.WordType;
 
 import app.layout.Intrinsics;
 
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 // TTS
 public final class TTSWordEvent extends Event {

@@ -1,7 +1,7 @@
 package invite;
 
 import layout.Checks;
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 public final class CopyString extends FriendEvent {
     public final String label;
@@ -40,6 +40,6 @@ public final class CopyString extends FriendEvent {
         StringBuilder sb = new StringBuilder("CopyString(label=");
         sb.append(this.label);
         sb.append(", code=");
-        return ToStringHelper.appendString(sb, this.code, ")");
+        return ConcatHelper.finishWithString(sb, this.code, ")");
     }
 }

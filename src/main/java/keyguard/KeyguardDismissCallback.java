@@ -4,7 +4,7 @@ import android.app.KeyguardManager;
 
 import kotlin.jvm.functions.Function0;
 
-/** Keyguard dismissal result for ScannerScreens.dismissKeyguardThen: cancel or success runs its callback. */
+/** Keyguard dismissal result for ComposeUtils.dismissKeyguardThen: cancel or success runs its callback. */
 public final class KeyguardDismissCallback extends KeyguardManager.KeyguardDismissCallback {
     public final Function0 onDismissCancelled;
     public final Function0 onDismissed;

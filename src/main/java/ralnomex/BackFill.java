@@ -1,7 +1,7 @@
 package ralnomex;
 
 import layout.Checks;
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 public final class BackFill {
     public String bannerImageLink;
@@ -72,6 +72,6 @@ public final class BackFill {
         StringBuilder sb = new StringBuilder("BackFill(bannerImageLink=");
         sb.append(this.bannerImageLink);
         sb.append(", bannerDeepLink=");
-        return ToStringHelper.appendString(sb, this.bannerDeepLink, ")");
+        return ConcatHelper.finishWithString(sb, this.bannerDeepLink, ")");
     }
 }

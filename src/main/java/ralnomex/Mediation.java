@@ -6,7 +6,7 @@ import app.lock.GeometryUtil;
 import app.compose3.IntHashing;
 import layout.Checks;
 import lists.ListUtil;
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 import java.util.List;
 import java.util.Map;
@@ -98,6 +98,6 @@ public final class Mediation {
         sb.append(", backFill=");
         sb.append(this.backFill);
         sb.append(", specificGroupingNumber=");
-        return ToStringHelper.appendInt(sb, this.specificGroupingNumber, ")");
+        return ConcatHelper.finishWithInt(sb, this.specificGroupingNumber, ")");
     }
 }

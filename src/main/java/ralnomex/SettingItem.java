@@ -1,6 +1,6 @@
 package ralnomex;
 
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 /**
  * Wraps a single timeout value; two items are equal exactly when their timeouts are.
@@ -31,6 +31,6 @@ public final class SettingItem {
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("SettingItem(timeout=");
-        return ToStringHelper.appendLong(sb, this.timeout, ")");
+        return ConcatHelper.finish(sb, this.timeout, ")");
     }
 }

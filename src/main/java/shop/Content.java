@@ -2,7 +2,7 @@ package shop;
 
 import app.lock.GeometryUtil;
 import app.layout.e_2;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Immutable value holding a content entry; equality covers id, name, contentType and url together.
@@ -70,6 +70,6 @@ public final class Content
         stringbuilder.append(", contentType=");
         stringbuilder.append(contentType);
         stringbuilder.append(", url=");
-        return StringBuilders.finish(stringbuilder, url, ")");
+        return ConcatHelper.finish(stringbuilder, url, ")");
     }
 }

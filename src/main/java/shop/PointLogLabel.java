@@ -2,7 +2,7 @@ package shop;
 
 import app.layout.e_2;
 import app.lock.GeometryUtil;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Label attached to a point log entry; both name and type are required.
@@ -64,6 +64,6 @@ public final class PointLogLabel {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", type=");
-        return StringBuilders.finish(sb, this.type, ")");
+        return ConcatHelper.finish(sb, this.type, ")");
     }
 }

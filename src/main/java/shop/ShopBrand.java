@@ -2,7 +2,7 @@ package shop;
 
 import app.layout.e_2;
 import app.lock.GeometryUtil;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Brand entry in the shop; code, name and thumbnailUrl are required.
@@ -95,6 +95,6 @@ public final class ShopBrand
         stringbuilder.append(", shopCategoryId=");
         stringbuilder.append(shopCategoryId);
         stringbuilder.append(", originalCategoryId=");
-        return StringBuilders.finishLong(stringbuilder, originalCategoryId, ")");
+        return ConcatHelper.finish(stringbuilder, originalCategoryId, ")");
     }
 }

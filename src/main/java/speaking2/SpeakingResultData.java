@@ -1,7 +1,7 @@
 package speaking2;
 
 import app.layout.Intrinsics;
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Only rewardCash may be null; equals and hashCode both cover all three fields.

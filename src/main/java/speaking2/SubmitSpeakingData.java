@@ -1,7 +1,7 @@
 package speaking2;
 
 import app.layout.Intrinsics;
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 public final class SubmitSpeakingData {
     public final String completedSentence;

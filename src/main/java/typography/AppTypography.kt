@@ -69,7 +69,7 @@ object AppTypography {
     @JvmField val bodyBold: TextStyle = t.body1
     @JvmField val bodyRegular: TextStyle = t.body2
 
-    /** The styles of the caches' texts (ScreenTextLambda); which of the program's styles each took is not known: body16R. */
+    /** The styles of the caches' texts (app.remote.ScreenLambda); which of the program's styles each took is not known: body16R. */
     @JvmField val speakExampleStyle: TextStyle = t.body16R
     @JvmField val moreButtonStyle: TextStyle = t.body16R
     @JvmField val rewardStyle: TextStyle = t.body16R

@@ -1,7 +1,7 @@
 package userrequest;
 
 import errors.ComposeChanged;
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 import app.lock.GeometryUtil;
 import app.layout.Intrinsics;
 import kotlinx.serialization.Serializable;

@@ -1,8 +1,6 @@
 package theme
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedContent
@@ -14,8 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.node.RootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextStyle
@@ -29,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import start.Screen
+import start.ServerApp
 
 /** A first-commit component (the animated digit of the counters) composed in the app's theme shows its text. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +43,7 @@ class AppThemeComponentTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
-        val texts = texts(activity.window.decorView)
+        val texts = Screen.texts(activity)
         assertTrue("screen shows $texts", texts.contains("7"))
     }
 
@@ -62,7 +60,7 @@ class AppThemeComponentTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle()
-        val node = nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription) != null }
+        val node = ServerApp.nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.ContentDescription) != null }
         assertTrue(node.config[SemanticsProperties.ContentDescription].contains("Close"))
         node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         assertTrue("clicks $clicks", clicks == 1)
@@ -75,27 +73,7 @@ class AppThemeComponentTest {
         val content: @Composable () -> Unit = { AppTheme { Text("Ready") } }
         ComposeSetup.setComposeContent(activity, ComposableLambda(content))
         shadowOf(Looper.getMainLooper()).idle()
-        val texts = texts(activity.window.decorView)
+        val texts = Screen.texts(activity)
         assertTrue("screen shows $texts", texts.contains("Ready"))
-    }
-
-    private fun nodes(view: View): List<SemanticsNode> {
-        val out = mutableListOf<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach { walk(it) } }
-        if (view is RootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += nodes(view.getChildAt(i))
-        return out
-    }
-
-    private fun texts(view: View): List<String> {
-        val out = mutableListOf<String>()
-        if (view is RootForTest) collect(view.semanticsOwner.unmergedRootSemanticsNode, out)
-        if (view is ViewGroup) for (i in 0 until view.childCount) out += texts(view.getChildAt(i))
-        return out
-    }
-
-    private fun collect(node: SemanticsNode, out: MutableList<String>) {
-        node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
-        node.children.forEach { collect(it, out) }
     }
 }

@@ -4,7 +4,7 @@ import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
 import errors.ComposeChanged;
 import kotlinx.serialization.Serializable;
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Winner entry whose six fields are all required on decode. toString labels it

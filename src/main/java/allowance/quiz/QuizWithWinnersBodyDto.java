@@ -5,7 +5,7 @@ import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
 import errors.ComposeChanged;
 import kotlinx.serialization.Serializable;
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Quiz body with its question detail. toString labels it "AllowanceQuizWithQuestionDto".

@@ -3,7 +3,7 @@ package app.allowance;
 import app.compose3.IntHashing;
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 public final class AllowanceQuiz {
     public final String beginDate;
@@ -61,7 +61,7 @@ public final class AllowanceQuiz {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("AllowanceQuiz(id=").append(this.id).append(", title=").append(this.title)
+        return ConcatHelper.appendAndClose(new StringBuilder("AllowanceQuiz(id=").append(this.id).append(", title=").append(this.title)
                 .append(", isEnded=").append(this.isEnded).append(", isVisible=").append(this.isVisible).append(", thumbnailUrl=").append(this.thumbnailUrl)
                 .append(", participantCount=").append(this.participantCount).append(", boxImageUrl=").append(this.boxImageUrl).append(", remainingCash=")
                 .append(this.remainingCash).append(", beginDate=").append(this.beginDate).append(", boxEndDate="), this.boxEndDate, ")");

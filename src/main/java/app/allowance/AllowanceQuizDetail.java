@@ -2,7 +2,7 @@ package app.allowance;
 
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 import java.util.List;
 
@@ -81,7 +81,7 @@ public final class AllowanceQuizDetail {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("AllowanceQuizDetail(id=").append(this.id).append(", questionId=").append(this.questionId)
+        return ConcatHelper.appendAndClose(new StringBuilder("AllowanceQuizDetail(id=").append(this.id).append(", questionId=").append(this.questionId)
                 .append(", isEnded=").append(this.isEnded).append(", hasParticipated=").append(this.hasParticipated).append(", productUrl=").append(this.productUrl)
                 .append(", imageUrl=").append(this.imageUrl).append(", content=").append(this.content).append(", contentYoutubeUrl=").append(this.contentYoutubeUrl)
                 .append(", hint=").append(this.hint).append(", hintButtonText=").append(this.hintButtonText).append(", hintUrl=").append(this.hintUrl)

@@ -2,7 +2,7 @@ package app.allowance;
 
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 public final class AllowanceQuizNotice {
     public final String image;
@@ -39,7 +39,7 @@ public final class AllowanceQuizNotice {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("AllowanceQuizNotice(targetId=").append(this.targetId).append(", url=").append(this.url)
+        return ConcatHelper.appendAndClose(new StringBuilder("AllowanceQuizNotice(targetId=").append(this.targetId).append(", url=").append(this.url)
                 .append(", image="), this.image, ")");
     }
 }

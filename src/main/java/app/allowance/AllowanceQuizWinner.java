@@ -2,7 +2,7 @@ package app.allowance;
 
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 public final class AllowanceQuizWinner {
     public final String id;
@@ -42,7 +42,7 @@ public final class AllowanceQuizWinner {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendLongAndClose(new StringBuilder("AllowanceQuizWinner(id=").append(this.id).append(", username=").append(this.username)
+        return ConcatHelper.appendLongAndClose(new StringBuilder("AllowanceQuizWinner(id=").append(this.id).append(", username=").append(this.username)
                 .append(", profileImageUrl=").append(this.profileImageUrl).append(", winningCash="), this.winningCash, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.allowance;
 
 import app.layout.Intrinsics;
 import app.time.ErrorInfo;
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class AllowanceQuizzesWithNextQuizStartTime {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("AllowanceQuizzesWithNextQuizStartTime(quizzes=").append(this.quizzes)
+        return ConcatHelper.appendAndClose(new StringBuilder("AllowanceQuizzesWithNextQuizStartTime(quizzes=").append(this.quizzes)
                 .append(", nextQuizStartTime=").append(this.nextQuizStartTime).append(", comingId="), this.comingId, ")");
     }
 }

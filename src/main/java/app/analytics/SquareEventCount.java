@@ -2,7 +2,7 @@ package app.analytics;
 
 import app.compose3.IntHashing;
 
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Three event counters compared as one value; equals requires all three to match.
@@ -39,7 +39,7 @@ public final class SquareEventCount {
     }
 
     public final String toString() {
-        return StringBuilders.finishInt(new StringBuilder("SquareEventCount(totalCount=").append(this.totalCount)
+        return ConcatHelper.finishWithInt(new StringBuilder("SquareEventCount(totalCount=").append(this.totalCount)
                 .append(", acquiredCount=").append(this.acquiredCount)
                 .append(", openedPointBoxCountForAdDisplay="), this.openedPointBoxCountForAdDisplay, ")");
     }

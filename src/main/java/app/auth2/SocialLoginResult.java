@@ -8,7 +8,7 @@ import app.runtime.Checks;
 
 import app.lock.GeometryUtil;
 
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Implements Serializable; token is required, nickname may be null.

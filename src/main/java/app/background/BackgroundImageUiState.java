@@ -8,7 +8,7 @@ import app.lock.GeometryUtil;
 
 import app.layout.Intrinsics;
 
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 /**
  * UI state with fixed defaults: it is not loading, no dialog is shown, and the full list of
@@ -52,6 +52,6 @@ public final class BackgroundImageUiState {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendWithSuffix(new StringBuilder("BackgroundImageUiState(isLoading=").append(this.isLoading).append(", imageList=").append(this.imageList).append(", showPermissionDialog="), this.showPermissionDialog, ")");
+        return ConcatHelper.appendWithSuffix(new StringBuilder("BackgroundImageUiState(isLoading=").append(this.isLoading).append(", imageList=").append(this.imageList).append(", showPermissionDialog="), this.showPermissionDialog, ")");
     }
 }

@@ -3,7 +3,7 @@ package app.base
 import android.app.KeyguardManager
 import android.content.Intent
 import android.net.Uri
-import app.ui.compose4.ScannerScreens.dismissKeyguardThen
+import app.ui.compose4.ComposeUtils.dismissKeyguardThen
 import com.ixbebex.garnofen.barcode.scanner.BarcodeScannerActivity
 
 /** Starts the internet browser for a scanned link behind the keyguard check. */

@@ -1,7 +1,7 @@
 package app.base
 
 import android.app.KeyguardManager
-import app.ui.compose4.ScannerScreens.dismissKeyguardThen
+import app.ui.compose4.ComposeUtils.dismissKeyguardThen
 import com.ixbebex.garnofen.barcode.scanner.BarcodeScannerActivity
 
 /** Finishes the scanner (mode 0) or opens the camera permission settings behind the keyguard check. */

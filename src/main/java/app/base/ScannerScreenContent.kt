@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.ui.compose4.ScannerScreens
+import app.ui.compose4.ComposeUtils
 import com.ixbebex.garnofen.barcode.scanner.BarcodeScannerActivity
 import theme.AppTheme
 
@@ -15,9 +15,9 @@ internal class ScannerScreenContent(private val activity: BarcodeScannerActivity
     @Composable
     fun render() {
         when (kind) {
-            // ScannerScreens' compiled form: the model is left to its default (mask bit 1), the
+            // ComposeUtils' compiled form: the model is left to its default (mask bit 1), the
             // screen's view model.
-            0 -> ScannerScreens.BarcodeScannerScreen(
+            0 -> ComposeUtils.BarcodeScannerScreen(
                 Modifier.fillMaxSize(), null,
                 ScannerPermissionAction(activity, 1),
                 BrowserLinkAction(activity),

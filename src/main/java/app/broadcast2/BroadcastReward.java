@@ -1,6 +1,6 @@
 package app.broadcast2;
 
-import app.text.StringBuilderUtil;
+import app.text.ConcatHelper;
 
 /**
  * A value holder whose equality and hash depend only on point.
@@ -33,6 +33,6 @@ public final class BroadcastReward {
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.appendAndBuild(new StringBuilder("BroadcastReward(point="), this.point, ")");
+        return ConcatHelper.appendAndBuild(new StringBuilder("BroadcastReward(point="), this.point, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.broadcast2;
 
-import app.text.StringBuilderUtil;
+import app.text.ConcatHelper;
 
 /**
  * Two integer timings. Their units are not fixed by this class; equality needs both fields to
@@ -41,6 +41,6 @@ public final class BroadcastSetting {
         StringBuilder sb = new StringBuilder("BroadcastSetting(redirectTime=");
         sb.append(this.redirectTime);
         sb.append(", viewTime=");
-        return StringBuilderUtil.appendAndBuild(sb, this.viewTime, ")");
+        return ConcatHelper.appendAndBuild(sb, this.viewTime, ")");
     }
 }

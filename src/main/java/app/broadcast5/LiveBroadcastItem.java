@@ -2,7 +2,7 @@ package app.broadcast5;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 import app.lock.GeometryUtil;
 

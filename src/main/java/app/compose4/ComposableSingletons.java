@@ -2,7 +2,7 @@ package app.compose4;
 
 import analytics.ComposableLambdaHelper;
 
-import app.remote.ScreenTextLambda;
+import app.remote.ScreenLambda;
 
 public abstract class ComposableSingletons
 {
@@ -12,6 +12,6 @@ public abstract class ComposableSingletons
     static
     {
         // Created once at class load and shared by every user of this field.
-        composableLambda = ComposableLambdaHelper.rememberComposableLambda(-2087828594, ScreenTextLambda.SpeakExampleText, false);
+        composableLambda = ComposableLambdaHelper.rememberComposableLambda(-2087828594, ScreenLambda.SpeakExampleText, false);
     }
 }

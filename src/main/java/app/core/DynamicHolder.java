@@ -4,7 +4,7 @@ import app.common.ErrorSink;
 import app.common.InputDelegate;
 import app.common.ResponseCallback;
 
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 import android.content.ComponentName;
 import android.content.Context;

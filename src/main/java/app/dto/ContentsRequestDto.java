@@ -1,7 +1,7 @@
 package app.dto;
 
 import errors.ComposeChanged;
-import app.text.StringBuilderUtil;
+import app.text.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,6 +64,6 @@ public final class ContentsRequestDto
         final StringBuilder builder = new StringBuilder("ContentsRequestDto(name=");
         builder.append(this.name);
         builder.append(", type=");
-        return StringBuilderUtil.closeWithString(builder, this.type, ")");
+        return ConcatHelper.finishWithString(builder, this.type, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.layout.Intrinsics;
 
 import app.lock.GeometryUtil;
 
-import app.text.TextUtil;
+import app.text.ConcatHelper;
 
 public final class LanguageContent {
     public final int id;
@@ -42,6 +42,6 @@ public final class LanguageContent {
     }
 
     public final String toString() {
-        return TextUtil.appendAndClose(new StringBuilder("Content(id=").append(this.id).append(", name=").append(this.name).append(", type=").append(this.type).append(", url="), this.url, ")");
+        return ConcatHelper.appendAndClose(new StringBuilder("Content(id=").append(this.id).append(", name=").append(this.name).append(", type=").append(this.type).append(", url="), this.url, ")");
     }
 }

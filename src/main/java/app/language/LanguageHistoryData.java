@@ -4,7 +4,7 @@ import app.layout.Intrinsics;
 
 import app.lock.GeometryUtil;
 
-import app.text.TextUtil;
+import app.text.ConcatHelper;
 
 public final class LanguageHistoryData {
     public final String zalbeTroTitle;
@@ -61,6 +61,6 @@ public final class LanguageHistoryData {
         sb.append(", zalbeTroId=");
         sb.append(this.zalbeTroId);
         sb.append(", categoryId=");
-        return TextUtil.appendLongAndClose(sb, this.categoryId, ")");
+        return ConcatHelper.appendLongAndClose(sb, this.categoryId, ")");
     }
 }

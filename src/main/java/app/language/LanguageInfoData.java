@@ -2,7 +2,7 @@ package app.language;
 
 import app.layout.Intrinsics;
 
-import app.text.TextUtil;
+import app.text.ConcatHelper;
 
 public final class LanguageInfoData {
     public final String imageUrl;
@@ -39,6 +39,6 @@ public final class LanguageInfoData {
         StringBuilder sb = new StringBuilder("LanguageInfoData(title=");
         sb.append(this.title);
         sb.append(", imageUrl=");
-        return TextUtil.appendAndClose(sb, this.imageUrl, ")");
+        return ConcatHelper.appendAndClose(sb, this.imageUrl, ")");
     }
 }

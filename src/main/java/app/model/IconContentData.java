@@ -1,7 +1,7 @@
 package app.model;
 
 import app.lock.GeometryUtil;
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 /**
  * Icon reference; name and url are both required non-null.
@@ -53,6 +53,6 @@ public final class IconContentData {
       builder.append(", name=");
       builder.append(this.name);
       builder.append(", url=");
-      return ToStringHelper.endWithString(builder, this.url, ")");
+      return ConcatHelper.finishWithString(builder, this.url, ")");
    }
 }

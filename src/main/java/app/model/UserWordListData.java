@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 /**
  * Pair of ids; the constructor takes wordListId first, then wordId.
@@ -38,6 +38,6 @@ public final class UserWordListData {
 
    @Override
    public final String toString() {
-      return ToStringHelper.endWithLong(new StringBuilder("UserWordListData(wordListId=").append(this.wordListId).append(", wordId="), this.wordId, ")");
+      return ConcatHelper.finish(new StringBuilder("UserWordListData(wordListId=").append(this.wordListId).append(", wordId="), this.wordId, ")");
    }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.compose3.IntHashing;
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 /**
  * Three independent counters; nothing here enforces totalCount == memorizedCount +
@@ -45,7 +45,7 @@ public final class UserWordsCountData {
 
    @Override
    public final String toString() {
-      return ToStringHelper.endWithInt(new StringBuilder("UserWordsCountData(totalCount=").append(this.totalCount).append(", memorizedCount=")
+      return ConcatHelper.finishWithInt(new StringBuilder("UserWordsCountData(totalCount=").append(this.totalCount).append(", memorizedCount=")
             .append(this.memorizedCount).append(", unMemorizedCount="), this.unMemorizedCount, ")");
    }
 }

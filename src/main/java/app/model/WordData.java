@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.compose3.IntHashing;
 import app.lock.GeometryUtil;
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 /**
  * Word record; word and languageCode are checked non-null, while imageUrl, phonetics and meaning
@@ -102,6 +102,6 @@ public final class WordData {
       builder.append(", isBookmarked=");
       builder.append(this.isBookmarked);
       builder.append(", languageCode=");
-      return ToStringHelper.endWithString(builder, this.languageCode, ")");
+      return ConcatHelper.finishWithString(builder, this.languageCode, ")");
    }
 }

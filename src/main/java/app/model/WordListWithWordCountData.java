@@ -1,7 +1,7 @@
 package app.model;
 
 import app.lock.GeometryUtil;
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 /**
  * Word list summary; title is required, iconContent may be null.
@@ -74,6 +74,6 @@ public final class WordListWithWordCountData {
       builder.append(", iconContent=");
       builder.append(this.iconContent);
       builder.append(", wordCount=");
-      return ToStringHelper.endWithInt(builder, this.wordCount, ")");
+      return ConcatHelper.finishWithInt(builder, this.wordCount, ")");
    }
 }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.text.StringBuilderUtil;
+import app.text.ConcatHelper;
 
 /**
  * Value holder for a bonus quiz count; equality and hash depend only on that int.
@@ -25,6 +25,6 @@ public final class BonusQuizLimitData
     
     @Override
     public final String toString() {
-        return StringBuilderUtil.closeWithInt(new StringBuilder("BonusQuizLimitData(bonusQuiz="), this.bonusQuiz, ")");
+        return ConcatHelper.finishWithInt(new StringBuilder("BonusQuizLimitData(bonusQuiz="), this.bonusQuiz, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.text.StringBuilderUtil;
+import app.text.ConcatHelper;
 
 /**
  * Value holder for the remaining share count; equal when the counts match.
@@ -25,6 +25,6 @@ public final class DailyShareCountData
     
     @Override
     public final String toString() {
-        return StringBuilderUtil.closeWithInt(new StringBuilder("DailyShareCountData(remainingCount="), this.remainingCount, ")");
+        return ConcatHelper.finishWithInt(new StringBuilder("DailyShareCountData(remainingCount="), this.remainingCount, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.compose3.IntHashing;
-import app.text.StringBuilderUtil;
+import app.text.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,6 +54,6 @@ public final class PrepareShareData
         builder.append(", shareResult=");
         builder.append(this.shareResult);
         builder.append(", status=");
-        return StringBuilderUtil.closeWithString(builder, this.status, ")");
+        return ConcatHelper.finishWithString(builder, this.status, ")");
     }
 }

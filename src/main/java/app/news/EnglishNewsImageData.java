@@ -1,6 +1,6 @@
 package app.news;
 
-import app.text.StringBuilderUtil;
+import app.text.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,6 +38,6 @@ public final class EnglishNewsImageData {
 
 	@Override
 	public final String toString() {
-		return StringBuilderUtil.appendAndBuild(new StringBuilder("EnglishNewsImageData(url="), this.url, ")");
+		return ConcatHelper.appendAndBuild(new StringBuilder("EnglishNewsImageData(url="), this.url, ")");
 	}
 }

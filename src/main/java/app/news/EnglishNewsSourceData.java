@@ -1,7 +1,7 @@
 package app.news;
 
 import app.lock.GeometryUtil;
-import app.text.StringBuilderUtil;
+import app.text.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,6 +61,6 @@ public final class EnglishNewsSourceData {
 
 	@Override
 	public final String toString() {
-		return StringBuilderUtil.appendAndBuild(new StringBuilder("EnglishNewsSourceData(title=").append(this.title).append(", image=").append(this.image).append(", link=").append(this.link).append(", description="), this.description, ")");
+		return ConcatHelper.appendAndBuild(new StringBuilder("EnglishNewsSourceData(title=").append(this.title).append(", image=").append(this.image).append(", link=").append(this.link).append(", description="), this.description, ")");
 	}
 }

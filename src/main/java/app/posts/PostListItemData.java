@@ -4,7 +4,7 @@ import app.compose3.IntHashing;
 
 import app.runtime.Checks;
 
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Post row data; only id is required, while title and boardSlug may be null.
@@ -42,7 +42,7 @@ public final class PostListItemData {
     }
 
     public final String toString() {
-        return StringBuilders.finishString(new StringBuilder("PostListItemData(id=").append(this.postId)
+        return ConcatHelper.finishWithString(new StringBuilder("PostListItemData(id=").append(this.postId)
                 .append(", title=").append(this.title)
                 .append(", commentCount=").append(this.commentCount)
                 .append(", boardSlug="), this.boardSlug, ")");

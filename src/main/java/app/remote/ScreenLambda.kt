@@ -49,11 +49,25 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
             4 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "fcm-token") }
             5 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "skip-referral") }
             6 -> { p1 as URLBuilder; p2 as URLBuilder; p1.path("users", "me", "review-request") }
+            7 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                // Skip recomposition when the arguments are unchanged.
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    androidx.compose.material3.b0_2.a(
+                        PainterResources.painterResource(R.drawable.bg_white_24, composer), null,
+                        androidx.compose.foundation.layout.d_2.p(Modifier, androidx.compose.material3.s2_2.a),
+                        0L, composer, 56, 8
+                    )
+                }
+            }
             8 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
-                // Same skip test as branch 7 (now in ScreenTextLambda); every composable branch below
-                // repeats it before emitting content.
+                // Same skip test as branch 7; every composable branch below repeats it before
+                // emitting content.
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -61,6 +75,15 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                         androidx.compose.foundation.layout.d_2.g(Modifier, 1.0f), AppColors.iconTint.value.toLong(), 1f, 0.0f,
                         composer, 438, 8
                     )
+                }
+            }
+            9 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MaterialIcons.icon(Icons.Outlined.Close, Color.Black, composer, 3120)
                 }
             }
             // Branches 10 to 12 return a threshold object instead of Unit; 0.3f and 0.5f are
@@ -121,6 +144,46 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                     MixedFeedFilterTabRow.show(null, composer, 0, 1)
                 }
             }
+            21 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val text = StringResources.stringResource(R.string.speak_example, composer)
+                    val style = AppTheme.typography.speakExampleStyle
+                    MaterialTexts.b(
+                        text, null, AppColors.speakExampleColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        0, 0, null, style, composer, 0, 0, 65530
+                    )
+                }
+            }
+            22 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modifier = androidx.compose.foundation.layout.a_2.o(Modifier, -1f, 0.0f, 2)
+                    androidx.compose.foundation.a_2.b(
+                        PainterResources.painterResource(R.drawable.bg_treasure_box_shadow, composer), null, modifier,
+                        null, null, 0.0f, null, composer, 440, 120
+                    )
+                }
+            }
+            23 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MaterialTexts.b(
+                        StringResources.stringResource(R.string.more, composer), null, AppColors.moreButtonColor.value.toLong(), 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.typography.moreButtonStyle, composer, 0, 0, 65530
+                    )
+                }
+            }
             24 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
@@ -129,6 +192,42 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                 } else {
                     val modifier = kotlin.jvm.internal.d0_2.f(Modifier, 0.0f)
                     LayoutBlocks.render(84, 438, 0, AppColors.Overlay.value.toLong(), composer, modifier)
+                }
+            }
+            25 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MaterialTexts.b(
+                        StringResources.stringResource(R.string.give_reward, composer), null, 0L, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography.rewardStyle, composer,
+                        0, 0, 65534
+                    )
+                }
+            }
+            26 -> {
+                // Empty content.
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                // No else branch, so nothing is emitted either way; the branch only honours the
+                // skip protocol.
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                }
+            }
+            27 -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    androidx.compose.material3.b3_2.b(
+                        StringResources.stringResource(R.string.slide_unlock, composer), null,
+                        AppColors.slideUnlockColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.typography.slideUnlockStyle, composer, 0, 0, 65530
+                    )
                 }
             }
             28 -> {
@@ -140,6 +239,19 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                     o11.b(
                         Modifier, null, null, null, R.drawable.ic_double_arrow_right_20, 0.0f, 0.0f, 0.0f, 0.0f,
                         SlideUnlockStyles.arrowTint, composer, 805306374, 494
+                    )
+                }
+            }
+            else -> {
+                val composer = p1 as Composer
+                val changed = (p2 as Number).toInt()
+                if ((changed and 0xb) == 2 && composer.skipping) {
+                    composer.skipToGroupEnd()
+                } else {
+                    androidx.compose.material3.b3_2.b(
+                        StringResources.stringResource(R.string.slide_unlock, composer), null,
+                        AppColors.slideUnlockColor.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.typography.slideUnlockStyle, composer, 0, 0, 65530
                     )
                 }
             }
@@ -159,5 +271,14 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
         @JvmField val LogoContent = ScreenLambda(19)
         @JvmField val CardPlaceholder = ScreenLambda(24)
         @JvmField val DoubleArrowIcon = ScreenLambda(28)
+        @JvmField val BgWhiteIconContent = ScreenLambda(7)
+        @JvmField val CloseIcon = ScreenLambda(9)
+        @JvmField val SpeakExampleText = ScreenLambda(21)
+        @JvmField val TreasureBoxShadow = ScreenLambda(22)
+        @JvmField val MoreButtonText = ScreenLambda(23)
+        @JvmField val GiveRewardText = ScreenLambda(25)
+        @JvmField val EmptyContent = ScreenLambda(26)
+        @JvmField val SlideUnlockText = ScreenLambda(27)
+        @JvmField val DefaultSlideUnlockText = ScreenLambda(29)
     }
 }

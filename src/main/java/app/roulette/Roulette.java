@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.layout.Intrinsics;
 
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Value type for a roulette; two roulettes are equal only when id, type and items all match.
@@ -49,7 +49,7 @@ public final class Roulette {
 
     @Override
     public String toString() {
-        return StringBuilders.finish(new StringBuilder("Roulette(id=").append(this.id).append(", type=").append(this.type).append(", items="), this.items, ")");
+        return ConcatHelper.finish(new StringBuilder("Roulette(id=").append(this.id).append(", type=").append(this.type).append(", items="), this.items, ")");
     }
 
 }

@@ -4,7 +4,7 @@ import app.time.ErrorInfo;
 
 import app.layout.Intrinsics;
 
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 /**
  * Roulette spin state; spinnableDateTime may be null, and equality covers all three fields.
@@ -48,7 +48,7 @@ public final class RouletteStatus {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendWithSuffix(new StringBuilder("RouletteStatus(remainingRouletteSpinAttempts=").append(this.remainingRouletteSpinAttempts).append(", spinnableDateTime=").append(this.spinnableDateTime).append(", hasRouletteAccess="), this.hasRouletteAccess, ")");
+        return ConcatHelper.appendWithSuffix(new StringBuilder("RouletteStatus(remainingRouletteSpinAttempts=").append(this.remainingRouletteSpinAttempts).append(", spinnableDateTime=").append(this.spinnableDateTime).append(", hasRouletteAccess="), this.hasRouletteAccess, ")");
     }
 
 }

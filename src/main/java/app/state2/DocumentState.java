@@ -4,7 +4,7 @@ import app.auth2.User2;
 
 import app.compose3.IntHashing;
 
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 import kotlinx.datetime.LocalDate;
 

@@ -2,7 +2,7 @@ package app.state2;
 
 import app.component.WordType;
 
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 import app.layout.Intrinsics;
 import app.ui.state.UiEvent;

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import helpers.ConcatHelper;
+import app.text.ConcatHelper;
 import ag.FieldDescriptor;
 import com.google.android.gms.internal.ads.ol0;
 import pi.Encoder;

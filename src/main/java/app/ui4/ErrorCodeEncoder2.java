@@ -6,7 +6,7 @@ import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptorFactory;
 import app.compose3.IntHashing;
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * A stateless shared instance with one field, errorCode, tagged 1; the descriptor is built once

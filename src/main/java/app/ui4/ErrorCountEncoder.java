@@ -7,7 +7,7 @@ import descriptor.FieldDescriptor;
 import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptorFactory;
-import helpers.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Five fields in order: durationMs, handledErrors, partiallyHandledErrors, unhandledErrors,

@@ -7,7 +7,7 @@ import descriptor.FieldDescriptor;
 import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptorFactory;
-import helpers.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Starts with the same two fields as OptionsErrorEncoder, options (c = 1) and errorCode (c = 2),

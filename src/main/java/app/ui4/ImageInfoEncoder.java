@@ -6,7 +6,7 @@ import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptorFactory;
 import app.compose3.IntHashing;
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * A stateless shared instance with tags in listing order: errorCode 1, isColdCall 2, imageInfo 3,

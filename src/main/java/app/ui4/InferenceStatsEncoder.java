@@ -7,7 +7,7 @@ import descriptor.FieldDescriptor;
 import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptorFactory;
-import helpers.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Three fields in fixed order: logEventKey, eventCount, inferenceDurationStats, with c set to 1, 2

@@ -6,7 +6,7 @@ import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptorFactory;
 import app.compose3.IntHashing;
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * A stateless shared instance; descriptors for logEventKey, eventCount and inferenceDurationStats

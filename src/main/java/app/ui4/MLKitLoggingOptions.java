@@ -1,6 +1,6 @@
 package app.ui4;
 
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Value type: equality and hashing cover all three fields. libraryName must be non-null, because

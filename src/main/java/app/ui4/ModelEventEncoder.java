@@ -7,7 +7,7 @@ import descriptor.FieldDescriptor;
 import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptorFactory;
-import helpers.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Three fields in fixed order: modelType, isSuccessful, modelName, whose tags get c values 1, 2

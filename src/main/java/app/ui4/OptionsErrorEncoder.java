@@ -7,7 +7,7 @@ import descriptor.FieldDescriptor;
 import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptorFactory;
-import helpers.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Describes two fields in fixed order: "options" first, then "errorCode".

@@ -6,7 +6,7 @@ import encoding.Encoder;
 import encoding.EncoderContext;
 import encoding.FieldDescriptorFactory;
 import app.compose3.IntHashing;
-import strings.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * A stateless shared instance: options is tagged 1 and errorCode 2, in listing order; inserting a

@@ -16,7 +16,7 @@ internal suspend fun CoroutineScope.cameraPermissionCoroutine(permissionState: P
     }
 }
 
-/** The camera permission's launched effect (ScannerScreens.CameraPermissionRequest). */
+/** The camera permission's launched effect (ComposeUtils.CameraPermissionRequest). */
 @OptIn(ExperimentalPermissionsApi::class)
 class CameraPermissionCoroutine(
     private val permissionState: PermissionState,

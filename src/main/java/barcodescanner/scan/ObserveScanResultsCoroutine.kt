@@ -36,7 +36,7 @@ internal suspend fun CoroutineScope.observeScanResultsCoroutine(
 }
 
 /**
- * The scanner screen's launched effect (ScannerScreens.BarcodeScannerScreen): a denied permission
+ * The scanner screen's launched effect (ComposeUtils.BarcodeScannerScreen): a denied permission
  * closes the scanner, a scanned link goes to onScanSuccess, a permission request to
  * onRequestCameraPermission.
  */

@@ -4,7 +4,7 @@ import app.lock.GeometryUtil;
 
 import app.layout.Intrinsics;
 
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 public final class BonusPopupContent {
 

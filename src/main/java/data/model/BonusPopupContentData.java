@@ -4,7 +4,7 @@ import app.lock.GeometryUtil;
 
 import app.layout.e_2;
 
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Value class with structural equality over id, name, type and url; the three strings must not be
@@ -61,6 +61,6 @@ public final class BonusPopupContentData {
         sb.append(this.type);
         sb.append(", url=");
         // The finishing call appends url and the closing parenthesis.
-        return StringBuilders.finish(sb, this.url, ")");
+        return ConcatHelper.finish(sb, this.url, ")");
     }
 }

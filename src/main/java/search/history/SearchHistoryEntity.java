@@ -2,7 +2,7 @@ package search.history;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Value object for one search entry; equality and hash use both fields, so the same query at
@@ -40,6 +40,6 @@ public final class SearchHistoryEntity {
         StringBuilder sb = new StringBuilder("SearchHistoryEntity(query=");
         sb.append(this.query);
         sb.append(", searchedAt=");
-        return StringBuilders.finish(sb, this.searchedAt, ")");
+        return ConcatHelper.finish(sb, this.searchedAt, ")");
     }
 }

@@ -4,7 +4,7 @@ import app.lock.GeometryUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Value object; all four fields take part in equals and hashCode.
@@ -50,6 +50,6 @@ public final class ContentData {
         sb.append(", contentType=");
         sb.append(this.contentType);
         sb.append(", url=");
-        return StringBuilders.finish(sb, this.url, ")");
+        return ConcatHelper.finish(sb, this.url, ")");
     }
 }

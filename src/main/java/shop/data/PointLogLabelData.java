@@ -4,7 +4,7 @@ import app.lock.GeometryUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 /**
  * Value object for a point log label; all three fields decide equality.
@@ -46,6 +46,6 @@ public final class PointLogLabelData {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", type=");
-        return StringBuilders.finish(sb, this.type, ")");
+        return ConcatHelper.finish(sb, this.type, ")");
     }
 }

@@ -1,6 +1,10 @@
 package ui.motion
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Clear
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -35,8 +39,29 @@ class ComposeSlotLambda(
   @Composable
   fun renderContent() {
     when (kind) {
-      // Kind 0 (the text field's clear button) moved out to ClearTextSlot.
-      0 -> ClearTextSlot(value as String, extra as FocusRequester, action as (String) -> Unit, enabled)
+      0 -> {
+        // For kind 0, value must be a String or this cast throws. Nothing shows when disabled or
+        // the text is empty.
+        if (enabled && (value as String).isNotEmpty()) {
+          val focusRequester = extra as FocusRequester
+          val onValueChange = action as (String) -> Unit
+          // Keyed so the clear callback is rebuilt only when the requester or the change callback
+          // changes.
+          val onClear = remember(
+              focusRequester,
+              onValueChange
+          ) {
+            {
+              onValueChange("")
+              // Focus is requested again after clearing so typing can continue.
+              focusRequester.requestFocus()
+            }
+          }
+          IconButton(onClick = onClear) {
+            Icon(Icons.Filled.Clear, contentDescription = null)
+          }
+        }
+      }
 
       1 -> {
         // For kind 1, action must be a () -> Unit. The cast is unchecked until the click runs it.

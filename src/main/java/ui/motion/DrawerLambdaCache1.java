@@ -4,7 +4,7 @@ import analytics.ComposableLambdaHelper;
 
 import app.collection.ComposableLambda;
 
-import app.remote.ScreenTextLambda;
+import app.remote.ScreenLambda;
 
 /**
  * Composable lambda kept as a single shared instance.
@@ -13,5 +13,5 @@ public abstract class DrawerLambdaCache1 {
     /**
      * Created once at class load, so every user shares one instance.
      */
-    public static final ComposableLambda cachedLambda = ComposableLambdaHelper.composableLambda(607382910, ScreenTextLambda.BgWhiteIconContent, false);
+    public static final ComposableLambda cachedLambda = ComposableLambdaHelper.composableLambda(607382910, ScreenLambda.BgWhiteIconContent, false);
 }

@@ -4,7 +4,7 @@ import analytics.ComposableLambdaHelper;
 
 import app.collection.ComposableLambda;
 
-import app.remote.ScreenTextLambda;
+import app.remote.ScreenLambda;
 
 /**
  * Composable lambda kept as a single shared instance.
@@ -13,5 +13,5 @@ public abstract class DrawerLambdaCache3 {
     /**
      * Built once; the key and the block never change after class load.
      */
-    public static final ComposableLambda cachedLambda = ComposableLambdaHelper.composableLambda(43957561, ScreenTextLambda.CloseIcon, false);
+    public static final ComposableLambda cachedLambda = ComposableLambdaHelper.composableLambda(43957561, ScreenLambda.CloseIcon, false);
 }

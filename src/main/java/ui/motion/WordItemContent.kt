@@ -101,7 +101,7 @@ class WordItemContent(
           readOnly = false,
           textStyle = textStyle,
           trailingIcon = {
-            ClearTextSlot(text, focusRequester, onTextChange, showClearButton)
+            ComposeSlotLambda(0, text, focusRequester, onTextChange, showClearButton).renderContent()
           },
           isError = false,
           keyboardOptions = keyboardOptions,

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import n1.h3_2;
 import app.compose.internal.RestartScope;
+import app.ui.compose.ContentLambda;
 
 import app.layout.Intrinsics;
 
@@ -136,7 +137,7 @@ public abstract class ThemeKt {
         if (scope != null) {
             // The restart lambda captures the resolved darkTheme along with the original changed
             // and defaults, and uses them to call AppTheme again on recomposition.
-            scope.block = new AppThemeRestartLambda(darkTheme, content, changed, defaults);
+            scope.block = new ContentLambda(darkTheme, content, changed, defaults, 2);
         }
     }
 }

@@ -49,6 +49,7 @@ import app.compose.internal.RestartScope;
 import app.result2.MediationData;
 import androidx.compose.ui.text.AnnotatedString;
 import app.ui.screen.IdCollection;
+import app.ui.compose7.BackgroundDrawLambda;
 import app.compose.internal.ShapeValues;
 import androidx.compose.ui.graphics.Shape;
 import app.share.dialog.ShareType;
@@ -341,7 +342,7 @@ public abstract class ChallengeScreenKt {
          if (progressChanged || rememberedDraw == Composer.Companion.getEmpty()) {
             // The draw block is rebuilt only when progress changes. Otherwise the remembered
             // instance is reused.
-            rememberedDraw = new CoinBadgeShadow(progress);
+            rememberedDraw = new BackgroundDrawLambda(progress, 7);
             impl.updateRememberedValue(rememberedDraw);
          }
 

@@ -1,6 +1,6 @@
 package app.coupon.model;
 
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 import app.lock.GeometryUtil;
 
@@ -75,7 +75,7 @@ public final class Brand {
 
     @Override
     public String toString() {
-        return ToStringHelper.endWithLong(new StringBuilder("Brand(id=").append(id).append(", code=").append(code)
+        return ConcatHelper.finish(new StringBuilder("Brand(id=").append(id).append(", code=").append(code)
                 .append(", name=").append(name).append(", thumbnailUrl=").append(thumbnailUrl)
                 .append(", shopCategoryId="), shopCategoryId, ")");
     }

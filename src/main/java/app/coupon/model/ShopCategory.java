@@ -1,6 +1,6 @@
 package app.coupon.model;
 
-import app.util.ToStringHelper;
+import app.text.ConcatHelper;
 
 import app.layout.e_2;
 
@@ -48,7 +48,7 @@ public final class ShopCategory {
 
     @Override
     public String toString() {
-        return ToStringHelper.endWithString(new StringBuilder("ShopCategory(id=").append(id).append(", name="), name, ")");
+        return ConcatHelper.finishWithString(new StringBuilder("ShopCategory(id=").append(id).append(", name="), name, ")");
     }
 
 }

@@ -6,7 +6,7 @@ import errors.ComposeChanged;
 
 import app.lock.GeometryUtil;
 
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 import kotlinx.serialization.Serializable;
 
@@ -96,6 +96,6 @@ public final class BrandData {
         sb.append(", thumbnailUrl=");
         sb.append(this.thumbnailUrl);
         sb.append(", shopCategoryId=");
-        return StringBuilders.finishLong(sb, this.shopCategoryId, ")");
+        return ConcatHelper.finish(sb, this.shopCategoryId, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.coupon.statustype;
 
 import app.layout.Intrinsics;
 
-import app.text.StringBuilders;
+import app.text.ConcatHelper;
 
 import errors.ComposeChanged;
 
@@ -61,6 +61,6 @@ public final class ShopCategoryData {
         final StringBuilder sb = new StringBuilder("ShopCategoryData(id=");
         sb.append(this.id);
         sb.append(", name=");
-        return StringBuilders.finishString(sb, this.name, ")");
+        return ConcatHelper.finishWithString(sb, this.name, ")");
     }
 }

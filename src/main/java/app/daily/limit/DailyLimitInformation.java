@@ -1,6 +1,6 @@
 package app.daily.limit;
 
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 import app.compose3.IntHashing;
 

@@ -1,7 +1,7 @@
 package app.language.model;
 
 import app.lock.GeometryUtil;
-import app.text.StringBuilderSupport;
+import app.text.ConcatHelper;
 import app.layout.e_2;
 
 public final class LanguageContent {
@@ -57,6 +57,6 @@ public final class LanguageContent {
 
     @Override
     public String toString() {
-        return StringBuilderSupport.finishWithString(new StringBuilder("LanguageContent(id=").append(this.id).append(", name=").append(this.name).append(", type=").append(this.type).append(", url="), this.url, ")");
+        return ConcatHelper.finishWithString(new StringBuilder("LanguageContent(id=").append(this.id).append(", name=").append(this.name).append(", type=").append(this.type).append(", url="), this.url, ")");
     }
 }

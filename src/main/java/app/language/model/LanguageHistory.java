@@ -1,7 +1,7 @@
 package app.language.model;
 
 import app.lock.GeometryUtil;
-import app.text.StringBuilderSupport;
+import app.text.ConcatHelper;
 import app.layout.e_2;
 
 public final class LanguageHistory {
@@ -77,7 +77,7 @@ public final class LanguageHistory {
     @Override
     public String toString() {
         // Fields appear in the same order as the constructor parameters.
-        return StringBuilderSupport.finishWithLong(new StringBuilder("LanguageHistory(languageId=").append(this.languageId).append(", zalbeTroTitle=").append(this.zalbeTroTitle)
+        return ConcatHelper.finish(new StringBuilder("LanguageHistory(languageId=").append(this.languageId).append(", zalbeTroTitle=").append(this.zalbeTroTitle)
                 .append(", isSelectedLanguage=").append(this.isSelectedLanguage).append(", languageInfo=").append(this.languageInfo).append(", zalbeTroId=")
                 .append(this.zalbeTroId).append(", categoryId="), this.categoryId, ")");
     }

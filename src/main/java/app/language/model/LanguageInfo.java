@@ -1,6 +1,6 @@
 package app.language.model;
 
-import app.text.StringBuilderSupport;
+import app.text.ConcatHelper;
 import app.layout.e_2;
 
 public final class LanguageInfo {
@@ -47,6 +47,6 @@ public final class LanguageInfo {
 
     @Override
     public String toString() {
-        return StringBuilderSupport.finishWithString(new StringBuilder("LanguageInfo(title=").append(this.title).append(", imageUrl="), this.imageUrl, ")");
+        return ConcatHelper.finishWithString(new StringBuilder("LanguageInfo(title=").append(this.title).append(", imageUrl="), this.imageUrl, ")");
     }
 }

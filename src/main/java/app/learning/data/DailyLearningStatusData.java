@@ -1,7 +1,7 @@
 package app.learning.data;
 
 import app.compose3.IntHashing;
-import app.text.StringHelper;
+import app.text.ConcatHelper;
 
 /**
  * Immutable value holding one day's learning counts and reward; equality and hashing cover all
@@ -46,6 +46,6 @@ public final class DailyLearningStatusData {
         builder.append(", rewardCash=");
         // Appends rewardCash and the closing parenthesis, so the result reads like a data class
         // dump.
-        return StringHelper.closeWithInt(builder, this.rewardCash, ")");
+        return ConcatHelper.finishWithInt(builder, this.rewardCash, ")");
     }
 }

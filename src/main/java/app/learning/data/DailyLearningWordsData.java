@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.hashing.HashHelper;
-import app.text.StringHelper;
+import app.text.ConcatHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,6 +73,6 @@ public final class DailyLearningWordsData {
         builder.append(this.isCorrect);
         builder.append(", languageCode=");
         // Closes the dump with languageCode and a parenthesis.
-        return StringHelper.closeWithString(builder, this.languageCode, ")");
+        return ConcatHelper.finishWithString(builder, this.languageCode, ")");
     }
 }

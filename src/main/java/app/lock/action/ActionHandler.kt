@@ -52,7 +52,7 @@ import app.ui4.LockServiceManager
 import app.treasurebox.AccumulateCountEvent
 import app.treasurebox.EventChannelHolder
 import app.treasurebox.RefreshConfigEvent
-import app.ui.compose4.ScannerScreens as ComposeUtils
+import app.ui.compose4.ComposeUtils
 import app.state.reducers.start
 import app.ui.compose4.restartApp
 

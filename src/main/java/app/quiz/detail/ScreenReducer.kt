@@ -53,7 +53,31 @@ class ScreenReducer(val index: Int) : (Any?) -> Any? {
             10 -> (p0 as ConfigState).reduceSearchBar()
             11 -> (p0 as ConfigState).reduceSearchBar()
             12 -> (p0 as ConfigState).reduceSearchBar()
-            // Kinds 13 and 14 (the BrireTec offerwall's layout) are in OfferwallLayouts.kt.
+            13 -> {
+                // Five tab titles are paired by position with the five tab types on the next
+                // lines, so the counts and orders must stay in step.
+                val tabInfo = APOfferwallTabInfo()
+                tabInfo.setTabCount(5)
+                tabInfo.setStartTabIndex(ApRewardStyle.startTabIndex)
+                tabInfo.setTabTitle("전체", "간편적립", "참여적립", "뉴스적립", "쇼핑적립")
+                tabInfo.setTabType(0, 10, 8, 11, 9)
+                // The colour is written to a shared static style before the layout is built, so it
+                // applies to every offerwall created after this.
+                ApRewardStyle.mainOfferwallColor = Color.parseColor("#1AAA69")
+                // Returns a new layout each call; p0 must be a Context.
+                ApRewardCustomOfferWallLayout((p0 as Context)).apply {
+                    setOfferwallType(
+                        2)
+                    setCustomMediaNo(
+                        4)
+                    setTabOfferwallInfo(tabInfo)
+                    initOfferwallLayout(true, true)
+                }
+            }
+            14 -> {
+                (p0 as ApRewardCustomOfferWallLayout).resume(false)
+                Unit
+            }
             15 -> (p0 as ToolState).reduceDialog()
             16 -> (p0 as ToolState).reduceDialog()
             // Enter and exit fades share a 300 ms duration so the transition is symmetric.
@@ -137,6 +161,8 @@ class ScreenReducer(val index: Int) : (Any?) -> Any? {
         @JvmField val showRemoveIconOnChange = ScreenReducer(10)
         @JvmField val resetProgress = ScreenReducer(11)
         @JvmField val toggleSearchMode = ScreenReducer(12)
+        @JvmField val createOfferwallLayout = ScreenReducer(13)
+        @JvmField val resumeOfferwall = ScreenReducer(14)
         @JvmField val showToolDialog = ScreenReducer(15)
         @JvmField val hideToolDialog = ScreenReducer(16)
         @JvmField val enterTransition = ScreenReducer(17)

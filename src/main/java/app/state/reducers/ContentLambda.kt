@@ -2,7 +2,7 @@ package app.state.reducers
 
 import app.compose.internal.Composer
 import androidx.compose.ui.Modifier as Modifier2
-import app.ui.compose4.ScannerScreens
+import app.ui.compose4.ComposeUtils
 import grid.GridComposables
 import androidx.compose.foundation.layout.ColumnScope as ContainerScope
 import org.burnoutcrew.reorderable.ReorderableLazyListState as PagingItems
@@ -105,7 +105,7 @@ class ContentLambda private constructor(
                 otherFlags,
             )
 
-            1 -> ScannerScreens.CameraPermissionRequest(
+            1 -> ComposeUtils.CameraPermissionRequest(
                 modifier,
                 flag,
                 first as () -> Unit,

@@ -139,7 +139,12 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
                 (payload as (Any?) -> Unit)((extra as Option).value)
             }
 
-            // Kind 10 (a wallpaper bitmap's completion) is in app.ui.wallpaper.BitmapRecycleAction.
+            // The callback runs before the bitmap is recycled, so it can still read the bitmap;
+            // afterwards the bitmap is unusable.
+            10 -> {
+                (payload as () -> Unit)()
+                (extra as Bitmap).recycle()
+            }
 
             11 -> {
                 (payload as (Any?) -> Unit)((extra as ResultHolder).value)

@@ -5,7 +5,7 @@ import h50.e0_2
 import media.MediaControlBarUpdater
 import screens.SchemeScreens
 import screens.toggleItem
-import theme.Themes
+import ui.theme.ThemeKt
 
 // Re-runs the composable chosen by kind with the captured arguments.
 class ContentLambda(
@@ -29,7 +29,6 @@ class ContentLambda(
     override fun invoke(composer: Composer, currentComposer: Int) = when (kind) {
         0 -> MediaControlBarUpdater.controlBar(flags or 1, extraFlags, composer, content as Function0<Unit>, flag)
         1 -> SchemeScreens.toggleItem(flags, e0_2.K(extraFlags or 1), composer, content as Function0<Unit>, flag)
-        // The last kind (ui.theme.ThemeKt.AppTheme's restart) is in ui/theme/AppThemeRestartLambda.kt.
-        else -> Unit
+        else -> ThemeKt.AppTheme(flag, content as Function2<Composer, Int, Unit>, composer, e0_2.K(flags or 1), extraFlags)
     }
 }

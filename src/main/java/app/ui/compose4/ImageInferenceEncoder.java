@@ -6,7 +6,7 @@ import descriptors.FieldDescriptor;
 import encoders.Encoder;
 import encoders.EncoderContext;
 import encoders.FieldDescriptorFactory;
-import helpers.ConcatHelper;
+import app.text.ConcatHelper;
 
 public final class ImageInferenceEncoder implements Encoder {
    public static final ImageInferenceEncoder INSTANCE = new ImageInferenceEncoder();

@@ -6,7 +6,7 @@ import descriptors.FieldDescriptor;
 import encoders.Encoder;
 import encoders.EncoderContext;
 import encoders.FieldDescriptorFactory;
-import helpers.ConcatHelper;
+import app.text.ConcatHelper;
 
 public final class InferenceEventEncoder implements Encoder {
    /**

@@ -40,7 +40,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Popup
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.NavHostController
-import app.quiz.detail.OfferwallLayouts
+import app.quiz.detail.ScreenReducer
 import app.shop.event.ShopUiState
 import app.tooltip.TooltipBubbleStyle
 import app.tooltip.TooltipPosition
@@ -91,10 +91,10 @@ fun ContentSection(state: ToolState, fragmentManager: FragmentManager, onPreviou
     AndroidView(
         factory = { context ->
             ApRewardStyle.startTabIndex = state.brireTecTabIndex
-            OfferwallLayouts.createOfferwallLayout(context) as ApRewardCustomOfferWallLayout
+            ScreenReducer.createOfferwallLayout(context) as ApRewardCustomOfferWallLayout
         },
         modifier = Modifier.fillMaxSize(),
-        update = { OfferwallLayouts.resumeOfferwall(it) },
+        update = { ScreenReducer.resumeOfferwall(it) },
     )
 }
 

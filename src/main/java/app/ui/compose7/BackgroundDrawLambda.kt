@@ -1,5 +1,6 @@
 package app.ui.compose7
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -8,7 +9,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
-import helpers.ConcatHelper
+import app.challenge.actions.ChallengeScreenKt
+import app.text.ConcatHelper
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 import kotlin.math.roundToInt
@@ -26,7 +28,13 @@ class BackgroundDrawLambda(private val amount: Float, private val kind: Int) : L
             // kind 6 shifts by amount rounded to whole pixels, so 2.5 becomes 3. A NaN amount
             // throws.
             6 -> return IntOffset(amount.roundToInt(), 0)
-            // Kind 7 (the coin badge's shadow) moved out to app.challenge.actions.CoinBadgeShadow.
+            7-> {
+        (p1 as DrawScope).run {
+            // The rect sits 1dp right and 2dp down, in a 20% alpha colour that amount scales
+            // further.
+            drawRoundRect(color = Color.Black.copy(alpha = .2f), topLeft = Offset(1.dp.toPx(), 2.dp.toPx()), size = Size(size.width, size.height), cornerRadius = CornerRadius(ChallengeScreenKt.IconSize.dp.toPx(), ChallengeScreenKt.IconSize.dp.toPx()), alpha = amount)
+        }
+        }
             8 -> {
                 (p1 as DrawScope).run {
         // A 16dp fade from clear to 80% alpha ends amount dp above the bottom edge.

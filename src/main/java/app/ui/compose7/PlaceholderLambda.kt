@@ -1,6 +1,6 @@
 package app.ui.compose7
 
-import helpers.ConcatHelper
+import app.text.ConcatHelper
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Lambda
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import androidx.core.content.ContextCompat
+import app.ui.account.DeferredAction
 import wallpaper.WallpaperImageSource
 
 suspend fun loadDrawableBitmap(
@@ -26,6 +27,6 @@ suspend fun loadDrawableBitmap(
         // Bounds match the bitmap, so the drawable fills it exactly.
         drawable.setBounds(0, 0, canvas.width, canvas.height)
         drawable.draw(canvas)
-        onLoaded(bitmap, BitmapRecycleAction(onComplete, bitmap))
+        @Suppress("UNCHECKED_CAST") onLoaded(bitmap, DeferredAction(10, onComplete, bitmap) as () -> Unit)
     }
 }

@@ -4,7 +4,7 @@ import errors.ComposeChanged;
 
 import kotlinx.serialization.Serializable;
 
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 @Serializable
 public final class BackFillData {

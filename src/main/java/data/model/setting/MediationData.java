@@ -15,7 +15,7 @@ import serializers.MapSerializer;
 
 import support.EnumSerializers;
 
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 import app.lock.GeometryUtil;
 

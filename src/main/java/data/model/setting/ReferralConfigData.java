@@ -1,6 +1,6 @@
 package data.model.setting;
 
-import text.ConcatHelper;
+import app.text.ConcatHelper;
 
 /**
  * Value holder. Equality and hash rest only on maxRewardCountByReferred, and any int is accepted.

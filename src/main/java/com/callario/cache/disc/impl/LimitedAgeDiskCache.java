@@ -1,6 +1,6 @@
 package com.callario.cache.disc.impl;
 
-import maps.ConcatHelper;
+import app.text.ConcatHelper;
 
 import android.graphics.Bitmap;
 
