@@ -1299,7 +1299,7 @@ class ScreenLambda(
             }
             25 -> {
                 val uiState = first as NameSettingUiState
-                val composer = second as Composer
+                val composer: Composer = ComposerImpl.of(n1.w_2.real(second as Composer)) // a view the casts below take (u1.b_2 hands a w_2)
                 val flags = (third as Number).toInt()
                 if (((if ((flags and 0xe) == 0) flags or (if ((composer as ComposerImpl).changed(uiState)) 4 else 2) else flags) and 0x5b) == 18) {
                     val impl = composer as ComposerImpl

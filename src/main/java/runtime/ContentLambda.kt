@@ -26,7 +26,8 @@ import app.ui.compose4.CouponScreens
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.coupon.CouponViewModel
 import com.ixbebex.garnofen.ui.screen.my.page.setting.name.screen.NameSettingViewModel
-import coroutines.ClearNameErrorIfEmpty
+import coroutines.NameInputChangeHandler
+import coroutines.NameSettingClickHandler
 import coupon.CouponUiState
 import kotlinx.coroutines.launch
 import namesetting.NameSettingUiState
@@ -72,9 +73,9 @@ class ContentLambda(
         val model = second as NameSettingViewModel
         val messageColor = third as State<Color>
         Column(Modifier.padding(padding).padding(16.dp)) {
-            OutlinedTextField(uiState.name, { name -> model.viewModelScope.launch { ClearNameErrorIfEmpty.run(model, name) } }, Modifier.fillMaxWidth(), singleLine = true)
-            uiState.errorMessage?.let { Text(it, color = messageColor.value) }
-            Button(onClick = { model.saveName() }, Modifier.fillMaxWidth().padding(top = 16.dp), enabled = !uiState.hasError) {
+            OutlinedTextField(uiState.name, NameInputChangeHandler(model), Modifier.fillMaxWidth(), singleLine = true)
+            (uiState.errorMessage?.ifEmpty { null } ?: uiState.nicknameValidation?.message)?.let { Text(it, color = messageColor.value) }
+            Button(onClick = NameSettingClickHandler(model, 1), Modifier.fillMaxWidth().padding(top = 16.dp), enabled = !uiState.hasError) {
                 Text(stringResource(R.string.save))
             }
         }

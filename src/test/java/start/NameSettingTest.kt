@@ -1,25 +1,21 @@
 package start
 
-import androidx.lifecycle.SavedStateHandle
-import app.component.ComponentImpl
-import app.component.ViewModelComponentImpl
-import com.ixbebex.garnofen.GarnoFenApplication
-import com.ixbebex.garnofen.ui.screen.my.page.setting.name.screen.NameSettingViewModel
-import coroutines.NameInputChangeHandler
-import coroutines.NameSettingClickHandler
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import com.ixbebex.garnofen.ui.screen.my.page.MyPageActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
- * The name-setting view model from the app's graph, against the server stand-in, driven by the handlers its screen
- * hands to the name field and the save button: a name the server refuses, then one it takes, saved and kept.
+ * My page's nickname opens the first commit's name screen (its field and save button start coroutines' handlers):
+ * a name the server refuses, then one it takes, saved; back on my page the new name shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class NameSettingTest {
@@ -28,31 +24,25 @@ class NameSettingTest {
         @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
     }
 
-    private fun model(): NameSettingViewModel {
-        val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
-        return ViewModelComponentImpl(app.generatedComponent() as ComponentImpl, null, SavedStateHandle())
-            .hiltViewModelMap[NameSettingViewModel::class.java]!!.get() as NameSettingViewModel
-    }
-
     @Test
     fun aNicknameRefusedThenTakenIsSavedAndKept() {
         val user = ServerApp.signIn()
-        val model = model()
+        val activity = Robolectric.buildActivity(MyPageActivity::class.java).setup().get()
         ServerApp.settle()
-        assertEquals(user.nickname, model.currentState.nickname)
-        assertFalse(model.currentState.isLoading)
+        ServerApp.click(activity, user.nickname)
+        val type = { text: String ->
+            ServerApp.nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+                .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+            ServerApp.settle()
+        }
+        type("x")
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("A nickname has 2 to 12 characters"))
+        type("Minsu")
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("The nickname is available"))
 
-        NameInputChangeHandler(model)("x")
-        ServerApp.settle()
-        assertFalse(model.currentState.nicknameValidation!!.isAvailable)
-
-        NameInputChangeHandler(model)("Minsu")
-        ServerApp.settle()
-        assertTrue(model.currentState.nicknameValidation!!.isAvailable)
-
-        NameSettingClickHandler(model, 1)()
-        ServerApp.settle()
+        ServerApp.click(activity, "\uc800\uc7a5")
         assertEquals("Minsu", user.nickname)
-        assertEquals("Minsu", model().also { ServerApp.settle() }.currentState.nickname)
+        ServerApp.settle()
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Minsu"))
     }
 }

@@ -58,11 +58,18 @@ object dr0 {
     fun o(owner: ViewModelStoreOwner, composer: Composer, key: Int, modelClass: Class<*>, storeOwner: ViewModelStoreOwner,
           composer2: Composer, unused1: Boolean, unused2: Boolean): ViewModel {
         composer.startReplaceableGroup(key)
-        val provider = if (storeOwner is HasDefaultViewModelProviderFactory) {
-            ViewModelProvider.create(storeOwner.viewModelStore, storeOwner.defaultViewModelProviderFactory,
-                storeOwner.defaultViewModelCreationExtras)
+        // The owner as the screens read it (g1_2, a view of the real one); a navigation destination's own default
+        // factory is not Hilt's: hiltViewModel() takes Hilt's over the entry.
+        val real = (storeOwner as? androidx.lifecycle.g1_2)?.a ?: storeOwner
+        @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+        val provider = if (real is androidx.navigation.NavBackStackEntry) {
+            ViewModelProvider.create(real.viewModelStore, androidx.hilt.navigation.HiltViewModelFactory(
+                composer.consume(androidx.compose.ui.platform.LocalContext), real), real.defaultViewModelCreationExtras)
+        } else if (real is HasDefaultViewModelProviderFactory) {
+            ViewModelProvider.create(real.viewModelStore, real.defaultViewModelProviderFactory,
+                real.defaultViewModelCreationExtras)
         } else {
-            ViewModelProvider.create(storeOwner.viewModelStore, ViewModelProvider.NewInstanceFactory(), CreationExtras.Empty)
+            ViewModelProvider.create(real.viewModelStore, ViewModelProvider.NewInstanceFactory(), CreationExtras.Empty)
         }
         @Suppress("UNCHECKED_CAST")
         val model = provider.get(modelClass as Class<ViewModel>)
