@@ -153,9 +153,10 @@ class StartScreensTest {
         ServerApp.signIn()
         val activity: Activity = Robolectric.buildActivity(TutorialActivity::class.java).setup().get()
         ServerApp.settle()
-        repeat(7) { ServerApp.click(activity, "다음") }
+        // The first commit's page frame (CommonScreens.showOnboardingPage): its next button, the step's page.
+        repeat(7) { ServerApp.click(activity, "Keep it up") }
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(server.signUpGreetingPoint.toString()))
-        ServerApp.click(activity, "다음")
+        ServerApp.click(activity, "Keep it up")
         assertEquals(FenteRioActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
