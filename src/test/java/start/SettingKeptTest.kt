@@ -36,6 +36,7 @@ class SettingKeptTest {
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         ServerApp.settle()
         ServerApp.click(activity, "Log out")
+        ServerApp.click(activity, "OK") // the list asks first
         ServerApp.settle()
 
         assertEquals("", runBlocking { preferences.getTokens() }.first)

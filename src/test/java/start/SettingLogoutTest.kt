@@ -33,6 +33,7 @@ class SettingLogoutTest {
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         ServerApp.settle()
         ServerApp.click(activity, "Log out")
+        ServerApp.click(activity, "OK") // the list asks first
         ServerApp.settle()
 
         assertEquals(OnBoardActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)

@@ -10,7 +10,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ixbebex.garnofen.R
-import n00.SettingRow
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 
 /**
  * The lock screen alarm settings (the nested graph's "route_alarm_screen"): a title that goes
@@ -32,4 +35,15 @@ class AlarmScreenDestination(
             }
         }
     }
+}
+
+/** The title row: larger and bold, going back when clicked. */
+@Composable
+private fun SettingRow(text: String, onClick: () -> Unit, title: Boolean = false) {
+    Text(
+        text = text,
+        fontSize = if (title) 20.sp else 16.sp,
+        fontWeight = if (title) FontWeight.Bold else FontWeight.Normal,
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+    )
 }

@@ -1,17 +1,20 @@
 package app.settings
 
 import androidx.navigation.compose.composable
-import n00.SettingScreenDestination
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.settings2.SettingScreenContent
 import r6.NavGraphBuilder
 import r6.NavHostController
 import androidx.compose.ui.Modifier
+import com.ixbebex.garnofen.ui.screen.setting.screen.SettingScreenViewModel
 
 class SettingNavGraph(private val modifier: Modifier, private val onBackButtonClick: Function0<Unit>, private val onAppVersionButtonClick: Function0<Unit>, private val navController: NavHostController, private val onWallpaperButtonClick: Function0<Unit>, private val onTutorialButtonClick: Function0<Unit>, private val onFaqButtonClick: Function0<Unit>, private val onInquiryButtonClick: Function0<Unit>, private val onServiceTermsButtonClick: Function0<Unit>, private val onPrivacyTermsButtonClick: Function0<Unit>, private val onLogoutButtonClick: Function0<Unit>, private val onWithdrawalButtonClick: Function0<Unit>, private val onPermissionSettingClick: Function0<Unit>) : Function1<NavGraphBuilder, Unit> {
     override fun invoke(navGraphBuilder: NavGraphBuilder) {
         // Variant 10 falls to the else branch of SettingNavigationAction, which casts the receiver
         // to NavController and opens the alarm route.
         val navigateToAlarm = SettingNavigationAction(navController, 10)
-        navGraphBuilder.composable("route_setting_screen") { SettingScreenDestination(modifier, onBackButtonClick, onAppVersionButtonClick, navigateToAlarm, onWallpaperButtonClick, onTutorialButtonClick, onFaqButtonClick, onInquiryButtonClick, onServiceTermsButtonClick, onPrivacyTermsButtonClick, onLogoutButtonClick, onWithdrawalButtonClick).Content() }
+        navGraphBuilder.composable("route_setting_screen") { val viewModel: SettingScreenViewModel = hiltViewModel(); SettingScreenContent(viewModel, modifier, onBackButtonClick, onAppVersionButtonClick, navigateToAlarm, onWallpaperButtonClick, onTutorialButtonClick, onFaqButtonClick, onInquiryButtonClick, onServiceTermsButtonClick, onPrivacyTermsButtonClick, onLogoutButtonClick, onWithdrawalButtonClick).Content(viewModel.uiState.collectAsState().value) }
         // Variant 1 takes the pop-back branch, so the alarm screen's back action returns to the
         // settings route.
         val navigateBack = SettingLogoutAction(navController, 1)

@@ -3,7 +3,7 @@ package app.settings2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.ui.compose4.SettingContent
-import com.ixbebex.garnofen.ui.screen.setting.constract.LockScreenStatus
+import settingstate.SettingScreenState as LockScreenStatus
 import com.ixbebex.garnofen.ui.screen.setting.screen.SettingScreenViewModel
 
 /**
@@ -32,10 +32,10 @@ internal class SettingScreenContent(
         SettingContent(
             modifier,
             uiState,
-            SettingEventAdapter(viewModel),
-            SettingCallbackAdapter(viewModel, 0),
+            SetDebugViewAction(viewModel),
+            DialogVisibilityHandler(viewModel, 0),
             SettingActionAdapter(viewModel, 0),
-            SettingCallbackAdapter(viewModel, 1),
+            DialogVisibilityHandler(viewModel, 1),
             SettingActionAdapter(viewModel, 1),
             onBackClick,
             SettingActionAdapter(viewModel, 2),

@@ -21,7 +21,4 @@ public abstract class h_2 extends SuspendLambda implements j40.e_2<Object> {
         j40.e_2<?> wrapped = j40.e_2.of(completion);
         return this.create(value, wrapped);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

@@ -4,7 +4,6 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsKt
 import h50.d0_2
 import j40.e_2
-import kotlin.jvm.internal.l_2
 import l40.h_2
 
 // Logs that the cash reward bottom sheet was shown
@@ -20,14 +19,14 @@ class CashCompleteLogger(e: e_2<Any?>?) : h_2(2, e), (d0_2, e_2<in Unit>) -> Any
     override fun invoke(scope: d0_2, e: e_2<in Unit>): Any? {
         // The event is logged synchronously through a new instance, and the result is Unit. There
         // is no suspension point.
-        CashCompleteLogger(e as e_2<Any?>).invokeSuspend(Unit)
+        CashCompleteLogger(e as e_2<Any?>).invokeSuspend(Result.success(Unit))
         return Unit
     }
 
-    override fun invokeSuspend(result: Any): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         // Rethrows if the resumed result carries a failure, so the event is not logged after an
         // error.
-        l_2.k(result)
+        result.getOrThrow()
         AnalyticsKt.logEvent(AnalyticsEvent.웹룰렛캐시지급완료바텀시트노출)
         return Unit
     }
