@@ -537,6 +537,9 @@ class ChallengeViewModel @Inject constructor(
 
     suspend fun startQuiz() = loadSpeakingContent()
 
+    /** The audio player whose state LoadChallengeFlow mirrors into the screen state. */
+    val audioModule = player.AudioModule()
+
     fun <T> catchingFlow(flow: Flow<T>, errorHandlers: List<Pair<BroadcastErrorType, (Throwable) -> Unit>>): Flow<T> = catchingFlow(flow, errorHandlers.toMap())
 
     val arguments: SavedStateHandle get() = savedStateHandle
