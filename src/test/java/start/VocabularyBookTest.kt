@@ -1,6 +1,8 @@
 package start
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.ixbebex.garnofen.ui.screen.vocabulary.VocabularyActivity
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import standin.server.Bookmark
 import standin.server.User
 import standin.server.UserWordList
@@ -44,6 +47,19 @@ class VocabularyBookTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("My vocabulary", "0 / 2", "내 단어장", "My words")))
         ServerApp.click(activity, "My words")
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("abandon", "candid")))
+    }
+
+    @Test
+    fun aListNamedInTheAdditionDialogIsAddedToTheBook() {
+        val (user, activity) = open()
+        ServerApp.click(activity, "+ 단어장 추가")
+        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("내 단어장 추가", "Cancel", "확인")))
+        ServerApp.nodes(ShadowDialog.getLatestDialog().window!!.decorView).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString("Travel"))
+        ServerApp.settle()
+        Screen.dialogClick("확인")
+        ServerApp.settleUntil { user.wordLists.any { it.title == "Travel" } && "Travel" in Screen.texts(activity) }
+        assertTrue(Screen.texts(activity).toString(), "Travel" in Screen.texts(activity))
     }
 
     @Test

@@ -158,6 +158,9 @@ abstract class BaseViewModel<S> : MviViewModel<S, Any?>() {
 
     abstract fun initialState(): S
 
+    /** What a completed addition hands the home page (app/vocabulary/ui collectAdditionState). */
+    enum class HOT { TITLE_INSERT, TITLE_ITEM_INSERT, TITLE_ITEM_UPDATE }
+
     override val initialUiState: S
         get() = initialState()
 

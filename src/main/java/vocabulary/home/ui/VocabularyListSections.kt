@@ -38,9 +38,11 @@ fun WordListSection(
         words.forEach { list ->
             Row(Modifier.fillMaxWidth().clickable { onHeaderAction(list) }.padding(16.dp, 8.dp)) {
                 Text(list.title, Modifier.weight(1f))
-                Text("${list.wordCount}", Modifier.clickable { onSpeak(list) })
+                Text("${list.wordCount}")
             }
         }
+        // The addition slot: it takes the lists' category id (chosen; the dialog's save does not send it).
+        Text("+ 단어장 추가", Modifier.clickable { onSpeak(words.firstOrNull()?.wordListCategoryId ?: 0L) }.padding(16.dp, 8.dp))
     }
 }
 

@@ -16,11 +16,30 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import java.text.DecimalFormat
+import addition.VocabularyAdditionUiState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.theme.AppColors
+import app.theme.LocalAppShapes
+import app.ui4.WordbookDialogButtons
+import app.vocabulary.ui.collectAdditionState
+import app.vocabulary.ui.saveWord
+import app.vocabulary.ui.setTitle
+import com.ixbebex.garnofen.ui.screen.vocabulary.addition.screen.VocabularyAdditionViewModel
+import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
+import typography.AppTypography
 
 /**
  * Stands for a class that the shrinker merged from the app's small top-level helpers: the amount
  * formatters (u, x), the lazy-list spacer and divider items (r, q) and a titled top bar with a close
- * button (i), and a context's content resolver (s). Only these members so far.
+ * button (i), and a context's content resolver (s), the vocabulary addition dialog (m, its card l, its
+ * name field o). Only these members so far; in src, not stubs/, as the dialog takes the app's view models.
  */
 object c41 {
     /** An amount with thousands separators: 1000 -> "1,000". */
@@ -91,5 +110,41 @@ object c41 {
         val body: @Composable () -> Unit = { androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(iconRes), null) }
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * The vocabulary addition dialog (the graph's `vocabulary_addition_dialog` body, MediaControlBarContent's
+     * `c41.m(onBack, modifier, null, homeModel)`): the addition view model from the graph when none is given.
+     */
+    @Composable
+    @JvmStatic
+    fun m(onDismiss: () -> Unit, modifier: Modifier, model: VocabularyAdditionViewModel? = null, homeModel: VocabularyHomeViewModel) {
+        l(onDismiss, modifier, model ?: hiltViewModel(), homeModel)
+    }
+
+    /**
+     * The addition dialog's card (the layout of MediaControlBarContent kind 23): title, the name field, cancel and
+     * confirm; confirm saves the list, and once it is added the home reloads its lists and the dialog closes.
+     */
+    @Composable
+    @JvmStatic
+    fun l(onDismiss: () -> Unit, modifier: Modifier, model: VocabularyAdditionViewModel, homeModel: VocabularyHomeViewModel) {
+        LaunchedEffect(model) { collectAdditionState(model, homeModel, onDismiss) }
+        val state = model.uiState.collectAsState().value as VocabularyAdditionUiState
+        Column(modifier.padding(16.dp).fillMaxWidth().wrapContentHeight()
+            .background(AppColors.dialogBackground, LocalAppShapes.current.dialogShape).padding(16.dp)) {
+            Text("내 단어장 추가", color = AppColors.dialogTitle, style = AppTypography.sheetTitle)
+            Spacer(Modifier.height(16.dp))
+            o(state.title, { model.setTitle(it) }, Modifier)
+            Spacer(Modifier.height(24.dp))
+            WordbookDialogButtons(onDismiss = onDismiss, onConfirm = { model.launch { model.saveWord() } })
+        }
+    }
+
+    /** A one-line name field showing [value]; each edit goes to [onValueChange]. */
+    @Composable
+    @JvmStatic
+    fun o(value: String, onValueChange: (String) -> Unit, modifier: Modifier) {
+        OutlinedTextField(value = value, onValueChange = onValueChange, modifier = modifier.fillMaxWidth(), singleLine = true)
     }
 }
