@@ -1,7 +1,6 @@
 package exposure;
 
 import app.ads.AdRequestState;
-import app.core.MultiRoleHolder;
 import app.nimbus.NimbusAdListener;
 import app.text.ConcatHelper;
 import com.adsbynimbus.NimbusError;
@@ -20,9 +19,9 @@ import y8.NimbusListener;
 public final class AdListenerWrapper implements AdRequestState, NimbusAdListener {
 
     public final AdRequestState listener;
-    public final MultiRoleHolder adData;
+    public final MeasuredAdSession adData;
 
-    public AdListenerWrapper(NimbusListener nimbusListener, MultiRoleHolder multiRoleHolder) {
+    public AdListenerWrapper(NimbusListener nimbusListener, MeasuredAdSession multiRoleHolder) {
         this.listener = nimbusListener;
         this.adData = multiRoleHolder;
     }
@@ -37,7 +36,7 @@ public final class AdListenerWrapper implements AdRequestState, NimbusAdListener
 
     @Override
     public final void onAdRendered(app.ads.NimbusAd controller) {
-        MultiRoleHolder multiRoleHolder = this.adData;
+        MeasuredAdSession multiRoleHolder = this.adData;
         multiRoleHolder.getClass();
         for (Object item : (List) multiRoleHolder.primary) {
             ConcatHelper.unreachable(item);
