@@ -123,6 +123,17 @@ class ChallengeScreenTest {
         assertEquals(ServerApp.server.state.quizRewardPoint, user.cash)
     }
 
+    /** A duplicate share's popup (as ShareResultHandler puts it up; the stand-in never hands out a share id) closes on "Close" (ShareDialogClickHandler 2). */
+    @Test
+    fun theDuplicateSharePopupClosesOnItsCloseButton() {
+        val activity = open().second
+        activity.viewModel.updateState(app.state.StateUpdateAction(true, 27))
+        Screen.settle()
+        assertTrue(Screen.dialogTexts().toString(), "같은 곳에는 다시 공유할 수 없어요" in Screen.dialogTexts())
+        Screen.dialogClick("Close")
+        assertTrue(!activity.viewModel.currentState.showShareDuplicateDialog)
+    }
+
     @Test
     fun theEndlessAnimationAsksForItsNextFrameEachTimeTheClockMoves() {
         val activity = open().second

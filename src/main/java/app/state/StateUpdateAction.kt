@@ -34,11 +34,14 @@ class StateUpdateAction(private val value: Boolean, private val kind: Int) : (An
         20 -> (state as SettingScreenState).copy(treasureBoxSoundEnabled = value)
         // The challenge screen: the text-to-speech speaking flag (ObserveSettingCoroutine collects it), as SpeechEventCollector writes it.
         22 -> (state as ChallengeUiState).copy(isPlay = value)
+        // The challenge's record permission dialog and the share's start (ShareDialogClickHandler 9, 10 and 8).
+        21 -> (state as ChallengeUiState).copy(showRecordAudioPermission = value)
+        23 -> (state as ChallengeUiState).copy(isShareLoading = value)
         // The challenge's share popups (ShareResultHandler, EvaluateAnswerCoroutine): the share dialog, a duplicate
-        // share, a share still pending its check, a group-chat share.
+        // share, a share still pending (the "share through the KakaoTalk link" popup, ShareDialogClickHandler 1 closes it), a group-chat share.
         26 -> (state as ChallengeUiState).copy(showKakaoShareDialog = value)
         27 -> (state as ChallengeUiState).copy(showShareDuplicateDialog = value)
-        28 -> (state as ChallengeUiState).copy(showShareCheckDialog = value)
+        28 -> (state as ChallengeUiState).copy(showShareFailDialog = value)
         29 -> (state as ChallengeUiState).copy(showShareMultiChatDialog = value)
         else -> throw IllegalArgumentException("StateUpdateAction: no state for kind $kind")
     }

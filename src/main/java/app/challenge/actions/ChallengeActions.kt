@@ -27,26 +27,23 @@ import tooltip.TooltipId
 // construct and that no file holds, written from their callers.
 
 /**
- * The challenge screen's dialog buttons over the view model ([kind] as ChallengeScreenKt passes it):
- * 0-5 close the share popups, 9 and 10 the record permission dialog (9 asks for the permission),
- * 11 and 12 the speaking error dialog (12 retries), 13 closes the review dialog.
+ * ShareDialogClickHandler's own pieces, written from its calls (its ids as ChallengeScreenKt passes them):
+ * 4 and 5 close the open-chat (kind 1) and the my-chat (kind 0) share popups.
  */
-class ChallengeDialogAction(private val viewModel: ChallengeViewModel, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        when (kind) {
-            in 0..5 -> viewModel.dismissDialog()
-            9, 10 -> {
-                viewModel.updateState { it.copy(showRecordAudioPermission = false) }
-                if (kind == 9) viewModel.sendEffect(challenge.RecordAudioRequest)
-            }
-            11, 12 -> {
-                viewModel.updateState { it.copy(speaking = app.challenge.state.SpeakingUiState.copy(it.speaking, false, null, null, null, 0L, null, null, null, false, 255)) }
-                if (kind == 12) viewModel.toggleSpeaking()
-            }
-            else -> viewModel.checkReviewRequest()
-        }
-    }
+class ShareDialogReducer(private val value: Boolean, private val kind: Int) : (ChallengeUiState) -> ChallengeUiState {
+    override fun invoke(state: ChallengeUiState): ChallengeUiState =
+        if (kind == 1) state.copy(showShareOpenChatDialog = value) else state.copy(showShareMySelfDialog = value)
 }
+
+/** 8: the share is prepared and its log picks the popup (StartShareCoroutine), its status read again (ShareResultHandler). */
+fun ShareLinkAction(viewModel: ChallengeViewModel): suspend (CoroutineScope) -> Unit = StartShareCoroutine(viewModel, null)
+fun ShareStatusAction(viewModel: ChallengeViewModel): suspend (CoroutineScope) -> Unit = ShareResultHandler(viewModel)
+
+/** 10: the record permission dialog's cancel (PermissionDialog's onDismiss): without the microphone, back to the choice quiz. */
+fun CancelShareAction(viewModel: ChallengeViewModel): suspend (CoroutineScope) -> Unit = { viewModel.updateState { it.copy(challengeType = ChallengeType.CHOICE) } }
+
+/** 13 and above: the review dialog closes (checkReviewRequest). */
+fun RetryShareAction(viewModel: ChallengeViewModel): suspend (CoroutineScope) -> Unit = { viewModel.checkReviewRequest() }
 
 /** The text-size dialog's choice: the size is saved and the dialog closes (changeTextSize). */
 class ChallengeTextSizeAction(private val viewModel: ChallengeViewModel) : (TextSize) -> Unit {

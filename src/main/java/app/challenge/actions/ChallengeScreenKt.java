@@ -91,7 +91,7 @@ public abstract class ChallengeScreenKt {
       impl.startRestartGroup(-344094579);
       SheetStateHolder sheetState = SheetLayouts.rememberSheetState(impl);
       Context context = (Context)impl.consume(androidx.compose.ui.platform.n0_2.b);
-      ChallengeDialogAction satisfactionAction = new ChallengeDialogAction(vm, 13);
+      ShareDialogClickHandler satisfactionAction = new ShareDialogClickHandler(vm, 13);
       IdCollection ids = IdCollections.rememberIds(impl);
       SpeakingUiState speakingState = uiState.speaking;
       Integer displayCount = speakingState.rewardCash;
@@ -132,7 +132,7 @@ public abstract class ChallengeScreenKt {
       if (uiState.showRecordAudioPermission) {
          // The permission dialog is composed only while the state asks for it. Hiding it is up to
          // the view model.
-         ComposableScreensKt.PermissionDialog(PermissionType.RECORD_AUDIO, new ChallengeDialogAction(vm, 10), new ChallengeDialogAction(vm, 9), impl, 6, 0);
+         ComposableScreensKt.PermissionDialog(PermissionType.RECORD_AUDIO, new ShareDialogClickHandler(vm, 10), new ShareDialogClickHandler(vm, 9), impl, 6, 0);
       }
 
       impl.end(false);
@@ -143,7 +143,7 @@ public abstract class ChallengeScreenKt {
          String retryText = StringResources.stringResource(R.string.retry, impl);
          // Close and retry are bound to different handler indices (11 and 12) on the same view
          // model.
-         ConfirmDialogKt.ConfirmDialog(null, errorMessage, closeText, new ChallengeDialogAction(vm, 11), new ChallengeDialogAction(vm, 12), retryText, null, impl, 0, 65);
+         ConfirmDialogKt.ConfirmDialog(null, errorMessage, closeText, new ShareDialogClickHandler(vm, 11), new ShareDialogClickHandler(vm, 12), retryText, null, impl, 0, 65);
       }
 
       impl.end(false);
@@ -165,7 +165,7 @@ public abstract class ChallengeScreenKt {
          // This moves onKakaoShareClick's three change bits into the callee's first-parameter
          // slot. The parameter has index 6, so its bits sit at 19–21, and shifting right by 18
          // places them at bits 1–3, which the 0xe mask keeps.
-         ChallengeDialogs.ShareRewardDialog(onKakaoShareClick, new ChallengeDialogAction(vm, 0), rewardAction, hasShared, shareRewardCoins, currentCoins, impl, changed >> 18 & 0xe);
+         ChallengeDialogs.ShareRewardDialog(onKakaoShareClick, new ShareDialogClickHandler(vm, 0), rewardAction, hasShared, shareRewardCoins, currentCoins, impl, changed >> 18 & 0xe);
          impl.end(false);
       } else if (uiState.showShareCompleteBottomSheet) {
          impl.startReplaceableGroup(201890562);
@@ -178,23 +178,23 @@ public abstract class ChallengeScreenKt {
          impl.startReplaceableGroup(201891329);
          // The four share dialogs differ only in ShareType and in the handler indices (2–6 and
          // 0–4).
-         ChallengeDialogs.ShareResultDialog(new ShareDialogClickAction(onKakaoShareClick, vm, 2), new ChallengeDialogAction(vm, 1), ShareType.NOT_SHARE, new ChallengeViewModelAction(vm, 0), impl, 384);
+         ChallengeDialogs.ShareResultDialog(new ShareDialogClickAction(onKakaoShareClick, vm, 2), new ShareDialogClickHandler(vm, 1), ShareType.NOT_SHARE, new ChallengeViewModelAction(vm, 0), impl, 384);
          impl.end(false);
       } else if (uiState.showShareDuplicateDialog) {
          impl.startReplaceableGroup(201891990);
-         ChallengeDialogs.ShareResultDialog(new ShareDialogClickAction(onKakaoShareClick, vm, 3), new ChallengeDialogAction(vm, 2), ShareType.DUPLICATE_SHARE, new ChallengeViewModelAction(vm, 1), impl, 384);
+         ChallengeDialogs.ShareResultDialog(new ShareDialogClickAction(onKakaoShareClick, vm, 3), new ShareDialogClickHandler(vm, 2), ShareType.DUPLICATE_SHARE, new ChallengeViewModelAction(vm, 1), impl, 384);
          impl.end(false);
       } else if (uiState.showShareMultiChatDialog) {
          impl.startReplaceableGroup(201892653);
-         ChallengeDialogs.ShareResultDialog(new ShareDialogClickAction(onKakaoShareClick, vm, 4), new ChallengeDialogAction(vm, 3), ShareType.MULTI_CHAT_SHARE, new ChallengeViewModelAction(vm, 2), impl, 384);
+         ChallengeDialogs.ShareResultDialog(new ShareDialogClickAction(onKakaoShareClick, vm, 4), new ShareDialogClickHandler(vm, 3), ShareType.MULTI_CHAT_SHARE, new ChallengeViewModelAction(vm, 2), impl, 384);
          impl.end(false);
       } else if (uiState.showShareOpenChatDialog) {
          impl.startReplaceableGroup(201893318);
-         ChallengeDialogs.ShareResultDialog(new ShareDialogClickAction(onKakaoShareClick, vm, 5), new ChallengeDialogAction(vm, 4), ShareType.OPEN_MULTI_CHAT_SHARE, new ChallengeViewModelAction(vm, 3), impl, 384);
+         ChallengeDialogs.ShareResultDialog(new ShareDialogClickAction(onKakaoShareClick, vm, 5), new ShareDialogClickHandler(vm, 4), ShareType.OPEN_MULTI_CHAT_SHARE, new ChallengeViewModelAction(vm, 3), impl, 384);
          impl.end(false);
       } else if (uiState.showShareMySelfDialog) {
          impl.startReplaceableGroup(201893986);
-         ChallengeDialogs.ShareResultDialog(new ShareDialogClickAction(onKakaoShareClick, vm, 6), new ChallengeDialogAction(vm, 5), ShareType.MY_CHAT_SHARE, new ChallengeViewModelAction(vm, 4), impl, 384);
+         ChallengeDialogs.ShareResultDialog(new ShareDialogClickAction(onKakaoShareClick, vm, 6), new ShareDialogClickHandler(vm, 5), ShareType.MY_CHAT_SHARE, new ChallengeViewModelAction(vm, 4), impl, 384);
          impl.end(false);
       } else {
          // An empty group keeps the group structure the same when no dialog is shown.

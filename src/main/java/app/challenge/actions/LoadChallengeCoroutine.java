@@ -10,14 +10,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import model.Challenge;
+import app.speaking.ChallengeCurrentState;
 import reducer.ChallengeDataReducer;
 
 /**
  * Loads the challenge through the use case, applies it to the state on success, then passes the
  * result to the base handler.
  */
-public final class LoadChallengeCoroutine extends SuspendLambda implements Function2 {
+public final class LoadChallengeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object saved;
     public final ChallengeViewModel viewModel;
@@ -52,9 +52,9 @@ public final class LoadChallengeCoroutine extends SuspendLambda implements Funct
             }
             target = (BaseViewModel) this.saved;
             kotlin.ResultKt.throwOnFailure(result);
-            // A resumption arrives wrapped in Result, so it is unwrapped here to get the same
-            // value the direct return would give.
-            value = ((Result) result).value;
+            // A resumption arrives as the same value the direct return would give (the state,
+            // or the failure's Throwable: GetChallengeUseCase).
+            value = result;
         } else {
             kotlin.ResultKt.throwOnFailure(result);
             GetChallengeUseCase getChallengeUseCase = viewModel.getChallengeUseCase;
@@ -69,13 +69,13 @@ public final class LoadChallengeCoroutine extends SuspendLambda implements Funct
             target = viewModel;
         }
         // Only a successful load updates the screen state; the result is handled either way
-        if (!(value instanceof Result.Failure)) {
-            Challenge challenge = (Challenge) value;
-            viewModel.updateState(new ChallengeDataReducer(challenge, 20));
+        if (!(value instanceof Throwable)) {
+            ChallengeCurrentState challenge = (ChallengeCurrentState) value;
+            viewModel.updateStateAny(new ChallengeDataReducer(challenge, 20));
         }
         // This runs for both success and failure, so failures still reach the shared handler. Mask
         // 7 leaves its three optional arguments at their defaults.
-        BaseViewModel.handleResult(target, value, null, null, null, 7);
+        ChallengeViewModel.handleResult(target, value, null, null, null, 7);
         return Unit.INSTANCE;
     }
 }

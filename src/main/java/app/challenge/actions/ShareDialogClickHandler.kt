@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.igaworks.adpopcorn.activity.layout.ContextChecks
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import coroutine.ContextElements
-import dialog.DialogStateReducer
+import app.state.StateUpdateAction as DialogStateReducer
 import kotlinx.coroutines.launch
 import share.ShareStateReducers
 

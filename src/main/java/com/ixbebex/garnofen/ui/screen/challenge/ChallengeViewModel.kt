@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.ui.screen.challenge
 
 import app.challenge.actions.ChallengeViewModelContinuation
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.challenge.actions.LoadUserNicknameCoroutine
 import app.challenge.actions.observeTimer
@@ -193,7 +194,7 @@ class ChallengeViewModel @Inject constructor(
         }
         viewModelScope.launch(coroutineExceptionHandler) {
             getSelectedLanguageHistoryUseCase.loadUseCase().onSuccess { language ->
-                updateState { it.copy(locale = language?.languageInfo?.title ?: it.locale, languageId = language?.languageId ?: it.languageId) }
+                if (language != null) updateState(app.challenge.actions.StateReducer2(language, 0))
             }
         }
         // The share reads the Kakao nickname (null when no user can be fetched).
@@ -245,6 +246,11 @@ class ChallengeViewModel @Inject constructor(
     }
 
     companion object {
+        /** LoadChallengeCoroutine's (Java) result handling: a failed load (its Throwable, GetChallengeUseCase) goes through the error handling. */
+        @JvmStatic
+        fun handleResult(vm: BaseViewModel<*>, value: Any?, a: Any?, b: Any?, c: Any?, mask: Int): Job =
+            vm.handleResult(if (value is Throwable) Result.failure<Any?>(value) else Result.success(value))
+
         /**
          * loadSpeakingContent in its compiled static form: a ChallengeViewModelContinuation marked as resumed (sign bit)
          * comes back once the load is done; any other continuation starts the load.
@@ -454,6 +460,13 @@ class ChallengeViewModel @Inject constructor(
             showShareOpenChatDialog = false, showShareFailDialog = false, showShareCheckDialog = false, showShareCompleteBottomSheet = false)
     }
 
+    /** ShareDialogClickHandler's calls: a share result popup's close also hides the share popup under it; a finished share goes on to the next challenge; the speaking quiz's retry. */
+    fun hideSharePopup() = updateState { it.copy(showKakaoShareDialog = false) }
+    fun finishShare() = next()
+    fun resumeChallenge() = toggleSpeaking()
+    val dispatcher: CoroutineContext get() = launchContext
+    fun updateQuizState(reducer: (Any?) -> Any?, vararg unused: Int) = updateState(reducer)
+
     /** A word filled into the sentence leaves it (WordSentenceRef 0): its place is a blank again and, with [toChoices], it is a choice again. */
     fun removeWordInSentence(word: ChallengeWord, toChoices: Boolean) = updateState {
         val sentence = it.choice.sentence.map { w -> if (w == word) ChallengeWord(word.id, WordSentenceCoroutine.BLANK) else w }
@@ -481,6 +494,7 @@ class ChallengeViewModel @Inject constructor(
 
     /** The challenge's saved state (이어풀기), as LoadStateCoroutine loads it. */
     suspend fun loadStateUseCase() = getChallengeCurrentStateUseCase.run()
+    @JvmField val getChallengeUseCase = domain.GetChallengeUseCase(getChallengeCurrentStateUseCase)
 
     /** The shown challenge's quiz is loaded by its type (StartChallengeAction's two branches), and waited for. */
     suspend fun startChallengeAction() {
