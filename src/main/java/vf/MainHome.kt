@@ -12,6 +12,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
+import android.content.Intent
+import androidx.compose.animation.AnimatedVisibility
+import app.broadcast5.LiveBroadcastItem
+import app.screen.content.MainBroadcastListContent
+import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
@@ -70,6 +77,15 @@ internal object qb_2 {
                         Text(stringResource(word), Modifier.clickable { viewModel.onTargetSelected(tab) }.padding(vertical = 8.dp),
                             color = AppColors.textPrimary, style = AppTypography.label)
                     }
+                }
+                // The loaded live broadcasts (the first commit's MainScreenLambda kind 1, moved out into
+                // MainBroadcastListContent); a tap opens the broadcast with the extras the quiz list's uses.
+                val broadcasts = (state.broadcasts as? List<*>).orEmpty()
+                AnimatedVisibility(broadcasts.isNotEmpty()) {
+                    MainBroadcastListContent({ b: Any? -> (b as LiveBroadcastItem).let { context.startActivity(Intent(context,
+                        AllowanceBroadcastActivity::class.java).putExtra("BROADCAST_URL", it.url).putExtra("BROADCAST_ID", it.id)) } },
+                        c50.b_2.of(broadcasts.toImmutableList()), c50.b_2.of(persistentListOf<Any?>()), stringResource(R.string.allowance_broadcast), "", 1)
+                        .invoke(this, currentComposerOf(), 0)
                 }
             }
         }) { padding ->

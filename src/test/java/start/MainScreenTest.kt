@@ -1,5 +1,6 @@
 package start
 
+import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
 import com.ixbebex.garnofen.ui.screen.main.MainActivity
 import com.ixbebex.garnofen.ui.screen.my.page.MyPageActivity
 import com.ixbebex.garnofen.ui.screen.vocabulary.VocabularyActivity
@@ -60,5 +61,18 @@ class MainScreenTest {
         ServerApp.click(activity, "Close")
         assertTrue(Screen.texts(activity).toString(), "Don't show today" !in Screen.texts(activity))
         ServerApp.server.state.quizNotices = emptyList()
+    }
+
+    @Test
+    fun listsTheLiveBroadcastsAndOpensOne() {
+        ServerApp.signIn("device-broadcast")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ServerApp.settle()
+        assertTrue(Screen.texts(activity).toString(), "Morning quiz show" in Screen.texts(activity))
+
+        ServerApp.click(activity, "Morning quiz show")
+        val live = shadowOf(activity).nextStartedActivity
+        assertEquals(AllowanceBroadcastActivity::class.java.name, live?.component?.className)
+        assertEquals(listOf("b1", "broadcast/b1"), listOf(live.getStringExtra("BROADCAST_ID"), live.getStringExtra("BROADCAST_URL")))
     }
 }

@@ -8,6 +8,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Text
+import app.broadcast5.LiveBroadcastItem
 
 /** Helpers the screens' compiled code calls under this name. */
 object UiComponents {
@@ -36,5 +44,30 @@ object UiComponents {
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, changed)
+    }
+
+    /**
+     * The main screen's live broadcasts (app.screen.content.MainBroadcastListContent), in its compiled form:
+     * [title] and [subtitle] (left out when empty) over a row of [broadcasts] then [more], each the first
+     * commit's LiveBroadcastCard; a tap hands the broadcast to [onClick]. Written from that call: no file holds it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun AllowanceBroadcastListContent(onClick: Function1<*, *>, modifier: Modifier, broadcasts: List<*>, more: List<*>, title: String,
+                                      subtitle: String, composer: Composer, changed: Int, defaults: Int) {
+        val click = onClick as (Any?) -> Unit
+        val content: @Composable () -> Unit = {
+            Column(y1.m_2.real(modifier), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(title, Modifier.padding(horizontal = 16.dp), color = theme.AppColors.textPrimary, style = typography.AppTypography.title)
+                if (subtitle.isNotEmpty()) Text(subtitle, Modifier.padding(horizontal = 16.dp), color = theme.AppColors.textPrimary)
+                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    items(broadcasts + more) { item ->
+                        val broadcast = item as LiveBroadcastItem
+                        LiveBroadcastCard(Modifier.size(200.dp, 112.dp), broadcast.imageUrl, broadcast.title, broadcast.remainingCash) { click(broadcast) }
+                    }
+                }
+            }
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }
