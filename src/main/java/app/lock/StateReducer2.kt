@@ -1,6 +1,8 @@
 package app.lock
 
+import app.language.model.LanguageHistory
 import app.lockscreen2.LockUiState
+import app.lockscreen2.copy
 import home.MainUiState
 import app.progress.ProgressUiState
 import app.timer.TimerUiState
@@ -11,7 +13,7 @@ class StateReducer2(private val payload: Pair<*, *>, private val reducerIndex: I
         return when (reducerIndex) {
             // The state must match the index or the cast throws. Any index other than 0–2 is
             // treated as TimerUiState.
-            0 -> (state as LockUiState).copy(selectedLanguage = payload)
+            0 -> (state as LockUiState).copy(selectedLanguage = payload.first as LanguageHistory?)
             // Only payload.first is used here, and it must be a String.
             1 -> (state as MainUiState).copy(profileImage = payload.first as String)
             2 -> (state as ProgressUiState).copy(payload = payload)
