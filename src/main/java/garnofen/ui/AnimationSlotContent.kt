@@ -2,10 +2,10 @@ package garnofen.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import animation.AnimationState
-import animation.CompositionResult
+import com.airbnb.lottie.compose.LottieAnimationState as AnimationState
+import com.airbnb.lottie.compose.LottieCompositionResult as CompositionResult
 import animation.ProgressLambda
-import animationmodel.AnimationComposition
+import com.airbnb.lottie.LottieComposition as AnimationComposition
 import animationview.AnimationViews
 import counters.Counters
 import kotlin.jvm.internal.Lambda
@@ -40,7 +40,7 @@ class AnimationSlotContent(
                     composer.startReplaceableGroup(1467435028)
                     // getValue is only read while the animation is shown; the cast fails when the
                     // result is not an AnimationComposition.
-                    val composition = compositionResult.getValue() as AnimationComposition
+                    val composition = compositionResult.value as AnimationComposition
                     composer.startReplaceableGroup(-1060892889)
                     val stateChanged = composer.changed(animationState)
                     var progress = composer.rememberedValue()
@@ -77,7 +77,7 @@ class AnimationSlotContent(
                     composer.startReplaceableGroup(1520009105)
                     // This value is read but never used by anything that follows.
                     val current = Counters.current
-                    val composition = compositionResult.getValue() as AnimationComposition
+                    val composition = compositionResult.value as AnimationComposition
                     composer.startReplaceableGroup(2108910762)
                     val stateChanged = composer.changed(animationState)
                     var progress = composer.rememberedValue()

@@ -1,8 +1,8 @@
 package garnofen.ui
 
 import androidx.compose.runtime.Composer
-import animation.AnimationState
-import animation.CompositionResult
+import com.airbnb.lottie.compose.LottieAnimationState as AnimationState
+import com.airbnb.lottie.compose.LottieCompositionResult as CompositionResult
 import components.SlotLayouts
 import kotlin.jvm.internal.Lambda
 import lambdas.ComposableLambdas

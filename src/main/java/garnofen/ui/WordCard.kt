@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package garnofen.ui
 
 import alignment.Alignments
@@ -9,8 +11,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import animation.AnimationState
-import animation.CompositionResult
+import com.airbnb.lottie.compose.LottieAnimationState as AnimationState
+import com.airbnb.lottie.compose.LottieCompositionResult as CompositionResult
 import badge.BadgeLambda
 import colors.Colors
 import com.google.android.gms.internal.ads.dr0
@@ -31,7 +33,7 @@ import layout.RowPolicies
 import layout.RowScopeValues
 import layoutoutline.LayoutOutlines
 import lists.LazyLists
-import model.WordGroup
+import word.Word as WordGroup
 import modifiers.ModifierLambdas
 import node.NodeFactories
 import outline.ComposeOutlines
@@ -40,7 +42,7 @@ import popup.Popups
 import app.ui.navigation.PainterResources
 import scopelambdas.ScopeModifierLambda
 import shapes.Shapes
-import style.WordStyles
+import app.dialogstate.MeaningTextStyle as WordStyles
 import theme.AppColors
 import tooltip.TooltipArrow
 import tooltip.TooltipOffset
@@ -172,7 +174,7 @@ class WordCard(
                 IconButtons.iconButton(
                     onTextSettingClick,
                     androidx.compose.foundation.layout.a_2.q(
-                        androidx.compose.foundation.a_2.i(modifier, 1f, AppColors.outlineColor, Shapes.rounded(8f)),
+                        androidx.compose.foundation.a_2.i(modifier, 1f, AppColors.outlineColor.value.toLong(), Shapes.rounded(8f)),
                         6f
                     ),
                     ColorFilters.tint(5, AppColors.iconColor),

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composer
 import app.ui.compose4.WordScreens
 import graphics.GraphicsLocals
 import kotlin.jvm.internal.Lambda
-import model.WordEntry
-import model.WordGroup
-import style.WordStyles
+import word.WordMeaning as WordEntry
+import word.Word as WordGroup
+import app.dialogstate.MeaningTextStyle as WordStyles
 import typography.TypographyValues
 
 // Content of one row in the word list.
@@ -51,7 +51,7 @@ class WordListItemContent(
             val word = item as WordEntry
             // A group holding one word tells wordItem it has only one entry, so its layout can
             // differ.
-            val hasMultipleWords = wordGroup.words.size > 1
+            val hasMultipleWords = wordGroup.meaning.size > 1
             var styles = textStyles
             if (styles == null) {
                 // Falls back to the default typography styles.
@@ -73,7 +73,7 @@ class WordListItemContent(
                 onWordAction,
                 itemsEnabled,
                 styles,
-                wordGroup.displayOptions,
+                wordGroup.languageCode,
                 composer,
                 ((itemDirty shr 3) and 0xe) or (itemDirty and 0x380) or 0,
                 0

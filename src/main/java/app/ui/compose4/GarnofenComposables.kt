@@ -76,6 +76,9 @@ import components.IconImageButton
 import components.iconButtonIndication
 import dialog.ReadingDialog
 import garnofen.ui.ResultContentContainer
+import garnofen.ui.WordCard
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composer
 import app.search.SearchHistory
 import kotlinx.collections.immutable.toImmutableList
 import com.google.common.base.Strings.lenientFormat
@@ -807,7 +810,7 @@ fun ReadingBottomBar(
         shape = RoundedCornerShape(16.dp),
         colors = CardDefaults.cardColors(containerColor = SheetBackground),
     ) {
-        ReadingBottomBarContent(
+        (WordCard(
             contentPadding,
             isBookmarkEnable,
             isPreviousEnable,
@@ -829,11 +832,11 @@ fun ReadingBottomBar(
             onPlayClick,
             onBookMarkClick,
             isNextButtonTooltipVisible,
-            closeNextButtonTooltip,
+            closeNextButtonTooltip ?: {},
             progress,
             compositionResult,
             onNextClick,
-        )
+        ) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
     }
 }
 

@@ -7,17 +7,14 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import popup.PopupState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -32,13 +29,10 @@ import androidx.compose.ui.unit.dp
 import app.design.style.GarnofenShape
 import app.time.ErrorInfo
 import app.tooltip.TooltipBubbleStyle
-import com.airbnb.lottie.compose.LottieAnimationState
-import com.airbnb.lottie.compose.LottieCompositionResult
 import com.ixbebex.garnofen.R
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
-import reading.WordTextStyle
 import shop.ProductDetail
 import theme.LocalAppShapes
 import tooltip.TooltipArrow
@@ -94,9 +88,9 @@ fun QRCode(modifier: Modifier, coin: Int, label: String, count: Int, description
 /** A word shown on the reading bar: no analytics event (AnalyticsEvent) names a word's exposure, so nothing is sent. */
 fun trackWordExposure(word: Word?) {}
 
-/** The reading bar's state: whether the word's meanings are open. */
+/** The reading bar's popup state (the word card's popup, closed at first). */
 @Composable
-fun rememberReadingBarState(): MutableState<Boolean> = remember { mutableStateOf(false) }
+fun rememberReadingBarState(): PopupState = remember { PopupState() }
 
 /** The word's phonetics, each in brackets. */
 @Composable
@@ -107,55 +101,6 @@ fun WordPhonetics(word: Word, style: TextStyle) {
 /** [time] in the device's zone, formatted by [pattern]. */
 fun formatDate(time: ErrorInfo?, pattern: String): String =
     time?.instant?.toLocalDateTime(TimeZone.currentSystemDefault())?.toJavaLocalDateTime()?.format(DateTimeFormatter.ofPattern(pattern)) ?: ""
-
-/** The player's buttons: previous, play or pause, bookmark, next and, when given, quiz and text size. */
-@Composable
-private fun ReadingButtons(
-    isPlaying: Boolean, hasPrevious: Boolean, isBookmarked: Boolean, enabled: BooleanArray,
-    onPreviousClick: () -> Unit, onPlayClick: () -> Unit, onBookMarkClick: () -> Unit, onNextClick: () -> Unit,
-    onQuizClick: (() -> Unit)?, onTextSizeSettingClick: () -> Unit,
-) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        TextButton(onPreviousClick, enabled = hasPrevious && enabled[0]) { Text(stringResource(R.string.reading_previous)) }
-        TextButton(onPlayClick, enabled = enabled[1]) { Text(stringResource(if (isPlaying) R.string.reading_pause else R.string.reading_play)) }
-        TextButton(onBookMarkClick, enabled = enabled[2]) { Text(stringResource(if (isBookmarked) R.string.reading_bookmarked else R.string.reading_bookmark)) }
-        TextButton(onNextClick, enabled = enabled[3]) { Text(stringResource(R.string.reading_next)) }
-        if (onQuizClick != null) TextButton(onQuizClick) { Text(stringResource(R.string.reading_quiz)) }
-        TextButton(onTextSizeSettingClick) { Text(stringResource(R.string.reading_text_size)) }
-    }
-}
-
-/** The selected word (its number, the word with its speaker, its phonetics) over the player's buttons. */
-@Composable
-private fun ReadingWord(wordIndex: Int, selectedWord: Word?, onTTSAction: (String, String?, Boolean) -> Unit, style: TextStyle) {
-    if (selectedWord == null) return
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Text("${wordIndex + 1}. ${selectedWord.word}", style = style)
-        TextButton({ onTTSAction(selectedWord.word, null, true) }) { Text(stringResource(R.string.listen)) }
-    }
-    Row { WordPhonetics(selectedWord, DefaultAppTypography.caption) }
-}
-
-/** The reading bottom bar's body: the word (its meanings open with the bar's state) and the player's buttons, each enabled as given. */
-@Composable
-fun ReadingBottomBarContent(
-    contentPadding: PaddingValues, isBookmarkEnable: Boolean, isPreviousEnable: Boolean, onTextSizeSettingClick: () -> Unit,
-    onDismiss: () -> Unit, selectedWord: Word?, listState: LazyListState, barState: MutableState<Boolean>, hasPrevious: Boolean,
-    isPlayEnable: Boolean, textStyle: WordTextStyle?, isPlaying: Boolean, onTTSAction: (String, String?, Boolean) -> Unit,
-    isQuizEnable: Boolean, isBookmarked: Boolean, isNextEnable: Boolean, wordIndex: Int, onPreviousClick: () -> Unit,
-    onPlayClick: () -> Unit, onBookMarkClick: () -> Unit, isNextButtonTooltipVisible: Boolean, closeNextButtonTooltip: (() -> Unit)?,
-    progress: LottieAnimationState, compositionResult: LottieCompositionResult, onNextClick: () -> Unit,
-) {
-    Column(Modifier.padding(contentPadding).padding(12.dp)) {
-        Box(Modifier.clickable { barState.value = !barState.value }) {
-            ReadingWord(wordIndex, selectedWord, onTTSAction, textStyle?.meaningStyle ?: DefaultAppTypography.bodyLarge)
-        }
-        if (barState.value) selectedWord?.meaning?.forEach { Text(it.definitions.definition, style = textStyle?.exampleStyle ?: DefaultAppTypography.caption) }
-        if (isNextButtonTooltipVisible && closeNextButtonTooltip != null) Text(stringResource(R.string.reading_next), Modifier.clickable(onClick = closeNextButtonTooltip))
-        ReadingButtons(isPlaying, hasPrevious, isBookmarked, booleanArrayOf(isPreviousEnable, isPlayEnable, isBookmarkEnable, isNextEnable),
-            onPreviousClick, onPlayClick, onBookMarkClick, onNextClick, if (isQuizEnable) onDismiss else null, onTextSizeSettingClick)
-    }
-}
 
 /** The purchase sheet's body: the product's name, content and sale price, the buy button (its code) and the close button. */
 @Composable
