@@ -11,22 +11,21 @@ import java.util.List;
 
 import kotlinx.coroutines.internal.UndeliveredElementException;
 
-import a50.TextUtils;
-import a50.TextUtils2;
-import ac.Arrangements;
-import app.vocabulary.ui.VocabularyFieldContent;
-import f40.Unit;
-import g40.ListJoiner;
-import g40.ListUtils;
+import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
+import app.compose.internal.ComposeChanged;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import app.collections.ListUtils;
 import analytics.ComposableLambdaHelper;
-import app.lambdas.SetBlock;
-import app.mapping.MaterialDefaults;
-import app.mapping.TextFieldColors;
-import j40.CoroutineContext;
-import lf.Preconditions2;
-import m3.ArityMarker;
+import h2.f0_2;
+import ui.motion.DrawerDefaults;
+import ui.motion.ButtonColors;
+import kotlin.coroutines.CoroutineContext;
+import app.compose.updater.Updater;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.runtime.Applier;
-import app.compose.internal.ComposeSlot;
+import app.compose.internal.ComposeContentHolder;
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -35,37 +34,33 @@ import androidx.compose.runtime.MutableState;
 import app.compose.internal.ScopeUpdateScope;
 import speaking.PointerInputModifiers;
 import app.layout.Intrinsics;
-import app.json.SerializerLambda;
-import app.tutorial2.ListUtil;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import app.lock.GeometryUtil;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.network.auth.ScreenActionLambda;
-import r40.Function0;
-import r40.Function1;
-import app.imagesetting.ImageSettingComposableLambda;
+import kotlin.ExceptionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import s2.ComposeNodeSetters;
 import app.compose3.IntHashing;
 import app.shop.ui.Icons;
 import app.shop.ui.WordEntryFieldContent;
-import t60.SharedState;
-import t60.SharedStateEffect;
-import app.dispatch5.FlowUtils;
-import tz.ComposerChecks;
+import org.burnoutcrew.reorderable.ReorderableLazyListState;
+import org.burnoutcrew.reorderable.ReorderableKt;
+import app.compose.errors.ComposeErrors;
 import app.collection.ComposableLambda;
-import app.ui.compose4.TextComposables;
+import vf.je_2;
 import app.ui.input.FieldSlotLambda;
 import app.ui.compose7.Alignments;
-import androidx.compose.foundation.layout.BoxScope;
-import app.ui.compose7.LayoutPolicies;
-import app.ui.compose7.ShapeHolder;
-import app.design.style.AppLocals;
-import app.design.style.AppShapes;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import app.compose.internal.LayoutPolicies;
+import ac.Arrangements;
+import app.design.style.StyleTokensKt;
+import app.design.style.GarnofenShape;
 import app.design.style.BlendMode;
 import androidx.compose.ui.Modifier;
-import y1.Modifier2;
 import typography.AppTypography;
-import app.share.dialog.ShareCompleteSheetContent;
-import yy.TelneNexCautionNav;
+import app.compose.saveable.Saveables;
 import app.tutorial.ValueProvider;
 
 public abstract class ComposeUiHelpers {
@@ -74,9 +69,9 @@ public abstract class ComposeUiHelpers {
      * The dialog content keeps a MutableState from rememberSaveable, so its value survives
      * recomposition and saved-state restore. A defaulted modifier becomes Modifier.companion.
      */
-    public static final void AdditionDialog(Function0 onDismissRequest, Function1 onAdditionClick, Modifier2 modifier2, Composer composer, int changed, int defaults) {
+    public static final void AdditionDialog(Function0 onDismissRequest, Function1 onAdditionClick, Modifier modifier2, Composer composer, int changed, int defaults) {
         int dirty;
-        Modifier2 modifier;
+        Modifier modifier;
         Intrinsics.checkParameterNotNull(onDismissRequest, "onDismissRequest");
         Intrinsics.checkParameterNotNull(onAdditionClick, "onAdditionClick");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -114,12 +109,13 @@ public abstract class ComposeUiHelpers {
             if ((defaults & 4) != 0) {
                 // The default is applied only while composing. The restart block gets the same
                 // defaults bits and applies it again.
-                modifier = Modifier.companion;
+                modifier = Modifier.Companion;
             }
-            MutableState mutableState = (MutableState) TelneNexCautionNav.rememberSaveable(new Object[0], null, ValueProvider.provider15, composerImpl, 6);
+            MutableState mutableState = (MutableState) Saveables.rememberSaveable(new Object[0], null, ValueProvider.provider15, composerImpl, 6);
             // dirty & 14 forwards onDismissRequest's bits in the first slot. 432 = 48 + 384 fills
             // the next two slots.
-            FlowUtils.show(onDismissRequest, new ArityMarker(23), ComposableLambdaHelper.composableLambda(composerImpl, -1311913207, new WordEntryFieldContent(modifier, mutableState, onDismissRequest, onAdditionClick, 0)), composerImpl, (dirty & 14) | 432, 0);
+            final Modifier dialogModifier = modifier;
+            AndroidDialog_androidKt.Dialog(onDismissRequest, null, ComposableLambdaHelper.composableLambda(composerImpl, -1311913207, (Function2<Composer, Integer, Unit>) (c, x) -> { new WordEntryFieldContent(dialogModifier, mutableState, onDismissRequest, onAdditionClick, 0).drawContent(c, 0); return Unit.INSTANCE; }), composerImpl, (dirty & 14) | 432, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -127,7 +123,8 @@ public abstract class ComposeUiHelpers {
         // original changed and defaults.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ImageSettingComposableLambda(onDismissRequest, onAdditionClick, modifier, changed, defaults, 6);
+            final Modifier restartModifier = modifier;
+            scope.updateBlock = (Function2<Composer, Integer, Unit>) (c, x) -> { AdditionDialog(onDismissRequest, onAdditionClick, restartModifier, c, ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
         }
     }
 
@@ -150,18 +147,18 @@ public abstract class ComposeUiHelpers {
         }
         // 18 = 2 + 16: both callbacks unchanged.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            Modifier modifierCompanion = Modifier.companion;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), null, 3);
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(modifierCompanion, 1.0f), null, 3);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Alignments.topStart, Arrangements.top, composerImpl);
+            MeasurePolicy measurePolicy = LayoutPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             androidx.compose.material3.y2_2 nodeFactory = ComposeNodeSetters.nodeFactory;
-            ComposableLambda rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
+            u1.b_2 rowContent = androidx.compose.ui.layout.a_2.o(rowModifier);
             // The row node must be built with this applier type. Any other fails here.
             if (!(composerImpl.applier instanceof Applier)) {
-                ComposerChecks.invalidApplier();
+                ComposeErrors.throwInvalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -172,38 +169,37 @@ public abstract class ComposeUiHelpers {
             } else {
                 composerImpl.useNode();
             }
-            Preconditions2.update(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
-            Preconditions2.update(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-            SetBlock setKeyHash = ComposeNodeSetters.setKeyHash;
+            Updater.set(composerImpl, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
+            Updater.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+            f0_2 setKeyHash = ComposeNodeSetters.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 GeometryUtil.recordReplaceOp(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            IntHashing.invokeContent(0, rowContent, new ComposeSlot(composerImpl), composerImpl, 2058660585);
-            BoxScope rowScope = BoxScope.INSTANCE;
+            IntHashing.invokeContent(0, rowContent, new ComposeContentHolder(composerImpl), composerImpl, 2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Both buttons use weight 1 with fill, so they split the width evenly.
-            Modifier2 leftWeighted = rowScope.weight(modifierCompanion, 1.0f, true);
+            Modifier leftWeighted = rowScope.weight(modifierCompanion, 1.0f, true);
             float buttonHeight = 42;
-            Modifier2 leftModifier = androidx.compose.foundation.layout.d_2.b(leftWeighted, 0.0f, buttonHeight, 1);
-            ShapeHolder shapeHolder = MaterialDefaults.defaultShape;
-            TextFieldColors leftColors = MaterialDefaults.colors(BlendMode.containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
-            CompositionLocal compositionLocal = AppLocals.LocalAppShapes;
-            MediaBoxType.button(onLeftClick, leftModifier, false, null, null, ((AppShapes) composerImpl.consume(compositionLocal)).medium, null, leftColors, null, Icons.primaryIcon, composerImpl, (dirty & 14) | 0x30006000, 332);
+            Modifier leftModifier = androidx.compose.foundation.layout.d_2.b(leftWeighted, 0.0f, buttonHeight, 1);
+            ButtonColors leftColors = DrawerDefaults.drawerColors(BlendMode.containerColor, 0L, 0L, 0L, composerImpl, 14);
+            CompositionLocal compositionLocal = StyleTokensKt.getLocalAppShapes();
+            MediaBoxType.button(onLeftClick, leftModifier, false, null, null, ((GarnofenShape) composerImpl.consume(compositionLocal)).medium, null, leftColors, null, Icons.primaryIcon, composerImpl, (dirty & 14) | 0x30006000, 332);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 8), composerImpl, 6);
-            Modifier2 rightModifier = androidx.compose.foundation.layout.d_2.b(rowScope.weight(modifierCompanion, 1.0f, true), 0.0f, buttonHeight, 1);
-            TextFieldColors rightColors = MaterialDefaults.colors(BlendMode.contentColor, 0L, 0L, 0L, composerImpl, 0, 14);
+            Modifier rightModifier = androidx.compose.foundation.layout.d_2.b(rowScope.weight(modifierCompanion, 1.0f, true), 0.0f, buttonHeight, 1);
+            ButtonColors rightColors = DrawerDefaults.drawerColors(BlendMode.contentColor, 0L, 0L, 0L, composerImpl, 14);
             // The right callback's bits shift down into the first slot. For example, a dirty of 32
             // (changed) becomes 4.
-            MediaBoxType.button(onRightClick, rightModifier, false, null, null, ((AppShapes) composerImpl.consume(compositionLocal)).medium, null, rightColors, null, Icons.secondaryIcon, composerImpl, ((dirty >> 3) & 14) | 0x30006000, 332);
+            MediaBoxType.button(onRightClick, rightModifier, false, null, null, ((GarnofenShape) composerImpl.consume(compositionLocal)).medium, null, rightColors, null, Icons.secondaryIcon, composerImpl, ((dirty >> 3) & 14) | 0x30006000, 332);
             // Closes the groups opened for the row. A start call added above needs a matching end
             // here.
-            GeometryUtil.endGroups(composerImpl, false, true, false, false);
+            GeometryUtil.endNode(composerImpl, false, true, false, false);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ShareCompleteSheetContent(onLeftClick, onRightClick, changed, 4);
+            scope.updateBlock = (Function2<Composer, Integer, Unit>) (c, x) -> { TwoButtonRow(onLeftClick, onRightClick, c, ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -211,9 +207,9 @@ public abstract class ComposeUiHelpers {
      * The parameter order differs from the slot order: text owns 14, onLinkClick 112 and modifier
      * 896. Defaults and skipping work as in AdditionDialog.
      */
-    public static final void ClickableText(int changed, int defaults, Composer composer, Modifier2 modifier2, String text, Function1 onLinkClick) {
+    public static final void ClickableText(int changed, int defaults, Composer composer, Modifier modifier2, String text, Function1 onLinkClick) {
         int dirty;
-        Modifier2 modifier;
+        Modifier modifier;
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(1378197518);
         if ((defaults & 1) != 0) {
@@ -240,15 +236,16 @@ public abstract class ComposeUiHelpers {
         }
         if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
             if ((defaults & 4) != 0) {
-                modifier = Modifier.companion;
+                modifier = Modifier.Companion;
             }
-            TextComposables.textField(text, onLinkClick, androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(modifier), null, 3), false, false, AppTypography.current.body, null, null, true, 0, 0, null, null, null, null, ComposableLambdaHelper.composableLambda(composerImpl, 1895393560, new FieldSlotLambda(modifier, text, 3)), composerImpl, (dirty & 14) | 100663296 | (dirty & 112), 196608, 32472);
+            je_2.a(text, onLinkClick, androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(modifier), null, 3), false, false, AppTypography.current.body, null, null, true, 0, 0, null, null, null, null, ComposableLambdaHelper.composableLambda(composerImpl, 1895393560, new FieldSlotLambda(modifier, text, 3)), composerImpl, (dirty & 14) | 100663296 | (dirty & 112), 196608, 32472);
         } else {
             composerImpl.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VocabularyFieldContent(text, onLinkClick, modifier, changed, defaults, 3);
+            final Modifier restartModifier = modifier;
+            scope.updateBlock = (Function2<Composer, Integer, Unit>) (c, x) -> { ClickableText(ComposeChanged.updateChangedFlags(changed | 1), defaults, c, restartModifier, text, onLinkClick); return Unit.INSTANCE; };
         }
     }
 
@@ -268,8 +265,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final ScreenActionLambda createUndeliveredElementContinuation(Function1 undeliveredElementCaller, Object obj, CoroutineContext context) {
-        return new ScreenActionLambda(undeliveredElementCaller, 14, obj, context);
+    public static final Function1 createUndeliveredElementContinuation(Function1 undeliveredElementCaller, Object obj, CoroutineContext context) {
+        return (Function1<Throwable, Unit>) t -> { callOnUndeliveredElement(undeliveredElementCaller, obj, context); return Unit.INSTANCE; };
     }
 
     /**
@@ -279,7 +276,7 @@ public abstract class ComposeUiHelpers {
     public static final void callOnUndeliveredElement(Function1 function1, Object value, CoroutineContext context) {
         UndeliveredElementException exception = invokeUndeliveredElementHandler(function1, value, null);
         if (exception != null) {
-            AdRequestState.handleException(context, exception);
+            CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
         }
     }
 
@@ -296,15 +293,15 @@ public abstract class ComposeUiHelpers {
             if (undeliveredElementException == null || undeliveredElementException.getCause() == throwable) {
                 return new UndeliveredElementException("Exception in undelivered element handler for " + obj, throwable);
             }
-            io.ktor.utils.io.p_2.c(undeliveredElementException, throwable);
+            ExceptionsKt.addSuppressed(undeliveredElementException, throwable);
         }
         return undeliveredElementException;
     }
 
-    public static final Modifier2 sharedStateModifier(SharedState state) {
+    public static final Modifier sharedStateModifier(ReorderableLazyListState state) {
         Intrinsics.checkParameterNotNull(state, "state");
         // Keyed on the constant Unit, so a key change never restarts the pointer-input block.
-        Modifier2 modifier = PointerInputModifiers.pointerInput(Modifier.companion, Unit.INSTANCE, new SharedStateEffect(state, null));
+        Modifier modifier = ReorderableKt.detectReorder(Modifier.Companion, state);
         Intrinsics.checkParameterNotNull(modifier, "other");
         return modifier;
     }
@@ -334,10 +331,10 @@ public abstract class ComposeUiHelpers {
      */
     public static final String trimIndent(String str) {
         Intrinsics.checkParameterNotNull(str, "<this>");
-        List lines = TextUtils.lines(str);
+        List lines = StringsKt.lines(str);
         List nonBlankLines = new ArrayList();
         for (Object obj : lines) {
-            if (!TextUtils.isBlank((String) obj)) {
+            if (!StringsKt.isBlank((String) obj)) {
                 nonBlankLines.add(obj);
             }
         }
@@ -352,7 +349,7 @@ public abstract class ComposeUiHelpers {
                     i = -1;
                     break;
                 }
-                if (!ActiveChecks.isWhitespace(line.charAt(i))) {
+                if (!CharsKt.isWhitespace(line.charAt(i))) {
                     break;
                 }
                 i++;
@@ -378,8 +375,8 @@ public abstract class ComposeUiHelpers {
         int indent = num != null ? num.intValue() : 0;
         int length2 = str.length();
         int size = (lines.size() * 0) + length2;
-        Function1 function1 = SerializerLambda.IDENTITY_LINE;
-        int lastIndex = ListUtil.lastIndex(lines);
+        Function1 function1 = (Function1<String, String>) line -> line;
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         List result = new ArrayList();
         Iterator it3 = lines.iterator();
         int index = 0;
@@ -396,8 +393,8 @@ public abstract class ComposeUiHelpers {
                 String line = (String) element;
                 // Only the first and last lines are dropped when blank. Blank lines in between
                 // stay, cut by the indent.
-                if ((index != 0 && index != lastIndex) || !TextUtils.isBlank(line)) {
-                    Object dropped = TextUtils2.drop(indent, line);
+                if ((index != 0 && index != lastIndex) || !StringsKt.isBlank(line)) {
+                    Object dropped = StringsKt.drop(line, indent);
                     String reindented = (String) function1.invoke(dropped);
                     // A null from the transform keeps the untrimmed line.
                     next = reindented != null ? reindented : line;
@@ -407,12 +404,12 @@ public abstract class ComposeUiHelpers {
                 }
                 index = nextIndex;
             } else {
-                ListUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }
         StringBuilder sb = new StringBuilder(size);
-        ListJoiner.joinTo(result, sb, "\n", null, 124);
+        CollectionsKt.joinTo(result, sb, "\n", "", "", -1, "...", null);
         String string = sb.toString();
         Intrinsics.checkExpressionNotNull(string, "toString(...)");
         return string;
@@ -425,12 +422,12 @@ public abstract class ComposeUiHelpers {
      */
     public static String trimMargin(String str) {
         Intrinsics.checkParameterNotNull(str, "<this>");
-        if (!TextUtils.isBlank("|")) {
-            List lines = TextUtils.lines(str);
+        if (!StringsKt.isBlank("|")) {
+            List lines = StringsKt.lines(str);
             int length = str.length();
             int size = (lines.size() * 0) + length;
-            Function1 function1 = SerializerLambda.IDENTITY_LINE;
-            int lastIndex = ListUtil.lastIndex(lines);
+            Function1 function1 = (Function1<String, String>) line -> line;
+            int lastIndex = CollectionsKt.getLastIndex(lines);
             Iterable iterable = lines;
             List arrayList = new ArrayList();
             int index = 0;
@@ -438,7 +435,7 @@ public abstract class ComposeUiHelpers {
                 int nextIndex = index + 1;
                 if (index >= 0) {
                     String line = (String) obj;
-                    if ((index == 0 || index == lastIndex) && TextUtils.isBlank(line)) {
+                    if ((index == 0 || index == lastIndex) && StringsKt.isBlank(line)) {
                         line = null;
                     } else {
                         int length2 = line.length();
@@ -448,12 +445,12 @@ public abstract class ComposeUiHelpers {
                                 start = -1;
                                 break;
                             }
-                            if (!ActiveChecks.isWhitespace(line.charAt(start))) {
+                            if (!CharsKt.isWhitespace(line.charAt(start))) {
                                 break;
                             }
                             start++;
                         }
-                        if (start == -1 || !TextUtils.startsWithAt(line, start, "|", false)) {
+                        if (start == -1 || !StringsKt.startsWith(line, "|", start, false)) {
                             start = -1;
                         }
                         if (start != -1) {
@@ -471,12 +468,12 @@ public abstract class ComposeUiHelpers {
                     }
                     index = nextIndex;
                 } else {
-                    ListUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }
             StringBuilder sb = new StringBuilder(size);
-            ListJoiner.joinTo(arrayList, sb, "\n", null, 124);
+            CollectionsKt.joinTo(arrayList, sb, "\n", "", "", -1, "...", null);
             String string = sb.toString();
             Intrinsics.checkExpressionNotNull(string, "toString(...)");
             return string;

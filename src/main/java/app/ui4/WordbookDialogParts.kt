@@ -1,29 +1,19 @@
 package app.ui4
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.ixbebex.garnofen.R
 
-// The add-wordbook dialog's field and buttons (app/shop/ui/WordEntryFieldContent kind 0), written from its calls.
+// The add-wordbook dialog's field and buttons (app/shop/ui/WordEntryFieldContent kind 0) under the names it calls:
+// their first-commit bodies are ComposeUiHelpers' ClickableText (the name field: its decoration FieldSlotLambda 3
+// shows the placeholder and the length against 20) and TwoButtonRow (cancel and confirm side by side).
 
 /** The new wordbook's name, one line; each edit goes to [onValueChange]. */
 @Composable
-fun WordbookNameField(value: String, onValueChange: (String) -> Unit) {
-    OutlinedTextField(value = value, onValueChange = onValueChange, modifier = Modifier.fillMaxWidth(), singleLine = true)
-}
+fun WordbookNameField(value: String, onValueChange: (String) -> Unit) =
+    ComposeUiHelpers.ClickableText(0, 0, currentComposer, Modifier, value, onValueChange)
 
-/** Cancel (runs [onDismiss]) and confirm (runs [onConfirm]), at the dialog's end. */
+/** Cancel (runs [onDismiss]) and confirm (runs [onConfirm]). */
 @Composable
-fun WordbookDialogButtons(onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-        TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
-        TextButton(onClick = onConfirm) { Text(stringResource(R.string.confirm)) }
-    }
-}
+fun WordbookDialogButtons(onDismiss: () -> Unit, onConfirm: () -> Unit) =
+    ComposeUiHelpers.TwoButtonRow(onDismiss, onConfirm, currentComposer, 0)

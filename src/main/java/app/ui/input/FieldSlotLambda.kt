@@ -10,13 +10,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.ui.compose4.ScreenComponents3
-import app.ui.compose4.Spacers
+import app.ui.compose4.TitleItem
+import app.ui.compose4.HorizontalSpacer
 import app.ui.compose4.YouTubeVideoPlayer
 import app.ui.theme.AppColors
-import app.ui.theme.LocalCardmaterialshape
+import app.design.style.LocalAppShapes as LocalCardmaterialshape
 import typography.AppTypography
 import kotlin.jvm.internal.Lambda
+import app.compose.internal.compose
 
 // Modes 0 and 1 are lazy list item contents, modes 2 to 4 are text field decoration boxes.
 class FieldSlotLambda(val modifier: Modifier, val prompt: String, val mode: Int) :
@@ -27,12 +28,12 @@ class FieldSlotLambda(val modifier: Modifier, val prompt: String, val mode: Int)
      * the call throws at runtime.
      */
     @Suppress("UNCHECKED_CAST")
-    override operator fun invoke(slot: Any?, composer: Composer, changed: Int) {
+    override operator fun invoke(slot: Any?, composer: Composer, changed: Int) = composer.compose {
         when (mode) {
             // Modes 0 and 1 ignore the slot and pass zero changed and default flags, so the callee
             // never skips on stable arguments.
-            0 -> ScreenComponents3.TitleItem(modifier, prompt, composer, 0, 0)
-            1 -> YouTubeVideoPlayer.VideoPlayer(modifier, prompt, composer, 0, 0)
+            0 -> TitleItem(modifier, prompt)
+            1 -> YouTubeVideoPlayer(modifier, prompt)
             2 -> {
                 // The slot is the innerTextField lambda that a text field decoration box hands in.
                 val innerTextField = slot as Function2<Composer, Int, Unit>
@@ -63,7 +64,7 @@ class FieldSlotLambda(val modifier: Modifier, val prompt: String, val mode: Int)
                         innerTextField(composer, changed and 0xe)
                     }
                     // Mode 2 keeps a 16 dp gap before the counter.
-                    Spacers.HorizontalSpacer(this, 16.dp, composer, 54)
+                    HorizontalSpacer(16.dp)
                     // The counter shows the prompt length against 20, for example "7/20"; this
                     // only displays the count and does not cap input.
                     Text(
@@ -98,7 +99,7 @@ class FieldSlotLambda(val modifier: Modifier, val prompt: String, val mode: Int)
                         // Always render the inner field
                         innerTextField(composer, changed and 0xe)
                     }
-                    Spacers.HorizontalSpacer(this, 16.dp, composer, 54)
+                    HorizontalSpacer(16.dp)
                     Text(
                         text = "${prompt.length}/20",
                         style = AppTypography.bodySmall,
