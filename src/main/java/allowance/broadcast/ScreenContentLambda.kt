@@ -3,11 +3,11 @@ package allowance.broadcast
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.model.AllowanceBroadcastViewModel
 import com.ixbebex.garnofen.ui.screen.galmeto.GalmeToViewModel
 
-import reward.broadcast.support.AllowanceBroadcastScreenKt
-import galmeto.GalmeToModel
+import reward.broadcast.support.AllowanceBroadcastScreen
+import app.galmeto.GalmeToUiState as GalmeToModel
 import compose.updateChangedFlags
 import options.ExampleOptions
-import runtime.Composer2
+import androidx.compose.runtime.Composer as Composer2
 import app.ui.compose4.ComposeHelpers
 import app.ui.compose4.UiComponents
 import screens.WordExampleKt
@@ -155,7 +155,7 @@ class ScreenContentLambda :
                 p1,
                 changed,
             )
-            1 -> AllowanceBroadcastScreenKt.AllowanceBroadcastScreen(
+            1 -> { val content: @androidx.compose.runtime.Composable () -> Unit = { AllowanceBroadcastScreen(
                 model as AllowanceBroadcastViewModel,
                 text as String,
                 extra as String,
@@ -163,9 +163,9 @@ class ScreenContentLambda :
                 callback as Function0<Unit>,
                 handler as Function1<String, Unit>,
                 trailing as Function1<String, Unit>,
-                p1,
+            ) }; (content as (Composer2, Int) -> Unit)(p1,
                 changed,
-            )
+            ) }
             2 -> ComposeHelpers.GalmeToScreen(
                 action as Function0<Unit>,
                 callback as Function0<Unit>,

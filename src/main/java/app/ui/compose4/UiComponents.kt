@@ -70,4 +70,17 @@ object UiComponents {
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /**
+     * A session screen in its compiled form, as `allowance.broadcast.ScreenContentLambda` kind 0 (its restart,
+     * which no file builds) calls it. Written from that call: no file holds its body; it draws its [text].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun SessionScreen(session: session.SessionInfo, first: () -> Unit, second: () -> Unit, text: String, onFirst: (String) -> Unit,
+                      onSecond: (String) -> Unit, third: () -> Unit, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { Text(text) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

@@ -1,0 +1,7 @@
+package options
+
+/**
+ * The example options that `allowance.broadcast.ScreenContentLambda` kind 4 hands to
+ * `screens.WordExampleKt.WordExampleScreen`. Written from that one use: no file reads a member of it.
+ */
+class ExampleOptions
