@@ -1,15 +1,15 @@
 package app.drawer
 
-import allowance.AllowanceRequest
+import feed.Filter as AllowanceRequest
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
-import dialogs.DialogState
+import app.ui4.Mediation as DialogState
 import kotlinx.collections.immutable.ImmutableList
-import sections.SectionLists
-import settings.DrawerSettings
-import sheets.SheetConfig
-import sheets.SheetContent
+import app.news.model.NewsList as SectionLists
+import engine.SearchEngine as DrawerSettings
+import app.ad.lock.PositionCallback as SheetConfig
+import app.ad.lock.AutoRefresh as SheetContent
 import user.User2
 
 /**

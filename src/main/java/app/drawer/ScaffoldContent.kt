@@ -1,7 +1,9 @@
 package app.drawer
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.c41
@@ -32,11 +34,11 @@ class ScaffoldContent(
                 1031414955,
                 true,
                 DrawerSectionItem(title, subtitle, date, onTitleClick, onSubtitleClick, onDateClick)
-            )
+            ) as @Composable LazyItemScope.() -> Unit
         )
         // The same divider colour is read once and reused for both dividers.
         val dividerModifier = Modifier.fillMaxWidth()
-        val dividerColor = Colors.divider
+        val dividerColor = Colors.divider.value.toLong()
         // A full-width divider goes between header and shortcut row, and a second one between the
         // shortcut row and grid.
         c41.q(scope, dividerModifier, 0.0f, dividerColor, 2)
@@ -48,7 +50,7 @@ class ScaffoldContent(
                 -944278366,
                 true,
                 ComposeScreenLambda(shortcuts, onShortcutClick, onShortcutLongClick, onAllShortcutsClick, 5)
-            )
+            ) as @Composable LazyItemScope.() -> Unit
         )
         c41.q(scope, Modifier.fillMaxWidth(), 0.0f, dividerColor, 2)
         scope.item(
@@ -57,7 +59,7 @@ class ScaffoldContent(
                 -1041611293,
                 true,
                 ShortcutGridContent(gridItems, onGridItemClick, 1)
-            )
+            ) as @Composable LazyItemScope.() -> Unit
         )
     }
 }

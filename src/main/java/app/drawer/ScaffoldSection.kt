@@ -3,7 +3,7 @@ package app.drawer
 import androidx.compose.foundation.lazy.LazyListScope
 import com.google.android.gms.internal.ads.f41
 import app.screen.CollectionUtils
-import sections.SectionLists
+import app.news.model.NewsList as SectionLists
 
 class ScaffoldSection(
     private val sections: SectionLists,

@@ -1,0 +1,81 @@
+package app.drawer
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ad.lock.AutoRefresh
+import app.ad.lock.PositionCallback
+import app.allowance.lazy.SearchScreenKt
+import app.auth2.User2
+import app.news.model.EnglishNews
+import app.news.model.ImageNews
+import app.news.model.NewsList
+import com.google.android.gms.internal.ads.f41
+import app.ui4.Mediation
+import engine.SearchEngine
+import feed.Filter
+import kotlinx.collections.immutable.ImmutableList
+
+/** A news list's two lists as ScaffoldSection reads them: the text headlines, then the image headlines. */
+val NewsList.primaryItems: List<*> get() = textNews
+val NewsList.secondaryItems: List<*> get() = imageNews
+
+/**
+ * The drawer's news section that ScaffoldSection calls as the merged stub f41's A (here, as it draws the app's news):
+ * a row a headline, text then image ones, a tap hands its news on.
+ */
+fun f41.A(scope: LazyListScope, textNews: Map<*, *>, imageNews: Map<*, *>, onTextClick: (Any?) -> Unit, onImageClick: (Any?) -> Unit) {
+    textNews.values.forEach { news -> scope.item { Text((news as EnglishNews).title ?: "", Modifier.clickable { onTextClick(news) }.padding(16.dp)) } }
+    imageNews.values.forEach { news -> scope.item { Text((news as ImageNews).title ?: "", Modifier.clickable { onImageClick(news) }.padding(16.dp)) } }
+}
+
+/**
+ * The drawer's layout, in no file but its restart lambda DrawerContent (its arguments, their types as the drawer's
+ * state holds them): the first commit's SearchScreen with ScaffoldSection's two news sections around the community's
+ * posts. Its header is ScaffoldContent(title ... onGridItemClick), out while app.screen.ComposeScreenLambda (its
+ * application shortcut row, kind 5) is: until then the header slot draws nothing. The middle and
+ * bottom mediations (ads, with their PositionCallback and AutoRefresh) draw nothing here; the user is not drawn.
+ */
+object DrawerContentLayout {
+    @JvmStatic
+    fun draw(
+        modifier: Modifier, title: String, subtitle: String, date: Long,
+        onTitleClick: () -> Unit, onSubtitleClick: () -> Unit, onDateClick: () -> Unit,
+        shortcuts: ImmutableList<*>, onShortcutClick: (Any?) -> Unit, onShortcutLongClick: (Any?) -> Unit,
+        onAllShortcutsClick: () -> Unit, gridItems: ImmutableList<*>, onGridItemClick: (Any?) -> Unit,
+        searchQuery: String, searchHint: String, user: User2, onUserChange: (Any?) -> Unit, settings: SearchEngine,
+        onSearchOpen: () -> Unit, onSearchClose: () -> Unit, onSearchClear: () -> Unit, onBackClick: () -> Unit,
+        words: List<*>, request: Filter, onRequestChange: (Any?) -> Unit,
+        sections: NewsList, searchSections: NewsList, onSectionItemClick: (Any?) -> Unit, onSectionItemLongClick: (Any?) -> Unit,
+        results: List<*>, onResultClick: (Any?) -> Unit,
+        dialogState: Mediation, sheetConfig: PositionCallback, sheetContent: AutoRefresh,
+        secondDialogState: Mediation, secondSheetConfig: PositionCallback,
+        composer: Composer, changed: Int, changed1: Int, changed2: Int, changed3: Int, defaults: Int, defaults1: Int,
+    ) {
+        val c = composer.startRestartGroup(-1502817467)
+        val community: (LazyListScope) -> Unit = { scope ->
+            scope.items(results) { post -> Text((post as post.Post).title ?: "", Modifier.clickable { onResultClick(post) }.padding(16.dp)) }
+        }
+        SearchScreenKt.SearchScreen(
+            modifier, true, searchQuery, onUserChange, searchHint, settings, onSearchOpen, onRequestChange, onSearchClose,
+            onSearchClear,
+            { _: LazyListScope -> },
+            ScaffoldSection(sections, onSectionItemClick, onSectionItemLongClick, 0), { _: LazyListScope -> }, community,
+            ScaffoldSection(searchSections, onSectionItemClick, onSectionItemLongClick, 1), { _: LazyListScope -> },
+            { _: Composer, _: Int -> }, c, 0, 0, 0
+        )
+        c.endRestartGroup()?.updateScope(
+            DrawerContent(modifier, title, subtitle, date, onTitleClick, onSubtitleClick, onDateClick, shortcuts,
+                onShortcutClick, onShortcutLongClick, onAllShortcutsClick, gridItems, onGridItemClick, searchQuery,
+                searchHint, user, onUserChange, settings, onSearchOpen, onSearchClose, onSearchClear, onBackClick, words,
+                request, onRequestChange, sections, searchSections, onSectionItemClick, onSectionItemLongClick, results,
+                onResultClick, dialogState, sheetConfig, sheetContent, secondDialogState, secondSheetConfig, changed,
+                changed1, changed2, changed3, defaults, defaults1)
+        )
+    }
+}
