@@ -22,6 +22,7 @@ public final class u_2 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object state, Object composer, Object changed) {
+        if (kind == 25) { app.vocabulary.coroutines.WordRowButtons.draw(first, second, state, (androidx.compose.runtime.Composer) composer); return kotlin.Unit.INSTANCE; }
         if (kind != 16) throw new UnsupportedOperationException("n1.u_2 kind " + kind);
         return new app.compose.internal.MainScreenContent(first, 16, second, third)
                 .invoke(state, w_2.of((androidx.compose.runtime.Composer) composer), changed);

@@ -12,7 +12,6 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,16 +27,10 @@ import app.challenge.state.ChallengeType
 import app.challenge.state.ChallengeUiState
 import app.challenge.state.SpeakingUiState
 import app.challenge2.ChallengeWord
-import app.vocabulary.model.VocabularyDisplaySetting
-import app.vocabulary.model.VocabularyWord
 import app.vocabulary.model.WordBook
 import com.ixbebex.garnofen.R
-import com.ixbebex.garnofen.TextToSpeechClient
 import com.ixbebex.garnofen.data.remote.model.response.setting.EnumLookup
 import kotlinx.collections.immutable.ImmutableList
-import org.burnoutcrew.reorderable.ReorderableItem
-import org.burnoutcrew.reorderable.ReorderableLazyListState
-import org.burnoutcrew.reorderable.detectReorder
 import text.TextSize
 import typography.AppTypography
 import word.Word
@@ -191,23 +184,3 @@ fun LazyListScope.wordBookItems(wordBooks: ImmutableList<WordBook>, selectedId: 
     }
 }
 
-/** The word book's words, each draggable (by its handle) while the list is sorted by the user's order (sortType 0). */
-fun LazyListScope.wordListItems(
-    sortType: Int, isEditMode: Boolean, words: ImmutableList<VocabularyWord>, reorderState: ReorderableLazyListState,
-    client: TextToSpeechClient, displaySetting: VocabularyDisplaySetting, onWordClicked: (VocabularyWord) -> Unit,
-    onWordChecked: (VocabularyWord, Boolean) -> Unit, onSpeakClicked: (VocabularyWord, Int) -> Unit,
-) {
-    itemsIndexed(words, key = { _, word -> word.userWordId }) { index, word ->
-        ReorderableItem(reorderState, key = word.userWordId) { _ ->
-            Row(Modifier.fillMaxWidth().clickable { onWordClicked(word) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                if (isEditMode) Checkbox(checked = word.isMemorized, onCheckedChange = { onWordChecked(word, it) })
-                Column(Modifier.weight(1f)) {
-                    Text(word.word.word)
-                    if (displaySetting.showMeaning) Text(word.word.meaning?.firstOrNull()?.definitions?.translation ?: "")
-                }
-                Image(painterResource(R.drawable.ic_speaker_default_22), null, Modifier.clickable { onSpeakClicked(word, index) })
-                if (sortType == 0) Text("≡", Modifier.detectReorder(reorderState).padding(8.dp))
-            }
-        }
-    }
-}

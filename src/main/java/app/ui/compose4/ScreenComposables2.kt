@@ -89,6 +89,7 @@ import app.ui.component.LoadMoreHandler
 import app.ui.component.LoadingIndicator
 import onboard2.OnBoardUiState
 import app.vocabulary.coroutines.VocabularyDetailScreenContent
+import app.vocabulary.coroutines.VocabularyLazyListBuilder
 import app.vocabulary.model.VocabularyDisplaySetting
 import app.vocabulary.model.VocabularyWord
 import app.vocabulary.model.WordBook
@@ -591,7 +592,7 @@ fun SpeakingSentenceItem(
         state = reorderState.listState,
         contentPadding = PaddingValues(horizontal = 16.dp),
     ) {
-        wordListItems(
+        VocabularyLazyListBuilder(
             sortType,
             isEditMode,
             words,
@@ -601,7 +602,7 @@ fun SpeakingSentenceItem(
             onWordClicked,
             onWordChecked,
             onSpeakClicked,
-        )
+        )(this)
     }
 }
 

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.vocabulary.coroutines
 
 import androidx.compose.runtime.Composer
@@ -6,13 +8,13 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import animation.DpAnimations
-import collections.ItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
 import com.ixbebex.garnofen.TextToSpeechClient
-import com.ixbebex.garnofen.model.SpeechPlayer
+import app.vocabulary.model.VocabularyDisplaySetting as SpeechPlayer
 import common.WordItemComposables
 import itemcontent.WordContentLambda
 import reorder.ReorderableItems
-import state.DetailUiState
+import org.burnoutcrew.reorderable.ReorderableLazyListState as DetailUiState
 import theme.AppShapes
 import theme.ThemeLocals
 import word.UserWord
@@ -24,22 +26,22 @@ class DetailItemContent private constructor(
     private val uiState: DetailUiState,
     private val textToSpeech: TextToSpeechClient,
     private val speechPlayer: SpeechPlayer,
-    private val onWordClick: (String) -> Unit,
-    private val onEdit: (Long, Long) -> Unit,
-    private val onDelete: (Long, String) -> Unit
+    private val onWordClick: (UserWord) -> Unit,
+    private val onEdit: (UserWord, Boolean) -> Unit,
+    private val onDelete: (UserWord, Int) -> Unit
 ) : (Any?, Any?, Composer, Int) -> Unit {
 
     /**
      * Builds kind 1: the row content of a lazy list, indexed into the given word list.
      */
     constructor(
-        words: ItemList,
+        words: ItemList<UserWord>,
         uiState: DetailUiState,
         textToSpeech: TextToSpeechClient,
         speechPlayer: SpeechPlayer,
-        onWordClick: (String) -> Unit,
-        onEdit: (Long, Long) -> Unit,
-        onDelete: (Long, String) -> Unit
+        onWordClick: (UserWord) -> Unit,
+        onEdit: (UserWord, Boolean) -> Unit,
+        onDelete: (UserWord, Int) -> Unit
     ) : this(1, words, uiState, textToSpeech, speechPlayer, onWordClick, onEdit, onDelete)
 
     /**
@@ -50,9 +52,9 @@ class DetailItemContent private constructor(
         textToSpeech: TextToSpeechClient,
         speechPlayer: SpeechPlayer,
         uiState: DetailUiState,
-        onWordClick: (String) -> Unit,
-        onEdit: (Long, Long) -> Unit,
-        onDelete: (Long, String) -> Unit
+        onWordClick: (UserWord) -> Unit,
+        onEdit: (UserWord, Boolean) -> Unit,
+        onDelete: (UserWord, Int) -> Unit
     ) : this(0, source, uiState, textToSpeech, speechPlayer, onWordClick, onEdit, onDelete)
 
     /**
@@ -103,7 +105,7 @@ class DetailItemContent private constructor(
             else -> {
                 // Bits 0xe carry the item scope's change state and bits 0x70 the index's, each
                 // filled in from the composer when the caller left them clear.
-                val itemScope = first as androidx.compose.foundation.lazy.a_2
+                val itemScope = first as androidx.compose.foundation.lazy.LazyItemScope
                 val index = (second as Number).toInt()
                 var computedChanged = if (changed and 0xe == 0) {
                     (if (!composer.changed(itemScope)) 2 else 4) or changed

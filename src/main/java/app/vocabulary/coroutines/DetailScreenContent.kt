@@ -1,24 +1,26 @@
 package app.vocabulary.coroutines
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
-import collections.ItemList
-import com.ixbebex.garnofen.model.SpeechPlayer
-import app.ui.compose4.ScreenComposables2
-import ui.ContentPadding
+import kotlinx.collections.immutable.ImmutableList as ItemList
+import app.vocabulary.model.VocabularyDisplaySetting as SpeechPlayer
+import app.ui.compose4.SpeakingSentenceItem
+import androidx.compose.foundation.layout.PaddingValues as ContentPadding
+import word.UserWord
 
 class DetailScreenContent(
     private val modifier: ContentPadding,
-    private val onBack: (Composer, Int) -> Unit,
-    private val onPlay: (Composer, Int) -> Unit,
+    private val onBack: (Int, Int) -> Unit,
+    private val onPlay: (Int, Int) -> Unit,
     private val onFilter: () -> Unit,
-    private val data: ItemList,
+    private val data: ItemList<UserWord>,
     private val player: SpeechPlayer,
     private val metadataValue: Int,
     private val error: Boolean,
-    private val onItemClick: (String) -> Unit,
-    private val onOrderChange: (Long, Long) -> Unit,
-    private val onTypeChange: (Long, String) -> Unit,
+    private val onItemClick: (UserWord) -> Unit,
+    private val onOrderChange: (UserWord, Boolean) -> Unit,
+    private val onTypeChange: (UserWord, Int) -> Unit,
     private val changed: Int,
     private val changed1: Int
 ) : Function2<Composer, Int, Unit> {
@@ -27,7 +29,7 @@ class DetailScreenContent(
      * group.
      */
     override fun invoke(composer: Composer, force: Int) {
-        ScreenComposables2.VocabularyDetailScreen(
+        val call: @Composable () -> Unit = { SpeakingSentenceItem(
             modifier,
             onBack,
             onPlay,
@@ -39,10 +41,8 @@ class DetailScreenContent(
             onItemClick,
             onOrderChange,
             onTypeChange,
-            composer,
-            updateChangedFlags(changed or 0b1),
-            updateChangedFlags(changed1)
-        )
+        ) }
+        (call as (Composer, Int) -> Unit)(composer, updateChangedFlags(changed or 0b1))
     }
 
 }

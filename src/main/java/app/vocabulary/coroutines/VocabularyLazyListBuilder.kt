@@ -3,25 +3,26 @@ package app.vocabulary.coroutines
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
-import collections.ItemList
+import kotlinx.collections.immutable.ImmutableList as ItemList
 import com.ixbebex.garnofen.TextToSpeechClient
-import com.ixbebex.garnofen.model.SpeechPlayer
+import app.vocabulary.model.VocabularyDisplaySetting as SpeechPlayer
 import detail.DetailLambdas
 import listcontent.ModifierContentLambda
 import lists.ListSections
-import mapping.IndexedMapper
-import state.DetailUiState
+import lists.asItemContent
+import org.burnoutcrew.reorderable.ReorderableLazyListState as DetailUiState
+import word.UserWord
 
 class VocabularyLazyListBuilder(
     private val version: Int,
     private val metadataValue: Boolean,
-    private val data: ItemList,
+    private val data: ItemList<UserWord>,
     private val uiState: DetailUiState,
     private val textToSpeech: TextToSpeechClient,
     private val speechPlayer: SpeechPlayer,
-    private val onClick: (String) -> Unit,
-    private val onSave: (Long, Long) -> Unit,
-    private val onDismiss: (Long, String) -> Unit
+    private val onClick: (UserWord) -> Unit,
+    private val onSave: (UserWord, Boolean) -> Unit,
+    private val onDismiss: (UserWord, Int) -> Unit
 ) : (LazyListScope) -> Unit {
     override fun invoke(source: LazyListScope) {
         // Padding of 16 at the top and 8 at the bottom around the header.
@@ -30,12 +31,12 @@ class VocabularyLazyListBuilder(
         // The extra item appears only on version 0 and only when the footer is off, so it and the
         // footer are never shown together.
         if (!metadataValue && version == 0) {
-            source.item(content = composableLambdaInstance(1203170545, true, ModifierContentLambda(Modifier, 6)))
+            source.item(content = asItemContent(composableLambdaInstance(1203170545, true, ModifierContentLambda(Modifier, 6))))
         }
         val size = data.size
         // Keys and content types are read per index from the same data, so they stay aligned with
         // the item content.
-        val key = IndexedMapper(29, data, DetailLambdas.wordKey)
+        val key = ListItemMapper(29, data, DetailLambdas.wordKey)
         val contentType = ListItemMapper(0, data, DetailLambdas.wordContentType)
         val itemContent = composableLambdaInstance(
             -632812321,
@@ -44,7 +45,7 @@ class VocabularyLazyListBuilder(
         )
         // Each of the size rows is drawn by the kind 1 content, which wraps its word in a
         // reorderable item.
-        source.items(size, key, contentType, itemContent)
+        source.items(size, asItemContent(key), asItemContent(contentType), asItemContent(itemContent))
         // The footer goes after all word rows.
         if (metadataValue) {
             source.item(content = DetailListContent.footer)
