@@ -83,4 +83,20 @@ object z_2 {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(n1.w_2.real(composer), 0)
     }
+    /**
+     * The shop search field's clear button (wf.z_2.g as MediaControlBarContent's kind 9, now SearchFieldRowContent,
+     * calls it): the painter, tinted by colorFilter, in modifier, a tap running onClick. The fifth to eighth
+     * slots are passed at their defaults (bits 4-7 of defaults).
+     */
+    @JvmStatic
+    fun g(onClick: () -> Unit, painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier,
+          fifth: Boolean, sixth: Any?, seventh: Any?, alpha: Float, colorFilter: androidx.compose.ui.graphics.ColorFilter?,
+          composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.Image(painter, contentDescription,
+                (y1.m_2.real(modifier) ?: Modifier).clickable(onClick = onClick), colorFilter = colorFilter)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (Composer, Int) -> Unit)(n1.w_2.real(composer), 0)
+    }
 }
