@@ -58,7 +58,7 @@ public final class PinMoneyAlarmBridge {
             }
             o10.e_2.f(tag);
             AlarmToggleJob toggleJob = new AlarmToggleJob(isAlarmOn, tag, this, null);
-            CoroutineLauncher.launch(scope, null, 0, toggleJob, 3);
+            CoroutineLauncher.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, toggleJob);
         }
     }
 }
