@@ -1,0 +1,14 @@
+// Stand-in for Firebase components' Dependency under the compiled code's name (Firebase is not served).
+package components;
+
+public final class ComponentDependency {
+    public final Class<?> type;
+
+    private ComponentDependency(Class<?> type) {
+        this.type = type;
+    }
+
+    public static ComponentDependency required(Class<?> type) {
+        return new ComponentDependency(type);
+    }
+}

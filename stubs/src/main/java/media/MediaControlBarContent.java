@@ -1,0 +1,11 @@
+// Stand-in for ML Kit common's merged factory holder under the compiled code's name (ML Kit is not served): the
+// factory of its instance-id component. No component runtime runs here (components.ComponentRegistry holds none),
+// so nothing calls it.
+package media;
+
+public final class MediaControlBarContent {
+    public static final Object instanceIdProviderFactory = new Object();
+
+    private MediaControlBarContent() {
+    }
+}
