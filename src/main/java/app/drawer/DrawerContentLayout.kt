@@ -37,8 +37,7 @@ fun f41.A(scope: LazyListScope, textNews: Map<*, *>, imageNews: Map<*, *>, onTex
 /**
  * The drawer's layout, in no file but its restart lambda DrawerContent (its arguments, their types as the drawer's
  * state holds them): the first commit's SearchScreen with ScaffoldSection's two news sections around the community's
- * posts. Its header is ScaffoldContent(title ... onGridItemClick), out while app.screen.ComposeScreenLambda (its
- * application shortcut row, kind 5) is: until then the header slot draws nothing. The middle and
+ * posts, under the header ScaffoldContent (the drawer header, app-shortcut row and shortcut grid). The middle and
  * bottom mediations (ads, with their PositionCallback and AutoRefresh) draw nothing here; the user is not drawn.
  */
 object DrawerContentLayout {
@@ -64,7 +63,8 @@ object DrawerContentLayout {
         SearchScreenKt.SearchScreen(
             modifier, true, searchQuery, onUserChange, searchHint, settings, onSearchOpen, onRequestChange, onSearchClose,
             onSearchClear,
-            { _: LazyListScope -> },
+            ScaffoldContent(title, subtitle, date, onTitleClick, onSubtitleClick, onDateClick, shortcuts, onShortcutClick,
+                onShortcutLongClick, onAllShortcutsClick, gridItems, onGridItemClick),
             ScaffoldSection(sections, onSectionItemClick, onSectionItemLongClick, 0), { _: LazyListScope -> }, community,
             ScaffoldSection(searchSections, onSectionItemClick, onSectionItemLongClick, 1), { _: LazyListScope -> },
             { _: Composer, _: Int -> }, c, 0, 0, 0

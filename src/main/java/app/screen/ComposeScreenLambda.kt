@@ -103,7 +103,6 @@ import components.AppShapes
 import components.ChoiceSheet
 import components.CoinBalance
 import components.ConfirmDialog
-import components.GradientHeader
 import components.HorizontalGap
 import components.LabeledRow
 import components.LoadingIndicator
@@ -214,11 +213,9 @@ class ComposeScreenLambda(
                 slots.endGroup()
                 throw NullPointerException()
             }
-            // Ids 3 and 5 share renderItem; id 3 draws a labeled row, any other id the gradient
-            // header.
+            // Id 5 (the drawer's app-shortcut row, the gradient header) moved out into ShortcutRowContent.
             3 -> renderItem(p1 as LazyItemScope)
             4 -> renderContent(p1 as @Composable () -> Unit)
-            5 -> renderItem(p1 as LazyItemScope)
             // Ids 6, 12, 13 and 16 share renderPaddedContent, which chooses by id.
             6 -> renderPaddedContent(p1 as PaddingValues)
             7 -> {
@@ -419,25 +416,7 @@ class ComposeScreenLambda(
 
     @Composable
     private fun renderItem(scope: LazyItemScope) {
-        when (id) {
-            3 -> {
-                LabeledRow(arg1 as Modifier, arg2 as String, arg3 as String, arg4 as () -> Unit)
-            }
-
-            else -> {
-                val modifier = Modifier
-                    .fillMaxWidth(1f)
-                    .wrapContentHeight()
-                    .background(Brush.verticalGradient(listOf(AppColors.onPrimary, AppColors.primary)))
-                GradientHeader(
-                    modifier,
-                    arg4 as () -> Unit,
-                    arg2 as (Any?) -> Unit,
-                    arg3 as (Any?) -> Unit,
-                    arg1 as ImmutableList<*>
-                )
-            }
-        }
+        LabeledRow(arg1 as Modifier, arg2 as String, arg3 as String, arg4 as () -> Unit)
     }
 
     @Composable
