@@ -44,7 +44,7 @@ internal class TelneNexMainContent(
             // Weight without fill lets the host shrink to its content, yet leaves the banner its
             // full 100 dp.
             NavHost(navController, title, Modifier.weight(1f, fill = false)) {
-                telneNexNavGraph(this@Column, navController, viewModel, onClick, context, activity)
+                app.ui.compose7.ScreenContentLambda(this@Column, navController, viewModel, onClick, context, activity, 7).invoke(this)
             }
             // The box keeps its 100 dp height even when no banner shows, so the layout does not
             // jump.

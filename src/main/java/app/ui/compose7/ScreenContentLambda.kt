@@ -9,7 +9,6 @@ import android.widget.FrameLayout
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
-import androidx.compose.material3.s0_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Measurable
@@ -31,8 +30,8 @@ import app.grid.GridSection
 import app.grid.cells.GridCellLambda
 import app.grid.index.IndexedKeyLambda
 import app.grid.keys.GridKeyLambdas
-import app.listdetail.ListDetailRoute
-import app.listdetail.state.ListDetailState
+import couponroute.CouponRoute as ListDetailRoute
+import coupon.CouponUiState as ListDetailState
 import app.login.LoginDialogRoutes
 import app.navigation.RouteGraphBuilder
 import app.navigation.RouteNavController
@@ -40,7 +39,7 @@ import app.navigation.routes.NavGraphRoutes
 import app.posts.PostItemLambdas
 import app.roulette.RouletteContextLambda
 import app.roulette.RouletteDialogLambda
-import app.roulette.RouletteNavLambda
+import app.telnenex.ui.TelneNexAction as RouletteNavLambda
 import app.roulette.RouletteRoute
 import app.roulette.main.RouletteMainLambda
 import app.runtime.FilterRowLambda
@@ -48,18 +47,20 @@ import app.ui.action.ActionLambda
 import app.ui.callback.CallbackLambda
 import app.ui.callbacks.IndexedCallback
 import app.ui.composition.ComposableLambdas
-import app.ui.content.ContentLambda
+import app.screen.content.ScreenContentLambda2 as ContentLambda
 import app.ui.dialog.DialogContentLambda
 import app.ui.lazygrid.GridItemsContent
 import app.ui.lazygrid.GridItemsScope
 import app.ui.lazylist.ItemListContent
+import app.ui.lazylist.items
+import app.ui.lazygrid.items
 import app.ui.lazylist.ItemListScope
 import app.ui.lists.ListTypeLambda
 import app.ui.options.DialogOptionsLambda
 import app.ui.posts.PostRowLambda
 import app.ui.rows.RowItemLambda
 import app.ui.rows.RowKeyLambda
-import app.remote.ScreenLambda
+import app.listdetail.ScreenLambda
 import app.web.PageChromeClient
 import app.web.PageViewClient
 import app.web.WebPageState
@@ -68,11 +69,13 @@ import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // Single-argument lambda shared by several screens; switchIndex selects the body and
 // argument0..argument5 hold the values it captured.
 // 0: places stacked children, 1: bottom sheet semantics, 2: creates the WebView,
 // 3/4: lazy list content, 5/6/7: navigation routes, other: lazy grid content.
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class ScreenContentLambda(
     private val argument0: Any?,
     private val argument1: Any?,
@@ -207,7 +210,7 @@ class ScreenContentLambda(
      * This adds lazy content for switchIndex 3 (installed apps) and any other value (community
      * feed, reached through index 4).
      */
-    fun addLazyContent(lazy: ItemListScope) {
+    fun addLazyContent(lazy: androidx.compose.foundation.lazy.LazyListScope) {
         when (switchIndex) {
             3 -> {
                 val packageNames = argument0 as FrozenList
@@ -334,15 +337,15 @@ class ScreenContentLambda(
                 val scope = argument5 as CoroutineScope
                 // Dismiss is registered whatever the sheet value is.
                 receiver.dismiss(dismissLabel, CallbackLambda(onDismissRequest, 4) as () -> Boolean)
-                val currentValue = sheetState.c.f() as SheetValue
+                val currentValue = sheetState.currentValue
                 val partiallyExpanded = SheetValue.PartiallyExpanded
                 // Expand is offered only while partially expanded. Collapse is offered only when
                 // the sheet is in another value and a PartiallyExpanded anchor exists. Otherwise
                 // neither is added.
                 if (currentValue == partiallyExpanded) {
                     receiver.expand(expandLabel, ActionLambda(sheetState, 5, scope, sheetState) as () -> Boolean)
-                } else if (sheetState.c.e().containsKey(partiallyExpanded)) {
-                    receiver.collapse(collapseLabel, s0_2(sheetState, scope) as () -> Boolean)
+                } else if (sheetState.hasPartiallyExpandedState) {
+                    receiver.collapse(collapseLabel) { scope.launch { sheetState.partialExpand() }; true }
                 }
                 Unit
             }
@@ -373,11 +376,11 @@ class ScreenContentLambda(
             }
             // Indexes 3 and 4 share one entry. addLazyContent picks the body from switchIndex.
             3 -> {
-                addLazyContent(p1 as ItemListScope)
+                addLazyContent(p1 as androidx.compose.foundation.lazy.LazyListScope)
                 Unit
             }
             4 -> {
-                addLazyContent(p1 as ItemListScope)
+                addLazyContent(p1 as androidx.compose.foundation.lazy.LazyListScope)
                 Unit
             }
             // Indexes 5, 6 and 7 share one entry. addNavHostRoutes picks the routes from

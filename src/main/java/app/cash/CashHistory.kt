@@ -1,0 +1,4 @@
+package app.cash
+
+/** The cash history's state: the TorteNix screen's DetailStateHolder. */
+typealias CashHistory = app.tortenix.DetailStateHolder
