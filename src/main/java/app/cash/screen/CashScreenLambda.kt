@@ -1,6 +1,5 @@
 package app.cash.screen
 
-import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
@@ -18,7 +17,8 @@ import tortenix.UserCash
 /**
  * The cash graph's two screens. The history (kind 3): the first commit's MyPageComposables.CashScreen with
  * its back and label click. The detail: the chosen type's entries, whose first page of all entries
- * [updateTorteNix] loads; back runs [onBack].
+ * [updateTorteNix] loads (system back is the nav host's: to the history, or out when it started there; the detail's
+ * own back button, [onBack], is drawn by no file).
  */
 @Suppress("UNCHECKED_CAST")
 class CashScreenLambda private constructor(
@@ -33,7 +33,6 @@ class CashScreenLambda private constructor(
         if (update == null) {
             MyPageComposables.CashScreen(data, onBack as () -> Unit, onClickLabel as (PointByLabel) -> Unit, currentComposer, 0)
         } else {
-            BackHandler { (onBack as () -> Unit)() }
             Column {
                 val detailType = data.cashDetailType
                 if (detailType != null) {

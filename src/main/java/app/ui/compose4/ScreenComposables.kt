@@ -61,7 +61,6 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
 import app.tortenix.DetailStateHolder
 import tortenix.UserCash
-import tortenix.torteNixGraph
 import category.Category
 import components.TextButtonIcon
 import app.tooltip.TooltipPosition as TooltipPlacement
@@ -141,14 +140,7 @@ fun TorteNixContent(
         navController = navController,
         startDestination = data.startDestination,
     ) {
-        torteNixGraph(
-            data = data,
-            updateTorteNix = updateTorteNix,
-            initLock = initLock,
-            onBackButtonClick = onBackButtonClick,
-            onClickLabel = onClickLabel,
-            navController = navController,
-        )
+        app.ui.compose7.ScreenContentLambda(data, updateTorteNix, initLock, onBackButtonClick, onClickLabel, navController, 5).invoke(this)
     }
 }
 @Composable
