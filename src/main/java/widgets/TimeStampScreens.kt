@@ -1,6 +1,5 @@
 package widgets
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,7 +11,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
@@ -26,8 +24,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The time stamp screens that TimeStampRoute routes to and no file holds, drawn plainly from the
- * state: the root (the date, the photography and gallery pages, on to sharing) and the share page
- * (the image made to share).
+ * state: the root (the date, the photography and gallery pages, on to sharing); the share page is the hub's
+ * ComposeScreensMore.showTimeStampScreen.
  */
 object TimeStampScreens {
     /** The root page: [onStart] runs once it shows; [onBack] leaves. */
@@ -44,16 +42,6 @@ object TimeStampScreens {
                 }
             }
             Button(onClick = { viewModel.viewModelScope.launch { ResetHandler(viewModel)() } }) { Text(stringResource(R.string.share)) }
-        }
-    }
-
-    /** The share page: the image made to share, if any; [onBack] goes back. [updateLoadingState] is the page's loading flag. */
-    @Composable
-    fun DetailScreen(viewModel: TimeStampViewModel, updateLoadingState: (Boolean) -> Unit, state: TimeStampState, onBack: () -> Unit) {
-        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(stringResource(R.string.close), Modifier.clickable(onClick = onBack))
-            Text(stringResource(R.string.share))
-            state.shareImageBitmap?.let { Image(it.asImageBitmap(), contentDescription = null) }
         }
     }
 }

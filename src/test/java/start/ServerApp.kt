@@ -56,7 +56,8 @@ object ServerApp {
     fun click(activity: Activity, label: String) {
         nodes(activity.window.decorView).first { node ->
             node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (listOf(node) + node.children).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+                (listOf(node) + node.children).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                    n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
         }.config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }

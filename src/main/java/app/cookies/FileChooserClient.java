@@ -15,7 +15,7 @@ import app.layout.Intrinsics;
  * Routes WebView file-chooser requests to the launcher. The pending callback is kept in
  * filePathCallbackState so it can be answered later.
  */
-public final class FileChooserClient extends WebChromeClient {
+public final class FileChooserClient extends com.google.accompanist.web.AccompanistWebChromeClient {
 
     public final ActivityResultLauncher launcher;
 

@@ -21,24 +21,26 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ad.lock.AdLockHandler
-import app.ad.lock.AdLockState
-import app.allowance.AllowanceBroadcastContent
-import app.config.RemoteFlag
-import app.designsystem.ConfirmDialog
-import app.designsystem.LoadingIndicator
-import app.designsystem.VerticalSpacer
-import app.designsystem.customClickable
+import androidx.activity.result.ActivityResultLauncher
+import androidx.compose.runtime.currentComposer
+import app.ad.lock.PositionCallback as AdLockHandler
+import app.ad.lock.AutoRefresh as AdLockState
+import reward.broadcast.support.AllowanceBroadcastContent
+import ui.motion.DrawerStateHolder as RemoteFlag
+import app.ui.compose4.ConfirmDialog
+import component.LoadingIndicator
+import app.ui.compose4.VerticalSpacer
+import app.ui.compose4.customClickable
 import app.drawer.MainScreenActionReference
-import app.drawer.MainScreenContent
-import app.drawer.MainScreenEventReference
+import app.drawer.DrawerContentLayout
+import app.drawer.MainScreenFilterReference as MainScreenEventReference
 import app.drawer.MainScreenItemClickReference
 import app.drawer.MainScreenUiState
-import app.feature.BroadcastUiState
+import allowance.broadcast.coroutines.AllowanceBroadcastUiState as BroadcastUiState
 import app.feature.SharedCallback
 import app.timestamp.action.TimeStampState
 import app.webbridge.WebBridge
-import app.webchrome.CommunityWebChromeClient
+import app.cookies.FileChooserClient as CommunityWebChromeClient
 import app.webclient.CommunityWebViewClient
 import com.google.accompanist.web.LoadingState
 import com.google.accompanist.web.WebView
@@ -124,7 +126,7 @@ class ScreenContentLambda(
      * MainScreenUiState for 2. Any other type fails the cast at runtime.
      */
     @Composable
-    operator fun invoke(arg: Any?) {
+    operator fun invoke(arg: Any?, isResumed: Boolean = true) {
         // Only kinds 0 to 3 are produced by the secondary constructors; kind 3 reaches the else
         // branch.
         when (kind) {
@@ -136,14 +138,14 @@ class ScreenContentLambda(
                 // constructor.
                 val uiState = arg as BroadcastUiState
                 val word = first as String?
-                if (word != null && uiState.broadcast != null && uiState.allowance != null) {
+                if (word != null) {
                     // Nothing is drawn unless the word, broadcast and allowance are all non-null.
                     AllowanceBroadcastContent(
                         second as AllowanceBroadcastViewModel,
                         third as String,
                         word,
                         uiState,
-                        uiState.isLive,
+                        isResumed,
                         fifth as () -> Unit,
                         sixth as () -> Unit,
                         fourth as (Any?) -> Unit,
@@ -155,53 +157,53 @@ class ScreenContentLambda(
                 // The avatar URL falls back to an empty string when the user has no avatar.
                 val uiState = arg as MainScreenUiState
                 val user = uiState.user
-                val avatarUrl = user.avatar?.imageUrl ?: ""
+                val avatarUrl = user.profileContent?.url ?: ""
                 val viewModel = first as MainScreenViewModel
                 // The integers passed to the reference classes choose which view-model action each
                 // slot triggers. Changing one number or moving one argument rewires a callback.
-                MainScreenContent(
+                DrawerContentLayout.draw(
                     third as Modifier,
                     avatarUrl,
                     user.nickname,
-                    user.point,
+                    user.cash.toLong(),
                     MainScreenActionReference(viewModel, 5),
                     MainScreenActionReference(viewModel, 6),
                     MainScreenActionReference(viewModel, 7),
-                    uiState.menuItems,
+                    uiState.packageNames,
                     MainScreenItemClickReference(viewModel, 1),
                     MainScreenItemClickReference(viewModel, 2),
                     MainScreenActionReference(viewModel, 8),
                     uiState.shortcuts,
                     MainScreenItemClickReference(viewModel, 3),
-                    uiState.noticeTitle,
-                    uiState.noticeMessage,
+                    uiState.query,
+                    uiState.hint,
                     uiState.user,
                     MainScreenEventReference(viewModel, 1),
-                    uiState.attendance,
+                    uiState.engine,
                     MainScreenActionReference(viewModel, 9),
                     MainScreenActionReference(viewModel, 0),
                     MainScreenActionReference(viewModel, 1),
                     MainScreenActionReference(viewModel, 2),
-                    uiState.events,
-                    uiState.mission,
+                    uiState.filters,
+                    uiState.filter,
                     MainScreenEventReference(viewModel, 0),
-                    uiState.firstQuiz,
-                    uiState.secondQuiz,
+                    uiState.topEnglishNews,
+                    uiState.bottomEnglishNews,
                     fourth as (Any?) -> Unit,
                     fifth as (Any?) -> Unit,
-                    uiState.recommendations,
+                    uiState.posts,
                     MainScreenItemClickReference(viewModel, 0),
-                    uiState.topBanner,
+                    uiState.drawerMiddleMediation,
                     sixth as AdLockHandler,
-                    AdLockState(uiState.adLockTime, (second as RemoteFlag).isEnabled()),
-                    uiState.bottomBanner,
-                    seventh as AdLockHandler
+                    AdLockState(uiState.drawerMiddleAutoRefreshMillis, (second as RemoteFlag).isOpen()),
+                    uiState.drawerBottomMediation,
+                    seventh as AdLockHandler, currentComposer, 0, 0, 0, 0, 0, 0
                 )
                 // The dialog is composed only while the state flag is set, so hiding it depends on
                 // the view model clearing that flag.
-                if (uiState.showShortcutDeleteDialog) {
+                if (uiState.isApplicationShortcutRemoveDialogVisible) {
                     var appName = ""
-                    val packageName = uiState.shortcutPackageName
+                    val packageName = uiState.longClickedApplicationShortcutPackageName
                     // When the package name is null or empty, the lookup is skipped and the
                     // message starts with an empty app name.
                     if (!packageName.isNullOrEmpty()) {
@@ -213,9 +215,9 @@ class ScreenContentLambda(
                     }
                     ConfirmDialog(
                         message = appName + " \uc571\uc744 \ubc14\ub85c\uac00\uae30\uc5d0\uc11c \uc0ad\uc81c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?",
-                        cancelText = stringResource(R.string.cancel),
-                        onCancel = MainScreenActionReference(viewModel, 3),
-                        onConfirm = MainScreenActionReference(viewModel, 4)
+                        dismissText = stringResource(R.string.cancel),
+                        onDismiss = MainScreenActionReference(viewModel, 4),
+                        onConfirm = MainScreenActionReference(viewModel, 3), confirmText = stringResource(R.string.confirm)
                     )
                 }
             }
@@ -259,7 +261,7 @@ class ScreenContentLambda(
                             modifier = imageModifier
                         )
                     }
-                    VerticalSpacer(40)
+                    VerticalSpacer(40.dp)
                     Row(
                         modifier = Modifier.fillMaxWidth(),
                         horizontalArrangement = Arrangement.spacedBy(20.dp)
@@ -287,13 +289,13 @@ class ScreenContentLambda(
                 val webViewState = first as WebViewState
                 // The loading indicator is composed before the WebView and shows only while the
                 // page state is Loading.
-                LoadingIndicator(webViewState.loadingState is LoadingState.Loading)
+                if (webViewState.loadingState is LoadingState.Loading) LoadingIndicator()
                 val modifier = Modifier.padding(padding)
                 // A new client and chrome client are created on every recomposition; only the
                 // onCreated callback is remembered.
                 val client = CommunityWebViewClient(1, sixth as Context, fifth as CommunityViewModel)
                 val chromeClient = CommunityWebChromeClient(
-                    fourth as ManagedActivityResultLauncher<*, *>,
+                    fourth as ActivityResultLauncher<*>,
                     seventh as MutableState<*>
                 )
                 val navigator = second as WebViewNavigator

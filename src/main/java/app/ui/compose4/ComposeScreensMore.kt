@@ -247,7 +247,7 @@ object ComposeScreensMore {
         Material3Scaffold(
             topBar = { TimeStampTopBar(onPrevious, state, vm) }
         ) {
-            TimeStampContent(imageBitmap, coroutineScope, vm, state, updateLoadingState, context, savedImageUri)
+            app.share.ScreenContentLambda(imageBitmap, coroutineScope, vm, state, updateLoadingState, context, savedImageUri).renderContent(it)
         }
     }
 

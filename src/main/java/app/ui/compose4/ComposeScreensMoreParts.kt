@@ -1,33 +1,22 @@
 package app.ui.compose4
 
 import android.app.Activity
-import android.content.ContentValues
 import android.content.Context
-import android.graphics.Bitmap
-import android.net.Uri
-import android.provider.MediaStore
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,10 +25,7 @@ import app.ad.lock.AutoRefresh
 import app.ad.lock.PositionCallback
 import app.auth2.User2
 import app.result2.MediationData
-import app.timestamp.action.BitmapSaveHandler
 import app.timestamp.action.TimeStampState
-import app.timestamp.action.UriHandler
-import app.timestamp.action.UriPickedHandler
 import app.ui.webview.WebViewCallback
 import app.ui4.Mediation
 import com.google.accompanist.web.WebView
@@ -48,8 +34,6 @@ import com.google.accompanist.web.rememberWebViewState
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import ralnomex.AdType
 import app.roulette.events.RouletteItemState
 import app.telnenex.ui.TelneNexMainContent
@@ -130,45 +114,7 @@ suspend fun onTimeStampScreenStarted() = Unit
 @Composable
 fun TimeStampTopBar(onPrevious: () -> Unit, state: TimeStampState, vm: TimeStampViewModel) {
     Row(Modifier.fillMaxWidth().height(50.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onPrevious) { Icon(painterResource(R.drawable.ic_arrow_back_24), null) }
+        IconButton(onClick = onPrevious) { Icon(painterResource(R.drawable.ic_arrow_back_24), stringResource(R.string.close)) }
         Text(stringResource(R.string.share))
     }
-}
-
-/**
- * The share page: the image made to share, saved to the gallery (BitmapSaveHandler) or shared to Kakao
- * (UriPickedHandler) and Instagram (UriHandler) through its gallery uri, made once per image ([savedImageUri]).
- */
-@Composable
-fun TimeStampContent(
-    imageBitmap: ImageBitmap?, coroutineScope: CoroutineScope, vm: TimeStampViewModel, state: TimeStampState,
-    updateLoadingState: (Boolean) -> Unit, context: Context, savedImageUri: MutableState<Uri?>,
-) {
-    val bitmap = state.shareImageBitmap ?: return
-    fun share(send: suspend (Uri) -> Unit) = coroutineScope.launch {
-        updateLoadingState(true)
-        val uri = savedImageUri.value ?: galleryUri(context, bitmap)?.also { savedImageUri.value = it }
-        updateLoadingState(false)
-        if (uri != null) send(uri)
-    }
-    Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        if (imageBitmap != null) Image(imageBitmap, null, Modifier.fillMaxWidth(), contentScale = ContentScale.FillWidth)
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            TextButton({ coroutineScope.launch { BitmapSaveHandler(vm, bitmap, "TimeStamp")() } }) { Text(stringResource(R.string.save)) }
-            TextButton({ share { UriPickedHandler(vm, it)() } }) { Text("KakaoTalk") }
-            TextButton({ share { UriHandler(vm, it)() } }) { Text("Instagram") }
-        }
-    }
-}
-
-/** The bitmap as a PNG in the gallery's Pictures/TimeStamp folder; its uri, or null where none can be made. */
-private fun galleryUri(context: Context, bitmap: Bitmap): Uri? {
-    val values = ContentValues().apply {
-        put(MediaStore.Images.Media.DISPLAY_NAME, "TimeStamp_" + System.currentTimeMillis() + ".png")
-        put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-        put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/TimeStamp")
-    }
-    val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
-    context.contentResolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    return uri
 }
