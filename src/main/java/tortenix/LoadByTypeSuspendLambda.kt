@@ -3,7 +3,7 @@ package tortenix
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixViewModel
 import cash.CashHistoryDestination as DetailType
 import kotlinx.coroutines.CoroutineScope
-import app.state.reducers.CashPointReducer as StateReducer
+import app.state.reducers.StateReducer
 import allowance.broadcast.coroutines.CashHistoryTypeReducer as MultiActionLambda
 
 class LoadByTypeSuspendLambda(

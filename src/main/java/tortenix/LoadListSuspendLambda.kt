@@ -2,7 +2,7 @@ package tortenix
 
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixViewModel
 import kotlinx.coroutines.CoroutineScope
-import app.state.reducers.CashPointReducer as StateReducer
+import app.state.reducers.StateReducer
 
 class LoadListSuspendLambda(private val viewModel: TorteNixViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,13 +1,20 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.state.reducers
 
 import androidx.compose.foundation.lazy.LazyListMeasuredItem
-import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemModifierNode
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntOffset
 import shortcut.AppsState
 import app.challenge.state.ChallengeUiState
-import config.ConfigState
-import document.DocumentState
+import app.challenge.state.ChoiceUiState
+import app.challenge.state.copy
+import allowance2.ConfigState
+import allowance2.copy
+import app.tortenix.DetailStateHolder
+import tortenix.copy
+import app.state2.DocumentState
+import app.state2.copy
 import home.HomeState
 import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.toImmutableList
@@ -19,6 +26,8 @@ import media.MediaItem
 import media.MediaState
 import app.drawer.search.PanelState
 import selection.SelectionState
+import shop.PointByLabel
+import app.language.model.Language
 
 /**
  * Except for kind 3, every path uses items with !!, so items must be non-null there or the call
@@ -38,6 +47,23 @@ class StateReducer(
         else -> state.copy(mediaItems = items!!.toImmutableList())
     }
 
+    fun reduceDetail(state: DetailStateHolder): DetailStateHolder = when (kind) {
+        19 -> {
+            // Only the first match with the label counts. With no match, the point becomes 0.
+            val invite = items!!.firstOrNull {
+                (it as PointByLabel).labelName == "\uce5c\uad6c\ucd08\ub300"
+            } as PointByLabel?
+            state.copy(totalCash = invite?.point ?: 0)
+        }
+        20 -> {
+            val event = items!!.firstOrNull {
+                (it as PointByLabel).labelName == "\uc774\ubca4\ud2b8"
+            } as PointByLabel?
+            state.copy(totalCash = event?.point ?: 0)
+        }
+        else -> state.copy(grantedPoint = items!!.toImmutableList())
+    }
+
     // Reads the item at the index; no content type is assigned.
     fun contentTypeAt(index: Int): Any? {
         items!![index]
@@ -49,13 +75,13 @@ class StateReducer(
         25 -> state.copy(recentLanguages = items)
         else -> state.copy(
             selectedLanguage = items!!.firstOrNull { (it as LanguageHistory).isSelectedLanguage } as LanguageHistory?,
-            languages = items,
+            languages = items as List<Language>,
         )
     }
 
     fun reduceDocument(state: DocumentState): DocumentState = when (kind) {
-        27 -> state.copy(pages = items!!.toImmutableList())
-        else -> state.copy(pages = items!!.toImmutableList())
+        27 -> state.copy(learningWords = items!!.toImmutableList())
+        else -> state.copy(learningWords = items!!.toImmutableList())
     }
 
     fun reduceHome(state: HomeState): HomeState = when (kind) {
@@ -69,57 +95,9 @@ class StateReducer(
                 (items[i] as Placeable).place(0, 0, 0f)
             }
             1 -> for (i in 0 until items!!.size) {
-                val item = items[i] as LazyListMeasuredItem
-                // The item has to be positioned before it is placed, because the offsets below
-                // come from that positioning.
-                require(item.mainAxisLayoutSize != Int.MIN_VALUE) { "position() should be called first" }
-                for (index in 0 until item.placeablesCount) {
-                    val placeable = item.placeables[index]
-                    // The placeable's main-axis size is subtracted so that an item counts as
-                    // outside the start only when it lies entirely before it.
-                    val minOffset = item.minMainAxisOffset -
-                        if (item.isVertical) placeable.height else placeable.width
-                    val maxOffset = item.maxMainAxisOffset
-                    var offset = item.placeableOffset
-                    val node = item.getParentData(index) as? LazyLayoutAnimateItemModifierNode
-                    if (node != null) {
-                        val animatedOffset = offset + node.placementDelta
-                        // Stops the placement animation once the item stays outside the visible bounds.
-                        if ((item.mainAxis(offset) <= minOffset && item.mainAxis(animatedOffset) <= minOffset ||
-                                item.mainAxis(offset) >= maxOffset && item.mainAxis(animatedOffset) >= maxOffset) &&
-                            node.isAnimationInProgress
-                        ) {
-                            node.coroutineScope.launch { node.cancelPlacementAnimation() }
-                        }
-                        // The child is placed at the animated offset, even while cancellation of
-                        // the animation is still pending.
-                        offset = animatedOffset
-                    }
-                    // Reverse layout mirrors only the main axis. For example, with a layout size
-                    // of 100, offset.y 10 and height 20, y becomes 70.
-                    if (item.reverseLayout) {
-                        val x = if (item.isVertical) {
-                            offset.x
-                        } else {
-                            item.mainAxisLayoutSize - offset.x - placeable.width
-                        }
-                        val y = if (item.isVertical) {
-                            item.mainAxisLayoutSize - offset.y - placeable.height
-                        } else {
-                            offset.y
-                        }
-                        offset = IntOffset(x, y)
-                    }
-                    // visualOffset is added after mirroring, so it is never mirrored.
-                    offset += item.visualOffset
-                    // Vertical lists use absolute placement. Horizontal lists use relative
-                    // placement, which follows the layout direction.
-                    if (item.isVertical) {
-                        placeable.placeWithLayer(offset)
-                    } else {
-                        placeable.placeRelativeWithLayer(offset)
-                    }
-                }
+                // LazyList's item placement: the item places its placeables at its offsets (mirrored
+                // for a reverse layout, moved by a running placement animation), as Compose's own body does.
+                (items[i] as LazyListMeasuredItem).place(this, false)
             }
             2, 7 -> for (i in 0 until items!!.size) {
                 (items[i] as Placeable).placeRelative(0, 0)
@@ -159,25 +137,25 @@ class StateReducer(
             }
             Unit
         }
-        10 -> (state as ConfigState).copy(items = items!!.toImmutableList())
+        10 -> (state as ConfigState).copy(liveBroadcasts = items!!.toImmutableList())
         11 -> (state as ListingState).copy(items = items!!.toImmutableList())
         12 -> {
             state as AppsState
             // A fresh AppsState is built, so only applicationInfos comes from items and the old
             // state's other fields are not carried over.
-            AppsState(applicationInfos = items!!.toImmutableList())
+            AppsState(c50.b_2.of(items!!.toImmutableList()))
         }
         // The state is the index. An index outside items throws, and the result is always null.
         13, 14, 18 -> contentTypeAt((state as Number).toInt())
         15, 16 -> reduceHome(state as HomeState)
-        17 -> (state as PanelState).copy(searchItems = items)
-        // Kinds 19-21 (the cash history state) are in CashPointReducer.kt.
-        19, 20, 21 -> CashPointReducer(items, kind)(state)
-        // Kind 22 (the challenge state's choice list) is in ChallengeChoicesReducer.kt.
-        22 -> ChallengeChoicesReducer(items)(state)
+        17 -> PanelState.copy(state as PanelState, null, null, false, items, 7)
+        19, 20, 21 -> reduceDetail(state as DetailStateHolder)
+        22 -> (state as ChallengeUiState).run {
+            copy(choice = ChoiceUiState.copy(choice, null, items!!.toImmutableList(), null, null, 13))
+        }
         23, 24 -> reduceMedia(state as MediaState)
         25, 26 -> reduceSelection(state as SelectionState)
         27, 28 -> reduceDocument(state as DocumentState)
-        else -> (state as MainUiState).copy(events = items!!.toImmutableList())
+        else -> (state as MainUiState).copy(banners = items!!.toImmutableList())
     }
 }
