@@ -3,7 +3,7 @@ package d10;
 /**
  * A class the shrinker merged, under its compiled name. p = Compose's compositionLocalOf(defaultFactory)
  * (structural equality), seen as an n1.q0_2; x = Lottie Compose's rememberLottieComposition(spec)
- * with the library's defaults, seen as an l9.q_2. (Its other callers' member q is not here.)
+ * with the library's defaults, seen as an l9.q_2. q = androidx.core's View.drawToBitmap.
  */
 public final class a_2 {
     private a_2() {
@@ -19,5 +19,10 @@ public final class a_2 {
     public static l9.q_2 x(l9.r_2 spec, androidx.compose.runtime.Composer composer, int changed) {
         return new l9.q_2(com.airbnb.lottie.compose.RememberLottieCompositionKt.rememberLottieComposition(spec.r, null, null,
                 null, null, null, composer, 0, 0x3E));
+    }
+
+    /** androidx.core's View.drawToBitmap(config). */
+    public static android.graphics.Bitmap q(android.view.View view, android.graphics.Bitmap.Config config) {
+        return androidx.core.view.ViewKt.drawToBitmap(view, config);
     }
 }

@@ -21,6 +21,6 @@ public final class CaptureContinuation extends l40.c_2 {
         // Setting the sign bit marks this as a resumed call, so a(...) continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return captureService.a(null, this);
+        return captureService.emit(null, this);
     }
 }

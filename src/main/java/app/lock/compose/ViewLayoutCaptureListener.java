@@ -8,7 +8,7 @@ import android.view.Window;
 import androidx.navigation.compose.r_2;
 
 import app.lambdas.DispatchLambda;
-import app.ui.compose4.UiScreens;
+import app.ui.compose4.UiScreensKt;
 
 import f40.h_2;
 
@@ -42,12 +42,12 @@ public final class ViewLayoutCaptureListener implements View.OnLayoutChangeListe
         // of failing the capture.
         try {
             Bitmap bitmap = d10.a_2.q(view, $config);
-            $continuation.resumeWith(new h_2(bitmap, $initialStateData));
+            $continuation.resumeWith(new h_2(bitmap, $initialStateData).toPair());
         } catch (IllegalArgumentException e) {
             // Fall back to PixelCopy on the activity window.
-            Window findActivity = UiScreens.findActivity($context).getWindow();
+            Window findActivity = UiScreensKt.findActivity($context).getWindow();
             o10.e_2.f(findActivity);
-            UiScreens.copyViewToBitmap(view, findActivity, $config, new r_2(20, $continuation, $initialStateData), new DispatchLambda($continuation, 28));
+            UiScreensKt.copyViewToBitmap(view, findActivity, $config, new r_2(20, $continuation, $initialStateData), new DispatchLambda($continuation, 28));
         }
     }
 }
