@@ -1,11 +1,13 @@
 package app.vocabulary.ui
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier as Modifier2
 import app.ui.compose4.SpeakerLabel
 import app.ui4.ComposeUiHelpers
 import app.ui4.InputFields
 import app.ui4.UiBuilder
+import app.ui4.speakerIconButton
 import com.google.android.gms.internal.ads.c41
 
 /**
@@ -23,8 +25,8 @@ import com.google.android.gms.internal.ads.c41
                 0 -> c41.o(hint, onValueChange, modifier)
                 // The callees take hint, callback and modifier in different orders, so check each
                 // argument order when editing.
-                1 -> ComposeUiHelpers.ClickableText(onValueChange, modifier, hint)
-                2 -> UiBuilder.speakerIconButton(modifier, hint, onValueChange)
+                1 -> ComposeUiHelpers.ClickableText(0, 0, currentComposer, modifier, hint, onValueChange)
+                2 -> speakerIconButton(onValueChange, modifier, hint)
                 3 -> InputFields.inputField(hint, onValueChange, modifier)
         else -> SpeakerLabel.label(hint, onValueChange, modifier)
             }
