@@ -80,7 +80,7 @@ class LearnedWordItemContent(
                     ComposeGroups.applyKeyHash(keyHash, current, keyHash, setKeyHash)
                 }
                 ComposeGroups.startContent(current, materializer, current, 0, 2058660585)
-                MyPageComposables.UserInfoHeader(itemState.user, current, 0)
+                MyPageComposables.RankingRow(itemState.user, current, 0)
                 val dividerModifier = androidx.compose.foundation.layout.d_2.g(base, 1.0f)
                 UiKit.divider(1, 54, 0, AppColors.divider, current, dividerModifier)
                 val textModifier = androidx.compose.foundation.layout.a_2.s(
@@ -93,7 +93,7 @@ class LearnedWordItemContent(
                 // The conditional string lookup gets its own group, so both branches leave the
                 // same slot structure.
                 current.startGroup(-1353518064)
-                val messageResId = itemState.messageResId
+                val messageResId = itemState.statusMessage
                 // A null resource id yields null, which is shown below as an empty string.
                 val message = if (messageResId == null) {
                     null
@@ -102,10 +102,10 @@ class LearnedWordItemContent(
                 }
                 current.end(false)
                 val messageText = message ?: ""
-                val count = itemState.totalCount
-                val labelText = c41.u(itemState.labelValue)
+                val count = itemState.speakingCount
+                val labelText = c41.u(itemState.rewardCash)
                 UiComponents.StyledText(
-                    textModifier, learnedWordCount, messageText, count, itemState.subLabel, labelText,
+                    textModifier, learnedWordCount, messageText, count, itemState.speakingQuizCount, labelText,
                     current, 6, 0
                 )
                 // This closes what startContent and the two startGroup calls opened. The pairing
@@ -157,7 +157,7 @@ class LearnedWordItemContent(
                     )
                     val style = AppTheme.typography.sectionTitle
                     TextContent.render(
-                        title, null, AppColors.titleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        title, null, AppColors.titleText.value.toLong(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, style, current, 0, 0, 65530
                     )
                     androidx.compose.foundation.layout.a_2.d(

@@ -20,6 +20,25 @@ import app.broadcast5.LiveBroadcastItem
 /** Helpers the screens' compiled code calls under this name. */
 object UiComponents {
 
+    /**
+     * learn.ui.LearnedWordItemContent's summary, in its compiled form (no file holds it): the status
+     * [message], the day's [learned] words, the [speaking] count of [speakingQuiz] and the [cash] earned.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun StyledText(modifier: Modifier, learned: Int, message: String, speaking: Int, speakingQuiz: Int, cash: String,
+                   composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            Column(modifier) {
+                Text(message)
+                Text(androidx.compose.ui.res.stringResource(com.ixbebex.garnofen.R.string.today_learned_word, learned))
+                Text("${androidx.compose.ui.res.stringResource(com.ixbebex.garnofen.R.string.speaking_count)} $speaking/$speakingQuiz")
+                Text(cash)
+            }
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** A mutable copy of [list] with [block] applied to it (the coupon pages append through it). */
     @JvmStatic
     fun <E> edit(list: List<E>, block: (MutableList<E>) -> Any?): MutableList<E> =
