@@ -26,6 +26,8 @@ class LearningTodayTest {
         val activity = Robolectric.buildActivity(LearningStatusActivity::class.java).setup().get()
         ServerApp.settle()
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Words learned today: 2"))
+        // The first commit's list rows (LearnedWordItemContent): the day's words' title over them.
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Words learned today"))
         // The previous-day arrow shows the day before, when nothing was learned.
         ServerApp.click(activity, "<")
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Words learned today: 0"))

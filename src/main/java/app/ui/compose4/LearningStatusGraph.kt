@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -26,6 +27,7 @@ import app.compose4.LearningStatusNavLambda
 import app.state2.DocumentState
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
+import learn.ui.LearnedWordItemContent
 import theme.AppColors
 import typography.AppTypography
 import word.DailyLearningWord
@@ -76,10 +78,9 @@ fun DateNavigationBar(
                         Modifier.clickable { navigator.navigate(LEARNING_STATUS_SHARE_ROUTE) }.padding(8.dp))
                 }
             }
-            item {
-                Text(stringResource(R.string.today_learned_word, state.learnedWordCount), Modifier.padding(16.dp),
-                    color = AppColors.textPrimary, style = AppTypography.body)
-            }
+            // The first commit's rows: the header and summary (0), the day's words' title (1).
+            item { LearnedWordItemContent(state, 0)(this, currentComposer, 0) }
+            item { LearnedWordItemContent(state, 1)(this, currentComposer, 0) }
             items(state.learningWords.filterIsInstance<DailyLearningWord>()) { word ->
                 wordItem(
                     word,

@@ -31,7 +31,7 @@ object UiComponents {
         val content: @Composable () -> Unit = {
             Column(modifier) {
                 Text(message)
-                Text(androidx.compose.ui.res.stringResource(com.ixbebex.garnofen.R.string.today_learned_word, learned))
+                Text("${androidx.compose.ui.res.stringResource(com.ixbebex.garnofen.R.string.today_learned_word)}: $learned")
                 Text("${androidx.compose.ui.res.stringResource(com.ixbebex.garnofen.R.string.speaking_count)} $speaking/$speakingQuiz")
                 Text(cash)
             }
