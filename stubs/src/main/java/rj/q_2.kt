@@ -26,5 +26,9 @@ class q_2 private constructor() {
 
         @JvmStatic
         fun e(): q_2 = INSTANCE
+
+        /** Also the Kakao SDK's TokenManagerProvider.instance (a merged name), for app.login.ui.UserManager. */
+        @JvmStatic
+        fun c(): Any = mm.g_2.b.value
     }
 }

@@ -1,0 +1,6 @@
+package mm;
+
+/** Stand-in for the Kakao SDK's TokenManagerProvider under its compiled name (not served by the registry; sign-in not rebuilt): b = its instance, made lazily. */
+public final class g_2 {
+    public static final f40.m_2<g_2> b = app.ui4.c8_2.f(g_2::new);
+}
