@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import app.window.DirectionAwareLayout;
 
-import app.layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLine;
 import app.layout.BaselineLines;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared measure policy for several layouts, chosen by kind; what first and second hold depends on
  * kind (ids, content, a layout and direction, or offsets and properties).
  */
-public final class ContentMeasurePolicy implements MeasurePolicy {
+public final class ContentMeasurePolicy extends JavaMeasurePolicy {
 
     public final int kind;
 
@@ -58,17 +58,17 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 String actionId = (String) this.first;
                 for (Measurable actionMeasurable : (Iterable<Measurable>) list) {
                     if (Intrinsics.areEqual(a_2.j(actionMeasurable), actionId)) {
-                        Placeable actionPlaceable = actionMeasurable.measure(constraints);
+                        Placeable actionPlaceable = JavaMeasurePolicy.measure(actionMeasurable, constraints);
                         // Width left for the text after the action and the end spacing. For
                         // example, max width 300 px, action 80 px and spacing 16 px leave 204 px;
                         // the result is raised to the min width if it falls below it.
-                        int textMaxWidth = Constraints.maxWidth(constraints) - actionPlaceable.width - scope.roundToPx(TextWithActionDimens.textEndSpacing);
+                        int textMaxWidth = Constraints.maxWidth(constraints) - actionPlaceable.getWidth() - JavaMeasurePolicy.roundToPx(scope, TextWithActionDimens.textEndSpacing);
                         int minWidth = Constraints.minWidth(constraints);
                         int textWidth = textMaxWidth < minWidth ? minWidth : textMaxWidth;
                         String textId = (String) this.second;
                         for (Measurable textMeasurable : (Iterable<Measurable>) list) {
                             if (Intrinsics.areEqual(a_2.j(textMeasurable), textId)) {
-                                Placeable textPlaceable = textMeasurable.measure(Constraints.copy(constraints, 0, textWidth, 0, 0, 9));
+                                Placeable textPlaceable = JavaMeasurePolicy.measure(textMeasurable, Constraints.copy(constraints, 0, textWidth, 0, 0, 9));
                                 AlignmentLine firstLine = BaselineLines.first;
                                 int firstBaseline = textPlaceable.get(firstLine);
                                 // Integer.MIN_VALUE means the alignment line is absent. Both
@@ -84,13 +84,13 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                                 boolean singleLine = firstBaseline == lastBaseline;
                                 // The action is right-aligned against the max width, not the
                                 // text's measured width.
-                                int actionX = Constraints.maxWidth(constraints) - actionPlaceable.width;
+                                int actionX = Constraints.maxWidth(constraints) - actionPlaceable.getWidth();
                                 int height;
                                 int textY;
                                 int actionY;
                                 if (singleLine) {
-                                    height = Math.max(scope.roundToPx(TextWithActionDimens.singleLineMinHeight), actionPlaceable.height);
-                                    textY = (height - textPlaceable.height) / 2;
+                                    height = Math.max(JavaMeasurePolicy.roundToPx(scope, TextWithActionDimens.singleLineMinHeight), actionPlaceable.getHeight());
+                                    textY = (height - textPlaceable.getHeight()) / 2;
                                     int actionBaseline = actionPlaceable.get(firstLine);
                                     // Lines up the action's first baseline with the text's. An
                                     // action without a baseline is placed at the top.
@@ -98,9 +98,9 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                                 } else {
                                     // Puts the first baseline at a fixed offset from the top. This
                                     // is negative when the baseline sits lower than that offset.
-                                    textY = scope.roundToPx(TextWithActionDimens.firstBaselineOffset) - firstBaseline;
-                                    height = Math.max(scope.roundToPx(TextWithActionDimens.multiLineMinHeight), textPlaceable.height + textY);
-                                    actionY = (height - actionPlaceable.height) / 2;
+                                    textY = JavaMeasurePolicy.roundToPx(scope, TextWithActionDimens.firstBaselineOffset) - firstBaseline;
+                                    height = Math.max(JavaMeasurePolicy.roundToPx(scope, TextWithActionDimens.multiLineMinHeight), textPlaceable.getHeight() + textY);
+                                    actionY = (height - actionPlaceable.getHeight()) / 2;
                                 }
                                 // Layout width is always the constraint's max width, whatever the
                                 // children measured.
@@ -130,7 +130,7 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                         }
                         measurable = (Measurable) iterator.next();
                     } while (!Intrinsics.areEqual(a_2.j(measurable), "text"));
-                    textPlaceable = measurable.measure(Constraints.copy(constraints, 0, 0, 0, 0, 11));
+                    textPlaceable = JavaMeasurePolicy.measure(measurable, Constraints.copy(constraints, 0, 0, 0, 0, 11));
                 } else {
                     textPlaceable = null;
                 }
@@ -145,15 +145,15 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                         }
                         measurable = (Measurable) iterator.next();
                     } while (!Intrinsics.areEqual(a_2.j(measurable), "icon"));
-                    iconPlaceable = measurable.measure(constraints);
+                    iconPlaceable = JavaMeasurePolicy.measure(measurable, constraints);
                 } else {
                     iconPlaceable = null;
                 }
                 // Width is that of the wider child, or 0 when neither is present.
-                int width = Math.max(textPlaceable != null ? textPlaceable.width : 0, iconPlaceable != null ? iconPlaceable.width : 0);
+                int width = Math.max(textPlaceable != null ? textPlaceable.getWidth() : 0, iconPlaceable != null ? iconPlaceable.getWidth() : 0);
                 // Height is one of two fixed dimensions, chosen only by whether both children are
                 // present, not by their measured heights.
-                int height = scope.roundToPx(textPlaceable != null && iconPlaceable != null ? TextWithIconDimens.textAndIconHeight : TextWithIconDimens.singleContentHeight);
+                int height = JavaMeasurePolicy.roundToPx(scope, textPlaceable != null && iconPlaceable != null ? TextWithIconDimens.textAndIconHeight : TextWithIconDimens.singleContentHeight);
                 // Baselines stay null when there is no text, so the placement block must handle
                 // null.
                 Integer firstBaseline = textPlaceable != null ? Integer.valueOf(textPlaceable.get(BaselineLines.first)) : null;
@@ -172,23 +172,23 @@ public final class ContentMeasurePolicy implements MeasurePolicy {
                 Intrinsics.checkNotNullParameter(scope, "$this$MeasurePolicy");
                 Intrinsics.checkNotNullParameter(list, "measurables");
                 // list.get(0) throws on an empty list, so at least one child is required.
-                Placeable mainPlaceable = ((Measurable) list.get(0)).measure(constraints);
+                Placeable mainPlaceable = JavaMeasurePolicy.measure((Measurable) list.get(0), constraints);
                 // A second child is optional and any further children are ignored.
                 Measurable secondMeasurable = (Measurable) ListUtils.getOrNull(1, list);
                 Placeable secondPlaceable;
                 if (secondMeasurable != null) {
-                    secondPlaceable = secondMeasurable.measure(constraints);
+                    secondPlaceable = JavaMeasurePolicy.measure(secondMeasurable, constraints);
                 } else {
                     secondPlaceable = null;
                 }
                 g_2 offsets = (g_2) this.first;
                 // An absent second child counts as 0 by 0 when computing its offset from the main
                 // child.
-                int x = offsets.b(secondPlaceable != null ? secondPlaceable.width : 0, mainPlaceable.width);
-                int y = offsets.c(secondPlaceable != null ? secondPlaceable.height : 0, mainPlaceable.height);
+                int x = offsets.b(secondPlaceable != null ? secondPlaceable.getWidth() : 0, mainPlaceable.getWidth());
+                int y = offsets.c(secondPlaceable != null ? secondPlaceable.getHeight() : 0, mainPlaceable.getHeight());
                 // The layout takes the main child's size only, so the second child never enlarges
                 // it.
-                return scope.layout(mainPlaceable.width, mainPlaceable.height, EmptyMap.INSTANCE, new PlaceChildrenBlock(mainPlaceable, secondPlaceable, x, (GhostLayoutProperties) this.second, scope, y));
+                return scope.layout(mainPlaceable.getWidth(), mainPlaceable.getHeight(), EmptyMap.INSTANCE, new PlaceChildrenBlock(mainPlaceable, secondPlaceable, x, (GhostLayoutProperties) this.second, scope, y));
             }
         }
     }

@@ -38,7 +38,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
-import androidx.compose.ui.layout.MeasurePolicy
+import app.mapping.ContentMeasurePolicy
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -46,7 +46,6 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
-import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
@@ -133,24 +132,8 @@ object ComposeScreens {
                 navigationIcon?.invoke()
             },
             modifier = modifier,
-            measurePolicy = alignedContentMeasurePolicy(alignment, properties)
+            measurePolicy = ContentMeasurePolicy(3, alignment, properties)
         )
-    }
-
-    /**
-     * In no file (the body is the default kind of the out app.mapping.ContentMeasurePolicy with
-     * PlaceChildrenBlock's overlay placement): the content sets the size; the second child sits at
-     * the alignment's offsets, moved by the properties' x offset and up by their y offset.
-     */
-    private fun alignedContentMeasurePolicy(alignment: g_2, properties: GhostLayoutProperties) = MeasurePolicy { measurables, constraints ->
-        val main = measurables[0].measure(constraints)
-        val second = measurables.getOrNull(1)?.measure(constraints)
-        val x = alignment.b(second?.width ?: 0, main.width) + (properties.forceXOffset?.let { Dp(it.b).roundToPx() } ?: 0)
-        val y = -alignment.c(second?.height ?: 0, main.height) - (properties.forceYOffset?.let { Dp(it.b).roundToPx() } ?: 0)
-        layout(main.width, main.height) {
-            main.place(0, 0)
-            second?.place(x, y)
-        }
     }
 
     /** Fails if [t] is null. */
