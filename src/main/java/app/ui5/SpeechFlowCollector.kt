@@ -16,6 +16,8 @@ import kotlin.jvm.internal.Ref
 import ralnomex.ScreenEvent
 import app.component.SpeechPlaybackCoroutine
 import app.component.WordType
+import app.ui.compose4.copyViewToBitmap
+import app.ui.compose4.findActivity
 import word.Word
 
 /**
@@ -102,7 +104,7 @@ class SpeechFlowCollector : FlowCollector<Any?> {
                         client.ioScope,
                         null,
                         0,
-                        SpeechPlaybackCoroutine(client, null),
+                        SpeechPlaybackCoroutine(client, null) as Function2<*, *, *>,
                         3
                     )
                 } else {
@@ -155,8 +157,8 @@ class SpeechFlowCollector : FlowCollector<Any?> {
                             val bitmap = d10.a_2.q(view, config)
                             continuation.resume(Pair(bitmap, tag))
                         } catch (e: IllegalArgumentException) {
-                            val window = vf.fa_2.k(context).window!!
-                            vf.fa_2.i(
+                            val window = context.findActivity().window!!
+                            copyViewToBitmap(
                                 view,
                                 window,
                                 config,
@@ -199,7 +201,7 @@ class SpeechFlowCollector : FlowCollector<Any?> {
                     val scope = state as CoroutineScope
                     val newState = wf.l6_2.a(value)
                     wf.c9_2.i(scope.coroutineContext)
-                    (owner as h50.s_2).a0(k50.m1_2(newState))
+                    (owner as kotlinx.coroutines.CompletableDeferred<Any?>).complete(k50.m1_2(newState))
                     stateRef.element = newState
                 }
             }

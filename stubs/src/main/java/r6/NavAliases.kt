@@ -5,3 +5,4 @@ package r6
 typealias NavController = androidx.navigation.NavController
 typealias NavHostController = androidx.navigation.NavHostController
 typealias NavGraphBuilder = androidx.navigation.NavGraphBuilder
+typealias k_2 = androidx.navigation.NavBackStackEntry
