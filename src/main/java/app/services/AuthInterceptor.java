@@ -20,9 +20,9 @@ import d60.u_2;
 
 import app.auth.ConnectivityChecker;
 
-import errors.ErrorType;
+import errors.ErrorResponse;
 
-import providers.ConnectionProvider;
+import app.platform.NetworkStatus;
 import providers.FirebaseCrashProvider;
 
 // state 0 attaches the access token and refreshes it on InvalidToken; state 1 rejects requests while offline.
@@ -48,7 +48,7 @@ public final class AuthInterceptor implements u_2 {
       this((mm.c_2) mm.c_2.g.getValue(), rj.q_2.c());
    }
 
-   public AuthInterceptor(ConnectionProvider connectionProvider, FirebaseCrashProvider firebaseCrashProvider) {
+   public AuthInterceptor(NetworkStatus connectionProvider, FirebaseCrashProvider firebaseCrashProvider) {
       super();
       this.state = 1;
       this.provider = connectionProvider;
@@ -114,8 +114,8 @@ public final class AuthInterceptor implements u_2 {
          }
 
          // In state 1, the request is never sent while offline.
-         if (!((ConnectivityChecker) (ConnectionProvider) this.provider).isOnline()) {
-            throw new GarnofenResponseIOException(ErrorType.Network, "인터넷 연결을 다시 시도해 주세요", null);
+         if (!((ConnectivityChecker) (NetworkStatus) this.provider).isOnline()) {
+            throw new GarnofenResponseIOException(ErrorResponse.Network, "인터넷 연결을 다시 시도해 주세요", null);
          }
          i60.e_2 realChain = (i60.e_2) chain;
          return realChain.b(realChain.e);

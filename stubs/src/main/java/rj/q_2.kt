@@ -29,6 +29,6 @@ class q_2 private constructor() {
 
         /** Also the Kakao SDK's TokenManagerProvider.instance (a merged name), for app.login.ui.UserManager. */
         @JvmStatic
-        fun c(): Any = mm.g_2.b.value
+        fun c(): mm.g_2 = mm.g_2.b.value
     }
 }

@@ -21,18 +21,18 @@ import b10.RouletteOption
 
 import com.google.android.gms.internal.ads.toDisplayText
 
-import cx.rememberImagePainter
+import coil.compose.rememberAsyncImagePainter as rememberImagePainter
 
 import app.roulette.RouletteItem
 import app.roulette.RouletteItemType
 
 import app.mapping.TextContent
 
-import k8.ImageDecoderFactory
+import transform.ImageTransform as ImageDecoderFactory
 
-import app.ui.navigation.loadPainter
+import androidx.compose.ui.res.painterResource as loadPainter
 
-import t8.ImageRequestBuilder
+import app.image.request.ImageRequestBuilder
 
 import app.ui.compose4.VerticalSpace
 
@@ -40,7 +40,7 @@ import app.design.style.LabelColor
 
 import typography.AppTypography
 
-import app.share2.RemoteImage
+import coil.compose.AsyncImage as RemoteImage
 
 /**
  * kind picks what invoke draws. Kinds 0 and 1 only check their argument types. Kinds 2 and 3 draw
@@ -77,7 +77,7 @@ class RouletteItemContent(private val kind: Int)
                 // label and the 40 dp image.
                 VerticalSpace(16)
 
-                TextContent(
+                Text(
                     text = item.value.toDisplayText(),
                     color = LabelColor,
                     style = AppTypography.label
@@ -85,7 +85,7 @@ class RouletteItemContent(private val kind: Int)
 
                 VerticalSpace(2)
 
-                RemoteImage(item.image, "", Modifier.size(40.dp))
+                RemoteImage(item.imageUrl, "", Modifier.size(40.dp))
             }
         } else {
             Column(
@@ -96,7 +96,7 @@ class RouletteItemContent(private val kind: Int)
                 VerticalSpace(16)
 
                 Text(
-                    text = if (item.type == RouletteItemType.PRODUCT) item.title ?: "" else item.value.toDisplayText(),
+                    text = if (item.type == RouletteItemType.PRODUCT) item.productExposureName ?: "" else item.value.toDisplayText(),
                     color = LabelColor,
                     style = AppTypography.label
                 )
@@ -104,15 +104,15 @@ class RouletteItemContent(private val kind: Int)
                 VerticalSpace(2)
 
                 if (item.type == RouletteItemType.PRODUCT) {
-                    RemoteImage(item.image, "", Modifier.size(40.dp))
+                    RemoteImage(item.imageUrl, "", Modifier.size(40.dp))
                 } else {
                     // Non-product images are loaded through an image request that has
                     // ImageDecoderFactory set as its decoder.
                     Image(
                         painter = rememberImagePainter(
                             ImageRequestBuilder(LocalContext.current).apply {
-                                data = item.image
-                                decoder = ImageDecoderFactory()
+                                data = item.imageUrl
+                                transform = ImageDecoderFactory()
                             }.build()
                         ),
                         contentDescription = "",
@@ -149,7 +149,7 @@ class RouletteItemContent(private val kind: Int)
                     ) {
                         VerticalSpace(16)
 
-                        TextContent(
+                        Text(
                             text = option.value.toDisplayText(),
                             color = LabelColor,
                             style = AppTypography.label

@@ -1,0 +1,9 @@
+package app.inject
+
+/**
+ * Stand-in for Firebase components' Provider (Firebase is not served), under the name the ML Kit code uses:
+ * get() gives the value (app.media2.TransportFactoryProvider gives a transport).
+ */
+interface ValueProvider {
+    fun get(): Any?
+}
