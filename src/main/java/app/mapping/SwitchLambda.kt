@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.mapping
 
-import app.ui.compose4.Dividers
-import app.ui.compose4.UiScreens
-import app.ui4.BannerTextKt
+import androidx.compose.runtime.removeCurrentGroup
+import app.ui4.Dividers
+import app.ui4.Animations as UiScreens
+import s0.b
 import app.design.style.AppColors
 import com.ixbebex.garnofen.R
 import kotlin.jvm.internal.Lambda
@@ -20,34 +24,36 @@ class SwitchLambda(
      * reused anywhere.
      */
     companion object {
-        val variant0 = SwitchLambda(0)
-        val variant1 = SwitchLambda(1)
-        val variant2 = SwitchLambda(2)
-        val variant3 = SwitchLambda(3)
-        val variant4 = SwitchLambda(4)
-        val variant5 = SwitchLambda(5)
-        val variant6 = SwitchLambda(6)
-        val variant7 = SwitchLambda(7)
-        val variant8 = SwitchLambda(8)
-        val variant9 = SwitchLambda(9)
-        val variant10 = SwitchLambda(10)
-        val variant11 = SwitchLambda(11)
-        val variant12 = SwitchLambda(12)
-        val variant13 = SwitchLambda(13)
-        val variant14 = SwitchLambda(14)
-        val variant15 = SwitchLambda(15)
-        val variant16 = SwitchLambda(16)
-        val variant17 = SwitchLambda(17)
-        val variant18 = SwitchLambda(18)
-        val variant19 = SwitchLambda(19)
-        val variant20 = SwitchLambda(20)
-        val variant22 = SwitchLambda(22)
-        val variant24 = SwitchLambda(24)
-        val variant25 = SwitchLambda(25)
-        val variant26 = SwitchLambda(26)
-        val variant27 = SwitchLambda(27)
-        val variant28 = SwitchLambda(28)
-        val variant29 = SwitchLambda(29)
+        @JvmField val variant0 = SwitchLambda(0)
+        @JvmField val variant1 = SwitchLambda(1)
+        @JvmField val variant2 = SwitchLambda(2)
+        @JvmField val variant3 = SwitchLambda(3)
+        @JvmField val variant4 = SwitchLambda(4)
+        @JvmField val variant5 = SwitchLambda(5)
+        @JvmField val variant6 = SwitchLambda(6)
+        @JvmField val variant7 = SwitchLambda(7)
+        @JvmField val variant8 = SwitchLambda(8)
+        @JvmField val variant9 = SwitchLambda(9)
+        @JvmField val variant10 = SwitchLambda(10)
+        @JvmField val variant11 = SwitchLambda(11)
+        @JvmField val variant12 = SwitchLambda(12)
+        @JvmField val variant13 = SwitchLambda(13)
+        @JvmField val variant14 = SwitchLambda(14)
+        @JvmField val variant15 = SwitchLambda(15)
+        @JvmField val variant16 = SwitchLambda(16)
+        @JvmField val variant17 = SwitchLambda(17)
+        @JvmField val variant18 = SwitchLambda(18)
+        @JvmField val variant19 = SwitchLambda(19)
+        @JvmField val variant20 = SwitchLambda(20)
+        @JvmField val variant21 = SwitchLambda(21)
+        @JvmField val variant22 = SwitchLambda(22)
+        @JvmField val variant23 = SwitchLambda(23)
+        @JvmField val variant24 = SwitchLambda(24)
+        @JvmField val variant25 = SwitchLambda(25)
+        @JvmField val variant26 = SwitchLambda(26)
+        @JvmField val variant27 = SwitchLambda(27)
+        @JvmField val variant28 = SwitchLambda(28)
+        @JvmField val variant29 = SwitchLambda(29)
     }
 
     /**
@@ -78,7 +84,7 @@ class SwitchLambda(
                 composerImpl.i0(-2120892502)
                 // Going from false to true uses the delayed tween (150 after 100). Any other
                 // direction uses tween(100).
-                val spec = if (segment.b(false, true)) UiScreens.delayedTween(150, 100, s0.b0_2.c)
+                val spec = if (segment.b(false, true)) UiScreens.tween(150, 100, s0.b0_2.c, 0)
                 else UiScreens.tween(100, 0, s0.b0_2.c, 2)
                 composerImpl.u(false)
                 return spec
@@ -115,8 +121,8 @@ class SwitchLambda(
                 // UnfocusedNotEmpty to UnfocusedEmpty, uses the delayed tween (83 after 67). Every
                 // other change gets the spring.
                 val spec: s0.c0_2 = if (segment.b(focused, unfocusedEmpty)) UiScreens.tween(67, 0, s0.b0_2.c, 2)
-                else if (!segment.b(unfocusedEmpty, focused) && !segment.b(InputPhase.UnfocusedNotEmpty, unfocusedEmpty)) UiScreens.spring(0.0f, 7, null)
-                else UiScreens.delayedTween(83, 67, s0.b0_2.c)
+                else if (!segment.b(unfocusedEmpty, focused) && !segment.b(InputPhase.UnfocusedNotEmpty, unfocusedEmpty)) androidx.compose.animation.core.spring()
+                else UiScreens.tween(83, 67, s0.b0_2.c, 0)
                 composerImpl.u(false)
                 return spec
             }
@@ -127,30 +133,26 @@ class SwitchLambda(
      * Kinds 16 and 17 go through ui.e_2.d, and 18 and 19 through ui.e_2.f. Each stores other in a
      * different field of reference (v, w, x, y) and returns that same reference.
      */
-    fun linkTo(reference: s3.b_2, other: Any?, layoutDirection: k3.j_2): s3.b_2 {
+    fun linkTo(reference: androidx.constraintlayout.core.state.ConstraintReference, other: Any?, layoutDirection: k3.j_2): androidx.constraintlayout.core.state.ConstraintReference {
         when (kind) {
             16 -> {
                 ui.e_2.d(reference, layoutDirection)
-                com.ixbebex.garnofen.R = 1
-                reference.v = other
+                reference.leftToLeft(other)
                 return reference
             }
             17 -> {
                 ui.e_2.d(reference, layoutDirection)
-                com.ixbebex.garnofen.R = 2
-                reference.w = other
+                reference.leftToRight(other)
                 return reference
             }
             18 -> {
                 ui.e_2.f(reference, layoutDirection)
-                com.ixbebex.garnofen.R = 3
-                reference.x = other
+                reference.rightToLeft(other)
                 return reference
             }
             else -> {
                 ui.e_2.f(reference, layoutDirection)
-                com.ixbebex.garnofen.R = 4
-                reference.y = other
+                reference.rightToRight(other)
                 return reference
             }
         }
@@ -174,50 +176,40 @@ class SwitchLambda(
             else -> {
                 val composerImpl = composer as n1.w_2
                 composerImpl.i0(279503903)
-                val result = if (composerImpl.l(androidx.compose.material3.c0_2.a) as Boolean)
-                    androidx.compose.material3.l0_2(androidx.compose.material3.c0_2.b) else empty
+                val result = if (composerImpl.l(androidx.compose.material3.LocalMinimumInteractiveComponentEnforcement) as Boolean)
+                    MinimumTouchTargetModifier(MinimumTouchTarget.size) else empty
                 composerImpl.u(false)
                 return result
             }
         }
     }
 
-    fun applyChange(applier: n1.d_2, slots: n1.o2_2, rememberManager: n1.a0_2) {
+    fun applyChange(applier: n1.d_2<*>, slots: androidx.compose.runtime.SlotWriter, rememberManager: androidx.compose.runtime.RememberManager) {
         when (kind) {
             9 -> {
                 // Kind 9 calls n1.w_2.J on the slots before slots.i(); keep that order.
                 n1.w_2.J(slots, applier, 0)
-                slots.i()
+                slots.endGroup()
             }
             10 -> {
-                (applier.h() as n1.h_2).d()
+                (applier.h() as androidx.compose.runtime.ComposeNodeLifecycleCallback).onReuse()
             }
             11 -> {
-                slots.i()
+                slots.endGroup()
             }
             12 -> {
-                wf.q7_2.d(slots, rememberManager)
+                slots.removeCurrentGroup(rememberManager)
             }
             13 -> {
-                // Resetting while an insert is in progress (m != 0) goes through wf.q7_2.b before
-                // any field is cleared.
-                if (slots.m != 0) {
-                    wf.q7_2.b("Cannot reset when inserting")
-                }
-                slots.A()
-                slots.r = 0
-                // b.size / 5 counts groups of five entries, and f of them are subtracted. With
-                // b.size 50 and f 4, g becomes 10 - 4 = 6.
-                slots.g = slots.b.size / 5 - slots.f
-                slots.h = 0
-                slots.i = 0
-                slots.n = 0
+                // SlotWriter.reset(): fails while an insert is in progress, then recalculates the marks and
+                // clears the current group, slot and node positions.
+                slots.reset()
             }
             14 -> {
-                slots.G()
+                slots.skipToGroupEnd()
             }
             else -> {
-                slots.k(0)
+                slots.ensureStarted(0)
             }
         }
     }
@@ -226,7 +218,7 @@ class SwitchLambda(
      * Both kinds emit nothing. c0() is called only when (changed and 0x51) equals 16 and H() is
      * true.
      */
-    fun emptyContent(scope: pw.i_2, composer: n1.i_2, changed: Int) {
+    fun emptyContent(scope: Any?, composer: n1.i_2, changed: Int) {
         when (kind) {
             25 -> {
                 if ((changed and 0x51) == 16) {
@@ -283,7 +275,7 @@ class SwitchLambda(
                     }
                 }
                 // Kind 29 (the else branch) shows a literal string rather than a string resource.
-                AppText.text("\ub2e4\uc74c \ud034\uc988 \ubcf4\uae30", null, d2.r_2.d, 0L, null, null, null, 0L, null, null,
+                androidx.compose.material3.b3_2.b("\ub2e4\uc74c \ud034\uc988 \ubcf4\uae30", null, d2.r_2.d, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, AppTypography.current.button, composer, 390, 0, 65530)
             }
         }
@@ -304,19 +296,59 @@ class SwitchLambda(
             6 -> return transitionSpec(p1 as s0.j1, p2 as n1.i_2)
             7 -> return transitionSpec(p1 as s0.j1, p2 as n1.i_2)
             8 -> return minimumTouchTarget(p1 as y1.m_2, p2 as n1.i_2)
-            9 -> applyChange(p1 as n1.d_2, p2 as n1.o2_2, p3 as n1.a0_2)
-            10 -> applyChange(p1 as n1.d_2, p2 as n1.o2_2, p3 as n1.a0_2)
-            11 -> applyChange(p1 as n1.d_2, p2 as n1.o2_2, p3 as n1.a0_2)
-            12 -> applyChange(p1 as n1.d_2, p2 as n1.o2_2, p3 as n1.a0_2)
-            13 -> applyChange(p1 as n1.d_2, p2 as n1.o2_2, p3 as n1.a0_2)
-            14 -> applyChange(p1 as n1.d_2, p2 as n1.o2_2, p3 as n1.a0_2)
-            15 -> applyChange(p1 as n1.d_2, p2 as n1.o2_2, p3 as n1.a0_2)
-            16 -> return linkTo(p1 as s3.b_2, p2, p3 as k3.j_2)
-            17 -> return linkTo(p1 as s3.b_2, p2, p3 as k3.j_2)
-            18 -> return linkTo(p1 as s3.b_2, p2, p3 as k3.j_2)
-            19 -> return linkTo(p1 as s3.b_2, p2, p3 as k3.j_2)
+            9 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
+            10 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
+            11 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
+            12 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
+            13 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
+            14 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
+            15 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
+            16 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as k3.j_2)
+            17 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as k3.j_2)
+            18 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as k3.j_2)
+            19 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as k3.j_2)
             // Kind 20 does nothing.
             20 -> Unit
+            // Kind 21 fills the size with the scrim color at 0.7 alpha and draws the check icon on
+            // top. It uses only p2.
+            21 -> {
+                val composer = p2 as n1.i_2
+                val modifier = androidx.compose.foundation.a_2.f(
+                    androidx.compose.foundation.layout.d_2.e(y1.j_2.c, 1.0f),
+                    d2.r_2.b(AppColors.scrim, 0.7f),
+                )
+                val alignment = ac.a_2.v
+                val composerImpl = composer as n1.w_2
+                val measurePolicy = t0.p1_2.m(composerImpl, 733328855, alignment, false, composerImpl, -1323940314)
+                val compositeKeyHash = composerImpl.N
+                val localMap = composerImpl.o()
+                val factory = s2.g_2.b
+                val content = androidx.compose.ui.layout.a_2.o(modifier)
+                // Checks the applier type before a node is emitted.
+                if (composerImpl.a !is n1.d_2) {
+                    tz.a_2.o()
+                }
+                composerImpl.l0()
+                // While inserting (M), a new node is made with factory. Otherwise the existing
+                // node is reused via x0.
+                if (composerImpl.M) {
+                    composerImpl.n(factory)
+                } else {
+                    composerImpl.x0()
+                }
+                lf.a_2.z(composerImpl, measurePolicy, s2.g_2.f)
+                lf.a_2.z(composerImpl, localMap, s2.g_2.e)
+                val setKeyHash = s2.g_2.i
+                // The key hash is written only on insert or when it differs from the current one.
+                if (composerImpl.M || composerImpl.K() != compositeKeyHash) {
+                    py.c_2.r(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash)
+                }
+                t0.p1_2.n(0, content, n1.j2_2(composerImpl), composerImpl, 2058660585)
+                androidx.compose.foundation.a_2.b(mu.b_2.u(R.drawable.ic_check_36, composerImpl), null, null, null, null,
+                    0.0f, null, composerImpl, 56, 124)
+                // Closes the groups opened above; this must match those starts.
+                py.c_2.x(composerImpl, false, true, false, false)
+            }
             22 -> {
                 val text = p1 as String
                 val composer = p2 as n1.i_2
@@ -334,7 +366,26 @@ class SwitchLambda(
                     }
                 }
                 // Only the text argument's bits (0xe) are passed on.
-                BannerTextKt.BannerText(changed and 0xe, composer, text)
+                app.ui4.BannerText(null, null, text, null, null, composer, changed and 0xe, 0)
+            }
+            23 -> {
+                val number = (p1 as Number).toInt()
+                val composer = p2 as n1.i_2
+                val changed = (p3 as Number).toInt()
+                // Same rule as kind 22, but decided by d(number).
+                val dirty = if ((changed and 0xe) == 0) changed or (if (!(composer as n1.w_2).d(number)) 2 else 4) else changed
+                if ((dirty and 0x5b) == 18) {
+                    val composerImpl = composer as n1.w_2
+                    if (composerImpl.H()) {
+                        composerImpl.c0()
+                        return Unit
+                    }
+                }
+                val label = number.toString()
+                val color = AppColors.numberText
+                val style = AppTypography.current.number
+                androidx.compose.material3.b3_2.b(label, null, color, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0, false, 0, 0, null, style, composer,
+                    0, 0, 65018)
             }
             24 -> {
                 val composer = p2 as n1.i_2
@@ -347,10 +398,10 @@ class SwitchLambda(
                     }
                 }
                 // Kind 24 draws a divider with default arguments and ignores p1.
-                Dividers.divider(null, 0L, composer, 0, 3)
+                Dividers.divider(null, AppColors.divider, 1, 0f, composer, 0, 3)
             }
-            25 -> emptyContent(p1 as pw.i_2, p2 as n1.i_2, (p3 as Number).toInt())
-            26 -> emptyContent(p1 as pw.i_2, p2 as n1.i_2, (p3 as Number).toInt())
+            25 -> emptyContent(p1, p2 as n1.i_2, (p3 as Number).toInt())
+            26 -> emptyContent(p1, p2 as n1.i_2, (p3 as Number).toInt())
             27 -> buttonLabel(p1 as x0.l1_2, p2 as n1.i_2, (p3 as Number).toInt())
             28 -> buttonLabel(p1 as x0.l1_2, p2 as n1.i_2, (p3 as Number).toInt())
             else -> buttonLabel(p1 as x0.l1_2, p2 as n1.i_2, (p3 as Number).toInt())

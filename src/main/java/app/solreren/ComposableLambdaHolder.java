@@ -4,7 +4,7 @@ import analytics.ComposableLambdaHelper;
 
 import app.collection.ComposableLambda;
 
-import app.mapping.SwitchContentLambda;
+import app.mapping.SwitchLambda;
 
 public abstract class ComposableLambdaHolder {
 
@@ -12,6 +12,6 @@ public abstract class ComposableLambdaHolder {
 
     static {
         // Built once when the class loads and shared by every reader of content.
-        content = ComposableLambdaHelper.composableLambda(-757386213, SwitchContentLambda.variant23, false);
+        content = ComposableLambdaHelper.composableLambda(-757386213, SwitchLambda.variant23, false);
     }
 }

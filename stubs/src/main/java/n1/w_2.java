@@ -241,4 +241,13 @@ public class w_2 implements i_2 {
     @Override public CoroutineContext getApplyCoroutineContext() { return r.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return r.getComposition(); }
     @Override public void disableSourceInformation() { r.disableSourceInformation(); }
+
+    /** Compose's positionToParentOf(slots, applier, index): ends groups until index is in the current parent. */
+    public static void J(androidx.compose.runtime.SlotWriter slots, Applier<?> applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.getParent())) applier.up();
+            slots.endGroup();
+        }
+    }
 }
