@@ -32,10 +32,9 @@ suspend fun CoroutineScope.countdownTicker(
             .atZone(ZoneId.of("UTC"))
             .withZoneSameInstant(ZoneId.of("Asia/Seoul"))
             .toLocalDateTime()
-        // Diff turns negative once the deadline has passed; the loop keeps publishing it, kept at
-        // zero (allowance.broadcast.coroutines.MultiActionLambda's case 10 in place).
+        // Diff turns negative once the deadline has passed; the loop keeps publishing it (kept at zero).
         val diff = Duration.between(now.toJavaLocalDateTime(), itemTime)
-        viewModel.setState { copy(remainingTimeForNextQuiz = if (diff.isNegative) Duration.ZERO else diff) }
+        viewModel.setState(allowance.broadcast.coroutines.MultiActionLambda(diff, 10))
         DelayHelper.delay(500L)
     }
 }

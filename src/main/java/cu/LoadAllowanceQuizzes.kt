@@ -11,9 +11,8 @@ suspend fun CoroutineScope.loadAllowanceQuizzes(viewModel: AllowanceQuizListView
     // On failure, no per-item state is set, but handleResult still receives the result.
     if (result.isSuccess) {
         result.getOrThrow().forEach { item ->
-            // MultiActionLambda's case 7 in place (its config.ConfigState.operationID is this state's alarmSubscriptions);
             // ScreenReducer.DEFAULT is in no file: the state is left as it is.
-            if (item.type == "용돈퀴즈" && !item.subscribed) viewModel.setState { copy(alarmSubscriptions = AlarmSubscriptions(item.id, item.type, item.title, item.subTitle, item.subscribed, item.updatedAt)) } else viewModel.setState { this }
+            if (item.type == "용돈퀴즈" && !item.subscribed) viewModel.setState(allowance.broadcast.coroutines.MultiActionLambda(AlarmSubscriptions(item.id, item.type, item.title, item.subTitle, item.subscribed, item.updatedAt), 7)) else viewModel.setState { this }
         }
     }
     viewModel.handleResult(result)

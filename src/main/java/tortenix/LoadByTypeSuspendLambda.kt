@@ -4,7 +4,7 @@ import com.ixbebex.garnofen.ui.screen.cash.TorteNixViewModel
 import cash.CashHistoryDestination as DetailType
 import kotlinx.coroutines.CoroutineScope
 import app.state.reducers.StateReducer
-import allowance.broadcast.coroutines.CashHistoryTypeReducer as MultiActionLambda
+import allowance.broadcast.coroutines.MultiActionLambda
 
 class LoadByTypeSuspendLambda(
     private val viewModel: TorteNixViewModel,

@@ -2,7 +2,7 @@ package tortenix
 
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixViewModel
 import kotlinx.coroutines.CoroutineScope
-import allowance.broadcast.coroutines.CashHistoryTypeReducer as MultiActionLambda
+import allowance.broadcast.coroutines.MultiActionLambda
 
 class LoadRewardsSuspendLambda(private val viewModel: TorteNixViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

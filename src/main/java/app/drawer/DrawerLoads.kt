@@ -10,7 +10,5 @@ suspend fun initDrawerContent(viewModel: MainScreenViewModel) = LoadDataEffect(v
  * The loaded news into the drawer's two cards, as MultiActionLambda's kind 11 splits them: the first five
  * text and two image news go to the top card, the rest to the bottom one.
  */
-fun withNewsList(state: MainScreenUiState, news: NewsList) = state.copy(
-    topEnglishNews = NewsList(news.textNews.take(5), news.imageNews.take(2)),
-    bottomEnglishNews = NewsList(news.textNews.drop(5), news.imageNews.drop(2)),
-)
+fun withNewsList(state: MainScreenUiState, news: NewsList) =
+    allowance.broadcast.coroutines.MultiActionLambda(news, 11)(state) as MainScreenUiState

@@ -7,7 +7,11 @@ import app.ui.compose4.BrireTecRoute
 import app.ui.compose4.SpeakingSkipDialog
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
-import com.google.android.gms.internal.ads.b71
+import androidx.compose.runtime.collectAsState
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.toRoute
+import app.imagesetting.ImageSettingSheet
+import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
 
 /**
  * Registers the share dialogs and share bottom sheet in this graph; all three destinations receive
@@ -23,23 +27,22 @@ fun NavGraphBuilder.ShareNavComposable(
     composable<BrireTecDialogRoute> {
         BrireTecRoute(
             modifier = modifier,
-            onConfirmRequest = onAction,
-            onDismiss = onDismiss,
         )
     }
 
     composable<SpeakingSkipDialogRoute> {
         SpeakingSkipDialog(
-            modifier = modifier,
-            onConfirmRequest = onAction,
-            onDismiss = onDismiss,
+            it.toRoute<SpeakingSkipDialogRoute>().speakingSkipTimeout,
+            onSkipClicked = onAction,
+            onCloseClicked = onDismiss,
         )
     }
 
     // This sheet is registered by the string route SHARE_BOTTOM_SHEET_ROUTE, while the two dialogs
     // above use type-safe routes.
     bottomSheet(SHARE_BOTTOM_SHEET_ROUTE) {
-        b71.d(onAction, onDismiss, modifier)
+        val model: ImageSettingViewModel = hiltViewModel()
+        ImageSettingSheet(modifier, model, model.state.collectAsState().value)
     }
 
 }

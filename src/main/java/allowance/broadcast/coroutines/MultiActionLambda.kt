@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
-import analytics.ComposableLambdas
 import app.allowance.AllowanceQuizDetail
 import app.allowance.AllowanceQuizSubmitResult
 import app.broadcast2.BroadcastReward
@@ -21,8 +20,17 @@ import app.challenge.state.ChallengeType
 import app.challenge.state.ChallengeUiState
 import app.challenge2.ChallengeContent
 import app.challenge2.ChallengeResult
-import app.component.MediaControlBarContent
-import app.component.MediaControlBarUpdater
+import app.speaking.SpeakingContent as MediaControlBarContent
+import app.speaking.SpeakingContent as MediaControlBarUpdater
+import app.challenge.state.ChoiceUiState
+import app.challenge.state.SpeakingUiState
+import app.challenge.state.copy
+import app.drawer.copy
+import allowance2.copy
+import garnofen.detail.copy
+import tortenix.copy
+import app.tortenix.DetailStateHolder
+import cash.CashHistoryDestination as DetailType
 import app.composable.ComposableList
 import app.coupon.model.CouponDetail
 import app.design.style.DesignColors
@@ -38,19 +46,19 @@ import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailAct
 import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
 import com.ixbebex.garnofen.feature.drawer.search.main.screen.SearchMainScreenViewModel
-import config.ConfigState
-import config.model.ConfigStep
-import config.model.ConfigUpdate
+import allowance2.ConfigState
+import app.dto2.SubscriptionReward as ConfigStep
+import app.dto2.AlarmSubscriptions as ConfigUpdate
 import coupon.CouponUiState
-import filter.Filter
+import feed.Filter
 import kotlinx.collections.immutable.toImmutableList
 import listing.ListUiState
 import garnofen.detail.DetailScreenUiState
-import news.NewsList
+import app.news.model.NewsList
 import shop.SummarizePointLog
-import speaking.SpeakingData
+import app.speaking.SpeakingContent as SpeakingData
 import app.community.TextInputState
-import textsize.TextSizeOption
+import app.dialogstate.TextSizeOption
 import ui.dispatch.DispatchLambda
 import java.time.Duration
 import kotlin.jvm.internal.Ref
@@ -99,7 +107,7 @@ class MultiActionLambda(
             else -> {
                 // Reading visible.value inside the draw block ties the circle's colour to that
                 // state at draw time.
-                val isEnglish = (this@MultiActionLambda.target as TextSizeOption).visible.value
+                val isEnglish = (this@MultiActionLambda.target as TextSizeOption).isChecked.value as Boolean
                 drawCircle(
                     color = if (isEnglish) DesignColors.ON else DesignColors.OFF,
                     radius = 14.dp.toPx(),
@@ -119,10 +127,9 @@ class MultiActionLambda(
             // button.
             state.copy(
                 allowanceQuizDetail = detail,
-                buttonText = if (ended) "퀴즈 마감! 제품 페이지로 이동하기" else if (participated) "참여 완료! 제품 페이지로 이동하기" else "정답 입력하기",
-                productUrl = detail.demandUrl,
-                isProductUrlButtonInteractable = ended || participated,
-                productDescription = detail.description
+                enterButtonText = if (ended) "퀴즈 마감! 제품 페이지로 이동하기" else if (participated) "참여 완료! 제품 페이지로 이동하기" else "정답 입력하기",
+                demandUrl = detail.demandUrl,
+                description = detail.description
             )
         }
         else -> {
@@ -130,9 +137,9 @@ class MultiActionLambda(
             // participated branch without a reload.
             val submitResult = target as AllowanceQuizSubmitResult
             state.copy(
-                allowanceQuizDetail = state.allowanceQuizDetail?.copy(hasParticipated = true),
-                buttonText = "참여 완료! 제품 페이지로 이동하기",
-                isQuizSubmitDone = true, isProductUrlButtonInteractable = true,
+                allowanceQuizDetail = state.allowanceQuizDetail?.run { AllowanceQuizDetail(id, questionId, isEnded, true, productUrl, imageUrl, content, contentYoutubeUrl, hint, hintButtonText, hintUrl, winners, description, demandUrl) },
+                enterButtonText = "참여 완료! 제품 페이지로 이동하기",
+                isFinished = true,
                 winningCash = submitResult.winningCash
             )
         }
@@ -140,13 +147,13 @@ class MultiActionLambda(
 
     /** 7, 9, 10: Quiz state */
     fun reduceQuizState(state: ConfigState): ConfigState = when (caseId) {
-        7 -> state.copy(operationID = target as ConfigUpdate)
-        9 -> state.copy(verificationStep = (target as ConfigStep).step)
+        7 -> state.copy(alarmSubscriptions = target as ConfigUpdate)
+        9 -> state.copy(subscriptionReward = (target as ConfigStep).amount)
         else -> {
             val duration = target as Duration
             // A negative duration is clamped to zero before it is stored.
             val finalDuration = if (duration.isNegative) Duration.ZERO else duration
-            state.copy(errorMessage = finalDuration)
+            state.copy(remainingTimeForNextQuiz = finalDuration)
         }
     }
 
@@ -154,7 +161,7 @@ class MultiActionLambda(
     fun handleErrorAndNavigate(error: Exception) {
         val viewModel = target as AllowanceQuizListViewModel
         // Errors go through the view model's shared handler with no extra mapping.
-        viewModel.handleCatching(error, emptyMap(), ErrorHandlerAdapter(viewModel, 2))
+        with(viewModel) { error.handleCatching(emptyMap(), ErrorHandlerAdapter(viewModel, 2)) }
     }
 
     /** 6, 27: Opens the quiz detail or loads the link */
@@ -178,17 +185,23 @@ class MultiActionLambda(
     /** 15: List content */
     fun cwListContent(scope: LazyListScope) {
         val composables = (target as ComposableList).composables
-        val content = DispatchLambda.VARIANT_12
+        val content: (Any?) -> Any? = { null }
         val size = composables.size
         val cwContentProvider = ReviewLazyListContent(14, composables, content)
         // The numeric key and the true flag are passed to composableLambda unchanged; they must
         // stay stable across recompositions.
-        val itemContent = ComposableLambdas.composableLambda(-632812321, ReviewListItemContent(composables, 1), true)
-        scope.items(size, null, cwContentProvider, itemContent)
+        val itemContent = ReviewListItemContent(composables, 1)
+        scope.items(size, null, cwContentProvider::invoke) { itemContent.renderItem(it) }
     }
 
     /** 16: Weight modifier */
     fun weightModifier(modifier: Modifier): Modifier = with(target as RowScope) { modifier.weight(1.0f, true) }
+
+    /** 17, 18: Lesson reducer */
+    fun reduceLessonState(state: DetailStateHolder): DetailStateHolder = when (caseId) {
+        17 -> state.copy(cashDetailType = target as DetailType)
+        else -> state.copy(expirePoint = target as SummarizePointLog)
+    }
 
     /** 19: ListUiState modified with counter */
     fun listUiStateModified(state: ListUiState): ListUiState {
@@ -206,14 +219,14 @@ class MultiActionLambda(
         11 -> {
             val newsList = target as NewsList
             val topNews = NewsList(
-                articles = newsList.articles.take(5),
-                headlines = newsList.headlines.take(2)
+                newsList.textNews.take(5),
+                newsList.imageNews.take(2)
             )
             state.copy(
-                cardViewData = topNews,
-                cardViewDataSub = NewsList(
-                    articles = newsList.articles.drop(5),
-                    headlines = newsList.headlines.drop(2)
+                topEnglishNews = topNews,
+                bottomEnglishNews = NewsList(
+                    newsList.textNews.drop(5),
+                    newsList.imageNews.drop(2)
                 )
             )
         }
@@ -226,94 +239,94 @@ class MultiActionLambda(
     /** 13: PanelState */
     val panelStateReducer: PanelState.() -> PanelState = {
         val viewModel = target as SearchMainScreenViewModel
-        copy(currentQuery = viewModel.query)
+        PanelState.copy(this, viewModel.state.value.query, null, false, null, 14)
     }
 
     /** Default: Coupon detail */
     val couponDetailReducer: CouponUiState.() -> CouponUiState = {
         val detail = target as CouponDetail
-        this.copy(detail = detail)
+        CouponUiState.copy(this, detail, 0, 0, null, null, 30)
     }
 
     /** 20-25: Question state */
     fun reduceQuestionState(state: ChallengeUiState): ChallengeUiState = when (caseId) {
         20 -> {
             val challengeCount = target as ChallengeCount
-            state.copy(currentStep = challengeCount.count)
+            state.copy(solvableChallengeCount = challengeCount.count)
         }
         21 -> {
             val challengeData = target as ChallengeContent
-            val quizSentenceId = challengeData.quizSentenceId
+            val quizSentenceId = challengeData.challengeId
             val isEnabled = challengeData.enabled
-            val englishPhrase = challengeData.english
+            val englishPhrase = challengeData.translation
             val choice = state.choice
             // Lists are copied into immutable lists so the state stays stable for Compose.
-            val quizOrderList = challengeData.quizSentenceType.toImmutableList()
-            val choicesState = choice.copy(
-                choices = challengeData.choices.toImmutableList(),
-                quizOrder = quizOrderList,
-                korean = challengeData.korean
+            val quizOrderList = challengeData.sentence.toImmutableList()
+            val choicesState = ChoiceUiState(
+                quizOrderList,
+                challengeData.choices.toImmutableList(),
+                choice.notifications,
+                challengeData.exampleSentence
             )
 
             state.copy(
-                coinProgressState = englishPhrase,
-                challengeNote = isEnabled,
-                challengeCategory = quizSentenceId,
-                isChallengeContentVisible = true,
+                translation = englishPhrase,
+                isChallengeEnabled = isEnabled,
+                challengeId = quizSentenceId,
                 choice = choicesState
             )
         }
         22 -> {
             val speakingData = target as SpeakingData
-            val challengeId = speakingData.challengeId
-            val quizSentenceId = speakingData.quizSentenceId
+            val challengeId = speakingData.solreRenId
+            val quizSentenceId = speakingData.translation
             // The flag stored is inverted: true while speaking is still in progress.
-            val isNotFinished = !speakingData.isFinished
+            val isNotFinished = !speakingData.solvedToday
             val statePlaying2 = state.speaking
-            val sentence = speakingData.sentence
-            val highlightIndex = speakingData.highlightIndex
+            val sentence = speakingData.quizSentence
+            val highlightIndex = speakingData.rewardCash
 
             // Each inner list of bold index positions becomes an immutable list
-            val listOfBoldIndexPosition = speakingData.listOfBoldIndexPosition
+            val listOfBoldIndexPosition = speakingData.boldIndexPosition as List<List<Int>>
             // Each inner list of bold positions is converted as well as the outer list, so no
             // mutable list reaches state.
             val mappedIndexes = listOfBoldIndexPosition.map { it.toImmutableList() }
 
-            val speakingState = statePlaying2.copy(
-                repetitionUiState = sentence,
-                highlightIndex = highlightIndex,
-                lastRecordedIndexes = mappedIndexes.toImmutableList(),
-                positionOffsets = speakingData.listOfBoldPosition.toImmutableList()
+            val speakingState = SpeakingUiState.copy(statePlaying2, false,
+                sentence,
+                highlightIndex, null, 0L,
+                mappedIndexes.toImmutableList(),
+                speakingData.boldPosition.toImmutableList(), null, false, 409
             )
 
             state.copy(
-                coinProgressState = quizSentenceId,
-                challengeNote = isNotFinished,
-                challengeCategory = challengeId,
-                challengeTag = ChallengeType.SPEAKING,
+                translation = quizSentenceId,
+                isChallengeEnabled = isNotFinished,
+                challengeId = challengeId,
+                challengeType = ChallengeType.SPEAKING,
                 speaking = speakingState
             )
         }
         23 -> {
             // A null target is allowed and clears the submit result.
             val index = target as Int?
-            state.copy(submitResult = index)
+            state.copy(cash = index)
         }
         24 -> {
             val mediaControl = target as MediaControlBarUpdater
             val statePlaying3 = state.speaking
             // Assumes the updater is always a MediaControlBarContent; other implementations throw
             // here.
-            val sentence = (mediaControl as MediaControlBarContent).speakingSentence
+            val sentence = (mediaControl as MediaControlBarContent).quizSentence
 
-            val speakingState = statePlaying3.copy(quizSentence = sentence)
+            val speakingState = SpeakingUiState.copy(statePlaying3, false, sentence, null, null, 0L, null, null, null, false, 509)
             state.copy(speaking = speakingState)
         }
         else -> {
             val challengeTotal = target as ChallengeTotal
             val completedChallenges = challengeTotal.count
             val totalChallenges = challengeTotal.total
-            state.copy(completedChallenges = completedChallenges, totalChallenges = totalChallenges)
+            state.copy(previousSolvableChallengeCount = completedChallenges, solvableChallengeCount = totalChallenges)
         }
     }
 
@@ -332,19 +345,18 @@ class MultiActionLambda(
         14 -> { drawCanvas(p1 as DrawScope); Unit }
         15 -> { cwListContent(p1 as LazyListScope); Unit }
         16 -> weightModifier(p1 as Modifier)
-        // Kinds 17, 18 (the cash history state) are in CashHistoryTypeReducer.kt.
-        17, 18 -> CashHistoryTypeReducer(target, caseId)(p1)
+        17, 18 -> reduceLessonState(p1 as DetailStateHolder)
         19 -> listUiStateModified(p1 as ListUiState)
         20, 21, 22, 23, 24, 25 -> reduceQuestionState(p1 as ChallengeUiState)
         26 -> {
             val state = p1 as ChallengeBottomSheetUiState
             val result = this.target as ChallengeResult
             // The completed challenge count is what drives displayButton.
-            state.copy(
-                quizRight = result.isCorrect,
-                quizGift = result.wonItem,
-                displayItems = result.items.toImmutableList(),
-                displayButton = result.completedChallengeCount
+            ChallengeBottomSheetUiState.copy(state, false, null,
+                result.isCorrect,
+                result.wonItem,
+                result.items.toImmutableList(),
+                result.completedChallengeCount, false, 67
             )
         }
         27 -> { invoke(p1 as String); Unit }
@@ -363,7 +375,7 @@ class MultiActionLambda(
             // it; third-party cookies are allowed for this WebView only.
             with(CookieManager.getInstance()) {
                 setAcceptCookie(true)
-                setCookie(".vocab-site.example", "garnofen=${tokenParams.token}")
+                setCookie(".vocab-site.example", "garnofen=${tokenParams.accessToken}")
                 setAcceptThirdPartyCookies(webView, true)
             }
             Unit

@@ -1,6 +1,6 @@
 package app.quiz.detail
 
-import garnofen.detail.copy
+import allowance.broadcast.coroutines.MultiActionLambda
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
 
 /**
@@ -10,15 +10,7 @@ import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenVie
 suspend fun DetailScreenViewModel.loadWordSuspend(word: String) {
     val result = getAllowanceQuizDetailUseCase.fetchItem(word)
     result.onSuccess { detail ->
-        // MultiActionLambda's case 4 (a merged reducer of many screens), in place.
-        updateState {
-            copy(
-                allowanceQuizDetail = detail,
-                enterButtonText = if (detail.isEnded) "퀴즈 마감! 제품 페이지로 이동하기" else if (detail.hasParticipated) "참여 완료! 제품 페이지로 이동하기" else "정답 입력하기",
-                demandUrl = detail.demandUrl,
-                description = detail.description,
-            )
-        }
+        updateState(MultiActionLambda(detail, 4))
     }
     launchCatching(result)
 }

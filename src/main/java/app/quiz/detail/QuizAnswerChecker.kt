@@ -25,18 +25,7 @@ class QuizAnswerChecker(val viewModel: DetailScreenViewModel) : suspend (Corouti
         // The result is stored only on success; failures go through handleResult, which maps the
         // two listed error types to reducers.
         answerResult.onSuccess { result ->
-            // MultiActionLambda's case 5 (a merged reducer of many screens) in place: the quiz counts as
-            // participated; isQuizSubmitDone is the state's isFinished (ScreenReducer's reset clears it).
-            viewModel.updateState {
-                copy(
-                    allowanceQuizDetail = allowanceQuizDetail?.run {
-                        AllowanceQuizDetail(id, questionId, isEnded, true, productUrl, imageUrl, content, contentYoutubeUrl, hint, hintButtonText, hintUrl, winners, description, demandUrl)
-                    },
-                    enterButtonText = "참여 완료! 제품 페이지로 이동하기",
-                    isFinished = true,
-                    winningCash = result?.winningCash,
-                )
-            }
+            if (result != null) viewModel.updateState(allowance.broadcast.coroutines.MultiActionLambda(result, 5))
         }
         viewModel.handleResult(
             answerResult,

@@ -51,10 +51,7 @@ internal class QuizScreenContent(
                     QuizNavigationAction(activityRef, 0),
                     QuizNavigationAction(activityRef, 1),
                     QuizNavigationAction(activityRef, 2),
-                    // MultiActionLambda case 6 (its file is out): the quiz id opens the detail screen.
-                    { id: String ->
-                        activityRef.startActivity(AllowanceQuizDetailActivity.createIntent(activityRef.baseContext).putExtra("ALLOWANCE_QUIZ_ID", id))
-                    },
+                    allowance.broadcast.coroutines.MultiActionLambda(activityRef, 6)::invoke,
                     openNotificationSettings,
                     ScreenContentLambda2(activityRef, 8),
                     composer,
