@@ -28,4 +28,6 @@ data class SchemeUiState(
     val showUpdateDialog: Boolean? = null,
     val showPermissionDialog: Boolean? = null,
     val isServiceSheetVisible: Boolean? = null,
+    /** The web roulette key the start screen hands on (friendinvite's MultiActionLambda kind 16 reads it). */
+    val webRouletteKey: String? = null,
 )

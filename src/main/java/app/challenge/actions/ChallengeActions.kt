@@ -183,10 +183,7 @@ class ChallengeCallback(private val viewModel: ChallengeViewModel, private val k
 
 /** Each example quiz loaded becomes the choice quiz on the screen: its sentence, choices and translation. */
 class ExampleQuizCollector(private val viewModel: ChallengeViewModel) : suspend (ChallengeContent) -> Unit {
-    override suspend fun invoke(content: ChallengeContent) = viewModel.updateState {
-        it.copy(challengeId = content.challengeId, translation = content.translation, isChallengeEnabled = content.enabled,
-            choice = ChoiceUiState(content.sentence.toImmutableList(), content.choices.toImmutableList(), it.choice.notifications, content.exampleSentence))
-    }
+    override suspend fun invoke(content: ChallengeContent) = viewModel.updateState(allowance.broadcast.coroutines.MultiActionLambda(content, 21))
 }
 
 /** The screen's argument [key] as a flow (NavigationCoroutine's name for getStateFlow). */

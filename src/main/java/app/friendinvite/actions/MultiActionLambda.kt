@@ -1,18 +1,28 @@
 package app.friendinvite.actions
 
 import android.content.Intent
-import com.google.firebase.crashlytics.FirebaseCrashlytics
+import ai.c_2 as FirebaseCrashlytics
+import invite.FriendInviteState
+import invite.copy
+import app.lockscreen2.copy
+import app.state2.copy
+import app.shop.event.copy
+import app.treasurebox.copy
+import app.roulette.events.copy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
+import model.TutorialSource
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 import com.ixbebex.garnofen.ui.screen.main.MainActivity
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
 import com.ixbebex.garnofen.ui.screen.my.page.setting.name.screen.NameSettingViewModel
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
-import app.allowance.AllowanceBroadcast
+import app.broadcast5.LiveBroadcastItem as AllowanceBroadcast
 import app.allowance.AllowanceQuiz
 import app.board.ListState
-import app.learning.LearningUiState
-import app.lockscreen.LockScreenActivationState
+import app.state2.DocumentState as LearningUiState
+import app.lock.LockFragmentType as LockScreenActivationState
 import app.lockscreen.LockScreenType
 import app.lockscreen2.LockUiState
 import app.lockscreen2.PopupContent
@@ -20,26 +30,21 @@ import home.MainUiState
 import app.popup.BonusPopup
 import app.popup.PopupState
 import app.roulette.RouletteCautionMessage
-import app.roulette.RouletteCautionState
-import app.roulette.main.RouletteMainReducers
-import app.scheme.WebRouletteData
-import app.setting.name.NameSettingReducers
-import app.shop.ShopProducts
+import caution.CautionUiState as RouletteCautionState
+import schemeevent.NavigateTarget as WebRouletteData
+import kotlinx.collections.immutable.ImmutableList as ShopProducts
 import app.shop.ShopState
 import app.shop.event.ShopUiState
-import app.treasurebox.TreasureBoxResponse
+import model.TreasureBoxResponse
 import app.treasurebox.TreasureBoxUiState
 import app.tutorial.BoardItem
 import app.tutorial.ItemStateAll
-import app.tutorial.StartTutorialEvent
 import app.ui.compose.ItemStateHolder
 import app.ui.compose.ItemStateList
 import app.ui.compose4.ChildState
-import app.ui.compose4.PhoneNumberInfo
+import app.model3.RemainReferralRewardPointData as PhoneNumberInfo
 import app.ui4.AdDialogState
-import app.util.cancelJob
-import app.wordlist.WordListState
-import lock.alarm.AlarmScheduler
+import app.vocabulary.home.state.VocabularyHomeState as WordListState
 import shop.Category
 import shop.ProductDetail
 import shop.ShopBrand
@@ -71,8 +76,8 @@ class MultiActionLambda(
                 payload as PhoneNumberInfo
 
                 copy(
-                    maskedPhone = payload.maskedPhone,
-                    realPhone = payload.realPhone
+                    inviteReceiveCash = payload.totalReferralRewardPoint,
+                    inviteReceiveMoreCash = payload.remainReferralRewardPoint
                 )
             }
 
@@ -95,12 +100,12 @@ class MultiActionLambda(
             // The view model is updated as a side effect, and Unit is returned so the lambda
             // always yields a value.
             8 -> {
-                (payload as TelneNexMainViewModel).reduce(RouletteMainReducers.ERROR)
+                (payload as TelneNexMainViewModel).setState { copy(isError = true) }
                 Unit
             }
 
             9 -> {
-                (payload as MainActivity).viewModel.applyPendingDeepLink(action as String)
+                (payload as MainActivity).viewModel.updateState { copy(link = home.InnerLink(action as String)) }
                 Unit
             }
 
@@ -116,9 +121,9 @@ class MultiActionLambda(
             11 -> (action as LearningUiState).run {
                 payload as DailyLearningStatus
                 copy(
-                    dailyLearningGoal = payload.goal,
-                    dailyWordCount = payload.wordCount,
-                    dailyProgress = payload.progress
+                    learnedWordCount = payload.learnedWordCount,
+                    speakingQuizCount = payload.speakingQuizCount,
+                    rewardCash = payload.rewardCash
                 )
             }
 
@@ -132,7 +137,7 @@ class MultiActionLambda(
             }
 
             13 -> {
-                (payload as NameSettingViewModel).reduce(NameSettingReducers.ERROR)
+                (payload as NameSettingViewModel).setState { copy(hasError = true) }
                 Unit
             }
 
@@ -162,8 +167,8 @@ class MultiActionLambda(
                 payload as TreasureBoxResponse
 
                 copy(
-                    receivedTicketsCount = payload.count,
-                    isOpened = payload.reward
+                    savedLimitCount = payload.maxCount,
+                    openedPointBoxCountForAdDisplay = payload.openedPointBoxCountForAdDisplay
                 )
             }
 
@@ -193,8 +198,8 @@ class MultiActionLambda(
             else -> {
                 // Every caseId not listed above lands here. The value must be an Exception, and
                 // the scheduler job is cancelled after it is recorded.
-                FirebaseCrashlytics.getInstance().recordException(action as Exception)
-                cancelJob((payload as AlarmScheduler).job, null)
+                FirebaseCrashlytics.a().recordException(action as Exception)
+                (payload as CoroutineScope).coroutineContext.job.cancel(null)
                 Unit
             }
         }
@@ -206,8 +211,8 @@ class MultiActionLambda(
                 // The flag below records whether a key was present, so a reader can tell a missing
                 // key from an empty one.
                 val data = payload as WebRouletteData
-                intent.putExtra("WEB_ROULETTE_KEY", data.payload)
-                intent.putExtra("HAS_WEB_ROULETTE_KEY", data.payload != null)
+                intent.putExtra("WEB_ROULETTE_KEY", data.webRouletteKey)
+                intent.putExtra("HAS_WEB_ROULETTE_KEY", data.webRouletteKey != null)
             }
 
             16 -> intent.putExtra(
@@ -215,7 +220,7 @@ class MultiActionLambda(
                 (payload as SchemeActivity).viewModel.state.value.webRouletteKey
             )
 
-            else -> intent.putExtra("EXTRA_TUTORIAL_SOURCE", (payload as StartTutorialEvent).source)
+            else -> intent.putExtra("EXTRA_TUTORIAL_SOURCE", payload as TutorialSource)
         }
 
     /**
@@ -224,11 +229,11 @@ class MultiActionLambda(
     fun reduceState(state: WordListState) =
         when (caseId) {
             27 -> state.copy(
-                lang = (payload as LanguageCategory).id
+                categoryId = (payload as LanguageCategory).id.toLong()
             )
 
             else -> state.copy(
-                userWord = payload as UserWordsCount
+                userWordsCount = payload as UserWordsCount
             )
         }
 
@@ -238,19 +243,19 @@ class MultiActionLambda(
     fun reduceDialog(action: ShopUiState) =
         when (caseId) {
             17 -> action.copy(
-                shopProducts = payload as ShopProducts
+                bestProducts = payload as ShopProducts<*>
             )
 
             18 -> action.copy(
-                shopBrand = payload as ShopBrand
+                brand = payload as ShopBrand
             )
 
             19 -> action.copy(
-                productCategory = payload as Category
+                category = payload as Category
             )
 
             else -> action.copy(
-                shopProductDetail = payload as ProductDetail
+                product = payload as ProductDetail
             )
         }
 
@@ -268,9 +273,9 @@ class MultiActionLambda(
             2 -> (payload as BonusPopup).run {
                 action.copy(
                     popupContent = PopupContent(
-                        title ?: PopupContent.DEFAULT_TITLE,
-                        image.url,
-                        description
+                        link ?: PopupContent.BONUS_QUIZ_URI,
+                        popupContent?.url,
+                        message
                     )
                 )
             }
@@ -280,15 +285,15 @@ class MultiActionLambda(
             )
 
             4 -> action.copy(
-                lockScreenActivationState = payload as LockScreenActivationState
+                currentFragmentType = payload as LockScreenActivationState
             )
 
             5 -> action.copy(
-                quizZalbeTro = (payload as AllowanceQuiz).zalbeTro
+                allowanceQuizId = (payload as AllowanceQuiz).id
             )
             else -> (payload as AllowanceBroadcast).run {
                 action.copy(
-                    broadcastContent = content,
+                    broadcastUrl = url,
                     broadcastId = id
                 )
             }

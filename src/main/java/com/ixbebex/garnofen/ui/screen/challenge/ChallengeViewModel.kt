@@ -265,7 +265,7 @@ class ChallengeViewModel @Inject constructor(
     private suspend fun loadSpeakingContent() {
         val result = getSpeakingContentUseCase.run(currentState.firstWordMeaningId)
         result.onSuccess { content ->
-            updateState { it.copy(challengeId = content.solreRenId, translation = content.translation, speaking = SpeakingUiState.copy(it.speaking, false, content.quizSentence, content.rewardCash, null, 0L, content.boldIndexPosition.toImmutableList(), content.boldPosition.toImmutableList(), null, false, 409)) }
+            updateState(allowance.broadcast.coroutines.MultiActionLambda(content, 22))
             // Nothing else started the recognizer (UiEventHandler kind 13 takes StartListening): the quiz's sentence is
             // read as soon as it is shown, in the word's language.
             updateState(ChallengeStateReducer.speakingStarted)

@@ -389,7 +389,7 @@ class LockViewModel @Inject constructor(
     fun loadLiveBroadcasts() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             val broadcasts: LiveBroadcastItem = getLiveBroadcastsUseCase.fetchPage(0, 1).getOrNull()?.firstOrNull() ?: return@launch
-            updateState { copy(broadcastId = broadcasts.id, broadcastUrl = broadcasts.url) }
+            updateState { app.friendinvite.actions.MultiActionLambda(broadcasts, 6)(this) as LockUiState }
         }
     }
 
@@ -460,7 +460,7 @@ class LockViewModel @Inject constructor(
     fun loadBonusPopup() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
             val popup = getBonusPopupUseCase().getOrNull() ?: return@launch
-            updateState { copy(popupContent = PopupContent(popup.link ?: PopupContent.BONUS_QUIZ_URI, popup.popupContent?.url, popup.message)) }
+            updateState { app.friendinvite.actions.MultiActionLambda(popup, 2)(this) as LockUiState }
         }
     }
 
