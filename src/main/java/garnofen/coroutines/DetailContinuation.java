@@ -21,11 +21,8 @@ public final class DetailContinuation extends c_2 {
         final DetailOwner detailOwner,
         final e_2 continuation
     ) {
-        this.owner = detailOwner;
-
-        // owner is assigned before super, so the field is already set if the base constructor
-        // calls back into this object.
         super(continuation);
+        this.owner = detailOwner;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.compose.cache
 
 import app.treasurebox.EventChannelHolder
-import app.treasurebox.EventsSource
+import app.treasurebox.AccumulateCountEvent as EventsSource
 import kotlinx.coroutines.CoroutineScope
 
 class StartupCoroutine(private val repository: EventChannelHolder) {
@@ -10,6 +10,6 @@ class StartupCoroutine(private val repository: EventChannelHolder) {
      * scope is not used. The call suspends until the events channel accepts EventsSource.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        repository.events.send(EventsSource)
+        repository.channel.a(EventsSource.instance)
     }
 }
