@@ -11,9 +11,9 @@ public final class StateSetter
 {
 
     public final int kind;
-    public final androidx.compose.runtime.MutableState state;
+    public final StateSink state;
 
-    public StateSetter(androidx.compose.runtime.MutableState statesink, int kind)
+    public StateSetter(StateSink statesink, int kind)
     {
         this.kind = kind;
         state = statesink;
@@ -41,7 +41,7 @@ public final class StateSetter
                 return Unit.INSTANCE;
             default:
                 // any other kind only accepts values of this type
-                state.setValue((androidx.navigation.NavBackStackEntry)obj);
+                state.setValue((r6.k_2)obj);
                 return Unit.INSTANCE;
         }
     }
