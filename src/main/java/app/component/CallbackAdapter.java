@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
-import manager.SessionUpdater;
+import support.UserStore;
 
 /**
  * One collector class for two jobs, chosen by kind; use the shared instances rather than new ones.
@@ -37,7 +37,7 @@ public final class CallbackAdapter implements FlowCollector {
             case 0: {
                 // Kind 0 expects a User; another type fails the cast.
                 final User2 user = (User2)param;
-                SessionUpdater.update(user);
+                UserStore.INSTANCE.save(user);
                 return instance;
             }
         }

@@ -1,5 +1,6 @@
 package app.wordlist
 
+import app.lock.StateReducerLambda
 import com.ixbebex.garnofen.ui.screen.wordlist.WordListViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,6 +11,6 @@ internal class ZalbeTroNameCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Falls back to an empty name when the extra is missing from saved state.
         val noteName = viewModel.savedStateHandle.getStateFlow("EXTRA_WORD_NOTE_NAME", "").value
-        viewModel.updateState { it.copy(wordNoteName = noteName) }
+        viewModel.updateState(StateReducerLambda(noteName, 8))
     }
 }
