@@ -13,15 +13,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.menu.MenuEntry
-import app.rank.RankEntry
-import app.ui.color.AppColors
+import app.auth2.User2 as RankEntry
+import theme.AppColors
 import app.ui.common.ListDivider
-import app.ui.compose4.ApplicationItem
+import app.ui.compose4.CommonScreens.showAppInfo as ApplicationItem
 import app.ui.compose4.RankItem
-import app.ui.compose4.clickableSimple
+import app.components.clickableSimple
 import typography.AppTypography
 import app.ui.word.WordItem
-import app.word.WordEntry
+import word.UserWord as WordEntry
 
 /**
  * Item content for the lazy lists.
@@ -119,13 +119,14 @@ class ApplicationItemLambda(
                 val clickAction = onClick as () -> Unit
                 composer.endReplaceableGroup()
                 val boxModifier = rowModifier.clickableSimple(onClick = clickAction).padding(vertical = 12.dp)
-                Box(modifier = boxModifier, contentAlignment = Alignment.CenterStart) {
+                val content: @androidx.compose.runtime.Composable () -> Unit = { Box(modifier = boxModifier, contentAlignment = Alignment.CenterStart) {
                     Text(
                         text = entry.title,
                         color = AppColors.TextPrimary,
-                        style = AppTypography.Default.body,
+                        style = AppTypography.body,
                     )
-                }
+                } }
+                (content as (Composer, Int) -> Unit)(composer, 0)
             }
         }
     }

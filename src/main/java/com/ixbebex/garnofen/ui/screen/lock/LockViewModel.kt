@@ -499,10 +499,7 @@ class LockViewModel @Inject constructor(
         }
         // The fetch runs on the background dispatcher, and the result is written to state whenever
         // it arrives. A later call can therefore be overtaken by an earlier, slower one.
-        viewModelScope.launch(errorHandler + AppDispatchers.background()) {
-            val zalbeTro = getZalbeTroUseCase(ids.first, ids.second).getOrNull()
-            updateState { copy(zalbeTro = zalbeTro) }
-        }
+        viewModelScope.launch(errorHandler + AppDispatchers.background()) { app.lock.RecordUpdateCoroutine(ids, this@LockViewModel)() }
     }
 
     fun logAdEvent(event: String?, adAdapterTag: String, message: String?) {
