@@ -26,6 +26,6 @@ public final class VocabularyBookmarkContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resuming. refreshBookmarks then carries
         // on from label with this object instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return VocabularyBookmarkViewModel.refreshBookmarks(this.model, this);
+        return this.model.refreshBookmarks();
     }
 }

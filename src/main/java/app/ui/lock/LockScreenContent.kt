@@ -3,8 +3,8 @@ package app.ui.lock
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
-import app.ui.components.SearchBar
-import app.ui.search.SearchBarOptions
+import app.ui.compose4.ShopContent.SearchBar
+import engine.SearchEngine as SearchBarOptions
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -67,7 +67,7 @@ class LockScreenContent private constructor(
         when (kind) {
             // The low bit of changed is always set before the flags are passed on, whatever the
             // caller gave; the key argument is never used.
-            0 -> SearchBar(modifier, first as () -> Unit, fifth as String, third as (String) -> Unit, seventh as SearchBarOptions, second as () -> Unit, sixth as String, fourth as (String) -> Unit, composer, updateChangedFlags(changed or 1), changed2)
+            0 -> SearchBar(y1.m_2.of(modifier), first as () -> Unit, fifth as String, third as (Any?) -> Any?, seventh as SearchBarOptions, second as () -> Unit, sixth as String, fourth as (Any?) -> Any?, n1.w_2.of(composer), updateChangedFlags(changed or 1), changed2)
             else -> ComposeDestination(first as Function2<*, *, *>, second as Function2<*, *, *>, third, fourth, fifth as Function1<*, *>, modifier, sixth as ImmutableList<*>, seventh as ImmutableList<*>, composer, updateChangedFlags(changed or 1), changed2)
         }
     }
