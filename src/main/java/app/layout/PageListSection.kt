@@ -24,7 +24,7 @@ import app.design.component.AppDivider
 import theme.AppColors
 import app.design.style.LocalAppShapes
 import typography.AppTypography
-import app.ui.compose4.simpleClickable
+import app.ui.compose4.noRippleClickable as simpleClickable
 import com.ixbebex.garnofen.R
 import word.ZalbeTroWithWordCount
 
@@ -95,7 +95,7 @@ fun PageListSection(
                 Text(
                     text = "\uB354\uBCF4\uAE30",
                     color = AppColors.textSecondary,
-                    style = AppTypography.Default.label,
+                    style = AppTypography.label,
                 )
                 Spacer(
                     Modifier.width(4.dp)
