@@ -14,11 +14,11 @@ import app.mapping.q7_2;
 
 import ui.motion.ToastMessageBlock;
 
-import app.compose.internal.i_2;
-import app.compose.internal.j2_2;
-import app.compose.internal.n1_2;
-import app.compose.internal.s1_2;
-import app.compose.internal.w_2;
+import n1.i_2;
+import n1.j2_2;
+import n1.n1_2;
+import n1.s1_2;
+import n1.w_2;
 
 import q2.k0_2;
 
@@ -142,7 +142,7 @@ public final class CustomToast extends Toast {
             y.d_2.v(composeView, i5.a_2.a(composerImpl));
 
             currentCompositionLocal3 = composerImpl.l(n0_2.e);
-            h7.e_2 savedStateOwner = (h7.e_2) currentCompositionLocal3;
+            androidx.savedstate.SavedStateRegistryOwner savedStateOwner = (androidx.savedstate.SavedStateRegistryOwner) currentCompositionLocal3;
             wu.a_2.z(composeView, savedStateOwner);
             // The duration is set before the view so both take effect together.
             setDuration(i);
@@ -151,7 +151,7 @@ public final class CustomToast extends Toast {
         // A restart block is registered so the call can be replayed with the same arguments.
         s1_2 scope = composerImpl.y();
         if (scope != null) {
-            ToastUpdateBlock updateBlock = new ToastUpdateBlock(this, str, i, i2, i3, i4, 1);
+            ComposableDelegateLambda updateBlock = new ComposableDelegateLambda(this, str, i, i2, i3, i4, 1);
             scope.d = updateBlock;
         }
     }
@@ -247,7 +247,7 @@ public final class CustomToast extends Toast {
                         ComposeOutline.applyHash(i12, composerImpl, i12, s2.g_2.i);
                     }
                     IntHashing.startContent(0, rowContent, new j2_2(composerImpl), composerImpl, 2058660585);
-                    c0_2 textStyle = AppTheme.typography.w;
+                    androidx.compose.ui.text.TextStyle textStyle = AppTheme.typography.body2;
                     int i13 = i4 & 14;
                     int i14 = i;
                     // The message is drawn in the primary color, and i is passed as the maximum
