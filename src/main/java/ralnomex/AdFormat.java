@@ -1,6 +1,6 @@
 package ralnomex;
 
-/** A full-screen ad's format; AdFormatCodes.modeToCode codes the first two (RV, its) by their order. */
+/** A full-screen ad's format; AdUtils.modeToCode codes the first two (RV, its) by their order. */
 public enum AdFormat {
     REWARD_VIDEO,
     INTERSTITIAL

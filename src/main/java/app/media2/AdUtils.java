@@ -6,7 +6,8 @@ import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
-import androidx.activity.c0_2;
+import androidx.activity.ViewTreeOnBackPressedDispatcherOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.n0_2;
 import androidx.lifecycle.v_2;
 import androidx.work.impl.WorkDatabase;
@@ -28,40 +29,35 @@ import java.util.TimeZone;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.MutableState;
-import app.compose.internal.ProvidableLocal;
 import app.compose.internal.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.compose.internal.ComposerImpl;
 
 import app.ui.compose.BackPressCallback;
 import app.compose.BackPressListener;
 import app.ui.compose.ContentLambda;
-import app.ui.compose.DefaultLocalsAlt;
 
 import ralnomex.AdFormat;
-import app.core.Preference;
+import androidx.work.impl.model.Preference;
 import app.core.OffsetTable;
-import app.core.StateHelpers;
 import app.dialog.ClickAction;
 import app.layout.Intrinsics;
-import app.ui.compose4.ComposeKey;
-import app.vision.SentinelValue;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui4.LaunchedEffectHelper;
 
-import app.sequences.SequenceBuilders;
-import app.sequences.SequenceOps;
 
-import app.parsing.ByteReader;
+import androidx.media2.exoplayer.external.util.ParsableByteArray;
 
 import app.http.CacheEntry;
 import app.http.HttpLog;
 import app.http.HttpResponse;
 
 public abstract class AdUtils {
-   public static ComponentFactory componentFactory;
+   public static Object componentFactory; // ML Kit's ComponentFactory (out; nothing reads this)
 
    // Registers a back press callback with the nearest dispatcher owner while this composable is active
    public static final void BackPressHandler(int changed, int defaults, Composer composer, Function0 onBackPressed, boolean isBackEnabled) {
@@ -95,10 +91,10 @@ public abstract class AdUtils {
          }
          // The remembered callback reads onBackPressed through this state, so it calls the newest
          // lambda without being recreated.
-         MutableState onBackPressedState = StateHelpers.rememberUpdatedState(onBackPressed, composerImpl);
+         MutableState onBackPressedState = (MutableState) SnapshotStateKt.rememberUpdatedState(onBackPressed, composerImpl, 0);
          composerImpl.startReplaceableGroup(-3687241);
          Object callback = composerImpl.rememberedValue();
-         SentinelValue empty = ComposeKey.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // The callback is built once for this slot and reused on every recomposition.
          if (callback == empty) {
             callback = new BackPressCallback(onBackPressedState, isBackEnabled);
@@ -118,16 +114,15 @@ public abstract class AdUtils {
          }
          composerImpl.end(false);
          LaunchedEffectHelper.sideEffect((Function0)enabledUpdater, composerImpl);
-         ProvidableLocal ownerLocal = DefaultLocalsAlt.defaultLocal;
          composerImpl.startReplaceableGroup(-2068013981);
-         OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner)composerImpl.consume(DefaultLocalsAlt.defaultLocal);
+         OnBackPressedDispatcherOwner owner = LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent(composerImpl, 0);
          composerImpl.startReplaceableGroup(1680121597);
          // Without a provided owner, the current View is searched and the first non-null owner
          // found is used.
          if (owner == null) {
             View view = (View)composerImpl.consume(n0_2.f);
             Intrinsics.checkParameterNotNull(view, "<this>");
-            owner = (OnBackPressedDispatcherOwner)SequenceOps.firstOrNull(SequenceOps.mapNotNull(SequenceBuilders.generateSequence(view, c0_2.g), c0_2.h));
+            owner = ViewTreeOnBackPressedDispatcherOwner.get(view);
          }
          composerImpl.end(false);
          if (owner == null) {
@@ -156,7 +151,7 @@ public abstract class AdUtils {
          }
          OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
          v_2 lifecycleOwner = (v_2)composerImpl.consume(n0_2.d);
-         LaunchedEffectHelper.disposableEffect(lifecycleOwner, dispatcher, new BackPressListener(dispatcher, 0, lifecycleOwner, composeBackCallback), composerImpl);
+         EffectsKt.DisposableEffect(lifecycleOwner, dispatcher, new BackPressListener(dispatcher, 0, lifecycleOwner, composeBackCallback), composerImpl, 0);
       }
 
       // When a restart scope exists, it stores the original arguments so this function can be
@@ -170,7 +165,7 @@ public abstract class AdUtils {
    // Returns the stored id for the key and stores the following one, wrapping to 0 after Integer.MAX_VALUE
    public static final int nextId(WorkDatabase database, String key) {
       // A missing key counts as 0, so the first call returns 0 and stores 1.
-      Long storedValue = database.q().K(key);
+      Long storedValue = database.preferenceDao().getLongValue(key);
       int fallback = 0;
       int currentId;
       if (storedValue != null) {
@@ -181,7 +176,7 @@ public abstract class AdUtils {
       }
       // Example: a stored 2147483647 is returned and 0 is stored for the next call.
       int nextValue = currentId != Integer.MAX_VALUE ? currentId + 1 : fallback;
-      database.q().P(new Preference(key, (long) nextValue));
+      database.preferenceDao().insertPreference(new Preference(key, (long) nextValue));
       return currentId;
    }
 
@@ -223,6 +218,16 @@ public abstract class AdUtils {
 		}
 	}
 
+	public static String modeToCode (AdFormat code) {
+		// Only the first two AdFormat constants have codes. Any later constant throws
+		// NoWhenBranchMatchedException.
+		switch ( code.ordinal() ) {
+			case 0: return "RV";
+			case 1: return "its";
+			default: throw new NoWhenBranchMatchedException();
+		}
+	}
+
    public static long parseHttpDate(String dateStr) {
       try {
          // A new SimpleDateFormat is made per call because the class is not thread-safe. Locale.US
@@ -238,12 +243,12 @@ public abstract class AdUtils {
    }
 
    // Reads a table of 18-byte points; a first value of -1 ends the table early
-   public static OffsetTable parseOffsets(ByteReader reader) {
+   public static OffsetTable parseOffsets(ParsableByteArray reader) {
       reader.skipBytes(1);
       // The 24-bit length counts the bytes that follow. endPosition lets the trailing skip land
       // exactly at the table's end.
       int length = reader.readUnsignedInt24();
-      long endPosition = reader.position + (long)length;
+      long endPosition = reader.getPosition() + (long)length;
       // Each point is two 8-byte longs plus 2 skipped bytes. Example: length 40 gives 2 points,
       // and 4 leftover bytes are skipped at the end.
       int pointCount = length / 18;
@@ -266,7 +271,7 @@ public abstract class AdUtils {
       }
 
       // Skips whatever remains up to endPosition, whether after a terminator or a partial point.
-      reader.skipBytes((int)(endPosition - reader.position));
+      reader.skipBytes((int)(endPosition - reader.getPosition()));
       return new OffsetTable(17, firstValues, secondValues);
    }
 

@@ -12,7 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ralnomex.AdFormat;
 
-import app.media2.AdFormatCodes;
+import app.media2.AdUtils;
 
 import app.analytics.AnalyticsKt;
 
@@ -78,9 +78,9 @@ public final class InterstitialAdListener implements LevelPlayInterstitialListen
     @Override
     public void onAdOpened(AdInfo adInfo) {
         AdFormat adFormat = AdFormat.INTERSTITIAL;
-        // Opening logs two events, first look then request, both built with AdFormatCodes.modeToCode.
-        AnalyticsKt.getFirebaseAnalytics().a(null, AdFormatCodes.modeToCode(adFormat).concat("_AdFirstLook_TelneNex"));
-        AnalyticsKt.getFirebaseAnalytics().a(null, AdFormatCodes.modeToCode(adFormat).concat("_AdRequest_TelneNex"));
+        // Opening logs two events, first look then request, both built with AdUtils.modeToCode.
+        AnalyticsKt.getFirebaseAnalytics().a(null, AdUtils.modeToCode(adFormat).concat("_AdFirstLook_TelneNex"));
+        AnalyticsKt.getFirebaseAnalytics().a(null, AdUtils.modeToCode(adFormat).concat("_AdRequest_TelneNex"));
     }
 
     @Override

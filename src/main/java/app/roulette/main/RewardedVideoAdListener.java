@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ralnomex.AdFormat;
 
-import app.media2.AdFormatCodes;
+import app.media2.AdUtils;
 
 import app.analytics.AnalyticsKt;
 
@@ -79,8 +79,8 @@ public final class RewardedVideoAdListener implements LevelPlayRewardedVideoList
     @Override
     public void onAdOpened(AdInfo adInfo) {
         AdFormat adFormat = AdFormat.REWARD_VIDEO;
-        AnalyticsKt.getFirebaseAnalytics().a(null, AdFormatCodes.modeToCode(adFormat).concat("_AdFirstLook_TelneNex"));
-        AnalyticsKt.getFirebaseAnalytics().a(null, AdFormatCodes.modeToCode(adFormat).concat("_AdRequest_TelneNex"));
+        AnalyticsKt.getFirebaseAnalytics().a(null, AdUtils.modeToCode(adFormat).concat("_AdFirstLook_TelneNex"));
+        AnalyticsKt.getFirebaseAnalytics().a(null, AdUtils.modeToCode(adFormat).concat("_AdRequest_TelneNex"));
     }
 
     @Override
