@@ -52,9 +52,9 @@ import app.ui4.LaunchedEffectHelper;
 
 import androidx.media2.exoplayer.external.util.ParsableByteArray;
 
-import app.http.CacheEntry;
-import app.http.HttpLog;
-import app.http.HttpResponse;
+import com.android.volley.Cache;
+import com.android.volley.NetworkResponse;
+import com.android.volley.VolleyLog;
 
 public abstract class AdUtils {
    public static Object componentFactory; // ML Kit's ComponentFactory (out; nothing reads this)
@@ -237,7 +237,7 @@ public abstract class AdUtils {
          return format.parse(dateStr).getTime();
       } catch (ParseException e) {
          Object[] args = (new Object[]{dateStr});
-         HttpLog.log("Unable to parse dateStr: %s, falling back to 0", args);
+         VolleyLog.d("Unable to parse dateStr: %s, falling back to 0", args);
          return 0L;
       }
    }
@@ -276,7 +276,7 @@ public abstract class AdUtils {
    }
 
    // Builds a cache entry from the response headers; returns null when caching is not allowed
-   public static CacheEntry parseCacheHeaders(HttpResponse response) {
+   public static Cache.Entry parseCacheHeaders(NetworkResponse response) {
       // now is read once, so the soft and hard expiries share one base time.
       long now = System.currentTimeMillis();
       Map headers = response.headers;
@@ -363,7 +363,7 @@ public abstract class AdUtils {
          }
       }
 
-      CacheEntry entry = new CacheEntry();
+      Cache.Entry entry = new Cache.Entry();
       entry.data = response.data;
       entry.etag = etag;
       entry.softTtl = softExpire;
