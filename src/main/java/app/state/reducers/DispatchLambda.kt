@@ -7,14 +7,17 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.viewbinding.ViewBinding
 import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsLogger
-import app.event.UiEvent
+import analytics.AnalyticsLogger
+import app.ui.state.UiEvent
 import app.lookup.LookupResult
 import app.search.SearchHistory
-import app.text.TextSize
+import text.TextSize
 import com.ixbebex.garnofen.R
-import app.mapping.c2_2
-import app.mapping.d2_2
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.focus.FocusState
+import io.ktor.client.plugins.DefaultRequest
+import io.reactivex.rxjava3.core.ObservableSource
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -101,28 +104,18 @@ class DispatchLambda(
                 throw NullPointerException()
             }
             8 -> {
-                val observable = p1 as d2_2
-                return c2_2(observable, callback)
+                val observable = p1 as ObservableSource<Any?>
+                return ObservableMap(observable, callback)
             }
             9 -> {
-                val call = p1 as w1.n_2
-                // The counter is read and incremented under the lock, so concurrent calls each get
-                // a distinct value. If it holds 5, this call gets 5 and the next gets 6.
-                val currentOffset = synchronized(w1.o_2.b) {
-                    val number = w1.o_2.d
-                    w1.o_2.d = number + 1
-                    number
-                }
-                return w1.g_2(currentOffset, call, callback)
+                // p1 is the runtime's invalid-id set (internal); a read-only snapshot observing reads with callback; the runtime gives it the next id.
+                @Suppress("UNCHECKED_CAST")
+                return Snapshot.takeSnapshot(callback as (Any) -> Unit)
             }
             10 -> {
-                val call = p1 as w1.n_2
-                val response = callback(call) as w1.i_2
-                // The shared value is updated only after callback returns, under the same lock as
-                // case 9. If callback throws, nothing is updated.
-                synchronized(w1.o_2.b) {
-                    w1.o_2.c = w1.o_2.c.h(response.d())
-                }
+                val call = p1
+                // The snapshot callback takes through the public API is already recorded as open.
+                val response = callback(call) as Snapshot
                 return response
             }
             11 -> {
@@ -146,8 +139,8 @@ class DispatchLambda(
                 return Unit
             }
             17 -> {
-                val type = p1 as b2.m_2
-                val fields = (type as b2.n_2).a()
+                val type = p1 as FocusState
+                val fields = type.isFocused
                 callback(fields)
                 return Unit
             }
@@ -177,7 +170,7 @@ class DispatchLambda(
             }
             23 -> {
                 val lookup = p1 as LookupResult
-                callback(lookup.value)
+                callback(lookup.key)
                 return Unit
             }
             24 -> {
@@ -191,7 +184,7 @@ class DispatchLambda(
                 return Unit
             }
             26 -> {
-                val record = p1 as e30.d_2
+                val record = p1 as DefaultRequest.DefaultRequestBuilder
                 callback(record)
                 return Unit
             }
