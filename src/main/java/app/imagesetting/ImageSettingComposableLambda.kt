@@ -3,19 +3,19 @@ package app.imagesetting
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.ui.compose4.NameSettingScreen
+import app.ui.compose4.ShopContent
 import app.ui.compose4.PurchaseBottomSheet
 import app.ui.compose4.VocabularyDetailSheet
 import app.ui4.LockScreenActivationState
 import app.ui4.LockScreenSettingPanel
 import app.ui4.LockScreenStatus
-import com.google.android.gms.internal.ads.b71
+import androidx.compose.runtime.currentComposer
 import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
 import com.ixbebex.garnofen.ui.screen.my.page.setting.name.screen.NameSettingViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.setting.screen.VocabulariesSettingViewModel
-import profileimage.ImageSettingUiState
+import app.ui.state2.UiState
 import runtime.ComposeChanged
 import settings.SettingItemState
 import shop.ProductDetail
@@ -34,8 +34,8 @@ internal class ImageSettingComposableLambda(
         // Argument order differs per branch, so each cast must match that composable's parameter
         // list. Reordering value1..value3 breaks the cast at runtime.
         when (mode) {
-            0 -> b71.p(value1 as Modifier, value2 as ImageSettingViewModel, value3 as ImageSettingUiState)
-            1 -> NameSettingScreen((value2 as () -> Unit), (value1 as Modifier), (value3 as NameSettingViewModel))
+            0 -> ImageSettingSheet(value1 as Modifier, value2 as ImageSettingViewModel, value3 as UiState)
+            1 -> ShopContent.NameSettingScreen({ (value2 as () -> Unit)() }, y1.m_2.of(value1 as Modifier), (value3 as NameSettingViewModel), n1.w_2.of(currentComposer), 0, 0)
             // Only this branch passes flags; the other branches ignore it and stateKey.
             2 -> PurchaseBottomSheet(flags, value1 as ProductDetail, (value2 as (Any?) -> Unit), (value3 as (Any?) -> Unit))
             3 -> LockScreenActivationState.Content(value1 as Modifier, (value2 as Alignment), (value3 as (Any?, Any?, Any?) -> Unit))
