@@ -32,6 +32,6 @@ public final class gb_2 {
                 (defaults & 4) != 0 ? null : (androidx.compose.ui.graphics.ColorFilter) colorFilter;
         androidx.compose.foundation.ImageKt.Image(
                 androidx.compose.ui.res.PainterResources_androidKt.painterResource(iconRes, real, 0), null,
-                ra_2.l(modifier, true, onClick, 0), null, null, 1.0F, filter, real, 48, 24);
+                ra_2.l((defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier, true, onClick, 0), null, null, 1.0F, filter, real, 48, 24);
     }
 }

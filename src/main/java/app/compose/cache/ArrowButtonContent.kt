@@ -3,7 +3,7 @@ package app.compose.cache
 import androidx.compose.runtime.Composer
 import app.treasurebox.EventChannelHolder
 import app.ui.actions.ArrowClickAction
-import app.ui.compose4.ArrowButtons
+import vf.gb_2
 import com.ixbebex.garnofen.R
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,7 +25,7 @@ class ArrowButtonContent(private val enabled: Boolean, private val onClick: () -
         } else {
             // A new ArrowClickAction is built on every recomposition. Only the right-arrow
             // drawable is passed, and 6 marks the two null parameters as defaulted.
-            ArrowButtons.ArrowButton(ArrowClickAction(enabled, onClick, flagA, onLongClick, flagB), null, null, R.drawable.ic_arrow_right_22, p1, 0, 6)
+            gb_2.j(ArrowClickAction(enabled, onClick, flagA, onLongClick, flagB), null, null, R.drawable.ic_arrow_right_22, p1, 0, 6)
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import app.treasurebox.EventChannelHolder
 import app.ui.distance.DistanceModifierFactory
 import app.ui.widgets.TextBlock
-import analytics.a_2
+import gk.a_2
 import kotlin.jvm.internal.d0_2
 import s2.f1_2
 
