@@ -1,12 +1,13 @@
 package app.compose.cache
 
 import androidx.compose.runtime.Composer
-import app.artwork.ArtworkSpec
-import app.artwork.ArtworkState
+import l9.b_2 as ArtworkSpec
+import l9.q_2 as ArtworkState
 import app.header.HeaderContent
 import app.treasurebox.EventChannelHolder
 import app.ui.compose4.ComposeScreens2
-import analytics.a_2
+import app.ui.compose4.ScaffoldBody
+import gk.a_2
 import kotlinx.coroutines.CoroutineScope
 
 class QuizScaffoldContent(private val enabled: Boolean, private val flagA: ArtworkSpec, private val flagB: ArtworkState, private val showTopBar: Boolean, private val onBack: () -> Unit, private val flagC: CoroutineScope, private val onMore: () -> Unit, private val flagD: EventChannelHolder) : (Composer, Int) -> Unit {
