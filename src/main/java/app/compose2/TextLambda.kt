@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.ui.compose4.ContentKt
-import app.ui4.UiBuilder
-import app.ui.compose4.ScreenComponentsKt
+import app.ui4.showTagList
+import app.ui.compose4.render
 import kotlinx.collections.immutable.ImmutableList
 
 class TextLambda(
@@ -21,9 +21,9 @@ class TextLambda(
      */
     override fun invoke(p1: Composer, p2: Int) {
         when(kind) {
-            0 -> ContentKt.render(modifier, items, p1, updateChangedFlags(flagA or 1), flagB)
-            1 -> UiBuilder.render(modifier, items, p1, updateChangedFlags(flagA or 1), flagB)
-            else -> ScreenComponentsKt.render(modifier, items, p1, updateChangedFlags(flagA or 1), flagB)
+            0 -> ContentKt.ContentDateList(modifier, items, p1, updateChangedFlags(flagA or 1), flagB)
+            1 -> (@androidx.compose.runtime.Composable { showTagList(modifier, items as ImmutableList<String>) } as (Composer, Int) -> Unit)(p1, updateChangedFlags(flagA or 1))
+            else -> (@androidx.compose.runtime.Composable { render(modifier, items) } as (Composer, Int) -> Unit)(p1, updateChangedFlags(flagA or 1))
         }
     }
 }

@@ -496,7 +496,7 @@ public abstract class ContentKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RotationRestartLambda(currentModifier, currentList, changed, defaults, 0);
+            scope.block = new app.compose2.TextLambda(currentModifier, currentList, changed, defaults, 0);
         }
     }
 

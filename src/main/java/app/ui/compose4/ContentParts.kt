@@ -198,12 +198,6 @@ class ComposeContentLambda(val modifier: Modifier?, val type: AllowanceType?, va
     else ContentKt.PartnershipInquiryBody(modifier!!, type!!, composer, updateChangedFlags(changed or 1), defaults)
 }
 
-class RotationRestartLambda(val modifier: Modifier, val list: ImmutableList<*>, val changed: Int, val defaults: Int, val kind: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) =
-        ContentKt.ContentDateList(modifier, list, composer, updateChangedFlags(changed or 1), defaults)
-}
-
 class ScreenTransition(val type: AllowanceType, val content: Function2<*, *, *>, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) =
         ContentKt.InquiryContentList(type, content, composer, updateChangedFlags(changed or 1))
