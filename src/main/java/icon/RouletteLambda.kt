@@ -1,8 +1,8 @@
 package icon
 
-import app.ui4.PressableCards
+import app.ui4.BorderedBox
 import compose.updateChangedFlags
-import runtime.Composer2
+import androidx.compose.runtime.Composer as Composer2
 import androidx.compose.ui.Modifier as Modifier2
 
 /**
@@ -20,6 +20,6 @@ class RouletteLambda(
     override operator fun invoke(p1: Composer2, p2: Int) {
         // Setting bit 1 on the captured changed flags before updating them marks this call as a
         // forced recomposition.
-        PressableCards(modifier, size, strokeWidth, seed, onSpin, p1, updateChangedFlags(changed or 1), flags)
+        (@androidx.compose.runtime.Composable { BorderedBox(modifier, size, androidx.compose.ui.unit.Dp(strokeWidth), androidx.compose.ui.graphics.Color(seed.toULong()), onSpin as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) } as (Composer2, Int) -> Unit)(p1, updateChangedFlags(changed or 1))
     }
 }
