@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.ui.compose4.TelneNexSection
-import app.ui.compose4.PartnershipFooter
+import app.ui.compose4.TelneNexComposables.PartnershipFooter
 import app.solreren.ModifierState
 
 // cx and dx hold the changed and default flags of the restarted call
@@ -23,6 +23,9 @@ private class ComposeContentLambda(val c: Modifier, val m: ModifierState, val cx
     /**
      * The changed flags passed here are not forwarded; render reads only the captured fields.
      */
-    @Composable
-    override fun invoke(composer: Composer, changed: Int) = render()
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { render() }
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

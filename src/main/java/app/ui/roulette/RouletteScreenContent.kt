@@ -6,11 +6,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.telnenex.ui.LaunchThenContinue
 import app.telnenex.ui.TelneNexAction
-import app.ui.base.BaseScreen
+import app.ui.compose4.eventDialogHost as BaseScreen
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 
 @Composable
-fun RouletteScreenContent(
+internal fun RouletteScreenContent(
     viewModel: TelneNexMainViewModel,
     modifier: Modifier,
     onFlip: () -> Unit, onMatch: TelneNexAction,

@@ -1,6 +1,7 @@
 package app.ui.screen
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import effects.ControllerCallback
 import platform.PlatformController
@@ -35,7 +36,7 @@ class VisibilityContent(
                     ) {
                         ControllerCallback(configuration, 29)
                     }
-                Effects.KeyedEffect(Unit, animatedVisibilityScope)
+                Effects.disposableEffect(Unit, animatedVisibilityScope, currentComposer)
 
                 content()
             }

@@ -3,11 +3,17 @@ package com.google.android.gms.internal.ads
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
@@ -15,7 +21,7 @@ import java.nio.charset.StandardCharsets
 /**
  * Stands for a class that the shrinker merged from the app's composables and their helpers; so far
  * q (setting a Boolean state) and x (opening the news screen), B and t (the learning status
- * share image's temporary file), C (the profile image's file), i (a list row of a duration).
+ * share image's temporary file), C (the profile image's file), i (a list row of a duration), c (an ad slot).
  */
 object b71 {
     /** state.value = value */
@@ -61,6 +67,21 @@ object b71 {
     fun i(modifier: Modifier, duration: java.time.Duration, composer: Composer, changed: Int, defaults: Int) {
         val content: @Composable () -> Unit = {
             Text("%d:%02d:%02d".format(duration.toHours(), duration.toMinutesPart(), duration.toSecondsPart()), modifier)
+        }
+        (content as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * An ad slot (compose5.AdSlotContentLambda restarts it): an empty box of width x height dp inside
+     * the four paddings (start, top, end, bottom: the order chosen), clipped when asked, drawn only
+     * when visible; no ad is loaded (ad services are not rebuilt), so enabled changes nothing.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(modifier: Modifier, width: Int, height: Int, start: Dp, top: Dp, end: Dp, bottom: Dp, enabled: Boolean,
+          visible: Boolean, clipped: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            if (visible) Box((if (clipped) modifier.clipToBounds() else modifier).padding(start, top, end, bottom).size(width.dp, height.dp))
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
