@@ -1,6 +1,7 @@
 package app.compose.wrap
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.ui.compose4.MyPageComposables
 import common.UserProfileRow
 import profile.User2
@@ -13,7 +14,7 @@ class VariantComposable(private val variant: Int, private val content: User2) {
     @Composable
     fun render() {
         when (variant) {
-            0 -> MyPageComposables.UserInfoHeader(content)
+            0 -> MyPageComposables.RankingRow(content, currentComposer, 0)
             else -> UserProfileRow(content)
         }
     }
