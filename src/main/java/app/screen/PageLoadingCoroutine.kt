@@ -7,13 +7,14 @@ import pointer.AwaitPointerEventScope
 class PageLoadingCoroutine(
     val observer: TextDragObserver
 ) : suspend (AwaitPointerEventScope) -> Unit {
-    override suspend fun invoke(scope: AwaitPointerEventScope) {
-        val down = scope.awaitFirstDown()
+    override suspend fun invoke(scope: AwaitPointerEventScope) = body(scope)
+    private val body: suspend AwaitPointerEventScope.() -> Unit = { // restricted scope: its calls need it as receiver
+        val down = awaitFirstDown()
         observer.onDown()
         // The loop tracks only the first pointer. It ends on the first event where that pointer is
         // missing or released, even if other pointers stay down.
         do {
-            val changes = scope.awaitPointerEvent().changes
+            val changes = awaitPointerEvent().changes
             var stillPressed = false
             for (index in 0 until changes.size) {
                 val change = changes[index]

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 import ox.StartVerification
 
 internal suspend fun CoroutineScope.CertificationFetchCoroutine(f: CertificationViewModel) {
-    f.postSideEffect(StartVerification)
+    f.sendEffect(StartVerification)
 
     // Posts the start side effect first, then runs verification in its own coroutine on the view
     // model's dispatcher.
