@@ -2,6 +2,7 @@ package app.menu
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,7 +18,7 @@ class ListItemContent(
     private val selected: Boolean,
     private val theme: EventChannelHolder,
     private val onIconClick: () -> Unit,
-    private val header: @Composable () -> Unit,
+    private val header: (Any?, Any?) -> Unit,
     private val showDivider: Boolean,
     private val showIcon: Boolean,
     private val state: MediaBoxType,
@@ -31,9 +32,9 @@ class ListItemContent(
         // The order of these arguments must match MediaControlBar's parameter order. Kinds 11 to
         // 14 send the lock, auth, security and close events.
         PlayerControls.MediaControlBar(
-            Modifier.Companion.padding(horizontal = 16.dp),
+            y1.m_2.of(Modifier.Companion.padding(horizontal = 16.dp)),
             remember(onAction) { NavigationAction(11, onAction) },
-            remember(item, onAction) { ItemClickAction(item = item, callback = onAction) },
+            remember(item, onAction) { ItemClickAction(item, onAction) },
             remember(onAction) { NavigationAction(12, onAction) },
             remember(onAction) { NavigationAction(13, onAction) },
             enabled,
@@ -50,6 +51,7 @@ class ListItemContent(
             onLeadingClick,
             onTrailingClick,
             onValueChange,
+            n1.w_2.of(currentComposer), 0, 0, 0,
         )
     }
 }

@@ -2,14 +2,15 @@ package app.compose.cache
 
 import com.ixbebex.garnofen.R
 import h50.d0_2
-import media.MediaUiState
-import media.Navigator
+import l9.b_2 as MediaUiState
+import l9.q_2 as Navigator
+import app.treasurebox.EventChannelHolder
 import app.compose.internal.i_2
 import app.compose.internal.w_2
 import app.compose3.p1_2
-import app.ui.compose4.gb_2
-import app.ui.compose4.ka_2
-import app.ui.compose4.va_2
+import vf.gb_2
+import app.ui.compose4.NoticeBanner as ka_2
+import app.ui.compose4.AdView as va_2
 import x0.l1_2
 
 /**
@@ -23,16 +24,16 @@ class MediaBackgroundOverlay(
     private val isBookmarked: Boolean,
     private val isPlaying: Boolean,
     private val onNextClick: () -> Unit,
-    private val onSeek: (Long) -> Unit,
-    private val playerState: PlayerState,
+    private val onSeek: (Any?) -> Unit,
+    private val playerState: MediaBoxType,
     private val isMuted: Boolean,
     private val onPreviousClick: () -> Unit,
     private val title: String,
     private val onCloseClick: () -> Unit,
     private val isLooping: Boolean,
-    private val mediaItem: v00.b_2,
+    private val mediaItem: EventChannelHolder,
     private val onRetryClick: () -> Unit,
-    private val onItemSelected: (Int, Int) -> Unit,
+    private val onItemSelected: (Any?, Any?) -> Unit,
     private val showControls: Boolean,
     private val uiState: MediaUiState,
     private val navigator: Navigator,
@@ -51,7 +52,7 @@ class MediaBackgroundOverlay(
         gb_2.j(onBack, null, null, R.drawable.ic_arrow_left_22, composer, 0, 6)
         gb_2.j(onSoundClick, null, null, R.drawable.ic_speaker_22, composer, 0, 6)
 
-        va_2.c(
+        va_2.render(
             androidx.compose.foundation.layout.a_2.o(y1.j_2.c, 0.0f, -30f, 1),
             84f,
             0.0f,
@@ -60,7 +61,7 @@ class MediaBackgroundOverlay(
             gk.a_2.n(
                 composer,
                 598709207,
-                PlayerControlsContent(
+                QuizPanelContent(
                     onSeek,
                     playerState,
                     isMuted,
@@ -111,21 +112,21 @@ class MediaBackgroundOverlay(
         // The trailing integers are changed and default bitmasks passed through to the callee.
         // They must match the argument list, so reordering or adding arguments means recomputing
         // them.
-        ka_2.d(
+        ka_2.showInfoDialog(
             null,
             isPlaying,
             onNextClick,
-            ur.a_2.a,
-            rr.e_2.a,
+            androidx.compose.ui.text.AnnotatedString("다음 단어를 보려면 눌러 주세요"),
+            app.tooltip.TopEnd.Instance,
             false,
-            rr.o_2.e,
-            rr.p_2.RIGHT_HALF_TRIANGLE,
+            app.tooltip.TooltipBubbleStyle.Default,
+            tooltip.TooltipSize.RIGHT_HALF_TRIANGLE,
             16f,
             false,
             true,
             false,
             0.0f,
-            k3.d_2(-8f),
+            unit.Dp(-8f),
             null,
             gk.a_2.n(
                 composer,

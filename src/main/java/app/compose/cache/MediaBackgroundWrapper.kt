@@ -15,12 +15,12 @@ class MediaBackgroundWrapper(
     val onPreviousClick: () -> Unit,
     val showControls: Boolean,
     val isPlaying: Boolean,
-    val mediaItem: v00.b_2,
+    val mediaItem: app.treasurebox.EventChannelHolder,
     val onCloseClick: () -> Unit,
     val onItemSelected: (Int, Int) -> Unit,
     val isMuted: Boolean,
     val isLooping: Boolean,
-    val playerState: PlayerState,
+    val playerState: MediaBoxType,
     val title: String,
     val onRetryClick: () -> Unit,
     val onOptionsClick: () -> Unit,
@@ -35,7 +35,7 @@ class MediaBackgroundWrapper(
     override fun invoke(composer: i_2, changed: Int) {
         // OR-ing 1 into the first flag word sets the force bit, so the screen recomposes instead
         // of skipping. The aux flags and defaults pass through unchanged.
-        MediaPlayerScreenKt.MediaPlayerScreen(
+        PlayerControls.MediaControlBar(
             modifier,
             onBack,
             onSoundClick,

@@ -4,14 +4,14 @@ import com.ixbebex.garnofen.R;
 
 import h50.d0_2;
 
-import app.mapping.f4_2;
+import app.mapping.ContentLambda;
 
 import n1.g0_2;
 import n1.s1_2;
 
 import app.ui.compose4.ob_2;
 
-import app.ui4.r7_2;
+import wf.r7_2;
 
 public abstract class PlayerControls {
     public static final int flagsNone = 0;
@@ -27,24 +27,24 @@ public abstract class PlayerControls {
      */
     public static final void MediaControlBar(
             final y1.m_2 modifier,
-            final r40.a_2 onPreviousClick,
-            final r40.a_2 onPlayClick,
-            final r40.a_2 onBookmarkClick,
-            final r40.a_2 onNextClick,
+            final kotlin.jvm.functions.Function0 onPreviousClick,
+            final kotlin.jvm.functions.Function0 onPlayClick,
+            final kotlin.jvm.functions.Function0 onBookmarkClick,
+            final kotlin.jvm.functions.Function0 onNextClick,
             final boolean isBookmarked,
-            final r40.a_2 closeNextButtonTooltip,
+            final kotlin.jvm.functions.Function0 closeNextButtonTooltip,
             final boolean isPlaying,
             final boolean isLooping,
-            final v00.b_2 treasureBoxController,
-            final r40.a_2 showSquareBanner,
-            final r40.e_2 onSquareBannerStateChanged,
+            final app.treasurebox.EventChannelHolder treasureBoxController,
+            final kotlin.jvm.functions.Function0 showSquareBanner,
+            final kotlin.jvm.functions.Function2 onSquareBannerStateChanged,
             final boolean isMuted,
             final boolean isVisible,
             final MediaBoxType mediaBoxType,
             final String title,
-            final r40.a_2 onAllowanceQuizBoxClick,
-            final r40.a_2 onAllowanceBroadcastBoxClick,
-            final r40.c_2 onDistanceFromBottomChanged,
+            final kotlin.jvm.functions.Function0 onAllowanceQuizBoxClick,
+            final kotlin.jvm.functions.Function0 onAllowanceBroadcastBoxClick,
+            final kotlin.jvm.functions.Function1 onDistanceFromBottomChanged,
             n1.i_2 composer,
             final int changedFlags,
             final int changedFlagsAux,
@@ -255,7 +255,7 @@ public abstract class PlayerControls {
             r40.f_2 content = gk.a_2.n(
                     composerImpl,
                     2079540032,
-                    new MediaControlBarContent(
+                    new MediaBackgroundOverlay(
                             onPreviousClick,
                             onPlayClick,
                             onBookmarkClick,
@@ -278,7 +278,7 @@ public abstract class PlayerControls {
         s1_2 scopeUpdate = composerImpl.y();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MediaControlBarUpdater(
+            scopeUpdate.d = new MediaBackgroundWrapper(
                     modifierOut,
                     onPreviousClick,
                     onPlayClick,
@@ -362,8 +362,8 @@ public abstract class PlayerControls {
                     modifierOut,
                     null,
                     vr.k_2.b,
-                    ComposeLambdaCacheE.a,
-                    gk.a_2.n(composerImpl, -680197226, new f4_2(content, 1)),
+                    ComposeLambdaCacheE.composable,
+                    gk.a_2.n(composerImpl, -680197226, new ContentLambda(content, 1)),
                     composerImpl,
                     (dirty & 14) | 27648,
                     2

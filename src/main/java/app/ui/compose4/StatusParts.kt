@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -38,7 +39,7 @@ object AdView {
     @JvmStatic
     fun render(modifier: Modifier, widthDp: Float, heightDp: Float, showBorder: Boolean, showBadge: Boolean,
                content: (Composer, Int) -> Unit, composer: Composer, changed: Int, default: Int) = draw(composer) {
-        val frame = (if (default and 1 != 0) Modifier else modifier).size(widthDp.dp, heightDp.dp)
+        val frame = (if (default and 1 != 0) Modifier else modifier).let { if (default and 4 != 0) it.width(widthDp.dp) else it.size(widthDp.dp, heightDp.dp) }
         Box(if (showBorder) frame.border(1.dp, Color.LightGray) else frame) {
             content(currentComposer, 0)
             if (showBadge) Text("AD", Modifier.align(Alignment.TopStart).padding(2.dp), fontSize = 9.sp)
