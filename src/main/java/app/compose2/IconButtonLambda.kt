@@ -35,7 +35,7 @@ class IconButtonLambda(val action: () -> Unit, val enabled: Boolean, val selecte
                 p1.updateRememberedValue(drawBlock)
             }
             p1.endReplaceableGroup()
-            val drawnModifier = androidx.compose.ui.draw.a_2.d(modifier, drawBlock as Function1<*, *>)
+            val drawnModifier = androidx.compose.ui.draw.a_2.d(modifier, drawBlock as Function1<androidx.compose.ui.graphics.drawscope.DrawScope, Unit>)
             val color = AppColors.buttonSurface
             val colors = AppButtonStyle.colors(color, color, color, color, p1, 0)
             val inner = 2.dp
