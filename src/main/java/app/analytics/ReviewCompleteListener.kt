@@ -1,7 +1,6 @@
 package app.analytics
 
 import android.app.Activity
-import app.dispatch2.CallbackDispatcher
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.android.play.core.review.ReviewInfo
@@ -21,7 +20,7 @@ class ReviewCompleteListener(
             val reviewManager = ReviewManagerFactory.create(activity)
             // The review flow starts only after the info request succeeds, and its outcome reaches
             // the same two callbacks.
-            reviewManager.launchReviewFlow(activity, reviewInfo!!).addOnCompleteListener(CallbackDispatcher(2, onSuccess, onFailed))
+            reviewManager.launchReviewFlow(activity, reviewInfo!!).addOnCompleteListener { if (it.isSuccessful) onSuccess() else onFailed(it.exception as Exception) }
         } else {
             onFailed(task.exception as Exception)
         }

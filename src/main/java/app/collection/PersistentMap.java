@@ -1,15 +1,14 @@
 package app.collection;
 
-import core.Function1;
-
-import functions.Function2;
-import functions.Function3;
-import functions.FiveArgFunction;
-import functions.FourArgFunction;
-import functions.SixArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Marker interface combining these function types; it declares no members of its own.
  */
-public interface PersistentMap extends Function2, Function3, FourArgFunction, FiveArgFunction, SixArgFunction, Function1 {
+public interface PersistentMap extends Function2, Function3, Function4, Function5, Function6, Function1 {
 }
