@@ -1,24 +1,24 @@
 package channel
 
-import io.ktor.utils.io.o_2
+import io.ktor.utils.io.ByteChannel
 import kotlinx.coroutines.CoroutineScope
-import stream.ChannelScope
+import io.ktor.utils.io.WriterScope as ChannelScope
 
 class ChannelRunCoroutine(
-    private val block: ChannelBlock,
+    private val block: suspend ChannelScope.() -> Unit,
     private val channel: ChannelScope,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // 블록이 실패해도 채널 정리는 계속 진행
         runCatching {
-            block.action(channel)
+            block(channel)
         }
 
         // Reached even if the block threw, including CancellationException; l() runs only when q()
         // returns false.
-        val byteChannel = channel.byteChannel() as o_2
-        if (!byteChannel.q()) {
-            byteChannel.l()
+        val byteChannel = channel.channel as ByteChannel
+        if (!byteChannel.isClosedForWrite) {
+            byteChannel.close(null)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.state.reducers
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
+import androidx.compose.animation.SizeTransform
+import androidx.compose.runtime.MutableFloatState
 
 class AnimatedContentTransform(
     val targetContentEnter: EnterAnimation,
@@ -8,18 +9,18 @@ class AnimatedContentTransform(
     progress: Float,
     defaultsMask: Int,
 ) {
-    val progress: ParcelableSnapshotMutableFloatState
-    var sizeTransform: SizeTransformSpec?
+    val progress: MutableFloatState
+    var sizeTransform: SizeTransform?
 
     init {
         // Bit 4 selects the default progress, bit 8 the default size transform.
         val initialProgress = if ((defaultsMask and 4) != 0) 0.0f else progress
         // A size transform exists only when bit 8 is set; otherwise it stays null.
         sizeTransform = if ((defaultsMask and 8) != 0) {
-            SizeTransformSpec(true, SizeAnimationSpecLambda.DEFAULT)
+            SizeTransform(true)
         } else {
             null
         }
-        this.progress = kotlin.jvm.internal.l_2.i(initialProgress)
+        this.progress = androidx.compose.runtime.mutableFloatStateOf(initialProgress)
     }
 }
