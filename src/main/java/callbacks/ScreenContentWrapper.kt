@@ -1,12 +1,13 @@
 package callbacks
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardViewModel
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
 import components.TitleComposables
 import filters.SettingsComposables
-import model.OnBoardProviderMapping
-import scheme.SchemeArgs
+import app.continuation2.OnBoardProviderMapping
+import scheme.SchemeUiState
 import screens.OnBoardComposables
 import app.ui.compose4.ScreenComposables
 
@@ -19,7 +20,7 @@ class ScreenContentWrapper(private val target: Any, private val extra: Any, priv
         when (kind) {
             // Kind 0 expects target as r6.a0_2 and extra as OnBoardViewModel.
             0 -> OnBoardComposables.showOnBoardScreen(target as r6.a0_2, extra as OnBoardViewModel)
-            1 -> ScreenComposables.showSchemeScreen(target as SchemeViewModel, extra as SchemeArgs)
+            1 -> ScreenComposables.showSchemeScreen(target as SchemeViewModel, extra as SchemeUiState, n1.w_2.of(currentComposer), 0)
             // Kinds 2 and 3 take extra as a (Any?) -> Unit handler for the section or button.
             2 -> SettingsComposables.showSection(target as OnBoardProviderMapping, extra as (Any?) -> Unit)
             else -> TitleComposables.showTitleButton(target as String, extra as (Any?) -> Unit)
