@@ -29,8 +29,8 @@ fun PageItemContent(
     onClickAll: () -> Unit,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val item = items[index]
-    val selectCallback = remember(onSelect, item) { WordActionCallback(13, onSelect, item) }
-    val removeCallback = remember(onRemove, item) { WordActionCallback(14, onRemove, item) }
+    val selectCallback = remember(onSelect, item) { { onSelect(item.wordListId, item.word, item.isMemorized) } }
+    val removeCallback = remember(onRemove, item) { { onRemove(item.wordListId, item.word) } }
     WordCard(
         state = state,
         onSelect = selectCallback,

@@ -1,6 +1,7 @@
 package app.lazy
 
 import app.data.DataSource
+import app.remote.ChallengeApi
 import app.repository.DataRepository
 import kotlin.jvm.internal.Lambda
 
@@ -13,7 +14,7 @@ class LazyValueProvider(
      * owner.dataSource.value, so the lazy source is created first.
      */
     override fun invoke(): Any = when (kind) {
-        0 -> DataRepository(owner.dataSource.value)
+        0 -> DataRepository(ChallengeApi(owner.dataSource.value.client), owner.localSource.value)
         else -> DataSource(owner.createClient(), owner.jsonParser.value)
     }
 }
