@@ -137,7 +137,7 @@ class LockScreenContent : (ComposeContext, Int) -> Unit {
                 // flag; a masked value of 2 means nothing changed and no recomposition is forced,
                 // so the group may be skipped when the composer allows it.
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposeContextImpl
+                    val composerImpl = ComposeContextImpl.of(composer)
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -158,14 +158,14 @@ class LockScreenContent : (ComposeContext, Int) -> Unit {
                         extra as Context,
                         payload as (ImageBitmap, Any?) -> Unit,
                         callback as (Any?) -> Unit
-                    ),
+                    ) as Function2<*, *, *>,
                     composer
                 )
             }
 
             1 -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposeContextImpl
+                    val composerImpl = ComposeContextImpl.of(composer)
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return
@@ -184,17 +184,17 @@ class LockScreenContent : (ComposeContext, Int) -> Unit {
                 val onBack = state as () -> Unit
                 val onChargeClick = host as () -> Unit
                 val context = extra as Context
-                val composerImpl = composer as ComposeContextImpl
+                val composerImpl = ComposeContextImpl.of(composer)
 
                 // Column holding the header box, the tab row and the pager
                 composerImpl.startGroup(-483455358)
                 val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, Alignments.columnStart, composerImpl)
                 composerImpl.startGroup(-1323940314)
                 val columnKeyHash = composerImpl.compositeKeyHash
-                val columnLocals = composerImpl.currentLocals()
+                val columnLocals = composerImpl.currentLocalMap()
                 val nodeFactory = NodeSetters.factory
                 val columnContent = androidx.compose.ui.layout.a_2.o(rootModifier)
-                val hasNodeApplier = composerImpl.applier is NodeApplier
+                val hasNodeApplier = composerImpl.applier is NodeApplier<*>
                 // Layout nodes can only be emitted through a node applier; any other applier is
                 // reported as an error before a node is started.
                 if (!hasNodeApplier) {
@@ -232,7 +232,7 @@ class LockScreenContent : (ComposeContext, Int) -> Unit {
                 val boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxStart, false, composerImpl)
                 composerImpl.startGroup(-1323940314)
                 val boxKeyHash = composerImpl.compositeKeyHash
-                val boxLocals = composerImpl.currentLocals()
+                val boxLocals = composerImpl.currentLocalMap()
                 val boxContent = androidx.compose.ui.layout.a_2.o(headerModifier)
                 if (!hasNodeApplier) {
                     ComposeErrors.invalidApplier()
@@ -285,7 +285,7 @@ class LockScreenContent : (ComposeContext, Int) -> Unit {
                     0,
                     0,
                     null,
-                    AppTheme.current.titleStyle,
+                    AppTheme.typography.titleStyle,
                     composerImpl,
                     0,
                     0,
@@ -298,9 +298,9 @@ class LockScreenContent : (ComposeContext, Int) -> Unit {
                 // The cash badge is drawn only while the charge state holds a cash value; with
                 // null the header shows only the back icon and the title.
                 if (cash != null) {
-                    val badgeColor = AppColors.badge
+                    val badgeColor = AppColors.badge.value.toLong()
                     val corner = CornerStyle()
-                    val defaultShape = Shapes.DEFAULT
+                    val defaultShape = Shapes.rectangle
                     val badgeModifier = boxScopeInstance.a(
                         androidx.compose.foundation.a_2.e(modifier, badgeColor, CornerShape(corner, corner, corner, corner)),
                         Alignments.badgeAlign
@@ -337,14 +337,14 @@ class LockScreenContent : (ComposeContext, Int) -> Unit {
                 // selection goes through onTabSelected, which the charge state does not update
                 // here.
                 val selectedTab = chargeState.selectedTab
-                val tabs = f41.B(list, selectedTab, composerImpl)
+                val tabs = list
                 composerImpl.startGroup(-1262766449)
                 val callbackChanged = composerImpl.changed(onTabSelected)
                 var remembered = composerImpl.rememberedValue()
                 // The selection callback is rebuilt only when onTabSelected changes or nothing is
                 // remembered yet, so the tab row gets the same instance across recompositions.
                 if (callbackChanged || remembered == Markers.EMPTY) {
-                    remembered = SelectionCallback(18, onTabSelected)
+                    remembered = SelectionCallback(18, onTabSelected as (Any?) -> Unit)
                     composerImpl.updateRememberedValue(remembered)
                 }
                 val onSelect = remembered as (Int) -> Unit
@@ -380,7 +380,7 @@ class LockScreenContent : (ComposeContext, Int) -> Unit {
 
             else -> {
                 if ((changed and 0xb) == 2) {
-                    val composerImpl = composer as ComposeContextImpl
+                    val composerImpl = ComposeContextImpl.of(composer)
                     if (composerImpl.isSkipping()) {
                         composerImpl.skipToGroupEnd()
                         return

@@ -16,6 +16,8 @@ class e_2(private val receiver: Any?, private val kind: Int) : (Composer, Int) -
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             when (kind) {
+                // LockScreenContent's cash badge: the charge state's cash.
+                16 -> androidx.compose.material3.Text((receiver as charge.CashChargeState).cash.toString(), style = typography.AppTypography.badge)
                 17 -> {
                     val activity = receiver as EnglishNewsActivity
                     AppTheme {

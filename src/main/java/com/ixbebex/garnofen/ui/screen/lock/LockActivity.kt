@@ -208,6 +208,10 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
         }
     }
 
+    /** The theme LockScreenContent kind 2 draws in: dark when the system is in night mode (chosen: no setting holds one). */
+    fun themeMode(): Boolean =
+        (resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set window flags to show over the lock screen
