@@ -35,8 +35,8 @@ import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
-import com.google.android.gms.internal.ads.c0_2
-import com.google.android.gms.internal.ads.vn0
+import androidx.media2.exoplayer.external.util.ParsableBitArray
+import androidx.media2.exoplayer.external.util.ParsableByteArray
 import com.ixbebex.garnofen.R
 import components.AppButton
 import components.entryPointOf
@@ -47,16 +47,10 @@ import gestures.PointerState
 import injection.ActivityComponentImpl
 import io.ktor.utils.io.ByteChannel
 import io.ktor.utils.io.ByteWriteChannel
-import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
-import kotlinx.coroutines.CompletedExceptionally
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.TimeoutCancellationException
-import kotlinx.coroutines.TimeoutCoroutine
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.disposeOnCompletion
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.unboxState
 import theme.AppTheme
 import app.brush.ColorHolder
 import app.design.style.GarnofenLocals
@@ -90,7 +84,7 @@ fun StepCashComposable(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(d2.r_2.d),
+            .background(androidx.compose.ui.graphics.Color(d2.r_2.d.toULong())),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         customColumnSpacer(20.dp)
@@ -105,8 +99,8 @@ fun StepCashComposable(
                     .clickableItem {
                         skipCurrentStep()
                     },
-                color = ColorHolder.skipText,
-                style = AppTheme.typography.button2,
+                color = theme.AppColors.descriptionText,
+                style = AppTheme.typography.secondaryButtonText,
             )
         }
 
@@ -114,7 +108,7 @@ fun StepCashComposable(
 
         Text(
             text = stringResource(id = R.string.tutorial_finish_success_to_save_cash),
-            color = ColorHolder.primary,
+            color = theme.AppColors.primary,
             style = AppTheme.typography.h1,
         )
 
@@ -122,7 +116,7 @@ fun StepCashComposable(
 
         Text(
             text = stringResource(id = R.string.tutorial_finish_cash_description),
-            color = ColorHolder.descriptionText,
+            color = theme.AppColors.descriptionText,
             textAlign = TextAlign.Center,
             style = AppTheme.typography.body1,
         )
@@ -195,9 +189,9 @@ internal fun customFooterViewHolder(onDismissClick: () -> Unit, onDeleteClick: (
                 .weight(1f)
                 .defaultMinSize(minHeight = 42.dp),
             elevation = null,
-            shape = GarnofenLocals.LocalShapes.current.medium,
+            shape = app.design.style.LocalGarnofenShapes.current.medium,
             colors = ButtonDefaults.buttonColors(
-                backgroundColor = ColorHolder.deleteButton,
+                backgroundColor = theme.AppColors.badge,
             ),
         ) {
         }
@@ -210,9 +204,9 @@ internal fun customFooterViewHolder(onDismissClick: () -> Unit, onDeleteClick: (
                 .weight(1f)
                 .defaultMinSize(minHeight = 42.dp),
             elevation = null,
-            shape = GarnofenLocals.LocalShapes.current.medium,
+            shape = app.design.style.LocalGarnofenShapes.current.medium,
             colors = ButtonDefaults.buttonColors(
-                backgroundColor = ColorHolder.primary,
+                backgroundColor = theme.AppColors.primary,
             ),
         ) {
         }
@@ -223,13 +217,13 @@ fun Integer_createActivityViewModel(activity: ComponentActivity, delegateFactory
 
     // The cast throws ClassCastException if the entry point is any other implementation.
     val entryPoint = entryPointOf(ActivityEntryPoint::class.java, activity) as ActivityComponentImpl
-    val viewModelKeys = entryPoint.viewModelKeys()
-    val retainedComponent = entryPoint.retainedComponent
-    val singletonComponent = entryPoint.singletonComponent
+    val viewModelKeys = entryPoint.viewModelKeys
+    val retainedComponent = entryPoint.activityManager
+    val singletonComponent = entryPoint.appComponent
     val builder = ViewModelBuilderImpl(singletonComponent, retainedComponent)
     val factory = FactoryBundle(29, viewModelKeys, builder)
     return ViewModelFactory(
-        factory.keys as Set<*>,
+        factory.keys as Map<Class<*>, Boolean>,
         Objects.requireNonNull(delegateFactory),
         factory.builder as ViewModelBuilder,
     )
@@ -263,35 +257,6 @@ fun Modifier.withStateEffect(state: PointerState): Modifier {
         }
     )
 
-}
-
-/**
- * The timeout is registered before the block starts, so it fires even if the block never suspends.
- * disposeOnCompletion drops the timer once the coroutine completes.
- */
-fun <U, T : U> withTimeoutHelper(coroutine: TimeoutCoroutine<U, T>, block: suspend CoroutineScope.() -> T): Any? {
-    val disposableHandle = coroutine.uCont.context.delay.invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
-    coroutine.disposeOnCompletion(disposableHandle)
-    val result: Any? = try {
-        block.startCoroutineUninterceptedOrReturn(coroutine, coroutine)
-    } catch (e: Throwable) {
-        CompletedExceptionally(e)
-    }
-    // COMPLETING_WAITING_CHILDREN means the body finished but child coroutines are still running,
-    // so the caller stays suspended until they complete.
-    if (result === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-    val state = coroutine.makeCompletingOnce(result)
-    if (state === COMPLETING_WAITING_CHILDREN) return COROUTINE_SUSPENDED
-    if (state is CompletedExceptionally) {
-        val cause = state.cause
-        // Only the timeout of this very coroutine is swallowed here
-        if (cause !is TimeoutCancellationException || cause.coroutine !== coroutine) throw cause
-        // When this coroutine's own timeout fired, an exception thrown by the block itself still
-        // wins. A value the block already returned is handed back instead of the timeout.
-        if (result is CompletedExceptionally) throw result.cause
-        return result
-    }
-    return state.unboxState()
 }
 
 /**
@@ -335,32 +300,14 @@ fun Map<*, *>.firstEntryMap(): Map<*, *> {
  * тайм-аут наступает моментально, если [timeMillis] <= 0
  */
 suspend fun <T> withTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> T): T {
-    if (timeMillis <= 0L) throw TimeoutCancellationException("Timed out immediately", null)
-    return suspendCoroutineUninterceptedOrReturn { uCont ->
-        withTimeoutHelper(TimeoutCoroutine(timeMillis, uCont), block)
-    }
+    return kotlinx.coroutines.withTimeout(timeMillis, block)
 }
 
 /**
  * Если это происходит, возвращает null. timeMillis <= 0, блок не выполняется, и возвращается null.
  */
 suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? {
-    if (timeMillis <= 0L) return null
-    // This is kept outside the lambda so the catch can check, by identity, that the timeout
-    // belongs to this call and not to an enclosing one.
-    var coroutine: TimeoutCoroutine<T?, T?>? = null
-    try {
-        return suspendCoroutineUninterceptedOrReturn { uCont ->
-            val timeoutCoroutine = TimeoutCoroutine(timeMillis, uCont)
-            coroutine = timeoutCoroutine
-            // Run the block.
-            withTimeoutHelper<T?, T?>(timeoutCoroutine, block)
-        }
-    } catch (e: TimeoutCancellationException) {
-        // Only the timeout of this call is turned into null
-        if (e.coroutine !== coroutine) throw e
-        return null
-    }
+    return kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
 }
 
 /**
@@ -395,26 +342,26 @@ fun CoroutineScope.writeByteChannel(
     return io.ktor.utils.io.v_2(job, channelEx)
 }
 
-fun parseAacHeader(data: c0_2): androidx.compose.material3.z_2 {
-    val syncBits = data.d(16)
+fun parseAacHeader(data: ParsableBitArray): androidx.compose.material3.z_2 {
+    val syncBits = data.readBits(16)
 
-    val initialMarker = data.d(16)
+    val initialMarker = data.readBits(16)
     // A marker of 65535 switches to the following 24-bit value plus 7. Otherwise the size is
     // marker plus 4, e.g. 100 gives 104.
-    val frameSize = if (initialMarker == 65535) data.d(24) + 7 else initialMarker + 4
+    val frameSize = if (initialMarker == 65535) data.readBits(24) + 7 else initialMarker + 4
     var adjusted = frameSize
     if (syncBits == 44097) adjusted += 2
 
-    val profile = data.d(2)
+    val profile = data.readBits(2)
     if (profile == 3) {
         do {
-            data.d(2)
-        } while (data.k())
+            data.readBits(2)
+        } while (data.readBit())
     }
-    val encodedFrameLength = data.d(10)
-    if (data.k() && data.d(3) > 0) data.j(2)
-    val sampleRate = if (!data.k()) 44100 else 48000
-    val index = data.d(4)
+    val encodedFrameLength = data.readBits(10)
+    if (data.readBit() && data.readBits(3) > 0) data.skipBits(2)
+    val sampleRate = if (!data.readBit()) 44100 else 48000
+    val index = data.readBits(4)
     var numSamples = 0
     when {
         // At 44100 only index 13 yields a count (2048). Every other index falls through to 0.
@@ -440,10 +387,10 @@ fun parseAacHeader(data: c0_2): androidx.compose.material3.z_2 {
     return androidx.compose.material3.z_2(sampleRate, adjusted, numSamples, 0)
 }
 
-fun writeFrameHeader(frameSize: Int, header: vn0) {
+fun writeFrameHeader(frameSize: Int, header: ParsableByteArray) {
     val length = 7
-    header.b(length)
-    val data: ByteArray = header.a
+    header.reset(length)
+    val data: ByteArray = header.data
     data[0] = -84
     data[1] = 64
     data[2] = (-1).toByte()
