@@ -3,14 +3,16 @@ package app.compose.cache
 import com.ixbebex.garnofen.R
 import app.screen.l1_2
 import app.mapping.q7_2
-import media.MediaUiState
-import media.Navigator
+import l9.b_2 as MediaUiState
+import l9.q_2 as Navigator
 import app.compose.internal.i_2
 import app.compose.internal.j2_2
 import app.compose.internal.w_2
 import app.compose3.p1_2
 import app.ui.compose4.ob_2
-import x0.z_2
+import androidx.compose.foundation.layout.ColumnScope as z_2
+import wf.n
+import wf.v
 
 /**
  * kind selects the content. 0 renders the popup card, and any other value renders the bottom sheet
@@ -102,7 +104,7 @@ class CashRewardSheet(
                 ob_2.b(
                     null,
                     null,
-                    vr.i_2.b,
+                    vr.k_2.b,
                     gk.a_2.n(composerImpl, -434674737, wt.h_2(uiState, navigator, 1)),
                     PlayerComposableSingletons.trailingContent,
                     composerImpl,
@@ -226,7 +228,7 @@ class CashRewardSheet(
                 val colors = com.bumptech.glide.d_2.c(xr.a_2.m, composer, 0, 14)
                 val corner = 20f
 
-                wu.a_2.a(
+                app.ui.card.Cards.card(
                     null,
                     e1.h_2.d(corner, corner, 0.0f, 0.0f, 12),
                     colors,

@@ -66,6 +66,7 @@ import androidx.compose.foundation.layout.RowScope;
 import app.compose.cache.LockScreenContent;
 import lockscreen.LockScreenDimens;
 import app.compose.cache.MediaBoxType;
+import app.compose.cache.QuizScreenContent;
 import app.lockscreen.LockScreenType;
 import androidx.compose.material.ModalBottomSheetKt;
 import androidx.compose.material.ModalBottomSheetState;
@@ -405,7 +406,7 @@ public abstract class NoticeBanner {
             // drawerStateHolder in place of drawerState.
             boolean restartCashEnabled = cashEnabled;
             boolean restartCashCollected = cashCollected;
-            endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { lockScreen(onTelneNexClick, onTextSizeSettingClick, closeTextSizeSettingDialog, updateTextSize,
+            endRestartGroup.block = new QuizScreenContent(onTelneNexClick, onTextSizeSettingClick, closeTextSizeSettingDialog, updateTextSize,
                     showTextSizeDialog, onEvent, squareMediationCallback, cashText, restartCashEnabled, restartCashCollected, squareMediationBannerView, wallpaper, accessToken, user,
                     bonusPopupContent, zalbeTro, time, date, word, languageHistory, webRouletteRewardText, textSizeList, lockScreenTextStyle,
                     meaningDialogTextStyle, keepScreenOn, cashBalance, bonusCount, meaningVisible, bonusQuizAvailable, bonusQuizVisible, bonusPopupVisible,
@@ -416,8 +417,8 @@ public abstract class NoticeBanner {
                     onMorePostsButtonClick, onPostClick, mediationController, onWebRouletteRewardDismissClick,
                     onSignUpHistoryDismissClick, treasureBoxController, loadSquareBanner, onSquareBannerStateChanged,
                     onBonusPopupClicked, closeBonusQuizFloatingButton, allowanceText, onAllowanceQuizBoxClick,
-                    onAllowanceBroadcastBoxClick, mediaBoxType, onOneLineEnglishNewsClick, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, changed2, changed3, changed4, changed5, changed6,
-                    changed7, defaults, defaults1, defaults2); return kotlin.Unit.INSTANCE; };
+                    onAllowanceBroadcastBoxClick, mediaBoxType, onOneLineEnglishNewsClick, changed, changed1, changed2, changed3, changed4, changed5, changed6,
+                    changed7, defaults, defaults1, defaults2);
         }
     }
 
