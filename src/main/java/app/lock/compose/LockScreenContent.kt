@@ -28,6 +28,7 @@ import common.Effects
 import composing.ComposeHelpers
 import concurrency.TaskScope
 import errors.ComposeErrors
+import flow.FlowStates
 import graphics.Colors
 import lambdas.ComposableLambdas
 import layouts.Arrangements
@@ -71,7 +72,7 @@ class LockScreenContent : (ComposeContext, Int) -> Unit {
 
     constructor(
         activity: LockActivity,
-        bitmap: Bitmap,
+        bitmap: Bitmap?,
         drawerState: DrawerStateHolder,
         channelHolder: EventChannelHolder,
         adBinder: AdBinder,
@@ -396,13 +397,13 @@ class LockScreenContent : (ComposeContext, Int) -> Unit {
                         395514135,
                         LockScreenBody(
                             activity,
-                            payload as Bitmap,
+                            payload as Bitmap?,
                             state as DrawerStateHolder,
                             host as EventChannelHolder,
                             extra as AdBinder,
                             callback as TaskScope,
                             3
-                        )
+                        ).let { body -> { c: ComposeContext, _: Int -> body(FlowStates.collect(activity.viewModel.state, c).value, c, 0) } }
                     ),
                     composer,
                     392

@@ -3,9 +3,7 @@ package com.ixbebex.garnofen.ui.screen.lock
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.ViewModelProvider
@@ -17,7 +15,7 @@ import app.lock.openBarcodeScanner
 import app.lock.openWallpaperSettings
 import app.lock.action.ActionHandler
 import app.lockscreen2.UiEvent
-import app.screen.content.ScreenContentLambda
+import app.lock.compose.LockScreenContent
 import app.treasurebox.EventChannelHolder
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import event.Event
@@ -26,8 +24,8 @@ import mapping.AnchoredState
 import ui.motion.DrawerStateHolder
 
 /**
- * The lock screen: the first commit's body (ScreenContentLambda kind 3, NoticeBanner.lockScreen) over the view model's
- * state, with the drawer's swipe state and the treasure box's event channel. Its effects go to LockActivity.handleEffect
+ * The lock screen: the first commit's body (app.lock.compose.LockScreenContent kind 2: the app theme around
+ * ScreenContentLambda kind 3, NoticeBanner.lockScreen, over the view model's state), with the drawer's swipe state and the treasure box's event channel. Its effects go to LockActivity.handleEffect
  * (app.lockscreen2 events to ActionHandler), its messages show as toasts, the drawer's events to the lock screen's handlers.
  */
 @Composable
@@ -36,7 +34,6 @@ fun LockScreen(activity: LockActivity) {
     val channelHolder = remember { EventChannelHolder() }
     val viewModel = activity.viewModel
     val drawer = ViewModelProvider(activity)[MainScreenViewModel::class.java]
-    val state by viewModel.state.collectAsState()
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
         val actions = ActionHandler(activity, drawerState, PositionCallback(), channelHolder, 2)
@@ -57,5 +54,5 @@ fun LockScreen(activity: LockActivity) {
             { scope.launch { drawerState.drawerState.i(0) } }, LockEventFunction(viewModel, 5)
         ).run(this)
     }
-    ScreenContentLambda(activity, null, drawerState, channelHolder, PositionCallback(), scope, 3)(state, currentComposer, 0)
+    LockScreenContent(activity, null, drawerState, channelHolder, PositionCallback(), scope)(currentComposer, 0)
 }

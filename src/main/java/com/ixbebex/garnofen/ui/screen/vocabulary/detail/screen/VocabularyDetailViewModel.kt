@@ -45,6 +45,11 @@ class VocabularyDetailViewModel @Inject constructor(
      */
     val vocabularyId: Long = savedStateHandle.get<Long>("vocabulary_id") ?: -1L
 
+    /** PendingWordSuspend's use case (its plainest form, chosen): the saved state's "word" entry, else the word shown. */
+    fun interface GetPendingWordUseCase { suspend fun execute(): Result<String> }
+    val getPendingWordUseCase = GetPendingWordUseCase { Result.success(savedStateHandle.get<String>("word") ?: currentState.word) }
+    @JvmName("launchCatchingResult") fun Result<*>.launchCatching(): Job = launchCatching(this)
+
     override fun initialState(): VocabularyDetailState =
         VocabularyDetailState(
             "", false, 1, false, WordSortType.TOTAL, WordSortField.CREATED_AT to null, 0, emptyList(),
