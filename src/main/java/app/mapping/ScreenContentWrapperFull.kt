@@ -1,5 +1,6 @@
 package app.mapping
 
+import androidx.compose.material.BottomSheetScaffoldState
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
