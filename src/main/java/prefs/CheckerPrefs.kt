@@ -7,4 +7,8 @@ object CheckerPrefs {
     var preferences: SharedPreferences? = null
 
     fun getFlag(key: String): Boolean = preferences?.getBoolean(key, false) ?: false
+
+    fun putBoolean(key: String, value: Boolean) {
+        preferences?.edit()?.putBoolean(key, value)?.apply()
+    }
 }

@@ -15,43 +15,44 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.TextView
 import androidx.appcompat.widget.ActionMenuView
-import androidx.emoji2.text.c_2
-import androidx.emoji2.text.d_2
+import androidx.appcompat.widget.C
+import androidx.appcompat.widget.menuBuilderCallback
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API19 as c_2
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28 as d_2
 import androidx.media2.exoplayer.external.Format
 import androidx.media2.exoplayer.external.mediacodec.MediaCodecUtil.DecoderQueryException
 import cache.DigestContainer
 import camera.CameraSessions
-import camera.ImageConfig
-import camera.LensFacingFilter
-import camera.MutableConfig
-import camera.MutableOptionsBundle
-import camera.OptionsBundle
-import camera.UseCaseConfig
+import androidx.camera.core.impl.ImageInputConfig as ImageConfig
+import androidx.camera.core.impl.LensFacingCameraFilter as LensFacingFilter
+import androidx.camera.core.impl.MutableConfig
+import androidx.camera.core.impl.MutableOptionsBundle
+import androidx.camera.core.impl.OptionsBundle
+import androidx.camera.core.impl.ImageAnalysisConfig as UseCaseConfig
 import camera.UseCaseConfigBuilder
-import codec.CodecInfo
+import androidx.media2.exoplayer.external.mediacodec.MediaCodecInfo as CodecInfo
 import codec.ScoreProvider
 import com.bumptech.glide.load.data.a_2
 import com.bumptech.glide.load.data.e_2
-import com.buzzvil.buzzad.analytics.volley.VolleyError
-import concurrent.Completer
-import concurrent.Resolver
+import com.android.volley.ExecutorDelivery
+import com.android.volley.VolleyError
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
 import contentinfo.ContentInfoSource
-import core.AnalysisUseCase
+import androidx.camera.core.ImageAnalysis as AnalysisUseCase
 import core.SyncEngine
 import delegate.DelegateImpl
-import app.drawer.search.PanelState
-import dispatch.CompletionAction
-import dispatch.HandlerExecutor
-import emojiconfig.EmojiConfigHelper
-import emojitext.EmojiTextViewHelper
+import delegate.PanelState
+import androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper as EmojiConfigHelper
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper
 import flow.MutableValueFlow
 import flow.ReadableFlow
 import flow.ValueFlowImpl
-import font.FontRequest
-import futures.FutureCallback
+import androidx.core.provider.FontRequest
+import androidx.camera.core.impl.utils.futures.FutureCallback
 import futures.ListFuture
 import hints.HintFlow
-import hints.LoadType
+import androidx.paging.LoadType
 import java.io.ByteArrayInputStream
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -64,43 +65,43 @@ import java.util.UUID
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.k_2
-import listeners.MenuItemClickHandler
-import loader.ModelLoader
-import loader.ModelLoaderFactory
-import loader.MultiModelLoaderFactory
-import loader.UriFetcherFactory
-import loader.UriLoader
-import menu.MenuBuilder
-import menu.MenuBuilderCallback
-import menu.MenuPresenterCallback
-import network.Response
+import androidx.appcompat.widget.ActionMenuView.OnMenuItemClickListener as MenuItemClickHandler
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.UriLoader.LocalUriFetcherFactory as UriFetcherFactory
+import com.bumptech.glide.load.model.UriLoader
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.util.pool.FactoryPools.Factory as PoolFactory
+import java.io.InputStream
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuBuilderCallback
+import androidx.appcompat.view.menu.MenuPresenter.Callback as MenuPresenterCallback
+import com.android.volley.Response
 import org.json.JSONObject
 import paging.HintState
-import playback.EventListener
+import androidx.media2.exoplayer.external.Player.EventListener
 import playback.ListenerInvocation
-import playback.Player
-import pool.PoolFactory
-import prefs.Prefs
+import androidx.media2.exoplayer.external.Player
+import prefs.CheckerPrefs as Prefs
 import progress.FinishedState
 import progress.IdleState
 import progress.PendingState
 import progress.ProgressState
 import progress.UpdateState
-import quirk.CameraQuirk
-import quirk.CameraRegistry
-import request.Request
+import androidx.camera.core.impl.Quirk as CameraQuirk
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks as CameraRegistry
+import com.android.volley.Request
 import request.RequestCallback
-import selection.TrackSelectionArray
-import app.ui4.StateFlows
-import stateflow.StateSource
-import tasks.DeliveryTask
-import targets.TargetConfig
+import kotlinx.coroutines.flow.MutableStateFlow
+import flow.MutableValueFlow as StateSource
+import androidx.camera.core.internal.TargetConfig
 import unit.TextUnitTypes
 import unit.TextUnits
-import util.Preconditions
+import androidx.core.util.Preconditions
 
-class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallback<Void?>, UseCaseConfigBuilder, Resolver,
-    ContentInfoSource, ListenerInvocation, ScoreProvider<CodecInfo>, PoolFactory, ModelLoaderFactory, UriFetcherFactory,
+class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallback<Void?>, UseCaseConfigBuilder, Resolver<Any?>,
+    ContentInfoSource, ListenerInvocation, ScoreProvider<CodecInfo>, PoolFactory<Any>, ModelLoaderFactory<Uri, InputStream>, UriFetcherFactory<InputStream>,
     RequestCallback {
     companion object {
         @Volatile
@@ -191,7 +192,7 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
                 val parcel: Parcel = Parcel.obtain()
                 value = parcel
             }
-            14 -> value = StateFlows.get(IdleState.INSTANCE)
+            14 -> value = MutableStateFlow<Any?>(IdleState.INSTANCE)
             7 -> value = LinkedHashSet<Any?>()
             // The options bundle is created fresh, then validated and filled the same way as a
             // caller-supplied one.
@@ -216,7 +217,7 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
 
     constructor(handler: Handler) {
         kind = 29
-        value = HandlerExecutor(handler)
+        value = ExecutorDelivery(handler)
     }
 
     // Validates the target class of the options and fills in target class, target name and input format.
@@ -258,8 +259,8 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
             // reports its current track selections.
             17 -> listener.onSeekProcessed()
             else -> {
-                val playbackInfo = (value as Player).playbackInfo
-                listener.onTracksChanged(playbackInfo.trackSelectorResult.selections as TrackSelectionArray)
+                val player = value as Player
+                listener.onTracksChanged(player.currentTrackGroups, player.currentTrackSelections)
             }
         }
     }
@@ -272,7 +273,7 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
         Prefs.putBoolean("need_cpe_retry", true)
     }
 
-    override fun selectMenuItem(menu: MenuBuilder, allMenusAreClosing: Boolean) {
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
         var target = menu
         val rootMenu = target.getRootMenu()
         var index = 0
@@ -309,19 +310,23 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
         }
     }
 
-    override fun createDataFetcher(uri: Uri): e_2 {
-        return a_2(1, value as ContentResolver, uri)
+    @Suppress("UNCHECKED_CAST")
+    override fun build(uri: Uri): DataFetcher<InputStream> {
+        return a_2(1, value as ContentResolver, uri) as DataFetcher<InputStream>
     }
 
     override fun getSource2(): Int {
         return (value as ContentInfo).source
     }
 
-    override fun createCallback(factory: MultiModelLoaderFactory): ModelLoader {
+    override fun build(factory: MultiModelLoaderFactory): ModelLoader<Uri, InputStream> {
         return UriLoader(this)
     }
 
-    override fun setFutureResult(completer: Completer): Any {
+    override fun teardown() {
+    }
+
+    override fun attachCompleter(completer: Completer<Any?>): Any {
         // The completer may be set only once. A second call fails the precondition before anything
         // is overwritten.
         Preconditions.checkArgument((value as ListFuture).completer == null, "The result can only set once!")
@@ -349,7 +354,7 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
         for (signature in signatures) {
             arrayList.add(signature.toByteArray())
         }
-        val certificates = Collections.singletonList(arrayList)
+        val certificates = Collections.singletonList<List<ByteArray>>(arrayList)
         return FontRequest(authority, packageName, "emojicompat-emoji-font", certificates)
     }
 
@@ -361,7 +366,7 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
         return ((value as MutableValueFlow) as ValueFlowImpl).value as UpdateState
     }
 
-    override fun createDigest(): Any {
+    override fun create(): Any {
         try {
             return DigestContainer(MessageDigest.getInstance("SHA-256"))
         } catch (e: NoSuchAlgorithmException) {
@@ -383,10 +388,8 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
         return value as MutableOptionsBundle
     }
 
-    fun postError(request: Request, error: VolleyError) {
-        request.addMarker("post-error")
-        val response = Response(error)
-        (value as Executor).execute(DeliveryTask(request, response, null, 9))
+    fun postError(request: Request<*>, error: VolleyError) {
+        (value as ExecutorDelivery).postError(request, error)
     }
 
     // Replaces the state unless it is final or already has an equal or higher priority.
@@ -429,14 +432,8 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
         SyncEngine.syncEnabled = false
     }
 
-    fun postResponse(request: Request, response: Response, action: CompletionAction?) {
-        // The delivered flag is set under the request's own lock, so code synchronizing on the
-        // same lock sees it before the delivery task runs.
-        synchronized(request.lock) {
-            request.responseDelivered = true
-        }
-        request.addMarker("post-response")
-        (value as Executor).execute(DeliveryTask(request, response, action, 9))
+    fun postResponse(request: Request<*>, response: Response<*>, action: Runnable?) {
+        (value as ExecutorDelivery).postResponse(request, response, action)
     }
 
     fun getLoadHints(type: LoadType): ReadableFlow {
@@ -485,7 +482,7 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
     override fun onSuccess(result: Void?) {
     }
 
-    override fun onError(t: Throwable) {
+    override fun onFailure(t: Throwable) {
         k_2.c(6, "ProcessingCaptureSession")
         CameraSessions.release(value)
         throw NullPointerException()
@@ -499,10 +496,10 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
         }
     }
 
-    override fun onMenuClosed(menu: MenuBuilder) {
-        val callback = (value as ActionMenuView).x
+    override fun onMenuModeChange(menu: MenuBuilder) {
+        val callback = (value as ActionMenuView).menuBuilderCallback
         if (callback != null) {
-            callback.onMenuClosed(menu)
+            callback.onMenuModeChange(menu)
         }
     }
 
