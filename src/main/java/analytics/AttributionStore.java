@@ -7,9 +7,9 @@ import api.ApiRequest;
 import cache.CacheKey;
 
 import callback.IdResultCallback;
-import callback.RequestListener;
+import request.RequestCallback;
 
-import config.ConfigProvider;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.content.MultiTypeHolder;
 
@@ -37,7 +37,7 @@ public final class AttributionStore implements IdResultCallback {
         this.values = new HashMap();
         for (ConfigHolder configHolder : set) {
             Class keyClass = ConfigKey.class;
-            ConfigProvider provider = configHolder.delegate;
+            FirebaseRemoteConfig provider = configHolder.delegate;
             this.values.put(keyClass, provider);
         }
     }
@@ -79,8 +79,8 @@ public final class AttributionStore implements IdResultCallback {
         this.values.put("ifa", string);
         Map map = this.values;
         ApiRequest apiRequest = new ApiRequest(map, new MultiTypeHolder(this, 28));
-        ((RequestListener) apiRequest.listener).onStart();
-        // The request runs on a new thread; onStart has already been called on the caller's thread
+        ((RequestCallback) apiRequest.listener).enableSync();
+        // The request runs on a new thread; enableSync has already been called on the caller's thread
         // before that thread starts.
         new Thread(new j_2(26, apiRequest, "action/pb/cpe/")).start();
     }
