@@ -2,6 +2,8 @@ package app.compose3
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
+import androidx.navigation.NavBackStackEntry
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -12,7 +14,7 @@ class StateSupplier(val source: State<Any?>, val kind: Int) : Lambda<Any?>(0),
 
     fun currentFlag(): Boolean? {
         return when (kind) {
-            1 -> app.geometry.OffsetChecks.isSpecified(source.value as Offset)
+            1 -> (source.value as Offset).isSpecified
             2 -> {
                 val value = source.value as app.compose.state.ActiveState
                 val z: Boolean
@@ -48,7 +50,7 @@ class StateSupplier(val source: State<Any?>, val kind: Int) : Lambda<Any?>(0),
             8 -> currentOffset()
             // Keeps only entries whose descriptor type name is "composable". A null descriptor
             // throws NullPointerException.
-            9 -> (source.value as List<Any?>).filter { (it as app.compose.entries.KeyedItem).descriptor!!.typeName == "composable" }
+            9 -> (source.value as List<Any?>).filter { (it as NavBackStackEntry).destination.navigatorName == "composable" }
             else -> currentFlag()
         }
     }

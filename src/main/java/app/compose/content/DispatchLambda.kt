@@ -2,7 +2,12 @@ package app.compose.content
 
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
-import app.ui.compose4.clickableFor
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
+import app.ui.compose4.plainClickable
 import com.veldatra.mediation.service.MediationBannerView
 
 /**
@@ -29,25 +34,25 @@ class DispatchLambda(
                 return -1
             }
             1 -> {
-                val magnifierOffset = callback() as c2.c_2
-                // Builds a fresh c2.c_2 from the packed value, not the instance returned by
+                val magnifierOffset = callback() as Offset
+                // Builds a fresh Offset from the value, not the instance returned by
                 // callback.
-                return c2.c_2(magnifierOffset.a)
+                return Offset(magnifierOffset.x, magnifierOffset.y)
             }
             4 -> {
                 callback()
                 return Unit
             }
             7 -> {
-                val semantics = p1 as w2.u_2
-                w2.s_2.f(semantics, "scrim")
-                w2.s_2.e(semantics, null, f1.k_2(callback, 12))
+                val semantics = p1 as SemanticsPropertyReceiver
+                semantics.contentDescription = "scrim"
+                semantics.onClick(null) { callback(); true }
                 return Unit
             }
             8 -> {
-                val modifier = p1 as y1.m_2
+                val modifier = p1 as Modifier
                 // The returned modifier replaces p1; callback runs on click, not now.
-                return modifier.clickableFor(onClick = callback)
+                return modifier.plainClickable { callback() }
             }
             9 -> {
                 callback()
@@ -64,23 +69,23 @@ class DispatchLambda(
             // Cases 2, 3, 5 and 6 read the packed pointer position, but dispatchLong ignores it
             // and only runs callback.
             2 -> {
-                val movePointerPosition = p1 as c2.c_2
-                dispatchLong(movePointerPosition.a)
+                val movePointerPosition = p1 as Offset
+                dispatchLong(movePointerPosition)
                 return Unit
             }
             3 -> {
-                val movePointerPosition = p1 as c2.c_2
-                dispatchLong(movePointerPosition.a)
+                val movePointerPosition = p1 as Offset
+                dispatchLong(movePointerPosition)
                 return Unit
             }
             5 -> {
-                val movePointerPosition = p1 as c2.c_2
-                dispatchLong(movePointerPosition.a)
+                val movePointerPosition = p1 as Offset
+                dispatchLong(movePointerPosition)
                 return Unit
             }
             6 -> {
-                val movePointerPosition = p1 as c2.c_2
-                dispatchLong(movePointerPosition.a)
+                val movePointerPosition = p1 as Offset
+                dispatchLong(movePointerPosition)
                 return Unit
             }
             12 -> {
@@ -103,7 +108,7 @@ class DispatchLambda(
         }
     }
 
-    fun dispatchLong(v: Long) {
+    fun dispatchLong(v: Offset) {
         when (caseIndex) {
             2 -> callback()
             3 -> callback()

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
  */
 @SuppressWarnings("rawtypes")
 public final class y2_2 implements Function0<Object> {
+    /** A no-op step (app.compose.internal.ConstantHolder hands it to ThemeInitializer.initialize; chosen). */
+    public static final y2_2 i = new y2_2(() -> kotlin.Unit.INSTANCE);
     public final Function0 a;
 
     public y2_2(Function0 factory) {
