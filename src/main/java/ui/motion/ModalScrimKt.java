@@ -4,7 +4,7 @@ import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.d_2;
 
 import animation.AnimSpec;
-import animation.AnimateAsState;
+import androidx.compose.animation.core.AnimateAsStateKt;
 
 import app.brush.ColorHolder;
 
@@ -23,16 +23,13 @@ import app.layout.Intrinsics;
 
 import app.mapping.ProgressDrawer;
 
-import markers.ComposerMarkers;
 
 import androidx.compose.ui.Modifier;
-import modifier.Modifier2;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import speaking.PointerInputModifiers;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
-import values.EmptyValue;
 
 /**
  * Full-size scrim that fades with isVisible and dismisses on tap only while visible.
@@ -80,10 +77,10 @@ public abstract class ModalScrimKt {
             if (color != ColorHolder.unspecified) {
                 // Alpha animates toward 1 while visible and toward 0 when hidden, so hiding fades
                 // out instead of vanishing.
-                State alpha = AnimateAsState.animateFloat(isVisible ? 1.0f : 0.0f, new AnimSpec(0, null, 7), "scrim alpha", composerImpl, 3120, 20);
-                EmptyValue empty = ComposerMarkers.empty;
-                Modifier modifierCompanion = Modifier.INSTANCE;
-                Modifier2 dismissModifier;
+                State alpha = AnimateAsStateKt.animateFloatAsState(isVisible ? 1.0f : 0.0f, new AnimSpec(0, null, 7), 0.01f, "scrim alpha", null, composerImpl, 3120, 20);
+                Object empty = Composer.Companion.getEmpty();
+                Modifier modifierCompanion = Modifier.Companion;
+                Modifier dismissModifier;
                 // Tap handling and semantics attach only while visible, so a fading-out scrim lets
                 // touches through.
                 if (isVisible) {
@@ -99,7 +96,7 @@ public abstract class ModalScrimKt {
                     Function2 pointerHandler = (Function2) pointerBlock;
                     composerImpl.end(false);
                     // onDismiss is the key, so a new callback restarts pointer handling.
-                    Modifier2 pointerInput = PointerInputModifiers.pointerInput(modifierCompanion, onDismiss, pointerHandler);
+                    Modifier pointerInput = SuspendingPointerInputFilterKt.pointerInput(modifierCompanion, onDismiss, pointerHandler);
                     composerImpl.startReplaceableGroup(854929838);
                     boolean semanticsChanged = composerImpl.changedInstance(onDismiss);
                     Object semanticsBlock = composerImpl.rememberedValue();
@@ -109,11 +106,11 @@ public abstract class ModalScrimKt {
                     }
                     Function1 semanticsProperties = (Function1) semanticsBlock;
                     composerImpl.end(false);
-                    dismissModifier = SemanticsModifiers.semantics(pointerInput, true, semanticsProperties);
+                    dismissModifier = SemanticsModifierKt.semantics(pointerInput, true, semanticsProperties);
                 } else {
                     dismissModifier = modifierCompanion;
                 }
-                Modifier2 scrimModifier = d_2.e(modifierCompanion, 1.0f).then(dismissModifier);
+                Modifier scrimModifier = d_2.e(modifierCompanion, 1.0f).then(dismissModifier);
                 composerImpl.startReplaceableGroup(854930123);
                 // The draw lambda is recreated when the color or the alpha state object changes.
                 boolean drawChanged = composerImpl.changedLong(color) | composerImpl.changed(alpha);
@@ -124,7 +121,7 @@ public abstract class ModalScrimKt {
                 }
                 Function1 onDraw = (Function1) drawBlock;
                 composerImpl.end(false);
-                a_2.a(scrimModifier, onDraw, composerImpl, 0);
+                androidx.compose.foundation.CanvasKt.Canvas(scrimModifier, onDraw, composerImpl, 0);
             }
         }
         // A restart reruns with the same arguments and masks.
