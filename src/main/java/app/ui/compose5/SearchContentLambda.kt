@@ -8,11 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstrainedLayoutReference
-import app.quiz.detail.ReviewLazyListContent
+import app.quiz.detail.ReviewListItemContent
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
 import app.ui.input.FieldSlotLambda
-import app.ui.lists.headerItem
-import app.mapping.TextButtonContent
-import app.ui.search.SearchSingletons
 
 class SearchContentLambda(
     private val capturedA: Any?,
@@ -44,9 +43,9 @@ class SearchContentLambda(
                 val callback = capturedF as () -> Unit
                 val description = capturedG as String?
                 val items = capturedH as List<*>
-                scope.headerItem(Modifier.fillMaxWidth().wrapContentHeight(), SearchSingletons.headerContent)
+                scope.item { SearchHeader(Modifier.fillMaxWidth().wrapContentHeight()) }
                 val titleModifier = Modifier.fillMaxWidth().wrapContentHeight().padding(horizontal = 16.dp)
-                scope.item { FieldSlotLambda(titleModifier, title) };
+                scope.item(content = FieldSlotLambda(titleModifier, title ?: "", 0) as @Composable LazyItemScope.() -> Unit);
                 val textModifier = Modifier.fillMaxWidth().wrapContentHeight().padding(horizontal = 16.dp)
                 scope.item { QuestionTextContent(textModifier, text) };
                 // A null or blank id adds no player item at all rather than an empty one.
@@ -54,10 +53,10 @@ class SearchContentLambda(
                     val playerModifier = Modifier.fillMaxWidth().wrapContentHeight().padding(horizontal = 16.dp)
                     // The fixed key lets the list keep the player item's state when items before
                     // it change.
-                    scope.item(key="youtube_player") { ReviewLazyListContent(playerModifier, id) };
+                    scope.item(key="youtube_player", content = FieldSlotLambda(playerModifier, id, 1) as @Composable LazyItemScope.() -> Unit);
                 }
                 val hintModifier = Modifier.fillMaxWidth().wrapContentHeight().padding(horizontal = 16.dp)
-                scope.item { TextButtonContent(hintModifier, hint, hintButtonText, callback) };
+                scope.item { HintButtonContent(hintModifier, hint, hintButtonText, callback) };
                 if (description != null) {
                     // A null description adds no item, while an empty string still adds one.
                     scope.item { DescriptionText(description) };
@@ -65,7 +64,7 @@ class SearchContentLambda(
                 scope.item { SectionDivider(Modifier) };
                 // Rows are fetched by index from the captured list, so its size at this call fixes
                 // the row count.
-                scope.items(items.size) { index ->  ReviewListItemContent(items, index)  }
+                scope.items(items.size) { index ->  ReviewListItemContent(items, 0).renderItem(index)  }
             }
         }
     }

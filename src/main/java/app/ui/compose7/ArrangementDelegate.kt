@@ -39,9 +39,9 @@ class ArrangementDelegate(
             outPosition = p5 as IntArray,
         )
 
-        else -> showContent(
+        else -> ((@Composable { showContent(
             item = p3 as app.allowance.AllowanceQuiz?,
-        )
+        ) } as (androidx.compose.runtime.Composer, Int) -> Unit))(p4 as androidx.compose.runtime.Composer, p5 as Int)
     }
 
     fun arrange(
@@ -77,20 +77,16 @@ class ArrangementDelegate(
             AllowanceQuizItem(
                 modifier = Modifier.clickable(
                     onClick = app.compose.DialogAction(
-                        0,
+                        4,
                         delegate as (app.allowance.AllowanceQuiz) -> Unit,
                         item,
                     )
                 ),
-                updatedItem = item.updatedItem,
-                showPreview = item.showPreview,
-                showMap = item.showMap,
-                helperText = item.helperText,
-                onRemove = item.onRemove,
+                updatedItem = item,
             )
             // The divider follows every item, so a list built from these ends with a divider after
             // the last entry.
-            widgets.ItemDivider(Modifier.fillMaxWidth(1.0f), colors.AppColors.divider)
+            app.design.component.AppDivider(Modifier.fillMaxWidth(1.0f), color = colors.AppColors.divider)
         }
     }
 }
