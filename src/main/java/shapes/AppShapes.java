@@ -9,6 +9,8 @@ import app.design.style.GarnofenTypography;
  */
 public final class AppShapes {
     public static final GarnofenTypography shapes = new GarnofenTypography();
+    /** The badge's pill (app.ui.compose7.ContentLambda kind 2; chosen: fully rounded). */
+    public static final androidx.compose.ui.graphics.Shape badge = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(50);
 
     private AppShapes() {
     }

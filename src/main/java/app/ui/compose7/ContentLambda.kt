@@ -8,6 +8,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -17,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.ui.compose4.ComposeUtils2
 import colors.AppColors
 import shapes.AppShapes
-import typography.AppTextStyles
+import typography.AppTypography as AppTextStyles
 import widgets.Decoration
 import kotlin.jvm.internal.Lambda
 
@@ -30,7 +31,7 @@ class ContentLambda(private val contentDescription: Modifier, private val payloa
             1 -> Decoration(contentDescription, composer!!, updateChangedFlags(payload or 1))
             // Skips only when the changed bits equal 2 and the composer allows skipping. Otherwise
             // it draws the badge.
-            2 -> if ((i and 0xb) != 2 || !composer!!.skipping) Box(
+            2 -> if ((i and 0xb) != 2 || !composer!!.skipping) (@Composable { Box(
                 modifier = contentDescription.clip(AppShapes.badge)
                     .background(Color.d)
                     .border(1.dp, AppColors.border, AppShapes.badge)
@@ -41,7 +42,7 @@ class ContentLambda(private val contentDescription: Modifier, private val payloa
                 Text(
                     "+$payload", style = AppTextStyles.current.label
                 )
-            } else composer.skipToGroupEnd()
+            } } as (Composer, Int) -> Unit)(composer!!, 0) else composer.skipToGroupEnd()
             else -> ComposeUtils2.Content(contentDescription, composer!!, updateChangedFlags(payload or 1))
         }
     }
