@@ -14,7 +14,7 @@ import app.compose3.ComposeHolder
 import app.compose3.InformationHeaderItem
 import u6.QuizFlowHolder
 import app.ui.compose4.itemWithModifier
-import x0.ItemContentLambda
+import app.ui.compose7.ArrangementDelegate as ItemContentLambda
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.LazyListScope

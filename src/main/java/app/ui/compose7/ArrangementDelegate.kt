@@ -41,7 +41,7 @@ class ArrangementDelegate(
 
         else -> ((@Composable { showContent(
             item = p3 as app.allowance.AllowanceQuiz?,
-        ) } as (androidx.compose.runtime.Composer, Int) -> Unit))(p4 as androidx.compose.runtime.Composer, p5 as Int)
+        ) } as (androidx.compose.runtime.Composer, Int) -> Unit))(p4 as androidx.compose.runtime.Composer, 0)
     }
 
     fun arrange(
@@ -79,7 +79,7 @@ class ArrangementDelegate(
                     onClick = app.compose.DialogAction(
                         4,
                         delegate as (app.allowance.AllowanceQuiz) -> Unit,
-                        item,
+                        item.id,
                     )
                 ),
                 updatedItem = item,
