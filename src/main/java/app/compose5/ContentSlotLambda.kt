@@ -3,11 +3,11 @@ package app.compose5
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
-import app.tutorial3.DeleteConfirmDialog
+import app.ui.compose4.DeleteConfirmDialog
 import app.ui.compose4.ActionBarRow
 import app.ui.compose4.PartnershipScreen
 import app.ui.compose4.RewardScreen
-import app.ui.compose4.TopBarWithShare
+import app.ui.compose4.RewardScreens.TopBarWithShare
 
 /**
  * Recomposition callback that runs one of several screens again; [kind] selects which one.

@@ -75,7 +75,6 @@ import app.ui.restart.RestartLambda;
 import app.ui.shape.Shapes;
 import app.ui.sheet.SheetContentLambda;
 import app.ui.title.TitleRestartLambda;
-import app.ui.topbar.TopBarRestartLambda;
 import notestate.WordNoteState;
 import app.zalbetro.effect.InitialStateEffect;
 import word.ZalbeTroWithWordCount;
@@ -726,8 +725,8 @@ public abstract class RewardScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestartLambda(currentModifier, onBackButtonClick, onShareButtonClick, changed,
-                    defaults, 1);
+            scope.block = new app.compose5.ContentSlotLambda(currentModifier != null ? currentModifier : ModifierCompanion.INSTANCE,
+                    onBackButtonClick, onShareButtonClick, changed, defaults, 1);
         }
     }
 

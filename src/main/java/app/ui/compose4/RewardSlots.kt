@@ -1,0 +1,42 @@
+package app.ui.compose4
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.tutorial3.DeleteConfirmDialogueItem
+
+/**
+ * The screens app.compose5.ContentSlotLambda composes again, in their compiled form (bit 1 of defaults leaves the
+ * modifier out). Kinds 0 and 4 are the first commit's partnership bar and delete-confirm dialog; RewardScreen and
+ * ActionBarRow have no body in the files, so they are written plain (chosen): a column / a row of two text buttons,
+ * OK for the first click and Cancel for the second.
+ */
+private fun draw(composer: Composer, body: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit)(composer, 0)
+}
+
+private fun pick(defaults: Int, modifier: Modifier) = if (defaults and 1 != 0) Modifier else modifier
+
+fun PartnershipScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onBack: () -> Unit, onInquiry: () -> Unit) =
+    draw(composer) { ComposeScreens.showPartnershipScreen(pick(defaults, modifier), onBack, onInquiry) }
+
+fun DeleteConfirmDialog(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onDismiss: () -> Unit, onDelete: () -> Unit) =
+    draw(composer) { DeleteConfirmDialogueItem(onDismiss, onDelete, pick(defaults, modifier)) }
+
+fun RewardScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onFirst: () -> Unit, onSecond: () -> Unit) =
+    draw(composer) { Column(pick(defaults, modifier)) { TwoButtons(onFirst, onSecond) } }
+
+fun ActionBarRow(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onFirst: () -> Unit, onSecond: () -> Unit) =
+    draw(composer) { Row(pick(defaults, modifier)) { TwoButtons(onFirst, onSecond) } }
+
+@Composable
+private fun TwoButtons(onFirst: () -> Unit, onSecond: () -> Unit) {
+    TextButton(onFirst) { Text(stringResource(android.R.string.ok)) }
+    TextButton(onSecond) { Text(stringResource(android.R.string.cancel)) }
+}
