@@ -1,18 +1,16 @@
 package app.state.reducers
 
-import app.layout.LayoutScope
+import androidx.compose.ui.layout.Placeable.PlacementScope as LayoutScope
 import androidx.compose.ui.layout.Placeable
 import word.LanguageCategory
 import composition.ComposableLambdas
-import filters.WordFilter
-import immutable.ImmutableItems
-import lazylist.ListScope
-import lazylist.ListScopeImpl
-import app.state.reducers.IndexedLambda
+import app.sort.WordFilter
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import rows.RowContentLambda
 import selectors.ItemSelectors
-import unit.OffsetValue
-import vocabulary.VocabularyHomeUiState
+import app.vocabulary.home.state.VocabularyHomeState as VocabularyHomeUiState
 
 class ListItemsLambda private constructor(
     private val variant: Int,
@@ -40,26 +38,26 @@ class ListItemsLambda private constructor(
                 // Animates towards a target built from the start offset, then places at the
                 // current animated value each layout pass.
                 val state = animation.animate(node.transitionSpec, target)
-                LayoutScope.placeAtOffset(layoutScope, extra as Placeable, (state.value as OffsetValue).packed)
+                with(layoutScope) { (extra as Placeable).placeWithLayer(state.value) }
                 return Unit
             }
             1 -> {
                 val lazy = p1 as ListScope
-                val list = items as ImmutableItems
+                val list = items as List<*>
                 val keySelector = ItemSelectors.KEY
                 val onItem = extra as (Any?) -> Unit
                 val contentTypeSelector = ItemSelectors.CONTENT_TYPE
                 val size = list.size
                 // Key and content type are looked up per index from the same list, so they stay
                 // aligned with the item count size.
-                val keys = IndexedLambda(27, list, keySelector)
-                val contentTypes = IndexedLambda(28, list, contentTypeSelector)
+                val keys = { i: Int -> keySelector(list[i]) }
+                val contentTypes = { i: Int -> contentTypeSelector(list[i]) }
                 val itemContent = ComposableLambdas.create(
                     -632812321,
                     RowContentLambda(list, startOffset, onItem),
                     true,
-                )
-                (lazy as ListScopeImpl).items(size, keys, contentTypes, itemContent)
+                ) as @Composable LazyItemScope.(Int) -> Unit
+                lazy.items(size, keys, contentTypes, itemContent)
                 return Unit
             }
             else -> {
@@ -67,22 +65,13 @@ class ListItemsLambda private constructor(
                 val list = items as List<LanguageCategory>
                 // An empty list gives -1 as the selected category id instead of failing on
                 // list[0].
-                val l = if (list.isEmpty()) -1L else list[0].id
+                val l = if (list.isEmpty()) -1L else list[0].id.toLong()
                 // The trailing 575 is a defaults mask telling copy which arguments to take from
                 // the existing state.
-                return VocabularyHomeUiState.copy(
-                    state,
-                    null,
-                    null,
-                    null,
-                    0,
-                    false,
-                    false,
-                    startOffset,
-                    l,
-                    extra as WordFilter,
-                    null,
-                    575,
+                return state.copy(
+                    wordCategoryId = startOffset,
+                    categoryId = l,
+                    memorizationFilter = extra as WordFilter,
                 )
             }
         }
