@@ -50,7 +50,7 @@ class ComposeLambdas(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             0 -> MaterialText(
                 text = stringResource(R.string.friend_invite_message3),
                 color = InviteMessageColor,
-                style = AppTheme.bodyStyle
+                style = AppTheme.typography.bodyStyle
             )
 
             1 -> HeaderSection()
@@ -58,7 +58,7 @@ class ComposeLambdas(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             3 -> Text(
                 text = stringResource(R.string.login_kakao),
                 color = KakaoLabelColor,
-                style = AppTheme.labelStyle
+                style = AppTheme.typography.labelStyle
             )
 
             // Fixed 132dp vertical gap.
@@ -80,7 +80,7 @@ class ComposeLambdas(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             else -> Text(
                 text = stringResource(R.string.slide_unlock),
                 color = SlideUnlockColor,
-                style = AppTheme.labelStyle
+                style = AppTheme.typography.labelStyle
             )
         }
     }
