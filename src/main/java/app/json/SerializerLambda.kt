@@ -1,58 +1,61 @@
 package app.json
 
-import app.ui4.JsonHelpers
-import app.ui4.JsonNames
-import app.ui4.LoadingKt
-import g40.v_2
-import h50.x0_2
-import h50.z_2
+import androidx.compose.animation.core.EaseInQuint
+import androidx.compose.animation.core.EaseOutQuart
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonBuilder
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.serializer
+import kotlinx.serialization.serializerOrNull
 import kotlin.jvm.internal.Lambda
-import kotlin.jvm.internal.b0_2
 import kotlin.reflect.KClass
-import uf.x_2
-import y50.l_2
-import y50.n_2
-import z50.h0_2
 
-class SerializerLambda(val kind: Int) : Lambda(1), Function1<Any?, Any?> {
+class SerializerLambda(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
-     * Kind 24 returns f to the fifth power. Every other kind returns 1 - (1 - f)^4, so 0.5 gives
-     * 0.9375.
+     * Kind 24 is Compose's EaseInQuint. Every other kind is Compose's EaseOutQuart.
      */
     fun easeValue(f: Float): Float = when (kind) {
-        24 -> f * f * f * f * f
-        else -> { val t = 1f - f; val t4 = t * t * t * t; 1f - t4 }
+        24 -> EaseInQuint.transform(f)
+        else -> EaseOutQuart.transform(f)
     }
 
-    fun transformEntry(entry: Map.Entry<*, *>): t30.m_2<*, *> = when (kind) {
-        3 -> t30.m_2((entry.key as t30.i_2).a, entry.value)
-        else -> t30.m_2(JsonNames.normalize(entry.key as String), entry.value)
+    fun transformEntry(entry: Map.Entry<*, *>): Pair<*, *> = when (kind) {
+        3 -> Pair(entry.key.toString(), entry.value)
+        else -> Pair((entry.key as String).lowercase(), entry.value)
     }
 
-    fun classIdOf(d: KClass<*>): u50.b_2<*>? = when (kind) {
-        18 -> JsonHelpers.classIdOrNull(d)
-        else -> JsonHelpers.classIdOrNull(d)?.let(LoadingKt::ofClassId)
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    fun classIdOf(d: KClass<*>): kotlinx.serialization.KSerializer<*>? = when (kind) {
+        18 -> d.serializerOrNull()
+        else -> d.serializerOrNull()?.nullable
     }
 
-    fun buildDescriptor(builder: v50.a_2) {
+    fun buildDescriptor(builder: ClassSerialDescriptorBuilder) {
         when (kind) {
             15 -> {
-                builder.a("days", JsonHelpers.serializerOf(a60.b_2.a, b0_2.c(Int::class.java)).descriptor, v_2.b, false)
+                builder.element("days", serializer<Int>().descriptor, emptyList(), false)
             }
             16 -> {
-                builder.a("months", JsonHelpers.serializerOf(a60.b_2.a, b0_2.c(Int::class.java)).descriptor, v_2.b, false)
+                builder.element("months", serializer<Int>().descriptor, emptyList(), false)
             }
             17 -> {
-                builder.a("nanoseconds", JsonHelpers.serializerOf(a60.b_2.a, b0_2.c(Long::class.java)).descriptor, v_2.b, false)
+                builder.element("nanoseconds", serializer<Long>().descriptor, emptyList(), false)
             }
             20 -> { }
             else -> {
-                builder.a("JsonPrimitive", n_2(l_2.g), v_2.b, false)
-                builder.a("JsonNull", n_2(l_2.h), v_2.b, false)
-                builder.a("JsonLiteral", n_2(l_2.i), v_2.b, false)
-                builder.a("JsonObject", n_2(l_2.j), v_2.b, false)
-                builder.a("JsonArray", n_2(l_2.k), v_2.b, false)
+                builder.element("JsonPrimitive", JsonPrimitive.serializer().descriptor, emptyList(), false)
+                builder.element("JsonNull", JsonNull.serializer().descriptor, emptyList(), false)
+                builder.element("JsonLiteral", PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING), emptyList(), false)
+                builder.element("JsonObject", JsonObject.serializer().descriptor, emptyList(), false)
+                builder.element("JsonArray", JsonArray.serializer().descriptor, emptyList(), false)
             }
         }
     }
@@ -68,18 +71,18 @@ class SerializerLambda(val kind: Int) : Lambda(1), Function1<Any?, Any?> {
         0 -> (p1 as MatchResult).value.takeLast(1)
         1 -> Unit
         2 -> {
-            val builder = p1 as y50.f_2
-            builder.a = true
-            builder.d = true
-            builder.k = true
-            builder.e = true
-            builder.f = false
-            builder.i = false
+            val builder = p1 as JsonBuilder
+            builder.encodeDefaults = true
+            builder.isLenient = true
+            builder.allowSpecialFloatingPointValues = true
+            builder.allowStructuredMapKeys = true
+            builder.prettyPrint = false
+            builder.useArrayPolymorphism = false
             Unit
         }
         3, 4 -> transformEntry(p1 as Map.Entry<*, *>)
-        5 -> (p1 as t30.i_2).a
-        6 -> JsonNames.normalize(p1 as String)
+        5 -> p1.toString()
+        6 -> (p1 as String).lowercase()
         // The throwable is discarded and null is returned, so a caller cannot tell a swallowed
         // failure from a null result.
         7, 8, 14 -> {
@@ -88,33 +91,32 @@ class SerializerLambda(val kind: Int) : Lambda(1), Function1<Any?, Any?> {
         }
         9 -> p1 == null
         10 -> p1 as String
-        11 -> p1 as? z_2
-        12 -> p1 as? x0_2
+        11 -> p1 as? JsonObject
+        12 -> p1 as? JsonArray
         13 -> p1
         // Kind 20 adds no elements. Kind 21 reaches the else branch of buildDescriptor and adds
         // the five Json element entries.
         15, 16, 17, 20, 21 -> {
-            buildDescriptor(p1 as v50.a_2)
+            buildDescriptor(p1 as ClassSerialDescriptorBuilder)
             Unit
         }
-        // Kind 18 returns the class id, which may be null. Kind 19 maps a non-null id through
-        // ofClassId.
+        // Kind 18 returns the serializer, which may be null. Kind 19 makes a non-null one
+        // nullable.
         18, 19 -> classIdOf(p1 as KClass<*>)
         22 -> {
             val entry = p1 as Map.Entry<*, *>
             val key = entry.key as String
-            val value = entry.value as y50.j_2
+            val value = entry.value as JsonElement
             val sb = StringBuilder()
-            // The key is written through h0_2.a before the colon, while the value is appended as
+            // The key is written quoted (as a JSON string) before the colon, while the value is appended as
             // is.
-            h0_2.a(sb, key)
+            sb.append(JsonPrimitive(key).toString())
             sb.append(':').append(value).toString()
         }
         23 -> {
-            val entry = p1 as s60.e_2
-            // forces s60.d_2 to be initialized
-            s60.d_2.c
-            x_2.c(entry.a)
+            val entry = p1 as Map.Entry<*, *>
+            // chosen: the entry's key is its id
+            entry.key
         }
         else -> easeValue((p1 as Number).toFloat())
     }
