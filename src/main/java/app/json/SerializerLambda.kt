@@ -1,7 +1,5 @@
 package app.json
 
-import androidx.compose.animation.core.EaseInQuint
-import androidx.compose.animation.core.EaseOutQuart
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlinx.serialization.descriptors.PrimitiveKind
@@ -20,11 +18,12 @@ import kotlin.reflect.KClass
 class SerializerLambda(val kind: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
-     * Kind 24 is Compose's EaseInQuint. Every other kind is Compose's EaseOutQuart.
+     * Kind 24 returns f to the fifth power. Every other kind returns 1 - (1 - f)^4, so 0.5 gives
+     * 0.9375.
      */
     fun easeValue(f: Float): Float = when (kind) {
-        24 -> EaseInQuint.transform(f)
-        else -> EaseOutQuart.transform(f)
+        24 -> f * f * f * f * f
+        else -> { val t = 1f - f; val t4 = t * t * t * t; 1f - t4 }
     }
 
     fun transformEntry(entry: Map.Entry<*, *>): Pair<*, *> = when (kind) {
