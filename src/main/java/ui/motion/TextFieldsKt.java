@@ -4,8 +4,6 @@ import androidx.compose.material3.b3_2;
 
 import java.util.LinkedHashMap;
 
-import align.TextAlignment;
-
 import analytics.ComposableLambdaHelper;
 
 import app.brush.ColorHolder;
@@ -17,14 +15,12 @@ import app.compose.internal.ScopeUpdateScope;
 import app.layout.Intrinsics;
 
 import androidx.compose.ui.Modifier;
-import modifier.Modifier2;
 
 import app.state.reducers.ScreenContentLambda2;
 
-import screen.InlineContent;
+import androidx.compose.foundation.text.InlineTextContent;
 
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.Placeholder;
 import androidx.compose.ui.text.TextStyle;
 
 import app.tutorial3.TutorialUtilKt;
@@ -36,13 +32,13 @@ public abstract class TextFieldsKt {
         // One inline content entry per AdRequestState, keyed by its id. A repeated id keeps only
         // the last entry.
         AdRequestState[] states = AdRequestState.values();
-        int capacity = TutorialUtilKt.expandCapacity(states.length);
+        int capacity = TutorialUtilKt.mapCapacity(states.length);
         // Capacity never drops below 16, even when there are few states.
         if (capacity < 16) capacity = 16;
         LinkedHashMap map = new LinkedHashMap(capacity);
         for (AdRequestState state : states) {
-            InlineContent cont = new InlineContent(
-                    new Placeholder(
+            InlineTextContent cont = new InlineTextContent(
+                    AdRequestStateKt.placeholder(
                             com.bumptech.glide.d_2.h(20),
                             com.bumptech.glide.d_2.h(20)
                     ),
@@ -57,7 +53,7 @@ public abstract class TextFieldsKt {
      * Nine arguments each take three change bits in i above bit 0; bits 0 to 8 of i2 mark which
      * ones were defaulted.
      */
-    public static final void TextField(Modifier2 modifier2, AnnotatedString annotatedString, long color, TextAlignment textAlign, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle textStyle, Composer composer, int i, int i2) {
+    public static final void TextField(Modifier modifier2, AnnotatedString annotatedString, long color, j3.m_2 textAlign, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle textStyle, Composer composer, int i, int i2) {
         int flag;
         Intrinsics.checkParameterNotNull(annotatedString, "text");
         ComposerImpl composerImpl = ComposerImpl.of(composer);
@@ -89,7 +85,7 @@ public abstract class TextFieldsKt {
         // textStyle's slot reads changed only when the caller supplied it and it changed. A
         // defaulted style always reads unchanged here.
         if ((234881024 & i) == 0) flag |= (i2 & 256) == 0 && composerImpl.changed(textStyle) ? 67108864 : 33554432;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         TextStyle resolvedStyle;
         // Skips only when all nine slots read unchanged or defaulted and recomposition is not
         // forced.
@@ -112,7 +108,7 @@ public abstract class TextFieldsKt {
             } else {
                 // Defaults are unspecified color, null alignment, overflow 1, wrapping on,
                 // maxLines Integer.MAX_VALUE and minLines 1.
-                resolvedModifier = modifierDefault != 0 ? Modifier.INSTANCE : modifier2;
+                resolvedModifier = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 color = colorDefault != 0 ? ColorHolder.unspecified : color;
                 textAlign = textAlignDefault != 0 ? null : textAlign;
                 if (overflowDefault != 0) {
@@ -147,7 +143,7 @@ public abstract class TextFieldsKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // A restart reruns with the resolved modifier and style and the original masks.
-            scope.block = new ProgressIndicatorLambda(resolvedModifier, annotatedString, color, textAlign, overflow, softWrap, maxLines, minLines, resolvedStyle, i, i2);
+            scope.block = new ProgressIndicatorLambda(y1.m_2.of(resolvedModifier), new y2.e_2(annotatedString), color, textAlign, overflow, softWrap, maxLines, minLines, new y2.c0_2(resolvedStyle), i, i2);
         }
     }
 }
