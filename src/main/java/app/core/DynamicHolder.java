@@ -1,7 +1,7 @@
 package app.core;
 
 import app.common.ErrorSink;
-import app.common.InputDelegate;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 import app.common.ResponseCallback;
 
 import app.text.ConcatHelper;
@@ -27,11 +27,11 @@ import android.widget.EditText;
 import androidx.lifecycle.MutableLiveData;
 import androidx.media2.common.SessionPlayer;
 import androidx.media2.common.VideoSize;
-import androidx.media2.player.PlayerEventHandler;
+import androidx.room.RoomSQLiteQuery;
 import androidx.media2.player.SessionPlayerCallbackNotifier;
 import androidx.work.CacheHolder;
-import androidx.work.OperationFailure;
-import androidx.work.OperationSuccess;
+import androidx.work.Operation;
+import androidx.work.impl.utils.futures.SettableFuture;
 import androidx.work.WorkOperation;
 
 import app.analytics.EventReceiver;
@@ -39,28 +39,22 @@ import app.async.ResultCallback;
 import app.collection.EmptySparseArrays;
 import app.collection.SparseLongArray2;
 import app.database.Database;
-import app.database.Query;
-import app.events.Event;
-import app.futures.WorkStatusTracker;
-import app.input.GradientState;
+import androidx.room.util.DBUtil;
 import app.items.Item;
-import app.load.LoadKey;
-import app.load.TypeParser;
-import app.loader.AdRequestState;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.ImageHeaderParser;
+import com.bumptech.glide.load.model.ModelLoader;
 import app.loader.RequestAdapter;
-import app.memory.ArrayPool;
-import app.queries.QueryUtil;
-import app.res.StyleableAttributes;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import app.signal.SignalHolder;
-import app.streams.RewindableStream;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 import app.time.TimestampProvider;
 import app.ui.compose4.ComposeKey;
 import app.ui.navigation.PainterResources;
 
 import app.engine.RequestController;
-import app.engine.ResultPolicy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
 import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.google.android.datatransport.cct.CctBackendFactory;
@@ -157,7 +151,7 @@ public final class DynamicHolder implements ResultCallback,
         this.primary = stateManager;
         // The callback receives this holder before construction ends, so it must not read fields
         // it expects to be set later.
-        this.secondary = new DatabaseCallback(this, stateManager, 0);
+        this.secondary = new InsertAdapter(this, stateManager, 0);
     }
 
     public DynamicHolder(Source source) {
@@ -186,7 +180,7 @@ public final class DynamicHolder implements ResultCallback,
         super();
         this.kind = 1;
         this.primary = mobileAdsWrapper;
-        this.secondary = new GradientState(mobileAdsWrapper);
+        this.secondary = new EmojiEditTextHelper(mobileAdsWrapper);
     }
 
     /**
@@ -224,7 +218,7 @@ public final class DynamicHolder implements ResultCallback,
                     } else {
                         Object obj5 = new MutableLiveData();
                         this.primary = obj5;
-                        obj5 = new WorkStatusTracker();
+                        obj5 = SettableFuture.create();
                         this.secondary = obj5;
                         // Runs after both fields are assigned, because handleState casts primary
                         // and secondary.
@@ -328,9 +322,9 @@ public final class DynamicHolder implements ResultCallback,
      */
     @Override
     public final void onLoadFailed(Exception exception) {
-        AdRequestState adRequest = (AdRequestState) this.primary;
+        ModelLoader.LoadData adRequest = (ModelLoader.LoadData) this.primary;
         RequestController controller = (RequestController) this.secondary;
-        AdRequestState current = controller.current;
+        ModelLoader.LoadData current = controller.current;
         int i = 0;
         // Identity comparison: an equal but different request object counts as stale.
         if (current != null && current == adRequest) {
@@ -434,20 +428,20 @@ public final class DynamicHolder implements ResultCallback,
      */
     @Override
     public final void onDataReady(Object data) {
-        AdRequestState adRequest = (AdRequestState) this.primary;
+        ModelLoader.LoadData adRequest = (ModelLoader.LoadData) this.primary;
         RequestController controller = (RequestController) this.secondary;
-        AdRequestState current = controller.current;
+        ModelLoader.LoadData current = controller.current;
         int i = 0;
         if (current != null && current == adRequest) {
             i = 1;
         }
         if (i != 0) {
-            ResultPolicy resultPolicy6 = controller.engine.policy;
-            if (data != null && resultPolicy6.accepts(adRequest.fetcher.getDataSource())) {
+            DiskCacheStrategy resultPolicy6 = controller.policy;
+            if (data != null && resultPolicy6.isDataCacheable(adRequest.fetcher.getDataSource())) {
                 controller.result = data;
                 controller.dispatcher.complete();
             } else {
-                LoadKey currentAttemptingKey = adRequest.loadKey;
+                Key currentAttemptingKey = adRequest.sourceKey;
                 DataFetcher fetcher = adRequest.fetcher;
                 controller.dispatcher.reportSuccess(currentAttemptingKey, data, fetcher, fetcher.getDataSource(), controller.key);
             }
@@ -470,7 +464,7 @@ public final class DynamicHolder implements ResultCallback,
     }
 
     public final ArrayList findDependentWorkSpecIds(String str) {
-        final Query query = Query.acquire(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
         // A null id binds SQL NULL, and "= NULL" matches no row, so the result is then an empty
         // list.
         if (str == null) {
@@ -478,8 +472,8 @@ public final class DynamicHolder implements ResultCallback,
         } else {
             query.bindString(1, str);
         }
-        ((Database) this.primary).ensureOpen();
-        Cursor cursor = QueryUtil.query((Database) this.primary, query);
+        ((Database) this.primary).assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query((Database) this.primary, query, false, null);
         ArrayList list;
         try {
             list = new ArrayList(cursor.getCount());
@@ -503,7 +497,7 @@ public final class DynamicHolder implements ResultCallback,
         if (keyListener instanceof NumberKeyListener) {
             return keyListener;
         } else {
-            return ((InputDelegate) ((GradientState) this.secondary).delegate).wrapListener(keyListener);
+            return ((EmojiEditTextHelper) this.secondary).getKeyListener(keyListener);
         }
     }
 
@@ -538,14 +532,14 @@ public final class DynamicHolder implements ResultCallback,
      * Wraps the descriptor in a stream that uses the pooled buffers from secondary. On both the
      * success and the failure path, the stream is released and the rewinder is reset.
      */
-    public final ImageHeaderParser$ImageType getImageType(TypeParser typeParser) throws IOException {
-        RewindableStream rewindingStream = null;
-        ImageHeaderParser$ImageType imageType;
+    public final ImageHeaderParser.ImageType getImageType(ImageHeaderParser typeParser) throws IOException {
+        RecyclableBufferedInputStream rewindingStream = null;
+        ImageHeaderParser.ImageType imageType;
         try {
             FileInputStream fileInputStream = new FileInputStream(
                     ((ParcelFileDescriptorRewinder) this.primary).rewindAndGet().getFileDescriptor());
-            rewindingStream = new RewindableStream(fileInputStream, (ArrayPool) this.secondary);
-            imageType = typeParser.parse(rewindingStream);
+            rewindingStream = new RecyclableBufferedInputStream(fileInputStream, (ArrayPool) this.secondary);
+            imageType = typeParser.getType(rewindingStream);
         } catch (Throwable th) {
             if (rewindingStream != null) {
                 rewindingStream.release();
@@ -563,15 +557,15 @@ public final class DynamicHolder implements ResultCallback,
      * matches no rows, so the count is 0 and the result is true; an empty cursor returns false.
      */
     public final boolean hasNoPendingPrerequisites(String str) {
-        final Query query = Query.acquire(1,
-                "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
+                "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
         if (str == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, str);
         }
-        ((Database) this.primary).ensureOpen();
-        Cursor cursor = QueryUtil.query((Database) this.primary, query);
+        ((Database) this.primary).assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query((Database) this.primary, query, false, null);
         try {
             return cursor.moveToFirst() && cursor.getInt(0) != 0;
         } finally {
@@ -582,7 +576,7 @@ public final class DynamicHolder implements ResultCallback,
 
     public final void readAttributes(AttributeSet attributeSet0, int i) {
         Context context = ((EditText) this.primary).getContext();
-        int[] attrArr = StyleableAttributes.editText;
+        int[] attrArr = androidx.appcompat.R.styleable.AppCompatTextView;
         boolean isEnabled;
         TypedArray a = context.obtainStyledAttributes(attributeSet0, attrArr, i, 0);
         try {
@@ -591,20 +585,20 @@ public final class DynamicHolder implements ResultCallback,
         } finally {
             a.recycle();
         }
-        ((InputDelegate) ((GradientState) this.secondary).delegate).setEnabled(isEnabled);
+        ((EmojiEditTextHelper) this.secondary).setEnabled(isEnabled);
     }
 
     /**
      * postValue delivers asynchronously. Success registers with the tracker and failure
      * unregisters with its throwable; any other event is only posted.
      */
-    public final void handleState(Event e) {
+    public final void handleState(Operation.State e) {
         ((MutableLiveData) this.primary).postValue(e);
-        if (e instanceof OperationSuccess) {
-            ((WorkStatusTracker) this.secondary).register((OperationSuccess) e);
-        } else if (e instanceof OperationFailure) {
-            OperationFailure state = (OperationFailure) e;
-            ((WorkStatusTracker) this.secondary).unregister(state.throwable);
+        if (e instanceof Operation.State.SUCCESS) {
+            ((SettableFuture) this.secondary).set((Operation.State.SUCCESS) e);
+        } else if (e instanceof Operation.State.FAILURE) {
+            Operation.State.FAILURE state = (Operation.State.FAILURE) e;
+            ((SettableFuture) this.secondary).setException(state.getThrowable());
         }
     }
 
@@ -617,10 +611,10 @@ public final class DynamicHolder implements ResultCallback,
         Object inputDelegate = this.secondary;
         // A null connection returns null without consulting the delegate.
         if (inputConnection == null) {
-            ((GradientState) inputDelegate).getClass();
+            ((EmojiEditTextHelper) inputDelegate).getClass();
             return null;
         }
-        return ((InputDelegate) ((GradientState) inputDelegate).delegate).onCreateInputConnection(inputConnection, editorInfo);
+        return ((EmojiEditTextHelper) inputDelegate).onCreateInputConnection(inputConnection, editorInfo);
     }
 
     public final void onAnalyticsMessage(int m1, Bundle bundle2) {
@@ -665,7 +659,7 @@ public final class DynamicHolder implements ResultCallback,
     @Override
     public final void onVideoSizeChanged(SessionPlayer.PlayerCallback callback) {
         final VideoSize videoSize3 = (VideoSize) this.primary;
-        callback.onVideoSizeChanged(((PlayerEventHandler) this.secondary).player, videoSize3);
+        callback.onVideoSizeChangedInternal((SessionPlayer) this.secondary, ((SessionPlayer) this.secondary).getCurrentMediaItem(), videoSize3);
     }
 
     @Override
