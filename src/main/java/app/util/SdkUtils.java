@@ -13,38 +13,35 @@ import android.os.Build;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.LayoutInsetsHelper;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.media2.exoplayer.external.ParserException;
 
-import app.attribution.AttributionHelper;
+import androidx.core.content.ContextCompat;
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
 import app.continuation.Continuation2;
-import app.function.Function0;
-import app.function.Function1;
-import app.geometry.Offset;
-import app.io.ByteSource;
-import app.lambda.IdLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import app.navigation.routes.NavGraphRoutes;
+import androidx.compose.foundation.layout.WindowInsets;
+import app.ui.options.DialogOptionsLambda;
 import app.layout.Intrinsics;
 import app.mapping.MediationHelpers;
 import androidx.compose.ui.Modifier;
-import app.msg.Messages;
-import app.parse.ParsableBytes;
-import app.request.AdRequestState;
+import app.text.ConcatHelper;
+import androidx.media2.exoplayer.external.util.ParsableByteArray;
+import androidx.navigation.NavGraphBuilder;
 import app.request.CacheEntry;
 import app.screen.LifecycleStopAction;
 import app.screen.OffsetForwarder;
 import app.screen.PositionChangeHandler;
-import app.screen.ScreenOwner;
-import speaking.SpeakingCollectorScope;
-import app.suspend.SuspendState;
-import app.ui.compose7.InsetsHolder;
-import app.ui.compose7.LayoutInsets;
-import app.ui3.CollectParams;
-import app.ui3.CoroutineDispatcher;
-import app.ui3.CoroutineDispatchers;
-import app.unit.Unit;
-import app.dispatch5.FlowUtils;
+import app.screen.TextDragObserver;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 import analytics.ComposableLambdaHelper;
 import garnofen.ui.PermissionDialogLambda;
 
@@ -163,7 +160,7 @@ public abstract class SdkUtils {
    * 8192 and 3616. Any short read throws, so the source must fill each chunk in one read. Zero or
    * negative length copies nothing.
    */
-  public static void copyBytes(ByteSource source, OutputStream outputStream, int length) throws IOException {
+  public static void copyBytes(InputStream source, OutputStream outputStream, int length) throws IOException {
     byte[] bArr = new byte[8192];
     while (length > 0) {
       int min = Math.min(length, 8192);
@@ -194,14 +191,14 @@ public abstract class SdkUtils {
    * Hands the screen's handlers to the collector. Returns COROUTINE_SUSPENDED when collection
    * suspends, and Unit once it completes.
    */
-  public static final Object collectScreenEvents(SpeakingCollectorScope speakingCollectorScope, ScreenOwner screenOwner, Continuation2 continuation2) {
+  public static final Object collectScreenEvents(PointerInputScope speakingCollectorScope, TextDragObserver screenOwner, Continuation2 continuation2) {
     PositionChangeHandler positionChangeHandler = new PositionChangeHandler(screenOwner, 0);
     LifecycleStopAction lifecycleStopAction = new LifecycleStopAction(screenOwner, 0);
     LifecycleStopAction lifecycleStopAction2 = new LifecycleStopAction(screenOwner, 1);
     OffsetForwarder offsetForwarder = new OffsetForwarder(screenOwner, 0);
-    CoroutineDispatcher coroutineDispatcher = CoroutineDispatchers.Unconfined;
-    Object result = FlowUtils.collect(speakingCollectorScope, new CollectParams(null, lifecycleStopAction, lifecycleStopAction2, positionChangeHandler, offsetForwarder), continuation2);
-    SuspendState coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED;
+    CoroutineDispatcher coroutineDispatcher = Dispatchers.getUnconfined();
+    Object result = DragGestureDetectorKt.detectDragGesturesAfterLongPress(speakingCollectorScope, offsetForwarder, lifecycleStopAction, lifecycleStopAction2, positionChangeHandler, continuation2);
+    Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
     Unit unit = Unit.INSTANCE;
     if (result != coroutine_SUSPENDED) {
       result = unit;
@@ -216,9 +213,9 @@ public abstract class SdkUtils {
   public static Context getSafeAppContext(Context context) {
     Context applicationContext = context.getApplicationContext();
     if (Build.VERSION.SDK_INT >= 30) {
-      String attributionTag = AttributionHelper.getAttributionTag(context);
+      String attributionTag = ContextCompat.getAttributionTag(context);
       if (attributionTag != null) {
-        return AttributionHelper.createAttributionContext(applicationContext, attributionTag);
+        return ContextCompat.createAttributionContext(applicationContext, attributionTag);
       }
     }
     return applicationContext;
@@ -243,23 +240,23 @@ public abstract class SdkUtils {
       ContextWrapper wrapper = (ContextWrapper) context2;
       context2 = wrapper.getBaseContext();
       if (Build.VERSION.SDK_INT >= 30) {
-        String attributionTag = AttributionHelper.getAttributionTag(wrapper);
+        String attributionTag = ContextCompat.getAttributionTag(wrapper);
         if (attributionTag != null) {
-          context2 = AttributionHelper.createAttributionContext(context2, attributionTag);
+          context2 = ContextCompat.createAttributionContext(context2, attributionTag);
         }
       }
     }
   }
 
-  public static final LayoutInsets rememberLayoutState(Composer composer) {
-    ComposerImpl composerImpl = (ComposerImpl) composer;
+  public static final WindowInsets rememberLayoutState(Composer composer) {
+    ComposerImpl composerImpl = ComposerImpl.of(composer);
     composerImpl.startGroup(1816710665);
     composerImpl.startGroup(-282936756);
-    WeakHashMap insetsCache = InsetsHolder.cache;
-    InsetsHolder insetsHolder2 = LayoutInsetsHelper.rememberInsetsHolder(composerImpl);
+    Object insetsCache = WindowInsetsHolder.Companion;
+    WindowInsetsHolder insetsHolder2 = WindowInsetsHolder.Companion.current(composer, 0);
     composerImpl.endGroup(false);
     composerImpl.endGroup(false);
-    return insetsHolder2.insets;
+    return insetsHolder2.getSystemBars();
   }
 
   public static final boolean canResolveRedirectUri(Context context, String str) {
@@ -354,7 +351,7 @@ public abstract class SdkUtils {
 
     boolean nonEmpty = str.length() > 0;
     if (!nonEmpty) {
-      String msg = Messages.concat("Argument '", name, "' cannot be empty");
+      String msg = ConcatHelper.join("Argument '", name, "' cannot be empty");
       throw new IllegalArgumentException(msg.toString());
     }
   }
@@ -380,15 +377,15 @@ public abstract class SdkUtils {
     // string.
     boolean valid = str != null && str.length() > 0;
     if (!valid) {
-      String msg = Messages.concat("Argument '", name, "' cannot be null or empty");
+      String msg = ConcatHelper.join("Argument '", name, "' cannot be null or empty");
       throw new IllegalArgumentException(msg.toString());
     }
   }
 
-  public static void showPermissionRequestDialog(AdRequestState adRequestState, Function0 function0) {
-    Modifier modifier = Modifier.DEFAULT;
+  public static void showPermissionRequestDialog(NavGraphBuilder adRequestState, Function0 function0) {
+    Modifier modifier = Modifier.Companion;
     Intrinsics.checkParameterNotNull(adRequestState, "<this>");
-    Offset.showDialog(adRequestState, "permission_request_dialog", null, new IdLambda(23),
+    NavGraphRoutes.INSTANCE.dialog(adRequestState, "permission_request_dialog", null, new DialogOptionsLambda(23),
         ComposableLambdaHelper.composableLambda(915412657, new PermissionDialogLambda(function0, modifier, 3), true), 6);
   }
 
@@ -398,12 +395,12 @@ public abstract class SdkUtils {
     }
   }
 
-  public static boolean checkVorbisHeader(int i, ParsableBytes rlVar, boolean z2) throws ParserException {
+  public static boolean checkVorbisHeader(int i, ParsableByteArray rlVar, boolean z2) throws ParserException {
     // A header needs at least 7 bytes: one type byte, then six characters. When z2 is true, every
     // mismatch returns false instead of throwing.
-    if (rlVar.limit - rlVar.position < 7) {
+    if (rlVar.bytesLeft() < 7) {
       if (!z2) {
-        throw new ParserException(MediationHelpers.concatWithInt(29, "too short header: ", rlVar.limit - rlVar.position));
+        throw new ParserException(MediationHelpers.concatWithInt(29, "too short header: ", rlVar.bytesLeft()));
       }
       return false;
     } else if (rlVar.readUnsignedByte() != i) {
