@@ -1,4 +1,6 @@
 @file:JvmName("ListUtil")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.tutorial2
 
@@ -13,13 +15,11 @@ import com.ixbebex.garnofen.R
 
 import app.screen.l1_2
 
-import h50.x1_2
 
 import app.mapping.j6_2
 import app.mapping.q7_2
 
-import io.ktor.utils.io.o_2
-import io.ktor.utils.io.u_2
+import io.ktor.utils.io.ByteWriteChannel
 
 import ui.motion.f_2
 
@@ -30,39 +30,32 @@ import kotlin.jvm.internal.d0_2
 import l9.l_2
 import l9.r_2
 
-import m50.v_2
 
 import app.compose.internal.f1_2
-import app.compose.internal.g0_2
+import n1.g0_2
 import app.compose.internal.g3_2
 import app.compose.internal.j2_2
 
-import app.state.reducers.e0_2
 
 import app.compose3.p1_2
 
 import app.ui.compose4.jb_2
-import app.ui.compose4.mb_2
+import vf.mb_2
 
 import app.ui4.a9_2
-import app.ui4.c9_2
-import app.ui4.e7_2
-import app.ui4.r7_2
+import wf.r7_2
 import app.ui4.z_2
 
-import app.ui.compose7.a0_2
+import x0.a0_2
 import app.ui.compose7.e1_2
-import app.ui.compose7.k_2
-import app.ui.compose7.m1_2
-import app.ui.compose7.s_2
-import app.ui.compose7.y_2
+import x0.k_2
+import x0.m1_2
+import x0.s_2
+import x0.y_2
 
-import x50.h0_2
-import x50.i0_2
 
 import y1.m_2
 
-import app.tutorial.h_2
 import app.tutorial.j_2
 import app.tutorial.p_2
 
@@ -98,8 +91,8 @@ val bitrates = intArrayOf(32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 2
 val syncframeWords44k = intArrayOf(69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975,
     1114, 1253, 1393)
 
-suspend fun u_2.writeBytes(buffer: ByteArray) {
-    (this as o_2).S(buffer, buffer.size)
+suspend fun ByteWriteChannel.writeBytes(buffer: ByteArray) {
+    writeFully(buffer, 0, buffer.size)
 }
 
 // Sync frame size in bytes for a sample rate index and frame size code, or -1 when either is out of range.
@@ -130,8 +123,8 @@ fun syncframeSize(sampleRateIndex: Int, frameSizeCode: Int): Int {
     return -1
 }
 
-fun <T> inlineDescriptor(name: String, serializer: u50.b_2<T>): h0_2 {
-    return h0_2(name, i0_2(serializer))
+fun <T> inlineDescriptor(name: String, serializer: u50.b_2<T>): kotlinx.serialization.internal.InlineClassDescriptor {
+    return kotlinx.serialization.internal.InlinePrimitiveDescriptor(name, serializer) as kotlinx.serialization.internal.InlineClassDescriptor
 }
 
 // Compiled composable: the composer and the change mask are passed explicitly.
@@ -174,7 +167,7 @@ fun tutorialStep(
             effect = p_2(state, null)
             impl.v0(effect)
         }
-        val effectBlock = effect as suspend h50.d0_2.() -> Unit
+        val effectBlock = effect as Function2<*, *, *>
         impl.u(false)
         r7_2.d(Unit, effectBlock, impl)
         val alignment = ac.a_2.D
@@ -197,7 +190,7 @@ fun tutorialStep(
     if (scope != null) {
         // The restart lambda receives the caller's changed, not dirty, so every check reruns on
         // restart. The other composables here do the same.
-        scope.d = h_2(state, skipCurrentStep, navigateToNextStep, changed, 2)
+        scope.d = { c: Any?, _: Any? -> tutorialStep(state, skipCurrentStep, navigateToNextStep, c as n1.i_2, changed or 1) }
     }
 }
 
@@ -240,7 +233,7 @@ fun androidx.compose.foundation.lazy.a_2.reorderableItem(
             (changed and 0x380000), 0)
     val scope = impl.y()
     if (scope != null) {
-        scope.d = e0_2(this, reorderableState, key, itemModifier, itemIndex, isLocked, content, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> reorderableItem(reorderableState, key, itemModifier, itemIndex, isLocked, content, c as n1.i_2, changed or 1, defaults) }
     }
 }
 
@@ -332,14 +325,15 @@ fun reorderableItemContainer(
     // slot.
     content(androidx.compose.foundation.layout.b_2.a, dragging, impl, ((changed shr 12) and 0x380) or 6)
     impl.u(false)
-    val scope = dr0.q(impl, false, true, false, false)
+    dr0.q(impl, false, true, false, false)
+    val scope = impl.y()
     if (scope != null) {
-        scope.d = e0_2(state, key, outerModifier, idleModifier, isLocked, itemIndex, content, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> reorderableItemContainer(state, key, outerModifier, idleModifier, isLocked, itemIndex, content, c as n1.i_2, changed or 1, defaults) }
     }
 }
 
-fun newJob(): x1_2 {
-    return x1_2(null)
+fun newJob(): kotlinx.coroutines.CompletableJob {
+    return kotlinx.coroutines.Job(null)
 }
 
 // Compiled composable: a full-width button whose label is built from textRes.
@@ -418,7 +412,7 @@ fun bottomButton(textRes: Int, changed: Int, defaults: Int, composer: n1.i_2, mo
     }
     val scope = impl.y()
     if (scope != null) {
-        scope.d = vy.d_2(onClick, buttonModifier, textRes, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> bottomButton(textRes, changed or 1, defaults, c as n1.i_2, buttonModifier, onClick) }
     }
 }
 
@@ -525,7 +519,7 @@ fun tutorialCongratulation(state: i_2, onContinue: () -> Unit, composer: n1.i_2,
     }
     val scope = impl.y()
     if (scope != null) {
-        scope.d = z00.o_2(state, onContinue, changed, 0)
+        scope.d = { c: Any?, _: Any? -> tutorialCongratulation(state, onContinue, c as n1.i_2, changed or 1) }
     }
 }
 
@@ -578,7 +572,7 @@ fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: n1.i_2, changed: Int)
             effect = z00.s_2(flagState, quizState, null)
             impl.v0(effect)
         }
-        val effectBlock = effect as suspend h50.d0_2.() -> Unit
+        val effectBlock = effect as Function2<*, *, *>
         impl.u(false)
         r7_2.d(Unit, effectBlock, impl)
         val base = y1.j_2.c
@@ -659,7 +653,7 @@ fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: n1.i_2, changed: Int)
     }
     val scope = impl.y()
     if (scope != null) {
-        scope.d = z00.o_2(state, onNext, changed, 1)
+        scope.d = { c: Any?, _: Any? -> tutorialQuiz(state, onNext, c as n1.i_2, changed or 1) }
     }
 }
 
@@ -696,16 +690,12 @@ fun <T : Comparable<T>> ArrayList<T?>.binarySearch(element: T?): Int {
     return -(low + 1)
 }
 
-fun <E> h40.a_2<E>.finishBuffer(): h40.a_2<E> {
-    if (g != null) throw IllegalStateException()
-    v()
-    f = true
-    @Suppress("UNCHECKED_CAST")
-    return if (d <= 0) h40.a_2.i as h40.a_2<E> else this
+fun <E> kotlin.collections.builders.ListBuilder<E>.finishBuffer(): List<E> {
+    return build()
 }
 
-fun u_2.closeChannel() {
-    (this as o_2).j(null)
+fun ByteWriteChannel.closeChannel() {
+    close(null)
 }
 
 /**
@@ -714,14 +704,14 @@ fun u_2.closeChannel() {
 val <E> List<E>.lastIndex: Int
     get() = size - 1
 
-fun Any?.requireSegment(): v_2? {
-    // Besides the check, a non-null value that is not v_2 makes the cast throw ClassCastException.
-    check(this !== e7_2.a) { "Does not contain segment" }
-    return this as v_2?
+fun Any?.requireSegment(): kotlinx.coroutines.internal.Segment<*>? {
+    // Besides the check, a non-null value that is not a Segment makes the cast throw ClassCastException.
+    check(this !== kotlinx.coroutines.internal.CLOSED) { "Does not contain segment" }
+    return this as kotlinx.coroutines.internal.Segment<*>?
 }
 
 val Any?.isEmptySegment: Boolean
-    get() = this === e7_2.a
+    get() = this === kotlinx.coroutines.internal.CLOSED
 
 fun <T> singletonListOf(e: T): List<T> = Collections.singletonList(e)
 
@@ -747,18 +737,18 @@ fun <T> List<T>.simplifyList(): List<T> {
 }
 
 // Splits a header into comma separated values, each with its semicolon separated parameters.
-fun parseCookies(text: String?): List<n30.i_2> {
+fun parseCookies(text: String?): List<io.ktor.http.HeaderValue> {
     // Example: "a=1; Path=/; x, b" yields the value "a=1" with parameters Path=/ and x="", then
     // the value "b" with none. The value text is never split at '='. Null or empty text gives an
     // empty list.
-    var result: List<n30.i_2> = emptyList()
+    var result: List<io.ktor.http.HeaderValue> = emptyList()
     if (text != null) {
-        val values = lazy(LazyThreadSafetyMode.NONE) { ArrayList<n30.i_2>() }
+        val values = lazy(LazyThreadSafetyMode.NONE) { ArrayList<io.ktor.http.HeaderValue>() }
         var start = 0
         // Each pass reads one comma-separated value. A trailing comma adds nothing, but a leading
         // or doubled comma adds a value with empty text, as in "a,,b".
         while (start <= text.lastIndex) {
-            val params = lazy(LazyThreadSafetyMode.NONE) { ArrayList<n30.j_2>() }
+            val params = lazy(LazyThreadSafetyMode.NONE) { ArrayList<io.ktor.http.HeaderValueParam>() }
             var valueEnd: Int? = null
             var position = start
             entry@ while (true) {
@@ -849,11 +839,11 @@ fun parseCookies(text: String?): List<n30.i_2> {
                         continue
                     }
                     // The comma itself is skipped. If a ';' appeared, the value text stops there.
-                    values.value.add(n30.i_2(trimmedSubstring(start, valueEnd ?: position, text),
+                    values.value.add(io.ktor.http.HeaderValue(trimmedSubstring(start, valueEnd ?: position, text),
                         if (params.isInitialized()) params.value else emptyList()))
                     position++
                 } else {
-                    values.value.add(n30.i_2(trimmedSubstring(start, valueEnd ?: position, text),
+                    values.value.add(io.ktor.http.HeaderValue(trimmedSubstring(start, valueEnd ?: position, text),
                         if (params.isInitialized()) params.value else emptyList()))
                 }
                 start = position
@@ -868,7 +858,7 @@ fun parseCookies(text: String?): List<n30.i_2> {
 }
 
 fun addCookie(
-    cookies: Lazy<ArrayList<n30.j_2>>,
+    cookies: Lazy<ArrayList<io.ktor.http.HeaderValueParam>>,
     header: String,
     startIndex: Int,
     endIndex: Int,
@@ -879,7 +869,7 @@ fun addCookie(
     // Empty or whitespace-only names, as from "a;;b" or a trailing ';', are dropped. The value is
     // stored exactly as given.
     if (attributeName.isEmpty()) return
-    cookies.value.add(n30.j_2(attributeName, attributeValue))
+    cookies.value.add(io.ktor.http.HeaderValueParam(attributeName, attributeValue))
 }
 
 fun checkRangeBounds(size: Int, fromIndex: Int, toIndex: Int) {
@@ -901,7 +891,7 @@ fun throwIndexOverflow(): Nothing {
 }
 
 fun String.toUIntOrNull(): UInt? {
-    c9_2.c(10)
+    kotlin.text.checkRadix(10)
 
     val length = length
     if (length == 0) return null
@@ -953,7 +943,7 @@ fun String.toUIntOrNull(): UInt? {
 }
 
 fun String.toULongOrNull(): ULong? {
-    c9_2.c(10)
+    kotlin.text.checkRadix(10)
 
     val length = length
     if (length == 0) return null
