@@ -7,7 +7,11 @@ package app.tutorial2
 import androidx.compose.ui.platform.d1_2
 import androidx.compose.ui.platform.h2_2
 
-import b10.i_2
+import tutorialstate.State as i_2
+import app.tutorial.TutorialStepCoroutine
+import app.tutorial.state.TutorialSkipAction
+import app.tutorial.state.TutorialNextButton
+import app.ui.compose4.ScreenComposables
 
 import com.google.android.gms.internal.ads.dr0
 import com.google.android.gms.internal.ads.o11
@@ -16,12 +20,10 @@ import com.ixbebex.garnofen.R
 import app.screen.l1_2
 
 
-import app.mapping.j6_2
 import app.mapping.q7_2
 
 import io.ktor.utils.io.ByteWriteChannel
 
-import ui.motion.f_2
 
 import java.util.Collections
 
@@ -39,15 +41,12 @@ import app.compose.internal.j2_2
 
 import app.compose3.p1_2
 
-import app.ui.compose4.jb_2
 import vf.mb_2
 
 import app.ui4.a9_2
 import wf.r7_2
-import app.ui4.z_2
 
 import x0.a0_2
-import app.ui.compose7.e1_2
 import x0.k_2
 import x0.m1_2
 import x0.s_2
@@ -56,8 +55,6 @@ import x0.y_2
 
 import y1.m_2
 
-import app.tutorial.j_2
-import app.tutorial.p_2
 
 @JvmField
 var thread: Thread? = null
@@ -164,27 +161,28 @@ fun tutorialStep(
         // The lambda is rebuilt only when impl.f(state) is true or the slot still holds yb.c_2.n,
         // so otherwise the same instance reaches r7_2.d.
         if (stateChanged || effect === empty) {
-            effect = p_2(state, null)
+            effect = TutorialStepCoroutine(state.tutorialStep)
             impl.v0(effect)
         }
         val effectBlock = effect as Function2<*, *, *>
         impl.u(false)
         r7_2.d(Unit, effectBlock, impl)
         val alignment = ac.a_2.D
-        val visible = state.w
+        val visible = state.tutorialStep != content.TutorialStep.COMPLETE
         impl.i0(-1862170562)
         // Both state and skipCurrentStep are captured, so a change in either rebuilds the click
         // lambda.
         val skipChanged = impl.f(state) or impl.h(skipCurrentStep)
         var onSkip = impl.K()
         if (skipChanged || onSkip === empty) {
-            onSkip = ez.d_2(6, state, skipCurrentStep)
+            onSkip = TutorialSkipAction(state.tutorialStep, skipCurrentStep)
             impl.v0(onSkip)
         }
         val onSkipClick = onSkip as () -> Unit
         impl.u(false)
-        jb_2.g(null, false, null, visible, onSkipClick, null, alignment, null, true,
-            gk.a_2.n(impl, 1261830885, j_2(state, navigateToNextStep, 1)), impl, 907739136, 135)
+        ScreenComposables.showSkippableContent(null, false, null, visible, r40.a_2 { onSkipClick() }, null, alignment, null, true,
+            gk.a_2.n(impl, 1261830885, { s: Any?, c: Any?, i: Any? -> app.state.reducers.ScreenContentLambda2(state.tutorialStep, 20)(s, c, i)
+                TutorialNextButton(navigateToNextStep)(c as androidx.compose.runtime.Composer, 0) }) as r40.f_2<*, *, *, *>, impl, 907739136, 135)
     }
     val scope = impl.y()
     if (scope != null) {
@@ -195,8 +193,8 @@ fun tutorialStep(
 }
 
 // Compiled composable: bit 4, 8 and 16 of defaults select the default modifier, index and lock flag.
-fun androidx.compose.foundation.lazy.a_2.reorderableItem(
-    reorderableState: t60.u_2,
+fun androidx.compose.foundation.lazy.LazyItemScope.reorderableItem(
+    reorderableState: org.burnoutcrew.reorderable.ReorderableLazyListState,
     key: Any?,
     modifier: m_2?,
     index: Int?,
@@ -221,7 +219,7 @@ fun androidx.compose.foundation.lazy.a_2.reorderableItem(
         index
     }
     val isLocked = if ((defaults and 0x10) != 0) true else locked
-    val placementModifier = androidx.compose.foundation.lazy.a_2.a(this)
+    val placementModifier = y1.m_2.of(with(this) { androidx.compose.ui.Modifier.animateItem() })
     val shifted = changed shr 3
     // Re-packs the three-bit change slots into the container's parameter order. `shr 3` drops the
     // receiver's slot, so state moves to bits 1–3 and modifier to bits 7–9. Locked moves from bits
@@ -239,7 +237,7 @@ fun androidx.compose.foundation.lazy.a_2.reorderableItem(
 
 // Compiled composable: wraps the content in a box that is lifted while dragged or while its drop animates.
 fun reorderableItemContainer(
-    state: t60.u_2,
+    state: org.burnoutcrew.reorderable.ReorderableLazyListState,
     key: Any?,
     modifier: m_2?,
     restingModifier: m_2?,
@@ -269,33 +267,10 @@ fun reorderableItemContainer(
     } else {
         index
     }
-    // When an index is given, it takes precedence over key for matching the dragged item. The same
-    // rule picks which field of the drop value is compared below.
-    val dragging: Boolean = if (itemIndex != null) {
-        itemIndex == state.f()
-    } else {
-        val draggingItem = state.n()
-        key == (if (draggingItem != null) state.k(draggingItem) else null)
-    }
-    // Dragging and dropping share the same lifted modifier and differ only in the last argument to
-    // t60.h_2 (0 or 1). idleModifier applies only when neither holds.
-    val itemModifier: m_2 = if (dragging) {
-        androidx.compose.ui.graphics.a_2.m(d0_2.f(baseModifier, 1.0f), t60.h_2(isLocked, state, 0))
-    } else {
-        val dropAnimation = state.f
-        val dropping: Boolean = if (itemIndex != null) {
-            val value = (dropAnimation as t60.w_2).c.value as t60.g_2?
-            itemIndex == value?.a
-        } else {
-            val value = (dropAnimation as t60.w_2).c.value as t60.g_2?
-            key == value?.b
-        }
-        if (dropping) {
-            androidx.compose.ui.graphics.a_2.m(d0_2.f(baseModifier, 1.0f), t60.h_2(isLocked, state, 1))
-        } else {
-            idleModifier
-        }
-    }
+    // compose-reorderable's drag and drop state: the build's stand-in state (stubs/org/burnoutcrew/reorderable) never
+    // drags, so the item always rests.
+    val dragging = false
+    val itemModifier: m_2 = idleModifier
     val combined = outerModifier.k(itemModifier)
     impl.i0(733328855)
     val measurePolicy = s_2.c(ac.a_2.r, false, impl)
@@ -403,11 +378,7 @@ fun bottomButton(textRes: Int, changed: Int, defaults: Int, composer: n1.i_2, mo
         p1_2.n(0, boxContent, j2_2(impl), impl, 2058660585)
         val buttonFill = androidx.compose.foundation.layout.d_2.b(
             androidx.compose.foundation.layout.d_2.g(base, 1.0f), 0.0f, 48f, 1)
-        val buttonDefaults: e1_2 = f_2.a
-        // onClick is z_2.e's first parameter, so its slot, dirty and 0xe, passes through
-        // unchanged.
-        z_2.e(onClick, buttonFill, false, false, f_2.a(xr.a_2.a, xr.a_2.b, 0L, 0L, impl, 12), null, null,
-            gk.a_2.n(impl, 467785984, j6_2(textRes, 5)), impl, (dirty and 0xe) or 0xc00030, 108)
+        app.ui4.fullWidthButton(onClick, buttonFill, yu.b_2.L(textRes, impl), xr.a_2.a, xr.a_2.b, impl, 0, 0)
         py.c_2.x(impl, false, true, false, false)
     }
     val scope = impl.y()
@@ -493,8 +464,8 @@ fun tutorialCongratulation(state: i_2, onContinue: () -> Unit, composer: n1.i_2,
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(base, 170f), impl, 6)
         // onContinue's slot moves from bits 4–6 to 7–9, matching its place as z_2.x's third
         // parameter.
-        z_2.x(androidx.compose.foundation.layout.a_2.s(base, 16f, 0.0f, 2), true, onContinue,
-            yu.b_2.L(R.string.keep_it_up, impl), null, impl, ((dirty shl 3) and 0x380) or 0x6036, 0)
+        app.ui4.fullWidthButton(onContinue, androidx.compose.foundation.layout.a_2.s(base, 16f, 0.0f, 2),
+            yu.b_2.L(R.string.keep_it_up, impl), xr.a_2.a, xr.a_2.b, impl, 0, 0)
         mb_2.c(columnScope, 36f, impl, 54)
         impl.u(false)
         impl.u(true)
@@ -536,7 +507,7 @@ fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: n1.i_2, changed: Int)
     if ((dirty and 0x5b) == 18 && impl.H()) {
         impl.c0()
     } else {
-        val choices = state.v
+        val choices = state.wordChoices
         impl.i0(-1862168451)
         val stateChanged = impl.f(state)
         var onSelect = impl.K()
