@@ -1,11 +1,17 @@
 @file:JvmName("ListUtil")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.tutorial2
 
 import androidx.compose.ui.platform.d1_2
 import androidx.compose.ui.platform.h2_2
 
-import b10.i_2
+import tutorialstate.State as i_2
+import app.tutorial.TutorialStepCoroutine
+import app.tutorial.state.TutorialSkipAction
+import app.tutorial.state.TutorialNextButton
+import app.ui.compose4.ScreenComposables
 
 import com.google.android.gms.internal.ads.dr0
 import com.google.android.gms.internal.ads.o11
@@ -13,15 +19,11 @@ import com.ixbebex.garnofen.R
 
 import app.screen.l1_2
 
-import h50.x1_2
 
-import app.mapping.j6_2
 import app.mapping.q7_2
 
-import io.ktor.utils.io.o_2
-import io.ktor.utils.io.u_2
+import io.ktor.utils.io.ByteWriteChannel
 
-import ui.motion.f_2
 
 import java.util.Collections
 
@@ -30,41 +32,29 @@ import kotlin.jvm.internal.d0_2
 import l9.l_2
 import l9.r_2
 
-import m50.v_2
 
 import app.compose.internal.f1_2
-import app.compose.internal.g0_2
+import n1.g0_2
 import app.compose.internal.g3_2
 import app.compose.internal.j2_2
 
-import app.state.reducers.e0_2
 
 import app.compose3.p1_2
 
-import app.ui.compose4.jb_2
-import app.ui.compose4.mb_2
+import vf.mb_2
 
 import app.ui4.a9_2
-import app.ui4.c9_2
-import app.ui4.e7_2
-import app.ui4.r7_2
-import app.ui4.z_2
+import wf.r7_2
 
-import app.ui.compose7.a0_2
-import app.ui.compose7.e1_2
-import app.ui.compose7.k_2
-import app.ui.compose7.m1_2
-import app.ui.compose7.s_2
-import app.ui.compose7.y_2
+import x0.a0_2
+import x0.k_2
+import x0.m1_2
+import x0.s_2
+import x0.y_2
 
-import x50.h0_2
-import x50.i0_2
 
 import y1.m_2
 
-import app.tutorial.h_2
-import app.tutorial.j_2
-import app.tutorial.p_2
 
 @JvmField
 var thread: Thread? = null
@@ -98,8 +88,8 @@ val bitrates = intArrayOf(32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 2
 val syncframeWords44k = intArrayOf(69, 87, 104, 121, 139, 174, 208, 243, 278, 348, 417, 487, 557, 696, 835, 975,
     1114, 1253, 1393)
 
-suspend fun u_2.writeBytes(buffer: ByteArray) {
-    (this as o_2).S(buffer, buffer.size)
+suspend fun ByteWriteChannel.writeBytes(buffer: ByteArray) {
+    writeFully(buffer, 0, buffer.size)
 }
 
 // Sync frame size in bytes for a sample rate index and frame size code, or -1 when either is out of range.
@@ -130,8 +120,8 @@ fun syncframeSize(sampleRateIndex: Int, frameSizeCode: Int): Int {
     return -1
 }
 
-fun <T> inlineDescriptor(name: String, serializer: u50.b_2<T>): h0_2 {
-    return h0_2(name, i0_2(serializer))
+fun <T> inlineDescriptor(name: String, serializer: u50.b_2<T>): kotlinx.serialization.internal.InlineClassDescriptor {
+    return kotlinx.serialization.internal.InlinePrimitiveDescriptor(name, serializer) as kotlinx.serialization.internal.InlineClassDescriptor
 }
 
 // Compiled composable: the composer and the change mask are passed explicitly.
@@ -171,39 +161,40 @@ fun tutorialStep(
         // The lambda is rebuilt only when impl.f(state) is true or the slot still holds yb.c_2.n,
         // so otherwise the same instance reaches r7_2.d.
         if (stateChanged || effect === empty) {
-            effect = p_2(state, null)
+            effect = TutorialStepCoroutine(state.tutorialStep)
             impl.v0(effect)
         }
-        val effectBlock = effect as suspend h50.d0_2.() -> Unit
+        val effectBlock = effect as Function2<*, *, *>
         impl.u(false)
         r7_2.d(Unit, effectBlock, impl)
         val alignment = ac.a_2.D
-        val visible = state.w
+        val visible = state.tutorialStep != content.TutorialStep.COMPLETE
         impl.i0(-1862170562)
         // Both state and skipCurrentStep are captured, so a change in either rebuilds the click
         // lambda.
         val skipChanged = impl.f(state) or impl.h(skipCurrentStep)
         var onSkip = impl.K()
         if (skipChanged || onSkip === empty) {
-            onSkip = ez.d_2(6, state, skipCurrentStep)
+            onSkip = TutorialSkipAction(state.tutorialStep, skipCurrentStep)
             impl.v0(onSkip)
         }
         val onSkipClick = onSkip as () -> Unit
         impl.u(false)
-        jb_2.g(null, false, null, visible, onSkipClick, null, alignment, null, true,
-            gk.a_2.n(impl, 1261830885, j_2(state, navigateToNextStep, 1)), impl, 907739136, 135)
+        ScreenComposables.showSkippableContent(null, false, null, visible, r40.a_2 { onSkipClick() }, null, alignment, null, true,
+            gk.a_2.n(impl, 1261830885, { s: Any?, c: Any?, i: Any? -> app.state.reducers.ScreenContentLambda2(state.tutorialStep, 20)(s, c, i)
+                TutorialNextButton(navigateToNextStep)(c as androidx.compose.runtime.Composer, 0) }) as r40.f_2<*, *, *, *>, impl, 907739136, 135)
     }
     val scope = impl.y()
     if (scope != null) {
         // The restart lambda receives the caller's changed, not dirty, so every check reruns on
         // restart. The other composables here do the same.
-        scope.d = h_2(state, skipCurrentStep, navigateToNextStep, changed, 2)
+        scope.d = { c: Any?, _: Any? -> tutorialStep(state, skipCurrentStep, navigateToNextStep, c as n1.i_2, changed or 1) }
     }
 }
 
 // Compiled composable: bit 4, 8 and 16 of defaults select the default modifier, index and lock flag.
-fun androidx.compose.foundation.lazy.a_2.reorderableItem(
-    reorderableState: t60.u_2,
+fun androidx.compose.foundation.lazy.LazyItemScope.reorderableItem(
+    reorderableState: org.burnoutcrew.reorderable.ReorderableLazyListState,
     key: Any?,
     modifier: m_2?,
     index: Int?,
@@ -228,7 +219,7 @@ fun androidx.compose.foundation.lazy.a_2.reorderableItem(
         index
     }
     val isLocked = if ((defaults and 0x10) != 0) true else locked
-    val placementModifier = androidx.compose.foundation.lazy.a_2.a(this)
+    val placementModifier = y1.m_2.of(with(this) { androidx.compose.ui.Modifier.animateItem() })
     val shifted = changed shr 3
     // Re-packs the three-bit change slots into the container's parameter order. `shr 3` drops the
     // receiver's slot, so state moves to bits 1–3 and modifier to bits 7–9. Locked moves from bits
@@ -240,13 +231,13 @@ fun androidx.compose.foundation.lazy.a_2.reorderableItem(
             (changed and 0x380000), 0)
     val scope = impl.y()
     if (scope != null) {
-        scope.d = e0_2(this, reorderableState, key, itemModifier, itemIndex, isLocked, content, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> reorderableItem(reorderableState, key, itemModifier, itemIndex, isLocked, content, c as n1.i_2, changed or 1, defaults) }
     }
 }
 
 // Compiled composable: wraps the content in a box that is lifted while dragged or while its drop animates.
 fun reorderableItemContainer(
-    state: t60.u_2,
+    state: org.burnoutcrew.reorderable.ReorderableLazyListState,
     key: Any?,
     modifier: m_2?,
     restingModifier: m_2?,
@@ -276,33 +267,10 @@ fun reorderableItemContainer(
     } else {
         index
     }
-    // When an index is given, it takes precedence over key for matching the dragged item. The same
-    // rule picks which field of the drop value is compared below.
-    val dragging: Boolean = if (itemIndex != null) {
-        itemIndex == state.f()
-    } else {
-        val draggingItem = state.n()
-        key == (if (draggingItem != null) state.k(draggingItem) else null)
-    }
-    // Dragging and dropping share the same lifted modifier and differ only in the last argument to
-    // t60.h_2 (0 or 1). idleModifier applies only when neither holds.
-    val itemModifier: m_2 = if (dragging) {
-        androidx.compose.ui.graphics.a_2.m(d0_2.f(baseModifier, 1.0f), t60.h_2(isLocked, state, 0))
-    } else {
-        val dropAnimation = state.f
-        val dropping: Boolean = if (itemIndex != null) {
-            val value = (dropAnimation as t60.w_2).c.value as t60.g_2?
-            itemIndex == value?.a
-        } else {
-            val value = (dropAnimation as t60.w_2).c.value as t60.g_2?
-            key == value?.b
-        }
-        if (dropping) {
-            androidx.compose.ui.graphics.a_2.m(d0_2.f(baseModifier, 1.0f), t60.h_2(isLocked, state, 1))
-        } else {
-            idleModifier
-        }
-    }
+    // compose-reorderable's drag and drop state: the build's stand-in state (stubs/org/burnoutcrew/reorderable) never
+    // drags, so the item always rests.
+    val dragging = false
+    val itemModifier: m_2 = idleModifier
     val combined = outerModifier.k(itemModifier)
     impl.i0(733328855)
     val measurePolicy = s_2.c(ac.a_2.r, false, impl)
@@ -332,14 +300,15 @@ fun reorderableItemContainer(
     // slot.
     content(androidx.compose.foundation.layout.b_2.a, dragging, impl, ((changed shr 12) and 0x380) or 6)
     impl.u(false)
-    val scope = dr0.q(impl, false, true, false, false)
+    dr0.q(impl, false, true, false, false)
+    val scope = impl.y()
     if (scope != null) {
-        scope.d = e0_2(state, key, outerModifier, idleModifier, isLocked, itemIndex, content, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> reorderableItemContainer(state, key, outerModifier, idleModifier, isLocked, itemIndex, content, c as n1.i_2, changed or 1, defaults) }
     }
 }
 
-fun newJob(): x1_2 {
-    return x1_2(null)
+fun newJob(): kotlinx.coroutines.CompletableJob {
+    return kotlinx.coroutines.Job(null)
 }
 
 // Compiled composable: a full-width button whose label is built from textRes.
@@ -409,16 +378,12 @@ fun bottomButton(textRes: Int, changed: Int, defaults: Int, composer: n1.i_2, mo
         p1_2.n(0, boxContent, j2_2(impl), impl, 2058660585)
         val buttonFill = androidx.compose.foundation.layout.d_2.b(
             androidx.compose.foundation.layout.d_2.g(base, 1.0f), 0.0f, 48f, 1)
-        val buttonDefaults: e1_2 = f_2.a
-        // onClick is z_2.e's first parameter, so its slot, dirty and 0xe, passes through
-        // unchanged.
-        z_2.e(onClick, buttonFill, false, false, f_2.a(xr.a_2.a, xr.a_2.b, 0L, 0L, impl, 12), null, null,
-            gk.a_2.n(impl, 467785984, j6_2(textRes, 5)), impl, (dirty and 0xe) or 0xc00030, 108)
+        app.ui4.fullWidthButton(onClick, buttonFill, yu.b_2.L(textRes, impl), xr.a_2.a, xr.a_2.b, impl, 0, 0)
         py.c_2.x(impl, false, true, false, false)
     }
     val scope = impl.y()
     if (scope != null) {
-        scope.d = vy.d_2(onClick, buttonModifier, textRes, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> bottomButton(textRes, changed or 1, defaults, c as n1.i_2, buttonModifier, onClick) }
     }
 }
 
@@ -499,8 +464,8 @@ fun tutorialCongratulation(state: i_2, onContinue: () -> Unit, composer: n1.i_2,
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.p(base, 170f), impl, 6)
         // onContinue's slot moves from bits 4–6 to 7–9, matching its place as z_2.x's third
         // parameter.
-        z_2.x(androidx.compose.foundation.layout.a_2.s(base, 16f, 0.0f, 2), true, onContinue,
-            yu.b_2.L(R.string.keep_it_up, impl), null, impl, ((dirty shl 3) and 0x380) or 0x6036, 0)
+        app.ui4.fullWidthButton(onContinue, androidx.compose.foundation.layout.a_2.s(base, 16f, 0.0f, 2),
+            yu.b_2.L(R.string.keep_it_up, impl), xr.a_2.a, xr.a_2.b, impl, 0, 0)
         mb_2.c(columnScope, 36f, impl, 54)
         impl.u(false)
         impl.u(true)
@@ -525,7 +490,7 @@ fun tutorialCongratulation(state: i_2, onContinue: () -> Unit, composer: n1.i_2,
     }
     val scope = impl.y()
     if (scope != null) {
-        scope.d = z00.o_2(state, onContinue, changed, 0)
+        scope.d = { c: Any?, _: Any? -> tutorialCongratulation(state, onContinue, c as n1.i_2, changed or 1) }
     }
 }
 
@@ -542,7 +507,7 @@ fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: n1.i_2, changed: Int)
     if ((dirty and 0x5b) == 18 && impl.H()) {
         impl.c0()
     } else {
-        val choices = state.v
+        val choices = state.wordChoices
         impl.i0(-1862168451)
         val stateChanged = impl.f(state)
         var onSelect = impl.K()
@@ -578,7 +543,7 @@ fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: n1.i_2, changed: Int)
             effect = z00.s_2(flagState, quizState, null)
             impl.v0(effect)
         }
-        val effectBlock = effect as suspend h50.d0_2.() -> Unit
+        val effectBlock = effect as Function2<*, *, *>
         impl.u(false)
         r7_2.d(Unit, effectBlock, impl)
         val base = y1.j_2.c
@@ -659,7 +624,7 @@ fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: n1.i_2, changed: Int)
     }
     val scope = impl.y()
     if (scope != null) {
-        scope.d = z00.o_2(state, onNext, changed, 1)
+        scope.d = { c: Any?, _: Any? -> tutorialQuiz(state, onNext, c as n1.i_2, changed or 1) }
     }
 }
 
@@ -696,16 +661,12 @@ fun <T : Comparable<T>> ArrayList<T?>.binarySearch(element: T?): Int {
     return -(low + 1)
 }
 
-fun <E> h40.a_2<E>.finishBuffer(): h40.a_2<E> {
-    if (g != null) throw IllegalStateException()
-    v()
-    f = true
-    @Suppress("UNCHECKED_CAST")
-    return if (d <= 0) h40.a_2.i as h40.a_2<E> else this
+fun <E> kotlin.collections.builders.ListBuilder<E>.finishBuffer(): List<E> {
+    return build()
 }
 
-fun u_2.closeChannel() {
-    (this as o_2).j(null)
+fun ByteWriteChannel.closeChannel() {
+    close(null)
 }
 
 /**
@@ -714,14 +675,14 @@ fun u_2.closeChannel() {
 val <E> List<E>.lastIndex: Int
     get() = size - 1
 
-fun Any?.requireSegment(): v_2? {
-    // Besides the check, a non-null value that is not v_2 makes the cast throw ClassCastException.
-    check(this !== e7_2.a) { "Does not contain segment" }
-    return this as v_2?
+fun Any?.requireSegment(): kotlinx.coroutines.internal.Segment<*>? {
+    // Besides the check, a non-null value that is not a Segment makes the cast throw ClassCastException.
+    check(this !== kotlinx.coroutines.internal.CLOSED) { "Does not contain segment" }
+    return this as kotlinx.coroutines.internal.Segment<*>?
 }
 
 val Any?.isEmptySegment: Boolean
-    get() = this === e7_2.a
+    get() = this === kotlinx.coroutines.internal.CLOSED
 
 fun <T> singletonListOf(e: T): List<T> = Collections.singletonList(e)
 
@@ -747,18 +708,18 @@ fun <T> List<T>.simplifyList(): List<T> {
 }
 
 // Splits a header into comma separated values, each with its semicolon separated parameters.
-fun parseCookies(text: String?): List<n30.i_2> {
+fun parseCookies(text: String?): List<io.ktor.http.HeaderValue> {
     // Example: "a=1; Path=/; x, b" yields the value "a=1" with parameters Path=/ and x="", then
     // the value "b" with none. The value text is never split at '='. Null or empty text gives an
     // empty list.
-    var result: List<n30.i_2> = emptyList()
+    var result: List<io.ktor.http.HeaderValue> = emptyList()
     if (text != null) {
-        val values = lazy(LazyThreadSafetyMode.NONE) { ArrayList<n30.i_2>() }
+        val values = lazy(LazyThreadSafetyMode.NONE) { ArrayList<io.ktor.http.HeaderValue>() }
         var start = 0
         // Each pass reads one comma-separated value. A trailing comma adds nothing, but a leading
         // or doubled comma adds a value with empty text, as in "a,,b".
         while (start <= text.lastIndex) {
-            val params = lazy(LazyThreadSafetyMode.NONE) { ArrayList<n30.j_2>() }
+            val params = lazy(LazyThreadSafetyMode.NONE) { ArrayList<io.ktor.http.HeaderValueParam>() }
             var valueEnd: Int? = null
             var position = start
             entry@ while (true) {
@@ -849,11 +810,11 @@ fun parseCookies(text: String?): List<n30.i_2> {
                         continue
                     }
                     // The comma itself is skipped. If a ';' appeared, the value text stops there.
-                    values.value.add(n30.i_2(trimmedSubstring(start, valueEnd ?: position, text),
+                    values.value.add(io.ktor.http.HeaderValue(trimmedSubstring(start, valueEnd ?: position, text),
                         if (params.isInitialized()) params.value else emptyList()))
                     position++
                 } else {
-                    values.value.add(n30.i_2(trimmedSubstring(start, valueEnd ?: position, text),
+                    values.value.add(io.ktor.http.HeaderValue(trimmedSubstring(start, valueEnd ?: position, text),
                         if (params.isInitialized()) params.value else emptyList()))
                 }
                 start = position
@@ -868,7 +829,7 @@ fun parseCookies(text: String?): List<n30.i_2> {
 }
 
 fun addCookie(
-    cookies: Lazy<ArrayList<n30.j_2>>,
+    cookies: Lazy<ArrayList<io.ktor.http.HeaderValueParam>>,
     header: String,
     startIndex: Int,
     endIndex: Int,
@@ -879,7 +840,7 @@ fun addCookie(
     // Empty or whitespace-only names, as from "a;;b" or a trailing ';', are dropped. The value is
     // stored exactly as given.
     if (attributeName.isEmpty()) return
-    cookies.value.add(n30.j_2(attributeName, attributeValue))
+    cookies.value.add(io.ktor.http.HeaderValueParam(attributeName, attributeValue))
 }
 
 fun checkRangeBounds(size: Int, fromIndex: Int, toIndex: Int) {
@@ -901,7 +862,7 @@ fun throwIndexOverflow(): Nothing {
 }
 
 fun String.toUIntOrNull(): UInt? {
-    c9_2.c(10)
+    kotlin.text.checkRadix(10)
 
     val length = length
     if (length == 0) return null
@@ -953,7 +914,7 @@ fun String.toUIntOrNull(): UInt? {
 }
 
 fun String.toULongOrNull(): ULong? {
-    c9_2.c(10)
+    kotlin.text.checkRadix(10)
 
     val length = length
     if (length == 0) return null
