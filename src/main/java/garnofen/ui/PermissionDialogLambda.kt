@@ -17,23 +17,23 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
-import buttons.AppButtonDefaults
+import app.design.button.AppButtonDefaults
 import com.ixbebex.garnofen.R
-import design.ButtonContainerColor
-import design.ButtonContentColor
-import design.ButtonDisabledContainerColor
-import design.ButtonDisabledContentColor
-import design.DialogDescriptionColor
-import design.DialogMessageColor
-import design.DialogTitleColor
-import design.PermissionListBackground
+import theme.AppColors.buttonContainer as ButtonContainerColor
+import theme.AppColors.buttonContent as ButtonContentColor
+import theme.AppColors.disabledContainer as ButtonDisabledContainerColor
+import theme.AppColors.disabledContent as ButtonDisabledContentColor
+import theme.AppColors.descriptionText as DialogDescriptionColor
+import theme.AppColors.dialogContent as DialogMessageColor
+import theme.AppColors.dialogTitle as DialogTitleColor
+import theme.AppColors.SilverSurface as PermissionListBackground
 import screens.PermissionRequestScreen
 import screens.PermissionRequestScreenWithState
 import screens.PermissionScreen
 import screens.PhoneIcon
 import state.PermissionUiState
 import theme.AppTheme
-import widgets.PrimaryButton
+import app.ui.compose4.PrimaryButton
 
 /**
  * Permission prompt whose request callback and modifier are shared by three layouts; kind picks
@@ -59,7 +59,7 @@ class PermissionDialogLambda(
                 modifier = modifier.padding(top = 20.dp),
                 color = DialogTitleColor,
                 textAlign = TextAlign.Center,
-                style = appTypography.h5
+                style = appTypography.titleMedium
             )
             Text(
                 text = stringResource(R.string.permission_dialog_message),
@@ -106,7 +106,7 @@ class PermissionDialogLambda(
             PrimaryButton(
                 onClick = { onRequest() },
                 modifier = modifier.height(48.dp).fillMaxWidth(),
-                colors = AppButtonDefaults.buttonColors(
+                colors = AppButtonDefaults.colors(
                     ButtonContainerColor,
                     ButtonContentColor,
                     ButtonDisabledContainerColor,

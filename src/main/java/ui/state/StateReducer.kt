@@ -4,9 +4,11 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import az.RouletteItemState
 import invite.FriendInviteState
-import app.screen.l1_2
+import f1.l1_2
 import g40.t_2
-import h2.ListItemContent
+import app.challenge.state.ChoiceUiState
+import app.challenge.state.copy
+import invite.copy
 import app.challenge.state.ChallengeUiState
 import app.quiz.detail.ReviewListItemContent
 
@@ -19,7 +21,7 @@ class StateReducer(
     private val kind: Int
 ) : (Any?) -> Any? {
     private fun reduceSearch(state: ChallengeUiState): ChallengeUiState {
-        val ch = state.choice.copy(items = items)
+        val ch = ChoiceUiState.copy(state.choice, null, items, null, null, 13)
         return when (kind) {
             1 -> state.copy(choice = ch)
             else -> state.copy(choice = ch)
@@ -49,7 +51,7 @@ class StateReducer(
             // An empty list emits no rows. The function returns Unit because it only adds content
             // to the scope.
             scope.items(items.size) { index ->
-                ListItemContent(items, index)
+                ReviewListItemContent(items, 2).renderItem(index)
             }
             Unit
         }
@@ -58,8 +60,8 @@ class StateReducer(
         4 -> {
             // 목록의 각 항목을 LazyColumn 항목으로 그립니다.
             val scope = p1 as LazyListScope
-            scope.items(items) { item ->
-                ReviewListItemContent(item)
+            scope.items(items.size) { index ->
+                ReviewListItemContent(items, 2).renderItem(index)
             }
             Unit
         }
