@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.compose.internal.compose
-import app.screen2.BrireTecRouteLambda
+import app.screen2.ComposeLambda
 import app.timestamp.action.TimeStampState
 import app.tordarix.BrireTecAction
 import app.tordarix.TabIndexChangeRef
@@ -18,7 +18,7 @@ import navigation2.TimeStampRoute
 /**
  * The sheet surfaces' content of foundation.ScreenLambda (nav controller, kind, activity, state): the activity's
  * pages under the nav controller. 4: the time stamp's ("root", "share": TimeStampRoute, as TimeStampActivity draws
- * them); 9: BrireTec's ("root": BrireTecRouteLambda, as BrireTecScreen draws it).
+ * them); 9: BrireTec's ("root": ComposeLambda kind 0, as BrireTecScreen draws it).
  */
 class SheetContentLambda(
     private val navController: NavHostController,
@@ -37,8 +37,8 @@ class SheetContentLambda(
             val brireTec = activity as BrireTecActivity
             NavHost(navController, "root") {
                 composable("root") { entry ->
-                    BrireTecRouteLambda(brireTec.viewModel, state as ToolState, brireTec.supportFragmentManager,
-                        TabIndexChangeRef(brireTec.viewModel), BrireTecAction(brireTec, 2))(this, entry, currentComposer, 0)
+                    ComposeLambda(brireTec.viewModel, state as ToolState, brireTec.supportFragmentManager,
+                        TabIndexChangeRef(brireTec.viewModel), BrireTecAction(brireTec, 2), 0)(this, entry, currentComposer, 0)
                 }
             }
         }

@@ -20,19 +20,20 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.fragment.app.q0_2
+import androidx.fragment.app.FragmentManager as q0_2
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import app.briretec.BrireTecUiState
+import app.ui.state.ToolState as BrireTecUiState
 import app.design.style.LocalGarnofenShape
 import app.design.style.GarnofenColors
-import app.design.typography.GarnofenTypography
+import typography.AppTypography as GarnofenTypography
 import app.destination.DestinationState
-import app.ui.lambda.ActionLambda
+import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import app.language.model.Language
 import app.reorder.SortableItem
 import app.reorder.ui.SortableItemRow
@@ -45,9 +46,9 @@ import app.screens.ZalbeTroSecondStep
 import app.screens.ZalbeTroThirdStep
 import fenterio.vm.work.FenteRioState
 import fenterio.vm.work.ZalbeTroStep
-import fenterio.handlers.LaunchViewModelCoroutine
-import fenterio.handlers.LaunchZalbeTroCoroutine
-import fenterio.handlers.SequentialLoadCoroutine
+import fenterio.handlers.launchViewModel
+import fenterio.handlers.launchZalbeTro
+import fenterio.handlers.sequentialLoad
 import fenterio.handlers.ViewModelActionReference
 import shop.ShopBrand
 import app.shop.event.ShopUiState
@@ -86,7 +87,7 @@ class ComposeLambda(
         callbackOne: (Any?) -> Unit,
         extra: Any?,
         kind: Int,
-    ) : this(owner, state, callbackOne, callbackTwo, extra, kind)
+    ) : this(owner, state, callbackOne as Any?, callbackTwo as Any?, extra, kind)
 
     /**
      * Kind 5: reorderState becomes owner, item becomes state and selectedIds becomes extra.
@@ -97,11 +98,10 @@ class ComposeLambda(
         item: SortableItem,
         callbackOne: (Any?) -> Unit,
         selectedIds: ImmutableSet<*>,
-    ) : this(reorderState, item, callbackOne, callbackTwo, selectedIds, 5)
+    ) : this(reorderState, item, callbackOne as Any?, callbackTwo as Any?, selectedIds, 5)
 
-    @Composable
     override fun invoke(first: Any?, second: Any?, composer: Composer, changed: Int) {
-        when (kind) {
+        val content: @Composable () -> Unit = { when (kind) {
             // Kinds 0 and 1 must receive an AnimatedContentScope and a NavBackStackEntry.
             0, 1 -> destinationContent(first as AnimatedContentScope, second as NavBackStackEntry)
 
@@ -114,37 +114,37 @@ class ComposeLambda(
                         val activity = owner as FenteRioActivity
                         // Action indices 0 to 3 use viewModelOf(activity); only index 4 uses
                         // activity.viewModel.
-                        val action = ViewModelActionReference(FenteRioActivity.viewModelOf(activity), 0)
+                        val action = ViewModelActionReference(activity.viewModel, 0)
                         ZalbeTroFirstStep(
                             uiState = state as FenteRioState,
                             onEvent = callbackOne as (Any?, Any?) -> Unit,
                             onAction = action,
-                            onComplete = LaunchViewModelCoroutine(activity, null),
+                            onComplete = { activity.launchViewModel() },
                         )
                     }
 
                     1 -> {
                         val activity = owner as FenteRioActivity
-                        val action = ViewModelActionReference(FenteRioActivity.viewModelOf(activity), 1)
+                        val action = ViewModelActionReference(activity.viewModel, 1)
                         val zalbeTroState = state as FenteRioState
                         ZalbeTroSecondStep(
                             zalbeTroState,
                             callbackTwo as (Any?) -> Unit,
                             action,
-                            LaunchZalbeTroCoroutine(activity, zalbeTroState, null),
+                            { activity.launchZalbeTro(zalbeTroState) },
                         )
                     }
 
                     2 -> {
                         val activity = owner as FenteRioActivity
-                        val action = ViewModelActionReference(FenteRioActivity.viewModelOf(activity), 2)
+                        val action = ViewModelActionReference(activity.viewModel, 2)
                         // Each step reads its event callback from a different slot: step 0
                         // callbackOne, step 1 callbackTwo, step 2 extra.
                         ZalbeTroThirdStep(
                             state as FenteRioState,
                             extra as (Any?, Any?) -> Unit,
                             action,
-                            SequentialLoadCoroutine(activity, null),
+                            { activity.sequentialLoad(this) },
                         )
                     }
 
@@ -152,7 +152,7 @@ class ComposeLambda(
                         val activity = owner as FenteRioActivity
                         ZalbeTroFourthStep(
                             state as FenteRioState,
-                            ViewModelActionReference(FenteRioActivity.viewModelOf(activity), 3),
+                            ViewModelActionReference(activity.viewModel, 3),
                             ViewModelActionReference(activity.viewModel, 4),
                         )
                     }
@@ -169,7 +169,8 @@ class ComposeLambda(
             5 -> reorderableContent(first as BoxScope, second as Boolean)
 
             else -> itemContent(first as LazyItemScope, second as Int)
-        }
+        } }
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 
     @Composable
@@ -180,8 +181,9 @@ class ComposeLambda(
                 val brand = (owner as List<*>)[index] as ShopBrand
                 o11.a(
                     brand,
-                    brand == (state as ShopUiState).selectedBrand,
-                    ActionLambda(callbackOne, callbackTwo, brand, extra, 11),
+                    brand == (state as ShopUiState).brand,
+                    // In place of ActionLambda kind 11 (out; a () -> Any): the brand pick. Goes when it joins.
+                    { (callbackTwo as ShopViewModel).onBrandClick(brand) },
                 )
             }
 
@@ -192,7 +194,7 @@ class ComposeLambda(
                 val modifier = state as Modifier
                 Row(
                     modifier = modifier
-                        .clickable(onClick = ActionLambda(callbackOne, language, callbackTwo, extra, 12))
+                        .clickable { (callbackOne as (Any?) -> Unit)(language) } // in place of ActionLambda kind 12 (out): the language pick
                         .fillMaxWidth()
                         .padding(vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
@@ -201,7 +203,7 @@ class ComposeLambda(
                     // data.
                     AsyncImage(
                         model = ImageRequest.Builder(LocalContext.current)
-                            .data(language.content?.flagUrl)
+                            .data(language.content?.url)
                             .decoderFactory(SvgDecoder.Factory())
                             .build(),
                         contentDescription = stringResource(R.string.flag),
@@ -210,9 +212,9 @@ class ComposeLambda(
                     )
                     Spacer(Modifier.width(6.dp))
                     Text(
-                        language.name,
-                        color = GarnofenColors.text,
-                        style = GarnofenTypography.instance.body,
+                        language.title,
+                        color = Color(GarnofenColors.textColor.toULong()),
+                        style = GarnofenTypography.body,
                     )
                 }
             }
@@ -247,7 +249,17 @@ class ComposeLambda(
     @Composable
     fun destinationContent(scope: AnimatedContentScope, entry: NavBackStackEntry) {
         when (kind) {
-            // Kind 0 (the BrireTec route) is in BrireTecRouteLambda.kt.
+            0 -> {
+                // Kind 0 only; any other kind reaching here renders DestinationScreen.
+                val navigateBack = BrireTecNavigateBack(owner as BrireTecViewModel)
+                BrireTecScreen(
+                    state as BrireTecUiState,
+                    callbackOne as q0_2,
+                    callbackTwo as (Any?) -> Unit,
+                    navigateBack,
+                    extra as () -> Unit,
+                )
+            }
 
             else -> DestinationScreen(
                 owner as NavHostController,

@@ -8,14 +8,14 @@ import androidx.compose.runtime.getValue
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
-import app.screen2.BrireTecRouteLambda
+import app.screen2.ComposeLambda
 import app.tordarix.BrireTecAction
 import app.tordarix.BrireTecCoroutine
 import app.tordarix.TabIndexChangeRef
 
 /**
  * The reward (offerwall) screen: the activity's router hosts the route "root", the first commit's
- * BrireTec route (app.screen2.BrireTecRouteLambda) with the view model, its state, the fragment
+ * BrireTec route (app.screen2.ComposeLambda kind 0) with the view model, its state, the fragment
  * manager, the tab change and the offerwall action, as MultiCaseCallback case 24 registers it
  * (that class is not in the build yet).
  */
@@ -27,12 +27,13 @@ fun BrireTecScreen(activity: BrireTecActivity) {
     LaunchedEffect(activity.router) { BrireTecCoroutine(activity, activity.router).collectEvents() }
     NavHost(activity.router, "root") {
         composable("root") { entry ->
-            BrireTecRouteLambda(
+            ComposeLambda(
                 activity.viewModel,
                 state,
                 activity.supportFragmentManager,
                 TabIndexChangeRef(activity.viewModel),
                 BrireTecAction(activity, 2),
+                0,
             )(this, entry, currentComposer, 0)
         }
     }

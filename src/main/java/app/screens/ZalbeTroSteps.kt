@@ -1,0 +1,62 @@
+package app.screens
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.language.model.LanguageInfo
+import com.ixbebex.garnofen.R
+import fenterio.vm.work.FenteRioState
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The word-note setup's steps as app.screen2.ComposeLambda kind 2 draws them (in no file; written from
+ * those calls): each step lists its choices and hands the chosen one to its event; the back action
+ * runs on system back; a step's coroutine runs as the step shows (chosen).
+ */
+
+@Composable
+fun ZalbeTroFirstStep(uiState: FenteRioState, onEvent: (Any?, Any?) -> Unit, onAction: () -> Unit, onComplete: suspend CoroutineScope.() -> Unit) {
+    BackHandler(onBack = onAction)
+    LaunchedEffect(Unit, onComplete)
+    Column { uiState.languages.forEach { StepChoice(it.title, it.id == uiState.languageId) { onEvent(it.id, LanguageInfo(it.title, "")) } } }
+}
+
+@Composable
+fun ZalbeTroSecondStep(state: FenteRioState, onEvent: (Any?) -> Unit, onAction: () -> Unit, onComplete: suspend CoroutineScope.() -> Unit) {
+    BackHandler(onBack = onAction)
+    LaunchedEffect(Unit, onComplete)
+    Column { state.categoryList.forEach { StepChoice(it.title, it.id.toLong() == state.categoryId) { onEvent(it.id.toLong()) } } }
+}
+
+@Composable
+fun ZalbeTroThirdStep(state: FenteRioState, onEvent: (Any?, Any?) -> Unit, onAction: () -> Unit, onComplete: suspend CoroutineScope.() -> Unit) {
+    BackHandler(onBack = onAction)
+    LaunchedEffect(Unit, onComplete)
+    Column { state.wordItems.forEach { StepChoice(it.title, it.id == state.zalbeTroId) { onEvent(it.id, it.title) } } }
+}
+
+@Composable
+fun ZalbeTroFourthStep(state: FenteRioState, onAction: () -> Unit, onDone: () -> Unit) {
+    BackHandler(onBack = onAction)
+    Column {
+        StepChoice(state.zalbeTroTitle, true) {}
+        Button(onClick = onDone, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(stringResource(R.string.select_complete)) }
+    }
+}
+
+/** One choice of a step; the chosen one is bold. */
+@Composable
+private fun StepChoice(title: String, selected: Boolean, onClick: () -> Unit) {
+    Text(title, Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp),
+        fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+}
