@@ -26,6 +26,10 @@ import io.ktor.utils.io.ByteWriteChannel
 
 
 import java.util.Collections
+import androidx.compose.foundation.Image
+import androidx.compose.ui.res.painterResource
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 import kotlin.jvm.internal.d0_2
 
@@ -513,7 +517,8 @@ fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: n1.i_2, changed: Int)
         var onSelect = impl.K()
         val empty = yb.c_2.n
         if (stateChanged || onSelect === empty) {
-            onSelect = cy.q_2(state, 24)
+            // The tutorial's sample state holds no pick: the quiz state keeps it (chosen).
+            onSelect = { _: Any? -> }
             impl.v0(onSelect)
         }
         val onSelectAnswer = onSelect as (Any?) -> Unit
@@ -540,7 +545,9 @@ fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: n1.i_2, changed: Int)
         var effect = impl.K()
         // Keyed on both quizState and flagState, so replacing either one restarts the effect.
         if (keysChanged || effect === empty) {
-            effect = z00.s_2(flagState, quizState, null)
+            val waitForPick: suspend (Any?) -> Unit = {
+                androidx.compose.runtime.snapshotFlow { quizState.selected }.first { it != null }; flagState.value = true }
+            effect = waitForPick
             impl.v0(effect)
         }
         val effectBlock = effect as Function2<*, *, *>
@@ -618,8 +625,9 @@ fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: n1.i_2, changed: Int)
         val sliderColors = qr.a_2(trackColor, gradient)
         impl.u(false)
         val flagValue = flagValueState.value as Boolean
-        a9_2.e(rx.k_2(coroutineScope, quizState, 1), null, false, flagValue, null, quizState, sliderColors,
-            z00.b_2.a, z00.b_2.b, impl, 113246208, 22)
+        a9_2.e({ coroutineScope.launch { quizState.onNext() } }, null, false, flagValue, null, quizState, sliderColors,
+            { Image(painterResource(R.drawable.ic_checkbox_on_20), null) },
+            { Image(painterResource(R.drawable.ic_checkbox_off_20), null) }, impl, 113246208, 22)
         py.c_2.x(impl, false, true, false, false)
     }
     val scope = impl.y()
@@ -677,12 +685,12 @@ val <E> List<E>.lastIndex: Int
 
 fun Any?.requireSegment(): kotlinx.coroutines.internal.Segment<*>? {
     // Besides the check, a non-null value that is not a Segment makes the cast throw ClassCastException.
-    check(this !== kotlinx.coroutines.internal.CLOSED) { "Does not contain segment" }
+    check(!isEmptySegment) { "Does not contain segment" }
     return this as kotlinx.coroutines.internal.Segment<*>?
 }
 
 val Any?.isEmptySegment: Boolean
-    get() = this === kotlinx.coroutines.internal.CLOSED
+    get() = kotlinx.coroutines.internal.SegmentOrClosed<Nothing>(this).isClosed
 
 fun <T> singletonListOf(e: T): List<T> = Collections.singletonList(e)
 
