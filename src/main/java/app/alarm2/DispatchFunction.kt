@@ -13,67 +13,63 @@ import app.alarmlist.AlarmInfoList
 import app.alarmtask.AlarmToggleTask
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
-import app.collections.Lists
 import app.common.SessionSignal
 import app.common.openUrl
-import app.composelambda.ComposeLambdas
-import app.content.ContentKind
+import app.component.WordType as ContentKind
 import app.coupon.CouponPagerContent
 import app.effects.DisposeCallback
 import app.effects.ListConversions
 import app.handler.AdHandler
-import app.http.client.HeaderBuilder
-import app.http.client.HeaderQuoting
-import app.http.client.HeaderValue
-import app.http.client.JsonEntry
-import app.http.client.UrlEncoding
-import app.http.encoding.JsonMapper
-import app.http.encoding.JsonMode
-import app.http.request.HeaderProvider
+import io.ktor.http.HeadersBuilder as HeaderBuilder
+import io.ktor.http.Headers as HeaderValue
+import io.ktor.http.HeaderValueParam as JsonEntry
+import io.ktor.http.encodeURLParameter
+import io.ktor.http.escapeIfNeeded
+import io.ktor.http.quote
+import io.ktor.http.auth.HttpAuthHeader.Parameterized as JsonMapper
+import io.ktor.http.auth.HeaderValueEncoding as JsonMode
+import io.ktor.http.content.OutgoingContent as HeaderProvider
 import app.http.session.ClientSession
 import app.itemcontent.ItemContentLambda
 import app.itemkeys.ListRowLambdas
 import app.itemtype.ItemTypeLambda
-import app.layout.UiModifier
-import app.lazylist.ListScope
-import app.lazylist.ListScopeImpl
+import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import androidx.compose.foundation.lazy.LazyListScope as ListScopeImpl
 import app.listscreen.ListScreenState
-import app.lockcallback.KeyguardCallbacks
 import app.lockscreen.LockScreenType
 import app.lockscreen2.LockUiState
 import app.lockscreenrow.LockScreenRow
 import app.logging.RequestLog
 import app.main.MainUrlHandler
-import app.merge.AccountMergeNav
+import androidx.navigation.navArgument
 import app.mergestate.MergeState
 import app.navargs.NavArgTypes
 import app.navgraph.NavGraphScreens
 import app.navgraph.VocabularyBookmarkContent
-import app.navhost.AdOverlay
-import app.navhost.ViewContainerNavHostController
+import androidx.navigation.NavGraphBuilder as AdOverlay
+import androidx.navigation.NavHostController as ViewContainerNavHostController
 import app.navigation.NavigateToSettingDialog
 import app.navigation.PopBackStackAction
-import app.notification.NotifyAction
+import push.PushDestination as NotifyAction
 import app.roulette.RouletteItem
 import app.roulette.main.InterstitialListener
 import app.roulette.main.RewardedListener
-import app.roulette.main.RouletteSpinTask
+import kotlinx.coroutines.launch
 import app.roulette.main.ViewModelActionFunction
 import app.screen.StateHolder
 import app.share2.ShareNavComposable
 import app.shop2.ShopActionReference
 import app.text.Strings
 import app.tracker.AdTracker
-import app.transition.DialogOptionsLambda
+import app.ui.options.DialogOptionsLambda
 import app.ui.compose.MediaControlBarContent
 import app.ui.compose.internal.NavContentLambda
-import app.ui.compose.internal.ObservableState
+import androidx.compose.runtime.MutableState as ObservableState
 import ui.dispatch.DispatchLambda
 import app.ui.navbar.NavBarHelper
 import app.ui.navigation.NavDestinationLambda
-import app.unlock.UnlockCallbacks
 import app.ui.compose4.CoroutineLauncher
-import app.util.KeyguardHelper
 import app.vocabulary.coroutines.ListItemMapper
 import app.vocabulary.nav.PopBackStackFunction
 import app.vocabulary.nav.VocabularyBookmarkNavigation
@@ -88,6 +84,7 @@ import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.addition.screen.VocabularyAdditionViewModel
 import kotlin.jvm.internal.Lambda
+import lists.asItemContent
 
 /**
  * One-argument callback shared by several screens: [kind] selects the behaviour,
@@ -123,8 +120,8 @@ class DispatchFunction(
             // nothing.
             if ((p1 as Number).toInt() == 1) {
                 val activity = owner as LockActivity
-                val manager = activity.getKeyguardManager()
-                KeyguardHelper.requestDismiss(manager, activity, KeyguardCallbacks.dismissCallback, UnlockCallbacks.cancelCallback)
+                val manager = activity.keyguardManager
+                app.ui.compose4.ComposeUtils.dismissKeyguardThen(manager, activity, {}, {}) // both callbacks idle: the task moves back next (chosen)
                 // The dismiss request goes out before the task moves back, so the keyguard
                 // callbacks are registered while the activity is still in front.
                 activity.moveTaskToBack(true)
@@ -141,7 +138,7 @@ class DispatchFunction(
         4 -> {
             (data as ObservableState<RouletteItem>).value = p1 as RouletteItem
             val model = owner as TelneNexMainViewModel
-            CoroutineLauncher.launch(model.viewModelScope, com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatcher, "context"), 1, RouletteSpinTask(model, null))
+            model.viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { model.refreshTargetItem() } // the spin task: the drawn item (chosen)
             Unit
         }
         5 -> {
@@ -177,7 +174,7 @@ class DispatchFunction(
         }
         12 -> {
             // the incoming state is replaced by the view model's current one with the new title
-            (owner as VocabularyAdditionViewModel).currentState().copy(title = data as String)
+            ((owner as VocabularyAdditionViewModel).currentState as addition.VocabularyAdditionUiState).copy(title = data as String)
         }
         13 -> {
             invoke(p1 as Boolean)
@@ -200,7 +197,7 @@ class DispatchFunction(
         19 -> {
             // SINGLE_TOP makes an existing top instance receive the intent instead of a new one
             // being started; the value extra may be null.
-            val addFlags = (p1 as Intent).putExtra("NOTIFICATION_ACTION_DETAIL", (owner as NotifyAction).actionDetail).putExtra("value", data as String?).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            val addFlags = (p1 as Intent).putExtra("NOTIFICATION_ACTION_DETAIL", (owner as NotifyAction).actionName).putExtra("value", data as String?).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
             addFlags
         }
         20 -> {
@@ -211,7 +208,7 @@ class DispatchFunction(
                 // Fixed headers go in first, then the provider's headers, so the order of
                 // duplicate names follows this order.
                 appendAll(owner as HeaderValue)
-                appendAll((data as HeaderProvider).headers())
+                appendAll((data as HeaderProvider).headers)
             }
             Unit
         }
@@ -229,9 +226,9 @@ class DispatchFunction(
             // entry named a with value b c becomes a=b%20c in mode 2 if spaces are
             // percent-encoded.
             when (mode.ordinal) {
-                0 -> if (HeaderQuoting.needsQuotes(value)) value = HeaderQuoting.quote(value)
-                1 -> value = HeaderQuoting.quote(value)
-                2 -> value = UrlEncoding.encodeParameter(value, false)
+                0 -> value = value.escapeIfNeeded()
+                1 -> value = value.quote()
+                2 -> value = value.encodeURLParameter(false)
                 else -> throw NoWhenBranchMatchedException()
             }
             builder.append(value).toString()
@@ -260,21 +257,21 @@ class DispatchFunction(
                 val text = (data as StringBuilder).toString()
                 // The text is trimmed and ends with a single newline before flushing, so each call
                 // writes exactly one line.
-                log.buffer.append(Strings.trim(text).toString()).append('\n')
+                log.buffer.append(text.trim()).append('\n')
                 log.flush()
             }
             24 -> {
                 // Both channels get the same cause, and only on failure; normal completion closes
                 // neither here.
                 if (e1 != null) {
-                    (owner as io.ktor.utils.io.u_2).j(e1)
-                    (data as io.ktor.utils.io.u_2).j(e1)
+                    (owner as io.ktor.utils.io.ByteWriteChannel).close(e1)
+                    (data as io.ktor.utils.io.ByteWriteChannel).close(e1)
                 }
             }
             25 -> {
                 if (e1 != null) {
-                    (owner as io.ktor.utils.io.q_2).h(e1)
-                    (data as io.ktor.utils.io.q_2).h(e1)
+                    (owner as io.ktor.utils.io.ByteReadChannel).cancel(e1)
+                    (data as io.ktor.utils.io.ByteReadChannel).cancel(e1)
                 }
             }
             // Removes the pending runnable so it cannot fire after the ad handler is disposed.
@@ -323,24 +320,24 @@ class DispatchFunction(
                 // Keys are null, so rows are matched by position; reordering alarms recomposes
                 // rows by index.
                 val items = (data as AlarmInfoList).items
-                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ItemTypeLambda(15, items, AlarmItemLambdas.itemType), itemContent = ComposeLambdas.lambdaInstance(-632812321, s_2(3, items, owner as AlarmViewModel), true))
+                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ItemTypeLambda(15, items, AlarmItemLambdas.itemType), itemContent = asItemContent(gk.a_2.o(-632812321, s_2(3, items, owner as AlarmViewModel), true)))
             }
             17 -> {
                 val mergeState = owner as MergeState
                 val items = mergeState.items
-                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ListItemMapper(3, items, ListRowLambdas.mergeRows), itemContent = ComposeLambdas.lambdaInstance(-632812321, ItemContentLambda(items, 9, mergeState, data as (Any?) -> Unit), true))
+                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ListItemMapper(3, items, ListRowLambdas.mergeRows), itemContent = asItemContent(gk.a_2.o(-632812321, ItemContentLambda(items, 9, mergeState, data as (Any?) -> Unit), true)))
             }
             else -> {
                 val c = owner as LockScreenRow
                 val items = c.items
-                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ListItemMapper(4, items, ListRowLambdas.lockScreenRows), itemContent = ComposeLambdas.lambdaInstance(-632812321, ItemContentLambda(items, 10, c, data as (Any?) -> Unit), true))
+                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ListItemMapper(4, items, ListRowLambdas.lockScreenRows), itemContent = asItemContent(gk.a_2.o(-632812321, ItemContentLambda(items, 10, c, data as (Any?) -> Unit), true)))
             }
         }
     }
 
     fun buildNavGraph(y: AdOverlay) {
         // Every destination in both graphs shares one empty modifier.
-        val modifier = UiModifier.empty
+        val modifier = UiModifier
         when (kind) {
             8 -> {
                 val a = data as Context
@@ -352,12 +349,12 @@ class DispatchFunction(
                 val p3 = p_2(a, 23)
                 val g = CouponPagerContent(p1, c, c1, p2, p3, modifier, 1)
                 // main_screen is the first destination registered in this graph.
-                NavGraphScreens.addScreen(y, "main_screen", null, ComposeLambdas.lambdaInstance(1690572383, g, true), 126)
+                NavGraphScreens.addScreen(y, "main_screen", null, gk.a_2.o(1690572383, g, true), 126)
                 val d = PopBackStackAction(a0, 0)
                 val c2 = NavigateToSettingDialog(a0, 2)
-                MediaControlBarContent.bottomSheet(y, "image_setting_bottom_sheet", ComposeLambdas.lambdaInstance(636002414, ShareNavComposable(d, c2, modifier), true))
+                MediaControlBarContent.bottomSheet(y, "image_setting_bottom_sheet", gk.a_2.o(636002414, ShareNavComposable(d, c2, modifier), true))
                 val q = androidx.navigation.compose.q_2(a0, 5)
-                NavGraphScreens.addScreen(y, "name_setting_screen", null, ComposeLambdas.lambdaInstance(1097523027, NavDestinationLambda(q, modifier), true), 126)
+                NavGraphScreens.addScreen(y, "name_setting_screen", null, gk.a_2.o(1097523027, NavDestinationLambda(q, modifier), true), 126)
                 // The back destination is added last, after all named screens.
                 NavBarHelper.addDestination(y, PopBackStackAction(a0, 1))
             }
@@ -373,20 +370,20 @@ class DispatchFunction(
                 // vocabulary_home_screen is registered first; the routes after it take path
                 // arguments whose names must match the placeholders in braces.
                 val g = CouponPagerContent(onBack, d, e1, d2, e2, modifier)
-                NavGraphScreens.addScreen(y, "vocabulary_home_screen", null, ComposeLambdas.lambdaInstance(1580598872, g, true), 126)
+                NavGraphScreens.addScreen(y, "vocabulary_home_screen", null, gk.a_2.o(1580598872, g, true), 126)
                 val pop = PopBackStackFunction(a, 0)
                 val dialogOptions = DialogOptionsLambda(21)
                 // The addition dialog takes only language_id; its pop callback comes from the same
                 // controller as the screens.
-                NavGraphScreens.addDialog(y, "vocabulary_addition_dialog/{language_id}", Lists.singleton(AccountMergeNav.argument("language_id", NavArgTypes.additionLanguageId)), dialogOptions, ComposeLambdas.lambdaInstance(82900686, NavContentLambda(pop, 22, modifier, a), true), 4)
+                NavGraphScreens.addDialog(y, "vocabulary_addition_dialog/{language_id}", listOf(navArgument("language_id", NavArgTypes.additionLanguageId)), dialogOptions, gk.a_2.o(82900686, NavContentLambda(pop, 22, modifier, a), true), 4)
                 val pop1 = PopBackStackFunction(a, 1)
                 // Argument order in the list follows the placeholder order in the route:
                 // type_filter, then language_id.
-                NavGraphScreens.addScreen(y, "vocabulary_bookmark_screen/{type_filter}/{language_id}", Lists.fromArray(arrayOf(AccountMergeNav.argument("type_filter", NavArgTypes.bookmarkTypeFilter), AccountMergeNav.argument("language_id", NavArgTypes.bookmarkLanguageId))), ComposeLambdas.lambdaInstance(525200556, VocabularyBookmarkContent(pop1, modifier, a, 0), true), 124)
+                NavGraphScreens.addScreen(y, "vocabulary_bookmark_screen/{type_filter}/{language_id}", listOf(*arrayOf(navArgument("type_filter", NavArgTypes.bookmarkTypeFilter), navArgument("language_id", NavArgTypes.bookmarkLanguageId))), gk.a_2.o(525200556, VocabularyBookmarkContent(pop1, modifier, a, 0), true), 124)
                 val pop3 = PopBackStackFunction(a, 2)
-                NavGraphScreens.addScreen(y, "vocabulary_detail_screen/{vocabulary_id}", Lists.singleton(AccountMergeNav.argument("vocabulary_id", NavArgTypes.detailVocabularyId)), ComposeLambdas.lambdaInstance(-2099101529, VocabularyBookmarkContent(pop3, modifier, a, 1), true), 124)
+                NavGraphScreens.addScreen(y, "vocabulary_detail_screen/{vocabulary_id}", listOf(navArgument("vocabulary_id", NavArgTypes.detailVocabularyId)), gk.a_2.o(-2099101529, VocabularyBookmarkContent(pop3, modifier, a, 1), true), 124)
                 val pop4 = PopBackStackFunction(a, 3)
-                NavGraphScreens.addScreen(y, "vocabularies_setting_screen/{category_id}/{language_id}", Lists.fromArray(arrayOf(AccountMergeNav.argument("category_id", NavArgTypes.settingCategoryId), AccountMergeNav.argument("language_id", NavArgTypes.settingLanguageId))), ComposeLambdas.lambdaInstance(672794992, VocabularyBookmarkContent(pop4, modifier, a, 2), true), 124)
+                NavGraphScreens.addScreen(y, "vocabularies_setting_screen/{category_id}/{language_id}", listOf(*arrayOf(navArgument("category_id", NavArgTypes.settingCategoryId), navArgument("language_id", NavArgTypes.settingLanguageId))), gk.a_2.o(672794992, VocabularyBookmarkContent(pop4, modifier, a, 2), true), 124)
             }
         }
     }
