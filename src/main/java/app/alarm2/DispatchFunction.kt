@@ -36,7 +36,7 @@ import app.itemtype.ItemTypeLambda
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import androidx.compose.foundation.lazy.LazyListScope as ListScopeImpl
-import app.listscreen.ListScreenState
+import app.vocabulary.home.state.VocabularyHomeUiState as ListScreenState
 import app.lockscreen.LockScreenType
 import app.lockscreen2.LockUiState
 import app.lockscreenrow.LockScreenRow
@@ -183,7 +183,7 @@ class DispatchFunction(
             invoke(p1 as Boolean)
         }
         15 -> {
-            (owner as (Any?, Any?) -> Unit).invoke(p1, (data as ListScreenState).selectedKey)
+            (owner as (Any?, Any?) -> Unit).invoke(p1, (data as ListScreenState).selectedWordId)
         }
         16 -> {
             (p1 as MergeState).copy(items = ListConversions.toStableList(owner as List<*>), selection = data as word.WordSelection)
