@@ -16,7 +16,9 @@ import app.analytics.logEvent
 import app.common.SessionSignal
 import app.common.openUrl
 import app.component.WordType as ContentKind
-import app.coupon.CouponPagerContent
+import androidx.compose.runtime.Composer
+import app.ui.compose4.MyPageComposables
+import app.ui.compose4.ScreenComponents3
 import app.effects.DisposeCallback
 import app.effects.ListConversions
 import app.handler.AdHandler
@@ -347,14 +349,14 @@ class DispatchFunction(
                 val c1 = NavigateToSettingDialog(a0, 1)
                 val p2 = p_2(a, 22)
                 val p3 = p_2(a, 23)
-                val g = CouponPagerContent(p1, c, c1, p2, p3, modifier, 1)
+                val g = { _: Any?, _: Any?, k: Any?, _: Any? -> MyPageComposables.MyPageScreen(p1, c, c1, p2, p3, modifier, null, k as Composer, 0, 64) }
                 // main_screen is the first destination registered in this graph.
                 NavGraphScreens.addScreen(y, "main_screen", null, gk.a_2.o(1690572383, g, true), 126)
                 val d = PopBackStackAction(a0, 0)
                 val c2 = NavigateToSettingDialog(a0, 2)
                 MediaControlBarContent.bottomSheet(y, "image_setting_bottom_sheet", gk.a_2.o(636002414, ShareNavComposable(d, c2, modifier), true))
                 val q = androidx.navigation.compose.q_2(a0, 5)
-                NavGraphScreens.addScreen(y, "name_setting_screen", null, gk.a_2.o(1097523027, NavDestinationLambda(q, modifier), true), 126)
+                NavGraphScreens.addScreen(y, "name_setting_screen", null, gk.a_2.o(1097523027, NavDestinationLambda(q as () -> Unit, modifier), true), 126)
                 // The back destination is added last, after all named screens.
                 NavBarHelper.addDestination(y, PopBackStackAction(a0, 1))
             }
@@ -369,7 +371,7 @@ class DispatchFunction(
                 val e2 = VocabularyBookmarkNavigation(a, 1)
                 // vocabulary_home_screen is registered first; the routes after it take path
                 // arguments whose names must match the placeholders in braces.
-                val g = CouponPagerContent(onBack, d, e1, d2, e2, modifier)
+                val g = { _: Any?, _: Any?, k: Any?, _: Any? -> ScreenComponents3.VocabularyHomeScreen(onBack, d, e1, d2, e2, modifier, null, k as Composer, 0, 64) }
                 NavGraphScreens.addScreen(y, "vocabulary_home_screen", null, gk.a_2.o(1580598872, g, true), 126)
                 val pop = PopBackStackFunction(a, 0)
                 val dialogOptions = DialogOptionsLambda(21)
