@@ -66,7 +66,13 @@ import app.text.Strings
 import app.tracker.AdTracker
 import app.ui.options.DialogOptionsLambda
 import app.ui.compose.MediaControlBarContent
-import app.ui.compose.internal.NavContentLambda
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.navigation.NavBackStackEntry
+import app.ui.compose4.VocabularyDetailScreen
+import com.google.android.gms.internal.ads.c41
+import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import androidx.compose.runtime.MutableState as ObservableState
 import ui.dispatch.DispatchLambda
 import app.ui.navbar.NavBarHelper
@@ -377,13 +383,13 @@ class DispatchFunction(
                 val dialogOptions = DialogOptionsLambda(21)
                 // The addition dialog takes only language_id; its pop callback comes from the same
                 // controller as the screens.
-                NavGraphScreens.addDialog(y, "vocabulary_addition_dialog/{language_id}", listOf(navArgument("language_id", NavArgTypes.additionLanguageId)), dialogOptions, gk.a_2.o(82900686, NavContentLambda(pop, 22, modifier, a), true), 4)
+                NavGraphScreens.addDialog(y, "vocabulary_addition_dialog/{language_id}", listOf(navArgument("language_id", NavArgTypes.additionLanguageId)), dialogOptions, gk.a_2.o(82900686, @Composable { e: NavBackStackEntry -> c41.m(pop, modifier, null, hiltViewModel<VocabularyHomeViewModel>(remember(e) { a.getBackStackEntry("vocabulary_home_screen") })) }, true), 4)
                 val pop1 = PopBackStackFunction(a, 1)
                 // Argument order in the list follows the placeholder order in the route:
                 // type_filter, then language_id.
                 NavGraphScreens.addScreen(y, "vocabulary_bookmark_screen/{type_filter}/{language_id}", listOf(*arrayOf(navArgument("type_filter", NavArgTypes.bookmarkTypeFilter), navArgument("language_id", NavArgTypes.bookmarkLanguageId))), gk.a_2.o(525200556, VocabularyBookmarkContent(pop1, modifier, a, 0), true), 124)
                 val pop3 = PopBackStackFunction(a, 2)
-                NavGraphScreens.addScreen(y, "vocabulary_detail_screen/{vocabulary_id}", listOf(navArgument("vocabulary_id", NavArgTypes.detailVocabularyId)), gk.a_2.o(-2099101529, VocabularyBookmarkContent(pop3, modifier, a, 1), true), 124)
+                NavGraphScreens.addScreen(y, "vocabulary_detail_screen/{vocabulary_id}", listOf(navArgument("vocabulary_id", NavArgTypes.detailVocabularyId)), gk.a_2.o(-2099101529, @Composable { _: Any?, e: NavBackStackEntry -> VocabularyDetailScreen(pop3, modifier, hiltViewModel(), hiltViewModel<VocabularyHomeViewModel>(remember(e) { a.getBackStackEntry("vocabulary_home_screen") })) }, true), 124)
                 val pop4 = PopBackStackFunction(a, 3)
                 NavGraphScreens.addScreen(y, "vocabularies_setting_screen/{category_id}/{language_id}", listOf(*arrayOf(navArgument("category_id", NavArgTypes.settingCategoryId), navArgument("language_id", NavArgTypes.settingLanguageId))), gk.a_2.o(672794992, VocabularyBookmarkContent(pop4, modifier, a, 2), true), 124)
             }
