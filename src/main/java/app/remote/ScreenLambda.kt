@@ -190,7 +190,7 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
                 if ((changed and 0xb) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = kotlin.jvm.internal.d0_2.f(Modifier, 0.0f)
+                    val modifier: Modifier = kotlin.jvm.internal.d0_2.f(Modifier, 0.0f)
                     LayoutBlocks.render(84, 438, 0, AppColors.Overlay.value.toLong(), composer, modifier)
                 }
             }
