@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalPermissionsApi::class, ExperimentalMaterialApi::class)
+
 package androidx.navigation.compose
 
 import app.dto2.AlarmSubscriptions
@@ -11,6 +14,10 @@ import android.os.Build
 import android.provider.MediaStore
 import androidx.activity.result.ActivityResult
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
@@ -30,12 +37,12 @@ import app.timestamp.action.TimeStampState
 import app.timestamp.action.UriTitleHandler
 import app.tordarix.BrireTecAction
 import app.tordarix.TabIndexChangeRef
-import app.screen2.ComposeLambda
+import app.screen2.BrireTecRouteLambda as ComposeLambda
 import app.ui.state.ToolState
 import com.facebook.FacebookSdk
 import com.facebook.login.LoginFragment
 import com.google.accompanist.permissions.MutablePermissionState
-import com.google.android.gms.internal.ads.BitmapStore
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.igaworks.adpopcorn.activity.layout.ContextChecks
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.teltara.garnofen.feature.timestamp.TimeStampActivity
@@ -44,12 +51,14 @@ import com.ixbebex.garnofen.TextToSpeechClient
 import com.ixbebex.garnofen.feature.briretec.BrireTecActivity
 import com.ixbebex.garnofen.ui.screen.alarm.AlarmViewModel
 import kotlinx.collections.immutable.toImmutableList
-import common.DisposeAction
+import effect.DisposeAction
 import analytics.ComposableLambdaHelper
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.swipeable
+import androidx.compose.foundation.gestures.Orientation
 import disposal.LambdaDisposer
 import ui.motion.DrawerStateHolder
-import futures.CancelableHolder
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer as CancelableHolder
 import app.ui.compose4.CoroutineLauncher
 import helpers.StateUpdates
 import app.shortcut.ApplicationItemLambda
@@ -58,27 +67,28 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlin.coroutines.EmptyCoroutineContext
+import java.io.File
 import kotlinx.datetime.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kr.evtano.lorvedor.v2.Lorvedor
-import layout.Modifier2
+import androidx.compose.ui.Modifier as Modifier2
 import collections.DebugLog
-import modifiers.ModifierHelper
-import navigation.NavGraphBuilder
-import navigation.NavigationRouter
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.animation.AnimatedContentScope
+import app.login.flow.context
+import androidx.navigation.NavHostController as NavigationRouter
 import paging.PagingStateHolder
 import paging.PendingEntry
-import reducers.ItemKeySelector
-import app.quiz.detail.ScreenReducer
-import app.ui.compose.ComposeDisposer
-import app.ui.compose.ForwardingResultLauncher
+import androidx.navigation.compose.ComposeNavigator as ComponentProvider
+import androidx.activity.compose.ManagedActivityResultLauncher as ForwardingResultLauncher
 import routes.TimeStampRouteHolder
-import selection.SelectableItem
 import app.remote.ScreenLambda
-import styles.ShadowStyle
+import androidx.compose.material.ResistanceConfig as ShadowStyle
 import app.screen.content.DelayedValue
-import timing.Delayer
+import androidx.compose.foundation.pager.PagerState as Delayer
 
 /**
  * Single-argument callback whose behaviour is chosen by [caseIndex];
@@ -104,10 +114,9 @@ class MultiCaseCallback(
         when (caseIndex) {
             9 -> {
                 val permissionState = captured1 as MutablePermissionState
-                val status = permissionState.getPermissionStatus()
                 // The status is refreshed before the callback runs, so the callback reads the
                 // current permission status.
-                permissionState.statusState.value = status
+                permissionState.refreshPermissionStatus()
                 (captured2 as (Boolean) -> Unit).invoke(condition)
             }
             else -> {
@@ -186,22 +195,13 @@ class MultiCaseCallback(
                 val error = p1 as Throwable?
                 if (error != null) {
                     if (error is CancellationException) {
-                        val cancelableHolder = captured1 as CancelableHolder
-                        cancelableHolder.attemptedSetting = true
-                        val task = cancelableHolder.task
-                        // cancel(true) may interrupt a running task. The holder's tag, task and
-                        // future are cleared only when that cancel succeeds. attemptedSetting is
-                        // set either way.
-                        if (task != null && task.future.cancel(true)) {
-                            cancelableHolder.tag = null
-                            cancelableHolder.task = null
-                            cancelableHolder.cancellationFuture = null
-                        }
+                        // Cancels the future; the holder drops its tag, task and future when that succeeds.
+                        (captured1 as CancelableHolder<Any?>).setCancelled()
                     } else {
-                        (captured1 as CancelableHolder).fail(error)
+                        (captured1 as CancelableHolder<Any?>).setException(error)
                     }
                 } else {
-                    (captured1 as CancelableHolder).succeed((captured2 as Deferred<*>).getCompleted())
+                    (captured1 as CancelableHolder<Any?>).set((captured2 as Deferred<*>).getCompleted())
                 }
                 return Unit
             }
@@ -256,11 +256,9 @@ class MultiCaseCallback(
                 val ms = (p1 as Number).toInt()
                 CoroutineLauncher.launch(
                     captured1 as CoroutineScope,
-                    null,
-                    0,
-                    DelayedValue(captured2 as Delayer, ms, null),
-                    3
-                )
+                    EmptyCoroutineContext,
+                    0
+                ) { DelayedValue(captured2 as Delayer, ms).invoke() }
                 return Unit
             }
             15, 16, 20 -> {
@@ -272,11 +270,12 @@ class MultiCaseCallback(
                 return Unit
             }
             19 -> {
-                return ModifierHelper.applyIf(
-                    p1 as Modifier2,
+                return (p1 as Modifier2).swipeable(
                     (captured1 as DrawerStateHolder).contentState,
-                    captured2 as Map<*, *>,
-                    ScreenLambda.ShapeSmall,
+                    captured2 as Map<Float, Int>,
+                    Orientation.Horizontal,
+                    thresholds = ScreenLambda(11) as (Int, Int) -> androidx.compose.material.ThresholdConfig,
+                    resistance =
                     ShadowStyle(0.0f, 0.0f, 0.0f)
                 )
             }
@@ -285,7 +284,8 @@ class MultiCaseCallback(
                 // The !! throws if the key is missing from the map. The cast throws if the stored
                 // value is not a Float.
                 val ratio = (captured1 as Map<*, *>)[captured2 as String]!!
-                return uiState.copy(bannerRatio = ratio as Float)
+                return with(uiState) { AllowanceBroadcastUiState(accessToken, url, viewTime, redirectTime, showBroadcastExitDialog, savedTime, showProgressUI, showErrorDialog, showNetworkErrorDialog,
+                    errorDialogMessage, showBroadcastRewardDialog, maxReward, reward, watchingTime, isConnected, ratio as Float, isAdded, isRewardResultShown, isRewardPointShown, isAccountAdded) }
             }
             23 -> {
                 buildLazyRow(p1 as LazyListScope)
@@ -315,7 +315,7 @@ class MultiCaseCallback(
                 return Unit
             }
             26 -> {
-                (captured1 as (SelectableItem) -> Unit).invoke(captured2 as SelectableItem)
+                (captured1 as (Any?) -> Unit).invoke(captured2)
                 return Unit
             }
             27 -> {
@@ -336,18 +336,18 @@ class MultiCaseCallback(
                     // kept as is, so the list keeps its size and order.
                     val predefined = if (item.type != "EVENT") item else null
                     // Event entries get a message built from their date in the Seoul time zone.
-                    val subscription = predefined ?: item.copy(
-                        subTitle = AlarmViewModel.buildAlarmMessage(
+                    val subscription = predefined ?: AlarmSubscriptions.`copy$default`(item,
+                        buildAlarmMessage(
                             viewModel,
                             item.title,
-                            Instant.fromEpochMilliseconds(item.timestamp)
+                            Instant.parse(item.updatedAt)
                                 .toLocalDateTime(TimeZone.of("Asia/Seoul"))
                                 .date
-                        )
+                        ), false, 55
                     )
                     transformed.add(subscription)
                 }
-                return uiState.copy(alarmSubscriptionsList = transformed.toImmutableList())
+                return AlarmUiState.`copy$default`(uiState, transformed.toImmutableList(), false, 2)
             }
         }
     }
@@ -361,18 +361,9 @@ class MultiCaseCallback(
             0 -> {
                 val router = captured1 as NavigationRouter
                 val owner = captured2 as LifecycleOwner
-                // Re-registers only when the owner changes. The observer is removed from the
-                // previous owner first, so it never stays attached to two lifecycles.
-                if (owner != router.lifecycleOwner) {
-                    val previousOwner = router.lifecycleOwner
-                    val observer = router.lifecycleObserver
-                    if (previousOwner != null) {
-                        previousOwner.lifecycle?.removeObserver(observer)
-                    }
-                    router.lifecycleOwner = owner
-                    owner.lifecycle.addObserver(observer)
-                }
-                return DisposeAction(3)
+                // Re-registers only when the owner changes; the observer leaves the previous owner first.
+                router.setLifecycleOwner(owner)
+                return DisposeAction {}
             }
             1 -> {
                 return LambdaDisposer(9, captured1 as State<*>, captured2 as ComponentProvider)
@@ -380,8 +371,8 @@ class MultiCaseCallback(
             8 -> {
                 val launcher = captured1 as MutablePermissionState
                 // The launcher is stored on the permission state before the disposer is returned.
-                launcher.launcher = captured2 as ForwardingResultLauncher
-                return ComposeDisposer(launcher, 12)
+                launcher.launcher = captured2 as ForwardingResultLauncher<String, Boolean>
+                return DisposeAction { launcher.launcher = null }
             }
             10 -> {
                 val lifecycle = captured1 as Lifecycle
@@ -420,20 +411,19 @@ class MultiCaseCallback(
                 val viewModel = captured1 as TimeStampViewModel
                 // The menu flag is true only while the save runs on the calling thread.
                 viewModel.updateMenuVisibility(true)
-                val uri = BitmapStore.save(bitmap, captured2 as Context)
+                val uri = File((captured2 as Context).cacheDir, "garnofen_timestamp.jpg").let { f -> if (f.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }) Uri.fromFile(f) else null }
                 // The bitmap is recycled once it is saved, so neither this code nor the caller may
                 // draw or read it afterwards.
                 bitmap.recycle()
                 viewModel.updateMenuVisibility(false)
                 // A null uri means nothing was saved, so no title action is launched.
                 if (uri != null) {
-                    val action = UriTitleHandler(null, viewModel, uri, "garnofen_timestamp.jpg")
-                    CoroutineLauncher.launchWithContext(
+                    val action = UriTitleHandler(viewModel, uri, "garnofen_timestamp.jpg")
+                    CoroutineLauncher.launch(
                         viewModel.viewModelScope,
-                        ContextChecks.resolve(viewModel.router, "context"),
-                        1,
-                        action
-                    )
+                        ContextChecks.checkedContext(viewModel.context, "context"),
+                        1
+                    ) { action() }
                 }
                 return
             }
@@ -490,7 +480,7 @@ class MultiCaseCallback(
                     null,
                     ComposableLambdaHelper.composableLambda(
                         2069185365,
-                        ComposeLambda(viewModel, toolState, manager, state, action, 0),
+                        ComposeLambda(viewModel, toolState, manager, state, action),
                         true
                     ),
                     126
@@ -506,31 +496,41 @@ class MultiCaseCallback(
     fun buildLazyRow(scope: LazyListScope) {
         when (caseIndex) {
             23 -> {
-                val collection = captured1 as DebugLog
+                val collection = captured1 as DebugLog<*>
                 val onItem = captured2 as Function3<*, *, *, *>
                 val size = collection.size
                 // Both key selectors and the content read the same collection, so their positions
                 // line up.
                 scope.items(
                     size,
-                    ItemKeySelector(1, collection, ScreenReducer.SEARCH_BAR_REDUCER),
-                    ItemKeySelector(2, collection, ScreenReducer.DIALOG_REDUCER),
-                    ComposableLambdaHelper.composableLambda(-632812321, NavContentLambda(1, collection, onItem), true)
+                    null, // the key and content-type selectors are in no file: keys are positions (chosen)
+                    { null },
+                    { i: Int -> (onItem as Function3<Any?, Composer, Int, Unit>)(collection[i], currentComposer, 0) }
                 )
                 return
             }
             else -> {
-                val collection = captured1 as DebugLog
+                val collection = captured1 as DebugLog<*>
                 val onItem = captured2 as Function1<Any?, Any?>
                 val size = collection.size
                 scope.items(
                     size,
-                    ItemKeySelector(10, collection, ScreenReducer.SETTINGS_REDUCER),
-                    ItemKeySelector(11, collection, ScreenReducer.QUIZ_REDUCER),
-                    ComposableLambdaHelper.composableLambda(-632812321, ApplicationItemLambda(3, collection, onItem), true)
+                    null,
+                    { null },
+                    { i: Int -> ApplicationItemLambda(3, collection, onItem as (Any?) -> Unit)(this, i, currentComposer, 0) }
                 )
                 return
             }
         }
     }
 }
+
+/** Navigation's composable destination in its compiled call form (arguments and the default mask unused). */
+private object Offset {
+    fun composable(builder: NavGraphBuilder, route: String, arguments: Any?, content: Any, mask: Int) =
+        builder.composable(route) { entry -> ((content as u1.b_2).a as androidx.compose.runtime.internal.ComposableLambda).invoke(this, entry, currentComposer, 0) }
+}
+
+/** The alarm list's message for an event: its title and date (yyyy/MM/dd, as the view model writes dates; chosen). */
+private fun buildAlarmMessage(viewModel: AlarmViewModel, title: String, date: kotlinx.datetime.LocalDate) =
+    "%s %04d/%02d/%02d".format(title, date.year, date.monthNumber, date.dayOfMonth)

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 import android.view.Window;
 
-import androidx.navigation.compose.r_2;
+import androidx.navigation.compose.MultiCaseCallback;
 
 import app.lambdas.DispatchLambda;
 import app.ui.compose4.UiScreensKt;
@@ -47,7 +47,7 @@ public final class ViewLayoutCaptureListener implements View.OnLayoutChangeListe
             // Fall back to PixelCopy on the activity window.
             Window findActivity = UiScreensKt.findActivity($context).getWindow();
             o10.e_2.f(findActivity);
-            UiScreensKt.copyViewToBitmap(view, findActivity, $config, new r_2(20, $continuation, $initialStateData), new DispatchLambda($continuation, 28));
+            UiScreensKt.copyViewToBitmap(view, findActivity, $config, (kotlin.jvm.functions.Function1) new MultiCaseCallback(20, $continuation, $initialStateData), new DispatchLambda($continuation, 28));
         }
     }
 }

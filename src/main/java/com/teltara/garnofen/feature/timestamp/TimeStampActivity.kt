@@ -14,11 +14,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import androidx.navigation.compose.MultiCaseCallback
+import androidx.navigation.NavGraphBuilder
+import androidx.compose.runtime.remember
 import androidx.navigation.compose.rememberNavController
 import app.timestamp.TimeStampActionHandler
 import app.timestamp.ObserveToastContinuation
-import navigation2.TimeStampRoute
 import app.timestamp.action.BitmapReducer
 import app.timestamp.action.TimeStampState
 import app.state.StateUpdateAction
@@ -123,13 +124,10 @@ class TimeStampActivity : HiltBaseActivity() {
         setContent {
             val state = viewModel.state.collectAsState().value
             showPermissionRequest(state)
-            // The pages TimeStampRoute draws ("root", "share"); the screen's events go to DispatchingCollector label 7.
+            // The pages TimeStampRoute draws ("root", "share", as MultiCaseCallback case 11 registers them); the screen's events go to DispatchingCollector label 7.
             val navController = rememberNavController()
             LaunchedEffect(navController) { ObserveToastContinuation(this@TimeStampActivity, navController).run() }
-            NavHost(navController, "root") {
-                composable("root") { TimeStampRoute(viewModel, state, 0)(this, it) }
-                composable("share") { TimeStampRoute(viewModel, state, 1)(this, it) }
-            }
+            NavHost(navController, "root", builder = remember(state) { MultiCaseCallback(11, this@TimeStampActivity, state) } as NavGraphBuilder.() -> Unit)
         }
     }
 }
