@@ -7,59 +7,47 @@ import android.util.Size
 import androidx.appcompat.widget.d4_2
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.internal.utils.ImageUtil.CodecFailedException
-import app.callbacks.Function1
-import app.capture.CaptureOptions
-import app.capture.CapturePriority
-import app.capture.CaptureResult
-import app.capture.CaptureState
-import app.capture.CaptureStatus
+import androidx.camera.core.impl.CameraCaptureMetaData
+import androidx.camera.core.impl.TagBundle
+import androidx.camera.core.impl.CameraCaptureResult
 import app.closing.Closer
-import app.crypto.ParsedKey
 import app.dispatch5.TaskRunnable
-import app.exif.Exif
-import app.exif.Transforms
-import app.exifdata.ExifData
+import androidx.camera.core.impl.utils.Exif
+import androidx.camera.core.impl.utils.TransformUtils
 import app.flags.FlagRegistry
 import app.flags.FlagSupplier
 import app.holder.CleanupReference
 import app.holder.ReferenceTracker
 import app.hooks.Hook
-import app.http.AdUnit
-import app.http.ClosableBody
-import app.http.MediaType
-import app.imaging.ImageEncoder
-import app.imaging.ImageProxy
-import app.io.Buffer
-import app.io.Path
-import app.lang.Unit
-import app.math.MathUtils
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.Closeable
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import androidx.camera.core.internal.utils.ImageUtil
+import androidx.camera.core.ImageProxy
+import okio.Buffer
+import okio.Path
+import okio.Path.Companion.toPath
+import kotlin.math.roundToInt
 import app.pipeline.ProcessingInput
 import app.registry.ComponentFactory
-import app.strings.StringHelpers
-import app.text.Charsets
-import app.text.TextUtils
-import app.screen.ImeActionHandler
 import app.textfield.TextDelegate
 import app.textfield.TextMeasurer
-import app.textinput.EditProcessor
-import app.textinput.EditSession
-import app.textinput.ImeOptions
-import app.textinput.InputCommand
-import app.textinput.InputSession
-import app.textinput.LockScreenActivationState
+import androidx.compose.ui.text.input.EditProcessor
+import androidx.compose.ui.text.input.TextInputSession
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.OffsetMapping
-import app.textinput.TextInputService
+import androidx.compose.ui.text.input.TextInputService
 import androidx.compose.ui.text.TextLayoutResult
-import app.textlayout.TextRange
-import app.ui.geometry.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.geometry.Size as GeometrySize
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.ui.packing.FloatPacking
-import app.ui.rect.RectFactory
-import androidx.compose.ui.unit.IntOffset
-import app.zip.ZipPaths
 import camera.surface.ExecutorHolder
-import camera.surface.ImagePacket
+import androidx.camera.core.processing.Packet
 import camera.surface.Observer
 import com.google.android.gms.ads.OnUserEarnedRewardListener
 import com.google.android.gms.ads.rewarded.RewardItem
@@ -78,6 +66,7 @@ import com.google.android.gms.internal.ads.y11
 import com.google.android.gms.internal.ads.z51
 import com.google.android.gms.internal.ads.zf1
 import com.google.android.gms.internal.ads.zzgsc
+import com.google.android.gms.internal.ads.y11 as ParsedKey
 import com.google.android.gms.internal.measurement.u7_2
 import com.google.android.gms.internal.measurement.w7_2
 import com.google.android.gms.internal.measurement.x7_2
@@ -89,10 +78,8 @@ import java.util.ArrayList
 import java.util.Locale
 import java.util.Objects
 import java.util.regex.Pattern
-import kotlin.jvm.internal.a0_2
-import kotlin.jvm.internal.l_2
 
-class CompatHelpers : Observer, CaptureResult, FlagSupplier, p30_2, OnUserEarnedRewardListener, q21, lj0, Hook, ExecutorHolder, ComponentFactory, Closer {
+class CompatHelpers : Observer, CameraCaptureResult, FlagSupplier, p30_2, OnUserEarnedRewardListener, q21, lj0, Hook, ExecutorHolder, ComponentFactory, Closer {
     override fun zza_7(ad: Any) {
         (ad as c20_2).zzq()
     }
@@ -106,18 +93,21 @@ class CompatHelpers : Observer, CaptureResult, FlagSupplier, p30_2, OnUserEarned
     /**
      * -1 signals an unknown size.
      */
-    override fun getUnknownSize(): Long = -1L
+    override fun getTimestamp(): Long = -1L
 
     override fun d(target: Any, listener: t1_2) {
         target as zf1
     }
 
     override fun release(body: Any): Any {
-        (body as ClosableBody).close()
-        return Unit.INSTANCE
+        (body as Closeable).close()
+        return Unit
     }
 
-    override fun getStatus(): CaptureStatus = CaptureStatus.UNKNOWN
+    override fun getAfMode(): CameraCaptureMetaData.AfMode = CameraCaptureMetaData.AfMode.UNKNOWN
+    override fun getAeMode(): CameraCaptureMetaData.AeMode = CameraCaptureMetaData.AeMode.UNKNOWN
+    override fun getAwbMode(): CameraCaptureMetaData.AwbMode = CameraCaptureMetaData.AwbMode.UNKNOWN
+    override fun getFlashState(): CameraCaptureMetaData.FlashState = CameraCaptureMetaData.FlashState.UNKNOWN
 
     override fun createCleaner(widget: d4_2): Any {
         val tracker = ReferenceTracker()
@@ -133,7 +123,7 @@ class CompatHelpers : Observer, CaptureResult, FlagSupplier, p30_2, OnUserEarned
         return tracker
     }
 
-    override fun getDefaultOptions(): CaptureOptions = CaptureOptions.DEFAULT
+    override fun getTagBundle(): TagBundle = TagBundle.emptyBundle()
 
     @Throws(GeneralSecurityException::class)
     override fun o(p: p31): ParsedKey {
@@ -157,9 +147,10 @@ class CompatHelpers : Observer, CaptureResult, FlagSupplier, p30_2, OnUserEarned
 
     override fun onUserEarnedReward(item: RewardItem) {}
 
-    override fun getState(): CaptureState = CaptureState.UNKNOWN
+    override fun getAfState(): CameraCaptureMetaData.AfState = CameraCaptureMetaData.AfState.UNKNOWN
 
-    override fun getPriority(): CapturePriority = CapturePriority.UNKNOWN
+    override fun getAeState(): CameraCaptureMetaData.AeState = CameraCaptureMetaData.AeState.UNKNOWN
+    override fun getAwbState(): CameraCaptureMetaData.AwbState = CameraCaptureMetaData.AwbState.UNKNOWN
 
     @Throws(ImageCaptureException::class)
     override fun apply(input: Any): Any {
@@ -175,18 +166,18 @@ class CompatHelpers : Observer, CaptureResult, FlagSupplier, p30_2, OnUserEarned
             if (format != 256) {
                 throw IllegalArgumentException("Unexpected format: $format")
             }
-            val bytes = ImageEncoder.jpegToBytes(packet.image as ImageProxy)
-            return ImagePacket.create(
+            val bytes = ImageUtil.jpegImageToJpegByteArray(packet.data as ImageProxy)
+            return Packet.of(
                 bytes,
-                Objects.requireNonNull(packet.exif),
+                Objects.requireNonNull(packet.exif)!!, 256,
                 packet.size,
                 packet.cropRect,
                 packet.rotationDegrees,
                 packet.sensorToBufferTransform,
-                packet.captureResult
+                packet.cameraCaptureResult
             )
         } finally {
-            (processingInput.packet.image as ImageProxy).close()
+            (processingInput.packet.data as ImageProxy).close()
         }
     }
 
@@ -194,7 +185,7 @@ class CompatHelpers : Observer, CaptureResult, FlagSupplier, p30_2, OnUserEarned
 
     companion object {
         @JvmField
-        var cachedInstance: CompatHelpers? = null
+        var instance: CompatHelpers? = null
 
         @JvmField
         val OPERATION = CompatHelpers()
@@ -225,18 +216,17 @@ class CompatHelpers : Observer, CaptureResult, FlagSupplier, p30_2, OnUserEarned
 
         @JvmStatic
         fun isNotClassFile(path: Path): Boolean {
-            val root: Path = ZipPaths.ROOT
+            val root: Path = "/".toPath()
             // The match ignores case, so ".CLASS" entries are excluded too.
-            return !TextUtils.endsWith(path.name(), ".class", true)
+            return !path.name.endsWith(".class", true)
         }
 
         @JvmStatic
-        fun toRequestBody(content: String, contentType: MediaType?): AdUnit {
+        fun toRequestBody(content: String, contentType: MediaType?): RequestBody {
             var charset: Charset = Charsets.UTF_8
             var mediaType = contentType
             // With no content type, the body is UTF-8 and the media type stays null.
             if (mediaType != null) {
-                val typeSubtype: Pattern = MediaType.TYPE_SUBTYPE
                 val detected = mediaType.charset(null)
                 if (detected == null) {
                     // When the type names no charset, "; charset=utf-8" is appended and the body
@@ -249,62 +239,29 @@ class CompatHelpers : Observer, CaptureResult, FlagSupplier, p30_2, OnUserEarned
             buffer.writeString(content, 0, content.length, charset)
             // The size counts encoded bytes, not characters. For example, "é" is 2 bytes in UTF-8.
             val size = buffer.size
-            return AdUnit(mediaType, size, buffer)
+            return buffer.readByteArray().toRequestBody(mediaType, 0, size.toInt())
         }
 
         @JvmStatic
         fun parseMediaType(text: String): MediaType {
-            val matcher = MediaType.TYPE_SUBTYPE.matcher(text)
-            if (!matcher.lookingAt()) {
-                val message = StringHelpers.wrap("No subtype found for: \"", text, '"').toString()
-                throw IllegalArgumentException(message)
-            }
-            val locale = Locale.US
-            // Lowercasing uses Locale.US so the result does not depend on the device locale.
-            val type = matcher.group(1).lowercase(locale)
-            matcher.group(2).lowercase(locale)
-            val list = ArrayList<String?>()
-            val parameterMatcher = MediaType.PARAMETER.matcher(text)
-            var end = matcher.end()
-            // Each pass consumes one parameter starting where the previous match ended. Any text
-            // the parameter pattern cannot match at that point fails the whole parse.
-            while (end < text.length) {
-                parameterMatcher.region(end, text.length)
-                if (!parameterMatcher.lookingAt()) throw IllegalArgumentException("Parameter is not formatted correctly: \"" + text.substring(end) + "\" for: \"" + text + "\"")
-                val name = parameterMatcher.group(1)
-                // A match with no name group advances past that text and adds nothing to the list.
-                if (name == null) {
-                    end = parameterMatcher.end()
-                    continue
-                }
-                var parameterValue = parameterMatcher.group(2)
-                // An unquoted value comes from the third group. A single-quoted value loses its
-                // quotes only when it is longer than two characters, so "'utf-8'" becomes "utf-8"
-                // while "''" stays as it is.
-                if (parameterValue == null) parameterValue = parameterMatcher.group(3)
-                else if (TextUtils.startsWith(parameterValue, "'", false) && TextUtils.endsWith(parameterValue, "'", false) && parameterValue.length > 2) parameterValue = parameterValue.substring(1, parameterValue.length - 1)
-                // Names and values alternate in one flat list: name at even index, value at the
-                // next odd index.
-                list.add(name); list.add(parameterValue)
-                end = parameterMatcher.end()
-            }
-            return MediaType(text, type, list.toTypedArray())
+            // okhttp's own parser (its patterns are private to it).
+            return text.toMediaType()
         }
 
         @JvmStatic
         fun updateCursorRect(
-            value: LockScreenActivationState,
+            value: TextFieldValue,
             textDelegate: TextDelegate,
             textLayoutResult: TextLayoutResult,
             layoutCoordinates: LayoutCoordinates?,
-            inputSession: EditSession?,
+            inputSession: TextInputSession?,
             hasFocus: Boolean,
             offsetMapping: OffsetMapping
         ) {
             // Callers must pass non-null coordinates and session whenever hasFocus is true,
             // because both are dereferenced with !! below.
             if (!hasFocus) return
-            var offset = offsetMapping.originalToTransformed(TextRange.max(value.selection))
+            var offset = offsetMapping.originalToTransformed(value.selection.max)
             val bounds: Bounds
             // When the cursor sits after the last character, the previous character's rect is
             // used. Empty text has no character to measure, so one line of placeholder text sets
@@ -317,23 +274,14 @@ class CompatHelpers : Observer, CaptureResult, FlagSupplier, p30_2, OnUserEarned
             } else {
                 val text = TextMeasurer.PLACEHOLDER_TEXT
                 val size = TextMeasurer.computeSize(textDelegate.style, textDelegate.density, textDelegate.fontResolver, text, 1)
-                bounds = Bounds(0f, 0f, 1f, IntOffset.getY(size).toFloat())
+                bounds = Bounds(0f, 0f, 1f, size.height.toFloat())
             }
             val left = bounds.left; val top = bounds.top
-            val rootPosition = layoutCoordinates!!.localToRoot(FloatPacking.pack(left, top))
-            val rect = RectFactory.fromOffsetAndSize(FloatPacking.pack(Offset.getX(rootPosition), Offset.getY(rootPosition)), l_2.c(bounds.right - bounds.left, bounds.bottom - top))
-            if (inputSession!!.isOpen()) {
-                val service = inputSession.platformService as InputSession
-                service.focusedRect = Rect(MathUtils.roundToInt(rect.left), MathUtils.roundToInt(rect.top), MathUtils.roundToInt(rect.right), MathUtils.roundToInt(rect.bottom))
-                // The view is asked to scroll the rect into view only when no input commands are
-                // queued. A copy of the rect is passed.
-                if (service.pendingCommands.isEmpty()) {
-                    val focused = service.focusedRect
-                    if (focused != null) {
-                        service.view.requestRectangleOnScreen(Rect(focused))
-                    }
-                }
-            }
+            val rootPosition = layoutCoordinates!!.localToRoot(Offset(left, top))
+            val rect = Bounds(Offset(rootPosition.x, rootPosition.y), GeometrySize(bounds.right - bounds.left, bounds.bottom - top))
+            // The platform service's own steps (Rect rounded, scrolled into view when no commands wait) are
+            // internal to Compose: the public session hands the rect on to them.
+            if (inputSession!!.isOpen) inputSession.notifyFocusedRect(rect)
         }
 
         @JvmStatic
@@ -344,24 +292,24 @@ class CompatHelpers : Observer, CaptureResult, FlagSupplier, p30_2, OnUserEarned
         /** Converts a YUV_420_888 [ProcessingInput] into a JPEG [ImagePacket].  */
         @JvmStatic
         @Throws(ImageCaptureException::class)
-        fun toCaptureResult(input: ProcessingInput): ImagePacket {
+        fun toCaptureResult(input: ProcessingInput): Packet<ByteArray> {
             val packet = input.packet
-            val image = packet.image as ImageProxy
+            val image = packet.data as ImageProxy
             val cropRect = packet.cropRect
             val bytes: ByteArray
             try {
-                bytes = ImageEncoder.yuvToJpeg(image, cropRect, input.jpegQuality, packet.rotationDegrees)
+                bytes = ImageUtil.yuvImageToJpegByteArray(image, cropRect, input.jpegQuality, packet.rotationDegrees)
             } catch (e: CodecFailedException) {
-                throw ImageCaptureException("Failed to encode the image to JPEG.", e)
+                throw ImageCaptureException(androidx.camera.core.ImageCapture.ERROR_UNKNOWN, "Failed to encode the image to JPEG.", e)
             }
             val exif: Exif
             // Exif is read back from the encoded bytes rather than taken from the packet, because
             // those bytes are the output.
             try {
                 val stream = ByteArrayInputStream(bytes)
-                exif = Exif(ExifData(stream))
+                exif = Exif.createFromInputStream(stream)
             } catch (e: IOException) {
-                throw ImageCaptureException("Failed to extract Exif from YUV-generated JPEG", e)
+                throw ImageCaptureException(androidx.camera.core.ImageCapture.ERROR_UNKNOWN, "Failed to extract Exif from YUV-generated JPEG", e)
             }
             // The JPEG bytes already hold only the cropped region, so the size comes from the crop
             // and the new crop rect starts at the origin. For a crop of (100, 50)-(740, 530) this
@@ -369,43 +317,32 @@ class CompatHelpers : Observer, CaptureResult, FlagSupplier, p30_2, OnUserEarned
             val size = Size(cropRect.width(), cropRect.height())
             val rect = Rect(0, 0, cropRect.width(), cropRect.height())
             val rotationDegrees = packet.rotationDegrees
-            val normalizedRect: RectF = Transforms.NORMALIZED_RECT
+            val normalizedRect: RectF = TransformUtils.NORMALIZED_RECT
             val matrix = Matrix(packet.sensorToBufferTransform)
             // Shifts the sensor-to-buffer transform so it maps into the cropped image. For the
             // crop above, a sensor point that mapped to buffer (100, 50) now maps to (0, 0).
             matrix.postTranslate(-cropRect.left.toFloat(), -cropRect.top.toFloat())
-            return ImagePacket.create(bytes, exif, size, rect, rotationDegrees, matrix, packet.captureResult)
+            return Packet.of(bytes, exif, 256, size, rect, rotationDegrees, matrix, packet.cameraCaptureResult)
         }
 
         /** Creates [EditSession] instance.  */
         @JvmStatic
         fun startTextInput(
             textInputService: TextInputService,
-            value: LockScreenActivationState,
+            value: TextFieldValue,
             editProcessor: EditProcessor,
             imeOptions: ImeOptions,
-            onValueChange: ImeActionHandler,
-            onImeActionPerformed: ImeActionHandler
-        ): EditSession {
-            val sessionRef = a0_2()
-            val onEditCommand = Function1(editProcessor, 11, onValueChange, sessionRef)
-            val platformService = textInputService.platformService
-            val inputSession = platformService as InputSession
-            val stateHolder = inputSession.stateHolder
-            // Restores the holder's last value before the new state is installed.
-            if (stateHolder != null) stateHolder.target.value = stateHolder.lastValue
-            inputSession.state = value
-            inputSession.imeOptions = imeOptions
-            inputSession.onEditCommand = onEditCommand
-            inputSession.onImeActionPerformed = onImeActionPerformed
-            // All session fields are set before StartInput is sent, so the command sees the new
-            // state and callbacks.
-            inputSession.sendCommand(InputCommand.StartInput)
-            val session = EditSession(textInputService, platformService)
-            textInputService.currentSession.set(session)
-            // The edit callback is built before the session exists, so it reaches the session
-            // through this reference, which is filled only here.
-            sessionRef.b = session
+            onValueChange: (TextFieldValue) -> Unit,
+            onImeActionPerformed: (ImeAction) -> Unit
+        ): TextInputSession {
+            // The edit callback applies the commands to the processor and reports the new value only when
+            // it changed (Compose's own TextFieldDelegate step, internal to it); the session itself is
+            // the public TextInputService's.
+            val onEditCommand: (List<androidx.compose.ui.text.input.EditCommand>) -> Unit = { ops ->
+                val newValue = editProcessor.apply(ops)
+                if (newValue != value) onValueChange(newValue)
+            }
+            val session = textInputService.startInput(value, imeOptions, onEditCommand, onImeActionPerformed)
             return session
         }
     }

@@ -1,0 +1,6 @@
+package app.flags;
+
+/** Supplies one long flag. */
+public interface FlagSupplier {
+    Object getLongFlag();
+}
