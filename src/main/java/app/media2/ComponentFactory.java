@@ -67,7 +67,7 @@ public final class ComponentFactory extends AdUnit {
             Context loggingContext = MlKitContext.getInstance().getApplicationContext();
             MLKitLoggingDelegate loggingDelegate = new MLKitLoggingDelegate(loggingContext, mLKitLoggingOptions);
             
-            return new MLKitLoggingComponent(loggingMlKitContext.getApplicationContext(), (InstanceIdProvider)loggingMlKitContext.getComponent(InstanceIdProvider.class), loggingDelegate, mLKitLoggingOptions.moduleName);
+            return new MLKitLoggingComponent(loggingMlKitContext.getApplicationContext(), (InstanceIdProvider)loggingMlKitContext.getComponent(InstanceIdProvider.class), loggingDelegate, mLKitLoggingOptions.libraryName);
       }
    }
 }

@@ -8,6 +8,8 @@ import app.holder.MlThread;
 
 import java.util.HashMap;
 
+import com.google.common.collect.ImmutableMap;
+
 import app.modules.ModuleInstaller;
 
 import app.tasks.ModuleInitTask;
@@ -17,7 +19,7 @@ public final class OptionalModuleInitializer {
     * Maps a module name to the package passed to ModuleInstaller.install. Only
     * "optional-module-barcode" has an entry, so other names install nothing here.
     */
-   public static final CompactImmutableMap optionalModules = CompactImmutableMap.create(1, new Object[]{"optional-module-barcode", "com.google.android.gms.vision.barcode"}, null);
+   public static final ImmutableMap<String, String> optionalModules = ImmutableMap.of("optional-module-barcode", "com.google.android.gms.vision.barcode");
    public final String moduleName;
 
    public OptionalModuleInitializer(Context applicationContext, InstanceIdProvider instanceIdProvider, String moduleName) {
@@ -35,9 +37,9 @@ public final class OptionalModuleInitializer {
       this.moduleName = moduleName;
 
       // Both tasks are handed to MlThread rather than run inline in the constructor.
-      MlThread.getInstance().execute(new ModuleInitTask(this, 3));
-      MlThread.getInstance().execute(new InstanceIdTask(instanceIdProvider, 0));
-      CompactImmutableMap modules = optionalModules;
+      MlThread.runAsync(new ModuleInitTask(this, 3));
+      MlThread.runAsync(new InstanceIdTask(instanceIdProvider, 0));
+      ImmutableMap<String, String> modules = optionalModules;
       // Modules with a known backing package are requested for install right away
       if (modules.containsKey(moduleName)) {
          ModuleInstaller.install(applicationContext, (String)modules.get(moduleName), false);
