@@ -7,7 +7,7 @@ import android.os.SystemClock
 import android.view.Surface
 
 import androidx.fragment.app.o1_2
-import androidx.fragment.app.q0_2
+import androidx.fragment.app.FragmentManager
 import androidx.media2.player.v0_2
 import androidx.media2.player.z0_2
 
@@ -21,18 +21,18 @@ import callbacks.CallbackEvent
 import callbacks.EventCallback
 
 import cameracore.CameraRuntime
-import cameracore.SurfaceRequestHolder
+import androidx.camera.core.SurfaceRequest as SurfaceRequestHolder
 
 import camerainit.InitRunnable
 
-import cancellation.CancelListener
+import androidx.core.os.CancellationSignal.OnCancelListener as CancelListener
 
 import capture.ProcessRunnable
 import capture.StillCaptureCallback
 import capture.StillCapturePipeline
 
-import chain.ChainedCallbackRunner
-import chain.ChainedFuture
+import androidx.camera.core.impl.utils.futures.Futures
+import androidx.camera.core.impl.utils.futures.FutureChain as ChainedFuture
 
 import codeless.CodelessTracker
 
@@ -52,7 +52,7 @@ import com.renlarix.sdk.fullscreen.BaseContentController
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
 
 import common.Casts
-import common.CaptureConfigBuilder
+import androidx.camera.core.impl.CaptureConfig.Builder as CaptureConfigBuilder
 
 import config.RemoteSettings
 
@@ -67,8 +67,8 @@ import eventstore.SqliteEventStore
 
 import files.FileCallback
 
-import futures.CompleterResolver
-import futures.FutureCompleter
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver as CompleterResolver
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer as FutureCompleter
 
 import java.io.File
 import java.io.IOException
@@ -77,8 +77,8 @@ import java.util.Date
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
 
-import jobs.DeferredResult
-import jobs.JobCore
+import kotlinx.coroutines.Deferred as DeferredResult
+import kotlinx.coroutines.Job as JobCore
 
 import kr.evtano.lorvedor.g0_2
 
@@ -90,13 +90,13 @@ import lockscreen.LockscreenController
 
 import metrics.DropReason
 
-import player.PlaybackState
-import player.PlayerEventListener
+import player.PlaybackTracks as PlaybackState
+import androidx.media2.exoplayer.external.Player.EventListener as PlayerEventListener
 
 import preview.SurfaceResultConsumer
 import preview.TexturePreview
 
-import safety.CrashGuard
+import app.safety.CrashShield as CrashGuard
 
 import scheduling.EventUploader
 
@@ -104,9 +104,9 @@ import sync.GuardedBlock
 
 import tasks.AppIdTask
 
-import threads.MainThread
+import androidx.camera.core.impl.utils.executor.CameraXExecutors as MainThread
 
-import trackselection.TrackSelections
+import androidx.media2.exoplayer.external.trackselection.TrackSelectionArray as TrackSelections
 
 /**
  * One object serves many callback interfaces, and kind picks the behaviour, so what first and
@@ -121,7 +121,7 @@ class CallbackDispatcher(
     com.kakao.adfit.a.l_2.e_2,
     AdController.FullscreenAdBridge,
     kr.evtano.lorvedor.m_2.a_2,
-    CompleterResolver,
+    CompleterResolver<Any?>,
     CancelListener,
     androidx.media2.player.n_2,
     z0_2,
@@ -148,7 +148,7 @@ class CallbackDispatcher(
         // The animator is ended rather than cancelled, so it jumps to its final state.
         animator.end()
         // The operation is only stringified when level 2 logging is enabled.
-        if (q0_2.I(2)) {
+        if (FragmentManager.isLoggingEnabled(2)) {
             operation.toString()
         }
     }
@@ -308,12 +308,12 @@ class CallbackDispatcher(
         }
     }
 
-    override fun resolve(completer: FutureCompleter?): Any? {
+    override fun attachCompleter(completer: FutureCompleter<Any?>): Any? {
         when (kind) {
             0 -> {
                 val pipeline = first as StillCapturePipeline
                 val configBuilder = second as CaptureConfigBuilder
-                configBuilder.addCaptureCallback(StillCaptureCallback(pipeline, completer))
+                configBuilder.addCameraCaptureCallback(StillCaptureCallback(pipeline, completer))
                 // The returned strings are only tags naming each future.
                 return "submitStillCapture"
             }
@@ -347,24 +347,24 @@ class CallbackDispatcher(
                 // The init chain is built and its listener attached under provider.a, so
                 // concurrent callers serialise on that lock.
                 synchronized(provider.a) {
-                    val future = ChainedFuture.from(provider.c).transform(CameraInitFunction(runtime, 2), MainThread.executor())
+                    val future = ChainedFuture.from(provider.c).transform(CameraInitFunction(runtime, 2), MainThread.mainThreadExecutor())
                     val initTask = CameraTask(provider, 9, completer, runtime)
-                    val mainExecutor = MainThread.executor()
-                    future.addListener(ChainedCallbackRunner(future, initTask), mainExecutor)
+                    val mainExecutor = MainThread.mainThreadExecutor()
+                    Futures.addCallback(future, initTask, mainExecutor)
                     return "ProcessCameraProvider-initializeCameraX"
                 }
             }
             6 -> {
                 val texturePreview = first as TexturePreview
                 val surface = second as Surface
-                kotlin.jvm.internal.k_2.c(3, "TextureViewImpl")
-                texturePreview.surfaceRequest.provideSurface(surface, MainThread.executor(), SurfaceResultConsumer(completer, 1))
+                android.util.Log.isLoggable("TextureViewImpl", 3)
+                texturePreview.surfaceRequest.provideSurface(surface, MainThread.mainThreadExecutor(), SurfaceResultConsumer(completer, 1))
                 return "provideSurface[request=".plus(texturePreview.surfaceRequest).plus(" surface=").plus(surface).plus("]")
             }
             else -> {
-                val deferred = first as DeferredResult
+                val deferred = first as DeferredResult<*>
                 val handler = androidx.navigation.compose.r_2(4, completer, deferred)
-                (deferred as JobCore).onCompletion(handler)
+                (deferred as JobCore).invokeOnCompletion(handler)
                 // For the default kind, second is returned as the tag, and the completer is
                 // settled by the completion handler.
                 return second

@@ -15,4 +15,8 @@ public class l_2 {
     public interface g_2 {
         void a();
     }
+
+    public interface e_2 {
+        void a(String message);
+    }
 }

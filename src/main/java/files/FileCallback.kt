@@ -1,0 +1,5 @@
+package files
+
+import java.io.File
+
+interface FileCallback { fun onFileReady(file: File) }

@@ -1,0 +1,4 @@
+package sync
+
+/** A block run under a synchronization guard. */
+interface GuardedBlock { fun execute(): Any? }

@@ -1,0 +1,13 @@
+package com.google.firebase.remoteconfig;
+
+/** Stand-in (Firebase, not served): a server error with its HTTP status and code. */
+public class FirebaseRemoteConfigServerException extends Exception {
+    public final int httpStatusCode;
+    public final int code;
+
+    public FirebaseRemoteConfigServerException(int httpStatusCode, String message, int code) {
+        super(message);
+        this.httpStatusCode = httpStatusCode;
+        this.code = code;
+    }
+}
