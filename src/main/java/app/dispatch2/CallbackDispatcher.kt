@@ -364,7 +364,7 @@ class CallbackDispatcher(
             else -> {
                 val deferred = first as DeferredResult<*>
                 val handler = androidx.navigation.compose.r_2(4, completer, deferred)
-                (deferred as JobCore).invokeOnCompletion(handler)
+                (deferred as JobCore).invokeOnCompletion(handler as (Throwable?) -> Unit)
                 // For the default kind, second is returned as the tag, and the completer is
                 // settled by the completion handler.
                 return second
