@@ -1,5 +1,8 @@
 package actions
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 /**
  * A click bound to its item (in no file): a callback, the item and a second callback, as the compiled lambdas capture
  * them. Kind 28 (a word list's card, `app.screen.content.ScreenContentLambda2`) hands the item to the first callback
@@ -8,6 +11,8 @@ package actions
 class BoundAction(private val first: Any?, private val kind: Int, private val item: Any?, private val second: Any?) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
+        // Kind 27 (MainScreenLambda kind 6's close): hides the item, a bottom sheet, in the scope (chosen).
+        if (kind == 27) { (first as CoroutineScope).launch { (second as i1.w3_2).hide() }; return }
         (first as (Any?) -> Any?)(item)
         (second as (Any?) -> Any?)(item)
     }

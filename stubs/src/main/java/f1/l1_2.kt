@@ -17,6 +17,22 @@ object l1_2 {
     @JvmStatic
     fun <K, V> A(map: Map<K, V>): ImmutableMap<K, V> = map.toImmutableMap()
 
+    /** Compose foundation's HorizontalPager(state, modifier, ..., pageContent): the defaults mask keeps every other argument at the library's default. */
+    @JvmStatic
+    fun e(state: androidx.compose.foundation.pager.PagerState, modifier: androidx.compose.ui.Modifier, contentPadding: Any?, pageSize: Any?,
+          beyondViewportPageCount: Int, pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+          reverseLayout: Boolean, key: Any?, nestedScroll: Any?, pageContent: Any, composer: androidx.compose.runtime.Composer,
+          changed: Int, changed1: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST") val page = pageContent as Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Unit>
+        val pager: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.foundation.pager.HorizontalPager(state, modifier) { index ->
+                page(this, index, n1.w_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (pager as (androidx.compose.runtime.Composer, Int) -> Unit)(n1.w_2.real(composer), 0)
+    }
+
     @JvmStatic
     fun <E> B(items: Iterable<E>): ImmutableList<E> = items.toImmutableList()
 }

@@ -23,7 +23,7 @@ import app.vocabulary.detail.actions.VocabularyDetailAction
 import app.vocabulary.detail.actions.VocabularyDetailEffect
 import app.vocabulary.detail.actions.VocabularyDetailTask
 import app.vocabulary.detail.content.VocabularyDetailContentLambda
-import app.vocabulary.detail.list.ZalbeTroListUiState
+import app.vocabulary.home.state.VocabularyHomeState
 import app.vocabulary.detail.state.VocabularyDetailUiState
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.screen.AllowanceBroadcastListViewModel
@@ -31,9 +31,11 @@ import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
 import kotlin.jvm.internal.Lambda
-import fenterio.vm.work.FenteRioState
+import androidx.compose.runtime.Composable
+import fenterio.handlers.FenteRioStepContent
 import app.design.style.AppColors
-import app.ui4.LaunchedEffectHelper
+import app.compose.internal.EffectSteps
+import app.ui.compose4.CommonScreens
 import widgets.Surfaces
 import app.ui.compose4.UiComponents
 
@@ -79,14 +81,14 @@ class MainScreenLambda(
                     gk.a_2.n(
                         composer,
                         -1840564881,
-                        androidx.navigation.compose.i_2(
+                        { c: Composer, _: Int -> CommonScreens.showExpandableMessage(
                             first as Modifier,
                             second as String,
                             third as String,
                             fifth as String,
                             onItemClick,
-                            4
-                        )
+                            c, 0, 0
+                        ) }
                     ),
                     composer,
                     384,
@@ -148,9 +150,9 @@ class MainScreenLambda(
                     composer.skipToGroupEnd()
                     return
                 }
-                // The content receives the negation of active, so an active challenge passes
+                // The content receives the negation of active (the answer sheet shown), so a shown sheet passes
                 // false.
-                val inactive = !(first as ChallengeUiState).active
+                val inactive = !(first as ChallengeBottomSheetUiState).isVisible
                 val model = second as ChallengeViewModel
                 val indexedAction0 = ChallengeIndexedAction(model, 0)
                 val indexedAction1 = ChallengeIndexedAction(model, 1)
@@ -161,7 +163,7 @@ class MainScreenLambda(
                 val functionRef11 = ChallengeFunctionRef(model, 11)
                 val valueAction2 = ChallengeValueAction(model, 2)
                 ScreenComponents.ChallengeContent(
-                    third as ChallengeBottomSheetUiState,
+                    third as ChallengeUiState,
                     inactive,
                     functionRef10,
                     fourth as Function0<*>,
@@ -233,14 +235,8 @@ class MainScreenLambda(
                     gk.a_2.n(
                         composer,
                         -1159201149,
-                        androidx.navigation.compose.i_2(
-                            first as FenteRioState,
-                            second as FenteRioActivity,
-                            third as Function2<*, *, *>,
-                            fourth as Function1<*, *>,
-                            fifth as Function2<*, *, *>,
-                            6
-                        )
+                        // The FenteRio step (i_2 kind 6's select screen) as the activity draws it.
+                        @Composable { (second as FenteRioActivity).FenteRioStepContent() }
                     ),
                     composer,
                     1572864,
@@ -257,7 +253,7 @@ class MainScreenLambda(
                 val model = first as VocabularyDetailViewModel
                 // The current note id comes from the model and the displayed one from uiState; the
                 // two can differ.
-                val currentId = model.currentZalbeTroId
+                val currentId = model.vocabularyId
                 val uiState = second as VocabularyDetailUiState
                 val zalbeTroId = uiState.zalbeTroId
                 // An id of -1 never counts as another note. Example: current 5 and state 7 give
@@ -265,7 +261,7 @@ class MainScreenLambda(
                 val isOtherZalbeTro = currentId != zalbeTroId && zalbeTroId != -1L
                 // third must be a State whose value is a ZalbeTroListUiState; its list is read on
                 // every composition of this sheet.
-                val wordNotes = ((third as State<*>).value as ZalbeTroListUiState).wordNotes
+                val wordNotes = ((third as State<*>).value as VocabularyHomeState).vocabularies
                 val selectedId = uiState.zalbeTroId
                 val onSelect = VocabularyDetailAction(model, 0)
                 ScreenComponents.VocabularyDetailSheet(
@@ -300,7 +296,7 @@ class MainScreenLambda(
                 }
                 val effectBlock = effect as Function2<*, *, *>
                 composer.endReplaceableGroup()
-                LaunchedEffectHelper.launchedEffect(zalbeTroId, effectBlock, composer)
+                EffectSteps.launchedEffect(zalbeTroId, effectBlock, composer)
                 val cornerRadius = 20f
                 // Only the top corners of the sheet are rounded
                 val sheetShape = e1.h_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)

@@ -1,0 +1,32 @@
+package i1
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
+
+/** Compose Material's ModalBottomSheetState (androidx.compose.material) under its compiled name. */
+@OptIn(ExperimentalMaterialApi::class)
+typealias w3_2 = androidx.compose.material.ModalBottomSheetState
+
+/** Compose Material's ModalBottomSheetKt under a compiled name. */
+@OptIn(ExperimentalMaterialApi::class)
+object u3_2 {
+    /** ModalBottomSheetLayout(sheetContent, modifier, sheetState, gesturesEnabled, sheetShape, elevation, colours, content): the defaults mask keeps the library's elevation and colours. */
+    @JvmStatic
+    fun a(sheetContent: Any, modifier: Modifier, sheetState: w3_2, gesturesEnabled: Boolean, sheetShape: Shape, elevation: Float,
+          background: Long, contentColor: Long, scrimColor: Long, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST") val sheet = sheetContent as Function3<Any?, Composer, Int, Unit>
+        @Suppress("UNCHECKED_CAST") val body = content as Function2<Composer, Int, Unit>
+        val layout: @Composable () -> Unit = {
+            ModalBottomSheetLayout({ sheet(this, n1.w_2.of(androidx.compose.runtime.currentComposer), 0) }, modifier, sheetState,
+                sheetGesturesEnabled = gesturesEnabled, sheetShape = sheetShape) {
+                body(n1.w_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (layout as (Composer, Int) -> Unit)(n1.w_2.real(composer), 0)
+    }
+}
