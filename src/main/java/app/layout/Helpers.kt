@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_PARAMETER_TYPE")
+
 package app.layout
 
 import android.app.ActivityManager
@@ -12,10 +14,10 @@ import com.google.android.gms.internal.ads.c41
 import com.ixbebex.garnofen.R
 
 import app.ui.compose4.NoticeBanner
-import app.ui.compose4.ScreenComponentsKt
+import app.ui.compose4.clickableCard
 
-import h50.e2_2
-import h50.l0_2
+import kotlinx.coroutines.UndispatchedCoroutine as e2_2
+import kotlinx.coroutines.DispatchedTask as l0_2
 
 import header.HeaderIconLambda
 
@@ -30,31 +32,33 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.d0_2
 
-import l50.q_2
-import l50.s_2
+import kotlinx.coroutines.flow.combineTransform
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import app.compose.internal.h3_2
 import app.compose.internal.j2_2
 import app.compose.internal.s1_2
 import app.compose.internal.w_2
 
-import shapes.AppShapeKt
+import shapes.addButtonShape
 
 import app.compose3.p1_2
 
 import app.design.style.AppColors
-import theme.AppShapes
-import theme.ShapesKt
+import app.design.style.GarnofenShape as AppShapes
+import app.design.style.LocalGarnofenShape
 
-import tooltip.HelpTooltipKt
+import tooltip.TooltipPlacement
 
 import typography.TypographyHolder
 
-import app.ui4.j6_2
-import app.ui4.k7_2
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
 
-import app.ui.compose7.k1
-import app.ui.compose7.k_2
+import layout.Rows as k1
+import androidx.compose.foundation.layout.Arrangement as k_2
 
 object Helpers {
     // Drops this class's own frames from the top of the stack trace.
@@ -78,12 +82,11 @@ object Helpers {
         tag: Continuation<Any?>,
         arrayFactory: () -> Any?,
         transform: Function3<Any?, Any?, Any?, Any?>,
-        collector: k50.i_2,
-        flows: Array<k50.h_2>
+        collector: k50.i_2<*>,
+        flows: Array<k50.h_2<*>>
     ): Any? {
-        val block = q_2(null, arrayFactory, transform, collector, flows)
-        val coroutine = s_2(tag, tag.context)
-        val result = d10.a_2.y(coroutine, coroutine, block)
+        val block: suspend () -> Unit = { combineTransform<Any?, Any?>(flows.asList() as List<kotlinx.coroutines.flow.Flow<Any?>>) { values: Array<Any?> -> (transform as suspend (Any?, Any?) -> Any?)(this, values) }.collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+        val result = block.startCoroutineUninterceptedOrReturn(tag)
         // Only the suspension marker is passed through; any other result of the block is replaced
         // by Unit.
         if (result === COROUTINE_SUSPENDED) {
@@ -158,8 +161,8 @@ object Helpers {
                 0.0f,
                 2
             )
-            val localShapes: h3_2 = ShapesKt.LocalShapes
-            val clickable = ScreenComponentsKt.clickableCard(
+            val localShapes: Any = LocalGarnofenShape
+            val clickable = clickableCard(
                 androidx.compose.foundation.a_2.e(
                     androidx.compose.ui.draw.a_2.j(
                         sized,
@@ -189,7 +192,7 @@ object Helpers {
             )
             val verticalAlignment = ac.a_2.B
             composer.i0(693286680)
-            val measurePolicy = k1.a(k_2.a, verticalAlignment, composer)
+            val measurePolicy = k1.rowMeasurePolicy(k_2.Start, verticalAlignment, composer)
             composer.i0(-1323940314)
             val compoundKeyHash = composer.N
             val localMap = composer.o()
@@ -273,7 +276,7 @@ object Helpers {
             // A later run calls this again with the same arguments, type with bit 0 set, and the
             // modifier held at this point.
             scopeUpdateScope.d = { restartComposer, _ ->
-                textWithIcon(icon, h50.e0_2.K(type or 1), skip, restartComposer, currentModifier, text, onClick)
+                textWithIcon(icon, h50.e0_2.K(type or 1), skip, restartComposer as n1.i_2, currentModifier, text, onClick)
             }
         }
     }
@@ -327,9 +330,9 @@ object Helpers {
                 ),
                 ItemDimens.itemHeight
             )
-            val localShapes: h3_2 = ShapesKt.LocalShapes
+            val localShapes: Any = LocalGarnofenShape
             val buttonModifier = androidx.compose.foundation.layout.a_2.q(
-                ScreenComponentsKt.clickableCard(
+                clickableCard(
                     androidx.compose.foundation.a_2.e(
                         androidx.compose.ui.draw.a_2.j(
                             sized,
@@ -345,7 +348,7 @@ object Helpers {
                     false,
                     icon,
                     7
-                ).k(androidx.compose.ui.draw.a_2.e(companion, AppShapeKt.addButtonShape)),
+                ).k(androidx.compose.ui.draw.a_2.b(companion, addButtonShape)),
                 16f
             )
             val measurePolicy = p1_2.m(composerImpl, 733328855, ac.a_2.v, false, composerImpl, -1323940314)
@@ -380,7 +383,7 @@ object Helpers {
         val scopeUpdateScope: s1_2? = composerImpl.y()
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = { restartComposer, _ ->
-                addWordButton(h50.e0_2.K(type or 1), skip, restartComposer, currentModifier, icon)
+                addWordButton(h50.e0_2.K(type or 1), skip, restartComposer as n1.i_2, currentModifier, icon)
             }
         }
     }
@@ -442,7 +445,7 @@ object Helpers {
             )
             val verticalAlignment = ac.a_2.B
             composer.i0(693286680)
-            val measurePolicy = k1.a(k_2.a, verticalAlignment, composer)
+            val measurePolicy = k1.rowMeasurePolicy(k_2.Start, verticalAlignment, composer)
             composer.i0(-1323940314)
             val compoundKeyHash = composer.N
             val localMap = composer.o()
@@ -478,9 +481,9 @@ object Helpers {
             androidx.compose.foundation.layout.a_2.d(element, composer, 0)
             // tooltipVisible and onClick are also the second and third arguments of helpTooltip,
             // so their slots (0x70, 0x380) pass through without shifting.
-            NoticeBanner.helpTooltip(
+            NoticeBanner.showTextDialog(
                 null, tooltipVisible, onClick, yu.b_2.L(R.string.my_word_list_help_tooltip_message, composer),
-                HelpTooltipKt.tooltipAnchor, false, null, null, 0.0f, true, false, 0.0f, null, null,
+                TooltipPlacement.instance, false, null, null, 0.0f, true, false, 0.0f, null, null,
                 gk.a_2.n(composer, -1436275977, HeaderIconLambda(icon, 5)), composer,
                 (dirty and 0x380) or (0x30000000 or (dirty and 0x70)) or 0, 24576, 15841
             )
@@ -490,7 +493,7 @@ object Helpers {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = { restartComposer, _ ->
                 vocabularyHeader(
-                    h50.e0_2.K(type or 1), skip, restartComposer, currentModifier, icon, onClick, tooltipVisible
+                    h50.e0_2.K(type or 1), skip, restartComposer as n1.i_2, currentModifier, icon, onClick, tooltipVisible
                 )
             }
         }
@@ -671,16 +674,16 @@ object Helpers {
 
     // Inspects at most 16 code points from the first 64 bytes of the buffer.
     @JvmStatic
-    fun isProbablyUtf8(buffer: r60.i_2): Boolean {
+    fun isProbablyUtf8(buffer: okio.Buffer): Boolean {
         try {
-            val prefix = r60.i_2()
-            val size = buffer.c
-            buffer.j(0L, if (size > 64L) 64L else size, prefix)
+            val prefix = okio.Buffer()
+            val size = buffer.size
+            buffer.copyTo(prefix, 0L, if (size > 64L) 64L else size)
             for (i in 0 until 16) {
-                if (prefix.Q()) {
+                if (prefix.exhausted()) {
                     break
                 }
-                val codePoint = prefix.B()
+                val codePoint = prefix.readUtf8CodePoint()
                 // isISOControl covers U+0000–U+001F and U+007F–U+009F. Whitespace among them, such
                 // as tab, newline and carriage return, is accepted, while NUL rejects the buffer.
                 if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
@@ -710,38 +713,38 @@ object Helpers {
     fun parameter(builder: k30.c_2, key: String, value: Any?) {
         // A null value is skipped: nothing is recorded for that key.
         if (value != null) {
-            builder.a.j.f(key, value.toString())
+            builder.builder.url.parameters.append(key, value.toString())
         }
     }
 
     @JvmStatic
     fun resume(task: l0_2<Any?>, delegate: Continuation<Any?>, undispatched: Boolean) {
-        val state = task.h()
-        val exception = task.e(state)
+        val state = task.takeState()
+        val exception = task.getExceptionalResult(state)
         // A failure carries the task's exception. Otherwise the value comes from task.f(state).
         val result: Result<Any?> = if (exception != null) {
             Result.failure(exception)
         } else {
-            Result.success(task.f(state))
+            Result.success(task.getSuccessfulResult<Any?>(state))
         }
         if (undispatched) {
             @Suppress("UNCHECKED_CAST")
-            val dispatched = delegate as m50.g_2<Any?>
-            val continuation = dispatched.g
+            val dispatched = delegate as kotlinx.coroutines.internal.DispatchedContinuation<Any?>
+            val continuation = dispatched.continuation
             val context = continuation.context
-            val oldValue = k7_2.c(context, dispatched.i)
-            val undispatchedCompletion: e2_2? = if (oldValue !== k7_2.a) {
-                j6_2.n(continuation, context, oldValue)
+            val oldValue = updateThreadContext(context, dispatched.countOrElement)
+            val undispatchedCompletion: e2_2<*>? = if (oldValue !== NO_THREAD_ELEMENTS) {
+                continuation.updateUndispatchedCompletion(context, oldValue)
             } else {
                 null
             }
             try {
-                dispatched.g.resumeWith(result)
+                dispatched.continuation.resumeWith(result)
             } finally {
                 // Runs even when resumeWith throws. The saved value is restored only when
                 // undispatchedCompletion is null or its q0() returns true.
-                if (undispatchedCompletion == null || undispatchedCompletion.q0()) {
-                    k7_2.a(context, oldValue)
+                if (undispatchedCompletion == null || undispatchedCompletion.clearThreadContext()) {
+                    restoreThreadContext(context, oldValue)
                 }
             }
         } else {

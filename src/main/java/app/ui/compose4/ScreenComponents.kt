@@ -108,6 +108,10 @@ import ralnomex.BackFill
  * The range 0..5 is inclusive, so this yields six spaces, not five; the copy label's spacing
  * depends on that count.
  */
+/** The cards' click, as app.layout.Helpers calls it (in no file; written from those calls): bit 1 of [defaults] leaves [enabled] at its default, true. */
+fun clickableCard(modifier: Modifier, enabled: Boolean, onClick: () -> Unit, defaults: Int): y1.m_2 =
+    y1.m_2.of(y1.m_2.real(modifier).clickable(enabled = enabled || defaults and 1 != 0, onClick = onClick))
+
 fun fiveSpaces(): String = (0..5).joinToString("") { " " }
 
 /**

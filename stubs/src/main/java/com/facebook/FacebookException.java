@@ -5,4 +5,8 @@ public class FacebookException extends RuntimeException {
     public FacebookException(String message) {
         super(message);
     }
+
+    public FacebookException(Throwable cause) {
+        super(cause);
+    }
 }
