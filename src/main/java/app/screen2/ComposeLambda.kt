@@ -36,6 +36,7 @@ import app.destination.DestinationState
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import app.language.model.Language
 import app.reorder.SortableItem
+import app.ui.lambda.ActionLambda
 import app.reorder.ui.SortableItemRow
 import app.reorder.ui.SortableListHeader
 import app.ui.compose4.Scaffold as BrireTecScreen
@@ -182,8 +183,7 @@ class ComposeLambda(
                 o11.a(
                     brand,
                     brand == (state as ShopUiState).brand,
-                    // In place of ActionLambda kind 11 (out; a () -> Any): the brand pick. Goes when it joins.
-                    { (callbackTwo as ShopViewModel).onBrandClick(brand) },
+                    { ActionLambda(callbackOne, callbackTwo, brand, extra, 11)() },
                 )
             }
 
@@ -194,7 +194,7 @@ class ComposeLambda(
                 val modifier = state as Modifier
                 Row(
                     modifier = modifier
-                        .clickable { (callbackOne as (Any?) -> Unit)(language) } // in place of ActionLambda kind 12 (out): the language pick
+                        .clickable(onClick = { ActionLambda(callbackOne, language, callbackTwo, extra, 12)() })
                         .fillMaxWidth()
                         .padding(vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,

@@ -9,7 +9,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import auth.AuthType
+import auth.AuthMode as AuthType
 import banner.BannerLink
 import app.login.flow.BaseViewModel
 import broadcast.BroadcastDefaults
@@ -23,8 +23,8 @@ import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import dialog.DialogState
-import home.HomeDestination
-import home.HomeMenu
+import home.MainMenu as HomeDestination
+import home.MainMenu as HomeMenu
 import home.HomeUiState
 import app.mapping.w3_2
 import kotlinx.coroutines.CoroutineScope
@@ -40,7 +40,7 @@ import prompt.AuthPrompt
 import roulette.RouletteUiState
 import rouletteauth.RouletteAuthCallback
 import service.ServiceCode
-import shop.ShopItem
+import shop.ShopBrand
 import shopui.GridScrollTask
 import ui.CoroutineLaunchers
 import ui.KeyguardPrompts
@@ -143,7 +143,7 @@ class ActionLambda(
                 dialog.d(onDismissRequest, properties, layoutDirection)
             }
             4 -> {
-                val baseViewModel = this.arg0 as BaseViewModel
+                val baseViewModel = this.arg0 as BaseViewModel<*>
                 val context = this.arg1 as Context
                 val buttonType = this.arg2 as ButtonType
                 // Only ordinals 4, 5, 7 and 9 take an action; every button type still reaches the
@@ -293,8 +293,10 @@ class ActionLambda(
                 // The grid scroll is launched and does not block; the item selection below runs
                 // right away.
                 scope.launch(block = GridScrollTask(gridState, null))
-                (this.arg1 as ShopViewModel).onItemSelected(this.arg2 as ShopItem)
+                (this.arg1 as ShopViewModel).onBrandClick(this.arg2 as ShopBrand) // the caller (ComposeLambda kind 3) passes the brand
             }
+            // The language pick (ComposeLambda kind 4): arg0 the pick callback, arg1 the language.
+            12 -> (this.arg0 as (Any?) -> Any?)(this.arg1)
             else -> {
                 val viewModel5 = this.arg0 as VocabularyHomeViewModel
                 val uiState = this.arg1 as VocabularyListItem
