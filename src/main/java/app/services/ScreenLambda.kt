@@ -1,3 +1,5 @@
+@file:OptIn(io.ktor.util.InternalAPI::class)
+
 package app.services
 
 import actions.ItemActions
@@ -6,18 +8,18 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.window.DialogWindowProvider
 import buttons.IconStyle
-import bytes.ByteSource
-import bytes.RealByteSource
+import okio.BufferedSource as ByteSource
+import okio.BufferedSource as RealByteSource
 import callbacks.ItemCallback
 import chipactions.ItemAction
 import chips.ChipStyle
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
-import composition.Markers
-import concurrency.Scope
+import androidx.compose.runtime.Composer.Companion as Markers
+import kotlinx.coroutines.CoroutineScope as Scope
 import detail.DetailTopBar
 import detailcontent.DetailContent
-import detailstate.DetailState
+import app.vocabulary.detail.state.VocabularyDetailState as DetailState
 import dimens.Dimens
 import drawer.MenuScreenState
 import errors.ComposeErrors
@@ -33,48 +35,47 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.typeOf
 import lambdas.ComposableLambdas
 import layout.Arrangements
-import layout.BoxPolicies
+import layouts.BoxPolicies
 import layout.ColumnPolicies
 import layout.ColumnScopeImpl
 import layout.RowPolicies
 import layout.RowScopeImpl
 import listing.ListUiState
 import material.BodyTypes
-import material.Scaffolds
-import material.SnackbarState
-import material.Texts
+import material.ScaffoldComposables as Scaffolds
+import androidx.compose.material3.SnackbarHostState as SnackbarState
+import app.ui.material.Texts
 import materializer.MaterializerCalls
 import menu.MenuPlacement
 import menu.MenuPosition
 import navhost.NavHosts
-import navigation.Navigator
-import node.NodeOps
+import androidx.navigation.NavController as Navigator
+import uinode.UiNodeSetters as NodeOps
 import options.MenuOptions
-import outgoing.OutgoingBody
+import io.ktor.http.content.OutgoingContent as OutgoingBody
 import outlined.ComposeOutlines
 import paths.PathSegments
-import quiz.SubmitBody
+import app.allowance.quiz.AllowanceQuizSubmitDto as SubmitBody
 import remote.RemoteClient
-import requests.RequestBuilder
-import resources.Strings
+import io.ktor.client.request.HttpRequestBuilder as RequestBuilder
+import app.share2.StringResources as Strings
 import results.ResultCallback
 import routes.RouteGraphBuilder
-import routing.RouteController
+import androidx.navigation.NavHostController as RouteController
 import androidx.compose.runtime.Applier
 import app.compose.internal.Composer
 import app.compose.internal.ComposerImpl
 import androidx.compose.foundation.ScrollState
-import textstyle.TextAlignment
-import textutil.TextChecks
+import j3.m_2 as TextAlignment
 import theme.Palette
 import theme.ShapeLocals
 import theme.ShapeSet
 import typeutil.JavaTypes
 import typography.AppTypography
-import ui.BaseModifier
+import modifiers.BaseModifier
 import androidx.compose.ui.Modifier
 import updater.Updaters
-import urls.UrlBuilder
+import io.ktor.http.URLBuilder as UrlBuilder
 import views.ClickModifiers
 import views.CommonComposables
 import views.IconButtons
@@ -246,7 +247,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 TimestampViews.header(0, 2, impl, null, Strings.stringResource(R.string.timestamp, impl), onBack)
                 TimestampViews.timeline(
                     entries,
-                    scrollState.firstVisibleIndex(),
+                    scrollState.value,
                     androidx.navigation.compose.r_2(14, scope, scrollState),
                     impl,
                     0
@@ -278,7 +279,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val shapesLocal = ShapeLocals.current
                 val impl = composer as ComposerImpl
                 val clippedModifier = androidx.compose.ui.draw.a_2.b(dialogModifier, (impl.consume(shapesLocal) as ShapeSet).dialog)
-                val surfaceColor = Palette.surface
+                val surfaceColor = Palette.surface.value.toLong()
                 val paddedModifier = androidx.compose.foundation.layout.a_2.q(
                     androidx.compose.foundation.a_2.f(clippedModifier, surfaceColor),
                     16f
@@ -325,14 +326,14 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 val typography = AppTypography.styles
                 val titleStyle = typography.title
                 Texts.text(
-                    title, null, Palette.titleText, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    title, null, Palette.titleText.value.toLong(), 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65018
                 )
                 CommonComposables.verticalSpace(columnScope, 10f, composer, 54)
                 val description = Strings.stringResource(R.string.share_dialog_description, composer)
                 val bodyStyle = typography.body
                 Texts.text(
-                    description, null, Palette.bodyText, 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null,
+                    description, null, Palette.bodyText.value.toLong(), 0L, null, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 0, 65018
                 )
                 CommonComposables.verticalSpace(columnScope, largeGap, composer, 54)
@@ -395,7 +396,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                                 ),
                                 (impl.consume(shapesLocal) as ShapeSet).button
                             ),
-                            Palette.accent
+                            Palette.accent.value.toLong()
                         ),
                         12f
                     ),
@@ -484,7 +485,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         continue
                     }
                     // Blank text becomes a 4-wide spacer instead of an empty chip.
-                    if (TextChecks.isBlank(token.text)) {
+                    if (token.text.isBlank()) {
                         val impl = composer as ComposerImpl
                         impl.startReplaceableGroup(-372458592)
                         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(modifier, 4f), impl, 6)
@@ -507,9 +508,9 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                         // stable onClick.
                         val invalid = impl.changed(onTokenClick) or impl.changedInstance(token)
                         var remembered = impl.rememberedValue()
-                        // Markers.empty means nothing is remembered yet at this slot, which
+                        // Markers.Empty means nothing is remembered yet at this slot, which
                         // happens on first composition.
-                        if (invalid || remembered === Markers.empty) {
+                        if (invalid || remembered === Markers.Empty) {
                             remembered = ItemAction(11, onTokenClick, token)
                             impl.updateRememberedValue(remembered)
                         }
@@ -586,7 +587,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     ComposableLambdas.create(
                         composer, -917032937,
                         DetailContent(model, detailState, third as Scope, fourth as SnackbarState, 16)
-                    ),
+                    ) as Function3<androidx.compose.foundation.layout.PaddingValues, Composer, Int, Any?>,
                     composer, 390, 12582912, 131066
                 )
                 return
@@ -633,7 +634,7 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 // value.
                 if (body is OutgoingBody) {
                     builder.body = body
-                    builder.setBodyType(null)
+                    builder.bodyType = null
                 } else {
                     builder.body = body
                     val type = typeOf<SubmitBody>()
@@ -685,13 +686,13 @@ class ScreenLambda : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                     // seconds scaled to milliseconds, e.g. 1000 becomes 1000000; multiplying by a
                     // Long keeps the product from overflowing Int.
                     if (hasModifiedTime) {
-                        (first as Ref.ObjectRef<Any?>).element = source.readIntLittleEndian() * 1000L
+                        (first as Ref.ObjectRef<Any?>).element = source.readIntLe() * 1000L
                     }
                     if (hasAccessTime) {
-                        (second as Ref.ObjectRef<Any?>).element = source.readIntLittleEndian() * 1000L
+                        (second as Ref.ObjectRef<Any?>).element = source.readIntLe() * 1000L
                     }
                     if (hasCreatedTime) {
-                        (fourth as Ref.ObjectRef<Any?>).element = source.readIntLittleEndian() * 1000L
+                        (fourth as Ref.ObjectRef<Any?>).element = source.readIntLe() * 1000L
                     }
                 }
             }

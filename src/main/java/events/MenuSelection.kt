@@ -1,0 +1,6 @@
+package events
+
+/** Which menu is selected (drawn highlighted). */
+fun interface MenuSelection {
+    fun isSelected(menu: String): Boolean
+}

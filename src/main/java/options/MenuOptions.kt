@@ -1,0 +1,4 @@
+package options
+
+/** A popup menu's entries (titles). */
+class MenuOptions(@JvmField val items: List<String>)
