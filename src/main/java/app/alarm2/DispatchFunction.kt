@@ -7,10 +7,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.navigation.compose.p_2
 import androidx.navigation.compose.s_2
-import app.alarmitem.AlarmInfo
-import app.alarmkeys.AlarmItemLambdas
-import app.alarmlist.AlarmInfoList
-import app.alarmtask.AlarmToggleTask
+import app.model3.AlarmSubscriptionsData as AlarmInfo
+import alarm.AlarmUiState as AlarmInfoList
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
 import app.common.SessionSignal
@@ -20,7 +18,7 @@ import androidx.compose.runtime.Composer
 import app.ui.compose4.MyPageComposables
 import app.ui.compose4.ScreenComponents3
 import app.effects.DisposeCallback
-import app.effects.ListConversions
+import kotlinx.collections.immutable.toImmutableList
 import app.handler.AdHandler
 import io.ktor.http.HeadersBuilder as HeaderBuilder
 import io.ktor.http.Headers as HeaderValue
@@ -33,8 +31,6 @@ import io.ktor.http.auth.HeaderValueEncoding as JsonMode
 import io.ktor.http.content.OutgoingContent as HeaderProvider
 import app.http.session.ClientSession
 import app.itemcontent.ItemContentLambda
-import app.itemkeys.ListRowLambdas
-import app.itemtype.ItemTypeLambda
 import androidx.compose.ui.Modifier as UiModifier
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
 import androidx.compose.foundation.lazy.LazyListScope as ListScopeImpl
@@ -59,13 +55,14 @@ import app.roulette.main.InterstitialListener
 import app.roulette.main.RewardedListener
 import kotlinx.coroutines.launch
 import app.roulette.main.ViewModelActionFunction
-import app.screen.StateHolder
 import app.share2.ShareNavComposable
 import app.shop2.ShopActionReference
 import app.text.Strings
 import app.tracker.AdTracker
 import app.ui.options.DialogOptionsLambda
-import app.ui.compose.MediaControlBarContent
+import app.navigation.ComposeNavHelper
+import app.imagesetting.ImageSettingSheet
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -75,7 +72,7 @@ import com.google.android.gms.internal.ads.c41
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import androidx.compose.runtime.MutableState as ObservableState
 import ui.dispatch.DispatchLambda
-import app.ui.navbar.NavBarHelper
+import app.util.SdkUtils
 import app.ui.navigation.NavDestinationLambda
 import app.ui.compose4.CoroutineLauncher
 import app.vocabulary.coroutines.ListItemMapper
@@ -154,7 +151,7 @@ class DispatchFunction(
             // view model; the returned DisposeCallback is what the caller runs on disposal.
             logEvent(AnalyticsEvent.행운의룰렛에들어옴)
             (owner as TelneNexMainViewModel).let { model ->
-                IronSource.setLevelPlayRewardedVideoListener(RewardedListener(DispatchLambda(29, data as Activity, model), ViewModelActionFunction(model, 2)))
+                IronSource.setLevelPlayRewardedVideoListener(RewardedListener(ViewModelActionFunction(model, 1), ViewModelActionFunction(model, 2))) // the reward ends the spin (chosen; the activity is not needed)
                 IronSource.setLevelPlayInterstitialListener(InterstitialListener(ViewModelActionFunction(model, 4), ViewModelActionFunction(model, 3)))
             }
             DisposeCallback(4)
@@ -194,7 +191,7 @@ class DispatchFunction(
             (owner as (Any?, Any?) -> Unit).invoke(p1, (data as ListScreenState).selectedWordId)
         }
         16 -> {
-            (p1 as MergeState).copy(items = ListConversions.toStableList(owner as List<*>), selection = data as word.WordSelection)
+            (p1 as MergeState).copy(items = (owner as List<*>).toImmutableList(), selection = data)
         }
         17 -> {
             buildLazyItems(p1 as ListScope)
@@ -258,7 +255,7 @@ class DispatchFunction(
             20 -> {
                 // A null Throwable means normal completion and leaves the session status
                 // untouched.
-                if (e1 != null) (owner as ClientSession).status.update(SessionSignal.failure)
+                if (e1 != null) (owner as ClientSession).status.value = SessionSignal.failure
             }
             22 -> {
                 val log = owner as RequestLog
@@ -294,13 +291,13 @@ class DispatchFunction(
                 val model = owner as AlarmViewModel
                 val alarmInfo = data as AlarmInfo
                 val type = alarmInfo.type
-                val alarmId = alarmInfo.alarmId
+                val alarmId = alarmInfo.subscriptionId
                 // The type, the id and the flag are read now and handed to the task, so later
                 // changes to the alarm info do not reach the toggle.
-                CoroutineLauncher.launch(model.viewModelScope, com.igaworks.adpopcorn.activity.layout.e_2.i(model.dispatcher, "context"), 1, AlarmToggleTask(null, type, flag, model, alarmId))
+                CoroutineLauncher.launch(model.viewModelScope, kotlinx.coroutines.Dispatchers.IO, 1) { model.toggleAlarm(alarmId, flag) }
             }
             13 -> {
-                val bookmarkedWord = data as app.word.BookmarkedWordHolder
+                val bookmarkedWord = data as word.BookmarkedWord
             }
             else -> (owner as (Any?, Boolean) -> Unit).invoke((data as word.BookmarkedWord).word.id, flag)
         }
@@ -327,18 +324,18 @@ class DispatchFunction(
             1 -> {
                 // Keys are null, so rows are matched by position; reordering alarms recomposes
                 // rows by index.
-                val items = (data as AlarmInfoList).items
-                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ItemTypeLambda(15, items, AlarmItemLambdas.itemType), itemContent = asItemContent(gk.a_2.o(-632812321, s_2(3, items, owner as AlarmViewModel), true)))
+                val items = (data as AlarmInfoList).alarmSubscriptionsList
+                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ListItemMapper(15, items) { null }, itemContent = asItemContent(gk.a_2.o(-632812321, s_2(3, items, owner as AlarmViewModel), true)))
             }
             17 -> {
                 val mergeState = owner as MergeState
                 val items = mergeState.items
-                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ListItemMapper(3, items, ListRowLambdas.mergeRows), itemContent = asItemContent(gk.a_2.o(-632812321, ItemContentLambda(items, 9, mergeState, data as (Any?) -> Unit), true)))
+                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ListItemMapper(3, items) { null }, itemContent = asItemContent(gk.a_2.o(-632812321, ItemContentLambda(items, 9, mergeState, data as (Any?) -> Unit), true)))
             }
             else -> {
                 val c = owner as LockScreenRow
                 val items = c.items
-                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ListItemMapper(4, items, ListRowLambdas.lockScreenRows), itemContent = asItemContent(gk.a_2.o(-632812321, ItemContentLambda(items, 10, c, data as (Any?) -> Unit), true)))
+                (w as ListScopeImpl).items(count = items.size, key = null, contentType = ListItemMapper(4, items) { null }, itemContent = asItemContent(gk.a_2.o(-632812321, ItemContentLambda(items, 10, c, data as (Any?) -> Unit), true)))
             }
         }
     }
@@ -360,11 +357,11 @@ class DispatchFunction(
                 NavGraphScreens.addScreen(y, "main_screen", null, gk.a_2.o(1690572383, g, true), 126)
                 val d = PopBackStackAction(a0, 0)
                 val c2 = NavigateToSettingDialog(a0, 2)
-                MediaControlBarContent.bottomSheet(y, "image_setting_bottom_sheet", gk.a_2.o(636002414, ShareNavComposable(d, c2, modifier), true))
+                ComposeNavHelper.BottomSheet(y, "image_setting_bottom_sheet") { _, _, k, _ -> (@Composable { val m: com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel = hiltViewModel(); ImageSettingSheet(modifier, m, m.state.collectAsState().value) } as (Composer, Int) -> Unit)(k, 0) } // the sheet's body (d, c2 unused: the sheet closes itself)
                 val q = androidx.navigation.compose.q_2(a0, 5)
                 NavGraphScreens.addScreen(y, "name_setting_screen", null, gk.a_2.o(1097523027, NavDestinationLambda(q as () -> Unit, modifier), true), 126)
                 // The back destination is added last, after all named screens.
-                NavBarHelper.addDestination(y, PopBackStackAction(a0, 1))
+                SdkUtils.showPermissionRequestDialog(y, PopBackStackAction(a0, 1))
             }
             else -> {
                 // Any kind other than 8 builds the vocabulary graph, with owner as the back
@@ -379,18 +376,18 @@ class DispatchFunction(
                 // arguments whose names must match the placeholders in braces.
                 val g = { _: Any?, _: Any?, k: Any?, _: Any? -> ScreenComponents3.VocabularyHomeScreen(onBack, d, e1, d2, e2, modifier, null, k as Composer, 0, 64) }
                 NavGraphScreens.addScreen(y, "vocabulary_home_screen", null, gk.a_2.o(1580598872, g, true), 126)
-                val pop = PopBackStackFunction(a, 0)
+                val pop = PopBackStackFunction(a)
                 val dialogOptions = DialogOptionsLambda(21)
                 // The addition dialog takes only language_id; its pop callback comes from the same
                 // controller as the screens.
                 NavGraphScreens.addDialog(y, "vocabulary_addition_dialog/{language_id}", listOf(navArgument("language_id", NavArgTypes.additionLanguageId)), dialogOptions, gk.a_2.o(82900686, @Composable { e: NavBackStackEntry -> c41.m(pop, modifier, null, hiltViewModel<VocabularyHomeViewModel>(remember(e) { a.getBackStackEntry("vocabulary_home_screen") })) }, true), 4)
-                val pop1 = PopBackStackFunction(a, 1)
+                val pop1 = PopBackStackFunction(a)
                 // Argument order in the list follows the placeholder order in the route:
                 // type_filter, then language_id.
                 NavGraphScreens.addScreen(y, "vocabulary_bookmark_screen/{type_filter}/{language_id}", listOf(*arrayOf(navArgument("type_filter", NavArgTypes.bookmarkTypeFilter), navArgument("language_id", NavArgTypes.bookmarkLanguageId))), gk.a_2.o(525200556, VocabularyBookmarkContent(pop1, modifier, a, 0), true), 124)
-                val pop3 = PopBackStackFunction(a, 2)
+                val pop3 = PopBackStackFunction(a)
                 NavGraphScreens.addScreen(y, "vocabulary_detail_screen/{vocabulary_id}", listOf(navArgument("vocabulary_id", NavArgTypes.detailVocabularyId)), gk.a_2.o(-2099101529, @Composable { _: Any?, e: NavBackStackEntry -> VocabularyDetailScreen(pop3, modifier, hiltViewModel(), hiltViewModel<VocabularyHomeViewModel>(remember(e) { a.getBackStackEntry("vocabulary_home_screen") })) }, true), 124)
-                val pop4 = PopBackStackFunction(a, 3)
+                val pop4 = PopBackStackFunction(a)
                 NavGraphScreens.addScreen(y, "vocabularies_setting_screen/{category_id}/{language_id}", listOf(*arrayOf(navArgument("category_id", NavArgTypes.settingCategoryId), navArgument("language_id", NavArgTypes.settingLanguageId))), gk.a_2.o(672794992, VocabularyBookmarkContent(pop4, modifier, a, 2), true), 124)
             }
         }

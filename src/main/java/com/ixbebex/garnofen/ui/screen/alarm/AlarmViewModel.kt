@@ -36,6 +36,9 @@ class AlarmViewModel @Inject constructor(
         }
     }
 
+    /** One subscription's flag to the server (app.alarm2.DispatchFunction kind 0, the row's switch). */
+    suspend fun toggleAlarm(subscriptionId: Int, on: Boolean) = setAlarmSubscriptionsUseCase.updateUserSetting(subscriptionId, on)
+
     /** The alarm screen's state as app.alarm2.AlarmCollector keeps it collected. */
     val alarms get() = uiState
 
