@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.alarm2.DispatchFunction
 import callback.SpeakCallback
 import callback.ViewModelCallback
 import com.ixbebex.garnofen.TextToSpeechClient
@@ -29,7 +30,7 @@ class VocabularyListContent(
         with(listScope) {
             // Every section uses values read from `state` at the time this builder runs, so a new
             // state needs a new instance to take effect.
-            val headerAction = { item: Any? -> onMemorizedAction(item, state.selectedWordId) }
+            val headerAction = DispatchFunction(15, onMemorizedAction, state)
             // This one modifier is shared by the user-words header and the word list section.
             val sectionModifier = Modifier
                 .fillMaxWidth()

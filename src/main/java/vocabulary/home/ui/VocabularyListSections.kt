@@ -15,7 +15,7 @@ import word.ZalbeTroWithWordCount
 
 /** VocabularyListContent's sections: counts header, word lists, unmemorized header, rows and their placeholder. */
 @Composable
-fun UserWordsHeader(modifier: Modifier, cardCount: Int, totalWordCount: Int, onDeleteAllFreeWords: (Any?) -> Unit) {
+fun UserWordsHeader(modifier: Modifier, cardCount: Int, totalWordCount: Int, onDeleteAllFreeWords: (Any?) -> Any?) {
     Row(modifier.padding(16.dp)) {
         Text("$cardCount / $totalWordCount", Modifier.weight(1f), fontWeight = FontWeight.Bold)
         Text("전체 삭제", Modifier.clickable { onDeleteAllFreeWords(null) })
