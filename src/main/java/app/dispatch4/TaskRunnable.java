@@ -65,7 +65,6 @@ import app.sync.SyncListener;
 
 import app.jobs.JobServiceHelper;
 
-import app.camera.MediaControlBarUpdater;
 
 import app.mapping.MediationHelpers;
 
@@ -83,7 +82,7 @@ import app.viewutil.ViewHelper;
 
 import app.compose.internal.RequestResult;
 
-import app.concurrent.SettableResult;
+import androidx.concurrent.futures.ResolvableFuture;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -217,7 +216,7 @@ public final class TaskRunnable implements Runnable {
             // Every outcome, including Errors, completes the settable result so waiters are never
             // left pending.
             case 5: {
-                SettableResult settable = (SettableResult) this.secondary;
+                ResolvableFuture settable = (ResolvableFuture) this.secondary;
                 try {
                     settable.set(((Callable) this.tertiary).call());
                 } catch (Throwable th) {
@@ -253,7 +252,7 @@ public final class TaskRunnable implements Runnable {
                     ((RequestCallback) ((CallbackHolder) responseListener.holder).callback).onResponse(jsonResponse);
                 } else {
                     AnalyticsRequest request = (AnalyticsRequest) this.secondary;
-                    MediaControlBarUpdater errorListener;
+                    ResponseListener errorListener;
                     // The error listener is read under the request lock and may be null, in which
                     // case the error is dropped.
                     synchronized (request.lock) {

@@ -108,6 +108,9 @@ import ralnomex.BackFill
  * The range 0..5 is inclusive, so this yields six spaces, not five; the copy label's spacing
  * depends on that count.
  */
+/** The name at the same index in [to] as [name] in [from], or null. */
+fun findMappedValue(name: String?, from: Array<String>, to: Array<String>): String? = from.indexOf(name).let { if (it < 0) null else to[it] }
+
 fun fiveSpaces(): String = (0..5).joinToString("") { " " }
 
 /**

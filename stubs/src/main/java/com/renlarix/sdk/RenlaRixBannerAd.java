@@ -33,6 +33,9 @@ public class RenlaRixBannerAd extends FrameLayout {
         this.adSize = adSize;
     }
 
+    public static void c(RenlaRixBannerAd ad) {
+    }
+
     public void setMuted(boolean muted) {
         this.muted = muted;
     }

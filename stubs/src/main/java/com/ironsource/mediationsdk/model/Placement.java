@@ -2,6 +2,12 @@
 package com.ironsource.mediationsdk.model;
 
 public class Placement {
+    public Placement() {
+    }
+
+    public Placement(Placement other) {
+    }
+
     public String getPlacementName() {
         return "DefaultRewardedVideo";
     }

@@ -12,6 +12,13 @@ public class TaskCompletionSource<TResult> {
         task = Tasks.forException(e);
     }
 
+    /** Sets the result unless the task is already complete; true if it was set. */
+    public boolean trySetResult(TResult result) {
+        if (task != null) return false;
+        setResult(result);
+        return true;
+    }
+
     public Task<TResult> getTask() {
         return task;
     }

@@ -4,6 +4,10 @@ package com.ironsource.mediationsdk.ads.nativead;
 
 public class LevelPlayNativeAd {
     public LevelPlayNativeAdListener c;
+    public String a;
+    public com.ironsource.mediationsdk.model.Placement b;
+    public com.ironsource.mediationsdk.z_2.NativeUnit d;
+    public final java.util.concurrent.atomic.AtomicBoolean g = new java.util.concurrent.atomic.AtomicBoolean();
 
     public void setListener(LevelPlayNativeAdListener listener) {
         this.c = listener;

@@ -1,0 +1,5 @@
+// Written from app/dispatch4/TaskRunnable's calls (no file holds it): only the members it uses.
+package app.work;
+
+public class MediaControlBarContent {
+}

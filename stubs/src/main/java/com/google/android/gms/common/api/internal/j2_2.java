@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Play services / SDK internal (not served); members are those app/dispatch4/TaskRunnable calls.
+package com.google.android.gms.common.api.internal;
+
+public class j2_2 {
+    public int p;
+    public android.os.Bundle q;
+}

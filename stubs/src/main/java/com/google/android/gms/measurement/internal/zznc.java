@@ -1,0 +1,8 @@
+// Stand-in for an obfuscated Play services / SDK internal (not served); members are those app/dispatch4/TaskRunnable calls.
+package com.google.android.gms.measurement.internal;
+
+public class zznc {
+    public String c;
+    public Object value;
+    public Object h() { return value; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated Play services / SDK internal (not served); members are those app/dispatch4/TaskRunnable calls.
+package com.google.android.gms.measurement.internal;
+
+public class zzo {
+    public String b;
+    public String c;
+}

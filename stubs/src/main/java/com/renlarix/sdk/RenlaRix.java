@@ -1,0 +1,6 @@
+// Stand-in for the RenlaRix SDK (com.renlarix.sdk), which no registry serves: no real ads, no network; members as app/dispatch/DispatchRunnable calls.
+package com.renlarix.sdk;
+
+public final class RenlaRix {
+    public static void a(SdkInitListener listener) { }
+}
