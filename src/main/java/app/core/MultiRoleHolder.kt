@@ -32,27 +32,27 @@ import ads.AdController
 import ads.SdkInfo
 import ads.VerificationProviders
 import availability.AvailabilityChecker
-import callbacks.FontCallback
+import androidx.core.provider.FontsContractCompat.FontRequestCallback as FontCallback
 import camera.CompatHelper
-import camera.ImageAvailableListener
-import camera.ImageReaderWrapper
+import androidx.camera.core.impl.ImageReaderProxy.OnImageAvailableListener as ImageAvailableListener
+import androidx.camera.core.impl.ImageReaderProxy as ImageReaderWrapper
 import camera.TagMap
 import camera.capture.PendingCapture
 import camera.compat.DeviceCloser
 import camera.compat.DeviceHandler
 import camera.compat.SessionStateCallback
-import camera.core.CameraImage
+import androidx.camera.core.ImageProxy as CameraImage
 import camera.core.ForwardingImageListener
-import camera.core.SettableImage
+import androidx.camera.core.SettableImageProxy as SettableImage
 import camera.core.SurfaceResult
-import camera.futures.FutureListener
-import camera.info.ResultImageInfo
+import androidx.camera.core.impl.utils.futures.FutureCallback as FutureListener
+import androidx.camera.core.internal.CameraCaptureResultImageInfo as ResultImageInfo
 import camera.internal.CameraController
 import camera.internal.CaptureSession
 import camera.internal.States
 import camera.params.OutputConfig
 import camera.params.SessionConfig
-import camera.result.TaggedCaptureResult
+import androidx.camera.core.streamsharing.VirtualCameraCaptureResult as TaggedCaptureResult
 import camera.view.TextureViewTask
 import channel.EmptyChannelCoroutine
 import decode.BufferedStream
@@ -61,20 +61,20 @@ import dispatch.DispatchCallable
 import flow.MutableStateHolder
 import fonts.FontResult
 import app.dispatch4.TaskRunnable
-import guard.Guards
-import header.HeaderParser
+import androidx.core.util.Preconditions as Guards
+import com.bumptech.glide.load.ImageHeaderParser as HeaderParser
 import header.OrientationReader
 import holder.Failure
 import holder.ValueHolder
-import manifest.FilterableManifest
+import androidx.media2.exoplayer.external.offline.FilterableManifest
 import app.mapping.ChangeFlow
 import nodes.OrderedNodeSet
 import omid.MeasuredAdController
 import omid.OmidConfig
-import parse.ManifestParser
-import parse.ParserInput
+import androidx.media2.exoplayer.external.upstream.ParsingLoadable.Parser as ManifestParser
+import java.io.InputStream as ParserInput
 import pool.BitmapRecycler
-import pool.ByteArrayPool
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool as ByteArrayPool
 import pool.LinkedEntry
 import pool.PoolKey
 import icon.GaloisField
@@ -86,8 +86,8 @@ import sdk.AppContext
 import session.SessionController
 import app.ui4.StateFlows
 import storage.DataStore
-import stream.ExceptionCatchingStream
-import util.Equality
+import com.bumptech.glide.util.ExceptionPassthroughInputStream as ExceptionCatchingStream
+import com.google.common.base.Objects as Equality
 import app.runtime.Checks
 import java.io.IOException
 import java.io.InputStream
@@ -150,7 +150,7 @@ open class MultiRoleHolder : FutureListener<Any?>, ImageReaderWrapper, ManifestP
                 }
                 MeasuredAdController(controller, script, verifications)
             } catch (e: Throwable) {
-                kotlin.jvm.internal.l_2.e(e)
+                Failure(e)
             }
             // If building the measured wrapper failed, the unwrapped controller is used instead.
             adController = (if (created !is Failure) created else original) as AdController
@@ -206,7 +206,7 @@ open class MultiRoleHolder : FutureListener<Any?>, ImageReaderWrapper, ManifestP
         when (kind) {
             16 -> secondary = HashMap<Any?, Any?>()
             17, 26 -> {}
-            29 -> primary = EmptyChannelCoroutine(null)
+            29 -> primary = EmptyChannelCoroutine()
             else -> {
                 primary = LinkedEntry(null)
                 secondary = HashMap<Any?, Any?>()
@@ -226,7 +226,7 @@ open class MultiRoleHolder : FutureListener<Any?>, ImageReaderWrapper, ManifestP
         kind = 10
         // Versions start at Int.MIN_VALUE and emitValue adds one each time. Every emit therefore
         // carries a new version even when the data repeats.
-        val state = StateFlows.create(ValueHolder(Int.MIN_VALUE, initial))
+        val state = MutableStateHolder(ValueHolder(Int.MIN_VALUE, initial))
         primary = state
         secondary = ChangeFlow(state, 3)
     }
@@ -386,7 +386,7 @@ open class MultiRoleHolder : FutureListener<Any?>, ImageReaderWrapper, ManifestP
             device.createCaptureSession(surfaces, stateCallback, handler)
             return
         } catch (e: CameraAccessException) {
-            throw CameraAccessExceptionCompat(e)
+            throw CameraAccessExceptionCompat.toCameraAccessExceptionCompat(e)
         }
     }
 
@@ -398,7 +398,7 @@ open class MultiRoleHolder : FutureListener<Any?>, ImageReaderWrapper, ManifestP
 
     override fun getWidth(): Int = (primary as ImageReaderWrapper).getWidth()
 
-    override fun setOnImageAvailableListener(listener: ImageAvailableListener?, executor: Executor?) {
+    override fun setOnImageAvailableListener(listener: ImageAvailableListener, executor: Executor) {
         (primary as ImageReaderWrapper).setOnImageAvailableListener(ForwardingImageListener(this, listener, 1), executor)
     }
 
@@ -419,7 +419,7 @@ open class MultiRoleHolder : FutureListener<Any?>, ImageReaderWrapper, ManifestP
         return SettableImage(
             image,
             Size(image.getWidth(), image.getHeight()),
-            ResultImageInfo(TaggedCaptureResult(null, tags, image.info().timestamp()))
+            ResultImageInfo(TaggedCaptureResult(tags, image.imageInfo.timestamp))
         )
     }
 
@@ -457,7 +457,7 @@ open class MultiRoleHolder : FutureListener<Any?>, ImageReaderWrapper, ManifestP
         try {
             // The stream is reset even when reading fails, so the caller can read it again from
             // its mark.
-            return parser!!.getOrientation(primary as InputStream, secondary as ByteArrayPool?)
+            return parser!!.getOrientation(primary as InputStream, secondary as ByteArrayPool)
         } finally {
             (primary as InputStream).reset()
         }
@@ -792,7 +792,7 @@ open class MultiRoleHolder : FutureListener<Any?>, ImageReaderWrapper, ManifestP
         return (secondary as OrderedNodeSet).remove(node) || removedFromPrimary
     }
 
-    override fun onFailure(t: Throwable?) {
+    override fun onFailure(t: Throwable) {
         when (kind) {
             // Kind 1 ignores failures; every other kind treats a failed release as illegal state.
             1 -> return

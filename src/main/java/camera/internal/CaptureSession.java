@@ -1,0 +1,5 @@
+// Written from app/core/MultiRoleHolder's calls (no file holds it): only the members it uses.
+package camera.internal;
+
+public class CaptureSession {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Play services internal under its compiled name (not served); members as app/core/MultiRoleHolder calls.
+package com.google.android.gms.cloudmessaging;
+
+import android.os.IBinder;
+public class zze {
+    public final IBinder binder;
+    public zze(IBinder binder) { this.binder = binder; }
+}

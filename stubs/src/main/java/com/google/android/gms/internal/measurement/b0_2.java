@@ -1,0 +1,6 @@
+// Stand-in for a Play services internal under its compiled name (not served); members as app/core/MultiRoleHolder calls.
+package com.google.android.gms.internal.measurement;
+
+public interface b0_2 {
+    Object j(n_2 value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services internal under its compiled name (not served); members as app/core/MultiRoleHolder calls.
+package com.google.android.gms.internal.measurement;
+
+public class n_2 {
+}
