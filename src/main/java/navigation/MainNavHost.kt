@@ -3,17 +3,16 @@ package navigation
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import app.alarm2.DispatchFunction
 
 /**
- * The main screen's sheet host graph (ComposableScreens.MainScreenSnackbar, written from its call):
- * it starts on [startDestination]; no file names its other routes, so that route is its one page.
+ * The my-page sheet host graph (ComposableScreens.MainScreenSnackbar, written from its call): the first commit's
+ * my-page graph (app.alarm2.DispatchFunction kind 8 over the controller and context), from [startDestination].
  */
 @Composable
 fun MainNavHost(navController: NavHostController, modifier: Modifier, context: Context, startDestination: String) {
-    NavHost(navController = navController, startDestination = startDestination, modifier = modifier) {
-        composable(startDestination) {}
-    }
+    @Suppress("UNCHECKED_CAST") NavHost(navController, startDestination, modifier, builder = DispatchFunction(8, navController, context) as NavGraphBuilder.() -> Unit)
 }

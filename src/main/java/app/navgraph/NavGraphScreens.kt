@@ -1,10 +1,9 @@
 package app.navgraph
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.window.DialogProperties
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.dialog
@@ -14,10 +13,10 @@ import androidx.navigation.compose.dialog
 object NavGraphScreens {
     @JvmStatic
     fun addScreen(graph: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Any, defaults: Int) =
-        graph.composable(route, arguments ?: emptyList(), content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        graph.composable(route, arguments ?: emptyList()) { ((content as u1.b_2).a as ComposableLambda).invoke(this, it, currentComposer, 0) }
 
     @JvmStatic
     fun addDialog(graph: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>, options: () -> DialogProperties,
                   content: Any, defaults: Int) =
-        graph.dialog(route, arguments, dialogProperties = options(), content = content as @Composable (NavBackStackEntry) -> Unit)
+        graph.dialog(route, arguments, dialogProperties = options()) { ((content as u1.b_2).a as ComposableLambda).invoke(it, currentComposer, 0) }
 }

@@ -15,6 +15,7 @@ public final class a_2 {
 
     /** composableLambdaInstance(key, tracked, block) */
     public static u1.b_2 o(int key, Object block, boolean tracked) {
+        if (block instanceof androidx.compose.runtime.internal.ComposableLambda) return new u1.b_2(block); // already one (a Kotlin @Composable lambda)
         return new u1.b_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, u1.b_2.body(block)));
     }
 }
