@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.media.dispatch
 
 import androidx.lifecycle.viewModelScope
@@ -21,32 +23,30 @@ import com.iab.omid.library.adsbynimbus.adsession.AdEvents
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 import com.ixbebex.garnofen.R
 import combine.SlotValue
-import common.Box
 import common.EnumOrdinals
 import controller.Controller
 import core.CoreModule
 import core.CoreService
 import app.ui.compose4.CoroutineLauncher
-import css.RuleSet
+import app.login.flow.context
 import database.DatabaseConfig
 import database.OpenHelper
 import db.LifecycleSource
 import decode.BitmapDecoder
-import decode.DecodeResult
+import coil.decode.DecodeResult
 import decode.DecodeUtils
 import decode.ExceptionCatchingSource
 import decode.ExifInputStream
 import decode.ExifSupport
-import decode.ResourceMetadata
+import coil.decode.ResourceMetadata
+import coil.request.css
 import decode.SvgDecoder
 import dimension.FloatDimensions
 import display.DisplayInfo
 import exif.ExifReader
 import handlers.ActionHandler
-import holders.ElementHolder
 import interop.UpdateViewHolder
 import java.io.File
-import java.util.Stack
 import jobs.CancellableTask
 import kotlin.jvm.internal.Lambda
 import lazyinit.Initializer
@@ -58,14 +58,13 @@ import loading.LoadKind
 import loading.LoadStateSource
 import loading.LoadUpdate
 import maps.MapFactory
-import app.constraints.MeasureState
+import androidx.constraintlayout.compose.Measurer as MeasureState
 import measure.SizeHolder
 import media.MediaClient
 import media.MediaConfig
 import omsession.SessionHolder
 import orientation.ExifData
 import pager.PagerController
-import params.ParameterReader
 import pixels.PixelDimensions
 import popup.PopupHost
 import props.AdPosition
@@ -73,21 +72,13 @@ import props.AdSize
 import props.ExpandInfo
 import props.OrientationInfo
 import refs.RefHolder
-import rendering.SvgRenderSettings
+import com.caverock.androidsvg.RenderOptions as SvgRenderSettings
 import request.RequestHandler
 import sizing.SizeChecks
 import state.MutableIntHolder
 import support.Buffers
 import support.Rounding
-import svg.AspectRatio
-import svg.CssRule
-import svg.LengthParser
-import svg.RenderState
-import svg.RuleSource
-import svg.SvgDocument
-import svg.SvgRenderer
-import svg.SvgStyle
-import svg.SvgViewElement
+import com.caverock.androidsvg.SVG as SvgDocument
 import app.timestamp.action.TextInputHandler
 import app.timestamp.action.TimeStampState
 import ui.UiModel
@@ -110,7 +101,7 @@ public class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int)
             8 -> { (target as CancellableTask).cancel(null) }
             9 -> {
                 val controller = target as PagerController
-                controller.events.emit(Unit)
+                controller.events.tryEmit(Unit)
             }
             // A null target skips the call.
             22 -> { (target as WebView?)?.goBack() }
@@ -125,9 +116,9 @@ public class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int)
                 val model = target as TimeStampViewModel
                 CoroutineLauncher.launch(
                     model.viewModelScope,
-                    com.igaworks.adpopcorn.activity.layout.e_2.i(model.appContext, "context"),
+                    com.igaworks.adpopcorn.activity.layout.e_2.i(model.context, "context"),
                     1,
-                    TextInputHandler(null, model, "share")
+                    { TextInputHandler(model, "share")() }
                 )
             }
             else -> { (target as Bitmap).recycle() }
@@ -310,7 +301,7 @@ public class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int)
                 options.inMutable = false
                 val decodeOptions = decoder.options
                 decodeOptions.colorSpace?.let { options.inPreferredColorSpace = it }
-                options.inPremultiplied = decodeOptions.premultiplied
+                options.inPremultiplied = decodeOptions.premultipliedAlpha
 
                 val rotation = exifData.rotationDegrees
                 val isFlipped = exifData.isFlipped
@@ -335,7 +326,7 @@ public class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int)
                 }
 
                 // Set the size.
-                val metadata = imageSource.metadata()
+                val metadata = imageSource.metadata
                 val context = decodeOptions.context
                 val size = decodeOptions.size
                 val rotated = rotation == 90 || rotation == 270
@@ -388,7 +379,7 @@ public class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int)
                         when {
                             // With limitUpscale, any multiplier above 1.0 is capped, so the image
                             // is never enlarged.
-                            decodeOptions.limitUpscale && multiplier > 1.0 -> 1.0
+                            decodeOptions.allowInexactSize && multiplier > 1.0 -> 1.0
                             else -> multiplier
                         }
 
@@ -478,24 +469,15 @@ public class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int)
             }
             else -> {
                 val svgDecoder = target as SvgDecoder
-                val svg = svgDecoder.source.source().use { svgSource -> SvgDocument.parse(svgSource.inputStream()) }
+                val svg = svgDecoder.source.source().use { svgSource -> SvgDocument.getFromInputStream(svgSource.inputStream()) }
                 // A document without a root element fails with IllegalArgumentException.
-                val root = svg.root ?: throw IllegalArgumentException("SVG document is empty")
-                val viewBox = root.viewBox
-                val intrinsicSize = if (viewBox == null) {
-                    null
-                } else {
-                    RectF(viewBox.minX, viewBox.minY, viewBox.width + viewBox.minX, viewBox.height + viewBox.minY)
-                }
+                val intrinsicSize = svg.documentViewBox
                 // The viewBox size is used only when it exists and useViewBoxSize is set;
                 // otherwise the document box is used.
                 val (desiredWidth, desiredHeight) = if (svgDecoder.useViewBoxSize && intrinsicSize != null) {
                     intrinsicSize.width() to intrinsicSize.height()
                 } else {
-                    if (svg.root == null) throw IllegalArgumentException("SVG document is empty")
-                    val documentWidth = svg.documentBox().width
-                    if (svg.root == null) throw IllegalArgumentException("SVG document is empty")
-                    documentWidth to svg.documentBox().height
+                    svg.documentWidth to svg.documentHeight
                 }
 
                 val options = svgDecoder.options
@@ -537,11 +519,10 @@ public class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int)
                 // Without a viewBox, one is added from the desired size so the content is scaled
                 // to the bitmap. Width and height of 100% then make the root fill the viewport.
                 if (intrinsicSize == null && (desiredWidth > 0 && desiredHeight > 0)) {
-                    (svg.root ?: throw IllegalArgumentException("SVG document is empty")).viewBox =
-                        Box(0f, 0f, desiredWidth, desiredHeight)
+                    svg.setDocumentViewBox(0f, 0f, desiredWidth, desiredHeight)
                 }
-                (svg.root ?: throw IllegalArgumentException("SVG document is empty")).width = LengthParser.parseLength("100%")
-                (svg.root ?: throw IllegalArgumentException("SVG document is empty")).height = LengthParser.parseLength("100%")
+                svg.setDocumentWidth("100%")
+                svg.setDocumentHeight("100%")
 
                 val bitmapConfig = options.config
                 val bitmap = Bitmap.createBitmap(
@@ -549,99 +530,10 @@ public class DispatchLambda(@JvmField val target: Any?, @JvmField val kind: Int)
                     dstHeight,
                     if (bitmapConfig == null || bitmapConfig == Bitmap.Config.HARDWARE) Bitmap.Config.ARGB_8888 else bitmapConfig
                 )
-                ParameterReader.read(options.parameters.map["coil#css"])
                 val canvas = Canvas(bitmap)
-                val renderOptions = SvgRenderSettings(4)
-                // With no viewport in the settings, the whole canvas is used.
-                if (renderOptions.viewPort == null) renderOptions.viewPort = Box(0f, 0f, canvas.width.toFloat(), canvas.height.toFloat())
-                val renderer = SvgRenderer(canvas).also { r -> r.document = svg }
-
-                // Render the SVG using the optional render settings.
-                val rootElement = svg.root
-                // Each early return leaves the bitmap blank, but it is still wrapped and returned
-                // below.
-                run render@{
-                    if (rootElement == null) {
-                        String.format("Nothing to render. Document is empty.")
-                        return@render
-                    }
-                    val viewId = renderOptions.viewId as String?
-                    val viewBoxToUse: Box?
-                    var aspectRatio: AspectRatio?
-                    if (viewId != null) {
-                        val element = svg.elementById(viewId)
-                        // The id must name an SvgViewElement that has a viewBox, otherwise nothing
-                        // is drawn.
-                        if (element == null || element !is SvgViewElement) {
-                            String.format("View element with id \"%s\" not found.", renderOptions.viewId as String)
-                            return@render
-                        }
-                        viewBoxToUse = element.viewBox
-                        if (viewBoxToUse == null) {
-                            String.format(
-                                "View element with id \"%s\" is missing a viewBox attribute.",
-                                renderOptions.viewId as String
-                            )
-                            return@render
-                        }
-                        aspectRatio = element.aspectRatio
-                    } else {
-                        val settingsViewBox = renderOptions.viewBox as Box?
-                        viewBoxToUse = if (settingsViewBox == null) rootElement.viewBox else settingsViewBox
-                        aspectRatio = renderOptions.aspectRatio as AspectRatio?
-                        if (aspectRatio == null) aspectRatio = rootElement.aspectRatio
-                    }
-
-                    val css = renderOptions.css as RuleSet?
-                    val isCSS = css != null && (css.rules?.size ?: 0) > 0
-                    val documentRules = svg.styleRules
-                    // Rules from the settings are added to the document for this render only and
-                    // removed by source tag below. A later render of the same document therefore
-                    // does not inherit them.
-                    if (isCSS) documentRules.addRules(renderOptions.css as RuleSet)
-                    if (renderOptions.targetId != null) {
-                        renderer.targetHolder = ElementHolder(29).also { it.element = svg.elementById(renderOptions.targetId as String) }
-                    }
-
-                    // Every render starts from fresh state and stacks, with a copy of the
-                    // default-styled state pushed first.
-                    renderer.state = RenderState()
-                    renderer.stateStack = Stack()
-                    renderer.applyStyle(renderer.state, SvgStyle.defaultStyle())
-                    val state = renderer.state
-                    state.viewPort = null
-                    state.preserveSpace = false
-                    renderer.stateStack.push(RenderState(state))
-                    renderer.matrixStack = Stack()
-                    renderer.parentStack = Stack()
-                    val preserveSpace = rootElement.preserveSpace
-                    if (preserveSpace != null) renderer.state.preserveSpace = preserveSpace
-                    renderer.beginRender()
-                    val viewPort = Box(renderOptions.viewPort as Box)
-                    val rootWidth = rootElement.width
-                    // The root width and height, set to 100% above, resolve against the viewport,
-                    // so they match the canvas size.
-                    if (rootWidth != null) viewPort.width = rootWidth.resolve(renderer, viewPort.width)
-                    val rootHeight = rootElement.height
-                    if (rootHeight != null) viewPort.height = rootHeight.resolve(renderer, viewPort.height)
-
-                    // Render the SVG to the Canvas.
-                    renderer.renderRoot(rootElement, viewPort, viewBoxToUse, aspectRatio)
-                    renderer.endRender()
-
-                    // Remove the rules that came from the render settings again.
-                    val css2 = renderOptions.css as RuleSet?
-                    val isCSS2 = css2 != null && (css2.rules?.size ?: 0) > 0
-                    if (isCSS2) {
-                        val rules = documentRules.rules
-                        if (rules != null) {
-                            val iterator = rules.iterator()
-                            while (iterator.hasNext()) {
-                                if ((iterator.next() as CssRule).source == RuleSource.RenderOptions) iterator.remove()
-                            }
-                        }
-                    }
-                }
+                // Rendered by AndroidSVG, with the request's CSS (Coil's "coil#css" parameter) when one is set.
+                val renderOptions = options.parameters.css()?.let { css -> SvgRenderSettings().css(css) }
+                svg.renderToCanvas(canvas, renderOptions)
 
                 // SVG output is always reported as scaled.
                 val svgDrawable = BitmapDrawable(options.context.resources, bitmap)
