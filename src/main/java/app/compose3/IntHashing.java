@@ -12,6 +12,13 @@ public final class IntHashing {
         return (hash + Integer.hashCode(value)) * prime;
     }
 
+    /** An SVG length unit's code, px 1 ... pc 8 in AndroidSVG's order; others throw (androidx.activity.result.h_2's scanner). */
+    public static int parseUnit(String unit) {
+        int code = java.util.Arrays.asList("px", "em", "ex", "in", "cm", "mm", "pt", "pc").indexOf(unit);
+        if (code < 0) throw new IllegalArgumentException(unit);
+        return code + 1;
+    }
+
     public static int addIntHash(int value, int hash, int prime) { return fold(value, hash, prime); }
 
     public static int combine(int value, int hash, int prime) { return fold(value, hash, prime); }

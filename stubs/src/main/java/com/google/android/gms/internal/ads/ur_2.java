@@ -6,4 +6,8 @@ public final class ur_2 {
     public static void zzi(String message) {
         android.util.Log.i("Ads", message);
     }
+
+    public static void zzh(String message, Throwable error) {
+        android.util.Log.e("Ads", message, error);
+    }
 }
