@@ -23,27 +23,27 @@ import app.camera2.CameraImpl
 import app.camera2.ComponentPair
 import app.camera2.SynchronizedSession
 import app.camera2quirks.Camera2Quirk
-import app.camera2quirks.Camera2Quirks
+import androidx.camera.camera2.internal.compat.quirk.DeviceQuirks as Camera2Quirks
 import app.cameraconfig.ErrorListener
-import app.cameraconfig.MutableConfig
-import app.cameraconfig.MutableConfigBundle
+import androidx.camera.core.impl.MutableConfig
+import androidx.camera.core.impl.MutableOptionsBundle as MutableConfigBundle
 import app.cameraconfig.ResultChecks
 import app.cameraconfig.SessionSetup
-import app.cameracore.CaptureUseCase
+import androidx.camera.core.ImageCapture as CaptureUseCase
 import app.cameracore.StateError
 import app.cameratarget.TargetConfig
 import app.combined.CombinedComponent
 import app.content.MultiTypeHolder
 import app.corequirks.CoreQuirk
-import app.corequirks.CoreQuirks
+import androidx.camera.core.internal.compat.quirk.DeviceQuirks as CoreQuirks
 import app.dispatch2.CallbackDispatcher
 import app.dispatch4.Listener
 import app.entries.Entry
 import app.flow.BlockWrapper
-import app.flow.FlowScope
+import kotlinx.coroutines.CoroutineScope as FlowScope
 import app.flow.JobBuilder
 import app.functions.BlockFunction
-import app.gesture.GestureListener
+import android.view.GestureDetector.OnGestureListener as GestureListener
 import app.helper.Helper
 import app.imaging.ProcessorInput
 import app.loaders.AssetDataLoader
@@ -63,14 +63,13 @@ import app.primary.PrimaryComponent
 import app.processing.Observer
 import app.processing.ProcessingRequest
 import app.processors.Processor
-import app.request.PendingRequest
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as PendingRequest
 import app.request.RequestProvider
 import app.secondary.SecondaryComponent
 import app.styles.Callback
-import app.tasks.ProcessTask
 import app.threading.ThreadExecutors
 import app.tracking.Tracker
-import app.ui4.FutureAdapter
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import app.ui.compose.Source
 import app.viewtasks.ViewAction
 import java.util.ArrayDeque
@@ -100,7 +99,7 @@ open class MultiRoleAdapter : y1_2, e1_2, Listener, Observer, Callback, Player, 
         // Kind 27 gets a dispatcher that is bound to this adapter. The owner argument is not
         // stored.
         this.kind = 27
-        this.payload = CallbackDispatcher(this)
+        this.payload = CallbackDispatcher(27, this, null)
     }
 
     constructor() {
@@ -245,16 +244,16 @@ open class MultiRoleAdapter : y1_2, e1_2, Listener, Observer, Callback, Player, 
 
     final override fun apply(input: Any?): Any? {
         val request = input as ProcessingRequest
-        val runner = payload as ImageProcessorRunner
+        val runner = payload as CameraTask
         val processorInput = ol0(ProcessorInput(request), 1, 2)
         try {
             // Any failure from waiting on the task, or from checking its result, is rethrown as
             // ImageCaptureException. The underlying cause is kept when one exists.
-            ResultChecks.verify(FutureAdapter.futureOf(ProcessTask(4, runner, processorInput)).get())
+            ResultChecks.verify(CallbackToFutureAdapter.getFuture(CallbackDispatcher(4, runner, processorInput)).get())
         } catch (e1: Exception) {
             // Wrapper exceptions from the future carry the real error as their cause.
             val cause = e1.cause ?: e1
-            throw ImageCaptureException("Failed to invoke ImageProcessor.", cause)
+            throw ImageCaptureException(0, "Failed to invoke ImageProcessor.", cause)
         }
         throw NullPointerException()
     }
@@ -352,7 +351,7 @@ open class MultiRoleAdapter : y1_2, e1_2, Listener, Observer, Callback, Player, 
                 // main thread.
                 if (t is SurfaceClosedException) {
                     val camera = payload as CameraImpl
-                    val surface = t.b
+                    val surface = t.deferrableSurface
                     var session: SessionSetup? = null
                     for (candidate in camera.sessionTracker.sessionConfigs()) {
                         if ((candidate as SessionSetup).surfaces().contains(surface)) {

@@ -37,11 +37,11 @@ import k.b0_2
 import k.i0_2
 import k.o_2
 import k3.l_2
-import m4.d2_2
-import m4.e2_2
-import m4.f2_2
-import m4.g2_2
-import m4.o2_2
+import androidx.core.view.WindowInsetsCompat.Builder as d2_2
+import androidx.core.view.WindowInsetsCompat.Builder as e2_2
+import androidx.core.view.WindowInsetsCompat.Builder as f2_2
+import androidx.core.view.WindowInsetsCompat.Builder as g2_2
+import androidx.core.view.WindowInsetsCompat as o2_2
 import m5.s_2
 import n3.j_2
 import n6.h_2
@@ -55,7 +55,9 @@ import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface
 import r.f1_2
 import r.j2_2
-import r5.p_2
+import androidx.media2.exoplayer.external.extractor.SeekMap.Unseekable as p_2
+import androidx.media2.exoplayer.external.extractor.TrackOutput.CryptoData
+import androidx.core.view.ContentInfoCompat
 import u.k_2
 import u.m_2
 import u5.c_2
@@ -132,8 +134,8 @@ open class MultiRoleWrapper(@JvmField var target: Any?, @JvmField var kind: Int)
     )
 
     constructor(clipData: ClipData, i2: Int) : this(
-        if (Build.VERSION.SDK_INT >= 31) m4.e_2(clipData, i2) as Any
-        else m4.g_2(clipData, i2) as Any,
+        if (Build.VERSION.SDK_INT >= 31) ContentInfoCompat.Builder(clipData, i2) as Any
+        else ContentInfoCompat.Builder(clipData, i2) as Any,
         14
     )
 
@@ -147,7 +149,7 @@ open class MultiRoleWrapper(@JvmField var target: Any?, @JvmField var kind: Int)
     constructor(e: u5.e_2) : this(e, 21)
 
     fun getBuilt(): o2_2 {
-        return (target as g2_2).b()
+        return (target as g2_2).build()
     }
 
     fun dataAvail(): Int {
@@ -459,7 +461,7 @@ open class MultiRoleWrapper(@JvmField var target: Any?, @JvmField var kind: Int)
                 18402 -> {
                     val bytes = ByteArray(contentSize)
                     input.e(bytes, 0, contentSize, false)
-                    e.w.i = r5.s_2(1, bytes, 0, 0)
+                    e.w.i = CryptoData(1, bytes, 0, 0)
                 }
                 21419 -> {
                     val seekIdBuffer = e.k
@@ -681,7 +683,7 @@ open class MultiRoleWrapper(@JvmField var target: Any?, @JvmField var kind: Int)
     }
 
     override fun build(): AudioAttributesImpl {
-        return AudioAttributesImplApi21((target as AudioAttributes.Builder).build())
+        return AudioAttributesImplApi21().also { it.mAudioAttributes = (target as AudioAttributes.Builder).build() }
     }
 
     final override fun f(value: Int): l5.a_2 {
@@ -705,9 +707,9 @@ open class MultiRoleWrapper(@JvmField var target: Any?, @JvmField var kind: Int)
         return this
     }
 
-    final override fun onPostMessage(view: WebView?, messageHandler: InvocationHandler?, sourceOrigin: Uri?, isMainFrame: Boolean, replyProxyHandler: InvocationHandler?) {
+    final override fun onPostMessage(view: WebView, messageHandler: InvocationHandler, sourceOrigin: Uri, isMainFrame: Boolean, replyProxyHandler: InvocationHandler) {
         val webMessageInBoundaryInterface = u60.a_2.a(WebMessageBoundaryInterface::class.java, messageHandler) as WebMessageBoundaryInterface
-        val ports = webMessageInBoundaryInterface.ports
+        val ports = webMessageInBoundaryInterface.ports!!
         val prpscArr = arrayOfNulls<fk.a_2>(ports.size)
 
         for (i in ports.indices) {
@@ -775,7 +777,7 @@ open class MultiRoleWrapper(@JvmField var target: Any?, @JvmField var kind: Int)
         (target as g0_2).s(view)
     }
 
-    final override fun q(subMenu: o_2?): Boolean {
+    final override fun q(subMenu: o_2): Boolean {
         if (kind != 2) {
             // The root menu d is not forwarded.
             if (subMenu === (target as androidx.appcompat.widget.m_2).d) return false

@@ -18,6 +18,10 @@ object d_2 {
     @JvmStatic @JvmName("h")
     fun h(value: Int): TextUnit = value.sp
 
+    /** TextUnit(value, type) packed (TextUnitKt.pack): the type's bits with the float's. */
+    @JvmStatic
+    fun k(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFFFFFFL)
+
     @JvmStatic
     fun c(containerColor: Long, composer: Composer, changed: Int, defaults: Int): androidx.compose.material3.n_2 {
         val colors: @Composable () -> androidx.compose.material3.CardColors = { CardDefaults.cardColors(containerColor = Color(containerColor.toULong())) }

@@ -12,4 +12,12 @@ public final class ol0 {
     public ol0(int kind, int unused) {
         this.kind = kind;
     }
+
+    /** For app/camera/MultiRoleAdapter (lock): the merged class's CameraX image-processor request, holding its input. */
+    public Object input;
+
+    public ol0(Object input, int kind, int unused) {
+        this.kind = kind;
+        this.input = input;
+    }
 }

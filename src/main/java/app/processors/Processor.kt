@@ -1,0 +1,6 @@
+package app.processors
+
+/** Written from MultiRoleAdapter's overrides (no file holds it): creates the combined component. */
+interface Processor {
+    fun create(): Any?
+}
