@@ -8,6 +8,8 @@ import app.callbacks.FutureCompleter;
 
 import app.stream.PrefsWriter;
 
+import androidx.camera.view.PreviewView.StreamState;
+
 /**
  * previewHolder must be a PrefsWriter for invoke and an AdRequestState for attach. Otherwise the
  * cast throws.

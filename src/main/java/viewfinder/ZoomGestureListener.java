@@ -22,7 +22,7 @@ public final class ZoomGestureListener extends ScaleGestureDetector.SimpleOnScal
         View view = this.viewfinder_zoom_view;
         switch (this.mode) {
             case 0:
-                ((ViewFinder) view).getClass();
+                ((androidx.camera.view.PreviewView) view).getClass();
                 return true;
             default:
                 // Any mode other than 0 casts here, and the cast throws for other views.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.core.MultiRoleHolder;
 
-import app.dispatch4.DispatchResult;
+import fonts.FontResult;
 import app.dispatch4.Dispatcher;
 
 import app.collections.PendingMap;
@@ -28,13 +28,13 @@ public final class ResultDispatcher implements ValueConsumer {
         this.target = target;
     }
 
-    public final void dispatch(DispatchResult result) {
+    public final void dispatch(FontResult result) {
         switch (kind) {
             case 1:
                 if (result == null) {
                     // Kind 1 never posts null. A missing result is replaced by a DispatchResult
                     // built with code -3.
-                    result = new DispatchResult(-3);
+                    result = new FontResult(-3);
                 }
                 ((MultiRoleHolder)target).postResult(result);
                 break;
@@ -65,12 +65,12 @@ public final class ResultDispatcher implements ValueConsumer {
                 ((ValueConsumer) target).accept(obj);
                 return;
             case 1:
-                dispatch((DispatchResult) obj);
+                dispatch((FontResult) obj);
                 return;
             // Every kind other than 0 goes through dispatch. Inside dispatch, only kind 1 posts to
             // the holder; all others use the keyed callback list.
             default:
-                dispatch((DispatchResult) obj);
+                dispatch((FontResult) obj);
                 return;
         }
     }

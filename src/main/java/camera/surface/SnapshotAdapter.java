@@ -13,7 +13,7 @@ import app.callbacks.ValueCallback;
 import app.camera.OnImageAvailableListener;
 
 import app.completion.CompleterResolver;
-import app.completion.ResultCompleter;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * One class serving three callbacks. target is cast to a different type in each method, so only
@@ -36,7 +36,7 @@ public final class SnapshotAdapter implements CompleterResolver, EventSet.Callba
     }
 
     @Override
-    public final Object apply(ResultCompleter completer) {
+    public final Object apply(CallbackToFutureAdapter.Completer completer) {
         DefaultSurfaceProcessor defaultSurfaceProcessor = (DefaultSurfaceProcessor) this.target;
         PendingSnapshot pendingSnapshot = new PendingSnapshot(this.jpegQuality, this.rotationDegrees, completer);
         // The outcome reaches the caller through completer, which goes into both the submitted

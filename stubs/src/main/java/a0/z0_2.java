@@ -10,6 +10,11 @@ public class z0_2 {
         this.items = items;
     }
 
+    /** Whether an object of that class is held. */
+    public boolean c(Class<?> type) {
+        return d(type) != null;
+    }
+
     public Object d(Class<?> type) {
         for (Object item : items) {
             if (type.isInstance(item)) return item;

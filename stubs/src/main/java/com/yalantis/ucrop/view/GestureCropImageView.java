@@ -9,6 +9,8 @@ import android.widget.ImageView;
 
 public class GestureCropImageView extends ImageView {
     public final RectF r = new RectF();
+    /** The pinch's middle point (x, y), as ZoomGestureListener (lock) scales around it. */
+    public float G, H;
     private float scale = 1.0F;
     private float minScale = 1.0F;
     private float maxScale = 10.0F;

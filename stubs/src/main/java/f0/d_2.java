@@ -1,0 +1,5 @@
+package f0;
+
+/** A camera-core device quirk under its compiled name, looked up by camera/FlashCaptureOption (lock). */
+public class d_2 implements androidx.camera.core.impl.Quirk {
+}
