@@ -1,8 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.lambda
 
 import android.content.Context
 import android.os.Bundle
-import android.os.Parcelable
 import android.view.View
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.saveable.SaverScope
@@ -15,13 +15,12 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.save
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
-import androidx.datastore.core.Message
+import androidx.datastore.core.SingleProcessDataStore.Message
 import androidx.datastore.core.SingleProcessCoordinator
 import androidx.lifecycle.LifecycleOwner
-import androidx.navigation.NavBackStackEntryState
 import androidx.navigation.NavHostController
 import androidx.savedstate.SavedStateRegistryOwner
-import constraints.ChildSlot
+import androidx.constraintlayout.core.state.ConstraintReference as ChildSlot
 import io.ktor.http.URLBuilder
 import io.ktor.http.path
 import kotlin.jvm.internal.Lambda
@@ -29,11 +28,11 @@ import garnofen.callback.SessionState
 import okio.FileSystem
 import okio.Path
 import okio.Path.Companion.toPath
-import scan.ScanEvent
-import scan.ScanUrl
-import session.SessionFactory
+import barcodescanner.scan.event.ScanUrl
+import exposure.SessionFactory
 import viewinterop.ViewFactoryHolders
 import java.util.concurrent.CancellationException
+import androidx.compose.foundation.ScrollState as SyncKeys
 
 /**
  * One two-argument function whose behavior is fixed by kind. Each companion field pins one kind,
@@ -145,8 +144,7 @@ class BroadcastRequestTemplates(@JvmField val kind: Int,
           it.topToBottom(null)
           it.bottomToTop(null)
           it.bottomToBottom(null)
-          it.lastConstraint = 13
-          it.baselineTarget = p2
+          it.baselineToBaseline(p2)
         }
       }
 
@@ -155,8 +153,7 @@ class BroadcastRequestTemplates(@JvmField val kind: Int,
         // bottom anchors survive.
         return (p1 as ChildSlot).also {
           it.topToBottom(null)
-          it.lastConstraint = 13
-          it.baselineTarget = null
+          it.baselineToBaseline(null)
           it.topToTop(p2)
         }
       }
@@ -164,8 +161,7 @@ class BroadcastRequestTemplates(@JvmField val kind: Int,
       16 -> {
         return (p1 as ChildSlot).also {
           it.topToTop(null)
-          it.lastConstraint = 13
-          it.baselineTarget = null
+          it.baselineToBaseline(null)
           it.topToBottom(p2)
         }
       }
@@ -175,8 +171,7 @@ class BroadcastRequestTemplates(@JvmField val kind: Int,
         // survive.
         return (p1 as ChildSlot).also {
           it.bottomToBottom(null)
-          it.lastConstraint = 13
-          it.baselineTarget = null
+          it.baselineToBaseline(null)
           it.bottomToTop(p2)
         }
       }
@@ -184,8 +179,7 @@ class BroadcastRequestTemplates(@JvmField val kind: Int,
       18 -> {
         return (p1 as ChildSlot).also {
           it.bottomToTop(null)
-          it.lastConstraint = 13
-          it.baselineTarget = null
+          it.baselineToBaseline(null)
           it.bottomToBottom(p2)
         }
       }
@@ -212,91 +206,8 @@ class BroadcastRequestTemplates(@JvmField val kind: Int,
 
       21 -> {
         p1 as SaverScope
-        val navController = p2 as NavHostController
-        val navigatorNames = ArrayList<String>()
-        val navigatorState = Bundle()
-        for ((name, navigator) in navController.navigatorProvider.navigators) {
-          // no navigator contributes saved state of its own
-        }
-
-        // savedState stays null until some section has data, so a controller with nothing to save
-        // yields null, not an empty Bundle.
-        var savedState: Bundle?
-        if (navigatorNames.isEmpty()) {
-          savedState = null
-        } else {
-          savedState = Bundle()
-          navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames)
-          savedState.putBundle("android-support-nav:controller:navigatorState", navigatorState)
-        }
-
-        val backQueue = navController.backQueue
-        if (backQueue.isNotEmpty()) {
-          if (savedState == null) {
-            savedState = Bundle()
-          }
-
-          // The entry at index i is the i-th entry of backQueue, which keeps the back stack order.
-          val backStack = arrayOfNulls<Parcelable>(backQueue.size)
-          var i = 0
-          for (entry in backQueue) {
-            backStack[i] = NavBackStackEntryState(entry)
-            i += 1
-          }
-          savedState.putParcelableArray("android-support-nav:controller:backStack", backStack)
-        }
-
-        val backStackMap = navController.backStackMap
-        if (backStackMap.isNotEmpty()) {
-          if (savedState == null) {
-            savedState = Bundle()
-          }
-
-          // backStackDestIds and backStackIds are parallel. Index i in both comes from the same
-          // map entry, so a reader must pair them by position.
-          val backStackDestIds = IntArray(backStackMap.size)
-          val backStackIds = ArrayList<String?>()
-          var i = 0
-          for ((destinationId, id) in backStackMap) {
-            backStackDestIds[i] = destinationId
-            backStackIds.add(id)
-            i += 1
-          }
-
-          savedState.putIntArray("android-support-nav:controller:backStackDestIds", backStackDestIds)
-          savedState.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds)
-        }
-
-        val backStackStates = navController.backStackStates
-        if (backStackStates.isNotEmpty()) {
-          if (savedState == null) {
-            savedState = Bundle()
-          }
-
-          val backStackStateIds = ArrayList<String>()
-          for ((id, states) in backStackStates) {
-            backStackStateIds.add(id)
-            val parcelables = arrayOfNulls<Parcelable>(states.size)
-            states.forEachIndexed { index, state ->
-              parcelables[index] = state
-            }
-            // Each state list is stored under the shared prefix plus its id. The id list written
-            // below is what lets a reader find these keys.
-            savedState.putParcelableArray("android-support-nav:controller:backStackStates:" + id, parcelables)
-          }
-
-          savedState.putStringArrayList("android-support-nav:controller:backStackStates", backStackStateIds)
-        }
-
-        if (navController.deepLinkHandled) {
-          if (savedState == null) {
-            savedState = Bundle()
-          }
-
-          // Written only when true, so an absent key reads as false.
-          savedState.putBoolean("android-support-nav:controller:deepLinkHandled", navController.deepLinkHandled)
-        }
-        return savedState
+        // Navigation-compose's NavHostController saver: the controller's own saved state.
+        return (p2 as NavHostController).saveState()
       }
 
       22 -> {
@@ -323,8 +234,8 @@ class BroadcastRequestTemplates(@JvmField val kind: Int,
       }
 
       24 -> {
-        val oldEvent = p1 as ScanEvent
-        val newEvent = p2 as ScanEvent
+        val oldEvent = p1
+        val newEvent = p2
 
         // True only when both events are ScanUrl, whatever their contents.
         return oldEvent is ScanUrl && newEvent is ScanUrl

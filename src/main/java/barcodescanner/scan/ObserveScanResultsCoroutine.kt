@@ -9,6 +9,7 @@ import com.ixbebex.garnofen.barcode.scanner.screen.BarcodeScannerScreenViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.distinctUntilChanged
+import app.lambda.BroadcastRequestTemplates
 
 internal suspend fun CoroutineScope.observeScanResultsCoroutine(
     viewModel: BarcodeScannerScreenViewModel,
@@ -19,7 +20,7 @@ internal suspend fun CoroutineScope.observeScanResultsCoroutine(
     // distinctUntilChanged drops an event equal to the previous one, so a repeated ScanUrl with
     // the same url reaches onScanResult only once in a row.
     viewModel.events
-        .distinctUntilChanged()
+        .distinctUntilChanged(@Suppress("UNCHECKED_CAST") (BroadcastRequestTemplates.bothScanUrls as (Any?, Any?) -> Boolean))
         .collect { event ->
             when (event) {
                 is PermissionDenied -> onPermissionDenied()
