@@ -2,7 +2,7 @@ package allowance.broadcast
 
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.screen.AllowanceBroadcastListViewModel
 
-import app.broadcast4.BroadcastListUiState
+import app.compose3.RequestConfigBlock
 
 /** Loads the current user, pushes its text into the screen state on success, then hands the result to the view model. */
 class LoadBroadcastsCoroutine(val viewModel: AllowanceBroadcastListViewModel) {
@@ -12,7 +12,7 @@ class LoadBroadcastsCoroutine(val viewModel: AllowanceBroadcastListViewModel) {
     suspend fun invokeSuspend() {
         val userResult = viewModel.getUserAccessTokenUseCase.loadCurrentUser()
         // Only a success writes the second element of the result into state, under key 13.
-        userResult.onSuccess { tokens -> viewModel.updateState { BroadcastListUiState(tokens.second, visibleNotificationPermissionDialog) } }
+        userResult.onSuccess { viewModel.updateState(RequestConfigBlock(it.second, 13)) }
         viewModel.launchCatching(userResult)
     }
 }

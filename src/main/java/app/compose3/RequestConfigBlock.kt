@@ -6,12 +6,17 @@ import allowance.broadcast.coroutines.AllowanceBroadcastUiState
 import app.challenge.state.ChallengeUiState
 import app.challenge.state.SpeakingUiState
 import app.lockscreen2.LockUiState
-import auth.AuthState
+import app.broadcast4.BroadcastListUiState as AuthState
 import phone.PhoneInputUiState
 import app.drawer.search.PanelState
 import garnofen.detail.DetailScreenUiState
 import app.community.TextInputState
 import details.DetailStateHolder
+import allowance.broadcast.coroutines.copy
+import garnofen.detail.copy
+import app.drawer.copy
+import app.challenge.state.copy
+import app.lockscreen2.copy
 
 // Function object whose use of the captured string depends on kind
 @Suppress("UNUSED_EXPRESSION")
@@ -74,7 +79,7 @@ internal class RequestConfigBlock(
                 val state = p1 as AuthState
                 // Replaces the first constructor field with the value and keeps the existing
                 // refresh token.
-                return AuthState(value, state.refreshToken)
+                return AuthState(value, state.visibleNotificationPermissionDialog)
             }
             14 -> {
                 val state = p1 as AllowanceBroadcastUiState
@@ -83,7 +88,7 @@ internal class RequestConfigBlock(
             15 -> {
                 val state = p1 as DetailScreenUiState
                 // A new answer always resets isCorrect to false so a stale result is not shown.
-                return state.copy(answer = value, isCorrect = false)
+                return state.copy(answer = value, isWrongAnswer = null)
             }
             16 -> {
                 return reduceState(p1 as MainScreenUiState)
@@ -93,7 +98,7 @@ internal class RequestConfigBlock(
             }
             18 -> {
                 val state = p1 as PanelState
-                return state.copy(query = value)
+                return PanelState.copy(state, value, null, false, null, 14)
             }
             19 -> {
                 val state = p1 as DetailStateHolder
@@ -210,9 +215,9 @@ internal class RequestConfigBlock(
                 // Only the nested speaking state is replaced; the error dialog is forced visible
                 // with the new message.
                 state.copy(
-                    speaking = state.speaking.copy(
-                        speakingErrorMessage = value,
-                        showSpeakingErrorDialog = true
+                    speaking = SpeakingUiState.copy(
+                        state.speaking, false, null, null, null, 0L, null, null,
+                        value, true, 127
                     )
                 )
             }
@@ -222,10 +227,10 @@ internal class RequestConfigBlock(
     private fun reduceFormat(state: LockUiState): LockUiState {
         return when (kind) {
             28 -> { // word
-                state.copy(word = value)
+                state.copy(remainingSpinnableTime = value)
             }
             else -> { // selectedLanguage
-                state.copy(selectedLanguage = value)
+                state.copy(webRouletteItem = value)
             }
         }
     }
@@ -233,10 +238,10 @@ internal class RequestConfigBlock(
     private fun reduceText(state: TextInputState): TextInputState {
         return when (kind) {
             26 -> {
-                state.copy(selection = value)
+                TextInputState.`copy$default`(state, value, "", 2)
             }
             else -> {
-                state.copy(text = value)
+                TextInputState.`copy$default`(state, "", value, 1)
             }
         }
     }

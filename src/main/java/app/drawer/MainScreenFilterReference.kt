@@ -1,5 +1,6 @@
 package app.drawer
 
+import app.compose3.RequestConfigBlock
 import androidx.core.os.bundleOf
 import app.analytics.AnalyticsEvent
 import app.analytics.logEventWithBundle
@@ -51,7 +52,9 @@ internal class MainScreenFilterReference(
 
     private fun onQueryChanged(query: String) {
         // Only the state holds the query text here; no search starts from this call.
-        viewModel.updateState { copy(query = query) }
+        viewModel.updateState(
+            RequestConfigBlock(query, 17)
+        )
     }
     
     
