@@ -121,6 +121,7 @@ object AppColors {
     val rewardText: Color = PRIMARY
     val screenBackground: Color = BG_MAIN
     val screenBackgroundAlt: Color = BG_MAIN
+    @get:JvmName("getSecondaryColor")
     val secondary: Color = SECONDARY
     val secondaryLabel: Color = G700
     val secondaryText: Color = G700

@@ -6,70 +6,48 @@ import android.view.View;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.lifecycle.ViewModel;
 
-import androidx.compose.animation.core.DecayAnimation;
-import async.DispatcherHolder;
-import async.GridLayout;
-import async.Scope;
-import async.TaskJob;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.lazy.grid.LazyGridKt;
+import kotlinx.coroutines.CoroutineScope;
 import checks.NullChecks;
-import collections.CollectionHelpers;
-import collections.EmptyListHolder;
-import collections.EmptyMapHolder;
-import context.ExecutionContext;
-import dispatch.MainDispatcher;
-import effects.Effects;
-import functions.Func1;
-import functions.Func2;
-import app.ui.geometry.Size2;
-import gestures.DefaultFlingHandler;
-import gestures.FlingHandler;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.grid.LazyGridSlotsProvider;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableKt;
 import grid.CachedSlots;
-import grid.GridColumns;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import grid.GridRestart;
-import grid.GridState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import grid.SlotsCalculator;
-import jobs.Jobs;
+import androidx.lifecycle.ViewModelKt;
 import analytics.ComposableLambdaHelper;
-import layout.ArrangementImpl;
-import layout.Arrangements;
-import layout.ColumnReceiver;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Padding;
-import layout.PaddingImpl;
-import layout.VerticalArrangement;
-import lazygrid.GridStates;
-import loader.MainDispatcherLoader;
-import markers.EmptyMarker;
-import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
+import androidx.compose.material.ModalBottomSheetState;
 import material.TextViews;
-import navhost.BackStackContent;
-import navigation.BackStackEntry;
-import positions.Offsets;
-import random.RandomSource;
-import ranges.IntBounds;
-import result.Failure;
+import com.google.accompanist.navigation.material.SheetContentHostKt;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+import kotlin.Result.Failure;
 import rows.TitleRestart;
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.RestartScope;
-import runtime.StateSupport;
-import runtime.ValueState;
-import saveable.StateHolder;
-import scheduling.DefaultScheduler;
-import app.ui5.NavigationSyncJob;
-import sheetui.SheetContentLambda;
-import slots.Slots;
-import state.States;
-import strings.Concat;
-import support.DecaySpecs;
-import support.SheetRestart;
-import text.Transformer;
-import textstyle.TextFormat;
-import theme.Palette;
-import theme.TypeScale;
+import androidx.compose.runtime.Composer;
+import app.compose.internal.ComposerImpl;
+import app.compose.internal.RestartScope;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import theme.AppColors;
+import typography.AppTypography;
 import theme.AppTheme;
-import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import java.lang.reflect.Array;
 import java.util.ArrayList;
@@ -96,10 +74,10 @@ public abstract class l_2 {
      * are written as 6. Bit 0 asks to reuse defaults already resolved. defaultsBits has one bit
      * per parameter, set when the caller omitted it.
      */
-    public static final void a(GridColumns columns, UiModifier modifier2, GridState brush2, Padding controlStyle2, boolean reversed, VerticalArrangement listState2, HorizontalArrangement gridState2, FlingHandler border2, boolean enabled, Func1 content2, ComposeContext composer2, int changedBits, int defaultsBits) {
+    public static final void a(GridCells columns, Modifier modifier2, LazyGridState brush2, PaddingValues controlStyle2, boolean reversed, Arrangement.Vertical listState2, Arrangement.Horizontal gridState2, FlingBehavior border2, boolean enabled, Function1 content2, Composer composer2, int changedBits, int defaultsBits) {
         NullChecks.checkParameter(columns, "columns");
         NullChecks.checkParameter(content2, "content");
-        ComposeContextImpl restartGroup = (ComposeContextImpl) composer2;
+        ComposerImpl restartGroup = ComposerImpl.of(composer2);
         restartGroup.startRestartGroup(1485410512);
         int columns2;
         // Each block fills a parameter's slot only when the caller left it at 0, by comparing with
@@ -160,10 +138,10 @@ public abstract class l_2 {
             restartGroup.skipToGroupEnd();
         } else {
             restartGroup.startDefaults();
-            EmptyMarker rememberedValue = Slots.EMPTY;
+            Object rememberedValue = Composer.Companion.getEmpty();
             // Defaults were resolved in an earlier pass, so the stored arguments are reused as
             // given.
-            if ((changedBits & 1) != 0 && !restartGroup.isDefaultsInvalid()) {
+            if ((changedBits & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
                 restartGroup.skipToGroupEnd();
                 // Clears the slot of each remembered default, so that value is compared again
                 // downstream instead of being passed on as unchanged.
@@ -177,45 +155,45 @@ public abstract class l_2 {
                     columns2 &= -29360129;
                 }
             } else {
-                UiModifier modifier2Local = (defaultsBits & 2) != 0 ? Modifiers.EMPTY : modifier2;
+                Modifier modifier2Local = (defaultsBits & 2) != 0 ? Modifier.Companion : modifier2;
                 if ((defaultsBits & 4) != 0) {
-                    brush2 = GridStates.rememberState(restartGroup);
+                    brush2 = LazyGridStateKt.rememberLazyGridState(0, 0, restartGroup, 0, 3);
                     columns2 &= -897;
                 }
-                Padding controlStyle2Local = (defaultsBits & 8) != 0 ? new PaddingImpl(0, 0, 0, 0) : controlStyle2;
+                PaddingValues controlStyle2Local = (defaultsBits & 8) != 0 ? new Padding(0, 0, 0, 0) : controlStyle2;
                 if ((defaultsBits & 16) != 0) {
                     reversed = false;
                 }
                 // Must follow the reversed default, since the default vertical arrangement is TOP,
                 // or BOTTOM when reversed is true.
                 if ((defaultsBits & 32) != 0) {
-                    ArrangementImpl listState2Local = Arrangements.START;
+                    Arrangement.Horizontal listState2Local = Arrangement.INSTANCE.getStart();
                     if (!reversed) {
-                        listState2 = Arrangements.TOP;
+                        listState2 = Arrangement.INSTANCE.getTop();
                     } else {
-                        listState2 = Arrangements.BOTTOM;
+                        listState2 = Arrangement.INSTANCE.getBottom();
                     }
                     columns2 &= -458753;
                 }
                 if ((defaultsBits & 64) != 0) {
-                    gridState2 = Arrangements.START;
+                    gridState2 = Arrangement.INSTANCE.getStart();
                 }
                 // The default fling handler is remembered and is rebuilt only when the remembered
                 // decay animation changes.
                 if ((defaultsBits & 128) != 0) {
                     restartGroup.startReplaceableGroup(1107739818);
-                    DecayAnimation colors = DecaySpecs.remember(restartGroup);
+                    DecayAnimationSpec colors = SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(restartGroup, 0);
                     restartGroup.startReplaceableGroup(1157296644);
                     boolean changeColors = restartGroup.changed(colors);
-                    Object valueColors = restartGroup.nextSlot();
+                    Object valueColors = restartGroup.rememberedValue();
                     if (changeColors || valueColors == rememberedValue) {
-                        valueColors = new DefaultFlingHandler(colors);
+                        valueColors = new DefaultFlingBehavior(colors, ScrollableKt.getDefaultScrollMotionDurationScale());
                         restartGroup.updateValue(valueColors);
                     }
                     restartGroup.end(false);
-                    Object valueColors2 = (DefaultFlingHandler) valueColors;
+                    Object valueColors2 = (DefaultFlingBehavior) valueColors;
                     restartGroup.end(false);
-                    border2 = (FlingHandler) valueColors2;
+                    border2 = (FlingBehavior) valueColors2;
                     columns2 &= -29360129;
                 }
                 boolean enabledLocal = (defaultsBits & 256) != 0 ? true : enabled;
@@ -234,16 +212,16 @@ public abstract class l_2 {
             // The slot calculator is cached and rebuilt only when columns, the horizontal
             // arrangement or the padding changed, or on first use while the slot is still EMPTY.
             boolean columns4 = (restartGroup.changed(columns) | restartGroup.changed(gridState2)) | restartGroup.changed(controlStyle2);
-            Object value = restartGroup.nextSlot();
+            Object value = restartGroup.rememberedValue();
             if (columns4 || value == rememberedValue) {
                 value = new CachedSlots(new SlotsCalculator(controlStyle2, 0, columns, gridState2));
                 restartGroup.updateValue(value);
             }
             restartGroup.end(false);
-            Func2 slots = (Func2) value;
+            LazyGridSlotsProvider slots = (LazyGridSlotsProvider) value;
             restartGroup.end(false);
             int columns8 = columns2 << 9;
-            GridLayout.render(modifier2, brush2, slots, controlStyle2, reversed, true, border2, enabled, listState2, gridState2, content2, restartGroup,
+            LazyGridKt.LazyGrid(modifier2, brush2, slots, controlStyle2, reversed, true, border2, enabled, listState2, gridState2, content2, restartGroup,
                     (columns3 & 29360128) | ((columns3 & 14) | 196608 | (columns3 & 112) | (columns2 & 7168) | (columns2 & 57344) | (columns3 & 3670016))
                     | (columns8 & 234881024) | (columns8 & 1879048192), (columns2 >> 27) & 14, 0);
         }
@@ -259,31 +237,13 @@ public abstract class l_2 {
      * Shows the sheet content for a back-stack entry and keeps the sheet in step with it. When
      * entry is null nothing is emitted, but the restart group is still closed.
      */
-    public static final void b(ColumnReceiver receiver, BackStackEntry entry, SheetState sheetState, StateHolder saveableStateHolder, Func1 onSheetShown, Func1 onSheetDismissed, ComposeContext composer, int changed) {
-        ComposeContextImpl composerImpl;
+    public static final void b(ColumnScope receiver, NavBackStackEntry entry, ModalBottomSheetState sheetState, SaveableStateHolder saveableStateHolder, Function1 onSheetShown, Function1 onSheetDismissed, Composer composer, int changed) {
         NullChecks.checkParameter(receiver, "<this>");
         NullChecks.checkParameter(sheetState, "sheetState");
         NullChecks.checkParameter(saveableStateHolder, "saveableStateHolder");
         NullChecks.checkParameter(onSheetShown, "onSheetShown");
         NullChecks.checkParameter(onSheetDismissed, "onSheetDismissed");
-        ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
-        composerImpl2.startRestartGroup(-1740714725);
-        if (entry != null) {
-            // Callbacks are held in remembered states rather than used as effect keys. The effect
-            // below is keyed only on sheetState and entry.
-            ValueState shownState = States.rememberUpdated(onSheetShown, composerImpl2);
-            ValueState dismissedState = States.rememberUpdated(onSheetDismissed, composerImpl2);
-            NavigationSyncJob pair = new NavigationSyncJob(sheetState, entry, shownState, dismissedState, null);
-            composerImpl = composerImpl2;
-            Effects.launched(sheetState, entry, pair, composerImpl2);
-            BackStackContent.show(entry, saveableStateHolder, ComposableLambdaHelper.create(composerImpl2, -1540712730, new SheetContentLambda(entry, receiver, changed, 19)), composerImpl2, 456);
-        } else {
-            composerImpl = composerImpl2;
-        }
-        RestartScope updateScope = composerImpl.endRestartGroup();
-        if (updateScope != null) {
-            updateScope.block = new SheetRestart(receiver, entry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed, changed);
-        }
+        SheetContentHostKt.SheetContentHost(receiver, entry, sheetState, saveableStateHolder, onSheetShown, onSheetDismissed, composer, changed);
     }
 
     // Packs two floats into one long: the first in the high 32 bits, the second in the low 32 bits.
@@ -291,7 +251,6 @@ public abstract class l_2 {
         // Masking the second value's bits stops a negative float's sign extension from overwriting
         // the high half. For example, c(1f, -1f) gives 0x3F800000BF800000.
         long packed = (((long) Float.floatToIntBits(first)) << 32) | (((long) Float.floatToIntBits(second)) & 4294967295L);
-        int marker = Size2.marker;
         return packed;
     }
 
@@ -299,12 +258,12 @@ public abstract class l_2 {
      * Shows a title and a description in the theme's body style, using the primary and secondary
      * colours.
      */
-    public static final void d(ColumnReceiver receiver, String title, String description, ComposeContext composer, int changed) {
+    public static final void d(ColumnScope receiver, String title, String description, Composer composer, int changed) {
         int resolvedColumns;
         NullChecks.checkParameter(receiver, "<this>");
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(description, "description");
-        ComposeContextImpl restartGroup = (ComposeContextImpl) composer;
+        ComposerImpl restartGroup = ComposerImpl.of(composer);
         restartGroup.startRestartGroup(-290243758);
         // The title uses slot bits 4-6 and the description bits 7-9. The receiver's slot at bits
         // 1-3 is never compared.
@@ -321,13 +280,13 @@ public abstract class l_2 {
         if ((resolvedColumns & 721) == 144 && restartGroup.isSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            TypeScale typography = AppTheme.typography;
-            TextFormat titleStyle = typography.bodyStyle;
+            AppTypography typography = AppTheme.typography;
+            TextStyle titleStyle = typography.bodyStyle;
             // >> 3 then & 14 moves the title's slot into text's first parameter position. The
             // description uses >> 6 for the same reason.
-            TextViews.text(title, null, Palette.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, (resolvedColumns >> 3) & 14, 0, 65530);
-            TextFormat descriptionStyle = typography.bodyStyle;
-            TextViews.text(description, null, Palette.secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartGroup, (resolvedColumns >> 6) & 14, 0, 65530);
+            TextViews.text(title, null, AppColors.INSTANCE.getPrimaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartGroup, (resolvedColumns >> 3) & 14, 0, 65530);
+            TextStyle descriptionStyle = typography.bodyStyle;
+            TextViews.text(description, null, AppColors.INSTANCE.getSecondaryColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, restartGroup, (resolvedColumns >> 6) & 14, 0, 65530);
         }
         RestartScope updateScope = restartGroup.endRestartGroup();
         if (updateScope != null) {
@@ -348,7 +307,7 @@ public abstract class l_2 {
      * removes the element limit, bit 16 sets the truncation marker to "..." and bit 32 drops the
      * transform.
      */
-    public static String f(ArrayList list, String separator, Transformer transform, int mask) {
+    public static String f(ArrayList list, String separator, Function1 transform, int mask) {
         try {
             if ((mask & 1) != 0) {
                 separator = ", ";
@@ -436,46 +395,33 @@ public abstract class l_2 {
      * Gives the centre point of a packed size. A 200 by 100 size gives (100, 50).
      */
     public static final long g(long size) {
-        return Offsets.pack(Size2.getWidth(size) / 2.0F, Size2.getHeight(size) / 2.0F);
+        return c(Float.intBitsToFloat((int) (size >> 32)) / 2.0F, Float.intBitsToFloat((int) size) / 2.0F);
     }
 
     /**
      * Returns the coroutine scope stored on the ViewModel under a fixed tag key, creating it on
      * first use.
      */
-    public static final Scope h(ViewModel viewModel) {
+    public static final CoroutineScope h(ViewModel viewModel) {
         NullChecks.checkParameter(viewModel, "<this>");
-        Scope tag = (Scope) viewModel.getTag("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
-        if (tag != null) {
-            return tag;
-        }
-        TaskJob job = Jobs.supervisor();
-        DefaultScheduler scheduler = DispatcherHolder.DEFAULT;
-        ExecutionContext context = job.plus(((MainDispatcher) MainDispatcherLoader.dispatcher).immediate);
-        // setTagIfAbsent keeps the first value stored. If two callers race, both get the same
-        // scope and the second new one is dropped.
-        Object scope = viewModel.setTagIfAbsent("androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY",
-                new androidx.lifecycle.e_2(context));
-        NullChecks.checkResult(scope, "setTagIfAbsent(\n        \u2026Main.immediate)\n        )");
-        return (Scope) scope;
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static final ParcelableSnapshotMutableFloatState i(float value) {
-        int flag = StateSupport.flag;
         return new ParcelableSnapshotMutableFloatState(value);
     }
 
     /**
      * Picks a random int in the closed range first..last. An empty range throws.
      */
-    public static final int j(RandomSource random, IntBounds range) {
+    public static final int j(Random random, IntRange range) {
         if (range.isEmpty()) {
             throw new IllegalArgumentException("Cannot get random in empty range: " + range);
-        } else if (range.last < Integer.MAX_VALUE) {
-            int start = range.first;
-            return random.nextIntBetween(start, range.last + 1);
-        } else if (range.first > Integer.MIN_VALUE) {
-            return random.nextIntBetween(range.first - 1, range.last) + 1;
+        } else if (range.getLast() < Integer.MAX_VALUE) {
+            int start = range.getFirst();
+            return random.nextInt(start, range.getLast() + 1);
+        } else if (range.getFirst() > Integer.MIN_VALUE) {
+            return random.nextInt(range.getFirst() - 1, range.getLast()) + 1;
         } else {
             return random.nextInt();
         }
@@ -501,12 +447,12 @@ public abstract class l_2 {
     public static final List l(ArrayList arrayList) {
         int size = arrayList.size();
         if (size == 0) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         if (size != 1) {
             return Collections.unmodifiableList(new ArrayList(arrayList));
         }
-        return Collections.singletonList(CollectionHelpers.single(arrayList));
+        return Collections.singletonList(CollectionsKt.single(arrayList));
     }
 
     /**
@@ -515,12 +461,12 @@ public abstract class l_2 {
     public static final Map m(Map map) {
         int size = map.size();
         if (size == 0) {
-            return EmptyMapHolder.INSTANCE;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
             return Collections.unmodifiableMap(new LinkedHashMap(map));
         }
-        Map.Entry entry = (Map.Entry) CollectionHelpers.first((Iterable) map.entrySet());
+        Map.Entry entry = (Map.Entry) CollectionsKt.first((Iterable) map.entrySet());
         return Collections.singletonMap(entry.getKey(), entry.getValue());
     }
 
@@ -643,7 +589,7 @@ public abstract class l_2 {
         if (obj == null) {
             throw new NullPointerException("null key in entry: null=".concat(String.valueOf(obj2)));
         } else if (obj2 == null) {
-            throw new NullPointerException(Concat.join("null value in entry: ", obj.toString(), "=null"));
+            throw new NullPointerException("null value in entry: " + obj + "=null");
         }
     }
 
