@@ -21,8 +21,8 @@ internal class SlotsCalculator(
     private val arrangement: Arrangement.Horizontal,
 ) : (Density, Constraints) -> LazyGridSlots {
     override fun invoke(density: Density, constraints: Constraints): LazyGridSlots = with(density) {
-        val width = constraints.maxWidth - padding.calculateStartPadding(LayoutDirection.Ltr).roundToPx() -
-            padding.calculateEndPadding(LayoutDirection.Ltr).roundToPx()
+        val width = constraints.maxWidth -
+            (padding.calculateStartPadding(LayoutDirection.Ltr) + padding.calculateEndPadding(LayoutDirection.Ltr)).roundToPx()
         val sizes = with(columns) { calculateCrossAxisCellSizes(width, arrangement.spacing.roundToPx()) }.toIntArray()
         val positions = IntArray(sizes.size)
         with(arrangement) { arrange(width, sizes, LayoutDirection.Ltr, positions) }
