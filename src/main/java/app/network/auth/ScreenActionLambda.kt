@@ -7,78 +7,74 @@ import android.net.Uri
 import android.os.Build
 import android.provider.MediaStore
 import bookmark.BookmarkContent
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.navigation.compose.composable
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import app.imagesetting.SaveImageCoroutine
+import kotlin.jvm.internal.Ref
 import bookmarkkeys.BookmarkItemKeys
-import bookmarklist.BookmarkUiState
+import bookmark.VocabularyBookmarkUiState as BookmarkUiState
 import challenge.ChallengeInfo
 import challenge.ChallengeStatus
 import channels.BufferedQueue
 import channels.ChannelSymbols
-import clientsetup.ClientSetupLambda
 import com.google.android.gms.internal.ads.c41
 import com.ixbebex.garnofen.TextToSpeechClient
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
 import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.bookmark.screen.VocabularyBookmarkViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
-import components.ConstraintLinks
 import components.ListHeaders
 import components.UndeliveredElements
-import composeruntime.IntStateHolder
-import composeruntime.ValueStateHolder
+import androidx.compose.runtime.MutableIntState as IntStateHolder
+import androidx.compose.runtime.MutableState as ValueStateHolder
 import composition.ComposableLambdas
-import constraints.ConstraintScope
-import constraints.LayoutReference
-import coroutines.TaskScope
-import httpengine.EngineConfig
-import httperrors.HttpTimeouts
-import imagesetting.SaveBackgroundImageTask
+import androidx.constraintlayout.compose.ConstrainScope as ConstraintScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference as LayoutReference
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import io.ktor.client.engine.okhttp.OkHttpConfig as EngineConfig
+import io.ktor.client.plugins.SocketTimeoutException as socketTimeoutError
 import java.net.SocketTimeoutException
 import java.nio.ByteBuffer
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
 import androidx.lifecycle.viewModelScope
-import kotlin.jvm.internal.x_2
-import kotlin.jvm.internal.y_2
-import kotlin.jvm.internal.z_2
-import lambdas.ChainedLambda
-import lazylist.LazyItemsScope
-import lazylist.LazyItemsScopeImpl
-import lazystate.PagerStateHolder
-import learningstatus.LearningStatusDestination
-import learningstatus.LearningStatusNavLambda
-import learningstatuslist.StatusHeaderLambda
-import learningstatusstate.LearningStatusUiState
+import androidx.compose.foundation.lazy.LazyListScope as LazyItemsScope
+import androidx.compose.foundation.pager.PagerState as PagerStateHolder
+import app.compose4.LearningStatusNavLambda as LearningStatusDestination
+import learn.ui.LearnedWordItemContent as StatusHeaderLambda
+import app.state2.DocumentState as LearningStatusUiState
 import learningtabs.ItemKeyLambda
-import learningtabs.SelectPageTask
-import lists.IndexedSelectorLambda
+import app.apps.IndexedItemLambda as IndexedSelectorLambda
 import lists.ListItemSelectors
-import material.MessageHostState
-import modifier.EmptyModifier
-import navextras.NavExtensions
-import navgraph.NavGraphRoutes
-import navigation.NavRouteBuilder
-import navigation.NavigationController
-import netsettings.NetworkSettings
+import androidx.compose.material3.SnackbarHostState as MessageHostState
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavGraphBuilder as NavRouteBuilder
+import androidx.navigation.NavHostController as NavigationController
 import quiz.ChallengeScreenState
-import request.RequestInfo
+import io.ktor.client.request.HttpRequestData as RequestInfo
 import rows.ItemRowLambda
-import selects.SelectProcess
-import spacing.ModifierContentLambda
+import kotlinx.coroutines.selects.SelectInstance as SelectProcess
+import listcontent.ModifierContentLambda
 import state.ReducerState
-import bytestream.ReadableSource
+import okio.BufferedSource as ReadableSource
 import timing.FrameAccumulator
-import vocabulary.IndexedItemLambda
+import app.apps.IndexedItemLambda
 import vocabulary.VocabularyDetailTask
-import widgets.CoroutineLaunchers
-import wordlist.WordListState
+import liststate.WordListState
 import wordlistkeys.ItemKeySelectors
 import wordrows.WordRowContent
-import words.SelectionState
+import selection.SelectionState
 
 /**
  * Single-argument lambda whose behaviour is selected by [caseIndex].
  */
 @Suppress("UNCHECKED_CAST")
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 class ScreenActionLambda(
     val arg0: Any?,
     val caseIndex: Int,
@@ -91,31 +87,26 @@ class ScreenActionLambda(
         when (this.caseIndex) {
             0 -> {
                 val config = p1 as EngineConfig
-                val setup = ClientSetupLambda(this.arg0 as NetworkSettings, 25)
-                val previous = config.customizeClient
+                val setup = this.arg0 as OkHttpClient.Builder.() -> Unit
                 // The new setup is chained after the previous customizeClient rather than
                 // replacing it, so earlier client customisation still runs; previous must already
                 // be a one-argument function or the cast fails.
-                config.customizeClient = ChainedLambda(9, previous as (Any?) -> Any?, setup)
+                config.config(setup)
             }
             1 -> {
                 buildLazyContent(p1 as LazyItemsScope)
             }
             2 -> {
                 val text = p1 as String
-                val holder = arg1 as ValueStateHolder
+                val holder = arg1 as ValueStateHolder<String>
                 // The holder is updated before the callback runs, so the callback receives the new
                 // text as its second argument and the value of the other holder as its first.
-                holder.setValue(text)
-                (arg0 as (Any?, Any?) -> Any?).invoke((arg2 as ValueStateHolder).value as String, holder.value as String)
+                holder.value = text
+                (arg0 as (Any?, Any?) -> Any?).invoke((arg2 as ValueStateHolder<*>).value as String, holder.value)
             }
             3 -> {
-                CoroutineLaunchers.launch(this.arg0 as TaskScope, null, 0, SelectPageTask(
-                    (p1 as Number).toInt(),
-                    this.arg1 as PagerStateHolder,
-                    this.arg2 as IntStateHolder,
-                    null
-                ), 3)
+                val page = (p1 as Number).toInt()
+                (this.arg0 as TaskScope).launch { (arg1 as PagerStateHolder).animateScrollToPage(page); (arg2 as IntStateHolder).intValue = page }
             }
             4 -> {
                 val y = p1 as NavRouteBuilder
@@ -124,9 +115,8 @@ class ScreenActionLambda(
                 val model = arg2 as LearningStatusViewModel
                 // Only the share route passes an explicit empty argument list; the main route
                 // passes null and a different trailing mask, 126 versus 124.
-                NavGraphRoutes.addRoute(y, "learning_status", null, ComposableLambdas.create(113052427, LearningStatusDestination(controller, uiState, model, 0), true), 126)
-                NavGraphRoutes.addRoute(y, "learning_status_share", emptyList<Any>(), ComposableLambdas.create(1794518708, LearningStatusDestination(controller, uiState, model, 1), true), 124)
-                NavExtensions.registerRoutes(y, LearningStatusNavLambda(controller, 2))
+                y.composable("learning_status", content = ComposableLambdas.create(113052427, LearningStatusDestination(controller, uiState, model, 0), true) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                y.composable("learning_status_share", emptyList(), content = ComposableLambdas.create(1794518708, LearningStatusDestination(controller, uiState, model, 1), true) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
             }
             5 -> {
                 buildLazyContent(p1 as LazyItemsScope)
@@ -134,14 +124,14 @@ class ScreenActionLambda(
             6 -> {
                 val d = p1 as ConstraintScope
                 val bottomAnchor = (this.arg0 as LayoutReference).bottom
-                ConstraintLinks.linkHorizontal(d.top, bottomAnchor, 0.0f, 6)
+                d.top.linkTo(bottomAnchor)
                 val endAnchor = (this.arg1 as LayoutReference).end
                 // Start and end are linked to the first reference's end and the second reference's
                 // start, so this element sits between them and below the other reference with zero
                 // margin.
-                ConstraintLinks.linkVertical(d.start, endAnchor, 0.0f, 6)
+                d.start.linkTo(endAnchor)
                 val startAnchor = (this.arg2 as LayoutReference).start
-                ConstraintLinks.linkVertical(d.end, startAnchor, 0.0f, 6)
+                d.end.linkTo(startAnchor)
             }
             7 -> {
                 val state = p1 as ReducerState
@@ -165,12 +155,7 @@ class ScreenActionLambda(
                     val context = this.arg2 as Context
                     // The bitmap is decoded on the calling thread; only saving it runs in the
                     // launched task.
-                    CoroutineLaunchers.launchIn(
-                        model.viewModelScope,
-                        com.igaworks.adpopcorn.activity.layout.e_2.i(model.workContext, "context"),
-                        1,
-                        SaveBackgroundImageTask(null, model, bitmap, context)
-                    )
+                    model.viewModelScope.launch(model.launchContext) { SaveImageCoroutine(model, bitmap, context) }
                 }
             }
             9 -> {
@@ -184,16 +169,16 @@ class ScreenActionLambda(
             }
             12 -> {
                 val buffer = p1 as ByteBuffer
-                val y = arg0 as y_2
+                val y = arg0 as Ref.IntRef
                 // Socket timeouts are rethrown as the HTTP timeout error tied to the request, and
                 // every other failure is rethrown unchanged, so y.b is set only when the read
                 // succeeds.
-                y.b = try {
+                y.element = try {
                     (arg1 as ReadableSource).read(buffer)
                 } catch (throwable: Throwable) {
                     val d = arg2 as RequestInfo
                     throw if (throwable is SocketTimeoutException) {
-                        HttpTimeouts.socketTimeoutError(d, throwable)
+                        socketTimeoutError(d, throwable)
                     } else {
                         throwable
                     }
@@ -215,7 +200,7 @@ class ScreenActionLambda(
             13 -> {
                 // The empty slot sentinel means there is no element to report as undelivered.
                 if (arg0 !== ChannelSymbols.EMPTY_SLOT) {
-                    UndeliveredElements.deliverFailed((arg1 as BufferedQueue).onUndelivered, arg0, (arg2 as SelectProcess).context)
+                    UndeliveredElements.deliverFailed((arg1 as BufferedQueue).onUndelivered, arg0, (arg2 as SelectProcess<*>).context)
                 }
             }
             else -> {
@@ -227,20 +212,20 @@ class ScreenActionLambda(
     fun handleLong(value: Long) {
         when (caseIndex) {
             10 -> {
-                CoroutineLaunchers.launch(arg0 as TaskScope, null, 0, VocabularyDetailTask(arg1 as VocabularyDetailViewModel, value, arg2 as MessageHostState, null), 3)
+                (arg0 as TaskScope).launch { VocabularyDetailTask(arg1 as VocabularyDetailViewModel, value, arg2 as MessageHostState) }
             }
             else -> {
-                val z = arg0 as z_2
-                val previous = z.b
+                val z = arg0 as Ref.LongRef
+                val previous = z.element
                 // A zero stored value marks the first frame: it only records the timestamp, and
                 // later calls advance by the difference, for example 1000 then 1016 gives a delta
                 // of 16. A real timestamp of 0 would also be treated as the first frame.
                 if (previous == 0L) {
-                    z.b = value
+                    z.element = value
                 } else {
-                    val x = arg1 as x_2
+                    val x = arg1 as Ref.ObjectRef<Any?>
                     val u = arg2 as FrameAccumulator
-                    x.b = u.advance(u.state, value - previous)
+                    x.element = u.advance(u.state, value - previous)
                 }
             }
         }
@@ -258,24 +243,24 @@ class ScreenActionLambda(
                 // indexed into the same list, so the list must not change between sizing and
                 // lookup.
                 var size = list.size
-                (w as LazyItemsScopeImpl).items(size, IndexedSelectorLambda(8, list, idSelector), IndexedSelectorLambda(9, list, typeSelector), ComposableLambdas.create(-632812321, ItemRowLambda(list, 1, selection, onItem), true))
+                w.items(size, IndexedSelectorLambda(8, list, idSelector) as (Int) -> Any, IndexedSelectorLambda(9, list, typeSelector), ComposableLambdas.create(-632812321, ItemRowLambda(list, 1, selection, onItem), true) as @Composable LazyItemScope.(Int) -> Unit)
             }
             5 -> {
                 val uiState = arg0 as LearningStatusUiState
-                LazyItemsScope.item(w, null, ComposableLambdas.create(1685627495, StatusHeaderLambda(uiState, 0), true), 3)
-                LazyItemsScope.item(w, null, ComposableLambdas.create(1778419280, StatusHeaderLambda(uiState, 1), true), 3)
-                val records = uiState.records
+                w.item(content = ComposableLambdas.create(1685627495, StatusHeaderLambda(uiState, 0), true) as @Composable LazyItemScope.() -> Unit)
+                w.item(content = ComposableLambdas.create(1778419280, StatusHeaderLambda(uiState, 1), true) as @Composable LazyItemScope.() -> Unit)
+                val records = uiState.learningWords
                 val rowAction = arg1 as (Any?, Any?, Any?) -> Any?
                 val onSelect = arg2 as (Any?) -> Any?
                 val recordKey = ItemKeyLambda.recordType
                 // Two header items come before the records, and the records have no key selector,
                 // so they are keyed by position.
                 var size = records.size
-                (w as LazyItemsScopeImpl).items(size, null, IndexedSelectorLambda(19, records, recordKey), ComposableLambdas.create(-632812321, ItemRowLambda(records, 4, rowAction, onSelect), true))
+                w.items(size, null, IndexedSelectorLambda(19, records, recordKey), ComposableLambdas.create(-632812321, ItemRowLambda(records, 4, rowAction, onSelect), true) as @Composable LazyItemScope.(Int) -> Unit)
             }
             9 -> {
-                val form = EmptyModifier.INSTANCE
-                c41.r(w, androidx.compose.foundation.layout.d_2.i(form, 16))
+                val form = Modifier
+                c41.r(w, androidx.compose.foundation.layout.d_2.i(form, 16f))
                 c41.r(w, form)
                 val uiState = arg0 as BookmarkUiState
                 ListHeaders.countHeader(w, form, uiState.totalCount)
@@ -283,20 +268,20 @@ class ScreenActionLambda(
                 // The empty-state item appears only once loading is finished and the count is
                 // zero, so it never shows together with the loading footer.
                 if (!loading && uiState.totalCount == 0) {
-                    LazyItemsScope.item(w, null, ComposableLambdas.create(1391239980, ModifierContentLambda(form, 5), true), 3)
+                    w.item(content = ComposableLambdas.create(1391239980, ModifierContentLambda(form, 5), true) as @Composable LazyItemScope.() -> Unit)
                 }
-                c41.r(w, androidx.compose.foundation.layout.d_2.i(form, 10))
+                c41.r(w, androidx.compose.foundation.layout.d_2.i(form, 10f))
                 val keySelector = BookmarkItemKeys.keyOf
                 val client = arg1 as TextToSpeechClient
                 val model = arg2 as VocabularyBookmarkViewModel
                 val typeSelector = BookmarkItemKeys.typeOf
                 val bookmarks = uiState.bookmarks
                 var size = bookmarks.size
-                (w as LazyItemsScopeImpl).items(size, IndexedSelectorLambda(25, bookmarks, keySelector), IndexedSelectorLambda(26, bookmarks, typeSelector), ComposableLambdas.create(-632812321, ItemRowLambda(bookmarks, 8, client, model), true))
+                w.items(size, IndexedSelectorLambda(25, bookmarks, keySelector) as (Int) -> Any, IndexedSelectorLambda(26, bookmarks, typeSelector), ComposableLambdas.create(-632812321, ItemRowLambda(bookmarks, 8, client, model), true) as @Composable LazyItemScope.(Int) -> Unit)
                 // The loading footer goes after the bookmarks, so already loaded rows stay visible
                 // while loading.
                 if (loading) {
-                    LazyItemsScope.item(w, null, BookmarkContent.loadingFooter, 3)
+                    w.item(content = BookmarkContent.loadingFooter)
                 }
             }
             else -> {
@@ -308,7 +293,7 @@ class ScreenActionLambda(
                 // Entries have no key selector, so item identity follows position in the list.
                 var size = entries.size
                 val contentType = IndexedItemLambda(5, entries, typeSelector)
-                (w as LazyItemsScopeImpl).items(size, null, contentType, ComposableLambdas.create(-632812321, WordRowContent(entries, firstAction, secondAction, listState, 4), true))
+                w.items(size, null, contentType, ComposableLambdas.create(-632812321, WordRowContent(entries, firstAction, secondAction, listState, 4), true) as @Composable LazyItemScope.(Int) -> Unit)
             }
         }
     }
