@@ -22,7 +22,7 @@ import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
-import androidx.navigation.compose.NoticePopupContent
+import androidx.navigation.compose.i_2
 import app.compose.internal.ComposerImpl
 import popup.PopupState
 import androidx.compose.material3.Text
@@ -92,13 +92,13 @@ internal object qb_2 {
             @Suppress("UNCHECKED_CAST")
             (MainScreenContent(state, 15, viewModel, context) as (Any?, Composer, Int) -> Unit)(x0.d1_2.of(padding), n1.w_2.of(currentComposerOf()), 0)
         }
-        // The loaded notice pops up over the screen (the first commit's popup, i_2 kind 5, moved out into NoticePopupContent):
+        // The loaded notice pops up over the screen (the first commit's popup, i_2 kind 5):
         // its image opens the allowance quizzes, close hides it, "not showing today" hides it for good.
         val notice = state.notice
         if (state.isNoticeVisible && notice != null) {
             val popup = remember { PopupState() }
             Box(Modifier.fillMaxSize().background(Color(app.design.style.AppColors.scrim.toULong())), contentAlignment = Alignment.Center) {
-                NoticePopupContent(popup, { viewModel.onMenuSelected(MainMenu.ALLOWANCE_QUIZ) }, { viewModel.closeNotice(false) }, notice.image,
+                i_2(popup, { viewModel.onMenuSelected(MainMenu.ALLOWANCE_QUIZ) }, { viewModel.closeNotice(false) }, notice.image,
                     { viewModel.closeNotice(true) }, 5).invoke(ComposerImpl.of(currentComposerOf()), 0)
             }
         }

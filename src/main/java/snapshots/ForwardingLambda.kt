@@ -1,0 +1,9 @@
+package snapshots
+
+/** A failed capture (`androidx.navigation.compose.i_2` kind 3; in no file): loading ends, and the result gets nothing (chosen). */
+class ForwardingLambda(private val kind: Int, private val onLoading: (Any?) -> Any?, private val onResult: (Any?) -> Any?) : (Any?) -> Any? {
+    override fun invoke(failure: Any?): Any? {
+        onLoading(false)
+        return Unit
+    }
+}
