@@ -3,7 +3,8 @@ package app.mapping
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidedValue
 import app.compose.internal.updateChangedFlags
-import com.google.android.gms.internal.ads.b71
+import app.compose.internal.compose
+import screens.MeaningRows
 import com.google.android.gms.internal.ads.f41
 import insets.ContentInsets
 import analytics.ComposableLambdaHelper
@@ -13,6 +14,7 @@ import theme.ThemeValues
 import word.WordMeaning
 import wrappers.ContentWrapper
 
+@Suppress("UNCHECKED_CAST")
 class ComposeContentWrapper(
     private val enabled: Boolean,
     private val content: Any?,
@@ -62,15 +64,13 @@ class ComposeContentWrapper(
             1 -> TextRow.render(
                 enabled, content as String, action as String, size, composer, updateChangedFlags(updateFlags or 1)
             )
-            2 -> f41.t(
+            2 -> composer.compose { f41.t(
                 size,
                 enabled,
-                content as ((Any?) -> Unit)?,
-                action as (() -> Unit)?,
-                composer,
-                updateChangedFlags(updateFlags or 1)
-            )
-            else -> b71.k(
+                content as (String) -> Unit,
+                action as () -> Unit
+            ) }
+            else -> MeaningRows.meaningRow(
                 content as WordMeaning?, action as Int?, enabled, composer, updateChangedFlags(size or 1), updateFlags
             )
         }
