@@ -2,11 +2,9 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.internal.ComposeChanged;
 import app.design.style.GarnofenColors;
 import app.design.style.GarnofenShape;
 import app.design.style.GarnofenTypography;
-import app.ui.compose4.SurfaceStyles;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The theme's merged composable lambdas (SurfaceStyles.themeSurface): kind 21 is the themed content,
  * the typography's body1 given as the text style of what it draws (no file shows which style; body1
- * is the theme's default body text); kind 6 composes themeSurface again with the same arguments; kind 29
+ * is the theme's default body text); kind 29
  * is the learning-status card of the share screen (CouponScreens.ShareSheet, see ShareCard).
  */
 public final class ComposeLambda implements Function2<Composer, Integer, Unit> {
@@ -47,7 +45,7 @@ public final class ComposeLambda implements Function2<Composer, Integer, Unit> {
     }
 
     @SuppressWarnings("rawtypes")
-    public ComposeLambda(GarnofenColors colors, GarnofenShape shapes, GarnofenTypography typography, Function2 content,
+    private ComposeLambda(GarnofenColors colors, GarnofenShape shapes, GarnofenTypography typography, Function2 content,
                          int changed, int flags, int kind) {
         this.kind = kind;
         this.colors = colors;
@@ -63,10 +61,7 @@ public final class ComposeLambda implements Function2<Composer, Integer, Unit> {
     @Override
     @SuppressWarnings("unchecked")
     public Unit invoke(Composer composer, Integer changedNow) {
-        if (kind == 6) {
-            SurfaceStyles.themeSurface(colors, shapes, typography, content, composer,
-                    ComposeChanged.updateChangedFlags(changed | 1), flags);
-        } else if ((changedNow & 11) == 2 && composer.getSkipping()) {
+        if ((changedNow & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (kind == 29) {
             ShareCard.Content((app.state2.DocumentState) data, (androidx.compose.ui.graphics.painter.Painter) painter, composer);

@@ -1,12 +1,21 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package app.compose.content
 
-import alarm.AlarmItem
 import android.app.Activity
 import androidx.compose.material3.z1_2
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.Crossfade
+import androidx.compose.foundation.lazy.layout.LazyLayout
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState as PrefetchState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.window.Popup
+import app.compose.internal.compose
 import androidx.compose.ui.Modifier
 import auth.AuthMode
-import auth.AuthState
 import com.google.android.gms.internal.ads.b71
 import com.google.android.gms.internal.ads.c41
 import com.ixbebex.garnofen.feature.drawer.search.result.screen.SearchResultScreenViewModel
@@ -19,27 +28,33 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailV
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.setting.screen.VocabulariesSettingViewModel
 import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettingsViewModel
-import composestate.StateHolder
-import composeutil.ComposeChanged
-import designcolor.GarnofenPalette
-import designcolor.GarnofenShapes
-import designcolor.GarnofenTextStyles
-import detail.DetailModel
-import drawing.PaintStyle
-import group.GroupModel
-import itemmodel.ItemModel
-import layoutparams.LayoutParams
-import layoutui.LayoutState
+import app.compose.internal.ComposeChanged
+import app.design.style.GarnofenColors
+import app.design.style.GarnofenShape
+import app.design.style.GarnofenTypography
+import engine.SearchEngine as GroupModel
+import androidx.compose.ui.layout.SubcomposeLayoutState as LayoutState
 import app.lockscreen2.PopupContent
-import popup.PopupOptions
-import popup.PopupPlacement
-import shortcut.ShortcutModel
-import tabmodel.TabModel
+import androidx.compose.ui.window.PopupProperties as PopupOptions
+import androidx.compose.ui.window.PopupPositionProvider as PopupPlacement
 import word.Word
+
+
+// Model slots whose types no file holds (only these restarts name them).
+private typealias AlarmItem = Any
+private typealias AuthState = Any
+private typealias StateHolder = Any
+private typealias DetailModel = Any
+private typealias PaintStyle = Any
+private typealias ItemModel = Any
+private typealias LayoutParams = Any
+private typealias ShortcutModel = Any
+private typealias TabModel = Any
 
 /**
  * One class backs several composable lambdas; [kind] selects the body that runs.
  */
+@Suppress("UNCHECKED_CAST")
 class ComposeScreenLambda(
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?,
@@ -169,76 +184,44 @@ class ComposeScreenLambda(
 
             // For this kind and most that follow, [changed] is the change mask with bit 0 forced
             // so the restarted call is not skipped, and [flags] carries the default bits.
-            0 -> androidx.compose.foundation.lazy.layout.b_2.d(
-                firstArg as Function0<*>,
-                secondArg as Modifier,
-                thirdArg as PrefetchState,
-                fourthArg as Function2<*, *, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            0 -> composer.compose {
+                LazyLayout(firstArg as () -> androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider, secondArg as Modifier, thirdArg as PrefetchState?,
+                    fourthArg as androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult)
+            }
 
             // The third slot is passed before the second to match the call's parameter order.
-            1 -> androidx.compose.material3.k0_2.a(
-                firstArg as LayoutParams,
-                thirdArg as StateHolder,
-                secondArg as Modifier,
-                fourthArg as Function3<*, *, *, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            1 -> composer.compose {
+                Column(secondArg as Modifier) { (fourthArg as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0) }
+            }
 
             // The fourth slot precedes the third in this call, undoing the swap made by the
             // matching constructor.
-            2 -> androidx.compose.ui.layout.a_2.d(
-                firstArg as LayoutState,
-                secondArg as Modifier,
-                fourthArg as Function2<*, *, *>,
-                thirdArg as Function2<*, *, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            2 -> composer.compose {
+                SubcomposeLayout(firstArg as LayoutState, secondArg as Modifier,
+                    thirdArg as androidx.compose.ui.layout.SubcomposeMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult)
+            }
 
             // The placement is read from the second slot and the dismiss callback from the first.
-            3 -> popup.PopupHost.show(
-                secondArg as PopupPlacement,
-                firstArg as Function0<*>,
-                thirdArg as PopupOptions,
-                fourthArg as Function2<*, *, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            3 -> composer.compose {
+                Popup(secondArg as PopupPlacement, firstArg as () -> Unit, thirdArg as PopupOptions) { (fourthArg as (Composer, Int) -> Unit)(currentComposer, 0) }
+            }
 
             // The target state is passed without a cast; any value the transition compares is
             // accepted.
-            4 -> screens.TransitionScreens.crossfadeContent(
-                secondArg,
-                firstArg as Function0<*>,
-                thirdArg as Function1<*, *>,
-                fourthArg as Function3<*, *, *, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            4 -> composer.compose {
+                Crossfade(secondArg) { (fourthArg as Function3<Any?, Composer, Int, Unit>)(it, currentComposer, 0) }
+            }
 
-            5 -> screens.TransitionScreens.animatedStateContent(
-                secondArg,
-                firstArg as Function0<*>,
-                thirdArg as Function1<*, *>,
-                fourthArg as Function4<*, *, *, *, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            5 -> composer.compose {
+                AnimatedContent(secondArg, transitionSpec = thirdArg as androidx.compose.animation.AnimatedContentTransitionScope<Any?>.() -> androidx.compose.animation.ContentTransform) {
+                    (fourthArg as Function4<Any?, Any?, Composer, Int, Unit>)(this, it, currentComposer, 0)
+                }
+            }
 
-            6 -> screens.AppTheme.theme(
-                firstArg as GarnofenPalette,
-                secondArg as GarnofenTextStyles,
-                thirdArg as GarnofenShapes,
+            6 -> app.ui.compose4.SurfaceStyles.themeSurface(
+                firstArg as GarnofenColors,
+                secondArg as GarnofenShape,
+                thirdArg as GarnofenTypography,
                 fourthArg as Function2<*, *, *>,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
@@ -267,7 +250,7 @@ class ComposeScreenLambda(
                 flags
             )
 
-            9 -> screens.GroupScreens.groupList(
+            9 -> app.ui.compose4.ContentKt.SearchEngineList(
                 secondArg as Modifier,
                 firstArg as GroupModel,
                 thirdArg as List<*>,
@@ -277,15 +260,14 @@ class ComposeScreenLambda(
                 flags
             )
 
-            10 -> screens.SearchResultScreens.searchResultScreen(
-                secondArg as Modifier,
-                thirdArg as SearchResultScreenViewModel,
-                firstArg as Function0<*>,
-                fourthArg as Function0<*>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            10 -> composer.compose {
+                screens.SearchResultScreens.searchResultScreen(
+                    secondArg as Modifier,
+                    thirdArg as SearchResultScreenViewModel,
+                    firstArg as () -> Unit,
+                    fourthArg as () -> Unit
+                )
+            }
 
             11 -> screens.TransitionScreens.authDetail(
                 firstArg as Function0<*>,
@@ -307,15 +289,14 @@ class ComposeScreenLambda(
                 flags
             )
 
-            13 -> screens.AlarmScreens.alarmScreen(
-                secondArg as Modifier,
-                thirdArg as AlarmViewModel,
-                firstArg as Function0<*>,
-                fourthArg as Function0<*>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            13 -> composer.compose {
+                com.ixbebex.garnofen.ui.screen.alarm.AlarmScreen(
+                    secondArg as Modifier,
+                    thirdArg as AlarmViewModel,
+                    firstArg as () -> Unit,
+                    fourthArg as () -> Unit
+                )
+            }
 
             // The back callback comes from the first slot but is passed last.
             14 -> screens.ShortcutScreens.shortcutEditor(
@@ -400,15 +381,14 @@ class ComposeScreenLambda(
                 flags
             )
 
-            22 -> screens.ListScreens.vocabularyBookmarkScreen(
-                firstArg as Function0<*>,
-                secondArg as Modifier,
-                thirdArg as VocabularyBookmarkViewModel,
-                fourthArg as VocabularyHomeViewModel,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            22 -> composer.compose {
+                app.ui.compose4.BookmarkScreen(
+                    firstArg as () -> Unit,
+                    secondArg as Modifier,
+                    thirdArg as VocabularyBookmarkViewModel,
+                    fourthArg as VocabularyHomeViewModel
+                )
+            }
 
             23 -> widgets.WordWidgets.wordPopup(
                 firstArg as PopupContent,
@@ -420,15 +400,14 @@ class ComposeScreenLambda(
                 flags
             )
 
-            24 -> screens.DetailScreens.vocabularyDetailScreen(
-                firstArg as Function0<*>,
-                secondArg as Modifier,
-                thirdArg as VocabularyDetailViewModel,
-                fourthArg as VocabularyHomeViewModel,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            24 -> composer.compose {
+                app.ui.compose4.VocabularyDetailScreen(
+                    firstArg as () -> Unit,
+                    secondArg as Modifier,
+                    thirdArg as VocabularyDetailViewModel,
+                    fourthArg as VocabularyHomeViewModel
+                )
+            }
 
             25 -> input.InputFields.inputField(
                 firstArg as Function0<*>,
@@ -440,25 +419,22 @@ class ComposeScreenLambda(
                 flags
             )
 
-            26 -> ComposeChanged.vocabulariesSettingScreen(
-                firstArg as Function0<*>,
-                secondArg as Modifier,
-                thirdArg as VocabulariesSettingViewModel,
-                fourthArg as VocabularyHomeViewModel,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            26 -> composer.compose {
+                runtime.ComposeChanged.VocabulariesSettingScreen(
+                    firstArg as () -> Unit,
+                    secondArg as Modifier,
+                    thirdArg as VocabulariesSettingViewModel
+                )
+            }
 
-            else -> wallpaper.WallpaperScreens.wallpaperSettingsScreen(
-                secondArg as Modifier,
-                firstArg as WallpaperSettingsViewModel,
-                thirdArg as Function1<*, *>,
-                fourthArg as Function1<*, *>,
-                composer,
-                ComposeChanged.updateChangedFlags(changed or 0b1),
-                flags
-            )
+            else -> composer.compose {
+                wallpaperscreen.WallpaperSettingsScreen(
+                    thirdArg as (Any?) -> Unit,
+                    fourthArg as (Any?) -> Unit,
+                    secondArg as Modifier,
+                    firstArg as WallpaperSettingsViewModel
+                )
+            }
         }
     }
 }

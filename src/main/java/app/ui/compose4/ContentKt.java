@@ -61,6 +61,7 @@ import app.text.StringConcat;
 import app.ui.alignment.Alignments;
 import app.ui.animation.AnimatedContents;
 import app.compose.DialogAction;
+import app.compose.content.ComposeScreenLambda;
 import app.ui.graphics.ColorUtils;
 import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.compose7.ComposableCallLambda;

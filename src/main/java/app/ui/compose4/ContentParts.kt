@@ -207,12 +207,6 @@ class ModifierRestartLambda(val modifier: Modifier, val changed: Int, val defaul
     override fun invoke(composer: Composer, force: Int) = ContentKt.PlaceholderScreen(modifier, composer, updateChangedFlags(changed or 1), defaults)
 }
 
-class ComposeScreenLambda(val modifier: Modifier, val selected: SearchEngine, val engines: List<*>, val onEngineClick: (Any?) -> Unit,
-                          val changed: Int, val defaults: Int, val kind: Int, val unused: Int) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, force: Int) =
-        ContentKt.SearchEngineList(modifier, selected, engines, onEngineClick, composer, updateChangedFlags(changed or 1), defaults)
-}
-
 class ActionRowLambda(val onTransferClick: () -> Unit, val onMemorizeClick: (Any?) -> Unit, val onBookmarkClick: (Any?) -> Unit,
                       val modifier: Modifier, val isCorrect: Boolean, val isMemorized: Boolean, val changed: Int, val defaults: Int) :
     (Composer, Int) -> Unit {

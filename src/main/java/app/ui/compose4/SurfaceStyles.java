@@ -236,7 +236,7 @@ public abstract class SurfaceStyles {
         // The restart block captures the original arguments, so a restart composes again with the
         // same changed and flags.
         if (scope != null) {
-            app.ui3.ComposeLambda block = new app.ui3.ComposeLambda(colors, shapes, typography, content, changed, flags, 6);
+            app.compose.content.ComposeScreenLambda block = new app.compose.content.ComposeScreenLambda(colors, shapes, typography, content, changed, flags, 6);
             scope.updateBlock = block;
         }
     }

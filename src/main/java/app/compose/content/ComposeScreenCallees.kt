@@ -1,0 +1,60 @@
+package app.compose.content
+
+import android.app.Activity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import app.compose.internal.compose
+import app.imagesetting.ImageSettingSheet
+import com.google.android.gms.internal.ads.b71
+import com.google.android.gms.internal.ads.c41
+import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
+import com.ixbebex.garnofen.ui.screen.merge.AccountMergeViewModel
+import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
+import word.Word
+
+// The composables that ComposeScreenLambda's kinds 7, 8, 11, 12, 14-21, 23 and 25 restart, in compiled form (composer,
+// changed mask, defaults mask). In no file, and no file builds those kinds (only the composables' own restarts would);
+// written from that one call each, as ComposeSlotLambda's (screens/SlotScreens.kt), so each draws only what its slots
+// show: texts, the content under the modifier, a tap for each callback. Model slots whose types no file holds are Any.
+
+@Suppress("UNCHECKED_CAST")
+private fun Function0<*>.run() { (this as () -> Any?)() }
+
+@Suppress("UNCHECKED_CAST")
+private fun Function1<*, *>.run(value: Any?) { (this as (Any?) -> Any?)(value) }
+
+/** Two taps side by side, each its callback's. */
+@androidx.compose.runtime.Composable
+private fun TwoTaps(modifier: Modifier, first: Function0<*>, second: Function0<*>) =
+    Row(modifier) { Box(Modifier.weight(1f).clickable { first.run() }); Box(Modifier.weight(1f).clickable { second.run() }) }
+
+internal fun screens.SearchResultScreens.itemActions(modifier: Modifier, first: Function0<*>, second: Function0<*>, item: Any?, composer: Composer, changed: Int, defaults: Int) =
+    composer.compose { TwoTaps(modifier, first, second) }
+
+internal fun screens.TransitionScreens.authDetail(onClick: Function0<*>, state: Any?, onClose: Function0<*>, detail: Any?, composer: Composer, changed: Int, defaults: Int) =
+    composer.compose { TwoTaps(Modifier, onClick, onClose) }
+
+@Suppress("UNCHECKED_CAST")
+internal fun screens.DetailScreens.styledContent(modifier: Modifier, sheet: Any?, style: Any?, content: Function3<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) =
+    composer.compose { Box(modifier) { (content as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0) } }
+
+internal fun screens.ShortcutScreens.shortcutEditor(modifier: Modifier, shortcut: Any?, onChange: Function1<*, *>, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+    composer.compose { Text(shortcut.toString(), modifier.clickable { onBack.run() }) }
+
+internal fun c41.e(modifier: Modifier, word: Word, first: Function0<*>, second: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+    composer.compose { Column(modifier) { Text(word.word); TwoTaps(Modifier, first, second) } }
+
+internal fun screens.AlarmScreens.alarmItem(modifier: Modifier, item: Any?, onClick: Function0<*>, text: String, composer: Composer, changed: Int, defaults: Int) =
+    composer.compose { Text(text, modifier.clickable { onClick.run() }) }
+
+/** The profile image setting's sheet (as `ShareNavComposable` draws it); its two callbacks are the sheet's own. */
+internal fun b71.d(first: Function0<*>, second: Function0<*>, modifier: Modifier, model: ImageSettingViewModel, composer: Composer, changed: Int, defaults: Int) =
+    composer.compose { ImageSettingSheet(modifier, model, model.state.collectAsState().value) }
