@@ -43,11 +43,9 @@ import word.Word
 // Model slots whose types no file holds (only these restarts name them).
 private typealias AlarmItem = Any
 private typealias AuthState = Any
-private typealias StateHolder = Any
 private typealias DetailModel = Any
 private typealias PaintStyle = Any
 private typealias ItemModel = Any
-private typealias LayoutParams = Any
 private typealias ShortcutModel = Any
 private typealias TabModel = Any
 
@@ -189,13 +187,13 @@ class ComposeScreenLambda(
                     fourthArg as androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult)
             }
 
-            // The third slot is passed before the second to match the call's parameter order.
+            // Material 3's internal DropdownMenuContent (expanded and transform-origin states, modifier, column
+            // content): the content in a column under the modifier (chosen).
             1 -> composer.compose {
                 Column(secondArg as Modifier) { (fourthArg as Function3<Any?, Composer, Int, Unit>)(this, currentComposer, 0) }
             }
 
-            // The fourth slot precedes the third in this call, undoing the swap made by the
-            // matching constructor.
+            // The fourth slot was the intermediate measure policy, which Compose 1.7 no longer takes.
             2 -> composer.compose {
                 SubcomposeLayout(firstArg as LayoutState, secondArg as Modifier,
                     thirdArg as androidx.compose.ui.layout.SubcomposeMeasureScope.(androidx.compose.ui.unit.Constraints) -> androidx.compose.ui.layout.MeasureResult)
