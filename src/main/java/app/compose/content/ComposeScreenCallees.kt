@@ -1,11 +1,9 @@
 package app.compose.content
 
-import android.app.Activity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -15,12 +13,11 @@ import app.compose.internal.compose
 import app.imagesetting.ImageSettingSheet
 import com.google.android.gms.internal.ads.b71
 import com.google.android.gms.internal.ads.c41
-import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
-import com.ixbebex.garnofen.ui.screen.merge.AccountMergeViewModel
 import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
 import word.Word
 
-// The composables that ComposeScreenLambda's kinds 7, 8, 11, 12, 14-21, 23 and 25 restart, in compiled form (composer,
+// The composables that ComposeScreenLambda's kinds 8, 11, 12, 14, 15, 17 and 21 restart (7, 16, 18-20, 23 and 25 in
+// their own packages: tabs, screens, merge, widgets, input), in compiled form (composer,
 // changed mask, defaults mask). In no file, and no file builds those kinds (only the composables' own restarts would);
 // written from that one call each, as ComposeSlotLambda's (screens/SlotScreens.kt), so each draws only what its slots
 // show: texts, the content under the modifier, a tap for each callback. Model slots whose types no file holds are Any.
