@@ -1,17 +1,14 @@
 package app.ui.input;
 
-import youtube.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-import app.compose.internal.FloatStateDelegate;
-import app.compose.internal.FloatStateValue;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.layout.Intrinsics;
 
 import app.ui.compose4.CoroutineLauncher;
 
-import app.youtube.YouTubePlayerImpl;
-
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import youtube.player.listener.AbstractYouTubePlayerListener;
 
@@ -23,11 +20,11 @@ public final class VideoPlaybackListener extends AbstractYouTubePlayerListener {
 
     public final String videoId;
 
-    public final FloatStateDelegate playbackTimer;
+    public final MutableFloatState playbackTimer;
 
     public final CoroutineScope scope;
 
-    public VideoPlaybackListener(String videoId, FloatStateDelegate playbackTimer, CoroutineScope scope) {
+    public VideoPlaybackListener(String videoId, MutableFloatState playbackTimer, CoroutineScope scope) {
         this.videoId = videoId;
         this.playbackTimer = playbackTimer;
         this.scope = scope;
@@ -36,17 +33,17 @@ public final class VideoPlaybackListener extends AbstractYouTubePlayerListener {
     @Override
     public final void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
         Intrinsics.checkParameterNotNull(youTubePlayer, "youTubePlayer");
-        FloatStateUpdate update = new FloatStateUpdate(second, playbackTimer, null);
+        FloatStateUpdate update = new FloatStateUpdate(second, playbackTimer);
         // Each report launches a coroutine in scope to write the value, so the state update
         // happens after this callback returns.
-        CoroutineLauncher.launch$default(scope, null, 0, update, 3);
+        CoroutineLauncher.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, 0, update);
     }
 
     @Override
     public final void onReady(YouTubePlayer youTubePlayer) {
         Intrinsics.checkParameterNotNull(youTubePlayer, "youTubePlayer");
         // The video starts from the last recorded second (e.g. 42.5) instead of from zero.
-        float storedPlaybackPosition = ((FloatStateValue) playbackTimer).current();
-        ((YouTubePlayerImpl) youTubePlayer).loadVideo(videoId, storedPlaybackPosition);
+        float storedPlaybackPosition = playbackTimer.getFloatValue();
+        youTubePlayer.loadVideo(videoId, storedPlaybackPosition);
     }
 }

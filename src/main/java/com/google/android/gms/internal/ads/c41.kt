@@ -42,6 +42,9 @@ import typography.AppTypography
  * name field o). Only these members so far; in src, not stubs/, as the dialog takes the app's view models.
  */
 object c41 {
+    /** f: an illustration in no file (`app.ui.compose3.ComposeContentLambda` kind 4), as ComposeSupport.GlobeImage. */
+    @JvmStatic fun f(m: Modifier, c: androidx.compose.runtime.Composer, changed: Int, default: Int) = coroutines.ComposeSupport.GlobeImage(m, c, changed, default)
+
     /** An amount with thousands separators: 1000 -> "1,000". */
     @JvmStatic
     fun u(amount: Int): String = DecimalFormat("#,###").format(amount.toLong())

@@ -14,13 +14,20 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 /**
- * Stands for a class that the shrinker merged from the app's composables. So far only b: a row of
+ * Stands for a class that the shrinker merged from the app's composables. b: a row of
  * an icon (from a drawable), a gap and the content, with an optional icon after the content. The
  * callers reach it in its source form (named arguments; the gap as Int or Dp) and in its compiled
  * form (composer, changed and default flags). The second and fourth slots and the three floats
  * before the gap are passed as null and zero by every caller; they are kept for the call shape.
  */
 object o11 {
+    /** g: an illustration in no file (`app.ui.compose3.ComposeContentLambda` kind 13): an empty box over the modifier (chosen). */
+    @JvmStatic
+    fun g(m: Modifier, c: Composer, changed: Int, default: Int) {
+        val content: @Composable () -> Unit = { androidx.compose.foundation.layout.Box(if (default and 1 != 0) Modifier else m) }
+        (content as (Composer, Int) -> Unit)(c, changed)
+    }
+
     @Composable
     private fun IconRow(modifier: Modifier, iconRes: Int?, endIconRes: Int?, gap: Dp, content: @Composable () -> Unit) {
         Row(modifier, verticalAlignment = Alignment.CenterVertically) {

@@ -1,0 +1,4 @@
+package modifier
+
+/** Compose's Modifier, under the name `app.ui.compose3.ComposeContentLambda` holds its modifier as. */
+typealias UiModifier = androidx.compose.ui.Modifier
