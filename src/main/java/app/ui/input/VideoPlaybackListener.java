@@ -10,7 +10,7 @@ import app.ui.compose4.CoroutineLauncher;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import youtube.player.listener.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 /**
  * Listener that copies each reported playback second into a float state and, once the player is
