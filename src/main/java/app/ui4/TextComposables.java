@@ -2,12 +2,10 @@ package app.ui4;
 
 import alignment.Alignments;
 import androidx.compose.material3.y2_2;
-import app.core.BooleanUtils;
-import box.BoxPolicies;
+import app.ui.layout.BoxPolicies;
 import app.ui.compose7.ControlStyle;
-import box.ControlStyleImpl;
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.challenge.ChallengeLambda;
 import app.ui.challenge.ChipDefaults;
 import app.ui.challenge.SmallPaddingDefaults;
@@ -15,38 +13,31 @@ import app.ui.challenge.WordButtonColors;
 import challenge.WordButtonDefaults;
 import app.layout.Intrinsics;
 import app.brush.ColorHolder;
+import androidx.compose.runtime.State;
 import app.collection.ComposableLambda;
 import errors.ComposeErrors;
 import app.lock.GeometryUtil;
 import app.compose3.IntHashing;
-import app.compose3.LazyBuilderLambda;
-import app.tutorial.words.WordHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 import labels.ClickableLabelLambda;
-import app.network.auth.ConfigLambdas;
-import lines.LineSpacing;
-import lines.LineSpacingAlignment;
 import markers.Markers;
 import app.mapping.TextContent;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.Modifier2;
-import node.UiNode;
+import app.compose.node.UiNode;
 import node.UiNodeOps;
 import app.design.style.BlendMode;
-import app.share2.StringResources;
 import androidx.compose.runtime.Composer;
 import app.compose.internal.ComposerImpl;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeApplier;
+import androidx.compose.runtime.Applier;
 import app.compose.internal.ScopeUpdateScope;
-import runtime.UpdaterHandle;
-import semantics.SemanticsModifiers;
-import setters.NodeSetter;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.text.TextStyle;
-import uikit.EmptyMarker;
-import app.ui.compose4.WordScreensKt;
 import updaters.Preconditions2;
 
 public abstract class TextComposables {
@@ -56,7 +47,7 @@ public abstract class TextComposables {
      * is also its default.
      */
     public static final void PaddedLabel(
-            Modifier2 modifier,
+            Modifier modifier,
             String text,
             TextStyle textStyle,
             Composer composer,
@@ -68,7 +59,7 @@ public abstract class TextComposables {
         composerImpl.startRestartGroup(1731918209);
         int dirty = changed;
         int paramMask = defaultMask;
-        Modifier2 labelModifier = modifier;
+        Modifier labelModifier = modifier;
         String paddedLabelText = text;
 
         // Each parameter owns a 3-bit slot in the dirty flags
@@ -101,7 +92,7 @@ public abstract class TextComposables {
         } else {
             // Defaults are resolved only after the skip check, so a skipped call never resolves
             // them.
-            Modifier fillModifier = Modifier.empty;
+            Modifier fillModifier = Modifier.Companion;
             if ((paramMask & 1) != 0) {
                 labelModifier = fillModifier;
             }
@@ -111,17 +102,17 @@ public abstract class TextComposables {
 
             composerImpl.startReplaceableGroup(733328855);
             Alignment baseAlignment = Alignments.topStart;
-            MeasurePolicy boxMeasurePolicy = BoxPolicies.rememberPolicy(baseAlignment, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(baseAlignment, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap compositionContext = composerImpl.currentLocalMap();
-            UiNode.companion.getClass();
+            CompositionLocalMap compositionContext = composerImpl.currentLocalMap();
+            UiNode.Companion.getClass();
             y2_2 nodeConstructor = UiNodeOps.constructor;
             // The outer box gets the empty modifier; the caller's modifier goes on the inner box
             // below.
-            ComposableLambda content = androidx.compose.ui.layout.a_2.o(fillModifier);
+            u1.b_2 content = androidx.compose.ui.layout.a_2.o(fillModifier);
             // Checked once and reused for the inner box.
-            boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -136,23 +127,23 @@ public abstract class TextComposables {
             }
             Preconditions2.set(composerImpl, boxMeasurePolicy, UiNodeOps.setMeasurePolicy);
             Preconditions2.set(composerImpl, compositionContext, UiNodeOps.setLocalMap);
-            NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+            h2.f0_2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // so unchanged recompositions skip the write.
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), keyHash)) {
                 GeometryUtil.recordReplaceOp(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            IntHashing.invokeContent(0, content, new UpdaterHandle(composerImpl), composerImpl, 2058660585);
+            IntHashing.invokeContent(0, content, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             // Order matters: the ChipDefaults size first, then chipDraw, then contentPadding;
             // reordering changes the area chipDraw covers.
-            Modifier2 mod2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.draw.a_2.f(
-                    androidx.compose.foundation.layout.d_2.a(labelModifier, ChipDefaults.minWidth, ChipDefaults.minHeight),
+            Modifier mod2 = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.draw.a_2.f(
+                    androidx.compose.foundation.layout.d_2.a(labelModifier, ChipDefaults.height, ChipDefaults.iconSize),
                     ConfigLambdas.chipDraw), ChipDefaults.contentPadding);
 
             MeasurePolicy boxMeasurePolicy2 = IntHashing.boxPolicy(composerImpl, 733328855, baseAlignment, false, composerImpl, -1323940314);
             int keyHash2 = composerImpl.compoundKeyHash;
-            LocalMap compositionContext2 = composerImpl.currentLocalMap();
-            ComposableLambda content2 = androidx.compose.ui.layout.a_2.o(mod2);
+            CompositionLocalMap compositionContext2 = composerImpl.currentLocalMap();
+            u1.b_2 content2 = androidx.compose.ui.layout.a_2.o(mod2);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -168,19 +159,19 @@ public abstract class TextComposables {
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), keyHash2)) {
                 GeometryUtil.recordReplaceOp(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
-            IntHashing.invokeContent(0, content2, new UpdaterHandle(composerImpl), composerImpl, 2058660585);
+            IntHashing.invokeContent(0, content2, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             // Null text, passed in or defaulted, is shown as an empty string.
             String safeText = paddedLabelText != null ? paddedLabelText : "";
             androidx.compose.material3.b3_2.b(
                     safeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null,
-                    textStyle.merge(new TextStyle(0L, 0L, null, 0L, null, new LineSpacing(LineSpacingAlignment.middle, 0), 15728639)),
+                    textStyle.merge(LabelPartsKt.middleLineStyle),
                     composer, 0, 0, 65534
             );
             // Two calls close the inner box and then the outer one; each must pair with one of the
             // node openings above.
-            GeometryUtil.endGroups(composerImpl, false, true, false, false);
-            GeometryUtil.endGroups(composerImpl, false, true, false, false);
+            GeometryUtil.endNode(composerImpl, false, true, false, false);
+            GeometryUtil.endNode(composerImpl, false, true, false, false);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -197,7 +188,7 @@ public abstract class TextComposables {
      * into it.
      */
     public static final void PlainText(
-            Modifier2 playTextModifier,
+            Modifier playTextModifier,
             String text,
             final TextStyle textStyle,
             Composer composer,
@@ -213,7 +204,7 @@ public abstract class TextComposables {
         int dirty = $changed;
         int defaults = $default;
 
-        Modifier2 modifier2 = playTextModifier;
+        Modifier modifier2 = playTextModifier;
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if (($changed & 14) == 0) {
@@ -237,36 +228,36 @@ public abstract class TextComposables {
             composerImpl.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                modifier2 = Modifier.empty;
+                modifier2 = Modifier.Companion;
             }
 
             // Create the modified composable with padding
-            Modifier2 finalModifier = androidx.compose.foundation.layout.a_2.p(
+            Modifier finalModifier = androidx.compose.foundation.layout.a_2.p(
                     androidx.compose.ui.draw.a_2.f(
                             androidx.compose.foundation.layout.d_2.b(
                                     modifier2,
                                     0.0f,
-                                    SmallPaddingDefaults.minHeight,
+                                    SmallPaddingDefaults.iconSize,
                                     1
                             ),
                             ConfigLambdas.plainDraw
                     ),
-                    SmallPaddingDefaults.contentPadding
+                    SmallPaddingDefaults.padding
             );
 
             // Build the layout
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxMeasurePolicy = BoxPolicies.rememberPolicy(Alignments.topStart, false, composerImpl);
+            MeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false, composerImpl);
 
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap compositionContext = composerImpl.currentLocalMap();
-            UiNode.companion.getClass();
+            CompositionLocalMap compositionContext = composerImpl.currentLocalMap();
+            UiNode.Companion.getClass();
             y2_2 nodeConstructor = UiNodeOps.constructor;
 
-            ComposableLambda content = androidx.compose.ui.layout.a_2.o(finalModifier);
+            u1.b_2 content = androidx.compose.ui.layout.a_2.o(finalModifier);
 
-            if (!(composerImpl.applier instanceof NodeApplier)) {
+            if (!(composerImpl.applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -282,12 +273,12 @@ public abstract class TextComposables {
             Preconditions2.set(composerImpl, boxMeasurePolicy, UiNodeOps.setMeasurePolicy);
             Preconditions2.set(composerImpl, compositionContext, UiNodeOps.setLocalMap);
 
-            NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+            h2.f0_2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), keyHash)) {
                 GeometryUtil.recordReplaceOp(keyHash, composerImpl, keyHash, keyHashSetter);
             }
 
-            IntHashing.invokeContent(0, content, new UpdaterHandle(composerImpl), composerImpl, 2058660585);
+            IntHashing.invokeContent(0, content, new n1.j2_2(composerImpl), composerImpl, 2058660585);
 
             // dirty >> 3 & 14 moves the text slot (bits 4–6) to bits 1–3, e.g. 32 becomes 4; dirty
             // << 12 & 0x380000 moves the textStyle slot (bits 7–9) to bits 19–21 of the second
@@ -317,7 +308,7 @@ public abstract class TextComposables {
             );
 
             // Only one box is opened here, so one call closes it.
-            GeometryUtil.endGroups(composerImpl, false, true, false, false);
+            GeometryUtil.endNode(composerImpl, false, true, false, false);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -333,13 +324,13 @@ public abstract class TextComposables {
      * and hasFocus false.
      */
     public static final void ClickableLabel(
-            Modifier2 clickableLabelModifier,
+            Modifier clickableLabelModifier,
             String text,
             final TextStyle textStyle,
             Function0 onClickHandler,
             boolean buttonEnabled,
             WordButtonColors wordButtonColors,
-            WordHolder wordHolder,
+            MutableInteractionSource wordHolder,
             ControlStyle controlStyle,
             boolean hasFocus,
             Composer composer,
@@ -359,7 +350,7 @@ public abstract class TextComposables {
         if ((defaults & 1) != 0) {
             dirty |= 6;
         } else if ((dirty & 14) == 0) {
-            Modifier2 labelModifier = clickableLabelModifier;
+            Modifier labelModifier = clickableLabelModifier;
             boolean labelModifiedChanged = composerImpl.changed(labelModifier);
             dirty |= labelModifiedChanged ? 4 : 2;
         }
@@ -405,7 +396,7 @@ public abstract class TextComposables {
         if ((defaults & 64) != 0) {
             dirty |= 1572864;
         } else if ((3670016 & dirty) == 0) {
-            WordHolder wbHolder = wordHolder;
+            MutableInteractionSource wbHolder = wordHolder;
             boolean wbHolderChanged = composerImpl.changed(wbHolder);
             dirty |= wbHolderChanged ? 1048576 : 524288;
         }
@@ -426,9 +417,9 @@ public abstract class TextComposables {
             dirty |= isClicked ? 67108864 : 33554432;
         }
 
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         WordButtonColors currentColors = wordButtonColors;
-        WordHolder currentHolder = wordHolder;
+        MutableInteractionSource currentHolder = wordHolder;
         ControlStyle currentControlStyle = controlStyle;
         boolean currentClicked = hasFocus;
 
@@ -439,8 +430,8 @@ public abstract class TextComposables {
             resolvedModifier = clickableLabelModifier;
         } else {
             composerImpl.startDefaults();
-            EmptyMarker emptyMarker = Markers.empty;
-            Modifier fillModifier = Modifier.empty;
+            Object emptyMarker = Markers.EMPTY;
+            Modifier fillModifier = Modifier.Companion;
 
             // Defaults are recomputed when bit 0 of the flags is clear or the composer reports
             // them invalid; otherwise the defaults group is skipped and the caller's values stand.
@@ -453,7 +444,7 @@ public abstract class TextComposables {
 
                 // Default value for wordButtonColors
                 if ((defaults & 32) != 0) {
-                    ControlStyleImpl defaultStyle = WordButtonDefaults.defaultStyle;
+                    ControlStyle defaultStyle = WordButtonDefaults.defaultStyle;
                     composerImpl.startReplaceableGroup(-559261223);
                     final long defaultContainerColor = BlendMode.containerTint;
                     final long defaultContentColor = BlendMode.contentTint;
@@ -478,10 +469,10 @@ public abstract class TextComposables {
                     // Remembered, so one holder survives recomposition and is shared by observe,
                     // clickable and the restart lambda.
                     if (currentValue == emptyMarker) {
-                        currentValue = GeometryUtil.newHolder(composerImpl);
+                        currentValue = InteractionSourceKt.MutableInteractionSource();
                     }
                     composerImpl.end(false);
-                    currentHolder = (WordHolder) currentValue;
+                    currentHolder = (MutableInteractionSource) currentValue;
                 }
 
                 if ((defaults & 128) != 0) {
@@ -503,7 +494,7 @@ public abstract class TextComposables {
             composerImpl.endDefaults();
             // (dirty >> 18) & 14 moves the wordHolder slot (bits 19–21) to bits 1–3; e.g. 1048576
             // becomes 4.
-            MutableState mutableState = StringResources.observe(currentHolder, composerImpl, (dirty >> 18) & 14);
+            State mutableState = PressInteractionKt.collectIsPressedAsState(currentHolder, composerImpl, (dirty >> 18) & 14);
 
             // Calculate content color
             currentColors.getClass();
@@ -511,9 +502,9 @@ public abstract class TextComposables {
             // fixed position.
             composerImpl.startReplaceableGroup(-554103330);
 
-            long resolvedContentColor = buttonEnabled ? currentColors.enabledContentColor : currentColors.disabledContentColor;
+            long resolvedContentColor = buttonEnabled ? currentColors.getEnabledContent() : currentColors.getDisabledContent();
 
-            MutableState contentColorHolder = BooleanUtils.animateColor(
+            State contentColorHolder = LabelPartsKt.animateColor(
                     new ColorHolder(resolvedContentColor),
                     composerImpl
             );
@@ -522,9 +513,9 @@ public abstract class TextComposables {
             // Calculate container color
             composerImpl.startReplaceableGroup(-398041476);
 
-            long resolvedContainerColor = buttonEnabled ? currentColors.enabledContainerColor : currentColors.disabledContainerColor;
+            long resolvedContainerColor = buttonEnabled ? currentColors.getEnabledBackground() : currentColors.getDisabledBackground();
 
-            MutableState containerColorHolder = BooleanUtils.animateColor(
+            State containerColorHolder = LabelPartsKt.animateColor(
                     new ColorHolder(resolvedContainerColor),
                     composerImpl
             );
@@ -532,8 +523,8 @@ public abstract class TextComposables {
 
             // Semantics go on the caller's modifier first, then the clickable behaviour, using the
             // same holder that was passed to observe.
-            Modifier2 mod = SemanticsModifiers.semantics(resolvedModifier, false, ConfigLambdas.buttonSemantics);
-            Modifier2 clickableModifier = WordScreensKt.clickable(
+            Modifier mod = SemanticsModifierKt.semantics(resolvedModifier, false, ConfigLambdas.buttonSemantics);
+            Modifier clickableModifier = LabelPartsKt.clickable(
                     mod,
                     currentHolder,
                     false,
@@ -556,8 +547,7 @@ public abstract class TextComposables {
             // The draw lambda is rebuilt only on first composition or when a colour state, the
             // observed state or currentClicked changes.
             if (invalidate || intrinsicModifier == emptyMarker) {
-                intrinsicModifier = new LazyBuilderLambda(
-                        4,
+                intrinsicModifier = new LabelDraw(
                         contentColorHolder,
                         mutableState,
                         containerColorHolder,
@@ -569,18 +559,18 @@ public abstract class TextComposables {
             Function1 textBlock = (Function1) intrinsicModifier;
             composerImpl.end(false);
 
-            Modifier2 drawModifier = androidx.compose.ui.draw.a_2.f(clickableModifier, textBlock);
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.f(clickableModifier, textBlock);
 
             // Outer box holding the button surface
             Alignment alignment = Alignments.center;
             // The outer box is centred and passes true, where the inner label box passes false.
             MeasurePolicy boxMeasurePolicy4 = IntHashing.boxPolicy(composerImpl, 733328855, alignment, true, composerImpl, -1323940314);
             int keyHash = composerImpl.compoundKeyHash;
-            LocalMap compositionContext4 = composerImpl.currentLocalMap();
-            UiNode.companion.getClass();
+            CompositionLocalMap compositionContext4 = composerImpl.currentLocalMap();
+            UiNode.Companion.getClass();
             y2_2 nodeConstructor = UiNodeOps.constructor;
-            ComposableLambda content = androidx.compose.ui.layout.a_2.o(drawModifier);
-            boolean hasApplier = composerImpl.applier instanceof NodeApplier;
+            u1.b_2 content = androidx.compose.ui.layout.a_2.o(drawModifier);
+            boolean hasApplier = composerImpl.applier instanceof Applier;
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -591,20 +581,20 @@ public abstract class TextComposables {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter measurePolicySetter = UiNodeOps.setMeasurePolicy;
+            h2.f0_2 measurePolicySetter = UiNodeOps.setMeasurePolicy;
             Preconditions2.set(composerImpl, boxMeasurePolicy4, measurePolicySetter);
-            NodeSetter localMapSetter = UiNodeOps.setLocalMap;
+            h2.f0_2 localMapSetter = UiNodeOps.setLocalMap;
             Preconditions2.set(composerImpl, compositionContext4, localMapSetter);
-            NodeSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+            h2.f0_2 keyHashSetter = UiNodeOps.setCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), keyHash)) {
                 GeometryUtil.recordReplaceOp(keyHash, composerImpl, keyHash, keyHashSetter);
             }
-            IntHashing.invokeContent(0, content, new UpdaterHandle(composerImpl), composerImpl, 2058660585);
+            IntHashing.invokeContent(0, content, new n1.j2_2(composerImpl), composerImpl, 2058660585);
 
             // The label box starts from the empty modifier, not the caller's. It gets the
             // WordButtonDefaults minimum size and currentControlStyle, and is moved up by
             // verticalOffset (a negative y).
-            Modifier2 textOffsetModifier = androidx.compose.foundation.layout.a_2.o(
+            Modifier textOffsetModifier = androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.a_2.p(
                             androidx.compose.foundation.layout.d_2.a(
                                     fillModifier,
@@ -621,8 +611,8 @@ public abstract class TextComposables {
             // Render the text label.
             MeasurePolicy boxMeasurePolicy2 = IntHashing.boxPolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
             int keyHash2 = composerImpl.compoundKeyHash;
-            LocalMap compositionContext3 = composerImpl.currentLocalMap();
-            ComposableLambda textContent = androidx.compose.ui.layout.a_2.o(textOffsetModifier);
+            CompositionLocalMap compositionContext3 = composerImpl.currentLocalMap();
+            u1.b_2 textContent = androidx.compose.ui.layout.a_2.o(textOffsetModifier);
             if (!hasApplier) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -638,20 +628,10 @@ public abstract class TextComposables {
             if (composerImpl.inserting || !Intrinsics.nullSafeEquals(composerImpl.rememberedValue(), keyHash2)) {
                 GeometryUtil.recordReplaceOp(keyHash2, composerImpl, keyHash2, keyHashSetter);
             }
-            textContent.invoke(new UpdaterHandle(composerImpl), composerImpl, Integer.valueOf(0));
+            textContent.invoke(new n1.j2_2(composerImpl), composerImpl, Integer.valueOf(0));
             composerImpl.startReplaceableGroup(2058660585);
 
-            TextStyle resolvedTextStyle = textStyle.merge(
-                    new TextStyle(
-                            0L,
-                            0L,
-                            null,
-                            0L,
-                            null,
-                            new LineSpacing(LineSpacingAlignment.middle, 0),
-                            15728639
-                    )
-            );
+            TextStyle resolvedTextStyle = textStyle.merge(LabelPartsKt.middleLineStyle);
 
             TextContent.text(
                     text,
@@ -677,8 +657,8 @@ public abstract class TextComposables {
                     65534
             );
             // Closes the label box and then the outer box.
-            GeometryUtil.endGroups(composerImpl, false, true, false, false);
-            GeometryUtil.endGroups(composerImpl, false, true, false, false);
+            GeometryUtil.endNode(composerImpl, false, true, false, false);
+            GeometryUtil.endNode(composerImpl, false, true, false, false);
         }
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

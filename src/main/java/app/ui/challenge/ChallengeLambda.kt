@@ -8,7 +8,7 @@ import app.compose.internal.ComposeChanged
 
 class ChallengeLambda(
     private val modifier: Modifier2,
-    private val label: String,
+    private val label: String?,
     private val style: TextStyle,
     private val flags: Int,
     private val changed: Int,
