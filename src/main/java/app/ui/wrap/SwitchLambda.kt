@@ -1,41 +1,32 @@
 @file:Suppress("UNCHECKED_CAST")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 
 package app.ui.wrap
 
 import android.content.pm.ApplicationInfo
-import androidx.fragment.app.q0_2
+import androidx.fragment.app.FragmentManager as q0_2
 import app.compose.content.ItemList
-import app.community.CommunityOptions
 import app.compose.internal.ChangedFlags
-import app.compose.geometry.IntOffsets
-import app.compose.grid.GridItemProvider
+import androidx.compose.ui.unit.IntOffset
 import app.compose.internal.Composer
 import app.compose.internal.ComposerImpl
 import app.compose.lambdas.ComposableLambdas
-import app.compose.layout.ContentScope
-import app.compose.layout.InsetValues
-import app.compose.lazy.LazyItemProvider
-import app.compose.measure.DensityScope
-import app.compose.staggered.StaggeredItemProvider
-import app.compose.text.StyledText
-import app.compose.textlayout.InlineText
-import app.compose.ui.ElementModifier
-import app.compose.window.PopupOptions
-import app.compose.window.Popups
+import androidx.compose.foundation.layout.PaddingValues as InsetValues
+import androidx.compose.ui.unit.Density as DensityScope
+import androidx.compose.ui.text.AnnotatedString as StyledText
+import androidx.compose.ui.Modifier as ElementModifier
 import app.ui.components.CommonComponents
-import app.ui.items.ItemEntry
-import app.ui.lambdas.ContentLambda
-import app.ui.layout.Containers
-import app.ui.model.ContentModel
-import app.ui.screens.AppInfoViews
+import app.compose.cache.PlayerControls
+import app.ui.compose4.CommonScreens
 import app.ui.screens.CommunityScreens
 import app.ui.screens.CountViews
 import app.ui.screens.TelneNexScreens
-import app.ui.screens.MyPageScreens
-import app.ui.screens.PermissionRequestScreens
-import app.ui.screens.SettingScreens
-import app.ui.screens.VocabularyScreens
-import app.ui.state.ScreenState
+import app.ui.compose4.MyPageComposables
+import screens.SettingScreens
+import app.ui.compose4.ShopContent
+import app.ui.compose4.BookmarkContent
+import app.compose.internal.compose
+import widgets.ScreenState
 import com.google.android.gms.internal.ads.b71
 import com.google.android.gms.internal.ads.c41
 import com.ixbebex.garnofen.ui.screen.community.CommunityViewModel
@@ -194,14 +185,14 @@ class SwitchLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
-            7 -> com.google.accompanist.permissions.f_2.a(
-                outer as com.google.accompanist.permissions.a_2,
+            7 -> PermissionEffects.checkerEffect(
+                outer,
                 outer2 as androidx.lifecycle.n_2, composer,
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
-            8 -> SettingScreens.lifecycleEventEffect(
-                outer as androidx.lifecycle.n_2, outer2 as Function0<Unit>, composer,
+            8 -> ShopContent.OnResumeEffect(
+                outer as androidx.lifecycle.n_2, outer2 as r40.a_2<*>, n1.w_2.of(composer),
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
@@ -231,7 +222,7 @@ class SwitchLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                         return
                     }
                 }
-                val offset = IntOffsets.of(dirty, mainRef2)
+                val offset = IntOffset(dirty, mainRef2)
                 val options = PopupOptions(false, false, 59)
                 Popups.popup(
                     null, offset, outer as Function0<Unit>, options,
@@ -242,13 +233,13 @@ class SwitchLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 )
             }
 
-            13 -> AppInfoViews.itemContent(
+            13 -> CommonScreens.showImage(
                 outer as ElementModifier, outer2, composer,
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
             14 -> b71.i(
-                outer as ElementModifier, outer2 as Duration, composer,
+                outer as ElementModifier, outer2 as Duration, composer!!,
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
@@ -257,7 +248,7 @@ class SwitchLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
-            16 -> AppInfoViews.appInfoRow(
+            16 -> CommonScreens.showAppInfo(
                 outer as ElementModifier, outer2 as ApplicationInfo, composer,
                 ChangedFlags.update(dirty or 1), mainRef2
             )
@@ -287,8 +278,8 @@ class SwitchLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
-            22 -> Containers.container(
-                outer as ElementModifier, outer2 as Function3<Any?, Any?, Any?, Unit>, composer,
+            22 -> PlayerControls.ContentContainer(
+                y1.m_2.of(outer as ElementModifier), outer2 as r40.f_2<*, *, *, *>, n1.w_2.of(composer),
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
@@ -297,18 +288,18 @@ class SwitchLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
-            24 -> MyPageScreens.myPageScreen(
+            24 -> MyPageComposables.MyPageContent(
                 outer as ElementModifier, outer2 as MyPageViewModel, composer,
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
-            25 -> PermissionRequestScreens.permissionRequestScreen(
-                outer as ElementModifier, outer2 as PermissionRequestViewModel, composer,
+            25 -> SettingScreens.permissionRequestScreen(
+                {}, outer as ElementModifier, outer2 as PermissionRequestViewModel, composer!!,
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
-            26 -> SettingScreens.nameSettingScreen(
-                outer as ElementModifier, outer2 as NameSettingViewModel, composer,
+            26 -> ShopContent.NameSettingContent(
+                y1.m_2.of(outer as ElementModifier), outer2 as NameSettingViewModel, n1.w_2.of(composer),
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 
@@ -317,10 +308,9 @@ class SwitchLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 ChangedFlags.update(mainRef2 or 1)
             )
 
-            else -> VocabularyScreens.vocabularyBookmarkScreen(
-                outer as ElementModifier, outer2 as VocabularyBookmarkViewModel, composer,
-                ChangedFlags.update(dirty or 1), mainRef2
-            )
+            else -> composer!!.compose { BookmarkContent(
+                outer as ElementModifier, outer2 as VocabularyBookmarkViewModel
+            ) }
         }
     }
 

@@ -100,6 +100,14 @@ object c41 {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
     }
 
+    /** A lazy list of items' texts over its state (app/ui/wrap/SwitchLambda kind 19; chosen: the int is not drawn). */
+    @JvmStatic
+    fun a(state: androidx.compose.foundation.lazy.LazyListState, index: Int, items: List<Any?>, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        val body: @Composable () -> Unit = { androidx.compose.foundation.lazy.LazyColumn(state = state) { items(items.size) { Text(items[it].toString()) } } }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer!!, 0)
+    }
+
     /** The content resolver of a context: what the uri loader's fetcher factory (DispatchHolder kind 5) opens local uris with. */
     @JvmStatic
     fun s(context: android.content.Context): android.content.ContentResolver = context.contentResolver

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
+import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -59,6 +60,14 @@ object b71 {
     @JvmStatic
     fun t(uri: Uri) {
         uri.path?.let { java.io.File(it).delete() }
+    }
+
+    /** An entry's row (app/ui/wrap/SwitchLambda kind 27): its text; a tap runs onClick (chosen: the int is not drawn). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(index: Int, entry: Any?, onClick: () -> Unit, composer: Composer?, changed: Int) {
+        val content: @Composable () -> Unit = { Text(entry.toString(), Modifier.clickable { onClick() }) }
+        (content as (Composer, Int) -> Unit)(composer!!, 0)
     }
 
     /** A lazy list's row of a duration (foundation.ScreenLambda kind 10): the time as h:mm:ss. */
