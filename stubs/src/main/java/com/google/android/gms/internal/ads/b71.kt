@@ -22,7 +22,8 @@ import java.nio.charset.StandardCharsets
 /**
  * Stands for a class that the shrinker merged from the app's composables and their helpers; so far
  * q (setting a Boolean state) and x (opening the news screen), B and t (the learning status
- * share image's temporary file), C (the profile image's file), i (a list row of a duration), c (an ad slot).
+ * share image's temporary file), C (the profile image's file), i (a list row of a duration), c (an ad slot),
+ * a (an entry's row).
  */
 object b71 {
     /** state.value = value */
