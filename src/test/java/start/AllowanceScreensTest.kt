@@ -116,12 +116,12 @@ class AllowanceScreensTest {
         open()
         ServerApp.settle()
         // The first commit's countdown (AllowanceCountdown): half a second a 500 ms tick, the window saved at its end
-        // (Android's CountDownTimer makes 59 ticks of a 30 s window: none at the end).
+        // (with frames paused to the clock, Android's CountDownTimer makes its 60 ticks of a 30 s window).
         repeat(62) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
         ServerApp.settle()
         val again = open()
         ServerApp.settle()
-        assertEquals(29.5f, again.viewModel.uiState.value.savedTime!!, 0.01f)
+        assertEquals(30f, again.viewModel.uiState.value.savedTime!!, 0.01f)
     }
 
     @Test

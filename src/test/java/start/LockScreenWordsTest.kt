@@ -2,6 +2,9 @@ package start
 
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import org.junit.AfterClass
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.lockscreen2.LockScreenAction
 import app.lockscreen2.PopupContent
 import event.AuthEvent
@@ -35,15 +38,25 @@ class LockScreenWordsTest {
         val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
-        ServerApp.click(activity, "뜻보기")
+        ServerApp.click(activity, "candid")
         assertTrue((Screen.texts(activity) + Screen.dialogTexts()).contains("honest and telling the truth"))
         Screen.dialogClick("닫기")
         assertFalse(activity.viewModel.state.value.showMeaning)
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
-        ServerApp.click(activity, "다음")
+        barButton(activity, last = true) // next
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("abandon"))
-        ServerApp.click(activity, "이전")
+        barButton(activity, last = false) // previous
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
+    }
+
+    /** The media bar's previous and next are its row's left-most and right-most icons (clickable, no text). */
+    private fun barButton(activity: LockActivity, last: Boolean) {
+        val icons = ServerApp.nodes(activity.window.decorView).filter { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.height in 1f..40f &&
+                (listOf(n) + n.children).none { it.config.getOrNull(SemanticsProperties.Text) != null }
+        }.sortedBy { it.boundsInRoot.left }
+        (if (last) icons.last() else icons.first()).config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
     }
 
     @Test

@@ -27,6 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import com.airbnb.lottie.LottieCompositionFactory
+import com.airbnb.lottie.LottieTask
+import java.util.concurrent.Executor
 
 /** The lock service and the receivers that keep it running, through the app's graph against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,7 +113,18 @@ class LockServiceTest {
     fun aLockScreenOnANewDayStoresTheDayAndMakesSureOfTheServicesAlarm() {
         ServerApp.signIn()
         runBlocking { graph.localDataSource2.get().saveTreasureBoxCreateAt("2020-01-01") }
-        Robolectric.buildActivity(LockActivity::class.java).setup()
+        // The new day's effect reaches only a screen that collects from its first frame: frames run at once here, and the
+        // media bar's endless guide animation stays unloaded (no Lottie task runs), so setup() ends.
+        val executor = LottieTask.EXECUTOR
+        LottieCompositionFactory.clearCache(app)
+        LottieTask.EXECUTOR = Executor {}
+        ShadowChoreographer.setPaused(false)
+        try {
+            Robolectric.buildActivity(LockActivity::class.java).setup()
+        } finally {
+            LottieTask.EXECUTOR = executor
+            LottieCompositionFactory.clearCache(app)
+        }
         ServerApp.settle()
         assertEquals(java.time.LocalDate.now().toString(), runBlocking { graph.localDataSource2.get().getTreasureBoxCreateAt() }.toString())
         assertEquals(1, alarms())

@@ -37,6 +37,8 @@ object ServerApp {
 
     /** A user the server knows, signed in on this device: its tokens in the app's own store. */
     fun signIn(deviceId: String = "device-1"): User {
+        // Frames run only as Screen.settle moves the clock: an endless animation (the Lottie guide) cannot hang setup().
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         val user = server.state.newUser(deviceId, "01012345678", "DEVICE", null, null)
         val (access, refresh) = server.state.issueTokens(user)
         val app = RuntimeEnvironment.getApplication() as GarnoFenApplication

@@ -121,6 +121,8 @@ class StartApp {
 /** Reads what an activity shows: Compose semantics texts and plain TextViews, and a PNG of it. */
 object Screen {
     fun settle() {
+        // Frames run only as the clock moves (an earlier test's endless animation must not spin the looper): see ServerApp.signIn.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         rearmUiDispatcher()
         // Lets the main looper run the first frames (Compose composes on the frame clock).
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }

@@ -1,16 +1,13 @@
 package app.compose.cache
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
@@ -20,14 +17,12 @@ import app.auth2.User2
 import app.dialogstate.PageConfig
 import app.language.model.LanguageHistory
 import app.lockscreen2.PopupContent
+import app.menu.ListItemContent
 import app.news.model.EnglishNews
 import app.treasurebox.EventChannelHolder
 import event.CloseSquareBanner
-import event.LockEvent
 import event.RefreshEvent
-import event.SecurityEvent
 import event.ShowBatteryOptimizeDialog
-import lockscreen2.LockType
 import ralnomex.DisplayFormat
 import word.Word
 import word.ZalbeTroWithWordCount
@@ -68,9 +63,9 @@ object LockScreenFooter {
 }
 
 /**
- * The full lock screen (LockScreenType.DEFAULT): the clock, the word and its meaning, the previous,
- * meaning and next buttons, the cash and word-list buttons, the one-line news and the media box. Its
- * height goes to onSizeChanged (the square banner sits under it).
+ * The full lock screen (LockScreenType.DEFAULT): the clock, the word (a tap shows its meaning, as on the minimal
+ * screen), the cash and word-list buttons, the one-line news and the media bar, whose distance from the bottom
+ * goes to onSizeChanged (the square banner sits under it).
  */
 @Suppress("UNUSED_PARAMETER")
 fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToClick: () -> Any?, onEvent: (Any?) -> Any?,
@@ -91,17 +86,12 @@ fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToCli
         Text(date)
         if (cashText != null) TextButton({ onTelneNexClick() }, enabled = cashEnabled) { Text(cashText) }
         zalbeTro?.let { TextButton({ onGalmeToClick() }) { Text(it.title ?: "") } }
-        Text(word?.word ?: "", style = textStyle.word)
-        Row {
-            TextButton({ onEvent(LockEvent(LockType.LOCK)) }) { Text("이전") }
-            TextButton({ onEvent(RefreshEvent(true)) }) { Text("뜻보기") }
-            TextButton({ onEvent(SecurityEvent(LockType.LOCK)) }) { Text("다음") }
-        }
+        Text(word?.word ?: "", Modifier.clickable { onEvent(RefreshEvent(true)) }, style = textStyle.word)
         englishNews?.let { news -> Text(news.title ?: "", Modifier.clickable { onOneLineEnglishNewsClick(news) }) }
-        Box {
-            QuizBoxContent(mediaBoxType, false, { onAllowanceQuizBoxClick() }, allowanceText ?: "", { onAllowanceBroadcastBoxClick() },
-                    cashEnabled, treasureBoxController, { loadSquareBanner() }, { a, b -> onSquareBannerStateChanged(a, b) })(Modifier, {}, currentComposer, 0)
-        }
+        // The media bar (first-commit ListItemContent): no slot here carries the next button's tooltip flag (chosen: hidden).
+        ListItemContent(word, { onEvent(it) }, false, cashEnabled, treasureBoxController, { loadSquareBanner() },
+                { a, b -> onSquareBannerStateChanged(a, b) }, false, false, mediaBoxType, allowanceText ?: "",
+                { onAllowanceQuizBoxClick() }, { onAllowanceBroadcastBoxClick() }, {})()
     }
 }
 
