@@ -21,7 +21,6 @@ import app.lockscreen2.copy
 import app.lockscreen2.NavigateToEnglishNews
 import app.news.model.EnglishNews
 import kotlinx.coroutines.launch
-import util.dismissKeyguardThen
 
 /*
  * The lock screen's handlers as app/screen/content/ScreenContentLambda kind 3 builds them for
@@ -50,13 +49,6 @@ class LockActivityAction(private val activity: LockActivity, private val kind: I
         15 -> activity.openCommunity()
         16 -> activity.currentBannerView()
         else -> activity.requestIgnoreBatteryOptimizations()
-    }
-}
-
-/** The content swiped away (onContentSwipe, kind 2): at 1 the keyguard is dismissed and the lock screen closes. */
-class LockActivityCallback(private val activity: LockActivity, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(value: Any?) {
-        if (value == 1) dismissKeyguardThen(activity.keyguardManager, activity) { activity.finish() }
     }
 }
 

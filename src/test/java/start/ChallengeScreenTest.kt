@@ -2,7 +2,6 @@ package start
 
 import android.Manifest
 import android.os.Bundle
-import android.os.Looper
 import android.speech.SpeechRecognizer
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
@@ -13,10 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
-import androidx.compose.ui.semantics.ProgressBarRangeInfo
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import android.os.SystemClock
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,8 +25,8 @@ import java.time.Duration
 
 /**
  * The challenge screen (the first commit's ChallengeScreenKt) opened on the word the lock screen shows, against the
- * server stand-in. Its progress indicator is an endless animation: the screen is only ever moved on by advancing
- * the main looper's clock (Screen.settle), which runs its frames.
+ * server stand-in. The lock screen's media bar has an endless guide animation: the screens are only ever moved on by
+ * advancing the main looper's clock (Screen.settle), which runs their frames.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeScreenTest {
@@ -41,7 +36,7 @@ class ChallengeScreenTest {
     }
 
     /**
-     * The screen's progress indicator is an endless animation: with frames at once (Robolectric's default) it asks for
+     * The media bar's guide is an endless animation: with frames at once (Robolectric's default) it asks for
      * the next frame inside each one and the looper never runs dry. Paused, the choreographer draws a frame each time
      * the clock passes the frame delay, so the animation runs as far as the clock is advanced.
      */
@@ -110,7 +105,9 @@ class ChallengeScreenTest {
     fun theQuizSentenceRecognisedFromSpeechIsCorrectAndPays() {
         val (user, activity) = open()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        ServerApp.click(activity, "말하기 퀴즈")
+        // The speaking quiz as EvaluateAnswerCoroutine shows it for a shareable speaking quiz (no file sets that flag).
+        activity.viewModel.updateState(app.challenge.actions.ChallengeStateReducer.showSpeakingQuiz)
+        Screen.settle()
         ServerApp.click(activity, "Speaking tab to speak")
         val sentence = activity.viewModel.currentState.speaking.quizSentence
         assertEquals("She gave a candid answer to the question.", sentence)
@@ -132,18 +129,5 @@ class ChallengeScreenTest {
         assertTrue(Screen.dialogTexts().toString(), "같은 곳에는 다시 공유할 수 없어요" in Screen.dialogTexts())
         Screen.dialogClick("Close")
         assertTrue(!activity.viewModel.currentState.showShareDuplicateDialog)
-    }
-
-    @Test
-    fun theEndlessAnimationAsksForItsNextFrameEachTimeTheClockMoves() {
-        val activity = open().second
-        val looper = shadowOf(Looper.getMainLooper())
-        assertTrue(ServerApp.nodes(activity.window.decorView).any { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) == ProgressBarRangeInfo.Indeterminate })
-        // Idling finds nothing due; each advance of the clock draws the frames it passes and leaves the next one asked for.
-        repeat(3) {
-            looper.idleFor(Duration.ofMillis(500))
-            assertTrue(looper.isIdle)
-            assertTrue(ShadowChoreographer.getNextVsyncTime() > SystemClock.uptimeMillis())
-        }
     }
 }

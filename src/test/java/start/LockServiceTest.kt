@@ -66,11 +66,11 @@ class LockServiceTest {
         repeat(30) { if (next == null) { Screen.settle(); Thread.sleep(100); next = shadowOf(app).nextStartedActivity } }
         assertEquals(LockActivity::class.java.name, next?.component?.className)
 
-        // The lock screen shows over the keyguard; swiping it away to the right dismisses the keyguard and closes it.
+        // The lock screen shows over the keyguard; swiping it away to the right dismisses the keyguard and moves its task back.
         val lock = Robolectric.buildActivity(LockActivity::class.java, next).setup().get()
         ServerApp.settle()
         Screen.swipe(lock, 0.05f, 0.95f)
-        assertTrue(lock.isFinishing)
+        assertTrue(shadowOf(lock).isTaskMovedToBack)
     }
 
     @Test

@@ -12,7 +12,7 @@ import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel;
 
 import app.ad.lock.PositionCallback;
 import alignment.Alignments;
-import bodylambdas.SheetBodyLambda;
+import app.screen.content.MainScreenLambda;
 import app.runtime.Checks;
 import app.ui4.LaunchedEffectHelper;
 import composables.ComposableLambdas;
@@ -258,7 +258,7 @@ public abstract class ChallengeScreenKt {
       // recompositions of this screen.
       SheetLayouts.sheetScaffold(ComposableLambdas.remember(impl, -344477272, new SheetContentLambda(bottomSheetUiState, uiState, vm, ids, 9)), weightElement, sheetState,
             null, null, null, 0, false, sheetShape, 0.0F, 0L, 0L, 0, null, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L,
-            ComposableLambdas.remember(impl, 478114349, new SheetBodyLambda(bottomSheetUiState, vm, uiState, onSpeakingClicked, restoreVolume, 4)), impl, 12582918, 384,
+            ComposableLambdas.remember(impl, 478114349, new MainScreenLambda(bottomSheetUiState, vm, uiState, onSpeakingClicked, restoreVolume, 4)), impl, 12582918, 384,
             390, 3141240);
       impl.startReplaceableGroup(201900381);
       app.ui4.Mediation adState = uiState.mediation;

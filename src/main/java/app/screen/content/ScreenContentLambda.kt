@@ -50,7 +50,7 @@ import layout.RowMeasure
 import lock.ComposeSupport
 import lock.LockAction
 import lock.LockActivityAction
-import lock.LockActivityCallback
+import app.alarm2.DispatchFunction
 import lock.LockModelAction
 import lock.LockModelCallback
 import lock.LockModelEvent
@@ -458,7 +458,7 @@ class ScreenContentLambda(
                 val sheetController = third as SheetController
                 val contentController = fourth as ContentController
                 val activityAction11 = LockActivityAction(activity, 11)
-                val activityCallback = LockActivityCallback(activity, 2)
+                val activityCallback = DispatchFunction(3, activity, uiState)
                 val activityAction12 = LockActivityAction(activity, 12)
                 val stateAction = ActivityStateAction(3, activity, uiState)
                 val activityAction13 = LockActivityAction(activity, 13)
