@@ -64,8 +64,8 @@ object LockScreenFooter {
 
 /**
  * The full lock screen (LockScreenType.DEFAULT): the clock, the word (a tap shows its meaning, as on the minimal
- * screen), the cash and word-list buttons, the one-line news and the media bar, whose distance from the bottom
- * goes to onSizeChanged (the square banner sits under it).
+ * screen), the cash and word-list buttons, the one-line news and the media bar. Its height goes to onSizeChanged (the
+ * square banner sits under it).
  */
 @Suppress("UNUSED_PARAMETER")
 fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToClick: () -> Any?, onEvent: (Any?) -> Any?,
@@ -88,7 +88,8 @@ fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToCli
         zalbeTro?.let { TextButton({ onGalmeToClick() }) { Text(it.title ?: "") } }
         Text(word?.word ?: "", Modifier.clickable { onEvent(RefreshEvent(true)) }, style = textStyle.word)
         englishNews?.let { news -> Text(news.title ?: "", Modifier.clickable { onOneLineEnglishNewsClick(news) }) }
-        // The media bar (first-commit ListItemContent): no slot here carries the next button's tooltip flag (chosen: hidden).
+        // The media bar (first-commit ListItemContent): no slot here carries the next button's tooltip flag (chosen: hidden);
+        // its distance from the bottom is not taken (the column's height is the size handed on, chosen).
         ListItemContent(word, { onEvent(it) }, false, cashEnabled, treasureBoxController, { loadSquareBanner() },
                 { a, b -> onSquareBannerStateChanged(a, b) }, false, false, mediaBoxType, allowanceText ?: "",
                 { onAllowanceQuizBoxClick() }, { onAllowanceBroadcastBoxClick() }, {})()
