@@ -7,8 +7,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.lockscreen2.LockScreenAction
 import app.lockscreen2.PopupContent
-import event.AuthEvent
-import lockscreen2.LockType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,13 +47,13 @@ class LockScreenWordsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
     }
 
-    /** The media bar's previous and next are its row's left-most and right-most icons (clickable, no text). */
-    private fun barButton(activity: LockActivity, last: Boolean) {
+    /** The media bar's previous, bookmark and next are its row's left-most, last but one and right-most icons (clickable, no text). */
+    private fun barButton(activity: LockActivity, last: Boolean, fromEnd: Int = 0) {
         val icons = ServerApp.nodes(activity.window.decorView).filter { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.height in 1f..40f &&
                 (listOf(n) + n.children).none { it.config.getOrNull(SemanticsProperties.Text) != null }
         }.sortedBy { it.boundsInRoot.left }
-        (if (last) icons.last() else icons.first()).config[SemanticsActions.OnClick].action!!.invoke()
+        (if (last) icons[icons.size - 1 - fromEnd] else icons.first()).config[SemanticsActions.OnClick].action!!.invoke()
         ServerApp.settle()
     }
 
@@ -66,8 +64,7 @@ class LockScreenWordsTest {
 
         val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
-        activity.viewModel.onEvent(AuthEvent(LockType.LOCK))
-        ServerApp.settle()
+        barButton(activity, last = true, fromEnd = 1) // bookmark
         assertFalse(user.bookmarks.containsKey(3))
         assertFalse(activity.viewModel.state.value.word!!.isBookmarked)
     }
