@@ -15,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.ixbebex.garnofen.GarnoFenApplication
 import standin.server.Bookmark
 import standin.server.PointLabel
 import standin.server.LiveBroadcast
@@ -41,20 +43,31 @@ class LockScreenWordsTest {
         Screen.dialogClick("닫기")
         assertFalse(activity.viewModel.state.value.showMeaning)
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
-        barButton(activity, last = true) // next
+        barButton(activity, -1) // next
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("abandon"))
-        barButton(activity, last = false) // previous
+        barButton(activity, 0) // previous
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
     }
 
-    /** The media bar's previous, bookmark and next are its row's left-most, last but one and right-most icons (clickable, no text). */
-    private fun barButton(activity: LockActivity, last: Boolean, fromEnd: Int = 0) {
+    /** Taps the media bar's row of icons (clickable, no text) at [index] from the left, or from the right when negative: 0 previous, 1 speaker, -2 bookmark, -1 next. */
+    private fun barButton(activity: LockActivity, index: Int) {
         val icons = ServerApp.nodes(activity.window.decorView).filter { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.height in 1f..40f &&
                 (listOf(n) + n.children).none { it.config.getOrNull(SemanticsProperties.Text) != null }
         }.sortedBy { it.boundsInRoot.left }
-        (if (last) icons[icons.size - 1 - fromEnd] else icons.first()).config[SemanticsActions.OnClick].action!!.invoke()
+        icons[if (index < 0) icons.size + index else index].config[SemanticsActions.OnClick].action!!.invoke()
         ServerApp.settle()
+    }
+
+    @Test
+    fun theBarsSpeakerReadsTheWordAloud() {
+        ServerApp.signIn().bookmarks[3] = Bookmark(3, 1, false, ServerApp.server.state.now())
+        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        val tts = shadowOf((activity.application as GarnoFenApplication).getTextToSpeechClient().tts)
+        val before = tts.spokenTextList.size
+        barButton(activity, 1)
+        assertEquals(listOf("candid"), tts.spokenTextList.drop(before))
     }
 
     @Test
@@ -64,7 +77,7 @@ class LockScreenWordsTest {
 
         val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
-        barButton(activity, last = true, fromEnd = 1) // bookmark
+        barButton(activity, -2) // bookmark
         assertFalse(user.bookmarks.containsKey(3))
         assertFalse(activity.viewModel.state.value.word!!.isBookmarked)
     }
