@@ -2,10 +2,11 @@ package start
 
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import org.junit.AfterClass
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.lockscreen2.LockScreenAction
 import app.lockscreen2.PopupContent
-import event.AuthEvent
-import lockscreen2.LockType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.ixbebex.garnofen.GarnoFenApplication
 import standin.server.Bookmark
 import standin.server.PointLabel
 import standin.server.LiveBroadcast
@@ -35,15 +38,36 @@ class LockScreenWordsTest {
         val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
-        ServerApp.click(activity, "뜻보기")
+        ServerApp.click(activity, "candid")
         assertTrue((Screen.texts(activity) + Screen.dialogTexts()).contains("honest and telling the truth"))
         Screen.dialogClick("닫기")
         assertFalse(activity.viewModel.state.value.showMeaning)
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
-        ServerApp.click(activity, "다음")
+        barButton(activity, -1) // next
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("abandon"))
-        ServerApp.click(activity, "이전")
+        barButton(activity, 0) // previous
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
+    }
+
+    /** Taps the media bar's row of icons (clickable, no text) at [index] from the left, or from the right when negative: 0 previous, 1 speaker, -2 bookmark, -1 next. */
+    private fun barButton(activity: LockActivity, index: Int) {
+        val icons = ServerApp.nodes(activity.window.decorView).filter { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.height in 1f..40f &&
+                (listOf(n) + n.children).none { it.config.getOrNull(SemanticsProperties.Text) != null }
+        }.sortedBy { it.boundsInRoot.left }
+        icons[if (index < 0) icons.size + index else index].config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+    }
+
+    @Test
+    fun theBarsSpeakerReadsTheWordAloud() {
+        ServerApp.signIn().bookmarks[3] = Bookmark(3, 1, false, ServerApp.server.state.now())
+        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        val tts = shadowOf((activity.application as GarnoFenApplication).getTextToSpeechClient().tts)
+        val before = tts.spokenTextList.size
+        barButton(activity, 1)
+        assertEquals(listOf("candid"), tts.spokenTextList.drop(before))
     }
 
     @Test
@@ -53,8 +77,7 @@ class LockScreenWordsTest {
 
         val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
-        activity.viewModel.onEvent(AuthEvent(LockType.LOCK))
-        ServerApp.settle()
+        barButton(activity, -2) // bookmark
         assertFalse(user.bookmarks.containsKey(3))
         assertFalse(activity.viewModel.state.value.word!!.isBookmarked)
     }
