@@ -375,7 +375,7 @@ public abstract class PlayerControls {
         if (scopeUpdate != null) {
             // The final 22 selects which restart behaviour y0.m_2 uses; the original switches and
             // dirty0 are stored, not the computed dirty.
-            scopeUpdate.d = new y0.m_2(
+            scopeUpdate.d = new app.ui.wrap.SwitchLambda(
                     modifierOut, content, switches, dirty0,
                     22
             );

@@ -36,7 +36,7 @@ import app.compose.foundation.SkippableUpdater;
 import androidx.compose.foundation.ScrollState;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.lambdas.ComposableLambdas;
-import app.compose.restart.RestartLambda;
+import app.ui.wrap.SwitchLambda;
 import app.compose.update.Updaters;
 import app.layout.Intrinsics;
 import kotlin.Unit;
@@ -311,7 +311,7 @@ public abstract class CommonScreens {
         dr0.q(composerImplU, false, true, false, false);
         ScopeUpdateScope scopeUpdateScopeY = composerImplU.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            scopeUpdateScopeY.block = new RestartLambda(modifier2, applicationInfo, changed, defaultFlags, 16);
+            scopeUpdateScopeY.block = new SwitchLambda(modifier2, applicationInfo, changed, defaultFlags, 16);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class CommonScreens {
                 ContentScales.IMAGE_SCALE, 0.0F, composerImplU, 1572920, 952);
         ScopeUpdateScope scopeUpdateScopeY = composerImplU.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            scopeUpdateScopeY.block = new RestartLambda(modifier, any, changed, defaultFlags, 13);
+            scopeUpdateScopeY.block = new SwitchLambda(modifier, any, changed, defaultFlags, 13);
         }
     }
 

@@ -561,7 +561,7 @@ abstract public class MyPageComposables {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved modifier is stored, so a restart never recomputes the default.
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { MyPageContent(currentModifier, model, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
+            scope.block = new app.ui.wrap.SwitchLambda(currentModifier, model, changed, defaults, 24);
         }
     }
 

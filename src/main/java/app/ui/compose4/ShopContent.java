@@ -385,12 +385,8 @@ public abstract class ShopContent {
             wf.r7_2.b(lifecycleOwner, new c.f_2(lifecycleOwner, event, block), composerImpl);
         }
         n1.s1_2 scope = composerImpl.y();
-        final androidx.lifecycle.n_2 eventArg = event;
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                OnResumeEffect(eventArg, block, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.wrap.SwitchLambda(event, block, changed, defaults, 8);
         }
     }
 
@@ -728,10 +724,7 @@ public abstract class ShopContent {
                 composerImpl, 392);
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                NameSettingContent(currentModifier, viewModel, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.ui.wrap.SwitchLambda(currentModifier, viewModel, changed, defaults, 26);
         }
     }
 
