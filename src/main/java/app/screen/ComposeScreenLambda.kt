@@ -1,4 +1,5 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.screen
 
@@ -37,13 +38,13 @@ import androidx.compose.material.Text as MaterialText
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MovableContentState
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,21 +62,18 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import bookmarkstate.BookmarkUiState
+import bookmark.VocabularyBookmarkUiState as BookmarkUiState
 import bookmarkui.BookmarkAction
 import callbacks.BannerClickAction
 import callbacks.TopBarContent
 import cardstyle.CustomStyle
 import cardtheme.CardTheme
-import challengestate.ChallengeSheet
+import app.challenge.state.ChallengeBottomSheetUiState as ChallengeSheet
 import app.challenge.state.ChallengeUiState
 import challengestate.VoiceState
 import challengeui.ChallengeAction
-import challengeui.ChallengeActivityAction
 import challengeui.ChallengeEvent
 import challengeui.ChallengeResultAction
-import challengeui.ChallengeScreen
-import challengeui.ChallengeStartAction
 import challengeui.ChallengeVoiceAction
 import challengeui.SheetShowEffect
 import closeactions.CloseAction
@@ -89,14 +87,14 @@ import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.bookmark.screen.VocabularyBookmarkViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
-import common.AppTopBar
+import component.AppTopBar
 import common.BannerPager
 import common.CustomWordCard
 import common.DefaultWordCard
 import common.HorizontalLine
 import common.ImageButton
 import common.ListStateEffect
-import common.PrimaryButton
+import app.ui.compose4.PrimaryButton
 import common.RuntimeChecks
 import components.AnswerSheet
 import components.AppShapes
@@ -105,7 +103,7 @@ import components.CoinBalance
 import components.ConfirmDialog
 import components.HorizontalGap
 import components.LabeledRow
-import components.LoadingIndicator
+import component.LoadingIndicator
 import components.ResultSheet
 import components.RewardCard
 import components.ShopNavHost
@@ -125,7 +123,6 @@ import effects.ViewModelAction
 import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
-import lambdas.ChallengeShareAction
 import lambdas.ScreenContent
 import links.LinkHandler
 import listcontent.ListContent
@@ -138,7 +135,7 @@ import shopactions.ActivityAction
 import shopcontent.ShopSingletons
 import app.shop.event.ShopUiState
 import shopui.ProductRowContent
-import shopui.ShopAction
+import app.shop2.ShopStateSetterReference as ShopAction
 import snackbar.FadeAnimation
 import snackbar.ScaleAnimation
 import snackbar.SnackbarFinishAction
@@ -146,9 +143,9 @@ import snackbar.SnackbarItem
 import snackbar.SnackbarSemantics
 import theme.AppTheme
 import topbars.TopBarLambda
-import web.WebPage
-import web.WebPageNavigator
-import web.rememberWebPageState
+import com.google.accompanist.web.WebView as WebPage
+import com.google.accompanist.web.WebViewNavigator as WebPageNavigator
+import com.google.accompanist.web.rememberWebViewState as rememberWebPageState
 import webcallbacks.WebCallbacks
 import webclient.PageClient
 import words.WordItem
@@ -161,7 +158,14 @@ class ComposeScreenLambda(
     @JvmField val id: Int
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
+    // The composer comes in as p2 (kind 2, the movable-content insert, takes no composer: p2 is its slot writer).
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val body: @Composable (Any?, Any?, Any?) -> Any? = { a, b, c -> content(a, b, c) }
+        return (body as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p2 as Composer, 0)
+    }
+
+    @Composable
+    private fun content(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Each id selects one screen fragment; the meaning of arg1 to arg4 depends on that id and
         // each branch casts them to the types it expects.
         when (id) {
@@ -222,7 +226,7 @@ class ComposeScreenLambda(
                 val uiState = p1 as AlarmUiState
                 // The permission dialog is drawn in front of the scaffold only while the state
                 // asks for it; dismissing goes through the view model.
-                if (uiState.showPermissionDialog) {
+                if (uiState.visibleNotificationPermissionDialog) {
                     val title = stringResource(R.string.notification_permission_dialog_title)
                     val confirmText = stringResource(R.string.alarm_on)
                     val dismissText = stringResource(R.string.cancel)
@@ -259,16 +263,16 @@ class ComposeScreenLambda(
                         navigationIcon = R.drawable.ic_arrowdown_24,
                         onNavigationClick = ActivityAction(activity, 1)
                     )
-                    CoinBalance(uiState.coins)
+                    CoinBalance(uiState.user.cash)
                     HorizontalLine(Modifier.fillMaxWidth(1f), AppColors.divider, 1)
                     Column(Modifier) {
-                        val banners = uiState.banners
+                        val banners = uiState.shopBanners as List<app.popup.Banner>
                         // The banner pager is left out when there are no banners, so its 140 dp
                         // height is not reserved for an empty strip.
                         if (!banners.isEmpty()) {
                             BannerPager(
                                 modifier = Modifier.height(140.dp),
-                                images = frozenMap(banners.associate { it.id to it.imageUrl }),
+                                images = frozenMap(banners.associate { it.bannerImageContent.id to it.bannerImageUrl }),
                                 onClick = BannerClickAction(10, activity, model)
                             )
                         }
@@ -445,7 +449,7 @@ class ComposeScreenLambda(
                 Box(Modifier.fillMaxSize(1f)) {
                     // The loading indicator sits under the nav host in the Box, so pages still
                     // draw while loading.
-                    if (uiState.isLoading) {
+                    if (uiState.shopProductIsLoading) {
                         LoadingIndicator()
                     }
                     ShopNavHost(

@@ -1,0 +1,136 @@
+package components
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.composed
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.challenge.state.ChallengeBottomSheetUiState
+import app.shop.event.ShopUiState
+import app.ui.compose4.ContentKt
+import com.ixbebex.garnofen.R
+import dialogs.DialogContent
+import kotlinx.coroutines.CoroutineScope
+import word.Word
+
+// The pieces app/screen/ComposeScreenLambda calls from this package; no file holds them, so each is written from its
+// call: its texts, its content, a tap for each callback.
+
+/** The modifier a tap is read through, with no ripple. */
+fun Modifier.plainClickable(onClick: () -> Any?): Modifier = composed {
+    clickable(remember { MutableInteractionSource() }, null) { onClick() }
+}
+
+/** The shapes these screens draw with. */
+object AppShapes { val plain: Shape = RectangleShape }
+
+@Composable
+fun HorizontalGap(width: Dp) = Spacer(Modifier.width(width))
+
+/** A label and its value in a row; a tap runs [onClick]. */
+@Composable
+fun LabeledRow(modifier: Modifier, label: String, value: String, onClick: () -> Unit) =
+    Row(modifier.clickable(onClick = onClick)) { Text(label, Modifier.weight(1f)); Text(value) }
+
+/** The field's trailing button: the close mark, tapped. */
+@Composable
+fun TrailingButton(modifier: Modifier, onClick: () -> Unit) =
+    Image(painterResource(R.drawable.ic_close_small), null, modifier.size(20.dp).clickable(onClick = onClick))
+
+@Composable
+fun CoinBalance(coins: Int) = Text(coins.toString(), Modifier.padding(16.dp))
+
+/** A dialog with its title, its content and two buttons. */
+@Composable
+fun ConfirmDialog(content: DialogContent, title: String, dismissText: String, onDismiss: () -> Unit, onConfirm: () -> Unit, confirmText: String) =
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(dismissText) } },
+        title = { Text(title) },
+        text = { Box(Modifier.padding(content.padding)) }
+    )
+
+/** A card with rounded corners: the content above its footer. */
+@Composable
+fun RewardCard(cornerRadius: Dp, content: @Composable () -> Unit, footer: @Composable () -> Unit) =
+    Card(shape = RoundedCornerShape(cornerRadius)) { content(); footer() }
+
+/** The shop's graph: the product page with the five setters the shop hands it (as ScreenComponentsParts.ShopContent). */
+@Composable
+fun ShopNavHost(
+    navController: NavHostController, data: ShopUiState, first: (Any?) -> Unit, second: (Any?) -> Unit,
+    third: (Any?) -> Unit, fourth: (Any?) -> Unit, fifth: (Any?) -> Unit
+) = NavHost(navController, startDestination = "product") {
+    composable("product") { ContentKt.CouponInfoScreen(navController, data, first, second, third, fourth, fifth, currentComposer, 0) }
+}
+
+/** The answer sheet: the answer chosen; [onShown] runs once it shows; a tap reports the answer. */
+@Composable
+fun AnswerSheet(answer: Int?, onSelect: (Any?) -> Unit, onShown: suspend (CoroutineScope) -> Unit) {
+    LaunchedEffect(Unit) { onShown(this) }
+    Text(answer?.toString() ?: "", Modifier.clickable { onSelect(answer) })
+}
+
+/** The choices, each tapped to choose it, and the sheet's three actions. */
+@Composable
+fun ChoiceSheet(
+    choices: List<*>, sheet: ChallengeBottomSheetUiState, onSelect: (Any?) -> Unit, onFirst: () -> Unit, onSecond: () -> Unit,
+    onEvent: (Any?) -> Unit
+) = Column {
+    choices.forEach { choice -> Text(choice.toString(), Modifier.clickable { onSelect(choice) }) }
+    Row { Box(Modifier.weight(1f).clickable(onClick = onFirst)); Box(Modifier.weight(1f).clickable(onClick = onSecond)) }
+}
+
+/** The voice sheet: its state, a tap for each action. */
+@Composable
+fun VoiceSheet(state: Any, onFirst: () -> Unit, onSecond: () -> Unit) =
+    Row { Text(state.toString(), Modifier.weight(1f).clickable(onClick = onFirst)); Box(Modifier.weight(1f).clickable(onClick = onSecond)) }
+
+/** The result sheet: the result, a tap for each action. */
+@Composable
+fun ResultSheet(result: Any?, onEvent: (Any?) -> Unit, onNext: () -> Unit) =
+    Text(result?.toString() ?: "", Modifier.clickable(onClick = onNext))
+
+/** The speaking sheet: the word, tapped to speak while not speaking. */
+@Composable
+fun SpeakingSheet(word: Word?, onClick: () -> Unit, speaking: Boolean) =
+    Text(word?.word ?: "", Modifier.clickable(enabled = !speaking, onClick = onClick))
+
+/** A word's detail under the bar: the word, the previous and next taps, and the sheet content below. */
+@Composable
+fun VocabularyDetailContent(
+    padding: PaddingValues, onPrevious: () -> Unit, onNext: () -> Unit, onEvent: (Any?) -> Unit, detail: Any?, cardTheme: Any,
+    position: Int, loading: Boolean, sheetContent: (Composer, Int) -> Unit, onFirst: () -> Unit, onSecond: () -> Unit
+) = Column(Modifier.padding(padding)) {
+    Text(detail?.toString() ?: "")
+    Row { Box(Modifier.weight(1f).clickable(onClick = onPrevious)); Box(Modifier.weight(1f).clickable(onClick = onNext)) }
+    sheetContent(currentComposer, 0)
+}

@@ -1,0 +1,26 @@
+package detailui
+
+import app.component.WordType
+import com.ixbebex.garnofen.TextToSpeechClient
+import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
+import words.WordItem
+
+// The word detail's callbacks (app/screen/ComposeScreenLambda kinds 15, 16); no file holds them, so each is written from its
+// call. Which view-model step a kind runs is chosen from the slot that takes it.
+
+/** 0 (previous) goes back, 1 (next) loads the next page of words, 2 shows the guide tooltip, 3 hides it. */
+class DetailAction(private val model: VocabularyDetailViewModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) { 1 -> model.getUserWords(); 2 -> model.setGuideTooltipVisible(); 3 -> model.setGuideTooltipInVisible(); else -> model.onBackPress() }
+    }
+}
+
+/** A word tapped: the view model opens it. */
+class DetailEvent(private val model: VocabularyDetailViewModel, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) { model.onVocabularyClick(value as Long) }
+}
+
+/** The card's word spoken. */
+class SpeakAction(private val word: WordItem, private val client: TextToSpeechClient, private val kind: Int) : () -> Unit {
+    override fun invoke() = client.speak(word.content, "en", WordType.WORD)
+}
