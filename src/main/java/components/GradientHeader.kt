@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.ImmutableList
 
 /**
- * The drawer's app-shortcut row (app.screen.ShortcutRowContent calls it), in no file: each added app (its package
+ * The drawer's app-shortcut row (app.screen.ComposeScreenLambda kind 5 calls it), in no file: each added app (its package
  * name, as the drawer's state holds it) opens on a tap and offers its removal on a long tap; "+" adds one.
  */
 @OptIn(ExperimentalFoundationApi::class)

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 class ListContent(private val first: Any?, private val kind: Int, private val second: Any?, private val third: Any?) :
     (LazyListScope) -> Unit, (Composer, Int) -> Unit {
     override fun invoke(scope: LazyListScope) {
-        scope.items((first as VocabularyBookmarkUiState).bookmarks) { Text(it.toString()) }
+        scope.items((first as VocabularyBookmarkUiState).bookmarks) { Text(it.word.word) }
     }
 
     override fun invoke(composer: Composer, changed: Int) = composer.compose {

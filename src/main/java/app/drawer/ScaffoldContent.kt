@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.c41
-import app.screen.ShortcutRowContent
+import app.screen.ComposeScreenLambda
 import kotlinx.collections.immutable.ImmutableList
 import shortcuts.ShortcutGridContent
 import theme.Colors
@@ -49,7 +49,7 @@ class ScaffoldContent(
             content = composableLambdaInstance(
                 -944278366,
                 true,
-                ShortcutRowContent(shortcuts, onShortcutClick, onShortcutLongClick, onAllShortcutsClick)
+                ComposeScreenLambda(shortcuts, onShortcutClick, onShortcutLongClick, onAllShortcutsClick, 5)
             ) as @Composable LazyItemScope.() -> Unit
         )
         c41.q(scope, Modifier.fillMaxWidth(), 0.0f, dividerColor, 2)

@@ -72,8 +72,11 @@ import app.challenge.state.ChallengeBottomSheetUiState as ChallengeSheet
 import app.challenge.state.ChallengeUiState
 import challengestate.VoiceState
 import challengeui.ChallengeAction
+import app.challenge.actions.ChallengeActivityAction
 import challengeui.ChallengeEvent
 import challengeui.ChallengeResultAction
+import app.challenge.actions.ChallengeScreenKt.ChallengeScreen
+import app.challenge.actions.ChallengeStartAction
 import challengeui.ChallengeVoiceAction
 import challengeui.SheetShowEffect
 import closeactions.CloseAction
@@ -87,6 +90,7 @@ import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.bookmark.screen.VocabularyBookmarkViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
+import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettingsViewModel
 import component.AppTopBar
 import common.BannerPager
 import common.CustomWordCard
@@ -101,8 +105,10 @@ import components.AppShapes
 import components.ChoiceSheet
 import components.CoinBalance
 import components.ConfirmDialog
+import components.GradientHeader
 import components.HorizontalGap
 import components.LabeledRow
+import components.LoadingDialog
 import component.LoadingIndicator
 import components.ResultSheet
 import components.RewardCard
@@ -123,6 +129,7 @@ import effects.ViewModelAction
 import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
+import app.challenge.actions.ChallengeShareAction
 import lambdas.ScreenContent
 import links.LinkHandler
 import listcontent.ListContent
@@ -143,6 +150,10 @@ import snackbar.SnackbarItem
 import snackbar.SnackbarSemantics
 import theme.AppTheme
 import topbars.TopBarLambda
+import wallpaperscreen.WallpaperSettingsContent
+import wallpaper.WallpaperSettingsUiState as WallpaperUiState
+import app.ui.wallpaper.BackgroundUpdateReference as WallpaperAction
+import app.ui.wallpaper.PermissionDialogReference as WallpaperSaveAction
 import com.google.accompanist.web.WebView as WebPage
 import com.google.accompanist.web.WebViewNavigator as WebPageNavigator
 import com.google.accompanist.web.rememberWebViewState as rememberWebPageState
@@ -217,9 +228,11 @@ class ComposeScreenLambda(
                 slots.endGroup()
                 throw NullPointerException()
             }
-            // Id 5 (the drawer's app-shortcut row, the gradient header) moved out into ShortcutRowContent.
+            // Ids 3 and 5 share renderItem; id 3 draws a labeled row, any other id the gradient
+            // header.
             3 -> renderItem(p1 as LazyItemScope)
             4 -> renderContent(p1 as @Composable () -> Unit)
+            5 -> renderItem(p1 as LazyItemScope)
             // Ids 6, 12, 13 and 16 share renderPaddedContent, which chooses by id.
             6 -> renderPaddedContent(p1 as PaddingValues)
             7 -> {
@@ -247,7 +260,20 @@ class ComposeScreenLambda(
                     )
                 )
             }
-            // Id 8 (the challenge screen) is in ChallengeScreenLambda.kt.
+            8 -> {
+                val uiState = p1 as ChallengeUiState
+                val activity = arg1 as ChallengeActivity
+                ChallengeScreen(
+                    activity.viewModel,
+                    uiState,
+                    (arg2 as State<*>).value as ChallengeSheet,
+                    ChallengeStartAction(activity, arg3 as String, 0),
+                    ChallengeActivityAction(activity, 0),
+                    ChallengeActivityAction(activity, 1),
+                    ChallengeShareAction(uiState, 17, activity, arg4 as String),
+                    ChallengeActivityAction(activity, 3), currentComposer, 0
+                )
+            }
             9 -> renderSheet(p1 as ColumnScope)
             10 -> renderSheet(p1 as ColumnScope)
             11 -> {
@@ -338,7 +364,22 @@ class ComposeScreenLambda(
                 }
             }
             16 -> renderPaddedContent(p1 as PaddingValues)
-            // The last id (the wallpaper setting's content) is in WallpaperScreenLambda.kt.
+            else -> {
+                val uiState = p1 as WallpaperUiState
+                // The loading dialog is composed before the content and is shown whenever the
+                // state says it is loading.
+                LoadingDialog(uiState.isLoading)
+                val model = arg1 as WallpaperSettingsViewModel
+                WallpaperSettingsContent(
+                    arg2 as Modifier,
+                    uiState,
+                    WallpaperAction(model, 0),
+                    WallpaperAction(model, 1),
+                    WallpaperSaveAction(model),
+                    arg3 as (Any?) -> Unit,
+                    arg4 as (Any?) -> Unit
+                )
+            }
         }
         // Every branch that returns normally yields Unit; only id 0 returns a Modifier.
         return Unit
@@ -420,7 +461,25 @@ class ComposeScreenLambda(
 
     @Composable
     private fun renderItem(scope: LazyItemScope) {
-        LabeledRow(arg1 as Modifier, arg2 as String, arg3 as String, arg4 as () -> Unit)
+        when (id) {
+            3 -> {
+                LabeledRow(arg1 as Modifier, arg2 as String, arg3 as String, arg4 as () -> Unit)
+            }
+
+            else -> {
+                val modifier = Modifier
+                    .fillMaxWidth(1f)
+                    .wrapContentHeight()
+                    .background(Brush.verticalGradient(listOf(AppColors.onPrimary, AppColors.primary)))
+                GradientHeader(
+                    modifier,
+                    arg4 as () -> Unit,
+                    arg2 as (Any?) -> Unit,
+                    arg3 as (Any?) -> Unit,
+                    arg1 as ImmutableList<*>
+                )
+            }
+        }
     }
 
     @Composable

@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
-import app.screen.ChallengeScreenLambda
+import app.screen.ComposeScreenLambda
 import app.ui.compose4.UiScreens
 import theme.AppTheme
 
@@ -31,6 +31,6 @@ class ChallengeComposeLambda(val activity: ChallengeActivity, val kind: Int) {
         // Both strings are resolved during composition and handed to the screen lambda.
         val message1 = stringResource(id = R.string.review_success_message)
         val message2 = stringResource(id = R.string.please_install_kakao)
-        UiScreens.renderMessages(activity.viewModel, ChallengeScreenLambda(activity, state, message1, message2))
+        UiScreens.renderMessages(activity.viewModel, ComposeScreenLambda(activity, state, message1, message2, 8))
     }
 }
