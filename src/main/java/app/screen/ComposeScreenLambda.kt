@@ -1,4 +1,5 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package app.screen
 
@@ -37,13 +38,13 @@ import androidx.compose.material.Text as MaterialText
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MovableContentState
 import androidx.compose.runtime.SlotWriter
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -61,21 +62,21 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
-import bookmarkstate.BookmarkUiState
+import bookmark.VocabularyBookmarkUiState as BookmarkUiState
 import bookmarkui.BookmarkAction
 import callbacks.BannerClickAction
 import callbacks.TopBarContent
 import cardstyle.CustomStyle
 import cardtheme.CardTheme
-import challengestate.ChallengeSheet
+import app.challenge.state.ChallengeBottomSheetUiState as ChallengeSheet
 import app.challenge.state.ChallengeUiState
 import challengestate.VoiceState
 import challengeui.ChallengeAction
-import challengeui.ChallengeActivityAction
+import app.challenge.actions.ChallengeActivityAction
 import challengeui.ChallengeEvent
 import challengeui.ChallengeResultAction
-import challengeui.ChallengeScreen
-import challengeui.ChallengeStartAction
+import app.challenge.actions.ChallengeScreenKt.ChallengeScreen
+import app.challenge.actions.ChallengeStartAction
 import challengeui.ChallengeVoiceAction
 import challengeui.SheetShowEffect
 import closeactions.CloseAction
@@ -89,23 +90,26 @@ import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.bookmark.screen.VocabularyBookmarkViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
-import common.AppTopBar
+import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettingsViewModel
+import component.AppTopBar
 import common.BannerPager
 import common.CustomWordCard
 import common.DefaultWordCard
 import common.HorizontalLine
 import common.ImageButton
 import common.ListStateEffect
-import common.PrimaryButton
+import app.ui.compose4.PrimaryButton
 import common.RuntimeChecks
 import components.AnswerSheet
 import components.AppShapes
 import components.ChoiceSheet
 import components.CoinBalance
 import components.ConfirmDialog
+import components.GradientHeader
 import components.HorizontalGap
 import components.LabeledRow
-import components.LoadingIndicator
+import components.LoadingDialog
+import component.LoadingIndicator
 import components.ResultSheet
 import components.RewardCard
 import components.ShopNavHost
@@ -125,7 +129,7 @@ import effects.ViewModelAction
 import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
-import lambdas.ChallengeShareAction
+import app.challenge.actions.ChallengeShareAction
 import lambdas.ScreenContent
 import links.LinkHandler
 import listcontent.ListContent
@@ -138,7 +142,7 @@ import shopactions.ActivityAction
 import shopcontent.ShopSingletons
 import app.shop.event.ShopUiState
 import shopui.ProductRowContent
-import shopui.ShopAction
+import app.shop2.ShopStateSetterReference as ShopAction
 import snackbar.FadeAnimation
 import snackbar.ScaleAnimation
 import snackbar.SnackbarFinishAction
@@ -146,9 +150,13 @@ import snackbar.SnackbarItem
 import snackbar.SnackbarSemantics
 import theme.AppTheme
 import topbars.TopBarLambda
-import web.WebPage
-import web.WebPageNavigator
-import web.rememberWebPageState
+import wallpaperscreen.WallpaperSettingsContent
+import wallpaper.WallpaperSettingsUiState as WallpaperUiState
+import app.ui.wallpaper.BackgroundUpdateReference as WallpaperAction
+import app.ui.wallpaper.PermissionDialogReference as WallpaperSaveAction
+import com.google.accompanist.web.WebView as WebPage
+import com.google.accompanist.web.WebViewNavigator as WebPageNavigator
+import com.google.accompanist.web.rememberWebViewState as rememberWebPageState
 import webcallbacks.WebCallbacks
 import webclient.PageClient
 import words.WordItem
@@ -161,7 +169,14 @@ class ComposeScreenLambda(
     @JvmField val id: Int
 ) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
+    // The composer comes in as p2 (kind 2, the movable-content insert, takes no composer: p2 is its slot writer).
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val body: @Composable (Any?, Any?, Any?) -> Any? = { a, b, c -> content(a, b, c) }
+        return (body as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p2 as Composer, 0)
+    }
+
+    @Composable
+    private fun content(p1: Any?, p2: Any?, p3: Any?): Any? {
         // Each id selects one screen fragment; the meaning of arg1 to arg4 depends on that id and
         // each branch casts them to the types it expects.
         when (id) {
@@ -213,16 +228,18 @@ class ComposeScreenLambda(
                 slots.endGroup()
                 throw NullPointerException()
             }
-            // Id 5 (the drawer's app-shortcut row, the gradient header) moved out into ShortcutRowContent.
+            // Ids 3 and 5 share renderItem; id 3 draws a labeled row, any other id the gradient
+            // header.
             3 -> renderItem(p1 as LazyItemScope)
             4 -> renderContent(p1 as @Composable () -> Unit)
+            5 -> renderItem(p1 as LazyItemScope)
             // Ids 6, 12, 13 and 16 share renderPaddedContent, which chooses by id.
             6 -> renderPaddedContent(p1 as PaddingValues)
             7 -> {
                 val uiState = p1 as AlarmUiState
                 // The permission dialog is drawn in front of the scaffold only while the state
                 // asks for it; dismissing goes through the view model.
-                if (uiState.showPermissionDialog) {
+                if (uiState.visibleNotificationPermissionDialog) {
                     val title = stringResource(R.string.notification_permission_dialog_title)
                     val confirmText = stringResource(R.string.alarm_on)
                     val dismissText = stringResource(R.string.cancel)
@@ -243,7 +260,20 @@ class ComposeScreenLambda(
                     )
                 )
             }
-            // Id 8 (the challenge screen) is in ChallengeScreenLambda.kt.
+            8 -> {
+                val uiState = p1 as ChallengeUiState
+                val activity = arg1 as ChallengeActivity
+                ChallengeScreen(
+                    activity.viewModel,
+                    uiState,
+                    (arg2 as State<*>).value as ChallengeSheet,
+                    ChallengeStartAction(activity, arg3 as String, 0),
+                    ChallengeActivityAction(activity, 0),
+                    ChallengeActivityAction(activity, 1),
+                    ChallengeShareAction(uiState, 17, activity, arg4 as String),
+                    ChallengeActivityAction(activity, 3), currentComposer, 0
+                )
+            }
             9 -> renderSheet(p1 as ColumnScope)
             10 -> renderSheet(p1 as ColumnScope)
             11 -> {
@@ -259,16 +289,16 @@ class ComposeScreenLambda(
                         navigationIcon = R.drawable.ic_arrowdown_24,
                         onNavigationClick = ActivityAction(activity, 1)
                     )
-                    CoinBalance(uiState.coins)
+                    CoinBalance(uiState.user.cash)
                     HorizontalLine(Modifier.fillMaxWidth(1f), AppColors.divider, 1)
                     Column(Modifier) {
-                        val banners = uiState.banners
+                        val banners = uiState.shopBanners as List<app.popup.Banner>
                         // The banner pager is left out when there are no banners, so its 140 dp
                         // height is not reserved for an empty strip.
                         if (!banners.isEmpty()) {
                             BannerPager(
                                 modifier = Modifier.height(140.dp),
-                                images = frozenMap(banners.associate { it.id to it.imageUrl }),
+                                images = frozenMap(banners.associate { it.bannerImageContent.id to it.bannerImageUrl }),
                                 onClick = BannerClickAction(10, activity, model)
                             )
                         }
@@ -334,7 +364,22 @@ class ComposeScreenLambda(
                 }
             }
             16 -> renderPaddedContent(p1 as PaddingValues)
-            // The last id (the wallpaper setting's content) is in WallpaperScreenLambda.kt.
+            else -> {
+                val uiState = p1 as WallpaperUiState
+                // The loading dialog is composed before the content and is shown whenever the
+                // state says it is loading.
+                LoadingDialog(uiState.isLoading)
+                val model = arg1 as WallpaperSettingsViewModel
+                WallpaperSettingsContent(
+                    arg2 as Modifier,
+                    uiState,
+                    WallpaperAction(model, 0),
+                    WallpaperAction(model, 1),
+                    WallpaperSaveAction(model),
+                    arg3 as (Any?) -> Unit,
+                    arg4 as (Any?) -> Unit
+                )
+            }
         }
         // Every branch that returns normally yields Unit; only id 0 returns a Modifier.
         return Unit
@@ -416,7 +461,25 @@ class ComposeScreenLambda(
 
     @Composable
     private fun renderItem(scope: LazyItemScope) {
-        LabeledRow(arg1 as Modifier, arg2 as String, arg3 as String, arg4 as () -> Unit)
+        when (id) {
+            3 -> {
+                LabeledRow(arg1 as Modifier, arg2 as String, arg3 as String, arg4 as () -> Unit)
+            }
+
+            else -> {
+                val modifier = Modifier
+                    .fillMaxWidth(1f)
+                    .wrapContentHeight()
+                    .background(Brush.verticalGradient(listOf(AppColors.onPrimary, AppColors.primary)))
+                GradientHeader(
+                    modifier,
+                    arg4 as () -> Unit,
+                    arg2 as (Any?) -> Unit,
+                    arg3 as (Any?) -> Unit,
+                    arg1 as ImmutableList<*>
+                )
+            }
+        }
     }
 
     @Composable
@@ -445,7 +508,7 @@ class ComposeScreenLambda(
                 Box(Modifier.fillMaxSize(1f)) {
                     // The loading indicator sits under the nav host in the Box, so pages still
                     // draw while loading.
-                    if (uiState.isLoading) {
+                    if (uiState.shopProductIsLoading) {
                         LoadingIndicator()
                     }
                     ShopNavHost(
