@@ -5,23 +5,24 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.language.model.LanguageInfo
-import com.ixbebex.garnofen.R
+import app.ui.compose4.CommonScreens
+import app.ui.compose4.SelectWordFinishScreen
 import fenterio.vm.work.FenteRioState
 import kotlinx.coroutines.CoroutineScope
 
 /*
  * The word-note setup's steps as app.screen2.ComposeLambda kind 2 draws them (in no file; written from
  * those calls): each step lists its choices and hands the chosen one to its event; the back action
- * runs on system back; a step's coroutine runs as the step shows (chosen).
+ * runs on system back; a step's coroutine runs as the step shows (chosen). The category and finish
+ * steps are the first commit's bodies.
  */
 
 @Composable
@@ -31,12 +32,11 @@ fun ZalbeTroFirstStep(uiState: FenteRioState, onEvent: (Any?, Any?) -> Unit, onA
     Column { uiState.languages.forEach { StepChoice(it.title, it.id == uiState.languageId) { onEvent(it.id, LanguageInfo(it.title, "")) } } }
 }
 
+/** The category step: the first commit's CommonScreens.showCategorySelector (same parameters). */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun ZalbeTroSecondStep(state: FenteRioState, onEvent: (Any?) -> Unit, onAction: () -> Unit, onComplete: suspend CoroutineScope.() -> Unit) {
-    BackHandler(onBack = onAction)
-    LaunchedEffect(Unit, onComplete)
-    Column { state.categoryList.forEach { StepChoice(it.title, it.id.toLong() == state.categoryId) { onEvent(it.id.toLong()) } } }
-}
+fun ZalbeTroSecondStep(state: FenteRioState, onEvent: (Any?) -> Unit, onAction: () -> Unit, onComplete: suspend CoroutineScope.() -> Unit) =
+    CommonScreens.showCategorySelector(state, onEvent, onAction, onComplete as (Any?, Any?) -> Any?, currentComposer, 0)
 
 @Composable
 fun ZalbeTroThirdStep(state: FenteRioState, onEvent: (Any?, Any?) -> Unit, onAction: () -> Unit, onComplete: suspend CoroutineScope.() -> Unit) {
@@ -45,14 +45,9 @@ fun ZalbeTroThirdStep(state: FenteRioState, onEvent: (Any?, Any?) -> Unit, onAct
     Column { state.wordItems.forEach { StepChoice(it.title, it.id == state.zalbeTroId) { onEvent(it.id, it.title) } } }
 }
 
+/** The finish step: the first commit's SelectWordFinishScreen (same parameters). */
 @Composable
-fun ZalbeTroFourthStep(state: FenteRioState, onAction: () -> Unit, onDone: () -> Unit) {
-    BackHandler(onBack = onAction)
-    Column {
-        StepChoice(state.zalbeTroTitle, true) {}
-        Button(onClick = onDone, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(stringResource(R.string.select_complete)) }
-    }
-}
+fun ZalbeTroFourthStep(state: FenteRioState, onAction: () -> Unit, onDone: () -> Unit) = SelectWordFinishScreen(state, onAction, onDone)
 
 /** One choice of a step; the chosen one is bold. */
 @Composable

@@ -49,6 +49,7 @@ import app.compose4.LearningStatusNavLambda as LearningStatusDestination
 import learn.ui.LearnedWordItemContent as StatusHeaderLambda
 import app.state2.DocumentState as LearningStatusUiState
 import learningtabs.ItemKeyLambda
+import app.ui.lazylist.unchecked
 import app.apps.IndexedItemLambda as IndexedSelectorLambda
 import lists.ListItemSelectors
 import androidx.compose.material3.SnackbarHostState as MessageHostState
@@ -115,8 +116,8 @@ class ScreenActionLambda(
                 val model = arg2 as LearningStatusViewModel
                 // Only the share route passes an explicit empty argument list; the main route
                 // passes null and a different trailing mask, 126 versus 124.
-                y.composable("learning_status", content = ComposableLambdas.create(113052427, LearningStatusDestination(controller, uiState, model, 0), true) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                y.composable("learning_status_share", emptyList(), content = ComposableLambdas.create(1794518708, LearningStatusDestination(controller, uiState, model, 1), true) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                y.composable("learning_status", content = unchecked<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(ComposableLambdas.create(113052427, LearningStatusDestination(controller, uiState, model, 0), true)))
+                y.composable("learning_status_share", emptyList(), content = unchecked<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(ComposableLambdas.create(1794518708, LearningStatusDestination(controller, uiState, model, 1), true)))
             }
             5 -> {
                 buildLazyContent(p1 as LazyItemsScope)
@@ -247,8 +248,8 @@ class ScreenActionLambda(
             }
             5 -> {
                 val uiState = arg0 as LearningStatusUiState
-                w.item(content = ComposableLambdas.create(1685627495, StatusHeaderLambda(uiState, 0), true) as @Composable LazyItemScope.() -> Unit)
-                w.item(content = ComposableLambdas.create(1778419280, StatusHeaderLambda(uiState, 1), true) as @Composable LazyItemScope.() -> Unit)
+                w.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableLambdas.create(1685627495, StatusHeaderLambda(uiState, 0), true)))
+                w.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableLambdas.create(1778419280, StatusHeaderLambda(uiState, 1), true)))
                 val records = uiState.learningWords
                 val rowAction = arg1 as (Any?, Any?, Any?) -> Any?
                 val onSelect = arg2 as (Any?) -> Any?
@@ -256,7 +257,7 @@ class ScreenActionLambda(
                 // Two header items come before the records, and the records have no key selector,
                 // so they are keyed by position.
                 var size = records.size
-                w.items(size, null, IndexedSelectorLambda(19, records, recordKey), ComposableLambdas.create(-632812321, ItemRowLambda(records, 4, rowAction, onSelect), true) as @Composable LazyItemScope.(Int) -> Unit)
+                w.items(size, null, IndexedSelectorLambda(19, records, recordKey), unchecked<@Composable LazyItemScope.(Int) -> Unit>(ComposableLambdas.create(-632812321, ItemRowLambda(records, 4, rowAction, onSelect), true)))
             }
             9 -> {
                 val form = Modifier

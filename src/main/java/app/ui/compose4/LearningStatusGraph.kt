@@ -1,6 +1,5 @@
 package app.ui.compose4
 
-import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -8,47 +7,25 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.composable
 import app.component.WordType
-import app.compose4.LearningStatusNavLambda
+import app.network.auth.ScreenActionLambda
 import app.state2.DocumentState
 import com.ixbebex.garnofen.R
-import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
-import learn.ui.LearnedWordItemContent
 import theme.AppColors
 import typography.AppTypography
 import word.DailyLearningWord
 
-// The learning-status graph and its page, which no file holds; written from their callers
-// (LearningStatusScreen's NavHost, app.compose4.LearningStatusNavLambda).
-
-/** The learning-status page's route (LearningStatusScreen's start destination) and its share page's. */
-const val LEARNING_STATUS_SHARE_ROUTE = "learning_status_share"
-
-/**
- * The learning-status graph: the page (LearningStatusNavLambda kind 0, DateNavigationBar) and its
- * share page (kind 1, CouponScreens.ShareSheet), over the view model's [state].
- */
-@Suppress("UNCHECKED_CAST")
-fun NavGraphBuilder.learningStatusGraph(navController: NavHostController, state: DocumentState, viewModel: LearningStatusViewModel) {
-    composable("learning_status", content = LearningStatusNavLambda(navController, state, viewModel, 0)
-        as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-    composable(LEARNING_STATUS_SHARE_ROUTE, content = LearningStatusNavLambda(navController, state, viewModel, 1)
-        as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-}
+// The learning-status page, which no file holds; written from its caller
+// (app.compose4.LearningStatusNavLambda kind 0).
 
 /**
  * The learning-status page in its compiled call form (LearningStatusNavLambda kind 0): the day's date
@@ -75,19 +52,12 @@ fun DateNavigationBar(
                     Text(state.date.toString(), Modifier.weight(1f), color = AppColors.textPrimary, style = AppTypography.title)
                     Text(">", Modifier.clickable(onClick = onNextDate).padding(8.dp), color = AppColors.textPrimary, style = AppTypography.title)
                     Image(painterResource(R.drawable.ic_share), stringResource(R.string.share),
-                        Modifier.clickable { navigator.navigate(LEARNING_STATUS_SHARE_ROUTE) }.padding(8.dp))
+                        Modifier.clickable { navigator.navigate("learning_status_share") }.padding(8.dp))
                 }
             }
-            // The first commit's rows: the header and summary (0), the day's words' title (1).
-            item { LearnedWordItemContent(state, 0)(this, currentComposer, 0) }
-            item { LearnedWordItemContent(state, 1)(this, currentComposer, 0) }
-            items(state.learningWords.filterIsInstance<DailyLearningWord>()) { word ->
-                wordItem(
-                    word,
-                    { item, text, isExample -> onSendTtsWord(text, if (isExample) WordType.EXAMPLE else WordType.WORD, item.languageCode) },
-                    { item -> onBookMark(item) },
-                )
-            }
+            // The first commit's list (ScreenActionLambda kind 5): the header and summary, the day's words' title, the words.
+            ScreenActionLambda(state, 5, { item: DailyLearningWord, text: String, isExample: Boolean ->
+                onSendTtsWord(text, if (isExample) WordType.EXAMPLE else WordType.WORD, item.languageCode) }, onBookMark)(this)
         }
     }
     (content as (Composer, Int) -> Unit)(composer, changed)

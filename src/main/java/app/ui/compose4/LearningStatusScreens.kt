@@ -3,6 +3,7 @@ package app.ui.compose4
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import app.network.auth.ScreenActionLambda
 import app.state2.DocumentState
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
 
@@ -17,6 +18,6 @@ fun LearningStatusScreen(
     data: DocumentState
 ) {
     NavHost(navController = navController, startDestination = "learning_status") {
-        learningStatusGraph(navController, data, viewModel)
+        ScreenActionLambda(navController, 4, data, viewModel)(this)
     }
 }
