@@ -244,7 +244,7 @@ class ScreenActionLambda(
                 // indexed into the same list, so the list must not change between sizing and
                 // lookup.
                 var size = list.size
-                w.items(size, IndexedSelectorLambda(8, list, idSelector) as (Int) -> Any, IndexedSelectorLambda(9, list, typeSelector), ComposableLambdas.create(-632812321, ItemRowLambda(list, 1, selection, onItem), true) as @Composable LazyItemScope.(Int) -> Unit)
+                w.items(size, IndexedSelectorLambda(8, list, idSelector) as (Int) -> Any, IndexedSelectorLambda(9, list, typeSelector), unchecked<@Composable LazyItemScope.(Int) -> Unit>(ComposableLambdas.create(-632812321, ItemRowLambda(list, 1, selection, onItem), true)))
             }
             5 -> {
                 val uiState = arg0 as LearningStatusUiState
@@ -269,7 +269,7 @@ class ScreenActionLambda(
                 // The empty-state item appears only once loading is finished and the count is
                 // zero, so it never shows together with the loading footer.
                 if (!loading && uiState.totalCount == 0) {
-                    w.item(content = ComposableLambdas.create(1391239980, ModifierContentLambda(form, 5), true) as @Composable LazyItemScope.() -> Unit)
+                    w.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableLambdas.create(1391239980, ModifierContentLambda(form, 5), true)))
                 }
                 c41.r(w, androidx.compose.foundation.layout.d_2.i(form, 10f))
                 val keySelector = BookmarkItemKeys.keyOf
@@ -278,7 +278,7 @@ class ScreenActionLambda(
                 val typeSelector = BookmarkItemKeys.typeOf
                 val bookmarks = uiState.bookmarks
                 var size = bookmarks.size
-                w.items(size, IndexedSelectorLambda(25, bookmarks, keySelector) as (Int) -> Any, IndexedSelectorLambda(26, bookmarks, typeSelector), ComposableLambdas.create(-632812321, ItemRowLambda(bookmarks, 8, client, model), true) as @Composable LazyItemScope.(Int) -> Unit)
+                w.items(size, IndexedSelectorLambda(25, bookmarks, keySelector) as (Int) -> Any, IndexedSelectorLambda(26, bookmarks, typeSelector), unchecked<@Composable LazyItemScope.(Int) -> Unit>(ComposableLambdas.create(-632812321, ItemRowLambda(bookmarks, 8, client, model), true)))
                 // The loading footer goes after the bookmarks, so already loaded rows stay visible
                 // while loading.
                 if (loading) {
@@ -294,7 +294,7 @@ class ScreenActionLambda(
                 // Entries have no key selector, so item identity follows position in the list.
                 var size = entries.size
                 val contentType = IndexedItemLambda(5, entries, typeSelector)
-                w.items(size, null, contentType, ComposableLambdas.create(-632812321, WordRowContent(entries, firstAction, secondAction, listState, 4), true) as @Composable LazyItemScope.(Int) -> Unit)
+                w.items(size, null, contentType, unchecked<@Composable LazyItemScope.(Int) -> Unit>(ComposableLambdas.create(-632812321, WordRowContent(entries, firstAction, secondAction, listState, 4), true)))
             }
         }
     }
