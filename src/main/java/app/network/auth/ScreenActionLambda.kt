@@ -49,6 +49,7 @@ import app.compose4.LearningStatusNavLambda as LearningStatusDestination
 import learn.ui.LearnedWordItemContent as StatusHeaderLambda
 import app.state2.DocumentState as LearningStatusUiState
 import learningtabs.ItemKeyLambda
+import app.ui.lazylist.unchecked
 import app.apps.IndexedItemLambda as IndexedSelectorLambda
 import lists.ListItemSelectors
 import androidx.compose.material3.SnackbarHostState as MessageHostState
@@ -115,8 +116,8 @@ class ScreenActionLambda(
                 val model = arg2 as LearningStatusViewModel
                 // Only the share route passes an explicit empty argument list; the main route
                 // passes null and a different trailing mask, 126 versus 124.
-                y.composable("learning_status", content = ComposableLambdas.create(113052427, LearningStatusDestination(controller, uiState, model, 0), true) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
-                y.composable("learning_status_share", emptyList(), content = ComposableLambdas.create(1794518708, LearningStatusDestination(controller, uiState, model, 1), true) as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+                y.composable("learning_status", content = unchecked<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(ComposableLambdas.create(113052427, LearningStatusDestination(controller, uiState, model, 0), true)))
+                y.composable("learning_status_share", emptyList(), content = unchecked<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(ComposableLambdas.create(1794518708, LearningStatusDestination(controller, uiState, model, 1), true)))
             }
             5 -> {
                 buildLazyContent(p1 as LazyItemsScope)
@@ -243,12 +244,12 @@ class ScreenActionLambda(
                 // indexed into the same list, so the list must not change between sizing and
                 // lookup.
                 var size = list.size
-                w.items(size, IndexedSelectorLambda(8, list, idSelector) as (Int) -> Any, IndexedSelectorLambda(9, list, typeSelector), ComposableLambdas.create(-632812321, ItemRowLambda(list, 1, selection, onItem), true) as @Composable LazyItemScope.(Int) -> Unit)
+                w.items(size, IndexedSelectorLambda(8, list, idSelector) as (Int) -> Any, IndexedSelectorLambda(9, list, typeSelector), unchecked<@Composable LazyItemScope.(Int) -> Unit>(ComposableLambdas.create(-632812321, ItemRowLambda(list, 1, selection, onItem), true)))
             }
             5 -> {
                 val uiState = arg0 as LearningStatusUiState
-                w.item(content = ComposableLambdas.create(1685627495, StatusHeaderLambda(uiState, 0), true) as @Composable LazyItemScope.() -> Unit)
-                w.item(content = ComposableLambdas.create(1778419280, StatusHeaderLambda(uiState, 1), true) as @Composable LazyItemScope.() -> Unit)
+                w.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableLambdas.create(1685627495, StatusHeaderLambda(uiState, 0), true)))
+                w.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableLambdas.create(1778419280, StatusHeaderLambda(uiState, 1), true)))
                 val records = uiState.learningWords
                 val rowAction = arg1 as (Any?, Any?, Any?) -> Any?
                 val onSelect = arg2 as (Any?) -> Any?
@@ -256,7 +257,7 @@ class ScreenActionLambda(
                 // Two header items come before the records, and the records have no key selector,
                 // so they are keyed by position.
                 var size = records.size
-                w.items(size, null, IndexedSelectorLambda(19, records, recordKey), ComposableLambdas.create(-632812321, ItemRowLambda(records, 4, rowAction, onSelect), true) as @Composable LazyItemScope.(Int) -> Unit)
+                w.items(size, null, IndexedSelectorLambda(19, records, recordKey), unchecked<@Composable LazyItemScope.(Int) -> Unit>(ComposableLambdas.create(-632812321, ItemRowLambda(records, 4, rowAction, onSelect), true)))
             }
             9 -> {
                 val form = Modifier
@@ -268,7 +269,7 @@ class ScreenActionLambda(
                 // The empty-state item appears only once loading is finished and the count is
                 // zero, so it never shows together with the loading footer.
                 if (!loading && uiState.totalCount == 0) {
-                    w.item(content = ComposableLambdas.create(1391239980, ModifierContentLambda(form, 5), true) as @Composable LazyItemScope.() -> Unit)
+                    w.item(content = unchecked<@Composable LazyItemScope.() -> Unit>(ComposableLambdas.create(1391239980, ModifierContentLambda(form, 5), true)))
                 }
                 c41.r(w, androidx.compose.foundation.layout.d_2.i(form, 10f))
                 val keySelector = BookmarkItemKeys.keyOf
@@ -277,7 +278,7 @@ class ScreenActionLambda(
                 val typeSelector = BookmarkItemKeys.typeOf
                 val bookmarks = uiState.bookmarks
                 var size = bookmarks.size
-                w.items(size, IndexedSelectorLambda(25, bookmarks, keySelector) as (Int) -> Any, IndexedSelectorLambda(26, bookmarks, typeSelector), ComposableLambdas.create(-632812321, ItemRowLambda(bookmarks, 8, client, model), true) as @Composable LazyItemScope.(Int) -> Unit)
+                w.items(size, IndexedSelectorLambda(25, bookmarks, keySelector) as (Int) -> Any, IndexedSelectorLambda(26, bookmarks, typeSelector), unchecked<@Composable LazyItemScope.(Int) -> Unit>(ComposableLambdas.create(-632812321, ItemRowLambda(bookmarks, 8, client, model), true)))
                 // The loading footer goes after the bookmarks, so already loaded rows stay visible
                 // while loading.
                 if (loading) {
@@ -293,7 +294,7 @@ class ScreenActionLambda(
                 // Entries have no key selector, so item identity follows position in the list.
                 var size = entries.size
                 val contentType = IndexedItemLambda(5, entries, typeSelector)
-                w.items(size, null, contentType, ComposableLambdas.create(-632812321, WordRowContent(entries, firstAction, secondAction, listState, 4), true) as @Composable LazyItemScope.(Int) -> Unit)
+                w.items(size, null, contentType, unchecked<@Composable LazyItemScope.(Int) -> Unit>(ComposableLambdas.create(-632812321, WordRowContent(entries, firstAction, secondAction, listState, 4), true)))
             }
         }
     }
