@@ -3,8 +3,8 @@ package garnofen.callback
 import androidx.lifecycle.viewModelScope
 
 import adclick.AdClickListener
-import adview.AdLoader
-import adview.AdNetwork
+import bottomad.BottomAdView as AdLoader
+import bottomad.BannerAdSource as AdNetwork
 import app.analytics.AnalyticsEvent
 import android.app.Activity
 import android.content.Intent
@@ -54,15 +54,15 @@ import com.ixbebex.garnofen.ui.screen.setting.SettingActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 
-import event.PermissionDeniedEvent
+import app.state.StateUpdateAction as PermissionDeniedEvent
 import garnofen.callback.h0_2
 import garnofen.callback.w0_2
 import app.inquiry.InquiryUiState
-import logging.EventLogger
+import support.EventReporter as EventLogger
 import onboarding.OnBoardResultCanceledAction
 import screen.MainResultCanceledAction
 import screen.MainResultOkAction
-import screen.ScreenEvent
+import ralnomex.ScreenEvent
 import tasks.TaskCallbacks
 import onboard2.OnBoardUiState
 
@@ -80,7 +80,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
     kd.e_2, n4.d_2, wi.a_2, Continuation<Any?, Any?>, SuccessContinuation<Any?, Any?>, tc.e_2,
     com.kakao.adfit.common.volley.g_2.a_2, androidx.activity.result.a_2, AdLifecycleEventListener,
     AdRefresher.Listener, InitializationListener, OnFailureListener, AdClickListener,
-    kr.evtano.lorvedor.d_2.a_2 {
+    kr.evtano.lorvedor.ImageDownloadTask.DownloadListener {
     override fun e(position: Long): Long {
         val c1 = target as nd.p_2
         // Scales position by c1.e per million and clamps to 0..c1.j - 1. For example, 2_500_000
@@ -134,7 +134,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
     }
 
     override fun a(volleyError: VolleyError) {
-        com.kakao.adfit.a.h_2.y(target as r40.f_2, volleyError)
+        com.kakao.adfit.a.h_2.y(target as r40.f_2<*, *, *, *>, volleyError)
     }
 
     override fun then(task: Task<Any?>): Any? {
@@ -199,7 +199,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
         }
     }
 
-    override fun a(result: Boolean, message: String?) {
+    override fun onResult(result: Boolean, message: String?) {
         kr.evtano.lorvedor.b0_2.a(target as ImageView, result, message)
     }
 
@@ -312,7 +312,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                 // A denial event is sent only when the check returns nonzero and the request was
                 // also not granted. Otherwise nothing happens.
                 if (b4.i_2.a(timeStampActivity, "android.permission.CAMERA") != 0 && !granted) {
-                    timeStampActivity.getViewModel().sendEvent(PermissionDeniedEvent(true, 2))
+                    timeStampActivity.viewModel.updateState(PermissionDeniedEvent(true, 2))
                 }
             }
             22 -> {
@@ -320,9 +320,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                 val granted = it as Boolean
                 // Unlike kind 18, any other outcome counts as granted and continues audio setup.
                 if (b4.i_2.a(challengeActivity, "android.permission.RECORD_AUDIO") != 0 && !granted) {
-                    challengeActivity.getViewModel().sendEvent(PermissionDeniedEvent(true, 21))
+                    challengeActivity.viewModel.updateState(PermissionDeniedEvent(true, 21))
                 } else {
-                    challengeActivity.getViewModel().onAudioPermissionGranted()
+                    challengeActivity.viewModel.toggleSpeaking()
                 }
             }
             23 -> {
@@ -330,8 +330,8 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                 val result = it as ActivityResult
                 if (result.resultCode == Activity.RESULT_OK) {
                     ((inquiryActivity.viewModel.value as InquiryViewModel).uiState.value as InquiryUiState)
-                        .deviceInfo?.let { deviceInfo ->
-                            val path = "${deviceInfo.filePath}_cs_report.txt"
+                        .user?.let { deviceInfo ->
+                            val path = "${deviceInfo.code}_cs_report.txt"
 
                             // On OK, a leftover report file is removed. Failures are only printed,
                             // so the result handling never throws.
@@ -352,17 +352,17 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                 // Canceled and OK results each launch their own action on the view model's scope
                 // with argument 1.
                 if (result.resultCode != Activity.RESULT_OK) {
-                    val model: MainViewModel = mainActivity.getViewModel()
+                    val model: MainViewModel = mainActivity.viewModel
                     sc_2.h(
                         model.viewModelScope,
-                        com.igaworks.adpopcorn.activity.layout.e_2.i(model.context, "context"), 1,
+                        com.igaworks.adpopcorn.activity.layout.e_2.i(model.launchContext, "context"), 1,
                         MainResultCanceledAction(model, null)
                     )
                 } else {
-                    val model: MainViewModel = mainActivity.getViewModel()
+                    val model: MainViewModel = mainActivity.viewModel
                     sc_2.h(
                         model.viewModelScope,
-                        com.igaworks.adpopcorn.activity.layout.e_2.i(model.context, "context"), 1,
+                        com.igaworks.adpopcorn.activity.layout.e_2.i(model.launchContext, "context"), 1,
                         MainResultOkAction(model, null)
                     )
                 }
@@ -373,9 +373,9 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                 // Any non-OK result logs the event, sends LOGOUT and then runs the canceled
                 // action.
                 if (result.resultCode != Activity.RESULT_OK) {
-                    EventLogger.log(onBoardActivity, AnalyticsEvent.잠금화면_활성화_로그아웃)
-                    onBoardActivity.getViewModel().sendEvent(ScreenEvent.LOGOUT)
-                    val viewModel: OnBoardViewModel = onBoardActivity.getViewModel()
+                    EventLogger.report(onBoardActivity, AnalyticsEvent.잠금화면_활성화_로그아웃)
+                    onBoardActivity.viewModel.sendEffect(ScreenEvent.LOGOUT)
+                    val viewModel: OnBoardViewModel = onBoardActivity.viewModel
                     sc_2.h(
                         viewModel.viewModelScope,
                         com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"), 1,
@@ -389,12 +389,12 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                     intent.putExtra("SHOW_WELCOME_DIALOG", true)
                     intent.putExtra(
                         "HAS_WEB_ROULETTE_KEY",
-                        (onBoardActivity.getViewModel().uiState.value as OnBoardUiState).webRouletteKey != null
+                        (onBoardActivity.viewModel.uiState.value as OnBoardUiState).webRouletteToken != null
                     )
                     onBoardActivity.startActivity(intent)
                     // Started after MainActivity so the referral screen sits on top. Finishing
                     // afterwards removes onboarding from the back stack.
-                    if (onBoardActivity.shouldOpenReferral) {
+                    if (onBoardActivity.showReferral) {
                         onBoardActivity.startActivity(Intent(onBoardActivity.baseContext, ReferralActivity::class.java))
                     }
                     onBoardActivity.finish()
@@ -411,7 +411,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                 // Refreshes for every result code.
                 val shopActivity = target as ShopActivity
                 it as ActivityResult
-                (shopActivity.viewModel.value as ShopViewModel).refresh()
+                (shopActivity.viewModel as ShopViewModel).reloadShop()
             }
         }
     }
@@ -432,7 +432,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
 
     override fun onClick() {
         val c1 = target as AdLoader
-        AdLoader.onNetworkClicked(c1, AdNetwork.CAULY100)
+        AdLoader.reportAdSuccess(c1, AdNetwork.CAULY100)
     }
 
     override fun onInitializationComplete() {

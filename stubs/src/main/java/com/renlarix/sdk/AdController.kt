@@ -1,4 +1,8 @@
 package com.renlarix.sdk
 
-/** Stand-in (RenlaRix SDK, not served): the full-screen ad bridge's closed callback. */
-object AdController { interface FullscreenAdBridge { fun onAdClosed() } }
+/** Stand-in (RenlaRix SDK, not served): the full-screen ad bridge's closed callback; lifecycle events go nowhere (no ads). */
+object AdController {
+    interface FullscreenAdBridge { fun onAdClosed() }
+
+    fun onAdLifecycleEvent(event: AdLifecycleEvent, type: ExtendedAdType?, extras: Map<*, *>?) {}
+}

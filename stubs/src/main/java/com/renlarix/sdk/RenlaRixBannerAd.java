@@ -36,6 +36,10 @@ public class RenlaRixBannerAd extends FrameLayout {
     public static void c(RenlaRixBannerAd ad) {
     }
 
+    /** The refresher's reload: no ads, so nothing is loaded. */
+    public static void b(RenlaRixBannerAd ad) {
+    }
+
     public void setMuted(boolean muted) {
         this.muted = muted;
     }

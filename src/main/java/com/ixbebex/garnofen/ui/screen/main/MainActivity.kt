@@ -27,7 +27,7 @@ import timestampmodule.TimeStampModuleAction
 /**
  * @property viewModel 메인화면을 total 하게 관통하는 ViewModel.
  */
-internal class MainActivity : InjectableActivity(16) {
+class MainActivity : InjectableActivity(16) {
 
     @Inject
     lateinit var appPreferences: AppPreferences

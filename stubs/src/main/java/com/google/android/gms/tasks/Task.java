@@ -13,6 +13,15 @@ public abstract class Task<TResult> {
 
     public abstract TResult getResult();
 
+    /** As getResult(); a failure of the given type is thrown as is. */
+    public <X extends Throwable> TResult getResult(Class<X> type) throws X {
+        Exception e = getException();
+        if (e != null && type.isInstance(e)) {
+            throw type.cast(e);
+        }
+        return getResult();
+    }
+
     public abstract Exception getException();
 
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
@@ -48,6 +57,11 @@ public abstract class Task<TResult> {
         } catch (Exception e) {
             return Tasks.forException(e);
         }
+    }
+
+    /** As addOnSuccessListener(listener): the stand-in's tasks are complete, so it runs at once, in place. */
+    public Task<TResult> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super TResult> listener) {
+        return addOnSuccessListener(listener);
     }
 
     /** The stand-in's tasks are complete when made, so the listener runs at once if this one succeeded. */

@@ -1,0 +1,5 @@
+// Stand-in for the RenlaRix SDK (com.renlarix.sdk, not served): an ad's extended type (no member is called).
+package com.renlarix.sdk;
+
+public class ExtendedAdType {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app; not taken from Google Maven): DecoderInputBuffer under its compiled name: flags (c), data (f).
+package kd;
+
+public class f_2 {
+    public int c;
+    public java.nio.ByteBuffer f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app; not taken from Google Maven): an input buffer of a second decoder kind under its compiled name.
+package me;
+
+public class h_2 extends kd.f_2 {
+}

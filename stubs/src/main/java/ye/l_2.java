@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app; not taken from Google Maven): ListenerSet.Event under its compiled name: runs one listener.
+package ye;
+
+public interface l_2 {
+    void invoke(Object listener);
+}

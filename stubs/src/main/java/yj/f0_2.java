@@ -1,0 +1,10 @@
+// Stand-in for Firebase (not served by the registry): Crashlytics' report JSON transform under its compiled name: b's c encodes a report; the stand-in's reports hold nothing, so "{}".
+package yj;
+
+public final class f0_2 {
+    public static final f0_2 b = new f0_2();
+
+    public String c(e0_2 report) {
+        return "{}";
+    }
+}

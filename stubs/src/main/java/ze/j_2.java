@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app; not taken from Google Maven): VideoFrameReleaseHelper under its compiled name: vsync period (j) and offset (k), in ns.
+package ze;
+
+public class j_2 {
+    public long j;
+    public long k;
+}
