@@ -22,7 +22,6 @@ import app.timestamp.TimeStampActionHandler
 import app.timestamp.ObserveToastContinuation
 import app.timestamp.action.BitmapReducer
 import app.timestamp.action.TimeStampState
-import app.state.StateUpdateAction
 import app.ui.compose4.PermissionDialog
 import permission.PermissionType
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
@@ -60,10 +59,8 @@ class TimeStampActivity : HiltBaseActivity() {
         }
     }
 
-    /** The camera permission request (app.dispatch3.DispatchingCollector kind 7); a denial shows the camera dialog. */
-    val cameraPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        if (!granted) viewModel.updateState(StateUpdateAction(true, 2))
-    }
+    /** The camera permission request (app.dispatch3.DispatchingCollector kind 7); its result is garnofen.callback.CallbackAdapter kind 18. */
+    val cameraPermissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { garnofen.callback.CallbackAdapter(this, 18).c(it) }
 
     companion object
 
