@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.speech.SpeechRecognizer
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
+import app.challenge.state.copy
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -132,6 +133,19 @@ class ChallengeScreenTest {
         assertTrue(Screen.dialogTexts().toString(), "같은 곳에는 다시 공유할 수 없어요" in Screen.dialogTexts())
         Screen.dialogClick("Close")
         assertTrue(!activity.viewModel.currentState.showShareDuplicateDialog)
+    }
+
+    /** The review dialog's "satisfied" button runs SwitchingFunction kind 18 (the in-app review, its stand-in done at once): the sent message, then the dialog closes. */
+    @Test
+    fun theReviewDialogsSatisfiedButtonSendsTheReviewAndCloses() {
+        val activity = open().second
+        activity.viewModel.updateState { it.copy(reviewDialogVisible = true) }
+        Screen.settle()
+        assertTrue(Screen.dialogTexts().toString(), "앱이 마음에 드시나요?" in Screen.dialogTexts())
+        Screen.dialogClick("좋아요")
+        Screen.settle()
+        assertEquals("Review success message", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(!activity.viewModel.currentState.reviewDialogVisible)
     }
 
     @Test

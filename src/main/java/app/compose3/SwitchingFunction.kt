@@ -1,6 +1,42 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class, androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.compose3
 
 import androidx.lifecycle.viewModelScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.lazy.LazyItemScopeImpl
+import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.relocation.BringIntoViewResponderNode
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.isSpecified
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.platform.AbstractComposeView
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.toSize
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
+import androidx.customview.poolingcontainer.PoolingContainerListener
+import androidx.customview.poolingcontainer.removePoolingContainerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 import app.auth2.User2
 import adlogging.AdLogger
@@ -11,7 +47,8 @@ import reward.broadcast.support.ResetStateCollector
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsKt
 import app.analytics.ContextHolder
-import analytics.ReviewCompleteListenerImpl
+import app.analytics.ReviewCompleteListener as ReviewCompleteListenerImpl
+import app.analytics.InAppReviewHelper
 import app.analytics.SquareEventCount
 import android.app.Activity
 import android.content.Context
@@ -20,9 +57,7 @@ import android.view.View
 import android.webkit.WebSettings
 import android.webkit.WebView
 import app.ad.lock.MediationViewConfig
-import app.tortenix.DetailStateHolder
 import app.challenge.state.ChallengeUiState
-import challengeactions.ActivityMessageAction
 import app.challenge.actions.ActivityShowMessageAction
 import app.challenge.actions.ChallengeActivityAction
 import com.iab.omid.library.adsbynimbus.adsession.AdSession
@@ -39,32 +74,27 @@ import com.ixbebex.garnofen.ui.screen.onboard.OnBoardViewModel
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
 import config.ConfigItem
-import deeplink.PendingIntentFlags
+import links.PendingIntentFlags
 import entries.EditTarget
-import app.mapping.w3_2
 import app.mapping.y5_2
-import items.ComposableGenerator
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.NoSuchElementException
 import java.util.Objects
 import live.ShiftState
 import logging.ModuleConfig
-import app.merge.MergeRequestCoroutine
 import app.solreren.ModifierState
-import reducers.UiAction
-import review.ReviewResultCallback
+import app.state.StateUpdateAction as UiAction
 import app.roulette.RouletteItem
-import roulette.RouletteType
+import app.roulette.RouletteItemType
 import shop.Category
-import shoprequests.ShopProductRequest
 import app.shop.event.ShopUiState
-import shopupdates.CouponAction
-import stateupdates.OnBoardAction
-import stateupdates.UiState
 import util.AdPlacements
 import app.ui.compose4.KakaoShareHelper
-import app.vocabulary.coroutines.VocabularyInitSuspend
+import app.vocabulary.coroutines.initVocabulary
+import app.shop.event.copy
+import androidx.compose.material.ModalBottomSheetState
+import android.os.Bundle
 import word.ZalbeTroWithWordCount
 
 /**
@@ -79,7 +109,7 @@ class SwitchingFunction private constructor(
     /**
      * Always builds kind 11; scope, state and completion become first, second and third.
      */
-    constructor(scope: h50.d0_2, state: n1.f1_2<*>, completion: s0.e_2) : this(
+    constructor(scope: h50.d0_2, state: n1.f1_2<*>, completion: Animatable<Float, AnimationVector1D>) : this(
         11,
         scope,
         state,
@@ -106,73 +136,53 @@ class SwitchingFunction private constructor(
         val completionLocal = third
         when (kind) {
             0 -> {
-                val offset = ((completionLocal as n1.g3_2<*>).value as (k3.b_2) -> c2.c_2).invoke(
-                    shadowViewHolder as k3.b_2,
-                ).a
-                val stateValue = ((iLocal as n1.f1_2<*>).value as c2.c_2).a
+                val offset = ((completionLocal as State<*>).value as (Density) -> Offset).invoke(
+                    shadowViewHolder as Density,
+                )
+                val stateValue = (iLocal as State<*>).value as Offset
                 // If either value fails h10.b_2.o, the result is c2.c_2.d; only when both pass are
                 // they combined with g.
-                return c2.c_2(if (!h10.b_2.o(stateValue) || !h10.b_2.o(offset)) c2.c_2.d else c2.c_2.g(
-                    stateValue,
-                    offset
-                ))
+                return if (!stateValue.isSpecified || !offset.isSpecified) Offset.Unspecified else stateValue + offset
             }
 
             1 -> {
-                val node = (completionLocal as n1.g3_2<*>).value as y0.i_2
-                val state = shadowViewHolder as y0.b0_2
-                val allocation = a1.s0_2(state.a.f.value as x40.g_2, node)
-                return y0.n_2(
-                    state, node, iLocal as androidx.compose.foundation.lazy.a_2, allocation
+                val node = (completionLocal as State<*>).value as LazyListIntervalContent
+                val state = shadowViewHolder as LazyListState
+                val allocation = NearestRangeKeyIndexMap(state.nearestRange, node)
+                return LazyListItemProviderImpl(
+                    state, node, iLocal as LazyItemScopeImpl, allocation
                 )
             }
 
             2 -> {
-                val factory = (completionLocal as n1.g3_2<*>).value as Function4<Any?, Int, Any?, Int, Unit>
-                val dispatcher = shadowViewHolder as (Int) -> Any
+                val factory = (completionLocal as State<*>).value as Function4<PagerScope, Int, Composer, Int, Unit>
+                val dispatcher = shadowViewHolder as ((Int) -> Any)?
                 val extra = ((iLocal as () -> Any?).invoke() as Number).toInt()
-                return b1.q_2(factory, dispatcher, extra)
+                return PagerLayoutIntervalContent(factory, dispatcher, extra)
             }
 
             3 -> {
-                val holder = shadowViewHolder as c1.l_2
-                val anchor = completionLocal as q2.t_2
-                val factory = iLocal as () -> c2.d_2?
-                val anchorBounds = c1.l_2.J0(holder, anchor, factory)
-                    ?: return null
-                val requestHolder = holder.r as u0.e_2
-                // An l equal to 0L means the parents are not placed yet, and this throws
-                // IllegalStateException.
-                check(!k3.i_2.a(requestHolder.l, 0L)) {
-                    "Expected BringIntoViewRequester to not be used before parents are placed."
-                }
-                val translation = requestHolder.v(requestHolder.l, anchorBounds)
-                // The bounds are shifted by the negated x and y of the translation.
-                val adjustedRect2 = anchorBounds.d(
-                    h10.b_2.c(
-                        -c2.c_2.d(translation),
-                        -c2.c_2.e(translation)
-                    )
-                )
-                return adjustedRect2
+                val holder = shadowViewHolder as BringIntoViewResponderNode
+                val anchor = completionLocal as LayoutCoordinates
+                val factory = iLocal as () -> Rect?
+                if (!holder.isAttached) return null
+                // The child's rectangle in the responder's coordinates, then the responder's rectangle
+                // for its parent (the library's parentRect).
+                val anchorBounds = (factory() ?: anchor.size.toSize().toRect())
+                    .translate(holder.requireLayoutCoordinates().localBoundingBoxOf(anchor, false).topLeft)
+                return holder.responder.calculateRectForParent(anchorBounds)
             }
 
             4 -> return y5_2(
-                shadowViewHolder,
-                completionLocal as s0.m_2,
-                iLocal as (Any?) -> Boolean
+                shadowViewHolder as Int,
+                completionLocal as AnimationSpec<Float>,
+                iLocal as (Int) -> Boolean
             )
 
             5 -> {
-                val stateHolder = shadowViewHolder as androidx.compose.material3.z1_2
-                if (stateHolder.c.b.invoke(androidx.compose.material3.a2_2.Expanded) as Boolean) {
-                    vf.sc_2.i(
-                        completionLocal as h50.d0_2,
-                        null,
-                        0,
-                        androidx.compose.material3.q0_2(iLocal as androidx.compose.material3.z1_2, null),
-                        3
-                    )
+                val stateHolder = shadowViewHolder as SheetState
+                if (stateHolder.anchoredDraggableState.confirmValueChange.invoke(SheetValue.Expanded)) {
+                    (completionLocal as CoroutineScope).launch { (iLocal as SheetState).expand() }
                 }
 
                 // Returns true whether or not the coroutine was launched.
@@ -183,13 +193,13 @@ class SwitchingFunction private constructor(
                 return invokeDirect()
 
             8 -> {
-                val tracker = shadowViewHolder as d9.k_2
-                val configuration = tracker.c.value
+                val tracker = shadowViewHolder as exposure.AdSessionTracker
+                val configuration = exposure.SessionFactory(tracker.creativeType, tracker, 0).invoke()
                 val nativeAdSessionConfiguration = configuration as AdSessionConfiguration
                 val adSessionContext = if (completionLocal as CreativeType === CreativeType.HTML_DISPLAY) {
-                    val nimbusConstants: Partner = d9.l_2.a
+                    val nimbusConstants: Partner = exposure.NimbusConstants.partner
                     val partner =
-                        tracker.a.e()?.findViewById<WebView>(R.id.nimbus_web_view) as WebView
+                        tracker.controller.view?.findViewById<WebView>(R.id.nimbus_web_view) as WebView
                     AdSessionContext.createHtmlAdSessionContext(
                         nimbusConstants,
                         partner,
@@ -199,8 +209,9 @@ class SwitchingFunction private constructor(
                 } else {
                     // Non-HTML creatives take their verification scripts from second.
                     AdSessionContext.createNativeAdSessionContext(
-                        d9.l_2.a,
-                        d9.l_2.b.value as String,
+                        exposure.NimbusConstants.partner,
+                        // The Nimbus SDK's OM service script, which no registry serves: none.
+                        "",
                         iLocal as List<VerificationScriptResource>,
                         null as String?,
                         ""
@@ -216,84 +227,25 @@ class SwitchingFunction private constructor(
     fun invokeDirect() {
         when (kind) {
             6 -> {
-                val viewLocal: View = first as androidx.compose.ui.platform.a_2
-                viewLocal.removeOnAttachStateChangeListener(third as k.f_2)
-                wf.n9_2.a(viewLocal).a.remove(second as ub.d_2)
+                val viewLocal: View = first as AbstractComposeView
+                viewLocal.removeOnAttachStateChangeListener(third as View.OnAttachStateChangeListener)
+                viewLocal.removePoolingContainerListener(second as PoolingContainerListener)
             }
 
-            7 -> {
-                val list = first as List<*>
-                val aniList = third as o3.s_2
-                val bufferState = second as o3.p_2
-
-                var i = 0
-
-                while (i < list.size) {
-                    val animObj = (list[i] as q2.j0_2).a()
-
-                    val child = animObj as? o3.l_2
-                    if (child != null) {
-
-                        val recon = o3.d_2(child.b.a)
-
-                        // child.c fills recon before the functions collected in recon.b run
-                        // against aniList.
-                        child.c.invoke(recon)
-                        val state = aniList
-                        for (function in recon.b) {
-                            function.invoke(state)
-                        }
-                    }
-
-                    // Every item adds an entry in list order, including items that are not o3.l_2.
-                    bufferState.h.add(child)
-
-                    // Stops after the last item; an empty list does nothing.
-                    if (i == list.size - 1) break
-
-                    i++
-                }
-
-            }
+            // The inline DSL's constrain pass, as the library runs it: each child's constrain block on its
+            // reference, the data kept for the dirty check, then the scope applied to the state.
+            7 -> (second as ConstraintSetForInlineDsl).applyTo(third as androidx.constraintlayout.compose.State, first as List<Measurable>)
 
             9 -> {
-                val player = (first as en.c_2).`getWebViewYouTubePlayer$core_release`()
-                val server = h2.m0_2(
-                    second as bn.a_2,
-                    21
-                )
-                var options = third as cn.b_2?
-                player.d = server
+                val player = (first as LegacyYouTubePlayerView).webViewYouTubePlayer
+                var options = third as IFramePlayerOptions?
                 if (options == null) {
-                    // Null options fall back to cn.b_2.b.
-                    options = cn.b_2.b
+                    // Null options fall back to the default options.
+                    options = IFramePlayerOptions.default
                 }
-                val settings: WebSettings = player.settings
-                // The player page and the bridge both need JavaScript.
-                settings.javaScriptEnabled = true
-                // Allows playback to start without a user tap.
-                settings.mediaPlaybackRequiresUserGesture = false
-                settings.cacheMode = WebSettings.LOAD_DEFAULT
-                player.addJavascriptInterface(an.i_2(player), "YouTubePlayerBridge")
-                // The raw HTML is read line by line and joined with "\n"; use closes the stream.
-                val html = player.resources.openRawResource(R.raw.ayp_youtube_player).use { stream ->
-                    try {
-                        g40.t_2.Z(
-                            wf.y_2.h(BufferedReader(InputStreamReader(stream, "utf-8"))),
-                            "\n", null, null, null, 62
-                        )
-                    } catch (e: Exception) {
-                        // Any read or parse failure becomes a RuntimeException.
-                        throw RuntimeException("Can't parse HTML file.")
-                    }
-                }
-                // The placeholder is replaced with the options' string form before loading.
-                val page = a50.l_2.P(html, "<<injectedPlayerVars>>", options.toString())
-                val origin = options.a.getString("origin")
-                // The base URL comes from the options' "origin", so the page loads under that
-                // origin.
-                player.loadDataWithBaseURL(origin, page, "text/html", "utf-8", null)
-                player.webChromeClient = en.e_2(player)
+                // The library's own page setup: JavaScript, the bridge, the player page under the
+                // options' origin; the player's listener is added once it is ready.
+                player.initialize({ it.addListener(second as YouTubePlayerListener) }, options)
 
             }
 
@@ -320,13 +272,9 @@ class SwitchingFunction private constructor(
                 val stateHolder = second as n1.f1_2<*>
                 // Launches only while the flag is true.
                 if (stateHolder.value as Boolean) {
-                    vf.sc_2.i(
-                        first as h50.d0_2,
-                        null,
-                        0,
-                        ResetStateCollector(third as s0.e_2, stateHolder, null),
-                        3
-                    )
+                    (first as CoroutineScope).launch {
+                        ResetStateCollector(third as Animatable<Float, AnimationVector1D>, stateHolder as MutableState<Boolean>)
+                    }
                 }
 
             }
@@ -346,10 +294,8 @@ class SwitchingFunction private constructor(
                 val intent = first as MediationViewConfig
                 // The click is logged before the deep link starts.
                 AdLogger.logClick(
-                    intent.viewType,
                     intent.type,
-                    null,
-                    AdPlace.BOTTOM
+                    Bundle().apply { putString("ad_type", intent.viewType.name); putString("position", AdPlace.BOTTOM.name) }
                 )
                 Objects.toString(intent.viewType)
                 Objects.toString(intent.type)
@@ -366,11 +312,11 @@ class SwitchingFunction private constructor(
                 val errorDetail = AdPlacements.parse(first as String)
                 val adListener = third as TracedAdListener
                 val eventCount = SquareEventCount(
-                    adListener.adUnitId,
-                    adListener.adNetwork,
-                    adListener.adFormat
+                    adListener.requestCount,
+                    adListener.loadCount,
+                    adListener.secondaryCount
                 )
-                val resultPair = arrayOf(f40.h_2("errorMessage", second as String))
+                val resultPair = arrayOf(Pair("errorMessage", second as String))
                 // Logs the failure with the error message, then marks the listener result "Fail".
                 ModuleConfig.log(
                     "failed",
@@ -378,7 +324,7 @@ class SwitchingFunction private constructor(
                     eventCount,
                     com.bumptech.glide.e_2.i(*resultPair)
                 )
-                TracedAdListener.logResult(adListener, "Fail")
+                TracedAdListener.finishTrace(adListener, "Fail")
 
             }
 
@@ -402,7 +348,7 @@ class SwitchingFunction private constructor(
             }
 
             // second always runs; third runs before it only off the cash history route.
-            16 -> if ((first as DetailStateHolder).route != "route_cash_history_screen") {
+            16 -> if ((first as androidx.navigation.NavDestination?)?.route != "route_cash_history_screen") {
                 ((third) as () -> Unit).invoke()
                 ((second) as () -> Unit).invoke()
             } else ((second) as () -> Unit).invoke()
@@ -422,14 +368,14 @@ class SwitchingFunction private constructor(
                         f40.h_2("userId", stateLocal.userId.toString())
                     )
                     val stateMap = g40.c0_2.s(*nextPair)
-                    KakaoShareHelper.share(
+                    KakaoShareHelper.shareInviteViaKakao(
                         activity,
                         110175L,
                         kakaoText,
                         email,
-                        ActivityShowMessageAction(activity, 1),
+                        { _: Throwable? -> ActivityShowMessageAction(activity, second as String, 1)() },
                         stateMap,
-                        ActivityMessageAction(activity, second as String, 1),
+                        ActivityShowMessageAction(activity, second as String, 1),
                         ChallengeActivityAction(activity, 2)
                     )
                 }
@@ -437,21 +383,18 @@ class SwitchingFunction private constructor(
             }
 
             18 -> {
-                val holder = ContextHolder((first) as Context)
+                val holder = InAppReviewHelper((first) as Context)
                 val defaultAction = third as () -> Unit
                 val navAction = second as () -> Unit
-                val resultCallback = ReviewResultCallback(
-                    1,
-                    defaultAction,
-                    navAction
-                )
-                val failureCallback = a1.l0_2(navAction, 11)
+                // A review ends with the sent message and the dialog closing; a failure only closes it.
+                val resultCallback = { defaultAction(); navAction() }
+                val failureCallback = { _: Exception -> navAction() }
                 synchronized(holder) {
                     // Throws if the context is not an Activity.
                     val context: Context = holder.context as Activity
                     // The application context is preferred when present.
                     val reviewContext = context.applicationContext ?: context
-                    val taskA = com.google.android.play.core.review.b_2(gh.a_2(reviewContext)).requestReviewFlow()
+                    val taskA = com.google.android.play.core.review.ReviewManagerFactory.create(reviewContext).requestReviewFlow()
                     val listenerLocal = ReviewCompleteListenerImpl(
                         holder,
                         resultCallback,
@@ -464,13 +407,13 @@ class SwitchingFunction private constructor(
             }
 
             // second runs when the set is null or does not contain third.
-            19 -> if (!((first as c50.b_2<ComposableGenerator>?)?.contains(third as ComposableGenerator) ?: false)) {
-                ((second) as (ComposableGenerator) -> Unit).invoke(third as ComposableGenerator)
+            19 -> if (!((first as c50.b_2<Any?>?)?.contains(third) ?: false)) {
+                ((second) as (Any?) -> Unit).invoke(third)
             }
 
             20 -> {
                 AnalyticsKt.logEvent(AnalyticsEvent.당첨바텀시트에서확인클릭)
-                ((if ((first as RouletteItem).type == RouletteType.PRODUCT) third else second) as () -> Unit).invoke()
+                ((if ((first as RouletteItem).type == RouletteItemType.PRODUCT) third else second) as () -> Unit).invoke()
 
             }
 
@@ -489,25 +432,22 @@ class SwitchingFunction private constructor(
             22 -> {
                 val viewModel = first as AccountMergeViewModel
                 // The state is updated before the merge coroutine starts.
-                viewModel.updateState(UiState(false, 5))
+                viewModel.updateState(UiAction(false, 5), *emptyArray<Unit>())
                 // loginType is what gets passed on to the merge request.
-                val email = (third as User2).loginType
+                val email = (third as User2).authType
                 val token = second as String
-                vf.sc_2.h(
-                    viewModel.viewModelScope,
-                    com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.launchContext, "context"),
-                    1,
-                    MergeRequestCoroutine(null, viewModel, email, token)
-                )
+                viewModel.viewModelScope.launch(viewModel.launchContext) {
+                    viewModel.snsLinkUseCase.updateUserStatus(email, token)
+                }
 
             }
 
             23 -> {
                 val navigationRouter = first as r6.a0_2
                 // Navigation comes first, then third gets false, then the login start is recorded.
-                r6.o_2.k(navigationRouter, "login", null, 6)
+                navigationRouter.r.navigate("login")
                 ((third) as (Boolean) -> Unit).invoke(false)
-                (second as OnBoardViewModel).updateState(OnBoardAction.loginStarted)
+                (second as OnBoardViewModel).setLoading(true)
 
             }
 
@@ -521,37 +461,27 @@ class SwitchingFunction private constructor(
                 val category = first as ShopViewModel
                 val categoryId = third as Category?
                 if (categoryId != null) {
-                    AnalyticsKt.logEventWithParams(
+                    AnalyticsKt.logEventWithBundle(
                         AnalyticsEvent.카테고리클릭,
-                        com.bumptech.glide.e_2.i(f40.h_2("productcategoryid", categoryId.id))
+                        com.bumptech.glide.e_2.i(Pair("productcategoryid", categoryId.id))
                     )
                 }
                 // A null category clears the selection before the update.
                 if (categoryId == null) {
-                    category.updateState(OnBoardAction.clearCategory)
+                    category.updateState { copy(productList = emptySet<Any>()) }
                 }
-                category.updateState(CouponAction(categoryId, 19))
+                category.updateState { copy(category = categoryId) }
                 // Products are requested only for a real category; the analytics event above has
                 // the same rule.
                 if (categoryId != null) {
-                    vf.sc_2.h(
-                        category.viewModelScope,
-                        com.igaworks.adpopcorn.activity.layout.e_2.i(category.launchContext, "context"),
-                        1,
-                        ShopProductRequest(
-                            null,
-                            category,
-                            categoryId.id
-                        )
-                    )
+                    category.viewModelScope.launch(category.launchContext) {
+                        category.shopProductUseCase(1, 10, categoryId.id, 0L).onSuccess { products ->
+                            category.updateState { copy(productList = products.results.toSet()) }
+                        }
+                    }
                 }
                 // Navigation to "category" happens in every case.
-                r6.o_2.k(
-                    second as r6.a0_2,
-                    "category",
-                    null,
-                    6
-                )
+                (second as r6.a0_2).r.navigate("category")
 
             }
 
@@ -562,33 +492,28 @@ class SwitchingFunction private constructor(
                 // The bottom sheet is closed first, then the dialog; only when neither is open is
                 // the selection cleared and l called.
                 when {
-                    restoreItem -> viewModel.setBottomSheetVisible(false)
-                    stateLocal.isDialogVisible -> viewModel.setDialogVisible(false)
+                    restoreItem -> viewModel.updateBottomSheetVisible(false)
+                    stateLocal.dialog != null -> viewModel.dismissDialog()
                     else -> {
-                        viewModel.selectItem(null)
-                        (second as r6.a0_2).l()
+                        viewModel.onProductClick(null)
+                        (second as r6.a0_2).r.popBackStack()
                     }
                 }
 
             }
 
-            27 -> vf.sc_2.i(
-                first as h50.d0_2,
-                null,
-                0,
-                VocabularyInitSuspend(
+            27 -> (first as CoroutineScope).launch {
+                initVocabulary(
                     third as VocabularyDetailViewModel,
-                    second as w3_2,
-                    null
-                ),
-                3
-            )
+                    second as ModalBottomSheetState
+                )
+            }
 
             else -> {
                 // The word note goes to first before the count goes to second.
                 val pair1 = first as (Any?) -> Unit
                 val pair = third as ZalbeTroWithWordCount
-                pair1.invoke(pair.zalbeTro)
+                pair1.invoke(pair)
                 (second as (Any?) -> Unit).invoke(pair.wordCount)
 
             }

@@ -52,18 +52,6 @@ class ChallengeTextSizeAction(private val viewModel: ChallengeViewModel) : (Text
     }
 }
 
-/**
- * The review dialog's "satisfied" button: the review-sent message, then the dialog closes. (The
- * first commit hands this to its merged SwitchingFunction, kind 18, the Play in-app review flow,
- * which does not compile.)
- */
-class ReviewSentAction(private val context: Context, private val onSent: () -> Any?, private val close: () -> Unit) : () -> Unit {
-    override fun invoke() {
-        onSent()
-        close()
-    }
-}
-
 /** Opens the learning status (ChallengeViewModelAction 6). */
 class NavigateLearningStatusCoroutine(private val viewModel: ChallengeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.emit(LearningStatusClick)

@@ -1,6 +1,7 @@
 package app.challenge.actions;
 
 import android.content.Context;
+import app.compose3.SwitchingFunction;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.y2_2;
@@ -127,7 +128,7 @@ public abstract class ChallengeScreenKt {
       LaunchedEffectHelper.launchedEffect(sheetVisible, sheetEffect, impl);
       // The same satisfactionAction is passed as two callbacks and is also captured by the confirm
       // handler.
-      ChallengeDialogs.SatisfactionDialog(uiState.reviewDialogVisible, satisfactionAction, new ReviewSentAction(context, onSendReviewSuccessMessage, satisfactionAction), satisfactionAction, impl, 0);
+      ChallengeDialogs.SatisfactionDialog(uiState.reviewDialogVisible, satisfactionAction, (Function0) new SwitchingFunction(context, 18, onSendReviewSuccessMessage, satisfactionAction), satisfactionAction, impl, 0);
       impl.startReplaceableGroup(201888993);
       if (uiState.showRecordAudioPermission) {
          // The permission dialog is composed only while the state asks for it. Hiding it is up to
