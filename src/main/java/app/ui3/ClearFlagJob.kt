@@ -1,12 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui3
 
-import app.ui.compose4.JobUtils
+import androidx.compose.foundation.gestures.PressGestureScopeImpl as SessionState
 import kotlinx.coroutines.CoroutineScope
 
 internal fun ClearFlagJob(state: SessionState): suspend CoroutineScope.() -> Unit {
     // The block runs only when launched. finished is set before state.job completes.
     return {
-        state.finished = true
-        JobUtils.complete(state.job)
+        // The tap's press scope is cancelled (the library's cancel: the flag, then the waiting job goes on).
+        state.cancel()
     }
 }

@@ -1,6 +1,8 @@
 package app.ui5
 
-import hi.j1
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.CoroutineScope
 
 class NavigationSyncJob(
@@ -10,7 +12,7 @@ class NavigationSyncJob(
     private val expanded: n1.g3_2<Function1<r6.k_2, Unit>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val currentBackStack = j1.k(j1.j(d8.f_2.B(i1.v3_2(sheetState, 1))), 1)
+        val currentBackStack = snapshotFlow { sheetState.isVisible }.distinctUntilChanged().drop(1)
         val collector = SpeechFlowCollector(navController, 0, selectedEntries, expanded)
         // For navController, each true emission calls selectedEntries' function and each false
         // calls expanded's.
