@@ -1,10 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui3
 
-import app.dispatch5.FlowUtils
-import app.ui4.ActiveChecks
+import androidx.compose.foundation.gestures.awaitAllPointersUp
+import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
-import speaking.WorkerScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as WorkerScope
 
 private suspend fun WorkerScope.RetryWhileActive(
     context: CoroutineContext,
@@ -13,14 +14,14 @@ private suspend fun WorkerScope.RetryWhileActive(
     var scope: WorkerScope = this
     while (true) {
         // This is the only normal exit. Checking happens before every run of block.
-        if (!ActiveChecks.isActive(context)) return
+        if (!context.isActive) return
         try {
             block(scope)
-            FlowUtils.drain(scope)
+            awaitAllPointersUp()
         } catch (e: CancellationException) {
             // Cancellation is swallowed and the block retried while the context stays active.
-            if (!ActiveChecks.isActive(context)) throw e
-            FlowUtils.drain(scope)
+            if (!context.isActive) throw e
+            awaitAllPointersUp()
         }
     }
 }
