@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import android.speech.SpeechRecognizer
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
+import app.challenge.state.copy
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import org.junit.After
 import org.junit.AfterClass
@@ -130,4 +131,18 @@ class ChallengeScreenTest {
         Screen.dialogClick("Close")
         assertTrue(!activity.viewModel.currentState.showShareDuplicateDialog)
     }
+
+    /** The review dialog's "satisfied" button runs SwitchingFunction kind 18 (the in-app review, its stand-in done at once): the sent message, then the dialog closes. */
+    @Test
+    fun theReviewDialogsSatisfiedButtonSendsTheReviewAndCloses() {
+        val activity = open().second
+        activity.viewModel.updateState { it.copy(reviewDialogVisible = true) }
+        Screen.settle()
+        assertTrue(Screen.dialogTexts().toString(), "앱이 마음에 드시나요?" in Screen.dialogTexts())
+        Screen.dialogClick("좋아요")
+        Screen.settle()
+        assertEquals("Review success message", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertTrue(!activity.viewModel.currentState.reviewDialogVisible)
+    }
+
 }
