@@ -1,16 +1,21 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(ExperimentalMaterial3Api::class, InternalComposeApi::class)
+
 package app.mapping
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.ColumnScopeInstance
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.DefaultColumnMeasurePolicy
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.rememberBoxMeasurePolicy
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
-import androidx.compose.material3.Strings
-import androidx.compose.material3.getString
+import androidx.compose.material3.internal.Strings
 import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
@@ -25,8 +30,8 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.semantics.semantics
 import components.ExposedDropdownForEach
-import helpers.endGroups
-import helpers.invokeMaterializer
+import py.c_2.s as invokeMaterializer
+import py.c_2.w as endGroups
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import scopes.SheetSemanticsLambda
@@ -108,8 +113,8 @@ class ScreenContentWrapper(
             // Restart branch: bits1 or 1 sets the force-recompose bit, so the target composable
             // does not skip this pass, and updateChangedFlags rewrites the stored flags for the
             // new call.
-            0 -> PagedControllerContent(
-                first.cast(), second.cast(), third.cast(), fourth.cast(), fifth.cast(),
+            0 -> app.ui.compose4.ComposeUtils.PagedControllerContent(
+                first.cast(), second.cast(), third.cast(), true, fourth.cast(), fifth.cast(),
                 composer, updateChangedFlags(bits1 or 1), bits2,
             )
             1 -> {
@@ -134,7 +139,7 @@ class ScreenContentWrapper(
                 composerImpl.startReplaceableGroup(-483455358)
                 // Groups must be started and ended in the same order on every composition; the
                 // matching ends come after sheetContent is invoked.
-                val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer)
+                val columnPolicy = DefaultColumnMeasurePolicy
                 composerImpl.startReplaceableGroup(-1323940314)
                 val localDensity = LocalDensity
                 val density = composerImpl.consume(localDensity)
@@ -143,7 +148,7 @@ class ScreenContentWrapper(
                 val localViewConfiguration = LocalViewConfiguration
                 val viewConfiguration = composerImpl.consume(localViewConfiguration)
                 val nodeConstructor = ComposeUiNode.Constructor
-                val columnMaterializer = materializerOf(columnModifier)
+                val columnMaterializer = materializerOf(columnModifier) as Function3<*, *, *, *>
                 // The node can only be built when the applier is of the expected kind; otherwise
                 // invalidApplier throws.
                 val hasApplier = composerImpl.applier is Applier<*>
@@ -196,12 +201,12 @@ class ScreenContentWrapper(
                     composerImpl.startReplaceableGroup(733328855)
                     // Box around the handle, built with the same create-or-reuse sequence as the
                     // column.
-                    val boxPolicy = rememberBoxMeasurePolicy(Alignment.TopStart, false, composer)
+                    val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                     composerImpl.startReplaceableGroup(-1323940314)
                     val boxDensity = composerImpl.consume(localDensity)
                     val boxLayoutDirection = composerImpl.consume(localLayoutDirection)
                     val boxViewConfiguration = composerImpl.consume(localViewConfiguration)
-                    val boxMaterializer = materializerOf(handleModifier)
+                    val boxMaterializer = materializerOf(handleModifier) as Function3<*, *, *, *>
                     if (!hasApplier) {
                         invalidApplier()
                     }
@@ -321,3 +326,8 @@ class ScreenContentWrapper(
 // Unchecked cast to the type that the receiving parameter expects.
 @Suppress("UNCHECKED_CAST")
 private fun <T> Any?.cast(): T = this as T
+
+// Material3's label read through its composable, under the composer this lambda holds.
+@Suppress("UNCHECKED_CAST")
+private fun getString(string: Strings, composer: Composer): String =
+    (@Composable { androidx.compose.material3.internal.getString(string) } as (Composer, Int) -> String)(composer, 0)
