@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The modal sheet drag handle's semantics (app.mapping.ScreenContentWrapper kind 1, the one call; in no file): dismiss
- * hides the sheet, then asks [onDismissRequest]; a partly open sheet expands, an open one goes back to partly open.
+ * hides the sheet, then asks [onDismissRequest] once it is hidden; a partly open sheet expands, an open one goes back to partly open.
  * [kind] is the caller's lambda index (1).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -22,7 +22,7 @@ class SheetSemanticsLambda(
     kind: Int,
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) = with(receiver) {
-        dismiss(dismissLabel) { scope.launch { sheetState.hide() }.invokeOnCompletion { onDismissRequest() }; true }
+        dismiss(dismissLabel) { scope.launch { sheetState.hide() }.invokeOnCompletion { if (!sheetState.isVisible) onDismissRequest() }; true }
         if (sheetState.currentValue == SheetValue.PartiallyExpanded) {
             expand(expandLabel) { scope.launch { sheetState.expand() }; true }
         } else if (sheetState.hasPartiallyExpandedState) {
