@@ -42,8 +42,10 @@ import app.reorder.ui.SortableListHeader
 import app.ui.compose4.Scaffold as BrireTecScreen
 import app.screens.DestinationScreen
 import app.screens.ZalbeTroFirstStep
-import app.screens.ZalbeTroFourthStep
-import app.screens.ZalbeTroSecondStep
+import app.ui.compose4.CommonScreens
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
+import app.ui.compose4.SelectWordFinishScreen
 import app.screens.ZalbeTroThirdStep
 import fenterio.vm.work.FenteRioState
 import fenterio.vm.work.ZalbeTroStep
@@ -128,11 +130,12 @@ class ComposeLambda(
                         val activity = owner as FenteRioActivity
                         val action = ViewModelActionReference(activity.viewModel, 1)
                         val zalbeTroState = state as FenteRioState
-                        ZalbeTroSecondStep(
+                        val initialState: suspend CoroutineScope.() -> Unit = { activity.launchZalbeTro(zalbeTroState) }
+                        CommonScreens.showCategorySelector(
                             zalbeTroState,
                             callbackTwo as (Any?) -> Unit,
                             action,
-                            { activity.launchZalbeTro(zalbeTroState) },
+                            initialState as Function2<Any?, Any?, Any?>, currentComposer, 0,
                         )
                     }
 
@@ -151,7 +154,7 @@ class ComposeLambda(
 
                     3 -> {
                         val activity = owner as FenteRioActivity
-                        ZalbeTroFourthStep(
+                        SelectWordFinishScreen(
                             state as FenteRioState,
                             ViewModelActionReference(activity.viewModel, 3),
                             ViewModelActionReference(activity.viewModel, 4),

@@ -5,16 +5,13 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.language.model.LanguageInfo
-import com.ixbebex.garnofen.R
 import fenterio.vm.work.FenteRioState
 import kotlinx.coroutines.CoroutineScope
 
@@ -32,26 +29,10 @@ fun ZalbeTroFirstStep(uiState: FenteRioState, onEvent: (Any?, Any?) -> Unit, onA
 }
 
 @Composable
-fun ZalbeTroSecondStep(state: FenteRioState, onEvent: (Any?) -> Unit, onAction: () -> Unit, onComplete: suspend CoroutineScope.() -> Unit) {
-    BackHandler(onBack = onAction)
-    LaunchedEffect(Unit, onComplete)
-    Column { state.categoryList.forEach { StepChoice(it.title, it.id.toLong() == state.categoryId) { onEvent(it.id.toLong()) } } }
-}
-
-@Composable
 fun ZalbeTroThirdStep(state: FenteRioState, onEvent: (Any?, Any?) -> Unit, onAction: () -> Unit, onComplete: suspend CoroutineScope.() -> Unit) {
     BackHandler(onBack = onAction)
     LaunchedEffect(Unit, onComplete)
     Column { state.wordItems.forEach { StepChoice(it.title, it.id == state.zalbeTroId) { onEvent(it.id, it.title) } } }
-}
-
-@Composable
-fun ZalbeTroFourthStep(state: FenteRioState, onAction: () -> Unit, onDone: () -> Unit) {
-    BackHandler(onBack = onAction)
-    Column {
-        StepChoice(state.zalbeTroTitle, true) {}
-        Button(onClick = onDone, modifier = Modifier.fillMaxWidth().padding(16.dp)) { Text(stringResource(R.string.select_complete)) }
-    }
 }
 
 /** One choice of a step; the chosen one is bold. */
