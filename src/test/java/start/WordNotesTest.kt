@@ -37,7 +37,7 @@ class WordNotesTest {
 
         val picker = Robolectric.buildActivity(ZalbeTroActivity::class.java).setup().get()
         ServerApp.settle()
-        // RewardScreens.ZalbeTroScreen: the title names the current note, the categories are its choices; a tap selects one.
+        // WordNoteScreens.ZalbeTroScreen: the title names the current note, the categories are its choices; a tap selects one.
         assertTrue(Screen.texts(picker).toString(),
             Screen.texts(picker).containsAll(listOf("Basic words 단어장을 선택해 주세요", "Everyday", "Exam")))
         ServerApp.click(picker, "Exam")

@@ -46,7 +46,7 @@ import app.ui.compose4.CommonScreens
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import app.ui.compose4.SelectWordFinishScreen
-import app.screens.ZalbeTroThirdStep
+import app.ui.compose4.RewardScreens
 import fenterio.vm.work.FenteRioState
 import fenterio.vm.work.ZalbeTroStep
 import fenterio.handlers.launchViewModel
@@ -144,11 +144,12 @@ class ComposeLambda(
                         val action = ViewModelActionReference(activity.viewModel, 2)
                         // Each step reads its event callback from a different slot: step 0
                         // callbackOne, step 1 callbackTwo, step 2 extra.
-                        ZalbeTroThirdStep(
+                        val initialState: suspend CoroutineScope.() -> Unit = { activity.sequentialLoad(this) }
+                        RewardScreens.ZalbeTroScreen(
                             state as FenteRioState,
                             extra as (Any?, Any?) -> Unit,
                             action,
-                            { activity.sequentialLoad(this) },
+                            initialState as Function2<Any?, Any?, Any?>, currentComposer, 0,
                         )
                     }
 

@@ -16,9 +16,9 @@ import fenterio.vm.work.FenteRioState
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The word-note setup's steps as app.screen2.ComposeLambda kind 2 draws them (in no file; written from
- * those calls): each step lists its choices and hands the chosen one to its event; the back action
- * runs on system back; a step's coroutine runs as the step shows (chosen).
+ * The word-note setup's language step as app.screen2.ComposeLambda kind 2 draws it (in no file; written from
+ * that call; the other steps are the hubs' bodies): it lists the languages and hands the chosen one to its event;
+ * the back action runs on system back; the step's coroutine runs as the step shows (chosen).
  */
 
 @Composable
@@ -26,13 +26,6 @@ fun ZalbeTroFirstStep(uiState: FenteRioState, onEvent: (Any?, Any?) -> Unit, onA
     BackHandler(onBack = onAction)
     LaunchedEffect(Unit, onComplete)
     Column { uiState.languages.forEach { StepChoice(it.title, it.id == uiState.languageId) { onEvent(it.id, LanguageInfo(it.title, "")) } } }
-}
-
-@Composable
-fun ZalbeTroThirdStep(state: FenteRioState, onEvent: (Any?, Any?) -> Unit, onAction: () -> Unit, onComplete: suspend CoroutineScope.() -> Unit) {
-    BackHandler(onBack = onAction)
-    LaunchedEffect(Unit, onComplete)
-    Column { state.wordItems.forEach { StepChoice(it.title, it.id == state.zalbeTroId) { onEvent(it.id, it.title) } } }
 }
 
 /** One choice of a step; the chosen one is bold. */

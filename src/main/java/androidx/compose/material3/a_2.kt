@@ -21,8 +21,8 @@ class a_2(
         when (kind) {
             12 -> CommonScreens.showCategorySelector(first as fenterio.vm.work.FenteRioState, second as Function1<*, *>,
                 third as Function0<*>, fourth as Function2<*, *, *>, composer, flags)
-            13 -> RewardScreens.ZalbeTroScreen(first as notestate.WordNoteState, second as Function2<*, *, *>,
-                third as r40.a_2<*>, fourth as Function2<*, *, *>, composer, flags)
+            13 -> RewardScreens.ZalbeTroScreen(first as fenterio.vm.work.FenteRioState, second as Function2<*, *, *>,
+                third as Function0<*>, fourth as Function2<*, *, *>, composer, flags)
             else -> CouponScreens.ShareSheet(first as r6.a0_2, second as app.state2.DocumentState, third as r40.e_2<*, *, *>,
                 fourth as r40.c_2<*, *>, composer as n1.i_2, flags)
         }

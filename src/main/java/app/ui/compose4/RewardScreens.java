@@ -75,9 +75,8 @@ import app.ui.restart.RestartLambda;
 import app.ui.shape.Shapes;
 import app.ui.sheet.SheetContentLambda;
 import app.ui.title.TitleRestartLambda;
-import notestate.WordNoteState;
+import fenterio.vm.work.FenteRioState;
 import app.zalbetro.effect.InitialStateEffect;
-import word.ZalbeTroWithWordCount;
 import choice.ChoiceItem;
 
 import com.google.android.gms.internal.ads.c41;
@@ -436,8 +435,8 @@ public abstract class RewardScreens {
         }
     }
 
-    public static final void ZalbeTroScreen(WordNoteState state, Function2 fenteRio,
-            r40.a_2 navigateBack, Function2 initialState, Composer composer, int changed) {
+    public static final void ZalbeTroScreen(FenteRioState state, Function2 fenteRio,
+            Function0 navigateBack, Function2 initialState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(fenteRio, "fenteRio");
         Intrinsics.checkNotNullParameter(navigateBack, "navigateBack");
@@ -448,7 +447,7 @@ public abstract class RewardScreens {
         Object found = null;
         // Keyed on Unit, so initialState runs once per entry into composition.
         Effects.LaunchedEffect(unit, new InitialStateEffect(initialState, null), composerImpl);
-        long targetId = state.getVocabId() != null ? state.getVocabId() : -1L;
+        long targetId = state.getTargetNoteId();
         Long boxedId = targetId;
         composerImpl.startReplaceableGroup(1157296644);
         boolean idChanged = composerImpl.changed(boxedId);
@@ -457,17 +456,17 @@ public abstract class RewardScreens {
         // The note name is recomputed only when targetNoteId changes; an id with no matching
         // option, or a null label, yields an empty name.
         if (idChanged || cachedName == empty) {
-            Iterator iterator = state.getZalbeTros().iterator();
+            Iterator iterator = state.options().iterator();
             while (iterator.hasNext()) {
                 Object option = iterator.next();
-                if (((ZalbeTroWithWordCount) option).id == targetId) {
+                if (((Number) ((ChoiceItem) option).key).longValue() == targetId) {
                     found = option;
                     break;
                 }
             }
-            ZalbeTroWithWordCount option = (ZalbeTroWithWordCount) found;
+            ChoiceItem option = (ChoiceItem) found;
             String name;
-            if (option == null || (name = option.title) == null) {
+            if (option == null || (name = option.label) == null) {
                 name = "";
             }
             cachedName = name;
@@ -475,7 +474,7 @@ public abstract class RewardScreens {
         }
         composerImpl.end(false);
         String noteName = (String) cachedName;
-        Long selectedId = state.getCategoryId();
+        Long selectedId = state.getSelectedNoteId();
         composerImpl.startReplaceableGroup(1399177536);
         boolean selectChanged = composerImpl.changedInstance(fenteRio);
         Object cachedSelect = composerImpl.rememberedValue();
@@ -497,7 +496,7 @@ public abstract class RewardScreens {
                 ? noteName.concat((last - 44032) % 28 > 0 ? "\uc744" : "\ub97c") : noteName;
         CouponScreens.FilterHeader(selectedId, onSelect, null,
                 StringResources.stringResource(R.string.select_word_note_title, titleArgs, composerImpl),
-                c50.b_2.Companion.of(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new String[]{noteName})), false, navigateBack, ChoiceItem.ofCategories(state.getCategories()), composerImpl,
+                c50.b_2.Companion.of(kotlinx.collections.immutable.ExtensionsKt.persistentListOf(new String[]{noteName})), false, navigateBack::invoke, state.items(), composerImpl,
                 changed << 12 & 0x380000, 36);
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -8,14 +8,12 @@ import com.google.android.gms.internal.ads.b71
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.navigation.compose.DialogHost
 import androidx.navigation.compose.DialogNavigator
 import app.friendinvite.j
 import app.ui.compose4.ComposeScreens
-import app.ui.compose4.RewardScreens
+import screens.WordNoteScreens
 import app.ui.compose4.ScreenComposables
 import app.ui.compose4.ShopRoute
 import com.ixbebex.garnofen.ui.screen.certification.CertificationViewModel
@@ -146,7 +144,7 @@ class ContentLambda(
             else -> {
                 val value14: Int = h50.e0_2.K(this.changed or 1)
                 val vm = this.target as ZalbeTroViewModel
-                return draw(composer, value14) { RewardScreens.ZalbeTroScreen(vm.uiState.collectAsState().value, { id: Any?, _: Any? -> vm.updateZalbeTroCategoryId(id as Long); vm.fetchWords(id) }, {}, zalbetro.VocabularySelectScreenLogCoroutine() as Function2<Any?, Any?, Any?>, currentComposer, 0) }
+                return draw(composer, value14) { WordNoteScreens.ZalbeTroScreen(vm) }
             }
         }
     }

@@ -2,7 +2,10 @@ package fenterio.vm.work
 
 import app.language.model.Language
 import app.language.model.LanguageInfo
+import c50.b_2
+import choice.ChoiceItem
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import word.LanguageCategory
 import word.ZalbeTroWithWordCount
 
@@ -37,6 +40,19 @@ data class FenteRioState(
     fun setZalbeTroCategory(categoryId: Long) = copy(categoryId = categoryId)
 
     fun setZalbeTro(zalbeTroTitle: String, zalbeTroId: Long) = copy(zalbeTroTitle = zalbeTroTitle, zalbeTroId = zalbeTroId)
+
+    /*
+     * The word-note step (RewardScreens.ZalbeTroScreen) reads these (in no file; written from that body, chosen): the
+     * title names the chosen category among the categories, the chosen category's word notes are the choices.
+     */
+    val targetNoteId: Long
+        get() = categoryId
+    val selectedNoteId: Long
+        get() = zalbeTroId
+
+    fun options(): List<ChoiceItem> = ChoiceItem.ofCategories(categoryList)
+
+    fun items(): b_2<ChoiceItem> = b_2.of(wordItems.map { ChoiceItem(it.id, it.title, null) }.toImmutableList())
 
     /** The word note choice goes back to none, before the chosen category's notes load again. */
     fun clearSelection() = copy(zalbeTroTitle = "", zalbeTroId = -1L)

@@ -5,14 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
-import app.ui.compose4.RewardScreens
-import androidx.compose.runtime.key
+import screens.WordNoteScreens.ZalbeTroScreen
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
-import zalbetro.VocabularySelectScreenLogCoroutine
 import app.tordarix.HiltBaseActivity
 
 class ZalbeTroActivity : HiltBaseActivity() {
@@ -31,20 +27,10 @@ class ZalbeTroActivity : HiltBaseActivity() {
         // Lets this activity appear above the lock screen; Activity.setShowWhenLocked exists only
         // from API level 27.
         setShowWhenLocked(true)
-        // The hub's picker: a category tap sets the category and fetches its notes; entering logs the screen. The
-        // stored category's notes load here; the picker finds the current note's name among them when its group is
-        // made, so it is made again once they are in (key).
+        // The stored category's notes load here (the picker names the current note among them).
         lifecycleScope.launch {
             viewModel.uiState.first { it.categoryId != null }.categoryId?.let { viewModel.fetchWords(it) }
         }
-        setContent {
-            val state = viewModel.uiState.collectAsState().value
-            key(state.zalbeTros.isEmpty()) {
-                RewardScreens.ZalbeTroScreen(state, { id: Any?, _: Any? ->
-                    viewModel.updateZalbeTroCategoryId(id as Long)
-                    viewModel.fetchWords(id)
-                }, { finish() }, VocabularySelectScreenLogCoroutine() as Function2<Any?, Any?, Any?>, currentComposer, 0)
-            }
-        }
+        setContent { ZalbeTroScreen(viewModel = viewModel) }
     }
 }
