@@ -42,9 +42,11 @@ import app.reorder.ui.SortableListHeader
 import app.ui.compose4.Scaffold as BrireTecScreen
 import app.screens.DestinationScreen
 import app.screens.ZalbeTroFirstStep
-import app.screens.ZalbeTroFourthStep
-import app.screens.ZalbeTroSecondStep
-import app.screens.ZalbeTroThirdStep
+import app.ui.compose4.CommonScreens
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
+import app.ui.compose4.SelectWordFinishScreen
+import app.ui.compose4.RewardScreens
 import fenterio.vm.work.FenteRioState
 import fenterio.vm.work.ZalbeTroStep
 import fenterio.handlers.launchViewModel
@@ -128,11 +130,12 @@ class ComposeLambda(
                         val activity = owner as FenteRioActivity
                         val action = ViewModelActionReference(activity.viewModel, 1)
                         val zalbeTroState = state as FenteRioState
-                        ZalbeTroSecondStep(
+                        val initialState: suspend CoroutineScope.() -> Unit = { activity.launchZalbeTro(zalbeTroState) }
+                        CommonScreens.showCategorySelector(
                             zalbeTroState,
                             callbackTwo as (Any?) -> Unit,
                             action,
-                            { activity.launchZalbeTro(zalbeTroState) },
+                            initialState as Function2<Any?, Any?, Any?>, currentComposer, 0,
                         )
                     }
 
@@ -141,17 +144,18 @@ class ComposeLambda(
                         val action = ViewModelActionReference(activity.viewModel, 2)
                         // Each step reads its event callback from a different slot: step 0
                         // callbackOne, step 1 callbackTwo, step 2 extra.
-                        ZalbeTroThirdStep(
+                        val initialState: suspend CoroutineScope.() -> Unit = { activity.sequentialLoad(this) }
+                        RewardScreens.ZalbeTroScreen(
                             state as FenteRioState,
                             extra as (Any?, Any?) -> Unit,
                             action,
-                            { activity.sequentialLoad(this) },
+                            initialState as Function2<Any?, Any?, Any?>, currentComposer, 0,
                         )
                     }
 
                     3 -> {
                         val activity = owner as FenteRioActivity
-                        ZalbeTroFourthStep(
+                        SelectWordFinishScreen(
                             state as FenteRioState,
                             ViewModelActionReference(activity.viewModel, 3),
                             ViewModelActionReference(activity.viewModel, 4),

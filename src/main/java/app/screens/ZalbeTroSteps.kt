@@ -8,21 +8,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.language.model.LanguageInfo
-import app.ui.compose4.CommonScreens
-import app.ui.compose4.SelectWordFinishScreen
 import fenterio.vm.work.FenteRioState
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * The word-note setup's steps as app.screen2.ComposeLambda kind 2 draws them (in no file; written from
- * those calls): each step lists its choices and hands the chosen one to its event; the back action
- * runs on system back; a step's coroutine runs as the step shows (chosen). The category and finish
- * steps are the first commit's bodies.
+ * The word-note setup's language step as app.screen2.ComposeLambda kind 2 draws it (in no file; written from
+ * that call; the other steps are the hubs' bodies): it lists the languages and hands the chosen one to its event;
+ * the back action runs on system back; the step's coroutine runs as the step shows (chosen).
  */
 
 @Composable
@@ -31,23 +27,6 @@ fun ZalbeTroFirstStep(uiState: FenteRioState, onEvent: (Any?, Any?) -> Unit, onA
     LaunchedEffect(Unit, onComplete)
     Column { uiState.languages.forEach { StepChoice(it.title, it.id == uiState.languageId) { onEvent(it.id, LanguageInfo(it.title, "")) } } }
 }
-
-/** The category step: the first commit's CommonScreens.showCategorySelector (same parameters). */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun ZalbeTroSecondStep(state: FenteRioState, onEvent: (Any?) -> Unit, onAction: () -> Unit, onComplete: suspend CoroutineScope.() -> Unit) =
-    CommonScreens.showCategorySelector(state, onEvent, onAction, onComplete as (Any?, Any?) -> Any?, currentComposer, 0)
-
-@Composable
-fun ZalbeTroThirdStep(state: FenteRioState, onEvent: (Any?, Any?) -> Unit, onAction: () -> Unit, onComplete: suspend CoroutineScope.() -> Unit) {
-    BackHandler(onBack = onAction)
-    LaunchedEffect(Unit, onComplete)
-    Column { state.wordItems.forEach { StepChoice(it.title, it.id == state.zalbeTroId) { onEvent(it.id, it.title) } } }
-}
-
-/** The finish step: the first commit's SelectWordFinishScreen (same parameters). */
-@Composable
-fun ZalbeTroFourthStep(state: FenteRioState, onAction: () -> Unit, onDone: () -> Unit) = SelectWordFinishScreen(state, onAction, onDone)
 
 /** One choice of a step; the chosen one is bold. */
 @Composable
