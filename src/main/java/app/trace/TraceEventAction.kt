@@ -5,13 +5,12 @@ import com.google.firebase.perf.metrics.Trace
 /**
  * One square-banner callback's step of the performance trace; TracedAdListener.recordOnce runs it once per
  * request count and adapter tag. A request starts the trace (named tracePrefix, "square_perf") with the tag,
- * a click or first look marks the tag on it, and a load success, timeout or failure ends it with that result.
+ * a click or first look marks the tag on it, and a load success or timeout ends it with that result.
  */
-class TraceEventAction @JvmOverloads constructor(
+class TraceEventAction(
     private val adAdapterTag: String,
     private val listener: TracedAdListener,
     private val kind: Int,
-    private val message: String? = null,
 ) : () -> Unit {
     /** The request step. */
     constructor(listener: TracedAdListener, adAdapterTag: String) : this(adAdapterTag, listener, 3)
@@ -29,10 +28,6 @@ class TraceEventAction @JvmOverloads constructor(
                 listener.trace = trace
             }
             4 -> TracedAdListener.finishTrace(listener, "Timeout")
-            else -> {
-                listener.trace?.putAttribute("errorMessage", message ?: "")
-                TracedAdListener.finishTrace(listener, "Fail")
-            }
         }
     }
 }

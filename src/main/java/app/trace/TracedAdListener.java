@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.runtime.Checks;
 
+import app.compose3.SwitchingFunction;
+
 
 /**
  * Each callback records itself once per request count and tag, then always delegates to the
@@ -97,7 +99,7 @@ public abstract class TracedAdListener implements OnMediationAdListener {
         Checks.checkParameterNotNull(message, "message");
         // message is not part of the key. A second failure for the same tag and request count is
         // dropped even if its message differs.
-        recordOnce("onLoadFailed", adAdapterTag, new TraceEventAction(adAdapterTag, this, 14, message));
+        recordOnce("onLoadFailed", adAdapterTag, new SwitchingFunction(adAdapterTag, 14, this, message));
         OnMediationAdListener.DefaultImpls.onLoadFailed(this, adAdapterTag, message);
     }
 
