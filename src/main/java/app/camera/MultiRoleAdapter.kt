@@ -436,7 +436,7 @@ open class MultiRoleAdapter : y1_2, e1_2, Listener, Observer, Callback, Player, 
     fun getHelper(): Helper = payload as Helper
 
     final override fun buildFetcher(uri: Uri): com.bumptech.glide.load.data.e_2 {
-        return com.bumptech.glide.load.data.o_2(payload as ContentResolver, uri)
+        return com.bumptech.glide.load.data.a_2(0, payload as ContentResolver, uri)
     }
 
     final override fun toString(): String {
