@@ -48,7 +48,6 @@ import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsKt
 import app.analytics.ContextHolder
 import app.analytics.ReviewCompleteListener as ReviewCompleteListenerImpl
-import app.analytics.InAppReviewHelper
 import app.analytics.SquareEventCount
 import android.app.Activity
 import android.content.Context
@@ -383,7 +382,7 @@ class SwitchingFunction private constructor(
             }
 
             18 -> {
-                val holder = InAppReviewHelper((first) as Context)
+                val holder = ContextHolder((first) as Context)
                 val defaultAction = third as () -> Unit
                 val navAction = second as () -> Unit
                 // A review ends with the sent message and the dialog closing; a failure only closes it.
