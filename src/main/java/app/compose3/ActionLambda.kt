@@ -1,3 +1,4 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package app.compose3
 
 import androidx.lifecycle.viewModelScope
@@ -15,9 +16,7 @@ import app.compose.collection.MutableVector
 import app.compose.internal.MutableState
 import app.compose.internal.StateHolder
 import app.compose.support.NodeUtils
-import app.core.keyboard.KeyboardControllerCompat
-import app.core.view.InsetsControllerApi30
-import app.core.view.InsetsControllerBase
+import androidx.core.view.WindowCompat
 import app.datastore.PreferencesDelegate
 import app.datastore.file.DataStoreFiles
 import app.design.style.GarnofenColors
@@ -56,6 +55,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.ui.layout.PinnableContainers
 import app.ui.modifier.ModifierNode
 import app.ui.node.DelegatingNode
+import app.ui.node.LayoutNode
 import app.ui.node.LookaheadDelegate
 import app.ui.node.LookaheadPassDelegate
 import app.ui.node.MeasurePassDelegate
@@ -66,8 +66,11 @@ import androidx.compose.ui.unit.IntSize
 import app.ui.window.PopupHost
 import app.work.constraint.ConstraintController
 import app.work.constraint.ConstraintListener
-import com.google.android.gms.internal.ads.re1
+import androidx.compose.foundation.MarqueeSpacing as MarqueeGap
+import androidx.compose.ui.node.requireDensity
+import androidx.compose.ui.unit.toSize
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
+import app.login.flow.context
 import com.ixbebex.garnofen.barcode.scanner.BarcodeScannerActivity
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -92,7 +95,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
      * Fixes kind 13: the config ref becomes the receiver and the node the payload, the reverse of
      * the argument order.
      */
-    constructor(node: androidx.compose.ui.node.a_2, configRef: Ref.ObjectRef<SemanticsConfiguration>) :
+    constructor(node: LayoutNode, configRef: Ref.ObjectRef<SemanticsConfiguration>) :
         this(13, configRef, node)
 
     /**
@@ -104,10 +107,10 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
                 val spacing = receiver as MarqueeGap
                 val node = payload as MarqueeNode
                 // The spacing is evaluated in the node's density scope; the fractional spacing only uses the container width.
-                NodeUtils.requireLayoutNode(node).t
-                node.contentWidth()
+                val density = node.requireDensity()
+                val contentWidth = node.contentWidth()
                 val containerWidth = node.containerWidth()
-                ((spacing as re1).b * containerWidth).roundToInt()
+                with(spacing) { density.calculateSpacing(contentWidth, containerWidth) }
             }
 
             2 -> {
@@ -139,7 +142,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
                 if (rect == null) {
                     val coordinates = (payload as BringIntoViewNode).layoutCoordinates()
                     rect = if (coordinates != null) {
-                        val size = com.bumptech.glide.c_2.s(coordinates.size)
+                        val size = coordinates.size.toSize()
                         Rects.of(Offset.Zero, size)
                     } else {
                         null
@@ -157,7 +160,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
 
             8 -> {
                 val manager = receiver as TextFieldSelectionManager
-                val magnifierSize = (payload as MutableState).value as IntSize
+                val magnifierSize = (payload as MutableState<Any?>).value as IntSize
                 selectionMagnifierCenter(manager, magnifierSize)
             }
 
@@ -182,7 +185,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
 
             6 -> {
                 val state = receiver as TextFieldValue
-                val sel = payload as MutableState
+                val sel = payload as MutableState<Any?>
                 // The value is copied back only when selection or composition differs. A value
                 // differing only in text leaves the stored one as it is.
                 if (state.selection != (sel.value as TextFieldValue).selection ||
@@ -202,7 +205,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
             // clearing node replaces the config with a fresh one, so anything applied before it is
             // dropped.
             13 -> {
-                val nodes = (payload as androidx.compose.ui.node.a_2).y
+                val nodes = (payload as LayoutNode).y
                 val configRef = receiver as Ref.ObjectRef<SemanticsConfiguration>
                 // 8 is the kind bit of semantics nodes
                 if ((nodes.head.aggregateChildKindSet and 8) != 0) {
@@ -271,7 +274,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
                     val items = d.content
                     var i = 0
                     do {
-                        val l = (items[i] as androidx.compose.ui.node.a_2).z.lookaheadPassDelegate!!
+                        val l = (items[i] as LayoutNode).z.lookaheadPassDelegate!!
                         l.previousPlaceOrder = l.placeOrder
                         l.placeOrder = Int.MAX_VALUE
                         // 2 and 3 are the "used in layout block" and "not used" states
@@ -284,7 +287,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
                 val eSize = e.size
                 val eItems = e.content
                 for (i in 0 until eSize) {
-                    val t = (eItems[i] as androidx.compose.ui.node.a_2).z.lookaheadPassDelegate!!
+                    val t = (eItems[i] as LayoutNode).z.lookaheadPassDelegate!!
                     val previous = t.previousPlaceOrder
                     val placeOrder = t.placeOrder
                     // The child was placed before but not in this pass, so its subtree is marked
@@ -308,7 +311,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
                     val items = d.content
                     var i = 0
                     do {
-                        val n = (items[i] as androidx.compose.ui.node.a_2).z.measurePassDelegate
+                        val n = (items[i] as LayoutNode).z.measurePassDelegate
                         n.previousPlaceOrder = n.placeOrder
                         n.placeOrder = Int.MAX_VALUE
                         // 2 and 3 are the "used in layout block" and "not used" states
@@ -316,13 +319,13 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
                     } while (++i < size)
                 }
                 rootContent.forEachChildOwner(AlignmentLineBlocks.beforeMeasurePlacement)
-                (payload as androidx.compose.ui.node.a_2).y.innerCoordinator.measureResult().placeChildren()
+                (payload as LayoutNode).y.innerCoordinator.measureResult().placeChildren()
                 val parent = rootContent.layoutDelegate.layoutNode
                 val e = parent.w()
                 val eSize = e.size
                 val eItems = e.content
                 for (i in 0 until eSize) {
-                    val child = eItems[i] as androidx.compose.ui.node.a_2
+                    val child = eItems[i] as LayoutNode
                     if (child.z.measurePassDelegate.previousPlaceOrder != child.u()) {
                         parent.K()
                         parent.z()
@@ -340,12 +343,12 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
 
             // Toggles the boolean state and flags the popup host as changed.
             17 -> {
-                val state = receiver as MutableState
+                val state = receiver as MutableState<Any?>
                 state.value = !(state.value as Boolean)
                 (payload as PopupHost).stateChanged = true
             }
 
-            19 -> (receiver as androidx.navigation.compose.m_2).f(payload as BackStackEntry, false)
+            19 -> (receiver as androidx.navigation.Navigator<*>).popBackStack(payload as BackStackEntry, false)
 
             // The listener is removed under the tracker lock. Tracking stops only when this
             // removal empties the set. Removing a listener that is not registered does nothing.
@@ -371,7 +374,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
             // Does nothing while there is no bitmap. Otherwise it saves in the view model's scope
             // under the name "garnofen".
             23 -> {
-                val bitmap = (receiver as TimeStampState).bitmap
+                val bitmap = (receiver as TimeStampState).shareImageBitmap
                 if (bitmap != null) {
                     val viewModel = payload as TimeStampViewModel
                     viewModel.viewModelScope.launch(
@@ -402,10 +405,23 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
 
             // Both system bars take the background color, and both are set to non-light so the
             // icons are light. The view's context must be an Activity.
-            // Kind 28 (the theme's system bar colours) is in SystemBarsAction.kt.
+            28 -> {
+                val view = receiver as View
+                val window = (view.context as Activity).window
+                val colors = payload as GarnofenColors
+                window.statusBarColor = androidx.compose.ui.graphics.a_2.v(((colors.bgMain as androidx.compose.runtime.State<*>).value as d2.r_2).a)
+                window.navigationBarColor = androidx.compose.ui.graphics.a_2.v(((colors.bgMain as androidx.compose.runtime.State<*>).value as d2.r_2).a)
+                // From API 30 on, the Api30 controller is used. Below that, the base controller is
+                // used (WindowCompat picks it).
+                val insetsController = WindowCompat.getInsetsController(window, view)
+                insetsController.isAppearanceLightStatusBars = false
+
+                val insetsController2 = WindowCompat.getInsetsController(window, view)
+                insetsController2.isAppearanceLightNavigationBars = false
+            }
 
             else -> {
-                (receiver as DialogCallbacks).onDismiss()
+                (receiver as DialogCallbacks).onCancel?.invoke()
                 (payload as TaskHandler).run()
             }
         }

@@ -17,7 +17,7 @@ import app.layout.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 
-import app.compose3.SystemBarsAction;
+import app.compose3.ActionLambda;
 
 import app.ui.compose4.SurfaceStyles;
 
@@ -124,7 +124,7 @@ public abstract class ThemeKt {
             composerImpl.startReplaceableGroup(-296304098);
             // The effect does not run in layout preview, where isInEditMode is true.
             if (!view.isInEditMode()) {
-                LaunchedEffectHelper.effect(new SystemBarsAction(view, garnofenColors), composerImpl);
+                LaunchedEffectHelper.effect(new ActionLambda(28, view, garnofenColors), composerImpl);
             }
             composerImpl.end(false);
 
