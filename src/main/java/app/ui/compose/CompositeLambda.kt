@@ -1,9 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package app.ui.compose
 
 import android.content.Context
 import android.os.Bundle
 import androidx.activity.result.ActivityResultRegistry
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.camera.core.CameraSelector
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.Preview
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.view.PreviewView
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.EnterTransition
@@ -28,6 +34,7 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.PopupProperties
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -35,10 +42,13 @@ import androidx.navigation.compose.ComposeNavigator
 import app.callback.CallbackHolder
 import lifecycle.cleanup.RemoveObserverTask
 import app.observer.StateLifecycleObserver
+import app.base.BarcodeAnalyzer
 import app.ui.state.VocabularyListState
-import app.ui.window.WindowHolder
+import androidx.compose.ui.window.PopupLayout as WindowHolder
+import androidx.activity.compose.ActivityResultLauncherHolder as LauncherHolder
 import app.vocabulary.MultipliedProductGenerator
 import app.words.WordListConfig
+import com.google.common.util.concurrent.ListenableFuture
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import kotlin.jvm.internal.Ref
 import kotlinx.collections.immutable.ImmutableList
@@ -103,6 +113,40 @@ class CompositeLambda(
         return Unit
     }
 
+    private fun openCamera(p0: Any): Any {
+        val context = p0 as Context
+        val previewView = PreviewView(context)
+        val preview = Preview.Builder().build()
+        val cameraSelector =
+            CameraSelector.Builder().requireLensFacing(CameraSelector.LENS_FACING_BACK)
+                .build()
+        // The preview must feed the view's surface or nothing shows.
+        preview.setSurfaceProvider(previewView.surfaceProvider)
+        val imageAnalyzer = ImageAnalysis.Builder().build()
+
+        val executor =
+            ContextCompat.getMainExecutor(first as Context)
+
+        imageAnalyzer.setAnalyzer(
+            executor,
+            BarcodeAnalyzer((second as (String) -> Any?), androidx.navigation.compose.o_2(first as Context, 1))
+        )
+        try {
+            // Bind use cases to camera
+            val processCameraProvider = (fourth as ListenableFuture<ProcessCameraProvider>).get()
+            processCameraProvider
+                .bindToLifecycle(
+                    fifth as LifecycleOwner,
+                    cameraSelector,
+                    preview,
+                    imageAnalyzer
+                )
+        } catch (_: Throwable) {
+        }
+        // Returned even when binding fails.
+        return previewView
+    }
+
     private fun navigate(p0: Any): Any {
         val backStackEntry = p0 as NavBackStackEntry
         (first as Ref.BooleanRef).element = true
@@ -118,7 +162,7 @@ class CompositeLambda(
         } else {
             emptyList()
         }
-        (fourth as NavController).addEntryToBackStack(backStackEntry.destination, fifth as Bundle?, backStackEntry, popUpEntryList)
+        (fourth as NavController).navigate(backStackEntry.destination.id, fifth as Bundle?)
         return Unit
     }
 
@@ -167,21 +211,20 @@ class CompositeLambda(
         when(kind){
             2 -> {
                 val windowHolder = first as WindowHolder
-                val layoutParams = windowHolder.layoutParams
                 // The view must be attached before update so the new properties apply to a live
                 // window.
-                windowHolder.windowManager.addView(windowHolder, layoutParams)
-                windowHolder.update(
+                windowHolder.show()
+                windowHolder.updateParameters(
                     second as () -> Unit,
                     fourth as PopupProperties,
                     third as String,
                     fifth as LayoutDirection
                 )
                 // The handle undoes this effect when it leaves composition.
-                return DisposeHandle(windowHolder, 11)
+                return p0.onDispose { windowHolder.disposeComposition(); windowHolder.dismiss() }
             }
             0 -> {
-                val launcherHolder = first as LauncherHolder
+                val launcherHolder = first as LauncherHolder<Any?>
                 // Registering under the key in third replaces any earlier launcher held here.
                 launcherHolder.launcher =
                     (second as ActivityResultRegistry).register(
@@ -189,7 +232,7 @@ class CompositeLambda(
                         fourth as ActivityResultContract<Any?, Any?>,
                         StateResultCallback(fifth as State<*>, 0)
                     )
-                return DisposeHandle(launcherHolder, 0)
+                return p0.onDispose { launcherHolder.unregister() }
             }
 
             else -> {
@@ -256,8 +299,7 @@ class CompositeLambda(
                 return transition(p0)
             }
             5->{
-                // Kind 5 (the barcode scanner's camera preview) is in CameraPreviewLambda.kt.
-                return CameraPreviewLambda(first, second, third, fourth, fifth)(p0)
+                return openCamera(p0)
             }
             6->{
                 return createDisposableEffect(p0 as DisposableEffectScope)

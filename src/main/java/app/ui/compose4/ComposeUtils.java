@@ -1736,7 +1736,7 @@ public abstract class ComposeUtils {
             }
             IntHashing.applyMaterialized(materializerChanged >> 3 & 0x70, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) new app.ui.compose.CameraPreviewLambda(context, onScanned, boxScope, cameraProviderFuture, lifecycleOwner), currentModifier, null, composerImpl, dirty << 3 & 0x70, 4);
+            androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView((Function1) new app.ui.compose.CompositeLambda(context, onScanned, boxScope, cameraProviderFuture, lifecycleOwner, 5), currentModifier, null, composerImpl, dirty << 3 & 0x70, 4);
             GarnofenComposablesKt.QrCodeGuide(currentModifier, composerImpl, boxChanged, 0);
             composerImpl.end(false);
             // The ends close the box groups: the true on the second call ends the node group and
