@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.compose.internal
 
 import android.app.Activity
@@ -14,15 +15,15 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.setting.screen.VocabulariesSett
 import app.mapping.l4_2
 import app.mapping.q7_2
 import app.mapping.y3_2
-import app.compose.internal.a0_2
-import app.compose.internal.c_2
+import androidx.compose.runtime.RememberManager as a0_2
+import androidx.compose.runtime.Anchor as c_2
 import app.compose.internal.d_2
 import app.compose.internal.f1_2
 import app.compose.internal.g3_2
 import app.compose.internal.i_2
 import app.compose.internal.j2_2
-import app.compose.internal.l2_2
-import app.compose.internal.o2_2
+import androidx.compose.runtime.SlotTable as l2_2
+import androidx.compose.runtime.SlotWriter as o2_2
 import app.compose.internal.w_2
 import app.ui.compose4.db_2
 import vf.fa_2
@@ -36,13 +37,12 @@ import app.ui.compose4.nb_2
 import vf.pb_2
 import vf.qb_2
 import vf.ra_2
-import app.ui.compose4.rd_2
+import util.formatDate
 import wf.ua_2
 import app.ui.compose4.wa_2
 import app.ui.compose4.xa_2
 import app.ui4.a9_2
 import app.ui4.aa_2
-import app.ui4.r7_2
 import java.util.LinkedHashMap
 
 /**
@@ -78,7 +78,7 @@ class MediaControlBarContent(
         val cornerRadius = 16f
         val paddedModifier = androidx.compose.foundation.layout.a_2.q(base, cornerRadius)
         val alignment = ac.a_2.E
-        val profile = arg1 as pv.o_2
+        val profile = arg1 as profile.User2
         val onClose = arg2 as r40.a_2<*>
         val onConfirm = arg3 as r40.a_2<*>
         val composer = content as w_2
@@ -132,7 +132,7 @@ class MediaControlBarContent(
         androidx.compose.material3.b3_2.b(mergeTitle, mergeTitleModifier, xr.a_2.t, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
                 false, 0, 0, null, mergeTitleStyle, composer, 48, 0, 65016)
         mb_2.c(column, spacing, composer, 54)
-        mb_2.q(profile, composer, 0)
+        composer.compose { common.UserProfileRow(profile) }
         mb_2.c(column, spacing, composer, 54)
         val firstMessageModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.g(base, 1.0f), spacing,
                 0.0f, 2)
@@ -181,7 +181,7 @@ class MediaControlBarContent(
         val empty: ke_2 = yb.c_2.n
         // The close lambda is recreated when onClose changes or the slot is empty. Otherwise the
         // remembered instance is reused.
-        val closeClick = (if (closeChanged || rememberedClose === empty) t0.p1_2.i(onClose, 16, composer) else rememberedClose) as r40.a_2<*>
+        val closeClick = (if (closeChanged || rememberedClose === empty) t0.p1_2.i(onClose, 16, composer) else rememberedClose) as () -> Unit
         composer.u(false)
         val closeModifier = ra_2.l(closePadded, false, closeClick, 3)
         val closeText = yu.b_2.L(R.string.close, composer)
@@ -194,7 +194,7 @@ class MediaControlBarContent(
         composer.i0(-735636735)
         val confirmChanged = composer.h(onConfirm)
         val rememberedConfirm = composer.K()
-        val confirmClick = (if (confirmChanged || rememberedConfirm === empty) t0.p1_2.i(onConfirm, 17, composer) else rememberedConfirm) as r40.a_2<*>
+        val confirmClick = (if (confirmChanged || rememberedConfirm === empty) t0.p1_2.i(onConfirm, 17, composer) else rememberedConfirm) as () -> Unit
         composer.u(false)
         val confirmModifier = ra_2.l(confirmPadded, false, confirmClick, 3)
         val confirmText = yu.b_2.L(R.string.ok, composer)
@@ -220,7 +220,7 @@ class MediaControlBarContent(
         val paddedModifier = androidx.compose.foundation.layout.a_2.q(base, 16f)
         val alignment = ac.a_2.E
         val message = arg1 as String
-        val onCancel = arg2 as r40.a_2<*>
+        val onCancel = arg2 as () -> Unit
         val onKakaoLogin = arg3 as r40.a_2<*>
         val composer = content as w_2
         composer.i0(-483455358)
@@ -289,7 +289,7 @@ class MediaControlBarContent(
         com.igaworks.adpopcorn.activity.layout.e_2.w(0, rowContent, j2_2(composer), composer, 2058660585, -977041995)
         val kakaoChanged = composer.h(onKakaoLogin)
         val rememberedKakao = composer.K()
-        val kakaoClick = (if (kakaoChanged || rememberedKakao === yb.c_2.n) t0.p1_2.i(onKakaoLogin, 19, composer) else rememberedKakao) as r40.a_2<*>
+        val kakaoClick = (if (kakaoChanged || rememberedKakao === yb.c_2.n) t0.p1_2.i(onKakaoLogin, 19, composer) else rememberedKakao) as () -> Unit
         composer.u(false)
         val kakaoModifier = ra_2.l(base, false, kakaoClick, 3)
         androidx.compose.foundation.a_2.b(mu.b_2.u(R.drawable.ic_circle_kakao_60, composer), null, kakaoModifier, null, null, 0.0f,
@@ -452,7 +452,7 @@ class MediaControlBarContent(
                 val modifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(arg1 as y1.m_2),
                         null, 3), 0.0f, 16f, 1)
                 val recentWords = arg2 as c50.b_2<*>
-                val onMore = arg3 as r40.a_2<*>
+                val onMore = arg3 as () -> Unit
                 val composer = content as w_2
                 composer.i0(693286680)
                 val rowPolicy = x0.k1.a(x0.k_2.a, centerVertically, composer)
@@ -544,11 +544,11 @@ class MediaControlBarContent(
     fun drawBackStackScreen(entry: r6.k_2, content: i_2) {
         when (kind) {
             17 -> {
-                hz.e_2.b(arg1 as String, arg2 as Activity, arg3 as r40.a_2<*>, null, content, 64, 8)
+                merge.AccountMergeScreens.accountMergeScreen(arg1 as String, arg2 as Activity, arg3 as r40.a_2<*>, null, content, 64, 8)
                 return
             }
             else -> {
-                val navController = arg3 as r6.o_2
+                val navController = arg3 as r6.NavHostController
                 val composer = content as w_2
                 composer.i0(1157296644)
                 // The parent back-stack entry is resolved again only when this entry changes. The
@@ -557,12 +557,12 @@ class MediaControlBarContent(
                 val entryChanged = composer.f(entry)
                 var remembered = composer.K()
                 if (entryChanged || remembered === yb.c_2.n) {
-                    remembered = navController.e()
+                    remembered = navController.previousBackStackEntry
                     composer.v0(remembered)
                 }
                 composer.u(false)
                 val parentEntry = remembered as r6.k_2
-                val onBack = arg1 as r40.a_2<*>
+                val onBack = arg1 as () -> Unit
                 val modifier = arg2 as y1.m_2
                 composer.i0(-550968255)
                 val viewModelFactory = tz.a_2.i(parentEntry, composer)
@@ -570,7 +570,7 @@ class MediaControlBarContent(
                 val viewModel = c0.h_2.q(VocabularyHomeViewModel::class.java, parentEntry, viewModelFactory, composer)
                 composer.u(false)
                 composer.u(false)
-                c41.m(onBack, modifier, null, viewModel as VocabularyHomeViewModel, composer, 4096, 4)
+                composer.compose { c41.m(onBack, modifier, null, viewModel as VocabularyHomeViewModel) }
                 return
             }
         }
@@ -648,7 +648,7 @@ class MediaControlBarContent(
                 }
                 val modifier = arg1 as y1.m_2
                 val fullWidth = androidx.compose.foundation.layout.d_2.h(modifier)
-                val coupon = arg2 as zv.b_2
+                val coupon = arg2 as app.coupon.model.CouponDetail
                 val onCopy = arg3 as r40.c_2<*, *>
                 val composer = content as w_2
                 composer.i0(-483455358)
@@ -701,64 +701,64 @@ class MediaControlBarContent(
                     py.c_2.r(headerHash, composer, headerHash, setHash)
                 }
                 py.c_2.v(composer, headerContent, composer, 0, 2058660585)
-                val brandName = coupon.k.c
+                val brandName = coupon.brand.name
                 val typography = yr.b_2.a
-                val brandStyle = typography.q
+                val brandStyle = typography.x
                 val primaryText = xr.a_2.s
                 q7_2.b(brandName, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, 4f), composer, 0)
-                val productName = coupon.m.c
+                val productName = coupon.product.name
                 val productStyle = typography.h
                 q7_2.b(productName, null, primaryText, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0, false, 0, 0, null, productStyle, composer,
                         0, 0, 65018)
                 val sectionSpacing = 20f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, sectionSpacing), composer, 0)
-                val barcodeNumber = coupon.d()
+                val barcodeNumber = coupon.pinNumber
                 composer.i0(2037866149)
                 // The barcode view is emitted only when a number exists, but its group is always
                 // closed so the layout below keeps its slot position.
                 if (barcodeNumber != null) {
-                    wf.z_2.i(null, barcodeNumber, composer, 0, 1)
+                    app.ui4.QrcodeBox(null, barcodeNumber, composer, 0, 1)
                 }
-                composer.x()
+                composer.u(false)
                 val smallSpacing = 10f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, smallSpacing), composer, 0)
-                val numberSource = coupon.d()
+                val numberSource = coupon.pinNumber
                 // Without a number the formatted text is the empty string, so the row keeps its
                 // place with nothing shown.
-                val formattedNumber = if (numberSource != null) ib_2.q(numberSource) else ""
-                val numberBaseStyle = yr.b_2.a().e()
+                val formattedNumber = if (numberSource != null) numberSource.chunked(4).joinToString(" ") else ""
+                val numberBaseStyle = yr.b_2.a.l
                 q7_2.b(formattedNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        y2.c0_2.b(16777214, xr.a_2.e(), 0L, 0L, 0L, null, numberBaseStyle, null, null, null), composer, 0, 0, 65534)
+                        y2.c0_2.b(16777214, xr.a_2.e, 0L, 0L, 0L, null, numberBaseStyle, null, null, null), composer, 0, 0, 65534)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, smallSpacing), composer, 0)
                 val copyBorder = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(modifier, 1f,
-                        xr.a_2.c(), e1.h_2.a()), padding, 8f)
+                        xr.a_2.c, e1.h_2.a()), padding, 8f)
                 composer.i0(-264850380)
                 // The copy action is rebuilt when either the copy callback or the coupon changes,
                 // so it always copies the current coupon's data.
                 val copyInvalid = composer.h(onCopy) or composer.f(coupon)
-                var rememberedCopy = composer.X()
+                var rememberedCopy = composer.K()
                 if (copyInvalid || rememberedCopy === empty) {
-                    val copyAction = yx.b_2(onCopy, coupon, 1)
+                    val copyAction = { (onCopy as (Any?) -> Any?)(coupon); Unit }
                     rememberedCopy = copyAction
-                    composer.u0(copyAction)
+                    composer.v0(copyAction)
                 }
-                val onCopyClick = rememberedCopy as r40.a_2<*>
-                composer.x()
+                val onCopyClick = rememberedCopy as () -> Unit
+                composer.u(false)
                 val copyModifier = ra_2.l(copyBorder, false, onCopyClick, 3)
                 val copyText = yu.b_2.L(R.string.number_copy, composer)
-                val copyStyle = yr.b_2.a().c()
-                q7_2.b(copyText, copyModifier, xr.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyStyle,
+                val copyStyle = yr.b_2.a.n
+                q7_2.b(copyText, copyModifier, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyStyle,
                         composer, 0, 0, 65528)
-                composer.x()
-                composer.w()
-                composer.x()
-                composer.x()
+                composer.u(false)
+                composer.u(true)
+                composer.u(false)
+                composer.u(false)
                 val dividerSpacing = 30f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, dividerSpacing), composer, 0)
                 x0.s_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifier),
-                        2f), xr.a_2.b(), ir.q_2(ir.p_2.HORIZONTAL)), composer, 0)
+                        2f), xr.a_2.b, ir.q_2(ir.p_2.HORIZONTAL)), composer, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, dividerSpacing), composer, 0)
                 val detailsModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.h(modifier),
                         padding, 0.0f, 2)
@@ -766,14 +766,14 @@ class MediaControlBarContent(
                 val detailsPolicy = x0.y_2.a(top, centerHorizontally, composer)
                 composer.i0(-1323940314)
                 val detailsHash = tz.a_2.m(composer)
-                val detailsLocals = composer.D()
+                val detailsLocals = composer.o()
                 val detailsFactory = s2.g_2.a()
                 val detailsContent = androidx.compose.ui.layout.a_2.o(detailsModifier)
-                if (composer.C() !is d_2) {
+                if (composer.a !is d_2) {
                     tz.a_2.o()
                 }
                 composer.l0()
-                if (composer.G()) {
+                if (composer.M) {
                     composer.n(detailsFactory)
                 } else {
                     composer.x0()
@@ -782,27 +782,27 @@ class MediaControlBarContent(
                 lf.a_2.z(composer, detailsPolicy, s2.g_2.c())
                 lf.a_2.z(composer, detailsLocals, s2.g_2.d())
                 val detailsSetHash = s2.g_2.b()
-                if (composer.G() || composer.X() != detailsHash) {
-                    composer.u0(detailsHash)
+                if (composer.M || composer.K() != detailsHash) {
+                    composer.v0(detailsHash)
                     composer.b(detailsHash, detailsSetHash)
                 }
-                j2_2.b(composer)
-                detailsContent.invoke(j2_2.a(composer), composer, 0)
+                j2_2(composer)
+                detailsContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 val infoModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.h(modifier),
-                        xr.a_2.a(), e1.h_2.b(padding)), padding)
+                        xr.a_2.a, e1.h_2.b(padding)), padding)
                 composer.i0(-483455358)
                 val infoPolicy = x0.y_2.a(top, centerHorizontally, composer)
                 composer.i0(-1323940314)
                 val infoHash = tz.a_2.m(composer)
-                val infoLocals = composer.D()
+                val infoLocals = composer.o()
                 val infoFactory = s2.g_2.a()
                 val infoContent = androidx.compose.ui.layout.a_2.o(infoModifier)
-                if (composer.C() !is d_2) {
+                if (composer.a !is d_2) {
                     tz.a_2.o()
                 }
                 composer.l0()
-                if (composer.G()) {
+                if (composer.M) {
                     composer.n(infoFactory)
                 } else {
                     composer.x0()
@@ -811,16 +811,16 @@ class MediaControlBarContent(
                 lf.a_2.z(composer, infoPolicy, s2.g_2.c())
                 lf.a_2.z(composer, infoLocals, s2.g_2.d())
                 val infoSetHash = s2.g_2.b()
-                if (composer.G() || composer.X() != infoHash) {
-                    composer.u0(infoHash)
+                if (composer.M || composer.K() != infoHash) {
+                    composer.v0(infoHash)
                     composer.b(infoHash, infoSetHash)
                 }
-                j2_2.b(composer)
-                infoContent.invoke(j2_2.a(composer), composer, 0)
+                j2_2(composer)
+                infoContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 val usingInfoTitle = yu.b_2.L(R.string.product_using_information, composer)
-                val usingInfoStyle = yr.b_2.a().a()
-                q7_2.b(usingInfoTitle, null, xr.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usingInfoStyle,
+                val usingInfoStyle = yr.b_2.a.D
+                q7_2.b(usingInfoTitle, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usingInfoStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, sectionSpacing), composer, 0)
                 val exchangeRowModifier = androidx.compose.foundation.layout.d_2.h(base)
@@ -830,14 +830,14 @@ class MediaControlBarContent(
                 val exchangeRowPolicy = x0.k1.a(start, centerVertically, composer)
                 composer.i0(-1323940314)
                 val exchangeRowHash = tz.a_2.m(composer)
-                val exchangeRowLocals = composer.D()
+                val exchangeRowLocals = composer.o()
                 val exchangeRowFactory = s2.g_2.a()
                 val exchangeRowContent = androidx.compose.ui.layout.a_2.o(exchangeRowModifier)
-                if (composer.C() !is d_2) {
+                if (composer.a !is d_2) {
                     tz.a_2.o()
                 }
                 composer.l0()
-                if (composer.G()) {
+                if (composer.M) {
                     composer.n(exchangeRowFactory)
                 } else {
                     composer.x0()
@@ -846,41 +846,41 @@ class MediaControlBarContent(
                 lf.a_2.z(composer, exchangeRowPolicy, s2.g_2.c())
                 lf.a_2.z(composer, exchangeRowLocals, s2.g_2.d())
                 val exchangeRowSetHash = s2.g_2.b()
-                if (composer.G() || composer.X() != exchangeRowHash) {
-                    composer.u0(exchangeRowHash)
+                if (composer.M || composer.K() != exchangeRowHash) {
+                    composer.v0(exchangeRowHash)
                     composer.b(exchangeRowHash, exchangeRowSetHash)
                 }
-                j2_2.b(composer)
-                exchangeRowContent.invoke(j2_2.a(composer), composer, 0)
+                j2_2(composer)
+                exchangeRowContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 val row = x0.m1_2.a
                 val exchangeLabel = yu.b_2.L(R.string.exchange_counter, composer)
-                val exchangeLabelStyle = yr.b_2.a().b()
-                q7_2.b(exchangeLabel, null, xr.a_2.e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeLabelStyle,
+                val exchangeLabelStyle = yr.b_2.a.x
+                q7_2.b(exchangeLabel, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeLabelStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(x0.l1_2.b(row, base, 1.0f), composer, 0)
-                val exchangeValue = coupon.a().a()
-                val exchangeValueStyle = yr.b_2.a().a()
-                q7_2.b(exchangeValue, null, xr.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeValueStyle,
+                val exchangeValue = coupon.brand.name
+                val exchangeValueStyle = yr.b_2.a.D
+                q7_2.b(exchangeValue, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeValueStyle,
                         composer, 0, 0, 65530)
-                composer.x()
-                composer.w()
-                composer.x()
-                composer.x()
+                composer.u(false)
+                composer.u(true)
+                composer.u(false)
+                composer.u(false)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, padding), composer, 0)
                 val validityRowModifier = androidx.compose.foundation.layout.d_2.h(base)
                 composer.i0(693286680)
                 val validityRowPolicy = x0.k1.a(start, centerVertically, composer)
                 composer.i0(-1323940314)
                 val validityRowHash = tz.a_2.m(composer)
-                val validityRowLocals = composer.D()
+                val validityRowLocals = composer.o()
                 val validityRowFactory = s2.g_2.a()
                 val validityRowContent = androidx.compose.ui.layout.a_2.o(validityRowModifier)
-                if (composer.C() !is d_2) {
+                if (composer.a !is d_2) {
                     tz.a_2.o()
                 }
                 composer.l0()
-                if (composer.G()) {
+                if (composer.M) {
                     composer.n(validityRowFactory)
                 } else {
                     composer.x0()
@@ -889,45 +889,45 @@ class MediaControlBarContent(
                 lf.a_2.z(composer, validityRowPolicy, s2.g_2.c())
                 lf.a_2.z(composer, validityRowLocals, s2.g_2.d())
                 val validityRowSetHash = s2.g_2.b()
-                if (composer.G() || composer.X() != validityRowHash) {
-                    composer.u0(validityRowHash)
+                if (composer.M || composer.K() != validityRowHash) {
+                    composer.v0(validityRowHash)
                     composer.b(validityRowHash, validityRowSetHash)
                 }
-                j2_2.b(composer)
-                validityRowContent.invoke(j2_2.a(composer), composer, 0)
+                j2_2(composer)
+                validityRowContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 val validityLabel = yu.b_2.L(R.string.validity_date, composer)
-                val validityLabelStyle = yr.b_2.a().b()
-                q7_2.b(validityLabel, null, xr.a_2.e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validityLabelStyle,
+                val validityLabelStyle = yr.b_2.a.x
+                q7_2.b(validityLabel, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validityLabelStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(x0.l1_2.b(row, base, 1.0f), composer, 0)
-                val validityDate = coupon.c()
+                val validityDate = coupon.expiresAt
                 val timeZoneCompanion = s50.u_2.Companion
-                qb_2.p(timeZoneCompanion)
+                checkNotNull(timeZoneCompanion)
                 // Both dates are shown as year-month-day with zero padding, such as 4-digit year,
                 // 2-digit month and 2-digit day.
-                val validityText = rd_2.c(validityDate, "yyyy-MM-dd")
-                val validityValueStyle = yr.b_2.a().a()
-                q7_2.b(validityText, null, xr.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validityValueStyle,
+                val validityText = validityDate?.value.formatDate("yyyy-MM-dd")
+                val validityValueStyle = yr.b_2.a.D
+                q7_2.b(validityText, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validityValueStyle,
                         composer, 0, 0, 65530)
-                composer.x()
-                composer.w()
-                composer.x()
-                composer.x()
+                composer.u(false)
+                composer.u(true)
+                composer.u(false)
+                composer.u(false)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, padding), composer, 0)
                 val purchaseRowModifier = androidx.compose.foundation.layout.d_2.h(base)
                 composer.i0(693286680)
                 val purchaseRowPolicy = x0.k1.a(start, centerVertically, composer)
                 composer.i0(-1323940314)
                 val purchaseRowHash = tz.a_2.m(composer)
-                val purchaseRowLocals = composer.D()
+                val purchaseRowLocals = composer.o()
                 val purchaseRowFactory = s2.g_2.a()
                 val purchaseRowContent = androidx.compose.ui.layout.a_2.o(purchaseRowModifier)
-                if (composer.C() !is d_2) {
+                if (composer.a !is d_2) {
                     tz.a_2.o()
                 }
                 composer.l0()
-                if (composer.G()) {
+                if (composer.M) {
                     composer.n(purchaseRowFactory)
                 } else {
                     composer.x0()
@@ -936,42 +936,42 @@ class MediaControlBarContent(
                 lf.a_2.z(composer, purchaseRowPolicy, s2.g_2.c())
                 lf.a_2.z(composer, purchaseRowLocals, s2.g_2.d())
                 val purchaseRowSetHash = s2.g_2.b()
-                if (composer.G() || composer.X() != purchaseRowHash) {
-                    composer.u0(purchaseRowHash)
+                if (composer.M || composer.K() != purchaseRowHash) {
+                    composer.v0(purchaseRowHash)
                     composer.b(purchaseRowHash, purchaseRowSetHash)
                 }
-                j2_2.b(composer)
-                purchaseRowContent.invoke(j2_2.a(composer), composer, 0)
+                j2_2(composer)
+                purchaseRowContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 val purchaseLabel = yu.b_2.L(R.string.coupon_purchase_date, composer)
-                val purchaseLabelStyle = yr.b_2.a().b()
-                q7_2.b(purchaseLabel, null, xr.a_2.e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseLabelStyle,
+                val purchaseLabelStyle = yr.b_2.a.x
+                q7_2.b(purchaseLabel, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseLabelStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(x0.l1_2.b(row, base, 1.0f), composer, 0)
-                val purchaseDate = coupon.b()
-                qb_2.p(timeZoneCompanion)
-                val purchaseText = rd_2.c(purchaseDate, "yyyy-MM-dd")
-                val purchaseValueStyle = yr.b_2.a().a()
-                q7_2.b(purchaseText, null, xr.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseValueStyle,
+                val purchaseDate = coupon.createdAt
+                checkNotNull(timeZoneCompanion)
+                val purchaseText = purchaseDate?.value.formatDate("yyyy-MM-dd")
+                val purchaseValueStyle = yr.b_2.a.D
+                q7_2.b(purchaseText, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseValueStyle,
                         composer, 0, 0, 65530)
-                composer.x()
-                composer.w()
-                composer.x()
-                composer.x()
+                composer.u(false)
+                composer.u(true)
+                composer.u(false)
+                composer.u(false)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, padding), composer, 0)
                 val statusRowModifier = androidx.compose.foundation.layout.d_2.h(base)
                 composer.i0(693286680)
                 val statusRowPolicy = x0.k1.a(start, centerVertically, composer)
                 composer.i0(-1323940314)
                 val statusRowHash = tz.a_2.m(composer)
-                val statusRowLocals = composer.D()
+                val statusRowLocals = composer.o()
                 val statusRowFactory = s2.g_2.a()
                 val statusRowContent = androidx.compose.ui.layout.a_2.o(statusRowModifier)
-                if (composer.C() !is d_2) {
+                if (composer.a !is d_2) {
                     tz.a_2.o()
                 }
                 composer.l0()
-                if (composer.G()) {
+                if (composer.M) {
                     composer.n(statusRowFactory)
                 } else {
                     composer.x0()
@@ -980,44 +980,44 @@ class MediaControlBarContent(
                 lf.a_2.z(composer, statusRowPolicy, s2.g_2.c())
                 lf.a_2.z(composer, statusRowLocals, s2.g_2.d())
                 val statusRowSetHash = s2.g_2.b()
-                if (composer.G() || composer.X() != statusRowHash) {
-                    composer.u0(statusRowHash)
+                if (composer.M || composer.K() != statusRowHash) {
+                    composer.v0(statusRowHash)
                     composer.b(statusRowHash, statusRowSetHash)
                 }
-                j2_2.b(composer)
-                statusRowContent.invoke(j2_2.a(composer), composer, 0)
+                j2_2(composer)
+                statusRowContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 val statusLabel = yu.b_2.L(R.string.coupon_status, composer)
-                val statusLabelStyle = yr.b_2.a().b()
-                q7_2.b(statusLabel, null, xr.a_2.e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusLabelStyle,
+                val statusLabelStyle = yr.b_2.a.x
+                q7_2.b(statusLabel, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusLabelStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(x0.l1_2.b(row, base, 1.0f), composer, 0)
-                val statusText = coupon.f().toString()
-                val statusValueStyle = yr.b_2.a().a()
-                q7_2.b(statusText, null, xr.a_2.h(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusValueStyle,
+                val statusText = coupon.status.toString()
+                val statusValueStyle = yr.b_2.a.D
+                q7_2.b(statusText, null, xr.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusValueStyle,
                         composer, 0, 0, 65530)
-                composer.x()
-                composer.w()
-                composer.x()
-                composer.x()
-                composer.x()
-                composer.w()
-                composer.x()
-                composer.x()
+                composer.u(false)
+                composer.u(true)
+                composer.u(false)
+                composer.u(false)
+                composer.u(false)
+                composer.u(true)
+                composer.u(false)
+                composer.u(false)
                 val noticeModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.d_2.h(modifier),
                         padding, sectionSpacing)
                 composer.i0(-483455358)
                 val noticePolicy = x0.y_2.a(top, centerHorizontally, composer)
                 composer.i0(-1323940314)
                 val noticeHash = tz.a_2.m(composer)
-                val noticeLocals = composer.D()
+                val noticeLocals = composer.o()
                 val noticeFactory = s2.g_2.a()
                 val noticeContent = androidx.compose.ui.layout.a_2.o(noticeModifier)
-                if (composer.C() !is d_2) {
+                if (composer.a !is d_2) {
                     tz.a_2.o()
                 }
                 composer.l0()
-                if (composer.G()) {
+                if (composer.M) {
                     composer.n(noticeFactory)
                 } else {
                     composer.x0()
@@ -1026,47 +1026,47 @@ class MediaControlBarContent(
                 lf.a_2.z(composer, noticePolicy, s2.g_2.c())
                 lf.a_2.z(composer, noticeLocals, s2.g_2.d())
                 val noticeSetHash = s2.g_2.b()
-                if (composer.G() || composer.X() != noticeHash) {
-                    composer.u0(noticeHash)
+                if (composer.M || composer.K() != noticeHash) {
+                    composer.v0(noticeHash)
                     composer.b(noticeHash, noticeSetHash)
                 }
-                j2_2.b(composer)
-                noticeContent.invoke(j2_2.a(composer), composer, 0)
+                j2_2(composer)
+                noticeContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 // The number prefix is joined to the title with no space between them.
                 val refundTitle = "1.".plus(yu.b_2.L(R.string.coupon_extension_exchange_refund_title, composer))
-                val refundTitleStyle = yr.b_2.a().c()
-                q7_2.b(refundTitle, null, xr.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, refundTitleStyle,
+                val refundTitleStyle = yr.b_2.a.n
+                q7_2.b(refundTitle, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, refundTitleStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, smallSpacing), composer, 0)
                 val refundMessage = yu.b_2.L(R.string.coupon_extension_exchange_refund_message, composer)
-                val refundMessageStyle = yr.b_2.a().f()
+                val refundMessageStyle = yr.b_2.a.C
                 // The multi-line notice text uses a fixed line height of 20 for readability.
-                q7_2.b(refundMessage, null, xr.a_2.e(), 0L, null, null, null, 0L, null, null, com.bumptech.glide.d_2.h(20), 0,
+                q7_2.b(refundMessage, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, com.bumptech.glide.d_2.h(20).packedValue, 0,
                         false, 0, 0, null, refundMessageStyle, composer, 0, 6, 64506)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, sectionSpacing), composer, 0)
                 val precautionsTitle = "2.".plus(yu.b_2.L(R.string.precautions, composer))
-                val precautionsTitleStyle = yr.b_2.a().c()
-                q7_2.b(precautionsTitle, null, xr.a_2.g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionsTitleStyle,
+                val precautionsTitleStyle = yr.b_2.a.n
+                q7_2.b(precautionsTitle, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionsTitleStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, smallSpacing), composer, 0)
-                val precautionsText = coupon.e().a()
-                val precautionsStyle = yr.b_2.a().f()
-                q7_2.b(precautionsText, null, xr.a_2.e(), 0L, null, null, null, 0L, null, null, com.bumptech.glide.d_2.h(20), 0,
+                val precautionsText = coupon.product.content
+                val precautionsStyle = yr.b_2.a.C
+                q7_2.b(precautionsText, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, com.bumptech.glide.d_2.h(20).packedValue, 0,
                         false, 0, 0, null, precautionsStyle, composer, 0, 6, 64506)
-                composer.x()
-                composer.w()
-                composer.x()
-                composer.x()
-                composer.x()
-                composer.w()
-                composer.x()
-                composer.x()
+                composer.u(false)
+                composer.u(true)
+                composer.u(false)
+                composer.u(false)
+                composer.u(false)
+                composer.u(true)
+                composer.u(false)
+                composer.u(false)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, padding), composer, 0)
-                composer.x()
-                composer.w()
-                composer.x()
-                composer.x()
+                composer.u(false)
+                composer.u(true)
+                composer.u(false)
+                composer.u(false)
                 return
             }
             14 -> {
@@ -1082,7 +1082,7 @@ class MediaControlBarContent(
                 val firstAction = ay.i_2(model, 0)
                 val secondAction = ay.i_2(model, 1)
                 val thirdAction = ay.i_2(model, 2)
-                ia_2.b(arg2 as r6.a0_2, arg3 as zx.c_2, firstAction, onRefresh, secondAction, thirdAction, content, 8)
+                app.ui.compose4.CouponScreens.CouponList(arg2 as r6.a0_2, arg3 as coupon.CouponUiState, firstAction, onRefresh, secondAction, thirdAction, content, 8)
                 return
             }
             18 -> {
@@ -1290,7 +1290,7 @@ class MediaControlBarContent(
                 }
                 val columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.p(base,
                         paddingValues), 16f)
-                val nameState = arg1 as sz.d_2
+                val nameState = arg1 as namesetting.NameSettingUiState
                 val model = arg2 as NameSettingViewModel
                 val hintColor = arg3 as g3_2<*>
                 val composer = content as w_2
@@ -1317,19 +1317,19 @@ class MediaControlBarContent(
                     py.c_2.r(columnHash, composer, columnHash, setHash)
                 }
                 py.c_2.v(composer, columnContent, composer, 0, 2058660585)
-                val name = nameState.c
-                val onNameChange = uz.c_2(model)
+                val name = nameState.name
+                val onNameChange = coroutines.NameInputChangeHandler(model)
                 val hint = yu.b_2.L(R.string.my_page_name_setting_hint, composer)
                 val borderColor = (hintColor.value as d2.r_2).a
                 // The error text is only shown once something has been typed.
-                wf.z_2.s(null, name, onNameChange, hint, if (nameState.c.length > 0) nameState.e else noError, true, borderColor, true, null, 30,
+                wf.z_2.s(null, name, onNameChange, hint, if (nameState.name.length > 0) nameState.errorMessage else noError, true, borderColor, true, null, 30,
                         false, false, null, composer, 818085888, 0, 7425)
                 mb_2.d(column, 1.0f, false, composer, 54, 2)
-                val onSave = uz.b_2(model, 1)
+                val onSave = coroutines.NameSettingClickHandler(model, 1)
                 val buttonModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.g(base,
                         1.0f), 0.0f, 48f, 1)
                 // The save button's enabled state comes straight from the name state's d flag.
-                val enabled = nameState.d
+                val enabled = !nameState.hasError
                 val buttonDefaults: x0.e1_2 = ir.f_2.a
                 wf.z_2.e(onSave, buttonModifier, enabled, false, ir.f_2.a(xr.a_2.a, xr.a_2.b, xr.a_2.d, xr.a_2.e, composer, 0), null, null,
                         uz.a_2.a, composer, 12582960, 104)
@@ -1349,12 +1349,12 @@ class MediaControlBarContent(
         when (kind) {
             0 -> {
                 // Applies recorded slot-table changes, then moves the inserted group to its anchor.
-                val applier = p1 as d_2
+                val applier = p1 as d_2<*>
                 val slots = p2 as o2_2
                 val rememberManager = p3 as a0_2
                 val table = arg1 as l2_2
                 val changes = arg3 as List<*>
-                val writer = table.f()
+                val writer = table.openWriter()
                 // The writer is closed in finally, so it is released even when one of the recorded
                 // changes throws. In that case the slot move below is skipped.
                 try {
@@ -1365,13 +1365,13 @@ class MediaControlBarContent(
                         (changes[index] as r40.f_2<Any?, Any?, Any?, Any?>).invoke(applier, writer, rememberManager)
                     }
                 } finally {
-                    writer.f()
+                    writer.close(true)
                 }
                 // Runs only after the writer has been closed. The inserted group is then placed at
                 // the anchor that arg2 resolves to inside table.
-                slots.e()
-                slots.u(table, table.a(arg2 as c_2))
-                slots.j()
+                slots.beginInsert()
+                slots.moveFrom(table, table.anchorIndex(arg2 as c_2))
+                slots.endInsert()
                 return Unit
             }
             1 -> {
@@ -1453,7 +1453,7 @@ class MediaControlBarContent(
                 }
                 val modifier = arg1 as y1.m_2
                 val model = arg2 as SearchResultScreenViewModel
-                val keyword = model.i
+                val keyword = model.url
                 val pagingItems = arg3 as rc.y_2
                 val composer = content as w_2
                 composer.i0(-566145336)
@@ -1462,19 +1462,19 @@ class MediaControlBarContent(
                 // Both actions are remembered per view model, so the same instances are passed
                 // until the model itself changes.
                 if (modelChanged || rememberedFirst === empty) {
-                    rememberedFirst = zu.d_2(model, 0)
+                    rememberedFirst = searchresult.ViewModelClickAction(model, 0)
                     composer.v0(rememberedFirst)
                 }
-                val firstAction = rememberedFirst as r40.a_2<*>
+                val firstAction = rememberedFirst as () -> Unit
                 composer.u(false)
                 composer.i0(-566145285)
                 val modelChangedAgain = composer.f(model)
                 var rememberedSecond = composer.K()
                 if (modelChangedAgain || rememberedSecond === empty) {
-                    rememberedSecond = zu.d_2(model, 1)
+                    rememberedSecond = searchresult.ViewModelClickAction(model, 1)
                     composer.v0(rememberedSecond)
                 }
-                val secondAction = rememberedSecond as r40.a_2<*>
+                val secondAction = rememberedSecond as () -> Unit
                 composer.u(false)
                 fb_2.l(modifier, keyword, pagingItems, firstAction, secondAction, composer, 0, 0)
                 return Unit
@@ -1530,7 +1530,7 @@ class MediaControlBarContent(
                 return Unit
             }
             23 -> {
-                val state = p1 as e10.h_2
+                val state = p1 as addition.VocabularyAdditionUiState
                 val content = p2 as i_2
                 val changed = (p3 as Number).toInt()
                 if ((((if ((changed and 0xe) == 0) changed or (if ((content as w_2).f(state)) 4 else 2) else changed)) and 0x5b) == 18) {
@@ -1540,16 +1540,16 @@ class MediaControlBarContent(
                         return Unit
                     }
                 }
-                val name = state.a
+                val name = state.title
                 val modifier = arg1 as y1.m_2
                 val padding = 16f
                 val cardModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.q(modifier,
                         padding)), null, 3)
                 val background = xr.a_2.m
-                val localShapes = xr.e_2.a
+                val localShapes = app.theme.LocalAppShapes
                 val composer = content as w_2
                 val columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(cardModifier, background,
-                        (composer.l(localShapes) as xr.d_2).c), padding)
+                        (composer.l(localShapes) as app.design.style.GarnofenShape).large), padding)
                 val alignment = ac.a_2.E
                 val model = arg2 as VocabularyAdditionViewModel
                 val onDismiss = arg3 as r40.a_2<*>
@@ -1582,9 +1582,9 @@ class MediaControlBarContent(
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(base, padding), content, 6)
                 // Typed text changes are forwarded to the model through a handler built from it on
                 // each composition.
-                c41.o(0, 4, content, null, name, e10.d_2(model))
+                content.compose { c41.o(name, { model.setTitle(it) }, y1.j_2.c) }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(base, 24f), content, 6)
-                c41.n(onDismiss, jr.p_2(model, 23), content, 0)
+                content.compose { app.ui4.WordbookDialogButtons(onDismiss as () -> Unit) { model.launch { model.saveWord() } } }
                 composer.u(false)
                 composer.u(true)
                 composer.u(false)
@@ -1601,7 +1601,7 @@ class MediaControlBarContent(
                 return Unit
             }
             else -> {
-                val uiState = p1 as v10.g_2
+                val uiState = p1 as app.vocabulary.setting.state.VocabulariesSettingState
                 val content = p2 as i_2
                 val changed = (p3 as Number).toInt()
                 if ((((if ((changed and 0xe) == 0) changed or (if ((content as w_2).f(uiState)) 4 else 2) else changed)) and 0x5b) == 18) {
@@ -1623,17 +1623,17 @@ class MediaControlBarContent(
                 composer.i0(699545752)
                 // Each dialog is shown only while its flag in uiState is set. Each sits in its own
                 // keyed group so toggling one does not shift the others.
-                if (uiState.c) {
-                    fi.g_2.a(v10.a_2(model, 2), v10.d_2(model, 3), null, uiState.g, content, 0, 4)
+                if (uiState.isSelected) {
+                    fi.g_2.a(v10.ViewModelActionLambda(model, 2), v10.ViewModelCallbackLambda(model, 3), null, uiState.selectedTitle, content, 0, 4)
                 }
                 composer.u(false)
                 composer.i0(699546084)
-                if (uiState.b) {
-                    aa_2.a(v10.a_2(model, 3), v10.d_2(model, 4), null, content, 0, 4)
+                if (uiState.isCreateDialogVisible) {
+                    app.ui4.ComposeUiHelpers.AdditionDialog(v10.ViewModelActionLambda(model, 3), v10.ViewModelCallbackLambda(model, 4), null, content, 0, 4)
                 }
                 composer.u(false)
-                if (uiState.e) {
-                    q5.c_2.b(0, 4, content, null, v10.a_2(model, 4), v10.a_2(model, 5))
+                if (uiState.isDeleteDialogVisible) {
+                    app.ui.compose4.ScreenComponents2.confirmDialog(0, 1, content, null, v10.ViewModelActionLambda(model, 4), v10.ViewModelActionLambda(model, 5))
                 }
                 return Unit
             }
