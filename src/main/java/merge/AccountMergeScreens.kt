@@ -12,6 +12,6 @@ import com.ixbebex.garnofen.ui.screen.merge.AccountMergeViewModel
 // file and built by no file; written from that one call as app/login/LoginDialogRoutes shows it: the title, a tap dismisses.
 object AccountMergeScreens {
     @Suppress("UNCHECKED_CAST")
-    fun accountMergeScreen(title: String, activity: Activity, onDismiss: Function0<*>, model: AccountMergeViewModel, composer: Composer, changed: Int, defaults: Int) =
+    fun accountMergeScreen(title: String, activity: Activity, onDismiss: Function0<*>, model: AccountMergeViewModel?, composer: Composer, changed: Int, defaults: Int) =
         composer.compose { Text(title, Modifier.clickable { (onDismiss as () -> Any?)() }) }
 }

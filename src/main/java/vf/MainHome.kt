@@ -65,6 +65,19 @@ private val tabs = listOf(
  * 15 in the scaffold's padding); back goes to [onBack].
  */
 internal object qb_2 {
+    /**
+     * A screen's loaded content (app/compose/internal/MediaControlBarContent kind 7: modifier, the fragment manager, the
+     * state's two values, close), in no file: chosen, an empty box (as app.ui.screens.CommunityScreens.fragmentContent:
+     * no file shows which fragment it holds); back runs [onClose].
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun o(modifier: Modifier, fragmentManager: androidx.fragment.app.FragmentManager, first: Any?, second: Any?, onClose: r40.a_2<*>,
+          composer: Composer, changed: Int) = draw(composer) {
+        BackHandler { onClose.invoke() }
+        Box(modifier)
+    }
+
     @JvmStatic
     fun h(viewModel: MainViewModel, state: MainUiState, onBack: r40.a_2<*>, composer: Composer, changed: Int) = draw(composer) {
         val context = LocalContext.current
@@ -114,6 +127,25 @@ private fun currentComposerOf(): Composer = androidx.compose.runtime.currentComp
  * composable lambda of the item).
  */
 object pb_2 {
+    /**
+     * The tutorial's choice card (app/compose/internal/MediaControlBarContent kind 21: modifier, the sample word's meaning,
+     * pronunciation and example, two callbacks, ..., the meaning choices, ...), in no file: the pronunciation and example
+     * over one button a choice; a tap hands the choice to [onRight] when it is the meaning, else to [onWrong] (chosen).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    fun b(modifier: Modifier, meaning: String, pronunciation: String, example: String, onRight: r40.c_2<*, *>, onWrong: r40.c_2<*, *>,
+          seventh: Boolean, eighth: Boolean, ninth: Int, choices: List<String>, eleventh: Boolean, p12: Any?, p13: Any?, p14: Any?,
+          p15: Any?, p16: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) = draw(composer) {
+        Column(y1.m_2.real(modifier) ?: Modifier) {
+            Text(pronunciation, color = AppColors.textPrimary, style = AppTypography.label)
+            Text(example, color = AppColors.textPrimary, style = AppTypography.label)
+            for (choice in choices) {
+                androidx.compose.material3.TextButton({ ((if (choice == meaning) onRight else onWrong) as (Any?) -> Any?)(choice) }) { Text(choice) }
+            }
+        }
+    }
+
     @JvmStatic
     fun f(modifier: Modifier, columns: Int, verticalSpacing: Float, horizontalSpacing: Float, items: ImmutableList<*>,
           content: u1.b_2, composer: Composer, changed: Int, defaults: Int) = draw(composer) {

@@ -1,9 +1,11 @@
 package app.ui4
 
 import androidx.compose.foundation.background
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -51,6 +53,19 @@ object a9_2 {
             }
             if (flag) fullWidthButton(onClick, null, stringResource(R.string.tutorial_next), xr.a_2.a, xr.a_2.b,
                 androidx.compose.runtime.currentComposer, 0, 0)
+        }
+    }
+
+    /**
+     * A roulette wheel's slice (app/compose/internal/MediaControlBarContent kind 2; in no file, written from that call:
+     * modifier, start angle, sweep, colour, the item's content): the arc in the colour over the whole box, the content on it.
+     */
+    @JvmStatic
+    fun d(modifier: Modifier?, startAngle: Float, sweep: Float, color: Long, content: Any?, composer: Composer, changed: Int,
+          defaults: Int) = composer.compose {
+        androidx.compose.foundation.layout.Box((modifier ?: Modifier).then(Modifier.fillMaxSize())
+            .drawBehind { drawArc(Color(color.toULong()), startAngle, sweep, true) }) {
+            @Suppress("UNCHECKED_CAST") (content as (Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static int m(Composer composer) {
         return composer.getCompoundKeyHash();
     }
+
+    /** hilt-navigation-compose's createHiltViewModelFactory(owner): the Hilt factory for view models kept by the owner */
+    public static androidx.lifecycle.ViewModelProvider.Factory i(androidx.lifecycle.ViewModelStoreOwner owner, Composer composer) {
+        return androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner, composer, 8);
+    }
 }

@@ -29,4 +29,10 @@ public final class b_2 {
     public static void j(boolean expression, String message) {
         if (!expression) throw new IllegalStateException(message);
     }
+
+    /** A divider line (MediaControlBarContent kind 12's; the compiled helper's slots: thickness in dp, changed, defaults, colour, composer, modifier): a box of that height in the colour. */
+    public static void c(int thickness, int changed, int defaults, long color, Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.i(modifier, thickness), color),
+                composer, 0);
+    }
 }

@@ -25,11 +25,9 @@ import app.compose.internal.j2_2
 import androidx.compose.runtime.SlotTable as l2_2
 import androidx.compose.runtime.SlotWriter as o2_2
 import app.compose.internal.w_2
-import app.ui.compose4.db_2
 import vf.fa_2
 import app.ui.compose4.fb_2
-import app.ui.compose4.ga_2
-import app.ui.compose4.ia_2
+import app.vocabulary.ui.saveWord
 import vf.ib_2
 import vf.ke_2
 import vf.mb_2
@@ -39,10 +37,10 @@ import vf.qb_2
 import vf.ra_2
 import util.formatDate
 import wf.ua_2
-import app.ui.compose4.wa_2
-import app.ui.compose4.xa_2
+import wf.e
+import wf.s
 import app.ui4.a9_2
-import app.ui4.aa_2
+import app.vocabulary.ui.setTitle
 import java.util.LinkedHashMap
 
 /**
@@ -313,7 +311,7 @@ class MediaControlBarContent(
     }
 
     /** Lazy list item bodies. */
-    fun drawLazyItem(scope: androidx.compose.foundation.lazy.a_2, content: i_2, changed: Int) {
+    fun drawLazyItem(scope: androidx.compose.foundation.lazy.LazyItemScope, content: i_2, changed: Int) {
         val row = x0.m1_2.a
         val centerVertically = ac.a_2.A
         val base = y1.j_2.c
@@ -326,7 +324,7 @@ class MediaControlBarContent(
                         return
                     }
                 }
-                ib_2.b(arg1 as y1.m_2, (arg2 as r40.e_2<Any?, Any?, Any?>).invoke(content, 0), arg3 as q2.j_2, content, 64, 0)
+                ib_2.b(arg1 as y1.m_2, (arg2 as r40.e_2<Any?, Any?, Any?>).invoke(content, 0), arg3 as androidx.compose.ui.layout.ContentScale, content, 64, 0)
                 return
             }
             4 -> {
@@ -355,8 +353,8 @@ class MediaControlBarContent(
                 } else if (!items.isEmpty()) {
                     val composer = content as w_2
                     composer.i0(955549215)
-                    val modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.lazy.a_2.c(scope,
-                            arg2 as y1.m_2), 16f, 0.0f, 2), 180f, 200f)
+                    val modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.s(with(scope) {
+                            (arg2 as y1.m_2).fillParentMaxWidth() }, 16f, 0.0f, 2), 180f, 200f)
                     val title = (items[0] as tv.a_2).c
                     val subtitle = (items[0] as tv.a_2).b
                     val itemId = (items[0] as tv.a_2).e
@@ -393,8 +391,8 @@ class MediaControlBarContent(
                     }
                 }
                 val modifier = arg1 as y1.m_2
-                val onExpected = arg2 as r40.a_2<*>
-                val onFinished = arg3 as r40.a_2<*>
+                val onExpected = arg2 as () -> Unit
+                val onFinished = arg3 as () -> Unit
                 val composer = content as w_2
                 composer.i0(693286680)
                 val rowPolicy = x0.k1.a(x0.k_2.a, centerVertically, composer)
@@ -419,9 +417,9 @@ class MediaControlBarContent(
                     py.c_2.r(rowHash, composer, rowHash, setHash)
                 }
                 py.c_2.v(composer, rowContent, composer, 0, 2058660585)
-                ua_2.a(0, 0, composer, row.a(base, 1.0f, true), yu.b_2.L(R.string.broadcast_expected, composer), onExpected)
+                app.ui.compose4.ComposeTextField.textButton(0, 0, composer, row.a(base, 1.0f, true), yu.b_2.L(R.string.broadcast_expected, composer), onExpected, true)
                 mb_2.n(row, 10f, composer, 54)
-                ua_2.a(0, 0, composer, row.a(base, 1.0f, true), yu.b_2.L(R.string.broadcast_finished, composer), onFinished)
+                app.ui.compose4.ComposeTextField.textButton(0, 0, composer, row.a(base, 1.0f, true), yu.b_2.L(R.string.broadcast_finished, composer), onFinished, true)
                 composer.u(false)
                 composer.u(true)
                 composer.u(false)
@@ -500,7 +498,7 @@ class MediaControlBarContent(
             1 -> {
                 val bottomPadded = androidx.compose.foundation.layout.a_2.u(y1.j_2.c, 0.0f, 0.0f, 0.0f, 10f, 7)
                 val boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(bottomPadded,
-                        or.a_2.b)), null, 3), 0.0f, 200f, 1), xr.a_2.n), arg2 as t0.d3_2), 16f)
+                        or.a_2.b)), null, 3), 0.0f, 200f, 1), xr.a_2.n), arg2 as androidx.compose.foundation.ScrollState), 16f)
                 val text = arg3 as String
                 val composer = content as w_2
                 composer.i0(733328855)
@@ -592,7 +590,7 @@ class MediaControlBarContent(
                 }
                 val padding = 16f
                 val columnModifier = androidx.compose.foundation.layout.a_2.s(base, 0.0f, padding, 1)
-                val profile = arg1 as pv.o_2
+                val profile = arg1 as user.User
                 val onClose = arg2 as r40.a_2<*>
                 val handler = arg3 as do_.a_2
                 val composer = content as w_2
@@ -619,7 +617,7 @@ class MediaControlBarContent(
                     py.c_2.r(columnHash, composer, columnHash, setHash)
                 }
                 py.c_2.v(composer, columnContent, composer, 0, 2058660585)
-                xa_2.m(null, profile, onClose, composer, 0, 1)
+                composer.compose { app.ui.compose4.TelneNexComposables.ProfileHeader(user = profile, onEvent = onClose as () -> Unit) }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(base, padding), composer, 6)
                 val dividerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.u(base,
                         250f, 320f))
@@ -1114,8 +1112,8 @@ class MediaControlBarContent(
                 val spacerChanged = receiverChanged or 0x30
                 mb_2.c(card, spacing, content, spacerChanged)
                 val choiceModifier = androidx.compose.foundation.layout.d_2.c(base, 0.6f)
-                val tutorial = arg1 as b10.i_2
-                pb_2.b(choiceModifier, tutorial.l, tutorial.m, tutorial.n, arg2 as r40.c_2<*, *>, arg3 as r40.c_2<*, *>, true, true, 0, tutorial.x, false, null, null,
+                val tutorial = arg1 as tutorialstate.State
+                pb_2.b(choiceModifier, tutorial.meaning, tutorial.pronunciation, tutorial.example, arg2 as r40.c_2<*, *>, arg3 as r40.c_2<*, *>, true, true, 0, tutorial.meanChoices, false, null, null,
                         null, null, null, content, 114819078, 0, 64512)
                 mb_2.c(card, spacing, content, spacerChanged)
                 kotlin.jvm.internal.l_2.d(card, yu.b_2.L(R.string.tutorial_choice_title, content),
@@ -1135,7 +1133,7 @@ class MediaControlBarContent(
                 for (menuItem in arg3 as List<pv.d_2>) {
                     val composer = content as w_2
                     composer.i0(-284379095)
-                    val expanded = arg1 as f1_2
+                    val expanded = arg1 as f1_2<Boolean>
                     val expandedChanged = composer.f(expanded)
                     val onSelect = arg2 as r40.c_2<*, *>
                     val invalid = expandedChanged or composer.h(onSelect)
@@ -1177,7 +1175,7 @@ class MediaControlBarContent(
                 val spacing = 10f
                 val columnModifier = androidx.compose.foundation.layout.a_2.r(scrolled, 16f, spacing)
                 val onClick = arg2 as r40.a_2<*>
-                val uiState = arg3 as wt.a_2
+                val uiState = arg3 as com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType
                 val composer = content as w_2
                 composer.i0(-483455358)
                 val columnPolicy = x0.y_2.a(x0.k_2.c, centerHorizontally, composer)
@@ -1202,15 +1200,15 @@ class MediaControlBarContent(
                     py.c_2.r(columnHash, composer, columnHash, setHash)
                 }
                 py.c_2.v(composer, columnContent, composer, 0, 2058660585)
-                db_2.j(6, 0, composer,
+                composer.compose { app.ui.compose4.PartnershipInquiryHeader(
                         androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(base, 1.0f),
-                        null, 3), onClick)
+                        null, 3), onClick as () -> Unit) }
                 mb_2.c(column, spacing, composer, 54)
-                wa_2.b(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(base, 1.0f),
+                app.ui.compose4.ContentKt.PartnershipInquiryBody(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(base, 1.0f),
                         null, 3), uiState, composer, 6, 0)
                 mb_2.c(column, spacing, composer, 54)
-                xa_2.i(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(base, 1.0f),
-                        null, 3), uiState, composer, 6, 0)
+                composer.compose { app.ui.compose4.TelneNexComposables.PartnershipFooter(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(base, 1.0f),
+                        null, 3), app.solreren.ModifierState.entries[uiState.ordinal]) }
                 composer.u(false)
                 composer.u(true)
                 composer.u(false)
@@ -1229,7 +1227,7 @@ class MediaControlBarContent(
                         paddingValues))
                 val centered = x0.k_2.e
                 val screenState = arg1 as iu.d_2
-                val fragmentManager = arg2 as androidx.fragment.app.q0_2
+                val fragmentManager = arg2 as androidx.fragment.app.FragmentManager
                 val onClose = arg3 as r40.a_2<*>
                 val composer = content as w_2
                 composer.i0(-483455358)
@@ -1264,7 +1262,7 @@ class MediaControlBarContent(
                         composer.u(false)
                     } else {
                         composer.i0(1831430825)
-                        ga_2.a(androidx.compose.foundation.layout.d_2.e(base, 1.0f), composer, 6)
+                        composer.compose { app.ui.compose4.TelneNexComposables.LoadingContent(androidx.compose.foundation.layout.d_2.e(base, 1.0f)) }
                         composer.u(false)
                     }
                 } else {
@@ -1417,15 +1415,15 @@ class MediaControlBarContent(
                 return Unit
             }
             3 -> {
-                drawLazyItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as i_2, (p3 as Number).toInt())
+                drawLazyItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as i_2, (p3 as Number).toInt())
                 return Unit
             }
             4 -> {
-                drawLazyItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as i_2, (p3 as Number).toInt())
+                drawLazyItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as i_2, (p3 as Number).toInt())
                 return Unit
             }
             5 -> {
-                drawLazyItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as i_2, (p3 as Number).toInt())
+                drawLazyItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as i_2, (p3 as Number).toInt())
                 return Unit
             }
             6 -> {
@@ -1437,7 +1435,7 @@ class MediaControlBarContent(
                 return Unit
             }
             8 -> {
-                drawLazyItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as i_2, (p3 as Number).toInt())
+                drawLazyItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as i_2, (p3 as Number).toInt())
                 return Unit
             }
             // Kind 9 (the shop search field's decoration box) moved out into SearchFieldRowContent.
@@ -1597,7 +1595,7 @@ class MediaControlBarContent(
             }
             // Kind 25 (a vocabulary word's action row) moved out into SearchFieldRowContent.
             26 -> {
-                drawLazyItem(p1 as androidx.compose.foundation.lazy.a_2, p2 as i_2, (p3 as Number).toInt())
+                drawLazyItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as i_2, (p3 as Number).toInt())
                 return Unit
             }
             else -> {

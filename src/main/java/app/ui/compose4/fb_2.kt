@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.compose.internal.compose
 import com.ixbebex.garnofen.R
 
 /**
@@ -48,5 +49,22 @@ object fb_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit)(n1.w_2.real(composer), 0)
+    }
+
+    /**
+     * The drawer search's result page (app/compose/internal/MediaControlBarContent kind 10), in no file; written from
+     * that call (modifier, the page's url, its web navigator, back, close): a bar with back and close over the page.
+     */
+    @JvmStatic
+    fun l(modifier: Modifier, url: String, navigator: rc.y_2, onBack: () -> Unit, onClose: () -> Unit, composer: Composer, changed: Int,
+          defaults: Int) = n1.w_2.real(composer).compose {
+        androidx.compose.foundation.layout.Column(modifier) {
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                TextButton(onBack) { Icon(painterResource(R.drawable.ic_arrowback_24), null) }
+                androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
+                TextButton(onClose) { Icon(painterResource(R.drawable.ic_close_24), null) }
+            }
+            com.google.accompanist.web.WebView(com.google.accompanist.web.rememberWebViewState(url), navigator = navigator.navigator)
+        }
     }
 }

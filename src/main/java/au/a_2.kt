@@ -1,0 +1,14 @@
+package au
+
+/**
+ * A card's click under its compiled name (kind 2: the select callback, the items), in no file; written from
+ * app/compose/internal/MediaControlBarContent kind 4 (the one-item card): hands the select callback the item,
+ * its index and its id (chosen order).
+ */
+class a_2(private val kind: Int, private val onSelect: r40.f_2<*, *, *, *>, private val items: List<*>) : r40.a_2<Unit> {
+    override fun invoke() {
+        val item = items[0] as tv.a_2
+        @Suppress("UNCHECKED_CAST")
+        (onSelect as (Any?, Any?, Any?) -> Any?)(item, 0, item.e)
+    }
+}

@@ -1,0 +1,15 @@
+package or
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/**
+ * A shape under its compiled name (in no file; written from app/compose/internal/MediaControlBarContent kind 1, the
+ * message dialog's extra-message box that it clips): [b] corners of 8dp (chosen, as the box's other form,
+ * app.compose.internal.GarnoFenComposeLambda kind 1, rounds them).
+ */
+object a_2 {
+    @JvmField
+    val b: Shape = RoundedCornerShape(8.dp)
+}

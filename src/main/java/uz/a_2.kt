@@ -1,0 +1,17 @@
+package uz
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import app.compose.internal.compose
+import com.ixbebex.garnofen.R
+
+/**
+ * The name setting's save-button label under its compiled name (a composable-lambda singleton, [a]), in no file;
+ * written from its one use (app/compose/internal/MediaControlBarContent kind 20, the save button's content): the
+ * "save" text, as runtime.ContentLambda's name setting labels that button.
+ */
+object a_2 {
+    @JvmField
+    val a: (Any?, Composer, Int) -> Unit = { _, composer, _ -> composer.compose { Text(stringResource(R.string.save)) } }
+}
