@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui4
 
 import androidx.compose.foundation.background
@@ -14,11 +15,24 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.google.android.gms.internal.ads.b71
+import androidx.compose.runtime.currentComposer
+import io.ktor.http.Parameters
+import io.ktor.http.ParametersBuilder
+import io.ktor.http.decodeURLQueryComponent
+import io.ktor.http.encodeURLParameter
+import io.ktor.util.StringValues
+import io.ktor.util.StringValuesBuilder
+import io.ktor.utils.io.core.ByteReadPacket
+import io.ktor.utils.io.core.readFully
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import screens.MeaningRows
 import java.io.EOFException
 import java.nio.ByteBuffer
 import word.Word
-import app.ui.compose4.VerticalSpacer
+import app.ui.compose4.VerticalSpace as VerticalSpacer
 import app.ui.compose4.clickableItem
 import app.design.style.Black
 import app.design.style.LightBlack
@@ -56,17 +70,17 @@ fun WordItem(
             )
             VerticalSpacer(10)
 
-            word.resDurations.forEachIndexed { index, it ->
+            word.meaning.forEachIndexed { index, it ->
                 // Numbering is shown only when there is more than one duration.
-                b71.k(it, if (word.resDurations.size == 1) null else index + 1, isChecked)
+                MeaningRows.meaningRow(it, if (word.meaning.size == 1) null else index + 1, isChecked, currentComposer, 0, 0)
                 // Spacing goes only between durations, not after the last one.
-                if (index < word.resDurations.lastIndex) {
+                if (index < word.meaning.lastIndex) {
                     VerticalSpacer(6)
                 }
             }
         }
 
-        Separator(Modifier.fillMaxWidth(), Orange, 1)
+        common.HorizontalLine(Modifier.fillMaxWidth(), Orange, 1)
     }
 }
 
@@ -87,63 +101,41 @@ fun ScaffoldContent(
     )
 }
 
-fun appendAllEncoded(builder: n30.w_2, parameters: n30.v_2) {
+fun appendAllEncoded(builder: StringValuesBuilder, parameters: StringValues) {
     for (key in parameters.names()) {
         // A key with null values is still added, with an empty list.
-        val values = parameters.c(key) ?: emptyList()
-        val encodedKey = n30.b_2.f(key, false)
-        val encodedValues = values.map { n30.b_2.f(it, true) }
-        builder.e(encodedKey, encodedValues)
+        val values = parameters.getAll(key) ?: emptyList()
+        val encodedKey = key.encodeURLParameter(false)
+        val encodedValues = values.map { it.encodeURLParameter(true) }
+        builder.appendAll(encodedKey, encodedValues)
     }
 }
 
 // Suspends until every deferred in the collection has completed.
-fun awaitAll(deferreds: Collection<h50.h0_2>, continuation: t30.f_2): Any? {
+fun awaitAll(deferreds: Collection<Deferred<*>>, continuation: Continuation<Any?>): Any? {
     // With no deferreds this returns an empty list at once and never suspends.
     if (deferreds.isEmpty()) {
         return emptyList<Any?>()
     }
-    val jobs = deferreds.toTypedArray()
-    val awaitAll = h50.e_2(jobs)
-    val cancellable = h50.l_2(1, hi.j1.q(continuation))
-    cancellable.r()
-    val nodes = Array(jobs.size) { index ->
-        val job = jobs[index] as h50.n1_2
-        job.start()
-        val node = h50.c_2(awaitAll, cancellable)
-        node.h = job.w(node)
-        node
-    }
-    val disposer = h50.d_2(nodes)
-    // Every node gets the shared disposer before completion is checked, so each can reach it.
-    for (node in nodes) {
-        h50.c_2.j.set(node, disposer)
-    }
-    // If the wait already finished, the nodes are disposed now; otherwise the disposer is
-    // registered on the wait.
-    if (cancellable.A()) {
-        disposer.c()
-    } else {
-        cancellable.b(disposer)
-    }
-    return cancellable.p()
+    // kotlinx.coroutines' own awaitAll: its AwaitAll nodes and disposer are private to the library.
+    return suspend { kotlinx.coroutines.awaitAll(*deferreds.toTypedArray()) }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
-fun decodeParameters(parameters: n30.w_2): n30.v_2 {
-    val builder = d10.a_2.c()
+fun decodeParameters(parameters: StringValuesBuilder): Parameters {
+    val builder = ParametersBuilder()
     for (key in parameters.names()) {
-        val values = parameters.c(key) ?: emptyList()
-        val decodedKey = n30.b_2.e(key, 0, 0, false, 15)
-        val decodedValues = values.map { n30.b_2.e(it, 0, 0, true, 11) }
-        builder.e(decodedKey, decodedValues)
+        val values = parameters.getAll(key) ?: emptyList()
+        val decodedKey = key.decodeURLQueryComponent()
+        val decodedValues = values.map { it.decodeURLQueryComponent(plusIsSpace = true) }
+        builder.appendAll(decodedKey, decodedValues)
     }
-    return n30.y_2(builder.b)
+    return builder.build()
 }
 
-suspend fun joinAll(vararg jobs: h50.f1_2) {
+suspend fun joinAll(vararg jobs: Job) {
     // Jobs are joined one by one in argument order.
     for (job in jobs) {
-        job.B()
+        job.join()
     }
 }
 
@@ -152,22 +144,22 @@ suspend fun joinAll(vararg jobs: h50.f1_2) {
  * EOFException if the buffer still has room. With 10 bytes free and chunks of 4 and 8, all 4 bytes
  * are read, then 6 of the 8.
  */
-fun readFully(packet: a40.d_2, buffer: ByteBuffer) {
+fun readFully(packet: ByteReadPacket, buffer: ByteBuffer) {
     while (buffer.hasRemaining()) {
-        val chunk = packet.k() ?: break
+        val chunk = packet.prepareRead(1) ?: break
         val remaining = buffer.remaining()
-        val size = chunk.c - chunk.b
+        val size = chunk.writePosition - chunk.readPosition
         if (remaining < size) {
             // Only part of this chunk fits; leave the rest in the packet.
-            readChunkInto(chunk, buffer, remaining)
+            chunk.readFully(buffer, remaining)
             // The partly read chunk stays in the packet, so its unread bytes are still there for
             // the next read.
-            packet.f = chunk.b
+            packet.headPosition = chunk.readPosition
             break
         }
-        readChunkInto(chunk, buffer, size)
+        chunk.readFully(buffer, size)
         // Only a fully copied chunk is handed back to the packet.
-        packet.p(chunk)
+        packet.releaseHead(chunk)
     }
     if (buffer.hasRemaining()) {
         throw EOFException("Not enough data in packet to fill buffer: " + buffer.remaining() + " more bytes required")

@@ -1,4 +1,7 @@
+@file:OptIn(com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi::class)
 package app.ui5
+
+import com.google.accompanist.navigation.material.BottomSheetNavigator as SheetNavigator
 
 class BackStackToggler(
     private val navController: SheetNavigator,
@@ -11,19 +14,24 @@ class BackStackToggler(
         when (mode) {
             0 -> {
                 val entries = selectedEntries.value
-                val navigatorState = navController.b()
+                val navigatorState = navController.navState
                 for (item in entries) {
-                    navigatorState.c(item)
+                    navigatorState.markTransitionComplete(item)
                 }
             }
             else -> {
                 // Selected entries get c; unselected ones get d with false.
                 if (selectedEntries.value.contains(entry)) {
-                    navController.b().c(entry)
+                    navController.navState.markTransitionComplete(entry)
                 } else {
-                    navController.b().d(entry, false)
+                    navController.navState.pop(entry, false)
                 }
             }
         }
     }
 }
+
+/** The navigator's `NavigatorState`: `Navigator.state` is protected and the sheet navigator final, so it is read reflectively. */
+internal val SheetNavigator.navState: androidx.navigation.NavigatorState
+    get() = androidx.navigation.Navigator::class.java.getDeclaredMethod("getState").also { it.isAccessible = true }
+        .invoke(this) as androidx.navigation.NavigatorState
