@@ -1,32 +1,32 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.screen
 
 import android.graphics.Path
 import android.graphics.RectF
 import callbacks.IndexedAction
 import details.DetailsState
-import draw.CacheScope
-import draw.DrawOutcome
+import androidx.compose.ui.draw.CacheDrawScope as CacheScope
+import androidx.compose.ui.draw.DrawResult as DrawOutcome
 import drawing.HandleBitmapDraw
-import drawscope.DrawArea
-import drawscope.DrawContext
-import geometry.Point
-import geometry.Sizes
-import graphics.Filter
-import graphics.ImageData
-import app.brush.PathHolder
-import graphics.Tint
+import androidx.compose.ui.graphics.drawscope.DrawScope as DrawArea
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.ColorFilter as Filter
+import androidx.compose.ui.graphics.ImageBitmap as ImageData
+import androidx.compose.ui.graphics.Path as PathHolder
+import androidx.compose.ui.graphics.Color as Tint
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.asAndroidPath
+import androidx.compose.foundation.text.selection.createHandleImage
 import listing.ListingState
 import metrics.HandleInsets
 import metrics.HandleMetrics
 import picker.PickerState
-import points.Points
 import selection.HandleInfo
 import selection.SelectionKeys
-import semantics.Properties
-import semantics.PropertyKey
-import semantics.PropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as Properties
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as PropertyReceiver
 import shadows.ShadowState
-import shared.ColorFilters
 import styles.StyleOptions
 import styles.StyleState
 import texts.TextState
@@ -45,18 +45,18 @@ class ModifierLambda(
         when (variant) {
             0 -> {
                 // Half the smaller side. For example, a 40 by 30 area gives 15.
-                val radius = Sizes.minDimension(cache.size()) / 2.0f
-                val image: ImageData = com.bumptech.glide.c_2.l(cache, radius)
-                val filter: Filter = ColorFilters.blend(5, value)
+                val radius = cache.size.minDimension / 2.0f
+                val image: ImageData = cache.createHandleImage(radius)
+                val filter: Filter = Filter.tint(Tint(value.toULong()))
                 val draw = HandleBitmapDraw(radius, image, filter, 3)
-                return DrawOutcome(draw).also { cache.result = it }
+                return cache.onDrawWithContent(draw)
             }
             else -> {
                 // The cached draw step later runs variant 2, which clips and draws the circle with
                 // the same value.
                 val inner = ModifierLambda(value, 2)
                 val draw = IndexedAction(11, inner)
-                return DrawOutcome(draw).also { cache.result = it }
+                return cache.onDrawWithContent(draw)
             }
         }
     }
@@ -102,42 +102,39 @@ class ModifierLambda(
         when (variant) {
             2 -> {
                 val color = value
-                val path: PathHolder = androidx.compose.ui.graphics.a_2.h()
-                val center = area.center()
+                val path: PathHolder = PathHolder()
+                val center = area.center
                 // The radius is the centre x less the inset. For example, a width of 100 and an 10
                 // px inset give 40.
-                val radius = Point.x(area.center()) - area.toPx(HandleInsets.inset)
-                val left = Point.x(center) - radius
-                val top = Point.y(center) - radius
-                val right = Point.x(center) + radius
-                val bottom = Point.y(center) + radius
-                val bounds: RectF = path.rect
+                val radius = area.center.x - with(area) { HandleInsets.inset.toPx() }
+                val left = center.x - radius
+                val top = center.y - radius
+                val right = center.x + radius
+                val bottom = center.y + radius
+                val bounds: RectF = RectF()
                 bounds.set(left, top, right, bottom)
                 val direction = Path.Direction.CCW
-                val platformPath: Path = path.path
+                val platformPath: Path = path.asAndroidPath()
                 platformPath.addOval(bounds, direction)
                 platformPath.close()
                 // Draw the circle clipped to the oval, then restore the canvas and its size
-                val context: DrawContext = area.drawContext()
-                val savedSize = context.size()
+                val context: DrawContext = area.drawContext
+                val savedSize = context.size
                 // The save must come before clipPath so that restore removes the clip.
-                context.canvas().save()
-                context.host.target.canvas().clipPath(path, 0)
-                DrawArea.circle(area, color, 0.0f, 0L, null, 126)
-                context.canvas().restore()
-                context.setSize(savedSize)
+                context.canvas.save()
+                context.canvas.clipPath(path, ClipOp.Difference)
+                area.drawCircle(Tint(color.toULong()))
+                context.canvas.restore()
+                context.size = savedSize
             }
             else -> {
                 val baseSize = HandleMetrics.baseSize
-                DrawArea.rect(area, HandleMetrics.fillFor(area.size()), Tint.solid, null, 60)
+                area.drawRect(Tint.Black, size = HandleMetrics.fillFor(area.size))
                 // A circle of radius width/4, centred horizontally at about 0.358 of the height.
-                DrawArea.circle(
-                    area,
-                    value,
-                    Sizes.width(area.size()) / 4.0f,
-                    Points.of(Point.x(area.center()), Sizes.height(area.size()) * 0.35833332f),
-                    null,
-                    120
+                area.drawCircle(
+                    Tint(value.toULong()),
+                    area.size.width / 4.0f,
+                    Offset(area.center.x, area.size.height * 0.35833332f)
                 )
             }
         }
@@ -153,7 +150,7 @@ class ModifierLambda(
             0 -> buildDrawCache(input as CacheScope)
             1 -> {
                 val receiver = input as PropertyReceiver
-                val key: PropertyKey = SelectionKeys.handleInfo
+                val key = SelectionKeys.handleInfo
                 // Marks the node as a cursor handle carrying value.
                 val info = HandleInfo(HandleKind.Cursor, value)
                 (receiver as Properties).set(key, info)
