@@ -1,5 +1,6 @@
 package widgets
 
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -16,6 +17,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.compose.internal.compose
@@ -23,7 +26,7 @@ import word.ZalbeTroWithWordCount
 
 /**
  * Composables in the compiled calls of `androidx.navigation.compose.i_2` (in no file; written from those calls, chosen
- * where they don't say): kind 2's word-note list, kind 4's message box, the last kind's titled screen.
+ * where they don't say): kind 2's word-note list, kind 4's message box, the last kind's select screen.
  */
 object NoteLists {
     /** The word notes, each a row with a check box (toggling it) and its title (selecting it), then an add entry. */
@@ -55,13 +58,10 @@ object MessageBoxes {
 }
 
 object Screens {
-    /** The screen's title above its content. */
+    /** i_2's last kind: the select screen's current step ([target], the setup's step) drawn by [content] (chosen: AnimatedContent). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun screen(modifier: Modifier?, title: String, content: Any, composer: Composer, changed: Int, defaults: Int) =
+    @JvmStatic fun screen(modifier: Modifier?, target: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) =
         composer.compose {
-            Column(modifier ?: Modifier) {
-                Text(title, Modifier.padding(16.dp))
-                (content as @Composable () -> Unit)()
-            }
+            AnimatedContent(target, modifier ?: Modifier) { (content as ComposableLambda).invoke(this, it, currentComposer, 0) }
         }
 }

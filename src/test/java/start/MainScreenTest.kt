@@ -34,9 +34,8 @@ class MainScreenTest {
         ServerApp.settle()
         for (choice in listOf("영어", "Everyday", "Basic words")) {
             ServerApp.click(setup, choice)
-            ServerApp.click(setup, "Select complete")
         }
-        ServerApp.click(setup, "Select complete")
+        ServerApp.click(setup, "Start")
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ServerApp.settle()

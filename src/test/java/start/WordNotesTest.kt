@@ -29,10 +29,10 @@ class WordNotesTest {
         for (choice in listOf("영어", "Everyday", "Basic words")) {
             // The category step is CommonScreens.showCategorySelector.
             if (choice == "Everyday") assertTrue(Screen.texts(setup).toString(), "Choose a category to study" in Screen.texts(setup))
+            // A choice moves one step on; the finish step's button completes the setup.
             ServerApp.click(setup, choice)
-            ServerApp.click(setup, "Select complete")
         }
-        ServerApp.click(setup, "Select complete")
+        ServerApp.click(setup, "Start")
         assertTrue(setup.isFinishing)
 
         val picker = Robolectric.buildActivity(ZalbeTroActivity::class.java).setup().get()

@@ -7,5 +7,5 @@ import fenterio.vm.work.FenteRioState
  * Saves the query result for the word note with this item's id.
  */
 suspend fun FenteRioActivity.launchZalbeTro(item: FenteRioState) {
-    viewModel.saveZalbeTroQueryResult(item.zalbeTroId)
+    viewModel.saveZalbeTroQueryResult(item.languageId)
 }

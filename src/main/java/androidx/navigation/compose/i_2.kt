@@ -49,8 +49,8 @@ import app.compose.internal.ComposerImpl
 import app.compose.internal.NodeApplier
 import androidx.compose.runtime.saveable.SaveableStateHolder as SaveableHolder
 import sdkcontext.ContextInfoHolder
-import selectcontent.SelectScreenContent
-import selectscreen.SelectScreenState
+import app.screen2.ComposeLambda as SelectScreenContent
+import fenterio.vm.work.FenteRioState as SelectScreenState
 import snapshots.ForwardingLambda
 import androidx.compose.runtime.snapshots.SnapshotStateList as SnapshotList
 import androidx.compose.ui.Modifier
@@ -347,7 +347,7 @@ class i_2(
                 val screenState = stateA as SelectScreenState
                 Screens.screen(
                     null,
-                    screenState.title,
+                    screenState.step,
                     ComposableLambdas.composableLambda(
                         composer,
                         105848818,

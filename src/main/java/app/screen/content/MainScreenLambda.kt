@@ -31,8 +31,7 @@ import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
 import kotlin.jvm.internal.Lambda
-import androidx.compose.runtime.Composable
-import fenterio.handlers.FenteRioStepContent
+import fenterio.vm.work.FenteRioState
 import app.design.style.AppColors
 import app.compose.internal.EffectSteps
 import app.ui.compose4.CommonScreens
@@ -235,8 +234,14 @@ class MainScreenLambda(
                     gk.a_2.n(
                         composer,
                         -1159201149,
-                        // The FenteRio step (i_2 kind 6's select screen) as the activity draws it.
-                        @Composable { (second as FenteRioActivity).FenteRioStepContent() }
+                        androidx.navigation.compose.i_2(
+                            first as FenteRioState,
+                            second as FenteRioActivity,
+                            third as Function2<*, *, *>,
+                            fourth as Function1<*, *>,
+                            fifth as Function2<*, *, *>,
+                            6
+                        )
                     ),
                     composer,
                     1572864,

@@ -15,7 +15,6 @@ import fenterio.vm.work.HandleLanguageCoroutine
 import fenterio.vm.work.LoadNotesCoroutine
 import fenterio.vm.work.LoadWordListCoroutine
 import fenterio.vm.work.LoadWordsCoroutine
-import fenterio.vm.work.SaveZalbeTroCoroutine
 import app.coupon.usecase.FetchCouponRulesUseCase as SetShowTutorialUseCase
 import model.TutorialSource
 import app.login.flow.BaseViewModel
@@ -61,26 +60,16 @@ class FenteRioViewModel @Inject constructor(
     /** The language list (the language step), under the name LoadWordListCoroutine calls it. */
     val loadAllowanceUseCase: GetLanguageUseCase get() = getLanguageUseCase
 
-    /** The language step's list loads (LoadWordListCoroutine: ZalbeTroStateReducer kind 0 writes it). */
-    fun loadLanguages() {
-        viewModelScope.launch(launchContext) { LoadWordListCoroutine(this@FenteRioViewModel).run() }
-    }
-
     /** The chosen category's word notes load (LoadNotesCoroutine: kind 2 writes them as wordItems). */
     fun loadZalbeTroList() {
         viewModelScope.launch(launchContext) { LoadNotesCoroutine(this@FenteRioViewModel).run() }
     }
 
-    /** The chosen language's categories load (LoadWordsCoroutine, the age-range flag set: kind 1). */
-    fun loadWordCategoryList() {
-        viewModelScope.launch(launchContext) { LoadWordsCoroutine(this@FenteRioViewModel, state.value.languageId).run() }
-    }
+    /** The language step's entry (launchViewModel): the language list loads (LoadWordListCoroutine: ZalbeTroStateReducer kind 0 writes it). */
+    suspend fun saveWordListQueryResult() = LoadWordListCoroutine(this).run()
 
-    /** The setup's choice is saved (the language history, category and word note: SaveZalbeTroCoroutine). */
-    suspend fun saveWordListQueryResult() = SaveZalbeTroCoroutine(this).run()
-
-    /** A word note's id is saved as the chosen one. */
-    suspend fun saveZalbeTroQueryResult(zalbeTroId: Long) = launchCatching(setZalbeTroIdUseCase.getZalbeTroList(zalbeTroId))
+    /** The category step's entry (launchZalbeTro): the language's categories load (LoadWordsCoroutine, the age-range flag set: kind 1). */
+    suspend fun saveZalbeTroQueryResult(languageId: Long) = LoadWordsCoroutine(this, languageId).run()
 
     /**
      * Back (the system back and the steps' back actions, fenterio.handlers.ViewModelActionReference
