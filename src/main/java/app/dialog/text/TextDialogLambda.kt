@@ -19,7 +19,7 @@ import app.compose.internal.compose
 import app.dialog.CustomDialogProperties
 
 /**
- * ScreenComponents3.MessageDialog's card content (kind 1): the optional icon, the title (up to the
+ * ScreenComponents3.MessageDialog's card content (kind 1, the card's column scope unused): the optional icon, the title (up to the
  * properties' title lines), the message in its padding, then the negative label's button (when it has
  * one) and the positive button.
  */
@@ -28,8 +28,8 @@ class TextDialogLambda(
     private val modifier: Any?, private val body: CharSequence?, private val negativeText: String?,
     private val onNegativeClick: (() -> Any?)?, private val onPositiveClick: (() -> Any?)?,
     private val positiveText: String?, private val kind: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = composer.compose {
+) : (Any?, Composer, Int) -> Unit {
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = composer.compose {
         Column(Modifier.padding(properties.padding), horizontalAlignment = Alignment.CenterHorizontally) {
             iconRes?.let { Image(painterResource(it), null, Modifier.padding(bottom = 12.dp)) }
             if (!title.isNullOrEmpty()) {

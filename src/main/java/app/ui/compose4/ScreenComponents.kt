@@ -608,6 +608,49 @@ fun ReferralInputForm(
 }
 
 @Composable
+fun LanguageItem(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    image: String,
+    language: String
+) {
+    Row(
+        modifier = modifier
+            .padding(start = 12.dp, top = 4.dp, bottom = 10.dp)
+            .border(1.dp, Border, RoundedCornerShape(8.dp))
+            .clip(RoundedCornerShape(8.dp))
+            .clickable { onClick() }
+            .padding(horizontal = 10.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // The flag URL is decoded as SVG; a raster image at this URL would need a different
+        // decoder.
+        val flagRequest = ImageRequest.Builder(LocalContext.current)
+            .data(image)
+            .decoderFactory(SvgDecoder.Factory())
+            .build()
+        AsyncImage(
+            model = flagRequest,
+            contentDescription = "flag",
+            modifier = modifier.size(width = 30.dp, height = 20.dp),
+        )
+        Spacer(modifier = Modifier.width(6.dp))
+        Text(
+            text = language,
+            color = TextPrimary,
+            style = GarnofenTypography.body1
+        )
+        Spacer(modifier = Modifier.width(10.dp))
+        Image(
+            painter = painterResource(id = R.drawable.ic_arrowdown_24),
+            contentDescription = "",
+            modifier = Modifier.size(16.dp)
+        )
+    }
+
+}
+
+@Composable
 fun ShopScreen(
     navController: NavHostController,
     data: ShopData,

@@ -136,12 +136,12 @@ fun LockNavigateButton(onClick: () -> Unit) {
 @Composable
 fun ReferralButtonText(data: ReferralState) = Text(data.buttonText)
 
-/** A message dialog by name (the shop's certification and abuse dialogs): MessageDialogs' dialog, with cancel when [onDismiss] is given. */
+/** A message dialog by name (the shop's certification and abuse dialogs): ScreenComponents3.ConfirmDialog, with cancel when [dismissText] is given. */
 @Composable
 fun MessageDialog(
-    message: String, onConfirm: () -> Unit, icon: Int? = null, title: String? = null, onDismissRequest: () -> Unit = onConfirm,
+    message: String, onConfirm: () -> Unit, icon: Int? = null, title: String? = null, onDismissRequest: (() -> Unit)? = null,
     dismissText: String? = null, onDismiss: (() -> Unit)? = null, confirmText: String? = null
-) = MessageDialogs.MessageDialog(true, icon, null, title, message, onDismissRequest, dismissText, onDismiss, onConfirm, confirmText, currentComposer, 0, 0)
+) = ScreenComponents3.ConfirmDialog(true, icon, null, title, message, onDismissRequest, dismissText, onDismiss, onConfirm, confirmText, currentComposer, 0, if (confirmText == null) 516 else 4)
 
 /** The shop's bottom sheet: the chosen product and its buy button. */
 @Composable

@@ -49,7 +49,7 @@ import app.design.style.GarnofenLocals;
 import app.design.style.GarnofenShape;
 import app.design.style.GarnofenTypography;
 import designtheme.TypographyDefaults;
-import dialogstyle.DialogPaddingConfig;
+import app.dialog.CustomDialogProperties;
 import errors.ComposeErrors;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -1048,7 +1048,7 @@ public abstract class ScreenComposablesKt2 {
                     ? com.igaworks.adpopcorn.activity.layout.e_2.u(6, onFinishedDialogDismiss, composerImpl6)
                     : rememberedConfirm);
             composerImpl6.end(false);
-            MessageDialogs.MessageDialog(false, null, null, title, description, null, null, null, confirmAction, null,
+            ScreenComponents3.ConfirmDialog(false, null, null, title, description, null, null, null, confirmAction, null,
                     composerImpl6, 0, 743);
         }
         composerImpl6.end(false);
@@ -1083,7 +1083,7 @@ public abstract class ScreenComposablesKt2 {
                     ? com.igaworks.adpopcorn.activity.layout.e_2.u(8, onRewardDialogDismiss, composerImpl6)
                     : rememberedConfirm);
             composerImpl6.end(false);
-            MessageDialogs.MessageDialog(true, coinIcon, null, null, rewardMessage, dismissAction, null, null,
+            ScreenComponents3.ConfirmDialog(true, coinIcon, null, null, rewardMessage, dismissAction, null, null,
                     confirmAction, null, composerImpl6, 6, 716);
         }
         composerImpl6.end(false);
@@ -1092,7 +1092,7 @@ public abstract class ScreenComposablesKt2 {
                     composerImpl6);
             String confirmText = ResourceComposables.stringResource(R.string.alarm_on, composerImpl6);
             String cancelText = ResourceComposables.stringResource(R.string.cancel, composerImpl6);
-            DialogPaddingConfig paddingConfig = new DialogPaddingConfig(
+            CustomDialogProperties paddingConfig = new CustomDialogProperties(
                     androidx.compose.foundation.layout.a_2.b(5, 2), 15);
             composerImpl6.startReplaceableGroup(1122161871);
             boolean resultChanged = composerImpl6.changedInstance(onNotificationPermissionResult);
@@ -1113,7 +1113,7 @@ public abstract class ScreenComposablesKt2 {
             }
             Function0 confirmAction = (Function0) rememberedConfirm;
             composerImpl6.end(false);
-            MessageDialogs.MessageDialog(false, null, paddingConfig, null, title, null, cancelText, cancelAction,
+            ScreenComponents3.ConfirmDialog(false, null, paddingConfig, null, title, null, cancelText, cancelAction,
                     confirmAction, confirmText, composerImpl6, 0, 43);
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl6.endRestartGroup();

@@ -29,8 +29,36 @@ class SearchContentLambda(
      * order.
      */
     override fun invoke(scope: Any?) {
-        // Kind 0 (the content's constraint links) moved to ContentLinksLambda.
         when (switchId) {
+            0 -> {
+                // The content sits between whichever side images are present, else against the parent.
+                val scope = (scope as ConstrainScope)
+                // A side counts as present when its image id is non-null; the id value itself is
+                // never used here.
+                val hasStart = capturedA as Int?
+                val hasEnd = capturedB as Int?
+                val hasTop = capturedC as Int?
+                val hasBottom = capturedD as Int?
+                val startRef = capturedE as ConstrainedLayoutReference
+                val endRef = capturedF as ConstrainedLayoutReference
+                val topRef = capturedG as ConstrainedLayoutReference
+                val bottomRef = capturedH as ConstrainedLayoutReference
+                val parent = scope.parent
+                // With no image on a side, that edge links to the parent, so content fills the
+                // space the image would take.
+                val topStart = if (hasStart != null) startRef.end ?:
+                    parent.start else parent.start
+                scope.start.linkTo(topStart)
+                val bottomEnd = if (hasEnd != null) endRef.start ?:
+                    parent.end else parent.end
+                scope.end.linkTo(bottomEnd)
+                val bottomTop = if (hasTop != null) topRef.bottom ?:
+                    parent.top else parent.top
+                scope.top.linkTo(bottomTop)
+                val bottomBottom = if (hasBottom != null)  bottomRef.top ?:
+                    parent.bottom else parent.bottom
+                scope.bottom.linkTo(bottomBottom)
+            }
             else -> {
                 // This branch builds the list: header, title, text, optional player, hint button,
                 // optional description, divider, then one row per item.

@@ -42,7 +42,7 @@ class SearchScreenComposable(
         // The constraint lambda is rebuilt only when an image id or ref changes, which keeps the
         // modifier stable across recompositions.
         val contentConstraints = remember(startImage, startRef, endImage, endRef, topImage, topRef, bottomImage, bottomRef) {
-            ContentLinksLambda(startImage, endImage, topImage, bottomImage, startRef, endRef, topRef, bottomRef)
+            SearchContentLambda(startImage, endImage, topImage, bottomImage, startRef, endRef, topRef, bottomRef, 0)
         }
         Box(modifier = with(scope) { Modifier.constrainAs(contentRef, contentConstraints) }) {
             // Shifting the flags by 27 and masking with 0xe passes on the content's own change
