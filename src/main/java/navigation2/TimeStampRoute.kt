@@ -40,7 +40,7 @@ class TimeStampRoute(
 
                 val fn: (Boolean) -> Unit = remember(vm) { LoadingStateReference(vm) }
 
-                app.ui.compose4.ComposeScreensMore.showTimeStampScreen(viewModel, fn, navigator, fn2)
+                app.ui.compose4.ComposeScreens.showTimeStampScreen(viewModel, fn, navigator, fn2)
             }
         }
     }

@@ -28,7 +28,7 @@ import theme.AppTheme
 
 /**
  * The product as a row (app.ui2.ComposableForwarder's other kind; in no file): the card's parts
- * (ComposeScreensMore.showProductCard) side by side, the image first.
+ * (ComposeScreens.showProductCard) side by side, the image first.
  */
 @Composable
 fun ProductDetail.showProductRow(onClick: () -> Unit) {

@@ -20,7 +20,7 @@ public final class q1_2 implements kotlin.jvm.functions.Function3<Object, Object
     @Override
     public Object invoke(Object state, Object composer, Object changed) {
         if (kind != 19) throw new UnsupportedOperationException("t0.q1_2 kind " + kind);
-        app.ui.compose4.LearningStatusScreensKt.LearningStatusScreen(((r6.a0_2) first).r,
+        app.ui.compose4.ScreenComposables2Kt.LearningStatusScreen(((r6.a0_2) first).r,
                 (com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel) second,
                 (app.state2.DocumentState) state, n1.w_2.real((androidx.compose.runtime.Composer) composer), 0);
         return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 /**
  * The time stamp screens that TimeStampRoute routes to and no file holds, drawn plainly from the
  * state: the root (the date, the photography and gallery pages, on to sharing); the share page is the hub's
- * ComposeScreensMore.showTimeStampScreen.
+ * ComposeScreens.showTimeStampScreen.
  */
 object TimeStampScreens {
     /** The root page: [onStart] runs once it shows; [onBack] leaves. */

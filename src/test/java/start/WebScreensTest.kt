@@ -48,7 +48,7 @@ class WebScreensTest {
         val activity = Robolectric.buildActivity(EnglishNewsActivity::class.java, intent).setup().get()
         ServerApp.settle()
         assertEquals("https://news.example/today", shadowOf(webView(activity.window.decorView)).lastLoadedUrl)
-        // The first commit's page (ComposeScreensMore.showNewsWebView): its bar's close leaves the page.
+        // The first commit's page (ComposeScreens.showNewsWebView): its bar's close leaves the page.
         ServerApp.nodes(activity.window.decorView).first { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close") == true }
         }.config[SemanticsActions.OnClick].action!!.invoke()

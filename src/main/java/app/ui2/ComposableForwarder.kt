@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
-import app.ui.compose4.ComposeScreensMore
+import app.ui.compose4.ComposeScreens
 import shopui.showProductRow
 import shop.ProductDetail as ShopItem
 
@@ -14,7 +14,7 @@ fun ComposableForwarder(
     kind: Int
 ): @Composable () -> Unit = {
     when (kind) {
-        0 -> ComposeScreensMore.showProductCard(item, action)
+        0 -> ComposeScreens.showProductCard(item, action)
         else -> item.showProductRow(action)
     }
 }

@@ -94,6 +94,7 @@ import word.UserWord
 import app.component.WordType
 import word.Word as WordDetail
 import word.WordMeaning
+import app.ui.compose4.TelneNexComposables.rememberTextToSpeechClient
 
 @Composable
 fun WordMeaningSection(

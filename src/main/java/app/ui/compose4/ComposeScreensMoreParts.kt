@@ -40,7 +40,7 @@ import app.telnenex.ui.TelneNexMainContent
 import shop.ProductDetail
 
 /*
- * The pieces ComposeScreensMore's screens call and no file holds, written from those calls.
+ * The pieces ComposeScreens' screens call and no file holds, written from those calls.
  */
 
 /** The screen's ad slot controller: the position callback the ad slot (ScreenComposables.showAdContent) takes, remembered. */

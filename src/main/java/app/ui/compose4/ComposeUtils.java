@@ -2057,7 +2057,7 @@ public abstract class ComposeUtils {
     }
 
     public static int resolveIntAttr(Context context, int attribute, int defaultValue) {
-        TypedValue typedValue = ThemeAttributesKt.resolveThemeAttribute(attribute, context);
+        TypedValue typedValue = ScreenComposables2Kt.resolveThemeAttribute(attribute, context);
         // Type 16 is TypedValue.TYPE_INT_DEC. Any other type, or an unresolved attribute, gives
         // the default.
         return (typedValue == null || typedValue.type != 16) ? defaultValue : typedValue.data;

@@ -134,6 +134,46 @@ fun TooltipId.toTooltipType(): TooltipType = when (this) {
     TooltipId.SEE_MEANING_NEXT_BUTTON_TOOLTIP       -> TooltipType.SEE_MEANING_NEXT_BUTTON_TOOLTIP
 }
 
+@Composable
+fun ImageWithClickGuard(
+    modifier: Modifier = Modifier,
+    backFill: BackFill,
+    callback: MediationViewConfig
+) {
+    val context   = LocalContext.current
+    val imageUrl  = backFill.bannerImageLink
+
+    // The URL is used as both the disk and memory cache key, so the same banner link reuses one
+    // cached image; Size.ORIGINAL loads it without downscaling to the view.
+    val imageRequest = ImageRequest.Builder(LocalContext.current)
+        .data(imageUrl)
+        .diskCacheKey(imageUrl)
+        .memoryCacheKey(imageUrl)
+        .size(Size.ORIGINAL)
+        .build()
+
+    val painter = rememberAsyncImagePainter(imageRequest)
+    val painterState = painter.state
+    // Keyed on the painter state, so the callback fires once per state change (loading, success,
+    // error) rather than on every recomposition.
+    LaunchedEffect(painterState) {
+        callback.onImageStateChanged(painter.state, backFill)
+    }
+
+    // fillMaxSize comes before height, so the 100.dp height overrides the filled height and the
+    // width still fills the parent.
+    val clickSafeModifier = modifier
+        .fillMaxSize()
+        .height(100.dp)
+        .clickable { callback.onClick(context, backFill) }
+
+    Image(
+        painter            = painter,
+        contentDescription = null,
+        modifier           = clickSafeModifier
+    )
+}
+
 /** 원격(URL) 또는 로컬 리소스(Painter) 모두 지원하는 이미지 Composable */
 @Composable
 fun ImageFromSource(

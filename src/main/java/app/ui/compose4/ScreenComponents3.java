@@ -1058,7 +1058,7 @@ public abstract class ScreenComponents3 {
     composerImpl.end(false);
     CoroutineScope coroutineScope = ((n1.g0_2) scopeHolder).b;
     composerImpl.end(false);
-    TextToSpeechClient textToSpeechClientRememberTextToSpeechClient = TextToSpeechClientsKt.rememberTextToSpeechClient(composerImpl, 0);
+    TextToSpeechClient textToSpeechClientRememberTextToSpeechClient = TelneNexComposables.INSTANCE.rememberTextToSpeechClient(composerImpl, 0);
     ModalBottomSheetState sheetStateRememberSheetState = SheetStates.rememberSheetState(ModalBottomSheetValue.Hidden, null, true, composerImpl, 6);
     // Keyed on Unit, so the screen-entered log fires once per entry into composition.
     EffectScope.LaunchedEffect(Unit.INSTANCE, new ScreenEnteredLogger(null), composerImpl);

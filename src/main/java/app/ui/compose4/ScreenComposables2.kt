@@ -97,6 +97,8 @@ import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType a
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.TextToSpeechClient
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel
+import app.network.auth.ScreenActionLambda
+import app.state2.DocumentState
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
@@ -111,6 +113,7 @@ import org.burnoutcrew.reorderable.rememberReorderableLazyListState
 import org.burnoutcrew.reorderable.reorderable
 
 import kotlin.NoWhenBranchMatchedException
+import app.ui.compose4.TelneNexComposables.rememberTextToSpeechClient
 
 @Composable
 fun QuizScreen(
@@ -262,6 +265,17 @@ fun LoginScreen(
                 confirmText = agree,
             )
         }
+    }
+}
+
+@Composable
+fun LearningStatusScreen(
+    navController: NavHostController,
+    viewModel: LearningStatusViewModel,
+    data: DocumentState
+) {
+    NavHost(navController = navController, startDestination = "learning_status") {
+        ScreenActionLambda(navController, 4, data, viewModel)(this)
     }
 }
 
@@ -618,6 +632,53 @@ fun rotationToQuarterTurns(degrees: Int): Int {
         270 -> 3
         else -> throw IllegalArgumentException("Invalid rotation: $degrees")
     }
+}
+
+fun resolveThemeAttribute(attrRes: Int, context: Context): TypedValue? {
+    val resolvedAttribute = TypedValue()
+    // Passing true makes the theme follow references, so an attribute pointing at another resource
+    // resolves to its final value.
+    val resolved = context.getTheme().resolveAttribute(attrRes, resolvedAttribute, true)
+    return if (resolved) {
+        resolvedAttribute
+    } else {
+        null
+    }
+}
+
+fun resolveThemeBoolean(context: Context, @AttrRes attrRes: Int, defaultValue: Boolean): Boolean {
+    val typedValue = resolveThemeAttribute(attrRes, context)
+    // Only an attribute that resolved to the boolean type code is read as a boolean, with any
+    // nonzero data meaning true. A missing attribute or one of another type falls back to
+    // defaultValue.
+    return if ((typedValue != null) && (typedValue.type == 18)) {
+        typedValue.data != 0
+    } else {
+        defaultValue
+    }
+}
+
+fun requireThemeAttribute(context: Context, @AttrRes attributeResId: Int, callingViewClassName: String): TypedValue {
+    val resolvedAttribute = resolveThemeAttribute(attributeResId, context)
+    // A missing theme attribute is a setup error for the calling view. Failing here with the
+    // attribute's resource name gives a clear message instead of a wrong default later.
+    if (resolvedAttribute == null) {
+        val message =
+            ("%1\$s requires a value for the %2\$s attribute to be set in your app theme. You can "
+                    + "either set the attribute in your theme or update your theme to inherit from "
+                    + "Theme.MaterialComponents (or a descendant).")
+        // getResourceName itself throws if the id is not a valid resource, which replaces the
+        // formatted message.
+        val argAttributeName: String = context.getResources().getResourceName(attributeResId)
+        throw IllegalArgumentException(
+            String.format(
+                message,
+                callingViewClassName,
+                argAttributeName
+            )
+        )
+    }
+    return resolvedAttribute
 }
 
 fun ItemDto.toWidgetModel(): WidgetModel {

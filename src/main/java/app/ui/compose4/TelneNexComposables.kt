@@ -918,5 +918,21 @@ object TelneNexComposables {
     }
 
     @Composable
-    fun rememberTextToSpeechClient(): TextToSpeechClient = app.ui.compose4.rememberTextToSpeechClient()
+    fun rememberTextToSpeechClient(): TextToSpeechClient {
+        val application = LocalContext.current.applicationContext as GarnoFenApplication
+        val client = application.getTextToSpeechClient()
+        val lifecycleOwner = LocalLifecycleOwner.current
+        DisposableEffect(lifecycleOwner) {
+            // The client observes the current lifecycle owner, and the observer is removed when
+            // the owner changes or this leaves the composition, so a screen that is gone never
+            // holds on to it.
+            lifecycleOwner.lifecycle.addObserver(client)
+            onDispose {
+                lifecycleOwner.lifecycle.removeObserver(client)
+            }
+        }
+        // The client comes from the application, so every caller gets the same instance; remember
+        // only keeps the first one this composition saw.
+        return remember { client }
+    }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import word.Word
 
-/** The word list page's data (ComposeScreensMore.showWordListContent): the word note's name, its words and the current one. */
+/** The word list page's data (ComposeScreens.showWordListContent): the word note's name, its words and the current one. */
 class DataWrapper(val title: String, val list: List<Word>, val current: Word?)
 
 /** The words of the list, the current one in bold; a tapped word goes to [onItemClick]. */

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.component.WordType
 import app.ui.compose4.SpeakingSentenceItem
-import app.ui.compose4.rememberTextToSpeechClient
+import app.ui.compose4.TelneNexComposables.rememberTextToSpeechClient
 import app.vocabulary.home.state.VocabularyHomeState
 import app.vocabulary.model.VocabularyDisplaySetting
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
