@@ -1,6 +1,3 @@
-@file:JvmMultifileClass
-@file:JvmName("ScreenComposablesKt")
-
 package app.ui.compose4
 
 import android.animation.Animator
@@ -527,3 +524,11 @@ fun SummaryResponse.toSummary(): Summary {
  */
 fun String.toCategory(): Category =
     Category.values().firstOrNull { it.name == this } ?: Category.UN_DEFINED
+
+/**
+ * Multiplies the hash by a constant, rotates left 15 bits and multiplies again, so that low bits
+ * depend on high bits. The products are computed as Long and truncated with toInt, which keeps
+ * only the low 32 bits, the same as Int overflow. A null argument hashes as 0, and 0 maps to 0.
+ */
+fun smearedHash(o: Any?): Int =
+    (Integer.rotateLeft(((o?.hashCode() ?: 0) * -862048943L).toInt(), 15) * 461845907L).toInt()

@@ -75,6 +75,7 @@ import word.DailyLearningWord as WordItemData
 import app.ui.compose4.BannerContents as ContentLambda
 import app.ad.config.NetworkKind
 import ralnomex.AdPlatform
+import app.ui.compose4.TelneNexComposables.objectsEqual as isEqual
 
 @Composable
 fun eventDialogHost(
