@@ -134,6 +134,46 @@ fun TooltipId.toTooltipType(): TooltipType = when (this) {
     TooltipId.SEE_MEANING_NEXT_BUTTON_TOOLTIP       -> TooltipType.SEE_MEANING_NEXT_BUTTON_TOOLTIP
 }
 
+@Composable
+fun ImageWithClickGuard(
+    modifier: Modifier = Modifier,
+    backFill: BackFill,
+    callback: MediationViewConfig
+) {
+    val context   = LocalContext.current
+    val imageUrl  = backFill.bannerImageLink
+
+    // The URL is used as both the disk and memory cache key, so the same banner link reuses one
+    // cached image; Size.ORIGINAL loads it without downscaling to the view.
+    val imageRequest = ImageRequest.Builder(LocalContext.current)
+        .data(imageUrl)
+        .diskCacheKey(imageUrl)
+        .memoryCacheKey(imageUrl)
+        .size(Size.ORIGINAL)
+        .build()
+
+    val painter = rememberAsyncImagePainter(imageRequest)
+    val painterState = painter.state
+    // Keyed on the painter state, so the callback fires once per state change (loading, success,
+    // error) rather than on every recomposition.
+    LaunchedEffect(painterState) {
+        callback.onImageStateChanged(painter.state, backFill)
+    }
+
+    // fillMaxSize comes before height, so the 100.dp height overrides the filled height and the
+    // width still fills the parent.
+    val clickSafeModifier = modifier
+        .fillMaxSize()
+        .height(100.dp)
+        .clickable { callback.onClick(context, backFill) }
+
+    Image(
+        painter            = painter,
+        contentDescription = null,
+        modifier           = clickSafeModifier
+    )
+}
+
 /** 원격(URL) 또는 로컬 리소스(Painter) 모두 지원하는 이미지 Composable */
 @Composable
 fun ImageFromSource(
@@ -605,6 +645,49 @@ fun ReferralInputForm(
             ReferralButtonText(data)
         }
     }
+}
+
+@Composable
+fun LanguageItem(
+    modifier: Modifier = Modifier,
+    onClick: () -> Unit,
+    image: String,
+    language: String
+) {
+    Row(
+        modifier = modifier
+            .padding(start = 12.dp, top = 4.dp, bottom = 10.dp)
+            .border(1.dp, Border, RoundedCornerShape(8.dp))
+            .clip(RoundedCornerShape(8.dp))
+            .clickable { onClick() }
+            .padding(horizontal = 10.dp, vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // The flag URL is decoded as SVG; a raster image at this URL would need a different
+        // decoder.
+        val flagRequest = ImageRequest.Builder(LocalContext.current)
+            .data(image)
+            .decoderFactory(SvgDecoder.Factory())
+            .build()
+        AsyncImage(
+            model = flagRequest,
+            contentDescription = "flag",
+            modifier = modifier.size(width = 30.dp, height = 20.dp),
+        )
+        Spacer(modifier = Modifier.width(6.dp))
+        Text(
+            text = language,
+            color = TextPrimary,
+            style = GarnofenTypography.body1
+        )
+        Spacer(modifier = Modifier.width(10.dp))
+        Image(
+            painter = painterResource(id = R.drawable.ic_arrowdown_24),
+            contentDescription = "",
+            modifier = Modifier.size(16.dp)
+        )
+    }
+
 }
 
 @Composable
