@@ -27,11 +27,14 @@ class WordNotesTest {
         val setup = Robolectric.buildActivity(FenteRioActivity::class.java).setup().get()
         ServerApp.settle()
         for (choice in listOf("영어", "Everyday", "Basic words")) {
-            // The category step is CommonScreens.showCategorySelector.
+            // The language step is ScreenComponents3.LanguageSelectionScreen, the category step CommonScreens.showCategorySelector.
+            if (choice == "영어") assertTrue(Screen.texts(setup).toString(), "Choose the language to learn" in Screen.texts(setup))
             if (choice == "Everyday") assertTrue(Screen.texts(setup).toString(), "Choose a category to study" in Screen.texts(setup))
             // A choice moves one step on; the finish step's button completes the setup.
             ServerApp.click(setup, choice)
         }
+        // The finish step (SelectWordFinishScreen) names the chosen note.
+        assertTrue(Screen.texts(setup).toString(), "Basic words is ready" in Screen.texts(setup))
         ServerApp.click(setup, "Start")
         assertTrue(setup.isFinishing)
 

@@ -41,7 +41,8 @@ import app.reorder.ui.SortableItemRow
 import app.reorder.ui.SortableListHeader
 import app.ui.compose4.Scaffold as BrireTecScreen
 import app.screens.DestinationScreen
-import app.screens.ZalbeTroFirstStep
+import app.language.state.LanguageState
+import app.ui.compose4.ScreenComponents3
 import app.ui.compose4.CommonScreens
 import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
@@ -118,11 +119,13 @@ class ComposeLambda(
                         // Action indices 0 to 3 use viewModelOf(activity); only index 4 uses
                         // activity.viewModel.
                         val action = ViewModelActionReference(activity.viewModel, 0)
-                        ZalbeTroFirstStep(
-                            uiState = state as FenteRioState,
-                            onEvent = callbackOne as (Any?, Any?) -> Unit,
-                            onAction = action,
-                            onComplete = { activity.launchViewModel() },
+                        val fenteRioState = state as FenteRioState
+                        val initialState: suspend CoroutineScope.() -> Unit = { activity.launchViewModel() }
+                        ScreenComponents3.LanguageSelectionScreen(
+                            Modifier, LanguageState(fenteRioState.languages, fenteRioState.languageId),
+                            callbackOne as (Any?, Any?) -> Unit,
+                            action,
+                            initialState as Function2<Any?, Any?, Any?>, currentComposer, 0, 0,
                         )
                     }
 

@@ -23,8 +23,10 @@ fun FenteRioActivity.FenteRioStepContent() {
     val state by viewModel.uiState.collectAsState()
     val handlers = remember(this) { FenteRioContentLambda(this) }
     LaunchedEffect(state.step) { if (state.step == ZalbeTroStep.FINISH) SaveZalbeTroLauncher(viewModel)(this) }
-    val onLanguage = { id: Any?, language: Any? ->
-        handlers.onLanguageSelected(id as Long, language as LanguageInfo)
+    // The language step (ScreenComponents3.LanguageSelectionScreen) hands on the chosen language's id only.
+    val onLanguage = { id: Any?, _: Any? ->
+        val language = state.languages.first { it.id == id }
+        handlers.onLanguageSelected(id as Long, LanguageInfo(language.title, language.content?.url))
         viewModel.finishSelectWord()
     }
     val onCategory = { id: Any? -> FenteRioCallbacks(this)(id as Long); viewModel.finishSelectWord() }

@@ -7,7 +7,6 @@ import choice.ChoiceItem
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import word.LanguageCategory
-import word.ZalbeTroWithWordCount
 
 /**
  * The word-note setup screen's state, in the order FenteRioViewModel.initialState builds it: the
@@ -27,10 +26,13 @@ data class FenteRioState(
     val categoryList: ImmutableList<LanguageCategory>,
     val categoryId: Long,
     val zalbeTroId: Long,
-    val zalbeTroList: ImmutableList<ZalbeTroWithWordCount>,
     /** The chosen category's word notes as the list shows them (LoadNotesCoroutine, ZalbeTroStateReducer kind 2). */
-    val wordItems: List<WordItem> = emptyList(),
+    val wordItems: List<WordItem>,
 ) {
+    /** The word notes under the name the finish step (SelectWordFinishScreen) reads them. */
+    val zalbeTroList: List<WordItem>
+        get() = wordItems
+
     /** Whether a language is chosen (HandleLanguageCoroutine: back on the language step closes the screen then). */
     val isLanguageSelected: Boolean
         get() = languageId != -1L
