@@ -12,10 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -36,7 +34,6 @@ import app.challenge.state.ChallengeBottomSheetUiState
 import app.shop.event.ShopUiState
 import app.ui.compose4.ContentKt
 import com.ixbebex.garnofen.R
-import dialogs.DialogContent
 import kotlinx.coroutines.CoroutineScope
 import word.Word
 
@@ -66,17 +63,6 @@ fun TrailingButton(modifier: Modifier, onClick: () -> Unit) =
 
 @Composable
 fun CoinBalance(coins: Int) = Text(coins.toString(), Modifier.padding(16.dp))
-
-/** A dialog with its title, its content and two buttons. */
-@Composable
-fun ConfirmDialog(content: DialogContent, title: String, dismissText: String, onDismiss: () -> Unit, onConfirm: () -> Unit, confirmText: String) =
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onConfirm) { Text(confirmText) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(dismissText) } },
-        title = { Text(title) },
-        text = { Box(Modifier.padding(content.padding)) }
-    )
 
 /** A card with rounded corners: the content above its footer. */
 @Composable

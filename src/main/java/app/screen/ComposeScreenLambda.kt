@@ -104,7 +104,6 @@ import components.AnswerSheet
 import components.AppShapes
 import components.ChoiceSheet
 import components.CoinBalance
-import components.ConfirmDialog
 import components.GradientHeader
 import components.HorizontalGap
 import components.LabeledRow
@@ -123,7 +122,8 @@ import detailstate.VocabularyDetailUiState
 import detailui.DetailAction
 import detailui.DetailEvent
 import detailui.SpeakAction
-import dialogs.DialogContent
+import app.dialog.CustomDialogProperties
+import app.ui.compose4.ScreenComponents3
 import effects.EffectHandler
 import effects.ViewModelAction
 import kotlin.jvm.internal.Lambda
@@ -243,13 +243,13 @@ class ComposeScreenLambda(
                     val title = stringResource(R.string.notification_permission_dialog_title)
                     val confirmText = stringResource(R.string.alarm_on)
                     val dismissText = stringResource(R.string.cancel)
-                    ConfirmDialog(
-                        content = DialogContent(PaddingValues(horizontal = 5.dp), 15),
-                        title = title,
-                        dismissText = dismissText,
-                        onDismiss = ViewModelAction(arg3 as AlarmViewModel, 7),
-                        onConfirm = arg1 as () -> Unit,
-                        confirmText = confirmText
+                    ScreenComponents3.ConfirmDialog(
+                        false, null, CustomDialogProperties(androidx.compose.foundation.layout.a_2.b(5f, 2), 15), null,
+                        title, null,
+                        dismissText,
+                        ViewModelAction(arg3 as AlarmViewModel, 7),
+                        arg1 as () -> Unit,
+                        confirmText, currentComposer, 0, 43
                     )
                 }
                 Scaffold(

@@ -518,7 +518,7 @@ class ScreenContentLambda(
                     val message = ResourceStrings.stringResource(R.string.sns_merge_exist_message, composer)
                     val model = second as AccountMergeViewModel
                     val onFinish = third as () -> Unit
-                    DialogComponents.MessageDialog(
+                    ScreenComponents3.ConfirmDialog(
                         false, null, null, "", message, null, null, null, MergeAction(model, onFinish, 1),
                         ResourceStrings.stringResource(R.string.ok, composer), composer, 3072, 231
                     )
@@ -527,7 +527,7 @@ class ScreenContentLambda(
                     composer.startReplaceableGroup(-1460771875)
                     val message = ResourceStrings.stringResource(R.string.sns_account_already_linked, composer)
                     val model = second as AccountMergeViewModel
-                    DialogComponents.MessageDialog(
+                    ScreenComponents3.ConfirmDialog(
                         false, null, null, "", message, null, null, null, MergeCallback(model, 0),
                         ResourceStrings.stringResource(R.string.before, composer), composer, 3072, 231
                     )
