@@ -154,7 +154,7 @@ import typography.AppTypography
 import androidx.compose.ui.Modifier
 import ui.ModifierCompanion
 import updater.Updaters
-import core.ValueHolder as UserInfo
+import account.LinkedAccount as UserInfo
 import notification.cash.LargeCashWinningNotificationData as WinnerItem
 import kotlinx.datetime.Instant
 import app.ui.compose4.noRippleClickable

@@ -19,7 +19,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import app.compose.internal.compose
 import com.ixbebex.garnofen.R
-import core.ValueHolder
 
 // Composables that foundation.ScreenLambda's kinds call, in their compiled form (composer and flags last); no file
 // held them. Each draws what its call hands it.
@@ -49,7 +48,7 @@ object ScreenComponents {
 object LayoutComponents {
     /** The merged account's badge in the SNS merge dialog (kind 21); the merge user holds no member to show. */
     @JvmStatic
-    fun accountBadge(user: ValueHolder?, composer: Composer, changed: Int) = composer.compose {
+    fun accountBadge(user: account.LinkedAccount?, composer: Composer, changed: Int) = composer.compose {
         Text(stringResource(R.string.sns_merge_account), Modifier.padding(horizontal = 16.dp))
     }
 }
