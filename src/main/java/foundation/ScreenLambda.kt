@@ -97,7 +97,6 @@ import app.roulette.events.TelneNexUiState as RouletteUiState
 import androidx.compose.runtime.Applier
 import app.compose.internal.Composer
 import app.compose.internal.ComposerImpl
-import runtime.ContentLambda
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.State
 import screens.LayoutComponents
@@ -1203,7 +1202,7 @@ class ScreenLambda(
                 val shape = ShapeValues.roundedCorners(corner, corner, 0.0f, 0.0f, 12)
                 val model = receiver as CouponViewModel
                 val navController = captured as NavHostController
-                composer.compose { Surface(shape = shape) { ContentLambda(model, 14, navController, data).invoke(null, currentComposer, 0) } }
+                composer.compose { Surface(shape = shape) { n1.u_2(model, 14, r6.a0_2(navController), data).invoke(x0.a0_2.a, currentComposer, 0) } }
                 Unit
             }
             18 -> {
@@ -1393,7 +1392,7 @@ class ScreenLambda(
                 val model = captured as NameSettingViewModel
                 MaterialScaffold.scaffold(composedModifier, null, ComposableLambdas.composableLambda(impl, -1059997018, androidx.compose.foundation.layout.e_2(model, 24)),
                         null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                        ComposableLambdas.composableLambda(impl, 1152680287, ContentLambda(uiState, 20, model, messageColor)), impl, 384, 12582912, 131066)
+                        ComposableLambdas.composableLambda(impl, 1152680287, { p: Any?, c: Any?, f: Any? -> n1.u_2(uiState.copy(errorMessage = uiState.errorMessage?.ifEmpty { null } ?: uiState.nicknameValidation?.message), 20, model, object : n1.g3_2<Any?> { override val value: Any? get() = d2.r_2(messageColor.value.value.toLong()) }).invoke(x0.d1_2.of(p as PaddingValues), c, f) }), impl, 384, 12582912, 131066)
                 Unit
             }
             26 -> {

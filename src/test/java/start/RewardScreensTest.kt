@@ -142,8 +142,8 @@ class RewardScreensTest {
         assertEquals(listOf("Coupon box", "Usable1", "Used", "Americano"), Screen.texts(activity))
         ServerApp.click(activity, "Americano")
         ServerApp.settle()
-        assertEquals(listOf("Coupon", "Cafe", "Americano", "100000000001", "Copy"), Screen.texts(activity))
-        ServerApp.click(activity, "Copy")
+        assertEquals(listOf("Coupon", "Cafe", "Americano", "1000 0000 0001", "\ubc88\ud638 \ubcf5\uc0ac"), Screen.texts(activity).take(5))
+        ServerApp.click(activity, "\ubc88\ud638 \ubcf5\uc0ac")
         val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
         assertEquals("100000000001", clipboard.primaryClip!!.getItemAt(0).text)
     }

@@ -1,4 +1,4 @@
 package app.solreren
 
-/** Which partnership an inquiry is about (the partnership footer's two item lists). */
-enum class ModifierState { Quiz, Broadcast }
+/** Which partnership an inquiry is about: the allowance type (Quiz, Broadcast) under the name the partnership footer takes. */
+typealias ModifierState = com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType

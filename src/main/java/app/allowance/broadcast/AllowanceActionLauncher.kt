@@ -5,7 +5,7 @@ import a4.v0_2
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.AllowanceBroadcastListActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.partnership.inquiry.PartnershipInquiryActivity
 
-import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType as ModifierState
+import app.solreren.ModifierState
 
 /**
  * Variant 0 opens the partnership inquiry screen. Any other variant returns whatever

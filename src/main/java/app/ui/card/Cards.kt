@@ -16,6 +16,6 @@ object Cards {
     fun card(modifier: Modifier?, shape: Shape, colors: androidx.compose.material3.n_2, elevation: androidx.compose.material3.o_2?,
              border: BorderStroke?, content: Function3<Any?, Composer, Int, Any?>, composer: Composer, changed: Int,
              defaults: Int) = composer.compose {
-        Card(modifier ?: Modifier, shape, colors.a, elevation?.a ?: CardDefaults.cardElevation(), border) { content(this, currentComposer, 0) }
+        Card(modifier ?: Modifier, shape, colors.a, elevation?.a ?: CardDefaults.cardElevation(), border) { content(x0.a0_2.a, currentComposer, 0) }
     }
 }

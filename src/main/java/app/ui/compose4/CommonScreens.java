@@ -27,7 +27,6 @@ import app.compose.internal.ComposerImpl;
 import app.compose.internal.ComposeChanged;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.compose.internal.GarnoFenComposeLambda;
 import androidx.compose.runtime.MutableState;
 import app.compose.internal.ScopeUpdateScope;
 import app.compose.errors.ComposeErrors;
@@ -646,7 +645,7 @@ public abstract class CommonScreens {
             // The card corner radius reuses the 16dp padding value.
             Cards.card(null, Shapes.rounded(padding), cardColors, com.bumptech.glide.d_2.d(2, composerImplU, 62), null,
                     ComposableLambdas.composableLambda(composerImplU, -426757490,
-                            new GarnoFenComposeLambda(modifier2, 13, coupon, copyCouponNumber)),
+                            new n1.u_2(y1.m_2.of(modifier2), 13, coupon, (r40.c_2<Object, Object>) copyCouponNumber::invoke)),
                     composerImplU, 196608, 17);
             ComposeHelpers.endNodes(composerImplU, false, true, false, false);
             StringResources.asyncImage(coupon.imageUrl, null,
@@ -993,7 +992,7 @@ public abstract class CommonScreens {
             // remembered scroll state.
             com.bumptech.glide.c_2.c(columnScope, (Boolean) mutableState.getValue(), null, null, null, null,
                     ComposableLambdas.composableLambda(composerImplU, -66483428,
-                            new GarnoFenComposeLambda(dialogStyle, 1, scrollState, additionMessage)),
+                            new n1.u_2(dialogStyle, 1, scrollState, additionMessage)),
                     composerImplU, 1572870, 30);
             BannerTextKt.fullWidthButton(onClick, androidx.compose.foundation.layout.d_2.g(companion, 1.0F),
                     StringResources.stringResource(R.string.ok, composerImplU), AppColors.primary, AppColors.surface,

@@ -93,7 +93,7 @@ import app.vocabulary.coroutines.VocabularyLazyListBuilder
 import app.vocabulary.model.VocabularyDisplaySetting
 import app.vocabulary.model.VocabularyWord
 import app.vocabulary.model.WordBook
-import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType as ModifierState
+import app.solreren.ModifierState
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.TextToSpeechClient
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusViewModel

@@ -4,14 +4,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.solreren.ModifierState
-import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType
 
 /**
  * The partnership inquiry's body for [type] (compose2.ComposeContentLambda kind 0, beside kind 1's
- * PartnershipFooter of the same type): ContentKt.PartnershipInquiryBody, its AllowanceType taken
- * by the same order (Quiz, Broadcast).
+ * PartnershipFooter of the same type): ContentKt.PartnershipInquiryBody.
  */
 @Composable
 fun TelneNexSection(modifier: Modifier, type: ModifierState) {
-    ContentKt.PartnershipInquiryBody(modifier, AllowanceType.entries[type.ordinal], currentComposer, 0, 0)
+    ContentKt.PartnershipInquiryBody(modifier, type, currentComposer, 0, 0)
 }

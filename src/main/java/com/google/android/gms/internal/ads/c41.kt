@@ -17,23 +17,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import java.text.DecimalFormat
 import addition.VocabularyAdditionUiState
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.theme.AppColors
-import app.theme.LocalAppShapes
-import app.ui4.WordbookDialogButtons
 import app.vocabulary.ui.collectAdditionState
-import app.vocabulary.ui.saveWord
-import app.vocabulary.ui.setTitle
 import com.ixbebex.garnofen.ui.screen.vocabulary.addition.screen.VocabularyAdditionViewModel
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
-import typography.AppTypography
 
 /**
  * Stands for a class that the shrinker merged from the app's small top-level helpers: the amount
@@ -134,22 +125,15 @@ object c41 {
     }
 
     /**
-     * The addition dialog's card (the layout of MediaControlBarContent kind 23): title, the name field, cancel and
-     * confirm; confirm saves the list, and once it is added the home reloads its lists and the dialog closes.
+     * The addition dialog: once a list is added the home reloads its lists and the dialog closes; its card over the
+     * current state is MediaControlBarContent kind 23 (title, the name field, cancel and confirm, which saves the list).
      */
     @Composable
     @JvmStatic
     fun l(onDismiss: () -> Unit, modifier: Modifier, model: VocabularyAdditionViewModel, homeModel: VocabularyHomeViewModel) {
         LaunchedEffect(model) { collectAdditionState(model, homeModel, onDismiss) }
         val state = model.uiState.collectAsState().value as VocabularyAdditionUiState
-        Column(modifier.padding(16.dp).fillMaxWidth().wrapContentHeight()
-            .background(AppColors.dialogBackground, LocalAppShapes.current.dialogShape).padding(16.dp)) {
-            Text("내 단어장 추가", color = AppColors.dialogTitle, style = AppTypography.sheetTitle)
-            Spacer(Modifier.height(16.dp))
-            o(state.title, { model.setTitle(it) }, Modifier)
-            Spacer(Modifier.height(24.dp))
-            WordbookDialogButtons(onDismiss = onDismiss, onConfirm = { model.launch { model.saveWord() } })
-        }
+        n1.u_2(y1.m_2.of(modifier), 23, model, r40.a_2 { onDismiss() }).invoke(state, currentComposer, 0)
     }
 
     /** A one-line name field showing [value]; each edit goes to [onValueChange]. */
