@@ -75,7 +75,7 @@ object c41 {
     fun i(title: String, onClose: () -> Unit) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(title, Modifier.weight(1f))
-            TextButton(onClick = onClose) { Text("닫기") }
+            TextButton(onClick = onClose) { Text(androidx.compose.ui.res.stringResource(com.ixbebex.garnofen.R.string.close)) }
         }
     }
 
@@ -88,7 +88,7 @@ object c41 {
             Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(title, Modifier.weight(1f))
                 (actions as (androidx.compose.runtime.Composer, Int) -> Unit)(androidx.compose.runtime.currentComposer, 0)
-                if (closable) TextButton(onClick = { onClose() }) { Text("닫기") }
+                if (closable) TextButton(onClick = { onClose() }) { Text(androidx.compose.ui.res.stringResource(com.ixbebex.garnofen.R.string.close)) }
             }
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 0)
