@@ -1,24 +1,17 @@
 package runtime
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.vocabulary.setting.screen.VocabulariesSettingViewModel
 
-/** `ComposeChanged.VocabulariesSettingScreen` (in no file; ImageSettingComposableLambda's last kind): the view model's word lists, each with its word count, and back. */
+/**
+ * `ComposeChanged.VocabulariesSettingScreen` (in no file; ImageSettingComposableLambda's last kind): the first commit's
+ * body, `n1.u_2` kind 27 (modifier, back, model), under the compiled screens' view-model host, as
+ * ScreenComposables.showMainScreen hosts kind 16 (the lambda's key chosen).
+ */
 object ComposeChanged {
     @Composable
-    fun VocabulariesSettingScreen(onBack: () -> Unit, modifier: Modifier, model: VocabulariesSettingViewModel) {
-        val state by model.uiState.collectAsState()
-        Column(modifier) {
-            TextButton(onBack) { Text(stringResource(R.string.close)) }
-            state.wordLists.forEach { Text("${it.title} (${it.wordCount})") }
-        }
-    }
+    fun VocabulariesSettingScreen(onBack: () -> Unit, modifier: Modifier, model: VocabulariesSettingViewModel) =
+        vf.fa_2.a(model, gk.a_2.n(currentComposer, 672794992, n1.u_2(y1.m_2.of(modifier), 27, r40.a_2 { onBack() }, model)), currentComposer, 0)
 }

@@ -1,26 +1,39 @@
 package start
 
+import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.alarm2.DispatchFunction
 import app.component.ComponentImpl
 import app.component.ViewModelComponentImpl
 import com.ixbebex.garnofen.GarnoFenApplication
+import com.ixbebex.garnofen.ui.screen.vocabulary.VocabularyActivity
 import com.ixbebex.garnofen.ui.screen.vocabulary.setting.screen.VocabulariesSettingViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import standin.server.UserWordList
 import v10.MultiCaseLambda
 import v10.ViewModelActionLambda
 import v10.ViewModelCallbackLambda
 
 /**
- * The word-list settings view model from the app's graph (the user's own lists, category 0), against the server
- * stand-in, driven by the callbacks its screen hands to the create, rename and delete dialogs and to the list's drag.
+ * The word-list settings (the user's own lists, category 0) against the server stand-in: created and renamed through
+ * the first commit's screen; its view model from the app's graph driven by the callbacks the screen hands to the
+ * delete dialog and to the list's drag.
  */
 @RunWith(RobolectricTestRunner::class)
 class WordListDialogsTest {
@@ -30,26 +43,37 @@ class WordListDialogsTest {
     }
 
     @Test
-    fun aWordListCreatedAndRenamed() {
+    fun aWordListCreatedAndRenamedThroughTheScreen() {
         val user = ServerApp.signIn()
-        val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
-        val model = ViewModelComponentImpl(app.generatedComponent() as ComponentImpl, null, SavedStateHandle(mapOf("category_id" to 0L)))
-            .hiltViewModelMap[VocabulariesSettingViewModel::class.java]!!.get() as VocabulariesSettingViewModel
+        val activity = Robolectric.buildActivity(VocabularyActivity::class.java).setup().get()
+        lateinit var nav: NavHostController
+        // The vocabulary graph as the first commit builds it (DispatchFunction kind 11), sent to the word-list
+        // settings route of the user's own lists (category 0) as the home's option does.
+        activity.setContent { nav = rememberNavController(); NavHost(nav, "vocabulary_home_screen", builder = DispatchFunction(11, {}, nav) as NavGraphBuilder.() -> Unit) }
+        ServerApp.settle()
+        nav.navigate("vocabularies_setting_screen/0/1")
         ServerApp.settle()
 
-        ViewModelCallbackLambda(model, 4)("Travel")
-        ServerApp.settle()
-        val created = model.currentState.wordLists.single { it.title == "Travel" }
-        assertEquals("Travel", user.wordLists.single { it.id == created.id }.title)
+        ServerApp.click(activity, "내 단어장 추가")
+        type("Travel")
+        Screen.dialogClick("확인")
+        ServerApp.settleUntil { "Travel (0)" in Screen.texts(activity) }
+        val created = user.wordLists.single { it.title == "Travel" }
 
-        ViewModelCallbackLambda(model, 1)(created.id)
-        ServerApp.settle()
-        assertEquals("Travel", model.currentState.selectedTitle)
-        ViewModelCallbackLambda(model, 3)("Trips")
-        ServerApp.settle()
+        ServerApp.click(activity, "Travel (0)")
+        assertTrue(Screen.dialogTexts().toString(), "이름 변경" in Screen.dialogTexts())
+        type("Trips")
+        Screen.dialogClick("확인")
+        ServerApp.settleUntil { "Trips (0)" in Screen.texts(activity) }
         assertEquals("Trips", user.wordLists.single { it.id == created.id }.title)
-        assertEquals("Trips", model.currentState.wordLists.single { it.id == created.id }.title)
-        assertFalse(model.currentState.isSelected)
+        assertTrue(Screen.texts(activity).toString(), "Trips (0)" in Screen.texts(activity))
+    }
+
+    /** Types [text] into the open dialog's field. */
+    private fun type(text: String) {
+        ServerApp.nodes(ShadowDialog.getLatestDialog().window!!.decorView).first { it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        ServerApp.settle()
     }
 
     @Test

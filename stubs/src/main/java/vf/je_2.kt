@@ -23,7 +23,7 @@ object je_2 {
         fun set(bit: Int) = defaults and (1 shl bit) == 0
         val body: @Composable () -> Unit = {
             @Suppress("UNCHECKED_CAST")
-            val decoration = decorationBox as ((Any?, Composer, Int) -> Unit)?
+            val decoration = decorationBox as r40.f_2<Any?, Any?, Any?, *>? // the compiled three-argument type: composable lambdas take every arity
             BasicTextField(
                 value, { onValueChange.invoke(it) }, y1.m_2.real(if (set(2)) modifier else null) ?: Modifier,
                 enabled = if (set(3)) enabled else true, readOnly = set(4) && readOnly,
@@ -33,7 +33,7 @@ object je_2 {
                 interactionSource = interactionSource,
                 decorationBox = { inner ->
                     if (decoration == null) inner()
-                    else decoration(inner, n1.w_2.of(androidx.compose.runtime.currentComposer), 0)
+                    else decoration.invoke(inner, n1.w_2.of(androidx.compose.runtime.currentComposer), 0)
                 },
             )
         }
