@@ -10,7 +10,7 @@ import coupon.CouponUiState
 import kotlinx.coroutines.launch
 
 // The coupon box's actions under their compiled names (in no file; written from app/compose/internal/
-// MediaControlBarContent kind 14, which hands them to CouponScreens.CouponList, as runtime.ContentLambda does).
+// MediaControlBarContent kind 14, which hands them to CouponScreens.CouponList).
 
 private fun CouponViewModel.state() = uiState.value as CouponUiState
 

@@ -6,8 +6,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * A shape under its compiled name (in no file; written from app/compose/internal/MediaControlBarContent kind 1, the
- * message dialog's extra-message box that it clips): [b] corners of 8dp (chosen, as the box's other form,
- * app.compose.internal.GarnoFenComposeLambda kind 1, rounds them).
+ * message dialog's extra-message box that it clips): [b] corners of 8dp (chosen).
  */
 object a_2 {
     @JvmField

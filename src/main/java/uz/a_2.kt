@@ -9,7 +9,7 @@ import com.ixbebex.garnofen.R
 /**
  * The name setting's save-button label under its compiled name (a composable-lambda singleton, [a]), in no file;
  * written from its one use (app/compose/internal/MediaControlBarContent kind 20, the save button's content): the
- * "save" text, as runtime.ContentLambda's name setting labels that button.
+ * "save" text (chosen).
  */
 object a_2 {
     @JvmField
