@@ -736,9 +736,11 @@ public final class SwitchingProvider implements InstanceProvider<Object> {
 
           case 41: {
             ViewModelComponentImpl viewModelCImpl = (ViewModelComponentImpl) holder;
-            // Takes the holder component's settingRepository, whose members the view model reads.
+            // Builds its own DispatchHolder (kind 20) inline from the holder component's
+            // settingRepository, like case 21.
             TreasureBoxViewModel viewModel = new TreasureBoxViewModel(
-                viewModelCImpl.component.settingRepository.get(),
+                new DispatchHolder(
+                    viewModelCImpl.component.settingRepository.get()),
                 componentImpl.treasureBoxUseCases.get(),
                 componentImpl.userByIdUseCase.get());
             ViewModelComponentImpl.injectTreasureBoxViewModel(viewModelCImpl, viewModel);

@@ -11,7 +11,7 @@ internal class RetryIfConnectedAction(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Assumes these concrete types; a different implementation makes the casts throw.
-        val connectivity = (viewModel.dispatchHolder as SettingRepository).remoteSource.connectivity as ConnectivityChecker
+        val connectivity = (viewModel.dispatchHolder.delegate as SettingRepository).remoteSource.connectivity as ConnectivityChecker
         // The action runs only when online; otherwise only a toast is shown.
         if (connectivity.isOnline()) {
             action(scope)

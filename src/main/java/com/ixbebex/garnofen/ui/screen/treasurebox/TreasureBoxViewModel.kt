@@ -3,7 +3,7 @@ package com.ixbebex.garnofen.ui.screen.treasurebox
 import androidx.lifecycle.viewModelScope
 import app.login.flow.BaseViewModel
 import coroutine.ContextElements
-import app.repository.SettingRepository as DialogDestination
+import app.loader.DispatchHolder as DialogDestination
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
