@@ -96,7 +96,7 @@ class WordRepository(val wordDao: WordDao, private val dataStore: DataStore<Pref
     override suspend fun replaceAllWords(list: ArrayList<WordData>) {
         // runBlocking waits for the delete to finish before the insert runs, so the insert never
         // races with it; it blocks the calling thread while it does.
-        runBlocking(block = DeleteAllWordsBlock(this))
+        runBlocking { WordRefreshAction(this@WordRepository)() }
 
         val domainWords: List<WordEntity> = list.map { wd ->
             val phonetics = (wd.phonetics as List<PhoneticData>).map { ph -> WordPhonetic(ph.language, ph.text) }

@@ -1,6 +1,7 @@
 package app.repository
 
 import app.remote.DailyLearningApi
+import app.ui.compose4.ComposeScreens.mapToDomainModel
 import word.DailyLearningStatus
 
 class RemoteDetailRepository(
