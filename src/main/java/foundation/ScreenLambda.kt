@@ -7,7 +7,8 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.lifecycle.Lifecycle
-import alarmlist.AlarmListContent
+import app.alarm2.DispatchFunction as AlarmListContent
+import androidx.compose.foundation.lazy.LazyListScope
 import alarm.AlarmUiState
 import alignment.Alignments
 import app.ui.back.BackHandlers
@@ -696,7 +697,7 @@ class ScreenLambda(
                 // leaves the other sides at their defaults.
                 composer.compose { LazyColumn(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.layout.a_2.p(companion, paddingValues),
                         0.0f, 16f, 0.0f, 0.0f, 13), verticalArrangement = Arrangement.spacedBy(12.dp),
-                        content = AlarmListContent(receiver as AlarmUiState, captured as AlarmViewModel)) }
+                        content = AlarmListContent(receiver as AlarmUiState, captured as AlarmViewModel) as LazyListScope.() -> Unit) }
                 return
             }
             else -> {

@@ -130,7 +130,7 @@ import kotlin.jvm.internal.Lambda
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.CoroutineScope
 import app.challenge.actions.ChallengeShareAction
-import lambdas.ScreenContent
+import foundation.ScreenLambda as ScreenContent
 import links.LinkHandler
 import listcontent.ListContent
 import overlay.SheetScrim
