@@ -36,7 +36,7 @@ class FilterSheetContent(
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             LazyColumn(modifier) {
-                items(state.language) { language ->
+                items(state.languages) { language ->
                     val info = LanguageInfo(language.title, language.content?.url)
                     Text(
                         language.title,

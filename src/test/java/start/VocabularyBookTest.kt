@@ -50,6 +50,16 @@ class VocabularyBookTest {
     }
 
     @Test
+    fun theHeadersOpenTheBookmarkAndSettingPages() {
+        var activity = open().second
+        ServerApp.click(activity, "외우지 못한 단어 0")
+        assertTrue(Screen.texts(activity).toString(), "honest and telling the truth" in Screen.texts(activity))
+        activity = open().second
+        ServerApp.click(activity, "내 단어장")
+        assertTrue(Screen.texts(activity).toString(), "내 단어장 추가" in Screen.texts(activity))
+    }
+
+    @Test
     fun aListNamedInTheAdditionDialogIsAddedToTheBook() {
         val (user, activity) = open()
         ServerApp.click(activity, "+ 단어장 추가")

@@ -188,7 +188,7 @@ class DispatchFunction(
             invoke(p1 as Boolean)
         }
         15 -> {
-            (owner as (Any?, Any?) -> Unit).invoke(p1, (data as ListScreenState).selectedWordId)
+            (owner as (Any?, Any?) -> Unit).invoke(p1, (data as ListScreenState).selectedKey)
         }
         16 -> {
             (p1 as MergeState).copy(items = (owner as List<*>).toImmutableList(), selection = data)

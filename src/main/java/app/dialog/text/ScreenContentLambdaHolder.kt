@@ -24,8 +24,9 @@ class ScreenContentLambdaHolder(
 ) : (Any?, Composer, Int) -> Unit {
     override fun invoke(host: Any?, composer: Composer, changed: Int) = composer.compose {
         val state by viewModel.uiState.collectAsState()
-        // The sheet's roles: a list's tap opens its page, its option the setting page, the memorized-state buttons the
-        // bookmark page (MemorizedType, language), the remaining one-argument slot the addition.
-        ScreenComponents3.VocabularySpeechSheet(onDetailClick, onSettingClick, onAddVocabularyClick, onBookmarkClick, modifier, viewModel, state, currentComposer, 0, 0)
+        // The sheet's roles, as VocabularyListContent sends them (chosen): its first two-argument slot the bookmark page
+        // (MemorizedType, language id), the second the setting page (category id, language id); a list's tap opens its
+        // page, the remaining one-argument slot the addition.
+        ScreenComponents3.VocabularySpeechSheet(onDetailClick, onBookmarkClick, onAddVocabularyClick, onSettingClick, modifier, viewModel, state, currentComposer, 0, 0)
     }
 }

@@ -71,7 +71,7 @@ class ListItemsLambda private constructor(
                 return state.copy(
                     wordCategoryId = startOffset,
                     categoryId = l,
-                    memorizationFilter = extra as WordFilter,
+                    wordFilter = extra as WordFilter,
                 )
             }
         }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import com.ixbebex.garnofen.model.MemorizedType
 import word.BookmarkedWord
 import word.ZalbeTroWithWordCount
 
@@ -17,8 +18,8 @@ import word.ZalbeTroWithWordCount
 @Composable
 fun UserWordsHeader(modifier: Modifier, cardCount: Int, totalWordCount: Int, onDeleteAllFreeWords: (Any?) -> Any?) {
     Row(modifier.padding(16.dp)) {
-        Text("$cardCount / $totalWordCount", Modifier.weight(1f), fontWeight = FontWeight.Bold)
-        Text("전체 삭제", Modifier.clickable { onDeleteAllFreeWords(null) })
+        // The counts open the bookmark page on all the words (chosen).
+        Text("$cardCount / $totalWordCount", Modifier.weight(1f).clickable { onDeleteAllFreeWords(MemorizedType.ALL) }, fontWeight = FontWeight.Bold)
     }
 }
 

@@ -7,7 +7,7 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewM
  */
 suspend fun VocabularyHomeViewModel.vocabularyLoadContinuation() {
     getLanguageUseCase.execute().onSuccess { list ->
-        updateState { it.copy(language = list) }
+        updateState { it.copy(languages = list) }
         // The reload runs only after the allowance is stored, so it sees the new value.
         reloadWords()
     }

@@ -1,7 +1,7 @@
 package vocabulary.home.ui
 
 import app.vocabulary.home.state.VocabularyHomeUiState
-import app.sort.WordFilter as MemorizationFilter
+import model.MemorizationFilter
 
 class WordActionCallback(
     private val action: (Any?, Any?) -> Unit,

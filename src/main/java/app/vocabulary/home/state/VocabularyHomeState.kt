@@ -26,13 +26,18 @@ data class VocabularyHomeState(
     val showUnrecoveredWordTooltip: Boolean,
     val wordCategoryId: Long,
     val categoryId: Long,
-    val memorizationFilter: WordFilter?,
+    val wordFilter: WordFilter?,
     val categories: List<LanguageCategory>,
     val languageHistory: LanguageHistory? = null,
-    val language: List<Language> = emptyList(),
+    val languages: List<Language> = emptyList(),
     val selectedWordId: Long? = null,
     val languagePair: LanguagePair = LanguagePair(),
-)
+) {
+    /** The names the home's header callbacks read (chosen): the lists' category id the setting page takes, the language id. */
+    val memorizationFilter get() = wordCategoryId
+    val language get() = categoryId
+    val selectedKey get() = categoryId
+}
 
 /** The home's language filter: only the filter is read or set (FilterChangeContinuation). */
 data class LanguagePair(val filter: LanguageInfo? = null)

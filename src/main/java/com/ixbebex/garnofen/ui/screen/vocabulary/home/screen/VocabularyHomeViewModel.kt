@@ -94,11 +94,11 @@ class VocabularyHomeViewModel @Inject constructor(
     fun clearSelection() = updateState { copy(selectedWordId = null) }
 
     /** A new language filter (FilterChangeContinuation) drops the memorization filter. */
-    fun resetFilters() = updateState { copy(memorizationFilter = null) }
+    fun resetFilters() = updateState { copy(wordFilter = null) }
 
     fun observeSettings() {
         viewModelScope.launch(exceptionHandler) {
-            getLanguageUseCase().onSuccess { language -> updateState { copy(language = language) } }
+            getLanguageUseCase().onSuccess { language -> updateState { copy(languages = language) } }
         }
     }
 
