@@ -32,7 +32,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.compose.internal.MainScreenContent
+import app.compose.internal.MediaControlBarContent
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
 import home.MainMenu
@@ -43,7 +43,7 @@ import theme.AppColors
 import typography.AppTypography
 
 // The main screen's scaffold and home parts under the compiled names its body and home column call
-// (app.compose.internal.MainScreenContent kinds 16 and 15); no file holds them, so each is written
+// (app.compose.internal.MediaControlBarContent kinds 16 and 15); no file holds them, so each is written
 // from those calls.
 
 @Suppress("UNCHECKED_CAST")
@@ -61,7 +61,7 @@ private val tabs = listOf(
 
 /**
  * The main screen's scaffold: h(viewModel, state, onBack) = the top bar (the state's language and
- * the tabs, each sent on as the view model's target) over the home column (MainScreenContent kind
+ * the tabs, each sent on as the view model's target) over the home column (MediaControlBarContent kind
  * 15 in the scaffold's padding); back goes to [onBack].
  */
 internal object qb_2 {
@@ -103,7 +103,7 @@ internal object qb_2 {
             }
         }) { padding ->
             @Suppress("UNCHECKED_CAST")
-            (MainScreenContent(state, 15, viewModel, context) as (Any?, Composer, Int) -> Unit)(x0.d1_2.of(padding), n1.w_2.of(currentComposerOf()), 0)
+            (MediaControlBarContent(state, 15, viewModel, context) as (Any?, Composer, Int) -> Unit)(x0.d1_2.of(padding), n1.w_2.of(currentComposerOf()), 0)
         }
         // The loaded notice pops up over the screen (the first commit's popup, i_2 kind 5):
         // its image opens the allowance quizzes, close hides it, "not showing today" hides it for good.

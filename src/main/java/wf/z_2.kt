@@ -84,7 +84,7 @@ object z_2 {
         (body as (Composer, Int) -> Unit)(n1.w_2.real(composer), 0)
     }
     /**
-     * The shop search field's clear button (wf.z_2.g as MediaControlBarContent's kind 9, now SearchFieldRowContent,
+     * The shop search field's clear button (wf.z_2.g as MediaControlBarContent's kind 9
      * calls it): the painter, tinted by colorFilter, in modifier, a tap running onClick. The fifth to eighth
      * slots are passed at their defaults (bits 4-7 of defaults).
      */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The main screen (ScreenComposables.showMainScreen over its first-commit body, MainScreenContent) through
+ * The main screen (ScreenComposables.showMainScreen over its first-commit body, MediaControlBarContent kind 16) through
  * the app's own graph, against the server stand-in: it shows the user's language and word note, and a tab
  * and a menu entry open their screens through the screen's handler (UiEventHandler kind 17).
  */

@@ -14,6 +14,9 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewM
 import com.ixbebex.garnofen.ui.screen.vocabulary.setting.screen.VocabulariesSettingViewModel
 import app.mapping.l4_2
 import app.mapping.q7_2
+import app.ui.compose4.ContentKt
+import home.MainUiState
+import wf.r7_2
 import app.mapping.y3_2
 import androidx.compose.runtime.RememberManager as a0_2
 import androidx.compose.runtime.Anchor as c_2
@@ -1277,7 +1280,79 @@ class MediaControlBarContent(
                 py.c_2.x(composer, false, true, false, false)
                 return
             }
-            // Kind 15 (the main screen's home column) moved out into MainScreenContent.
+            15 -> {
+                if ((((if ((changed and 0xe) == 0) changed or (if ((content as w_2).f(paddingValues)) 4 else 2) else changed)) and 0x5b) == 18) {
+                    val skipping = content as w_2
+                    if (skipping.H()) {
+                        skipping.c0()
+                        return
+                    }
+                }
+                val columnModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(base,
+                        1.0f), xr.a_2.n), paddingValues), androidx.compose.foundation.a_2.p(content))
+                val data = arg1 as MainUiState
+                val model = arg2 as MainViewModel
+                val context = arg3 as Context
+                val composer = content as w_2
+                composer.i0(-483455358)
+                val columnPolicy = x0.y_2.a(x0.k_2.c, start, composer)
+                composer.i0(-1323940314)
+                val columnHash = composer.N
+                val columnLocals = composer.o()
+                val nodeFactory = s2.g_2.b
+                val columnContent = androidx.compose.ui.layout.a_2.o(columnModifier)
+                if (composer.a !is d_2) {
+                    tz.a_2.o()
+                }
+                composer.l0()
+                if (composer.M) {
+                    composer.n(nodeFactory)
+                } else {
+                    composer.x0()
+                }
+                lf.a_2.z(composer, columnPolicy, s2.g_2.f)
+                lf.a_2.z(composer, columnLocals, s2.g_2.e)
+                val setHash = s2.g_2.i
+                if (composer.M || composer.K() != columnHash) {
+                    py.c_2.r(columnHash, composer, columnHash, setHash)
+                }
+                py.c_2.v(composer, columnContent, composer, 0, 2058660585)
+                ib_2.f(data.userWord, data.isShowDialog, gz.b_2(model, 0), gz.c_2(model, 0), gz.d_2(model), composer, 0)
+                val padding = 16f
+                androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(base, padding), composer, 6)
+                val banners = data.banners
+                // An empty banner list switches to a different view under its own keyed group
+                // instead of showing an empty carousel.
+                if (banners.isEmpty()) {
+                    composer.i0(1435424061)
+                    fa_2.d(gz.e_2(model, 0), composer, 0)
+                    composer.u(false)
+                } else {
+                    composer.i0(1435424191)
+                    val bannerModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.s(base,
+                            padding, 0.0f, 2), 112f)
+                    val expectedCapacity = q5.c_2.e(g40.q_2.C(banners, 10))
+                    // The map capacity never drops below 16, whatever size is estimated from the
+                    // banner list.
+                    val capacity = if (expectedCapacity < 16) 16 else expectedCapacity
+                    val bannerLinks = LinkedHashMap<Any?, Any?>(capacity)
+                    for (banner in banners as Iterable<app.popup.Banner>) {
+                        // If two banners share the same key, the later value replaces the earlier
+                        // one. The key keeps its first insertion position in the LinkedHashMap.
+                        bannerLinks.put(banner.bannerImageUrl, banner.link)
+                    }
+                    wf.z_2.p(bannerModifier, 0L, false, f1.l1_2.A(bannerLinks), dx.d_2(7, context, model), yr.a_2.a.medium, 8, composer,
+                            1572870, 6)
+                    composer.u(false)
+                }
+                val menuWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0f)
+                val menuSpacing = 10f
+                pb_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.r(menuWidth,
+                        padding, menuSpacing), xr.a_2.m, yr.a_2.a.medium), menuSpacing), 4, menuSpacing, menuSpacing, f1.l1_2.B(data.menus as Iterable<*>),
+                        gk.a_2.n(composer, 1098852334, hu.e_2(data, 5, model, context)), composer, 200112, 0)
+                py.c_2.x(composer, false, true, false, false)
+                return
+            }
             else -> {
                 if ((((if ((changed and 0xe) == 0) changed or (if ((content as w_2).f(paddingValues)) 4 else 2) else changed)) and 0x5b) == 18) {
                     val skipping = content as w_2
@@ -1438,7 +1513,106 @@ class MediaControlBarContent(
                 drawLazyItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as i_2, (p3 as Number).toInt())
                 return Unit
             }
-            // Kind 9 (the shop search field's decoration box) moved out into SearchFieldRowContent.
+            9 -> {
+                val innerTextField = p1 as (Any?, Any?) -> Any?
+                val content = p2 as i_2
+                var changed = (p3 as Number).toInt()
+                if ((changed and 0xe) == 0) {
+                    changed = changed or if ((content as w_2).h(innerTextField)) 4 else 2
+                }
+                if ((changed and 0x5b) == 18) {
+                    val skipping = content as w_2
+                    if (skipping.H()) {
+                        skipping.c0()
+                        return Unit
+                    }
+                }
+                val centerVertically = ac.a_2.B
+                val query = arg1 as String
+                val onClear = arg2 as (Any?) -> Any?
+                val placeholder = arg3 as String
+                val composer = content as w_2
+                composer.i0(693286680)
+                val rowPolicy = x0.k1.a(x0.k_2.a, centerVertically, composer)
+                composer.i0(-1323940314)
+                val rowHash = composer.N
+                val rowLocals = composer.o()
+                val nodeFactory = s2.g_2.b
+                val rowContent = androidx.compose.ui.layout.a_2.o(base)
+                val validApplier = composer.a is d_2
+                if (!validApplier) {
+                    tz.a_2.o()
+                }
+                composer.l0()
+                if (composer.M) {
+                    composer.n(nodeFactory)
+                } else {
+                    composer.x0()
+                }
+                val setMeasurePolicy = s2.g_2.f
+                lf.a_2.z(composer, rowPolicy, setMeasurePolicy)
+                val setLocals = s2.g_2.e
+                lf.a_2.z(composer, rowLocals, setLocals)
+                val setHash = s2.g_2.i
+                if (composer.M || composer.K() != rowHash) {
+                    py.c_2.r(rowHash, composer, rowHash, setHash)
+                }
+                py.c_2.v(composer, rowContent, composer, 0, 2058660585)
+                val row = x0.m1_2.a
+                val fieldModifier = row.a(base, 1.0f, true)
+                val boxPolicy = t0.p1_2.m(composer, 733328855, ac.a_2.u, false, composer, -1323940314)
+                val boxHash = composer.N
+                val boxLocals = composer.o()
+                val boxContent = androidx.compose.ui.layout.a_2.o(fieldModifier)
+                if (!validApplier) {
+                    tz.a_2.o()
+                }
+                composer.l0()
+                if (composer.M) {
+                    composer.n(nodeFactory)
+                } else {
+                    composer.x0()
+                }
+                lf.a_2.z(composer, boxPolicy, setMeasurePolicy)
+                lf.a_2.z(composer, boxLocals, setLocals)
+                if (composer.M || composer.K() != boxHash) {
+                    py.c_2.r(boxHash, composer, boxHash, setHash)
+                }
+                py.c_2.v(composer, boxContent, composer, 0, 2058660585)
+                composer.i0(-618794392)
+                // The placeholder is shown only while the query is empty. It is drawn in the same
+                // box as the text field so the two overlap.
+                if (query.length == 0) {
+                    q7_2.b(placeholder, null, xr.a_2.v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            yr.b_2.a.x, composer, 0, 0, 65530)
+                }
+                composer.u(false)
+                innerTextField(composer.r, changed and 0xe)
+                py.c_2.x(composer, false, true, false, false)
+                composer.u(false)
+                val spacing = 10f
+                mb_2.n(row, spacing, composer, 54)
+                composer.i0(1326227296)
+                // The clear button and its trailing spacer appear only when the query is not
+                // blank. A whitespace-only query therefore shows no clear button.
+                if (!a50.l_2.E(query)) {
+                    composer.i0(641354022)
+                    val clearChanged = composer.h(onClear)
+                    val rememberedClear = composer.K()
+                    // The clear lambda is recreated only when onClear changes or the slot is still
+                    // empty.
+                    val clearClick = (if (clearChanged || rememberedClear === empty)
+                        ({ onClear(""); Unit } as () -> Unit).also { composer.v0(it) } else rememberedClear) as () -> Unit
+                    composer.u(false)
+                    wf.z_2.g(clearClick, mu.b_2.u(R.drawable.ic_close_small, composer), null,
+                            androidx.compose.foundation.layout.d_2.p(base, 20f), false, null, null, 0.0f,
+                            wf.ua_2.d(5, xr.a_2.s), composer, 3520, 240)
+                    mb_2.n(row, spacing, composer, 54)
+                }
+                py.c_2.x(composer, false, false, true, false)
+                composer.u(false)
+                return Unit
+            }
             10 -> {
                 val content = p2 as i_2
                 val changed = (p3 as Number).toInt()
@@ -1496,7 +1670,45 @@ class MediaControlBarContent(
                 drawCouponCard(p1 as x0.z_2, p2 as i_2, (p3 as Number).toInt())
                 return Unit
             }
-            // Kinds 15 and 16 (the main screen's body and home column) moved out into MainScreenContent.
+            15 -> {
+                drawPaddedScreen(p1 as x0.d1_2, p2 as i_2, (p3 as Number).toInt())
+                return Unit
+            }
+            16 -> {
+                val data = p1 as MainUiState
+                val content = p2 as i_2
+                var changed = (p3 as Number).toInt()
+                if ((changed and 0xe) == 0) {
+                    changed = changed or if ((content as w_2).f(data)) 4 else 2
+                }
+                if ((changed and 0x5b) == 18) {
+                    val skipping = content as w_2
+                    if (skipping.H()) {
+                        skipping.c0()
+                        return Unit
+                    }
+                }
+                val composer = content as w_2
+                composer.i0(-1321489204)
+                val dataChanged = composer.f(data)
+                val onData = arg1 as r40.e_2<*, *, *>
+                val invalid = dataChanged or composer.h(onData)
+                var remembered = composer.K()
+                if (invalid || remembered === empty) {
+                    remembered = gz.f_2(data, onData, null)
+                    // The effect is rebuilt when the data or its callback changes, so the keyed
+                    // effect below always sees the latest pair.
+                    composer.v0(remembered)
+                }
+                val effect = remembered as r40.e_2<*, *, *>
+                composer.u(false)
+                r7_2.d(data.userWord, effect, composer)
+                // Moves data's change bits from parameter slot 0 into slot 1 of the callee's mask
+                // and marks another parameter as stable. For example, changed = 4 gives (4 shl 3)
+                // and 0x70 = 32, then 32 or 8 = 40.
+                qb_2.h(arg2 as MainViewModel, data, arg3 as r40.a_2<*>, composer, ((changed shl 3) and 0x70) or 8)
+                return Unit
+            }
             17 -> {
                 val entry = p1 as r6.k_2
                 val content = p2 as i_2
@@ -1593,7 +1805,54 @@ class MediaControlBarContent(
                 drawCouponCard(p1 as x0.z_2, p2 as i_2, (p3 as Number).toInt())
                 return Unit
             }
-            // Kind 25 (a vocabulary word's action row) moved out into SearchFieldRowContent.
+            25 -> {
+                val item = p1 as word.UserWord
+                val content = p2 as i_2
+                val changed = (p3 as Number).toInt()
+                if ((((if ((changed and 0xe) == 0) changed or (if ((content as w_2).f(item)) 4 else 2) else changed)) and 0x5b) == 18) {
+                    val skipping = content as w_2
+                    if (skipping.H()) {
+                        skipping.c0()
+                        return Unit
+                    }
+                }
+                val itemId = item.word.id
+                val composer = content as w_2
+                composer.i0(1988809192)
+                val onClick = arg1 as (Any?) -> Any?
+                // The handlers are keyed on the item id as well as on the callback, so a row
+                // reused for another item gets fresh lambdas.
+                val clickInvalid = composer.h(onClick) or composer.e(itemId)
+                var rememberedClick = composer.K()
+                if (clickInvalid || rememberedClick === empty) {
+                    rememberedClick = { onClick(itemId) }
+                    composer.v0(rememberedClick)
+                }
+                val clickAction = rememberedClick as () -> Unit
+                composer.u(false)
+                composer.i0(1988809272)
+                val onFirstChange = arg2 as (Any?, Any?) -> Any?
+                val firstInvalid = composer.h(onFirstChange) or composer.e(itemId)
+                var rememberedFirst = composer.K()
+                if (firstInvalid || rememberedFirst === empty) {
+                    rememberedFirst = { value: Any? -> onFirstChange(itemId, value) }
+                    composer.v0(rememberedFirst)
+                }
+                val firstAction = rememberedFirst as (Any?) -> Unit
+                composer.u(false)
+                composer.i0(1988809375)
+                val onSecondChange = arg3 as (Any?, Any?) -> Any?
+                val secondInvalid = composer.h(onSecondChange) or composer.e(itemId)
+                var rememberedSecond = composer.K()
+                if (secondInvalid || rememberedSecond === empty) {
+                    rememberedSecond = { value: Any? -> onSecondChange(itemId, value) }
+                    composer.v0(rememberedSecond)
+                }
+                val secondAction = rememberedSecond as (Any?) -> Unit
+                composer.u(false)
+                ContentKt.WordActionRow(clickAction, firstAction, secondAction, null, item.isPassed, item.isMemorized, composer, 0, 8)
+                return Unit
+            }
             26 -> {
                 drawLazyItem(p1 as androidx.compose.foundation.lazy.LazyItemScope, p2 as i_2, (p3 as Number).toInt())
                 return Unit
