@@ -15,7 +15,7 @@ import androidx.compose.material3.Scaffold
 import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
 import app.broadcast5.LiveBroadcastItem
-import app.screen.content.MainBroadcastListContent
+import app.screen.content.MainScreenLambda
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -91,11 +91,10 @@ internal object qb_2 {
                             color = AppColors.textPrimary, style = AppTypography.label)
                     }
                 }
-                // The loaded live broadcasts (the first commit's MainScreenLambda kind 1, moved out into
-                // MainBroadcastListContent); a tap opens the broadcast with the extras the quiz list's uses.
+                // The loaded live broadcasts (the first commit's MainScreenLambda kind 1); a tap opens the broadcast with the extras the quiz list's uses.
                 val broadcasts = (state.broadcasts as? List<*>).orEmpty()
                 AnimatedVisibility(broadcasts.isNotEmpty()) {
-                    MainBroadcastListContent({ b: Any? -> (b as LiveBroadcastItem).let { context.startActivity(Intent(context,
+                    MainScreenLambda({ b: Any? -> (b as LiveBroadcastItem).let { context.startActivity(Intent(context,
                         AllowanceBroadcastActivity::class.java).putExtra("BROADCAST_URL", it.url).putExtra("BROADCAST_ID", it.id)) } },
                         c50.b_2.of(broadcasts.toImmutableList()), c50.b_2.of(persistentListOf<Any?>()), stringResource(R.string.allowance_broadcast), "", 1)
                         .invoke(this, currentComposerOf(), 0)

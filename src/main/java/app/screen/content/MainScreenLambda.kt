@@ -71,7 +71,29 @@ class MainScreenLambda(
      */
     fun renderAnimatedVisibility(scope: r0.f0_2, composer: Composer) {
         when (caseIndex) {
-            // Kind 1 (the main screen's broadcast list) moved out into MainBroadcastListContent.
+            1 -> {
+                val modifier = Modifier
+                androidx.compose.foundation.layout.a_2.d(
+                    androidx.compose.foundation.layout.d_2.i(modifier, 16f),
+                    composer,
+                    6
+                )
+                UiComponents.AllowanceBroadcastListContent(
+                    first as Function1<*, *>,
+                    androidx.compose.foundation.layout.d_2.w(
+                        androidx.compose.foundation.layout.d_2.g(modifier, 1.0f),
+                        null,
+                        3
+                    ),
+                    second as c50.b_2<*>,
+                    third as c50.b_2<*>,
+                    fourth as String,
+                    fifth as String,
+                    composer,
+                    560,
+                    0
+                )
+            }
             else -> {
                 val onItemClick = fourth as Function0<*>
                 tf.v_2.a(

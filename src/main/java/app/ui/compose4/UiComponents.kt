@@ -66,7 +66,7 @@ object UiComponents {
     }
 
     /**
-     * The main screen's live broadcasts (app.screen.content.MainBroadcastListContent), in its compiled form:
+     * The main screen's live broadcasts (app.screen.content.MainScreenLambda kind 1), in its compiled form:
      * [title] and [subtitle] (left out when empty) over a row of [broadcasts] then [more], each the first
      * commit's LiveBroadcastCard; a tap hands the broadcast to [onClick]. Written from that call: no file holds it.
      */
