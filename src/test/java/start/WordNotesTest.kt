@@ -58,7 +58,7 @@ class WordNotesTest {
 
         val list = Robolectric.buildActivity(WordListActivity::class.java).setup().get()
         ServerApp.settle()
-        assertTrue(Screen.texts(list).toString(), Screen.texts(list).containsAll(listOf("candid", "abandon")))
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).containsAll(listOf("${list.viewModel.currentState.entries.size}개", "candid", "abandon")))
         ServerApp.click(list, "abandon")
         assertEquals("abandon", list.viewModel.currentState.selectedWord?.word)
     }

@@ -87,18 +87,3 @@ fun ShareResultDialog(onShareAgain: () -> Unit, onDismiss: () -> Unit, type: Sha
         text = { Text(stringResource(message)) }
     )
 }
-
-/**
- * The review request (ComposeScreens.showSatisfactionDialog, whose content no file holds): shown
- * while [show], it asks whether the user is satisfied with the app.
- */
-@Composable
-fun SatisfactionDialog(show: Boolean, onDismissRequest: () -> Unit, onSatisfiedClick: () -> Unit, onDissatisfiedClick: () -> Unit) {
-    if (!show) return
-    AlertDialog(
-        onDismissRequest = onDismissRequest,
-        confirmButton = { TextButton(onClick = onSatisfiedClick) { Text(stringResource(R.string.challenge_satisfied)) } },
-        dismissButton = { TextButton(onClick = onDissatisfiedClick) { Text(stringResource(R.string.challenge_dissatisfied)) } },
-        text = { Text(stringResource(R.string.challenge_satisfaction)) }
-    )
-}

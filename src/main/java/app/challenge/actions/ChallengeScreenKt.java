@@ -21,7 +21,7 @@ import app.ui.compose4.ComposeScreens;
 import components.IdCollections;
 import components.NetworkDialogs;
 import app.ui.compose4.ComposableScreensKt;
-import app.ui.compose4.ConfirmDialogKt;
+import app.ui.compose4.ScreenComponents3;
 import components.PositionCallbacks;
 import app.ui.compose4.ScreenComposables;
 import errors.ComposeErrors;
@@ -128,7 +128,7 @@ public abstract class ChallengeScreenKt {
       LaunchedEffectHelper.launchedEffect(sheetVisible, sheetEffect, impl);
       // The same satisfactionAction is passed as two callbacks and is also captured by the confirm
       // handler.
-      ChallengeDialogs.SatisfactionDialog(uiState.reviewDialogVisible, satisfactionAction, (Function0) new SwitchingFunction(context, 18, onSendReviewSuccessMessage, satisfactionAction), satisfactionAction, impl, 0);
+      ComposeScreens.showSatisfactionDialog(uiState.reviewDialogVisible, satisfactionAction, (Function0) new SwitchingFunction(context, 18, onSendReviewSuccessMessage, satisfactionAction), satisfactionAction, impl, 0);
       impl.startReplaceableGroup(201888993);
       if (uiState.showRecordAudioPermission) {
          // The permission dialog is composed only while the state asks for it. Hiding it is up to
@@ -144,7 +144,7 @@ public abstract class ChallengeScreenKt {
          String retryText = StringResources.stringResource(R.string.retry, impl);
          // Close and retry are bound to different handler indices (11 and 12) on the same view
          // model.
-         ConfirmDialogKt.ConfirmDialog(null, errorMessage, closeText, new ShareDialogClickHandler(vm, 11), new ShareDialogClickHandler(vm, 12), retryText, null, impl, 0, 65);
+         ScreenComponents3.ConfirmDialog(false, null, null, null, errorMessage, null, closeText, new ShareDialogClickHandler(vm, 11), new ShareDialogClickHandler(vm, 12), retryText, impl, 0, 47);
       }
 
       impl.end(false);

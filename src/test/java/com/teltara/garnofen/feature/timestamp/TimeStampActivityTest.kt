@@ -7,6 +7,8 @@ import org.junit.Assert.assertNull
 import app.timestamp.action.Tab
 import start.ServerApp
 import org.junit.Assert.assertTrue
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,10 +19,14 @@ import start.Screen
 /**
  * The time stamp screen (the lock screen's time stamp button) starts with the graph's view model: its route's root
  * page (the date, the photography and gallery pages), the share page it moves to, and the permission dialogs its
- * state asks for.
+ * state asks for; the app runs against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class TimeStampActivityTest {
+    companion object {
+        @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
+        @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
+    }
 
     @Test
     fun startsAndShowsTheCameraPermissionDialog() {
