@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -33,6 +35,7 @@ import com.ixbebex.garnofen.data.remote.model.response.setting.EnumLookup
 import kotlinx.collections.immutable.ImmutableList
 import text.TextSize
 import typography.AppTypography
+import speaking.SpeakingButtonContent
 import word.Word
 
 /*
@@ -132,7 +135,7 @@ fun SentenceQuizCard(
     }
 }
 
-/** The speaking quiz: the sentence to say, what was heard, and the speaking button. */
+/** The speaking quiz: the sentence to say, what was heard, and the speaking button (its body the first commit's). */
 @Composable
 fun SpeakingQuizCard(
     rewardPoint: Int?, sentence: String, recognizedText: String, isListening: Boolean, isAnswering: Boolean,
@@ -145,8 +148,10 @@ fun SpeakingQuizCard(
         Text(sentence, fontSize = textSize.fontSize())
         Text(recognizedText)
         pronunciationScore?.let { Text(it.toString()) }
-        Button(onClick = onSpeakingClicked, enabled = isAnswering) {
-            Text(stringResource(if (isListening) R.string.speaking_listening else R.string.speaking_tab_to_speak))
+        // The button's body is the first commit's speaking button (SpeakingButtonContent kind 1: the reward badge and
+        // "tap to speak", or the listening indicator); its height is chosen.
+        Box(Modifier.fillMaxWidth().height(96.dp).clickable(enabled = isAnswering, onClick = onSpeakingClicked)) {
+            SpeakingButtonContent(isListening, rewardPoint, 1).Content(this)
         }
     }
 }
