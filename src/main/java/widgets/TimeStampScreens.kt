@@ -2,6 +2,11 @@ package widgets
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.screen.content.MainScreenLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,7 +29,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The time stamp screens that TimeStampRoute routes to and no file holds, drawn plainly from the
- * state: the root (the date, the photography and gallery pages, on to sharing); the share page is the hub's
+ * state: the root (the date, the photography and gallery tabs over the first commit's pager, on to sharing); the share page is the hub's
  * ComposeScreens.showTimeStampScreen.
  */
 object TimeStampScreens {
@@ -42,6 +47,12 @@ object TimeStampScreens {
                 }
             }
             Button(onClick = { viewModel.viewModelScope.launch { ResetHandler(viewModel)() } }) { Text(stringResource(R.string.share)) }
+            // The tabs' pages are the first commit's pager (MainScreenLambda kind 0, its pages ScreenContentLambda2 kind 0),
+            // on the selected tab; an image made in the gallery goes on to sharing, as the button above (chosen).
+            val pagerState = rememberPagerState { Tab.entries.size }
+            LaunchedEffect(state.selectedTab) { pagerState.scrollToPage(state.selectedTab.ordinal) }
+            val toShare: () -> Unit = { viewModel.viewModelScope.launch { ResetHandler(viewModel)() } }
+            MainScreenLambda(pagerState, state, viewModel, toShare, LocalContext.current, 0).renderScaffoldContent(PaddingValues(0.dp), currentComposer, 0)
         }
     }
 }

@@ -23,7 +23,8 @@ object l1_2 {
           beyondViewportPageCount: Int, pageSpacing: Float, verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
           reverseLayout: Boolean, key: Any?, nestedScroll: Any?, pageContent: Any, composer: androidx.compose.runtime.Composer,
           changed: Int, changed1: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST") val page = pageContent as Function4<Any?, Any?, androidx.compose.runtime.Composer, Int, Unit>
+        // A compiled composable lambda (u1.b_2) is every arity at once: Kotlin's checked cast to a four-argument function fails on it.
+        @Suppress("UNCHECKED_CAST") val page: Function4<Any?, Any?, Any?, Any?, Unit> = (pageContent as? u1.b_2) ?: pageContent as Function4<Any?, Any?, Any?, Any?, Unit>
         val pager: @androidx.compose.runtime.Composable () -> Unit = {
             androidx.compose.foundation.pager.HorizontalPager(state, modifier) { index ->
                 page(this, index, n1.w_2.of(androidx.compose.runtime.currentComposer), 0)

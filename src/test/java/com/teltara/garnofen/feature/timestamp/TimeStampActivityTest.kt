@@ -18,7 +18,7 @@ import start.Screen
 
 /**
  * The time stamp screen (the lock screen's time stamp button) starts with the graph's view model: its route's root
- * page (the date, the photography and gallery pages), the share page it moves to, and the permission dialogs its
+ * page (the date, the tabs and the pager's photography and gallery pages), the share page it moves to, and the permission dialogs its
  * state asks for; the app runs against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,10 +44,12 @@ class TimeStampActivityTest {
         val activity = Robolectric.buildActivity(TimeStampActivity::class.java).setup().get()
         Screen.settle()
         val texts = Screen.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf(activity.viewModel.currentState.currentDate.toString(), "[촬영]", "갤러리")))
+        assertTrue(texts.toString(), texts.containsAll(listOf(activity.viewModel.currentState.currentDate.toString(), "[촬영]", "갤러리", "촬영")))
 
         ServerApp.click(activity, "갤러리")
         assertEquals(Tab.GALLERY, activity.viewModel.currentState.selectedTab)
+        // The pager's gallery page (its picker button) under the selected tab.
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("[갤러리]", "갤러리")))
         ServerApp.click(activity, "Share")
         assertFalse(Screen.texts(activity).toString(), "[갤러리]" in Screen.texts(activity))
 
