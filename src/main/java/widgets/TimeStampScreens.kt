@@ -46,12 +46,12 @@ object TimeStampScreens {
                     Text(if (tab == state.selectedTab) "[$label]" else label, Modifier.clickable { viewModel.updateState { it.copy(selectedTab = tab) } })
                 }
             }
-            Button(onClick = { viewModel.viewModelScope.launch { ResetHandler(viewModel)() } }) { Text(stringResource(R.string.share)) }
+            val toShare: () -> Unit = { viewModel.viewModelScope.launch { ResetHandler(viewModel)() } }
+            Button(onClick = toShare) { Text(stringResource(R.string.share)) }
             // The tabs' pages are the first commit's pager (MainScreenLambda kind 0, its pages ScreenContentLambda2 kind 0),
             // on the selected tab; an image made in the gallery goes on to sharing, as the button above (chosen).
             val pagerState = rememberPagerState { Tab.entries.size }
             LaunchedEffect(state.selectedTab) { pagerState.scrollToPage(state.selectedTab.ordinal) }
-            val toShare: () -> Unit = { viewModel.viewModelScope.launch { ResetHandler(viewModel)() } }
             MainScreenLambda(pagerState, state, viewModel, toShare, LocalContext.current, 0).renderScaffoldContent(PaddingValues(0.dp), currentComposer, 0)
         }
     }
