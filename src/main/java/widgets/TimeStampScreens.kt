@@ -2,6 +2,11 @@ package widgets
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import app.screen.content.MainScreenLambda
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -24,7 +29,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The time stamp screens that TimeStampRoute routes to and no file holds, drawn plainly from the
- * state: the root (the date, the photography and gallery pages, on to sharing); the share page is the hub's
+ * state: the root (the date, the photography and gallery tabs over the first commit's pager, on to sharing); the share page is the hub's
  * ComposeScreens.showTimeStampScreen.
  */
 object TimeStampScreens {
@@ -41,7 +46,13 @@ object TimeStampScreens {
                     Text(if (tab == state.selectedTab) "[$label]" else label, Modifier.clickable { viewModel.updateState { it.copy(selectedTab = tab) } })
                 }
             }
-            Button(onClick = { viewModel.viewModelScope.launch { ResetHandler(viewModel)() } }) { Text(stringResource(R.string.share)) }
+            val toShare: () -> Unit = { viewModel.viewModelScope.launch { ResetHandler(viewModel)() } }
+            Button(onClick = toShare) { Text(stringResource(R.string.share)) }
+            // The tabs' pages are the first commit's pager (MainScreenLambda kind 0, its pages ScreenContentLambda2 kind 0),
+            // on the selected tab; an image made in the gallery goes on to sharing, as the button above (chosen).
+            val pagerState = rememberPagerState { Tab.entries.size }
+            LaunchedEffect(state.selectedTab) { pagerState.scrollToPage(state.selectedTab.ordinal) }
+            MainScreenLambda(pagerState, state, viewModel, toShare, LocalContext.current, 0).renderScaffoldContent(PaddingValues(0.dp), currentComposer, 0)
         }
     }
 }
