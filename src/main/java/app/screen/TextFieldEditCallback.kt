@@ -1,13 +1,13 @@
 package app.screen
 
 import android.content.Context
-import common.TextRange
+import androidx.compose.ui.text.TextRange
 import composition.ComposableContent
 import dialogs.DialogConfirmAction
 import errorui.ErrorDialog
 import errorui.ErrorViewModel
 import network.ResponseStatus
-import res.stringResource
+import app.share2.StringResources.stringResource
 import app.compose.internal.Composer
 import app.compose.internal.ComposerImpl
 import selection.TextFieldSelectionManager
