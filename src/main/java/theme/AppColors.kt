@@ -4,29 +4,29 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The app's named colors. Each takes its value from the light palette of
- * GarnofenDefaults.createColors().
+ * GarnofenDefaults.createColors(), held once in app.design.style.AppColors.
  */
 object AppColors {
-    private val PRIMARY = Color(0xFF1AAA69)
-    private val PRIMARY_VARIANT = Color(0xFF16884E)
-    private val SECONDARY = Color(0xFF2577D8)
-    private val BG_MAIN = Color(0xFFF0F5F3)
-    private val BG_SUB = Color(0xFFFFFFFF)
-    private val BG_SUB02 = Color(0xFFF4F4F4)
-    private val G900 = Color(0xFF2B2B2B)
-    private val G800 = Color(0xFF444444)
-    private val G700 = Color(0xFF666666)
-    private val G600 = Color(0xFF999999)
-    private val G500 = Color(0xFFCCCCCC)
-    private val G400 = Color(0xFFDDDDDD)
-    private val G300 = Color(0xFFEEEEEE)
-    private val YELLOW = Color(0xFFFFCB12)
-    private val ORANGE = Color(0xFFFDA219)
-    private val RED = Color(0xFFFB4D35)
-    private val WHITE = Color(0xFFFFFFFF)
-    private val BLACK = Color(0xFF000000)
-    private val SCRIM = Color(0x99000000)
-    private val KAKAO = Color(0xFFFEE500)
+    private val PRIMARY = Color(app.design.style.AppColors.PRIMARY.toULong())
+    private val PRIMARY_VARIANT = Color(app.design.style.AppColors.PRIMARY_VARIANT.toULong())
+    private val SECONDARY = Color(app.design.style.AppColors.SECONDARY.toULong())
+    private val BG_MAIN = Color(app.design.style.AppColors.BG_MAIN.toULong())
+    private val BG_SUB = Color(app.design.style.AppColors.BG_SUB.toULong())
+    private val BG_SUB02 = Color(app.design.style.AppColors.BG_SUB02.toULong())
+    private val G900 = Color(app.design.style.AppColors.G900.toULong())
+    private val G800 = Color(app.design.style.AppColors.G800.toULong())
+    private val G700 = Color(app.design.style.AppColors.G700.toULong())
+    private val G600 = Color(app.design.style.AppColors.G600.toULong())
+    private val G500 = Color(app.design.style.AppColors.G500.toULong())
+    private val G400 = Color(app.design.style.AppColors.G400.toULong())
+    private val G300 = Color(app.design.style.AppColors.G300.toULong())
+    private val YELLOW = Color(app.design.style.AppColors.YELLOW.toULong())
+    private val ORANGE = Color(app.design.style.AppColors.ORANGE.toULong())
+    private val RED = Color(app.design.style.AppColors.RED.toULong())
+    private val WHITE = Color(app.design.style.AppColors.WHITE.toULong())
+    private val BLACK = Color(app.design.style.AppColors.BLACK.toULong())
+    private val SCRIM = Color(app.design.style.AppColors.SCRIM.toULong())
+    private val KAKAO = Color(app.design.style.AppColors.KAKAO.toULong())
 
     val AllowanceLabelText: Color = G700
     @get:JvmName("getBackgroundColor")

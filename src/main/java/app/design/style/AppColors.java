@@ -1,30 +1,30 @@
 package app.design.style;
 
 /**
- * The app's named colors as packed color longs (the form the compiled screens pass colors in).
+ * The app's named colors as packed color longs (the form the compiled screens pass colors in); theme.AppColors takes its palette from here.
  * Each takes its value from the light palette of GarnofenDefaults.createColors().
  */
 public final class AppColors {
-    private static final long PRIMARY = androidx.compose.ui.graphics.ColorKt.Color(0xFF1AAA69L);
-    private static final long PRIMARY_VARIANT = androidx.compose.ui.graphics.ColorKt.Color(0xFF16884EL);
-    private static final long SECONDARY = androidx.compose.ui.graphics.ColorKt.Color(0xFF2577D8L);
-    private static final long BG_MAIN = androidx.compose.ui.graphics.ColorKt.Color(0xFFF0F5F3L);
-    private static final long BG_SUB = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-    private static final long BG_SUB02 = androidx.compose.ui.graphics.ColorKt.Color(0xFFF4F4F4L);
-    private static final long G900 = androidx.compose.ui.graphics.ColorKt.Color(0xFF2B2B2BL);
-    private static final long G800 = androidx.compose.ui.graphics.ColorKt.Color(0xFF444444L);
-    private static final long G700 = androidx.compose.ui.graphics.ColorKt.Color(0xFF666666L);
-    private static final long G600 = androidx.compose.ui.graphics.ColorKt.Color(0xFF999999L);
-    private static final long G500 = androidx.compose.ui.graphics.ColorKt.Color(0xFFCCCCCCL);
-    private static final long G400 = androidx.compose.ui.graphics.ColorKt.Color(0xFFDDDDDDL);
-    private static final long G300 = androidx.compose.ui.graphics.ColorKt.Color(0xFFEEEEEEL);
-    private static final long YELLOW = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFCB12L);
-    private static final long ORANGE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFDA219L);
-    private static final long RED = androidx.compose.ui.graphics.ColorKt.Color(0xFFFB4D35L);
-    private static final long WHITE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
-    private static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
-    private static final long SCRIM = androidx.compose.ui.graphics.ColorKt.Color(0x99000000L);
-    private static final long KAKAO = androidx.compose.ui.graphics.ColorKt.Color(0xFFFEE500L);
+    public static final long PRIMARY = androidx.compose.ui.graphics.ColorKt.Color(0xFF1AAA69L);
+    public static final long PRIMARY_VARIANT = androidx.compose.ui.graphics.ColorKt.Color(0xFF16884EL);
+    public static final long SECONDARY = androidx.compose.ui.graphics.ColorKt.Color(0xFF2577D8L);
+    public static final long BG_MAIN = androidx.compose.ui.graphics.ColorKt.Color(0xFFF0F5F3L);
+    public static final long BG_SUB = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    public static final long BG_SUB02 = androidx.compose.ui.graphics.ColorKt.Color(0xFFF4F4F4L);
+    public static final long G900 = androidx.compose.ui.graphics.ColorKt.Color(0xFF2B2B2BL);
+    public static final long G800 = androidx.compose.ui.graphics.ColorKt.Color(0xFF444444L);
+    public static final long G700 = androidx.compose.ui.graphics.ColorKt.Color(0xFF666666L);
+    public static final long G600 = androidx.compose.ui.graphics.ColorKt.Color(0xFF999999L);
+    public static final long G500 = androidx.compose.ui.graphics.ColorKt.Color(0xFFCCCCCCL);
+    public static final long G400 = androidx.compose.ui.graphics.ColorKt.Color(0xFFDDDDDDL);
+    public static final long G300 = androidx.compose.ui.graphics.ColorKt.Color(0xFFEEEEEEL);
+    public static final long YELLOW = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFCB12L);
+    public static final long ORANGE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFDA219L);
+    public static final long RED = androidx.compose.ui.graphics.ColorKt.Color(0xFFFB4D35L);
+    public static final long WHITE = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFFL);
+    public static final long BLACK = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000L);
+    public static final long SCRIM = androidx.compose.ui.graphics.ColorKt.Color(0x99000000L);
+    public static final long KAKAO = androidx.compose.ui.graphics.ColorKt.Color(0xFFFEE500L);
 
     public static final long CARD_BACKGROUND = BG_SUB;
     public static final long HIGHLIGHT = PRIMARY;
