@@ -2,6 +2,8 @@ package start
 
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.ixbebex.garnofen.ui.screen.vocabulary.VocabularyActivity
@@ -44,7 +46,7 @@ class VocabularyBookTest {
     @Test
     fun showsTheUsersWordCountAndWordLists() {
         val activity = open().second
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("My vocabulary", "0 / 2", "내 단어장", "My words")))
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("My vocabulary", "전체", "미암기", "암기", "내 단어장", "My words")))
         ServerApp.click(activity, "My words")
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("abandon", "candid")))
     }
@@ -55,7 +57,13 @@ class VocabularyBookTest {
         ServerApp.click(activity, "외우지 못한 단어 0")
         assertTrue(Screen.texts(activity).toString(), "honest and telling the truth" in Screen.texts(activity))
         activity = open().second
-        ServerApp.click(activity, "내 단어장")
+        ServerApp.click(activity, "미암기")
+        assertTrue(Screen.texts(activity).toString(), "honest and telling the truth" in Screen.texts(activity))
+        activity = open().second
+        val nodes = ServerApp.nodes(activity.window.decorView)
+        nodes.drop(nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "내 단어장" } == true })
+            .first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!()
+        ServerApp.settle()
         assertTrue(Screen.texts(activity).toString(), "내 단어장 추가" in Screen.texts(activity))
     }
 

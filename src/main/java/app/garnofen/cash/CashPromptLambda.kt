@@ -51,7 +51,7 @@ class CashPromptLambda(
             0 -> cardContent
             else -> itemContent
         }
-        (body as Function3<Any?, Composer, Int, Unit>).invoke(p1, p2 as Composer, (p3 as Number).toInt())
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(p1, p2 as Composer, (p3 as Number).toInt())
     }
 
     /**

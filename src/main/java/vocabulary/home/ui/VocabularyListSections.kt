@@ -5,8 +5,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.garnofen.cash.CashPromptLambda
+import app.layout.Helpers
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -14,14 +18,14 @@ import com.ixbebex.garnofen.model.MemorizedType
 import word.BookmarkedWord
 import word.ZalbeTroWithWordCount
 
-/** VocabularyListContent's sections: counts header, word lists, unmemorized header, rows and their placeholder. */
+/**
+ * VocabularyListContent's sections: counts header, word lists, unmemorized header, rows and their placeholder. The counts
+ * are the first commit's filter row (CashPromptLambda, not 0: all, not memorized, memorized); its buttons' 0, 1, 2 go on
+ * as those MemorizedTypes (chosen).
+ */
 @Composable
-fun UserWordsHeader(modifier: Modifier, cardCount: Int, totalWordCount: Int, onDeleteAllFreeWords: (Any?) -> Any?) {
-    Row(modifier.padding(16.dp)) {
-        // The counts open the bookmark page on all the words (chosen).
-        Text("$cardCount / $totalWordCount", Modifier.weight(1f).clickable { onDeleteAllFreeWords(MemorizedType.ALL) }, fontWeight = FontWeight.Bold)
-    }
-}
+fun LazyItemScope.UserWordsHeader(modifier: Modifier, cardCount: Int, totalWordCount: Int, onDeleteAllFreeWords: (Any?) -> Any?) =
+    CashPromptLambda(modifier, { onDeleteAllFreeWords(listOf(MemorizedType.ALL, MemorizedType.NOT_MEMORIZED, MemorizedType.MEMORIZED)[it as Int]) }, totalWordCount - cardCount, cardCount, 1)(this, currentComposer, 0)
 
 @Composable
 fun WordListSection(
@@ -34,8 +38,8 @@ fun WordListSection(
     onSpeak: (Any?) -> Unit,
 ) {
     Column(modifier) {
-        Text("내 단어장", Modifier.clickable(onClick = onWordAction).padding(16.dp), fontWeight = FontWeight.Bold)
-        if (showTooltip) Text("?", Modifier.clickable(onClick = onTooltipDismiss).padding(horizontal = 16.dp))
+        // The first commit's header (Helpers.vocabularyHeader): title, its icon (the setting page) and help tooltip.
+        Helpers.vocabularyHeader(0, 0, n1.w_2.of(currentComposer), y1.m_2.of(Modifier.padding(16.dp)), onWordAction, onTooltipDismiss, showTooltip)
         words.forEach { list ->
             Row(Modifier.fillMaxWidth().clickable { onHeaderAction(list) }.padding(16.dp, 8.dp)) {
                 Text(list.title, Modifier.weight(1f))
