@@ -12,7 +12,7 @@ suspend fun CoroutineScope.loadAllowanceQuizzes(viewModel: AllowanceQuizListView
     if (result.isSuccess) {
         result.getOrThrow().forEach { item ->
             // ScreenReducer.DEFAULT is in no file: the state is left as it is.
-            if (item.type == "용돈퀴즈" && !item.subscribed) viewModel.setState(allowance.broadcast.coroutines.MultiActionLambda(AlarmSubscriptions(item.id, item.type, item.title, item.subTitle, item.subscribed, item.updatedAt), 7)) else viewModel.setState { this }
+            if (item.type == "용돈퀴즈" && !item.subscribed) viewModel.setState(allowance.broadcast.coroutines.MultiActionLambda(item, 7)) else viewModel.setState { this }
         }
     }
     viewModel.handleResult(result)

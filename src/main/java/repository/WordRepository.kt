@@ -137,12 +137,12 @@ class WordRepository(
         val subscriptions = remote.getAlarmSubscriptions()
         subscriptions.map { item ->
             WordItem(
-                id = item.id,
-                type = item.type,
-                title = item.title,
-                subTitle = item.subTitle,
-                subscribed = item.subscribed,
-                updatedAt = item.updatedAt,
+                item.subscriptionId,
+                item.type,
+                item.title,
+                item.subTitle,
+                item.subscribed,
+                item.updatedAt,
             )
         }
     }

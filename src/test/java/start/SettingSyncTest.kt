@@ -1,8 +1,11 @@
 package start
 
-import app.component.ComponentImpl
-import com.ixbebex.garnofen.GarnoFenApplication
-import kotlinx.coroutines.runBlocking
+import android.app.Activity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import com.ixbebex.garnofen.ui.screen.setting.SettingActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -10,12 +13,12 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /**
- * A notification setting (the user's subscriptions, kept by the server) through the use cases the app's graph hands
- * the alarm screen: one subscription turned on is stored by the server and read back on; the others stay off.
+ * A notification setting synced to the server and read back (issue 27), through the settings screen's alarm page:
+ * its first subscription's switch turned on is stored by the server, shows on once read again, and when the page reopens.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingSyncTest {
@@ -24,18 +27,33 @@ class SettingSyncTest {
         @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
     }
 
+    private fun openAlarmPage(): Activity {
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(activity, "Lock screen alarm")
+        ServerApp.settleUntil { "Event news" in Screen.texts(activity) }
+        return activity
+    }
+
+    private fun switches(activity: Activity) =
+        ServerApp.nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
     @Test
     fun aSubscriptionTurnedOnIsReadBackOn() {
         val user = ServerApp.signIn()
-        val graph = (RuntimeEnvironment.getApplication() as GarnoFenApplication).generatedComponent() as ComponentImpl
         val event = user.subscriptions.first { it.type == "EVENT" }
+        val page = openAlarmPage()
+        assertTrue(Screen.texts(page).containsAll(listOf("알림", "Event news", "Community")))
+        assertEquals(ToggleableState.Off, switches(page).first().config[SemanticsProperties.ToggleableState])
 
-        runBlocking { graph.userSettingUpdater.get().updateUserSetting(event.id, true) }.getOrThrow()
+        switches(page).first().config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settleUntil { event.subscribed }
         assertTrue(event.subscribed)
+        assertFalse(user.subscriptions.first { it.type == "COMMUNITY" }.subscribed)
+        ServerApp.settleUntil { switches(page).first().config[SemanticsProperties.ToggleableState] == ToggleableState.On }
+        assertEquals(ToggleableState.On, switches(page).first().config[SemanticsProperties.ToggleableState])
 
-        val readBack = runBlocking { graph.userRefreshUseCase.get().execute() }.getOrThrow()
-        assertTrue(readBack.first { it.id == event.id }.subscribed)
-        assertFalse(readBack.first { it.type == "COMMUNITY" }.subscribed)
-        assertEquals(user.subscriptions.size, readBack.size)
+        val reopened = openAlarmPage()
+        assertEquals(ToggleableState.On, switches(reopened).first().config[SemanticsProperties.ToggleableState])
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.navigation.compose.p_2
 import androidx.navigation.compose.s_2
-import app.model3.AlarmSubscriptionsData as AlarmInfo
+import app.dto2.AlarmSubscriptions as AlarmInfo
 import alarm.AlarmUiState as AlarmInfoList
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent

@@ -102,12 +102,12 @@ class UserRemoteApi(
             method = HttpMethod.Get
         }.body<List<AlarmSubscriptionsDto>>().map {
             AlarmSubscription(
-                id = it.id,
-                type = it.type,
-                title = it.title,
-                subTitle = it.subTitle,
-                subscribed = it.subscribed,
-                updatedAt = it.updatedAt
+                it.id,
+                it.type,
+                it.title,
+                it.subTitle,
+                it.subscribed,
+                it.updatedAt
             )
         }
 

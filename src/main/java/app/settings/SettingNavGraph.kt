@@ -2,6 +2,8 @@ package app.settings
 
 import androidx.navigation.compose.composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.share2.ShareNavComposable
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.settings2.SettingScreenContent
 import r6.NavGraphBuilder
@@ -20,6 +22,6 @@ class SettingNavGraph(private val modifier: Modifier, private val onBackButtonCl
         val navigateBack = SettingLogoutAction(navController, 1)
         // The alarm route string must match the one navigated to by SettingNavigationAction, or
         // that navigation fails.
-        navGraphBuilder.composable("route_alarm_screen") { AlarmScreenDestination(modifier, navigateBack, onPermissionSettingClick).Content() }
+        navGraphBuilder.composable("route_alarm_screen") { ShareNavComposable(modifier, navigateBack, onPermissionSettingClick, 1)(this, it, currentComposer, 0) }
     }
 }

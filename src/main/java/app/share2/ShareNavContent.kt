@@ -3,13 +3,15 @@ package app.share2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.compose.internal.compose
+import app.ui.compose4.AlarmRoute
 import kotlin.jvm.internal.Lambda
 import screens.SearchResultScreens
 
 /**
  * A graph destination's content lambda (scope, back stack entry, composer, changed; in no file, the file
  * ShareNavComposable.kt holds a graph function of that name). Kind 0, as `app.drawer2.DrawerNavHost` builds it, is
- * the drawer's search result screen with its back and close.
+ * the drawer's search result screen with its back and close; kind 1, as `app.settings.SettingNavGraph` builds it, the
+ * settings' alarm route with its back and permission setting.
  */
 class ShareNavComposable(
     private val modifier: Modifier,
@@ -19,6 +21,7 @@ class ShareNavComposable(
 ) : Lambda<Unit>(4), Function4<Any?, Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) {
         when (kind) {
+            1 -> composer.compose { AlarmRoute(modifier, onBackClick = onBack, navigateToPermissionSetting = onClose) }
             else -> composer.compose { SearchResultScreens.searchResultScreen(modifier, onBackClick = onBack, onCloseClick = onClose) }
         }
     }

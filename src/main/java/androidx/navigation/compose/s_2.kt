@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.alarm2.DispatchFunction
 import app.compose.internal.compose
-import app.model3.AlarmSubscriptionsData
+import app.dto2.AlarmSubscriptions
 import app.ui.compose4.ComposeUtils
 import kotlin.jvm.internal.Lambda
 
@@ -28,11 +28,11 @@ class s_2(private val kind: Int, private val a: Any?, private val b: Any?) : Lam
     override fun invoke(scope: Any?, entry: Any?, composer: Composer, changed: Int) {
         when (kind) {
             3 -> composer.compose {
-                val item = (a as List<*>)[entry as Int] as AlarmSubscriptionsData
+                val item = (a as List<*>)[entry as Int] as AlarmSubscriptions
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text(item.title)
-                        Text(item.subTitle)
+                        item.subTitle?.let { Text(it) } // a subscription may have no subtitle
                     }
                     Switch(item.subscribed, { DispatchFunction(0, b, item).invoke(it) })
                 }

@@ -1,11 +1,4 @@
 package com.ixbebex.garnofen.data.model.user
 
-/** One alarm subscription of the user, as the subscriptions list gives it. */
-data class AlarmSubscription(
-    val id: Int,
-    val type: String,
-    val title: String,
-    val subTitle: String?,
-    val subscribed: Boolean,
-    val updatedAt: String,
-)
+/** One alarm subscription of the user under the name the remote API maps to: the first commit's app.dto2.AlarmSubscriptions. */
+typealias AlarmSubscription = app.dto2.AlarmSubscriptions

@@ -3,6 +3,7 @@ package com.ixbebex.garnofen.ui.screen.alarm
 import alarm.AlarmState
 import android.content.Context
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.compose.MultiCaseCallback
 import app.login.flow.BaseViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -25,19 +26,22 @@ class AlarmViewModel @Inject constructor(
         // The subscription refresh starts as soon as the ViewModel is created and is cancelled
         // with viewModelScope.
         viewModelScope.launch {
-            getAlarmSubscriptionsUseCase.execute()
+            getAlarmSubscriptionsUseCase.execute().onSuccess(::showSubscriptions)
         }
     }
+
+    /** The fetched rows into the state through the first commit's reducer, MultiCaseCallback's alarm case (its else branch; 3 chosen of the indices it leaves there). */
+    private fun showSubscriptions(list: List<Any>) = updateState(MultiCaseCallback(3, list, this) as (AlarmState) -> AlarmState)
 
     /** Refreshes the subscriptions again (ComposeUtils2.AlarmRoute, each time its model changes). */
     fun loadAlarmSettings() {
         viewModelScope.launch {
-            getAlarmSubscriptionsUseCase.execute()
+            getAlarmSubscriptionsUseCase.execute().onSuccess(::showSubscriptions)
         }
     }
 
-    /** One subscription's flag to the server (app.alarm2.DispatchFunction kind 0, the row's switch). */
-    suspend fun toggleAlarm(subscriptionId: Int, on: Boolean) = setAlarmSubscriptionsUseCase.updateUserSetting(subscriptionId, on)
+    /** One subscription's flag to the server (app.alarm2.DispatchFunction kind 0, the row's switch); once stored, the list is read again (chosen). */
+    suspend fun toggleAlarm(subscriptionId: Int, on: Boolean) = setAlarmSubscriptionsUseCase.updateUserSetting(subscriptionId, on).onSuccess { loadAlarmSettings() }
 
     /** The alarm screen's state as app.alarm2.AlarmCollector keeps it collected. */
     val alarms get() = uiState
