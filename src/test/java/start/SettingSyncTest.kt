@@ -44,6 +44,7 @@ class SettingSyncTest {
         val event = user.subscriptions.first { it.type == "EVENT" }
         val page = openAlarmPage()
         assertTrue(Screen.texts(page).containsAll(listOf("알림", "Event news", "Community")))
+        assertTrue(Screen.texts(page).any { it.startsWith("마케팅 정보 수신 해제 ") }) // the event row's subtitle, off
         assertEquals(ToggleableState.Off, switches(page).first().config[SemanticsProperties.ToggleableState])
 
         switches(page).first().config[SemanticsActions.OnClick].action!!.invoke()
@@ -55,5 +56,6 @@ class SettingSyncTest {
 
         val reopened = openAlarmPage()
         assertEquals(ToggleableState.On, switches(reopened).first().config[SemanticsProperties.ToggleableState])
+        assertTrue(Screen.texts(reopened).any { it.startsWith("마케팅 정보 수신 동의 ") })
     }
 }

@@ -337,12 +337,10 @@ class MultiCaseCallback(
                     val predefined = if (item.type != "EVENT") item else null
                     // Event entries get a message built from their date in the Seoul time zone.
                     val subscription = predefined ?: AlarmSubscriptions.`copy$default`(item,
-                        buildAlarmMessage(
-                            viewModel,
-                            item.title,
+                        viewModel.buildAlarmMessage(
+                            item.subscribed,
                             Instant.parse(item.updatedAt)
                                 .toLocalDateTime(TimeZone.of("Asia/Seoul"))
-                                .date
                         ), false, 55
                     )
                     transformed.add(subscription)
@@ -530,7 +528,3 @@ private object Offset {
     fun composable(builder: NavGraphBuilder, route: String, arguments: Any?, content: Any, mask: Int) =
         builder.composable(route) { entry -> ((content as u1.b_2).a as androidx.compose.runtime.internal.ComposableLambda).invoke(this, entry, currentComposer, 0) }
 }
-
-/** The alarm list's message for an event: its title and date (yyyy/MM/dd, as the view model writes dates; chosen). */
-private fun buildAlarmMessage(viewModel: AlarmViewModel, title: String, date: kotlinx.datetime.LocalDate) =
-    "%s %04d/%02d/%02d".format(title, date.year, date.monthNumber, date.dayOfMonth)

@@ -55,7 +55,7 @@ class AlarmViewModel @Inject constructor(
      * The date is formatted as a four-digit year, two-digit month and two-digit day separated by
      * slashes. It is appended to the agree or withdraw text chosen by isSubscribing.
      */
-    private fun buildAlarmMessage(isSubscribing: Boolean, updatedAt: Date?): String {
+    fun buildAlarmMessage(isSubscribing: Boolean, updatedAt: Date?): String {
         val date = updatedAt.formatDate("yyyy/MM/dd")
         return if (isSubscribing) "마케팅 정보 수신 동의 $date" else "마케팅 정보 수신 해제 $date"
     }
