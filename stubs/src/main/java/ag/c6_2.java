@@ -3,8 +3,8 @@ package ag;
 /**
  * Stands for Firebase encoders' FieldDescriptor.Builder: a field's name and the protobuf tag given
  * to it when the field is closed. The encoders' other descriptor names extend it. It holds a real
- * builder (firebase-encoders 17.0.0) of the same name; the tag stays here, as the protobuf
- * annotation (firebase-encoders-proto) is not served.
+ * builder (firebase-encoders 17.0.0) of the same name; the tag stays here, as the callers' annotation
+ * builder is the merged ol0, not firebase-encoders-proto's AtProtobuf.
  */
 public class c6_2 {
     public final String name;

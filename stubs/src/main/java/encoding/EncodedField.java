@@ -2,8 +2,8 @@ package encoding;
 
 /**
  * Stands for Firebase encoders' FieldDescriptor: a closed field, its name and protobuf tag. of(name) starts its builder. It holds
- * the real descriptor of the name (firebase-encoders 17.0.0); the tag stays here, as the protobuf
- * annotation (firebase-encoders-proto) is not served.
+ * the real descriptor of the name (firebase-encoders 17.0.0); the tag stays here, as the callers' annotation
+ * builder is the merged ol0, not firebase-encoders-proto's AtProtobuf.
  */
 public final class EncodedField {
     public final String name;

@@ -24,16 +24,20 @@ import text.TextSize
 // The challenge screen's dialogs that its compiled form calls through merged classes no file
 // holds (f41.m, o11.c, b71.e): written from ChallengeScreenKt's calls, in plain form.
 
-/** The text-size dialog: one row a size, the checked one marked; a choice goes to [onSelect]. */
+/**
+ * The text-size dialog (the merged f41.m that the lock screen and the first commit's ChallengeScreenKt call): one row
+ * a size of [options] (TextSizeOption), the checked one marked; the chosen size goes to [onSelect].
+ */
 @Composable
-fun TextSizeDialog(options: List<TextSizeOption>, onSelect: (TextSize) -> Unit, onDismiss: () -> Unit) {
+fun TextSizeDialog(options: List<*>, onSelect: (TextSize) -> Any?, onDismiss: () -> Any?) {
     AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
+        onDismissRequest = { onDismiss() },
+        confirmButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.close)) } },
         title = { Text(stringResource(R.string.challenge_text_size)) },
         text = {
             Column {
-                options.forEach { option ->
+                for (option in options) {
+                    option as TextSizeOption
                     Row(Modifier.fillMaxWidth().clickable { onSelect(option.type) }.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
                         RadioButton(selected = option.isChecked.value == true, onClick = { onSelect(option.type) })
                         Text(option.type.name)

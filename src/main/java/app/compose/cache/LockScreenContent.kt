@@ -37,6 +37,8 @@ import kotlinx.collections.immutable.ImmutableList
 import listeners.SelectorCallback
 
 import app.compose.internal.j2_2
+import app.compose.internal.compose
+import app.challenge.actions.TextSizeDialog
 
 import app.design.style.AppColors
 
@@ -371,7 +373,7 @@ class LockScreenContent(
                 }
                 val headerCallback = rememberedHeaderCallback as (Any?) -> Any?
                 composerImpl.u(false)
-                f41.m(header, this.onHeaderAction, headerCallback, composerImpl, 8)
+                composerImpl.compose { TextSizeDialog(header, headerCallback, this.onHeaderAction) }
                 composerImpl.u(false)
             } else {
                 if (showIcon) {

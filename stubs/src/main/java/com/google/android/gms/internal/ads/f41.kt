@@ -1,8 +1,6 @@
 package com.google.android.gms.internal.ads
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
@@ -13,24 +11,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 
 /**
  * Stands for a class that the shrinker merged from the app's composables; so far the lock screen's
- * (app/compose/cache/LockScreenContent) text-size dialog m and notice o, and the time stamp's filter overlay a
+ * (app/compose/cache/LockScreenContent) notice o (its text-size dialog m is app.challenge.actions.TextSizeDialog), and the time stamp's filter overlay a
  * (ScreenComponents2.filterTypeSection), app.lockscreen.dialog.ComposableSwitchLambda's dialog n, in their compiled form, and LockDisableCardContent's menu t.
  */
 object f41 {
     @Suppress("UNCHECKED_CAST")
     private fun draw(composer: Composer, body: @Composable () -> Unit) = (body as (Composer, Int) -> Unit)(composer, 0)
-
-    /** The text-size dialog: one row a size of items; a tap hands the size to onSelect, close to onClose. */
-    @JvmStatic
-    fun m(items: List<*>, onClose: () -> Any?, onSelect: (Any?) -> Any?, composer: Composer, changed: Int) = draw(composer) {
-        AlertDialog({ onClose() }, { TextButton({ onClose() }) { Text("닫기") } }, text = {
-            Column { items.forEach { size -> Text(size.toString(), Modifier.clickable { onSelect(size) }.padding(8.dp)) } }
-        })
-    }
 
     /** A notice with its message; OK runs onAction, dismissing runs onDismiss (sheetState is the sheet it stands in). */
     @OptIn(ExperimentalMaterialApi::class)
