@@ -1,7 +1,6 @@
 package start
 
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
-import lock.LockModelAction
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,8 +26,7 @@ class LockTextSizeTest {
         ServerApp.signIn()
         val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
-        LockModelAction(activity.viewModel, 3)() // onTextSizeSettingClick's handler
-        ServerApp.settle()
+        ServerApp.click(activity, "글자 크기")
         assertTrue(Screen.dialogTexts().toString(), "LARGE" in Screen.dialogTexts())
         Screen.dialogClick("LARGE")
         ServerApp.settle()

@@ -12,8 +12,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.auth2.User2
+import com.ixbebex.garnofen.R
 import app.dialogstate.PageConfig
 import app.language.model.LanguageHistory
 import app.lockscreen2.PopupContent
@@ -84,6 +86,8 @@ fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToCli
             horizontalAlignment = Alignment.CenterHorizontally) {
         Text(time, style = textStyle.word)
         Text(date)
+        // The text-size setting (chosen: a text button under the date, titled as the dialog it opens).
+        TextButton({ onTextSizeSettingClick() }) { Text(stringResource(R.string.challenge_text_size)) }
         if (cashText != null) TextButton({ onTelneNexClick() }, enabled = cashEnabled) { Text(cashText) }
         zalbeTro?.let { TextButton({ onGalmeToClick() }) { Text(it.title ?: "") } }
         Text(word?.word ?: "", Modifier.clickable { onEvent(RefreshEvent(true)) }, style = textStyle.word)
