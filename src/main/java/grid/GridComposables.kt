@@ -1,6 +1,5 @@
 package grid
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
@@ -12,7 +11,7 @@ import org.burnoutcrew.reorderable.ReorderableLazyListState
 
 /**
  * compose-reorderable's ReorderableItem in its two compiled forms, as app/state/reducers/ContentLambda's
- * restarts call them (written from those calls; the library is the stand-in in stubs/).
+ * restarts call them (written from those calls, over the library's).
  */
 object GridComposables {
     /** The lazy item form: ReorderableItem(state, key, modifier, index, orientationLocked, content). */
@@ -25,14 +24,11 @@ object GridComposables {
         }
     }
 
-    /**
-     * The form under it: the item's box with [draggingModifier], the modifier the item takes while it is not
-     * dragged (the stand-in's items never are).
-     */
+    /** The form under it: the item's box, [draggingModifier] the modifier it takes while it is not dragged. */
     @JvmStatic
     fun PagedGridItem(state: ReorderableLazyListState, key: Any?, modifier: Modifier, draggingModifier: Modifier,
             orientationLocked: Boolean, index: Int?, content: (BoxScope, Boolean, Composer, Int) -> Unit,
             composer: Composer, changed: Int, defaults: Int) = composer.compose {
-        Box(modifier.then(draggingModifier)) { content(this, false, currentComposer, 0) }
+        ReorderableItem(state, key, modifier, draggingModifier, orientationLocked, index) { content(this, it, currentComposer, 0) }
     }
 }

@@ -1,7 +1,13 @@
 package start
 
+import android.app.Activity
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.activity.compose.setContent
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavGraphBuilder
@@ -24,16 +30,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import standin.server.UserWordList
-import v10.MultiCaseLambda
 import v10.ViewModelActionLambda
 import v10.ViewModelCallbackLambda
 
 /**
  * The word-list settings (the user's own lists, category 0) against the server stand-in: created and renamed through
- * the first commit's screen; its view model from the app's graph driven by the callbacks the screen hands to the
- * delete dialog and to the list's drag.
+ * the first commit's screen, a list dragged on it; its view model from the app's graph driven by the callbacks the
+ * screen hands to the delete dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 class WordListDialogsTest {
@@ -45,15 +52,7 @@ class WordListDialogsTest {
     @Test
     fun aWordListCreatedAndRenamedThroughTheScreen() {
         val user = ServerApp.signIn()
-        val activity = Robolectric.buildActivity(VocabularyActivity::class.java).setup().get()
-        lateinit var nav: NavHostController
-        // The vocabulary graph as the first commit builds it (DispatchFunction kind 11), sent to the word-list
-        // settings route of the user's own lists (category 0) as the home's option does.
-        activity.setContent { nav = rememberNavController(); NavHost(nav, "vocabulary_home_screen", builder = DispatchFunction(11, {}, nav) as NavGraphBuilder.() -> Unit) }
-        ServerApp.settle()
-        nav.navigate("vocabularies_setting_screen/0/1")
-        ServerApp.settle()
-
+        val activity = openSettings()
         ServerApp.click(activity, "내 단어장 추가")
         type("Travel")
         Screen.dialogClick("확인")
@@ -69,6 +68,18 @@ class WordListDialogsTest {
         assertTrue(Screen.texts(activity).toString(), "Trips (0)" in Screen.texts(activity))
     }
 
+    /** The vocabulary graph as the first commit builds it (DispatchFunction kind 11), sent to the word-list settings route of the
+     *  user's own lists (category 0) as the home's option does. */
+    private fun openSettings(): Activity {
+        val activity = Robolectric.buildActivity(VocabularyActivity::class.java).setup().get()
+        lateinit var nav: NavHostController
+        activity.setContent { nav = rememberNavController(); NavHost(nav, "vocabulary_home_screen", builder = DispatchFunction(11, {}, nav) as NavGraphBuilder.() -> Unit) }
+        ServerApp.settle()
+        nav.navigate("vocabularies_setting_screen/0/1")
+        ServerApp.settle()
+        return activity
+    }
+
     /** Types [text] into the open dialog's field. */
     private fun type(text: String) {
         ServerApp.nodes(ShadowDialog.getLatestDialog().window!!.decorView).first { it.config.contains(SemanticsActions.SetText) }
@@ -81,19 +92,26 @@ class WordListDialogsTest {
         val user = ServerApp.signIn()
         user.wordLists.add(UserWordList(9001, "Verbs", 0L, null, 1))
         user.wordLists.add(UserWordList(9002, "Nouns", 0L, null, 2))
-        val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
-        fun model() = ViewModelComponentImpl(app.generatedComponent() as ComponentImpl, null, SavedStateHandle(mapOf("category_id" to 0L)))
-            .hiltViewModelMap[VocabulariesSettingViewModel::class.java]!!.get() as VocabulariesSettingViewModel
-        val model = model()
-        ServerApp.settle()
+        val activity = openSettings()
+        fun centre(label: String) = ServerApp.nodes(activity.window.decorView)
+            .first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }.boundsInWindow.center
+        val nouns = centre("Nouns (0)")
+        val row = nouns.y - centre("Verbs (0)").y
 
-        MultiCaseLambda(model, 0)(2, 1)
+        // Nouns' row held past the long-press timeout, then dragged up over Verbs' row and let go.
+        val view = activity.window.decorView
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, nouns.x, y, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        }
+        send(MotionEvent.ACTION_DOWN, nouns.y)
         ServerApp.settle()
-        assertEquals(listOf("My words", "Nouns", "Verbs"), model.currentState.wordLists.map { it.title })
-        ViewModelCallbackLambda(model, 0)(1)
-        ServerApp.settle()
+        send(MotionEvent.ACTION_MOVE, nouns.y - 2) // within the touch slop: the drag, not the list's scroll, takes the finger
+        for (i in 1..6) send(MotionEvent.ACTION_MOVE, nouns.y - row * i / 4)
+        send(MotionEvent.ACTION_UP, nouns.y - row * 1.5f)
+        ServerApp.settleUntil { user.wordLists.map { it.title } == listOf("My words", "Nouns", "Verbs") }
         assertEquals(listOf("My words", "Nouns", "Verbs"), user.wordLists.map { it.title })
-        assertEquals(listOf("My words", "Nouns", "Verbs"), model().also { ServerApp.settle() }.currentState.wordLists.map { it.title })
     }
 
     @Test

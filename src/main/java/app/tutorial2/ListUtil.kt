@@ -271,8 +271,8 @@ fun reorderableItemContainer(
     } else {
         index
     }
-    // compose-reorderable's drag and drop state: the build's stand-in state (stubs/org/burnoutcrew/reorderable) never
-    // drags, so the item always rests.
+    // compose-reorderable's drag and drop state: no file calls this copy of the library's ReorderableItem (the build
+    // draws the library's own), so the item always rests.
     val dragging = false
     val itemModifier: m_2 = idleModifier
     val combined = outerModifier.k(itemModifier)

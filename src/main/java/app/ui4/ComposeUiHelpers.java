@@ -46,7 +46,7 @@ import app.compose3.IntHashing;
 import app.shop.ui.Icons;
 import app.shop.ui.WordEntryFieldContent;
 import org.burnoutcrew.reorderable.ReorderableLazyListState;
-import org.burnoutcrew.reorderable.ReorderableKt;
+import org.burnoutcrew.reorderable.DetectReorderKt;
 import app.compose.errors.ComposeErrors;
 import app.collection.ComposableLambda;
 import vf.je_2;
@@ -301,7 +301,7 @@ public abstract class ComposeUiHelpers {
     public static final Modifier sharedStateModifier(ReorderableLazyListState state) {
         Intrinsics.checkParameterNotNull(state, "state");
         // Keyed on the constant Unit, so a key change never restarts the pointer-input block.
-        Modifier modifier = ReorderableKt.detectReorder(Modifier.Companion, state);
+        Modifier modifier = DetectReorderKt.detectReorder(Modifier.Companion, state);
         Intrinsics.checkParameterNotNull(modifier, "other");
         return modifier;
     }

@@ -129,9 +129,9 @@ class ComposeLambdas(val caseIndex: Int) : Function2<Any?, Any?, Any?> {
             7 -> {
                 // Only the first argument's a field is checked; the second is cast but not
                 // otherwise used.
-                val from = p1 as t60.g_2
-                p2 as t60.g_2
-                from.a > 0
+                val from = p1 as org.burnoutcrew.reorderable.ItemPosition
+                p2 as org.burnoutcrew.reorderable.ItemPosition
+                from.index > 0
             }
 
             // The index argument is ignored apart from its cast; the list item's key is the
