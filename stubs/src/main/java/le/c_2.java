@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app; not taken from Google Maven): SimpleDecoder under its compiled name: lock (b), queued inputs (c), free inputs (f) and their count (h).
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app under compiled names no served AAR holds): SimpleDecoder under its compiled name: lock (b), queued inputs (c), free inputs (f) and their count (h).
 package le;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app; not taken from Google Maven): a decoder keeping its free input buffers (b) under its compiled name.
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app under compiled names no served AAR holds): a decoder keeping its free input buffers (b) under its compiled name.
 package me;
 
 public class i_2 {

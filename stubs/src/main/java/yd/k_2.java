@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app; not taken from Google Maven): MediaCodecInfo under its compiled name; c (isFormatSupported): the stand-in decodes nothing, so false.
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app under compiled names no served AAR holds): MediaCodecInfo under its compiled name; c (isFormatSupported): the stand-in decodes nothing, so false.
 package yd;
 
 import com.google.android.exoplayer2.Format;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app; not taken from Google Maven): Util.constrainValue under its compiled name (j).
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app under compiled names no served AAR holds): Util.constrainValue under its compiled name (j).
 package ye;
 
 public final class d0_2 {

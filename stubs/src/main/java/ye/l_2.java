@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app; not taken from Google Maven): ListenerSet.Event under its compiled name: runs one listener.
+// Stand-in for ExoPlayer 2 (com.google.android.exoplayer2, shrunk into the app under compiled names no served AAR holds): ListenerSet.Event under its compiled name: runs one listener.
 package ye;
 
 public interface l_2 {

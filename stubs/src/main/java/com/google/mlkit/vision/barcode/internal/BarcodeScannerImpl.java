@@ -8,7 +8,9 @@ import scanner.ScannerEngine;
 import scanoptions.ScannerOptions;
 
 /**
- * Stand-in for ML Kit's BarcodeScannerImpl (ML Kit is on Google's Maven only) with the compiled
+ * Stand-in for ML Kit's BarcodeScannerImpl (barcode-scanning is
+ * served, but its decoder is Android native code (libbarhopper) and its constructor takes ML Kit's own
+ * types, where BarcodeAnalyzer passes the scanner.* ones) with the compiled
  * field names its callers read: b = closed flag, c = the engine that decodes, d = the cancellation
  * source, f = the executor the detection runs on.
  */
