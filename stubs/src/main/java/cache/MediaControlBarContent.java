@@ -8,8 +8,7 @@ import telemetry.ModelKey;
 import telemetry.ModelLogger;
 
 /**
- * Stand-in for ML Kit's LazyInstanceMap under a merged plain name (ML Kit is on Google's Maven
- * only): get makes the value for a key once and keeps it. Kind 2 makes a ModelLogger per ModelKey;
+ * Stand-in for ML Kit's LazyInstanceMap under a merged plain name (the served ML Kit holds no such name): get makes the value for a key once and keeps it. Kind 2 makes a ModelLogger per ModelKey;
  * the other kind a ScannerEngine per ScannerOptions.
  */
 public final class MediaControlBarContent {

@@ -6,7 +6,7 @@ import input.ScanInput;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-/** Stand-in for ML Kit's detection call under a plain name (ML Kit is on Google's Maven only): runs the scanner's engine on one input. */
+/** Stand-in for ML Kit's detection call under a plain name (the served ML Kit holds no such name): runs the scanner's engine on one input. */
 public final class DetectCallable implements Callable<List<Barcode>> {
     private final BarcodeScannerImpl scanner;
     private final ScanInput input;

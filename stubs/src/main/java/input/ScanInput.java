@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.media.Image;
 
 /**
- * Stand-in for ML Kit's InputImage under a plain name (ML Kit is on Google's Maven only): a bitmap
+ * Stand-in for ML Kit's InputImage under a plain name (the served ML Kit holds no such name): a bitmap
  * or a camera image with its size and rotation, which the stand-in engine decodes.
  */
 public final class ScanInput {

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit common's merged factory holder under the compiled code's name (ML Kit is not served): the
+// Stand-in for ML Kit common's merged factory holder under the compiled code's name (the served ML Kit holds no such name): the
 // factory of its instance-id component. No component runtime runs here (components.ComponentRegistry holds none),
 // so nothing calls it.
 package media;

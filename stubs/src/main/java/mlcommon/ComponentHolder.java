@@ -3,7 +3,7 @@ package mlcommon;
 import scanner.ScannerComponent;
 
 /**
- * Stand-in for ML Kit's MlKitContext component lookup (ML Kit is on Google's Maven only): the only
+ * Stand-in for ML Kit's MlKitContext component lookup (the served ML Kit holds no such name): the only
  * component asked for is the barcode scanner's, made once.
  */
 public final class ComponentHolder {

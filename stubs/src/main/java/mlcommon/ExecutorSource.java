@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 /**
- * Stand-in for ML Kit's executor selector (ML Kit is on Google's Maven only): provider gives the
+ * Stand-in for ML Kit's executor selector (the served ML Kit holds no such name): provider gives the
  * default executor, which runs each task on the calling thread.
  */
 public final class ExecutorSource {

@@ -1,6 +1,6 @@
 package mlcommon;
 
-/** Stand-in for an ML Kit default value read and not used by the analyzer (ML Kit is on Google's Maven only). */
+/** Stand-in for an ML Kit default value read and not used by the analyzer (the served ML Kit holds no such name). */
 public final class MlKitDefaults {
     public static final Object DEFAULT = new Object();
 

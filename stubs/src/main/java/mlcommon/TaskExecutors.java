@@ -2,7 +2,7 @@ package mlcommon;
 
 import java.util.concurrent.Executor;
 
-/** Stand-in for ML Kit's shared worker executor (ML Kit is on Google's Maven only): runs each task on the calling thread. */
+/** Stand-in for ML Kit's shared worker executor (the served ML Kit holds no such name): runs each task on the calling thread. */
 public final class TaskExecutors implements Executor {
     public static final TaskExecutors INSTANCE = new TaskExecutors();
 

@@ -1,6 +1,6 @@
 package modules;
 
-/** Stand-in for ML Kit's module name holder (ML Kit is on Google's Maven only): holds the name given. */
+/** Stand-in for ML Kit's module name holder (the served ML Kit holds no such name): holds the name given. */
 public final class ModuleName {
     public final String name;
 

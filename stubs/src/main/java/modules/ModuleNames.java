@@ -1,6 +1,6 @@
 package modules;
 
-/** Stand-in for ML Kit's module name factory (ML Kit is on Google's Maven only). */
+/** Stand-in for ML Kit's module name factory (the served ML Kit holds no such name). */
 public final class ModuleNames {
     private ModuleNames() {
     }

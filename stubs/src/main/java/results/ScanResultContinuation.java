@@ -8,7 +8,7 @@ import com.google.mlkit.vision.barcode.internal.BarcodeScannerImpl;
 import java.util.List;
 
 /**
- * Stand-in for ML Kit's continuation after a barcode detection (ML Kit is on Google's Maven only):
+ * Stand-in for ML Kit's continuation after a barcode detection (the served ML Kit holds no such name):
  * passes the barcodes found on; the scanner and input size are only held.
  */
 public final class ScanResultContinuation implements SuccessContinuation<List<Barcode>, List<Barcode>> {

@@ -5,7 +5,7 @@ import telemetry.EventKind;
 import telemetry.ModelLogger;
 
 /**
- * Stand-in for ML Kit's telemetry send task (ML Kit is on Google's Maven only): holds what it is
+ * Stand-in for ML Kit's telemetry send task (the served ML Kit holds no such name): holds what it is
  * given; there is no telemetry service, so running it sends nothing.
  */
 public final class TaskRunnable implements Runnable {

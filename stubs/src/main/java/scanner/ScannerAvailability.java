@@ -1,8 +1,7 @@
 package scanner;
 
 /**
- * Stand-in for ML Kit's check whether the barcode model ships inside the app (ML Kit is on Google's
- * Maven only): the stand-in decoder is always in the app.
+ * Stand-in for ML Kit's check whether the barcode model ships inside the app (the served ML Kit holds no such name): the stand-in decoder is always in the app.
  */
 public final class ScannerAvailability {
     private ScannerAvailability() {

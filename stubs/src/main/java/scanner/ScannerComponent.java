@@ -4,7 +4,7 @@ import cache.MediaControlBarContent;
 import mlcommon.ExecutorSource;
 
 /**
- * Stand-in for ML Kit's barcode scanner component (ML Kit is on Google's Maven only): scanners
+ * Stand-in for ML Kit's barcode scanner component (the served ML Kit holds no such name): scanners
  * gives one ScannerEngine per ScannerOptions, executors the default executor.
  */
 public final class ScannerComponent {

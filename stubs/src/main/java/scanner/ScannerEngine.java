@@ -27,7 +27,7 @@ import java.util.concurrent.Executor;
 import scanoptions.ScannerOptions;
 
 /**
- * Stand-in for ML Kit's barcode detector task (ML Kit is on Google's Maven only): the decoding is
+ * Stand-in for ML Kit's barcode detector task (the served ML Kit holds no such name): the decoding is
  * handed to ZXing core. d runs a detection (compiled name of callAfterLoad) and gives a complete
  * task; run decodes one input and lists the barcodes found (none found: an empty list, as ML Kit).
  */

@@ -4,8 +4,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for ML Kit's BarcodeScannerOptions under a plain name (ML Kit is on Google's Maven
- * only): the format mask (256 = QR code), enable-all flag and executor; equal options share one
+ * Stand-in for ML Kit's BarcodeScannerOptions under a plain name (the served ML Kit holds no such name): the format mask (256 = QR code), enable-all flag and executor; equal options share one
  * engine.
  */
 public final class ScannerOptions {

@@ -2,7 +2,7 @@ package telemetry;
 
 import java.util.Objects;
 
-/** Stand-in for ML Kit's telemetry logger options (ML Kit is on Google's Maven only): library name, firelog flag, event type. */
+/** Stand-in for ML Kit's telemetry logger options (the served ML Kit holds no such name): library name, firelog flag, event type. */
 public final class ModelKey {
     public final String name;
     public final boolean enableFirelog;

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.HashMap;
 
 /**
- * Stand-in for ML Kit's telemetry logger (ML Kit is on Google's Maven only): lastSent keeps when
+ * Stand-in for ML Kit's telemetry logger (the served ML Kit holds no such name): lastSent keeps when
  * each event kind was last logged, sessionTask the library version lookup, sessionId the library name.
  */
 public final class ModelLogger {

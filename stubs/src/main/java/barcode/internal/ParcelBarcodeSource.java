@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's barcode source over a parcel (ML Kit is on Google's Maven only): the parcel
+// Stand-in for ML Kit's barcode source over a parcel (the served ML Kit holds no such name): the parcel
 // and which kind it is (0: zzvj, else zzu), as barcode.geometry.BarcodeTransform reads them.
 package barcode.internal;
 

@@ -1,4 +1,4 @@
-// Stand-in for ML Kit's source of a barcode's values (ML Kit is on Google's Maven only): only the
+// Stand-in for ML Kit's source of a barcode's values (the served ML Kit holds no such name): only the
 // type, as barcode.geometry.BarcodeTransform keeps it.
 package barcode.model;
 

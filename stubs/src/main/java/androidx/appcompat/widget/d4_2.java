@@ -4,8 +4,7 @@ import telemetry.ImageFormat;
 import telemetry.ImageSource;
 
 /**
- * A merged compiled name; here ML Kit's image-info telemetry builder (ML Kit is on Google's Maven
- * only): b construction time, c image source, d image format, f data size, g width, h height, i
+ * A merged compiled name; here ML Kit's image-info telemetry builder (the served ML Kit holds no such name): b construction time, c image source, d image format, f data size, g width, h height, i
  * rotation. It only holds what it is given.
  */
 public final class d4_2 {

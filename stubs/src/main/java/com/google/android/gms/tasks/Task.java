@@ -1,7 +1,7 @@
 package com.google.android.gms.tasks;
 
 /**
- * Stand-in for Play services' Task (Play services are not served by the registry): a task that is
+ * Stand-in for Play services' Task (play-services-tasks 18.2.0 is served, not taken: it calls play-services-basement, whose LifecycleCallback, Feature and three more stand in stubs/): a task that is
  * already complete, with a result or an exception; listeners run at once.
  */
 public abstract class Task<TResult> {

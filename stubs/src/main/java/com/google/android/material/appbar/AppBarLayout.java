@@ -1,4 +1,4 @@
-// Stand-in for Material Components' AppBarLayout (Google Maven only); members are those app/dispatch4/TaskRunnable calls.
+// Stand-in for Material Components' AppBarLayout (Material 1.12.0 is served but not taken: the files call shrunk members of its classes that it lacks); members are those app/dispatch4/TaskRunnable calls.
 package com.google.android.material.appbar;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' CheckableImageButton (the library is not served here): an
+// Stand-in for Material Components' CheckableImageButton (Material 1.12.0 is served but not taken: the files call shrunk members of its classes (AppBarLayout's d/e, BottomSheetBehavior's B/I ...) that it lacks): an
 // image button that can be made not pressable, the one member the app's icon helpers add to it.
 package com.google.android.material.internal;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material Components' SideSheetBehavior (Google Maven only, not in the build): x is setState,
+// Stand-in for Material Components' SideSheetBehavior (Material 1.12.0 is served but not taken: the files call shrunk members of its classes (AppBarLayout's d/e, BottomSheetBehavior's B/I ...) that it lacks): x is setState,
 // kept as the sheet's state.
 package com.google.android.material.sidesheet;
 

@@ -1,5 +1,4 @@
-// Stand-in for one of ML Kit's barcode parcels under its shrunk name (ML Kit is on Google's Maven
-// only): g, the barcode's corner points (barcode.geometry.BarcodeTransform maps them).
+// Stand-in for one of ML Kit's barcode parcels under its shrunk name (its field g is the app's shrunk name, which the served ML Kit does not hold): g, the barcode's corner points (barcode.geometry.BarcodeTransform maps them).
 package com.google.android.gms.internal.mlkit_vision_barcode;
 
 import android.graphics.Point;
