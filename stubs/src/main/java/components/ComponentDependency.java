@@ -1,4 +1,4 @@
-// Stand-in for Firebase components' Dependency under the compiled code's name (Firebase is not served).
+// Stand-in for Firebase components' Dependency under the compiled code's name (Firebase is served but not taken: its services talk to Google's servers).
 package components;
 
 public final class ComponentDependency {

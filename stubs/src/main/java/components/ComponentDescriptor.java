@@ -1,4 +1,4 @@
-// Stand-in for Firebase components' Component under the compiled code's name (Firebase is not served; its
+// Stand-in for Firebase components' Component under the compiled code's name (Firebase is served but not taken: its services talk to Google's servers; its
 // components are not rebuilt): the descriptor a builder makes, holding its type, dependencies and factory.
 package components;
 

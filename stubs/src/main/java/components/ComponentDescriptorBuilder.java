@@ -1,4 +1,4 @@
-// Stand-in for Firebase components' Component.Builder under the compiled code's name (Firebase is not served).
+// Stand-in for Firebase components' Component.Builder under the compiled code's name (Firebase is served but not taken: its services talk to Google's servers).
 package components;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for Firebase components' ComponentRuntime under the compiled code's name (Firebase is not
-// served; its components are not rebuilt): no component is registered, so get finds none.
+// Stand-in for Firebase components' ComponentRuntime under the compiled code's name (Firebase is served but not taken: its services talk to Google's servers; its components are not rebuilt): no component is registered, so get finds none.
 package components;
 
 import java.util.HashMap;

@@ -3,8 +3,7 @@ package dispatch;
 import android.os.Bundle;
 
 /**
- * Firebase Messaging's notification parameters (part of the Firebase Messaging stand-in; Firebase
- * is not served by the registry), under the name NotificationService uses: a push whose bundle
+ * Firebase Messaging's notification parameters (part of the Firebase Messaging stand-in; Firebase is served but not taken: its services talk to Google's servers), under the name NotificationService uses: a push whose bundle
  * carries "gcm.n.e" = "1" has a notification part, whose fields are the "gcm.n."-prefixed extras.
  */
 public final class AdBinder {

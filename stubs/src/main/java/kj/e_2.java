@@ -2,7 +2,7 @@ package kj;
 
 /**
  * Stand-in for Firebase Performance's NetworkRequestMetricBuilder under its compiled name
- * (Firebase is not served by the registry): n is setTimeToResponseCompletedMicros; the metric
+ * (Firebase is served but not taken: its services talk to Google's servers): n is setTimeToResponseCompletedMicros; the metric
  * is kept, never sent.
  */
 public class e_2 {

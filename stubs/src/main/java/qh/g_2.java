@@ -1,7 +1,7 @@
 package qh;
 
 /**
- * Stand-in for Firebase's FirebaseApp under its compiled name (Firebase is not served): c() is getInstance, b(Class) the
+ * Stand-in for Firebase's FirebaseApp under its compiled name (Firebase is served but not taken: its services talk to Google's servers): c() is getInstance, b(Class) the
  * component lookup, which finds nothing here, so nothing is reported through it.
  */
 public final class g_2 {

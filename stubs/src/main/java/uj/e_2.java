@@ -7,7 +7,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Stands for Firebase Remote Config's ConfigContainer (Firebase is not served by the registry): the
+ * Stands for Firebase Remote Config's ConfigContainer (Firebase is served but not taken: its services talk to Google's servers): the
  * configs (key to value), their fetch time (h: the defaults' time, the epoch), the A/B experiments,
  * personalization metadata, template version and rollouts. Only the configs are kept and read (b).
  */

@@ -1,5 +1,5 @@
 package app.subscribers;
 
-/** Firebase sessions' SessionSubscriber under the compiled code's name (Firebase is not served); no member of it is called. */
+/** Firebase sessions' SessionSubscriber under the compiled code's name (Firebase is served but not taken: its services talk to Google's servers); no member of it is called. */
 public interface Subscriber {
 }

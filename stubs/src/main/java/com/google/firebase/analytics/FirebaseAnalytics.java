@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 /**
- * Stand-in for Firebase Analytics (Firebase is not served by the registry): there is no backend,
+ * Stand-in for Firebase Analytics (Firebase is served but not taken: its services talk to Google's servers): there is no backend,
  * so events are dropped. a and b are the names the compiled callers use for logEvent and setUserId.
  */
 public final class FirebaseAnalytics {

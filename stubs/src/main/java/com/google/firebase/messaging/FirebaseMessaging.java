@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 /**
- * Stand-in for Firebase Cloud Messaging (Firebase is not served by the registry): there is no
+ * Stand-in for Firebase Cloud Messaging (Firebase is served but not taken: its services talk to Google's servers): there is no
  * push service, so asking for the token fails until a new token has been delivered to the app's
  * messaging service (FirebaseMessagingService.ACTION_NEW_TOKEN); then it answers that token.
  */

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * Stand-in for Firebase's FirebaseMessagingService (Firebase is not served by the registry): the
+ * Stand-in for Firebase's FirebaseMessagingService (Firebase is served but not taken: its services talk to Google's servers): the
  * service a push arrives at. Nothing delivers pushes here; an intent started on the service as the
  * push SDK would deliver it (ACTION_RECEIVE with the message's extras, ACTION_NEW_TOKEN with a
  * "token" extra) reaches onMessageReceived or onNewToken, and a new token is the one

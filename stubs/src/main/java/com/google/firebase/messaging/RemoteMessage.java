@@ -8,7 +8,7 @@ import collections.DataMap;
 import dispatch.AdComponent;
 
 /**
- * Stand-in for Firebase's RemoteMessage (Firebase is not served by the registry): a push's data.
+ * Stand-in for Firebase's RemoteMessage (Firebase is served but not taken: its services talk to Google's servers): a push's data.
  * b is the bundle it came in, d the notification part once read from it, h() the data map
  * (getData(): the string extras that are not the push's own "google."/"gcm." keys), t() the sent
  * time (getSentTime(), "google.sent_time", 0 when absent).

@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for Firebase Remote Config (Firebase is not served by the registry): there is no
+ * Stand-in for Firebase Remote Config (Firebase is served but not taken: its services talk to Google's servers): there is no
  * backend, so a fetch fails and the defaults stay in force. Its fields keep the compiled names the
  * app reads (setDefaultsAsync inlined in app/ui4/RemoteConfigDefaults): a the app's context, c the
  * executor its tasks run on (the stand-in's tasks complete at once, so it runs them in place), f the

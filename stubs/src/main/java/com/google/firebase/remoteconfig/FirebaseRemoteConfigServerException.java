@@ -1,6 +1,6 @@
 package com.google.firebase.remoteconfig;
 
-/** Stand-in (Firebase, not served): a server error with its HTTP status and code. */
+/** Stand-in (Firebase, served but not taken: it talks to Google's servers): a server error with its HTTP status and code. */
 public class FirebaseRemoteConfigServerException extends Exception {
     public final int httpStatusCode;
     public final int code;

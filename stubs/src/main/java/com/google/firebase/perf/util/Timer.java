@@ -1,7 +1,7 @@
 package com.google.firebase.perf.util;
 
 /**
- * Stand-in for Firebase Performance's Timer (Firebase is not served by the registry): started
+ * Stand-in for Firebase Performance's Timer (Firebase is served but not taken: its services talk to Google's servers): started
  * when built; b is its wall-clock start in microseconds, c() is getDurationMicros, the
  * microseconds since then.
  */

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Performance's GaugeManager (Firebase is not served; performance reporting is
+// Stand-in for Firebase Performance's GaugeManager (Firebase is served but not taken: its services talk to Google's servers; performance reporting is
 // not rebuilt): d and c, its compiled steps that flush the gauges' readings and log the gauge
 // metadata for a session, send nothing.
 package com.google.firebase.perf.session.gauges;
