@@ -1,4 +1,4 @@
-// Stand-in for Firebase (not served by the registry): Crashlytics' deferred analytics receiver under its compiled name: the connector once there (b).
+// Stand-in for Firebase (served, not taken: it talks to Google's servers): Crashlytics' deferred analytics receiver under its compiled name: the connector once there (b).
 package ci;
 
 import java.util.concurrent.atomic.AtomicReference;

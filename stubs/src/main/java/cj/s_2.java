@@ -1,4 +1,4 @@
-// Stand-in for Firebase (not served by the registry): Remote Config's rollouts subscription handler under its compiled name: subscribers (f), config cache (b), executor (d).
+// Stand-in for Firebase (served, not taken: it talks to Google's servers): Remote Config's rollouts subscription handler under its compiled name: subscribers (f), config cache (b), executor (d).
 package cj;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase (not served by the registry): Crashlytics' report with its session id under its compiled name: the session id (b), the report file (c).
+// Stand-in for Firebase (served, not taken: it talks to Google's servers): Crashlytics' report with its session id under its compiled name: the session id (b), the report file (c).
 package fi;
 
 import java.io.File;

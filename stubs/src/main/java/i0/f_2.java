@@ -1,4 +1,4 @@
-// Stand-in for Firebase (not served by the registry): Remote Config's rollouts-state publisher (a merged lambda: handler, kind, task, subscriber) under its compiled name; the stand-in has no rollouts to publish.
+// Stand-in for Firebase (served, not taken: it talks to Google's servers): Remote Config's rollouts-state publisher (a merged lambda: handler, kind, task, subscriber) under its compiled name; the stand-in has no rollouts to publish.
 package i0;
 
 import com.google.android.gms.tasks.OnSuccessListener;

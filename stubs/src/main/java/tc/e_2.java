@@ -1,4 +1,4 @@
-// Stand-in for Firebase (not served by the registry): datatransport's Transformer under its compiled name (apply).
+// Stand-in for Firebase (served, not taken: it talks to Google's servers): datatransport's Transformer under its compiled name (apply).
 package tc;
 
 public interface e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Firebase (not served by the registry): Remote Config's config cache under its compiled name; b (get): nothing is cached.
+// Stand-in for Firebase (served, not taken: it talks to Google's servers): Remote Config's config cache under its compiled name; b (get): nothing is cached.
 package uj;
 
 import com.google.android.gms.tasks.Task;

@@ -1,4 +1,4 @@
-// Stand-in for Firebase (not served by the registry): components' Deferred.DeferredHandler under its compiled name (b: the provider is there).
+// Stand-in for Firebase (served, not taken: it talks to Google's servers): components' Deferred.DeferredHandler under its compiled name (b: the provider is there).
 package wi;
 
 public interface a_2 {

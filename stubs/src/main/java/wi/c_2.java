@@ -1,4 +1,4 @@
-// Stand-in for Firebase (not served by the registry): components' Provider under its compiled name.
+// Stand-in for Firebase (served, not taken: it talks to Google's servers): components' Provider under its compiled name.
 package wi;
 
 public interface c_2 {

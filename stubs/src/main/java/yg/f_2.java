@@ -1,7 +1,7 @@
 package yg;
 
 /**
- * Material Components' MaterialShapeDrawable.MaterialShapeDrawableState (not served here), the two
+ * Material Components' MaterialShapeDrawable.MaterialShapeDrawableState (Material is served, but holds no such compiled name), the two
  * fields ScreenComposables.updateViewOffset reads: b, the elevation overlay provider (none); m, the
  * parent's absolute elevation. {@link g_2.State} is one.
  */

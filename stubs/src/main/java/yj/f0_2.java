@@ -1,4 +1,4 @@
-// Stand-in for Firebase (not served by the registry): Crashlytics' report JSON transform under its compiled name: b's c encodes a report; the stand-in's reports hold nothing, so "{}".
+// Stand-in for Firebase (served, not taken: it talks to Google's servers): Crashlytics' report JSON transform under its compiled name: b's c encodes a report; the stand-in's reports hold nothing, so "{}".
 package yj;
 
 public final class f0_2 {

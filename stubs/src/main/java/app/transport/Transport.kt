@@ -1,7 +1,7 @@
 package app.transport
 
 /*
- * Stand-ins for Google's datatransport (not served by the registry), under the names the ML Kit code uses
+ * Stand-ins for Google's datatransport (served, not taken: it sends to Google's servers), under the names the ML Kit code uses
  * (app.media2.TransportFactoryProvider): a factory gives a named transport with a payload encoding and
  * an encoder; the stand-in transport keeps them and sends nothing.
  */

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' content fingerprinting internals (not served): hashes a shingle to hashSize bits
+// Stand-in for Google Mobile Ads' content fingerprinting internals (a Google service client, not taken): hashes a shingle to hashSize bits
 // (chosen: the leading bytes of its MD5 digest, at least one).
 package com.google.android.gms.internal.ads;
 

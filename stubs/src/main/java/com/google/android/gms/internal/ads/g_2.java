@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' bundled ExoPlayer internals (not served): a binary-search seeker's timestamp
+// Stand-in for Google Mobile Ads' bundled ExoPlayer internals (a Google service client, not taken): a binary-search seeker's timestamp
 // search result (type: 0 found, -1 overestimated, -2 underestimated, -3 none in range), as ExoPlayer's.
 package com.google.android.gms.internal.ads;
 

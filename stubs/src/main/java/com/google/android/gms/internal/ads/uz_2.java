@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internals (not served): a Base64 writer (d, with the given Base64 flags) whose
+// Stand-in for Google Mobile Ads' internals (a Google service client, not taken): a Base64 writer (d, with the given Base64 flags) whose
 // toString is the text written so far.
 package com.google.android.gms.internal.ads;
 

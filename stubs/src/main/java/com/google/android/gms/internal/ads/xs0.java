@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internals (not served): a remote logger (a) and whether it is connected (b).
+// Stand-in for Google Mobile Ads' internals (a Google service client, not taken): a remote logger (a) and whether it is connected (b).
 package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' merged comparators (not served): every kind orders y8_2 items by document index (chosen).
+// Stand-in for Google Mobile Ads' merged comparators (a Google service client, not taken): every kind orders y8_2 items by document index (chosen).
 package com.google.android.gms.internal.ads;
 
 import java.util.Comparator;

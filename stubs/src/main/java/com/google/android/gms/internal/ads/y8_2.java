@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' internals (not served): an item naming its document by index (e).
+// Stand-in for Google Mobile Ads' internals (a Google service client, not taken): an item naming its document by index (e).
 package com.google.android.gms.internal.ads;
 
 public class y8_2 {

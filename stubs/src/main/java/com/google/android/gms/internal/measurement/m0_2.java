@@ -1,4 +1,4 @@
-// A shrinker-merged static helper under a Play services measurement name (not served); for app/media/dispatch/DispatchLambda
+// A shrinker-merged static helper under a Play services measurement name (a Google service client, not taken); for app/media/dispatch/DispatchLambda
 // kind 5 (data A): c is the owner's ViewModelStore (chosen: a store producer, what a lambda over a ViewModelStoreOwner asks of it).
 package com.google.android.gms.internal.measurement;
 

@@ -1,4 +1,4 @@
-// Stand-in for Google's Programmatic Access Library internals (not served): its remote logger's calls.
+// Stand-in for Google's Programmatic Access Library internals (a Google service client, not taken): its remote logger's calls.
 package com.google.android.gms.internal.pal;
 
 import android.os.RemoteException;
