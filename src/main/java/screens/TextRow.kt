@@ -32,7 +32,7 @@ object MeaningRows {
     @JvmStatic fun meaningRow(meaning: WordMeaning?, index: Int?, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
         composer.compose {
             if (meaning != null) Row(Modifier.padding(8.dp).alpha(if (enabled) 1f else 0.38f)) {
-                if (index != null) Text("${index + 1}. ")
+                if (index != null) Text("$index. ")
                 Text("${meaning.partOfSpeech} ${meaning.definitions.definition}")
             }
         }
