@@ -2,7 +2,6 @@ package widgets
 
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,7 +13,6 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -26,7 +24,7 @@ import word.ZalbeTroWithWordCount
 
 /**
  * Composables in the compiled calls of `androidx.navigation.compose.i_2` (in no file; written from those calls, chosen
- * where they don't say): kind 2's word-note list, kind 4's message box, the last kind's select screen.
+ * where they don't say): kind 2's word-note list, the last kind's select screen.
  */
 object NoteLists {
     /** The word notes, each a row with a check box (toggling it) and its title (selecting it), then an add entry. */
@@ -41,18 +39,6 @@ object NoteLists {
                 }
             }
             item { IconButton({ onAdd() }) { Icon(Icons.Filled.Add, null) } }
-        }
-    }
-}
-
-object MessageBoxes {
-    /** A title, a message and one button that runs [onClick]. */
-    @JvmStatic fun messageBox(modifier: Modifier, title: String, message: String, button: String, onClick: () -> Any?,
-                              composer: Composer, changed: Int, defaults: Int) = composer.compose {
-        Column(modifier.padding(16.dp)) {
-            Text(title)
-            Text(message, Modifier.padding(vertical = 8.dp))
-            TextButton({ onClick() }) { Text(button) }
         }
     }
 }

@@ -58,7 +58,7 @@ import ui.ModifierCompanion
 import app.compose.internal.NodeSetterValues as UiNodeOps
 import updates.Updater
 import app.compose.internal.ModifierSteps as Clicks
-import widgets.MessageBoxes
+import app.ui.compose4.CommonScreens
 import widgets.NoteLists
 import widgets.Screens
 import widgets.TextCells
@@ -190,7 +190,7 @@ class i_2(
                     }
                 }
                 // All five state slots must hold the types cast here for caseId 4.
-                MessageBoxes.messageBox(stateA as Modifier, stateB as String, stateC as String, stateD as String, stateE as Action0, composer, 0, 0)
+                CommonScreens.showExpandableMessage(stateA as Modifier, stateB as String, stateC as String, stateD as String, stateE as Action0, composer, 0, 0)
             }
             5 -> {
                 if ((inputVarNumber and 0xb) == 2) {

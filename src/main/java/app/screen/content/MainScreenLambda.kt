@@ -34,7 +34,6 @@ import kotlin.jvm.internal.Lambda
 import fenterio.vm.work.FenteRioState
 import app.design.style.AppColors
 import app.compose.internal.EffectSteps
-import app.ui.compose4.CommonScreens
 import widgets.Surfaces
 import app.ui.compose4.UiComponents
 
@@ -102,14 +101,14 @@ class MainScreenLambda(
                     gk.a_2.n(
                         composer,
                         -1840564881,
-                        { c: Composer, _: Int -> CommonScreens.showExpandableMessage(
+                        androidx.navigation.compose.i_2(
                             first as Modifier,
                             second as String,
                             third as String,
                             fifth as String,
                             onItemClick,
-                            c, 0, 0
-                        ) }
+                            4
+                        )
                     ),
                     composer,
                     384,
