@@ -3,10 +3,13 @@ package i10
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -19,15 +22,19 @@ import v10.ViewModelCallbackLambda
  * A content lambda under its compiled name (kind 2: the word-list settings' view model, its state), in no file;
  * written from its one call (app/compose/internal/MediaControlBarContent's word-list settings, the Scaffold's
  * content, given the padding): the word lists, each its title and word count; a tap selects the list for
- * renaming (the view model's launchUpdate), in edit mode toggles it (launchCreate) (chosen).
+ * renaming (the view model's launchUpdate), in edit mode toggles it (launchCreate); its check box toggles it for
+ * deletion (launchCreate) (chosen).
  */
 class d_2(private val kind: Int, private val model: VocabulariesSettingViewModel, private val state: VocabulariesSettingState) :
     (Any?, Composer, Int) -> Unit {
     override fun invoke(padding: Any?, composer: Composer, changed: Int) = composer.compose {
         LazyColumn(Modifier.fillMaxSize().padding(x0.d1_2.real(padding as x0.d1_2)!!)) {
             items(state.wordLists) {
-                Text("${it.title} (${it.wordCount})", Modifier.fillMaxWidth()
-                    .clickable { ViewModelCallbackLambda(model, if (state.isEditMode) 2 else 1)(it.id) }.padding(16.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(it.id in state.selectedIds, { _ -> ViewModelCallbackLambda(model, 2)(it.id) })
+                    Text("${it.title} (${it.wordCount})", Modifier.fillMaxWidth()
+                        .clickable { ViewModelCallbackLambda(model, if (state.isEditMode) 2 else 1)(it.id) }.padding(16.dp))
+                }
             }
         }
     }

@@ -29,17 +29,18 @@ class ActionSelectorFunction(
 ) : (Any?) -> Any? {
 
     /**
-     * The word-list setting's state: case 1 closes the create dialog, 2 enters edit mode, 3 opens
-     * the delete dialog, 4 leaves edit mode, and any other closes the delete dialog.
+     * The word-list setting's state, as its dialogs' dismissals use it (ViewModelActionLambda kinds 2-4: the rename,
+     * create and delete dialogs): case 1 closes the rename dialog, 2 opens the create dialog, 3 opens the delete
+     * dialog, 4 closes the create dialog, and any other closes the delete dialog.
      */
     fun reduceLoadingState(state: ScreenState): ScreenState {
         return when (caseIndex) {
             1 -> state.copy(
-                isCreateDialogVisible = false
+                isSelected = false
             )
 
             2 -> state.copy(
-                isEditMode = true
+                isCreateDialogVisible = true
             )
 
             3 -> state.copy(
@@ -47,7 +48,7 @@ class ActionSelectorFunction(
             )
 
             4 -> state.copy(
-                isEditMode = false
+                isCreateDialogVisible = false
             )
 
             else -> state.copy(

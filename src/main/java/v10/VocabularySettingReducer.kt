@@ -1,16 +1,14 @@
 package v10
 
-import app.vocabulary.setting.state.VocabulariesSettingState
-
 /**
- * The word-list settings screen's state changes that its tasks apply: after a create the create
- * dialog closes, after a rename the rename dialog (shown while a list is selected) closes. No file
- * shows what the first and second states set; chosen here: the create dialog opened, and the delete
- * dialog opened (the two dialogs that no task opens otherwise).
+ * The word-list settings screen's state changes that its tasks apply, the first commit's selectors on that state
+ * (ActionSelectorFunction): after a create the create dialog closes (4), after a rename the rename dialog (shown
+ * while a list is selected) closes (1). No file shows what the first and second states set; chosen: the create
+ * dialog opened (2) and the delete dialog opened (3), the two selectors no dismissal uses.
  */
 object VocabularySettingReducer {
-    val afterCreate: (VocabulariesSettingState) -> VocabulariesSettingState = { it.copy(isCreateDialogVisible = false) }
-    val afterRename: (VocabulariesSettingState) -> VocabulariesSettingState = { it.copy(isSelected = false) }
-    val emitFirstState: (VocabulariesSettingState) -> VocabulariesSettingState = { it.copy(isCreateDialogVisible = true) }
-    val emitSecondState: (VocabulariesSettingState) -> VocabulariesSettingState = { it.copy(isDeleteDialogVisible = true) }
+    val afterCreate = ActionSelectorFunction.SELECTOR_4::reduceLoadingState
+    val afterRename = ActionSelectorFunction.SELECTOR_1::reduceLoadingState
+    val emitFirstState = ActionSelectorFunction.SELECTOR_2::reduceLoadingState
+    val emitSecondState = ActionSelectorFunction.SELECTOR_3::reduceLoadingState
 }

@@ -10,6 +10,7 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.VocabularyActivity
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -65,6 +66,36 @@ class VocabularyBookTest {
             .first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!()
         ServerApp.settle()
         assertTrue(Screen.texts(activity).toString(), "내 단어장 추가" in Screen.texts(activity))
+    }
+
+    @Test
+    fun backFromTheBookmarkPageRefreshesTheBook() {
+        val activity = open().second
+        ServerApp.click(activity, "미암기")
+        fun categoryLoads() = ServerApp.server.requests.count { it.endsWith("word-list-categories") }
+        val before = categoryLoads()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ServerApp.settle()
+        assertTrue(ServerApp.server.requests.toString(), categoryLoads() > before)
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("My vocabulary", "내 단어장", "My words")))
+    }
+
+    @Test
+    fun aListTickedInTheSettingsIsDeletedThroughItsDialog() {
+        val (user, activity) = open()
+        val idioms = UserWordList(ServerApp.server.state.nextId(), "Idioms", 0L, null, 1).also { user.wordLists.add(it) }
+        fun nodes() = ServerApp.nodes(activity.window.decorView)
+        fun at(text: String) = nodes().indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        nodes().drop(at("내 단어장")).first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!()
+        ServerApp.settle()
+        nodes().take(at("Idioms (0)")).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!()
+        ServerApp.settle()
+        ServerApp.click(activity, "삭제")
+        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("Cancel", "Ok")))
+        Screen.dialogClick("Ok")
+        ServerApp.settleUntil { user.wordLists.none { it.id == idioms.id } && "Idioms (0)" !in Screen.texts(activity) }
+        assertFalse(user.wordLists.any { it.id == idioms.id })
+        assertFalse(Screen.texts(activity).toString(), "Idioms (0)" in Screen.texts(activity) || "삭제" in Screen.texts(activity))
     }
 
     @Test

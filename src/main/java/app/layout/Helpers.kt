@@ -19,7 +19,7 @@ import app.ui.compose4.clickableCard
 import kotlinx.coroutines.UndispatchedCoroutine as e2_2
 import kotlinx.coroutines.DispatchedTask as l0_2
 
-import header.HeaderIconLambda
+import app.alarm2.SettingsContent
 
 import java.io.EOFException
 import java.security.MessageDigest
@@ -484,7 +484,7 @@ object Helpers {
             NoticeBanner.showTextDialog(
                 null, tooltipVisible, onClick, yu.b_2.L(R.string.my_word_list_help_tooltip_message, composer),
                 TooltipPlacement.instance, false, null, null, 0.0f, true, false, 0.0f, null, null,
-                gk.a_2.n(composer, -1436275977, HeaderIconLambda(icon, 5)), composer,
+                gk.a_2.n(composer, -1436275977, SettingsContent(icon, 5)), composer,
                 (dirty and 0x380) or (0x30000000 or (dirty and 0x70)) or 0, 24576, 15841
             )
             py.c_2.x(composer, false, true, false, false)

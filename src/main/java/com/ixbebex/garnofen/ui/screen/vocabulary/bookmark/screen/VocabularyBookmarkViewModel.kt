@@ -6,6 +6,7 @@ import app.login.flow.BaseViewModel
 import bookmark.VocabularyBookmarkUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import v10.HomeRefreshAction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.sort.WordSortField as SortType
@@ -59,11 +60,12 @@ class VocabularyBookmarkViewModel @Inject constructor(
     }
 
     // The bookmark screen's back action (ComposeHelpers.BookmarkScreen binds it with the vocabulary
-    // home it was opened from); a back press runs it.
+    // home it was opened from); a back press runs it: the home refreshes, then the page goes back
+    // (v10.HomeRefreshAction, over the home and the back callback; its kind 0 chosen).
     private var onBack: () -> Unit = {}
 
     fun bind(parent: VocabularyHomeViewModel, onBack: () -> Unit) {
-        this.onBack = onBack
+        this.onBack = HomeRefreshAction(parent, onBack, 0)
     }
 
     fun onBackPressed() = onBack()

@@ -9,6 +9,7 @@ import app.qualavan.GetWordCountUseCase
 import app.qualavan.GetWordsBetweenUseCase
 import app.qualavan.SaveWordUseCase
 import app.qualavan.UpdateWordUseCase
+import fenterio.vm.work.ZalbeTroStateReducer
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -17,6 +18,7 @@ import v10.ActionSelectorFunction
 import v10.CreateWordListTask
 import v10.DeleteWordListsTask
 import v10.EmitFirstStateTask
+import v10.EmitSecondStateTask
 import v10.LoadWordListsTask
 import v10.LoadAdjacentWordListsTask
 import v10.MoveWordListTask
@@ -57,7 +59,9 @@ class VocabulariesSettingViewModel @Inject constructor(
      */
     fun reload(): Job = viewModelScope.launch(exceptionHandler) {
         loadAllWordListsUseCase(categoryId).onSuccess { vocabularies ->
-            updateState { copy(wordLists = vocabularies) }
+            // The lists with the dialogs, edit mode and selection reset (fenterio's ZalbeTroStateReducer kind 10, which
+            // no file builds: chosen for the reload after a create, rename or delete).
+            updateState(ZalbeTroStateReducer(10, vocabularies))
         }
     }
 
@@ -73,5 +77,7 @@ class VocabulariesSettingViewModel @Inject constructor(
     fun launchLoad(): Job = launch { LoadWordListsTask(this@VocabulariesSettingViewModel).execute(this) }
     fun launchSave(): Job = launch { EmitFirstStateTask(this@VocabulariesSettingViewModel).execute(this) }
     fun launchDelete(): Job = launch { DeleteWordListsTask(this@VocabulariesSettingViewModel).execute(this) }
+    /** The bottom bar's delete button (written, in no file): opens the delete dialog over the selected lists. */
+    fun launchDeleteDialog(): Job = launch { EmitSecondStateTask(this@VocabulariesSettingViewModel).execute(this) }
     fun emitState(selector: ActionSelectorFunction) = updateState { selector.reduceLoadingState(this) }
 }
