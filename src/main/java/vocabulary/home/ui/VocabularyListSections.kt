@@ -1,11 +1,13 @@
 package vocabulary.home.ui
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.IconToggleButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -13,7 +15,10 @@ import app.garnofen.cash.CashPromptLambda
 import app.layout.Helpers
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import app.alarm2.DispatchFunction
+import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.model.MemorizedType
 import word.BookmarkedWord
 import word.ZalbeTroWithWordCount
@@ -73,6 +78,10 @@ fun UnmemorizedRow(
     Row(Modifier.fillMaxWidth().clickable { onWordClick(word.word.id) }.padding(16.dp, 8.dp)) {
         Text(word.word.word, Modifier.weight(1f).clickable { onSpeak(word) })
         if (showTooltip) Text("?", Modifier.clickable(onClick = onTooltipDismiss))
-        Text(if (word.word.isBookmarked) "제외" else "저장", Modifier.clickable { onWordAction(word.word.id, !word.word.isBookmarked) })
+        // The first commit's toggle callback (DispatchFunction kind 14: the word's id and the new flag to onWordAction);
+        // drawn as the lists' bookmark icon (chosen).
+        IconToggleButton(word.word.isBookmarked, { DispatchFunction(14, onWordAction, word)(it) }) {
+            Image(painterResource(if (word.word.isBookmarked) R.drawable.ic_bookmark_on_20 else R.drawable.ic_bookmark_off_20), null)
+        }
     }
 }
