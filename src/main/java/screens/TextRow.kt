@@ -1,31 +1,14 @@
 package screens
 
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.compose.internal.compose
 import word.WordMeaning
-
-/**
- * Composables that `app.mapping.ComposeContentWrapper` restarts (in no file; written from its calls, chosen): a
- * label with its value at the given text size, dimmed when not enabled.
- */
-object TextRow {
-    @JvmStatic fun render(enabled: Boolean, label: String, value: String, size: Int, composer: Composer, changed: Int) = composer.compose {
-        Row(Modifier.fillMaxWidth().padding(8.dp).alpha(if (enabled) 1f else 0.38f)) {
-            Text(label, fontSize = size.sp)
-            Spacer(Modifier.padding(4.dp))
-            Text(value, fontSize = size.sp)
-        }
-    }
-}
 
 /** A word meaning (`ComposeContentWrapper` kind 3): its number when given, part of speech and definition, dimmed when not enabled (chosen). */
 object MeaningRows {

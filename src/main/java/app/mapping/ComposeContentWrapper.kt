@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.f41
 import insets.ContentInsets
 import analytics.ComposableLambdaHelper
 import locals.LocalsProvider
-import screens.TextRow
+import app.ui.compose4.ScreenComponents3
 import theme.ThemeValues
 import word.WordMeaning
 import wrappers.ContentWrapper
@@ -61,7 +61,7 @@ class ComposeContentWrapper(
                     56,
                 )
             }
-            1 -> TextRow.render(
+            1 -> ScreenComponents3.DateDetailItem(
                 enabled, content as String, action as String, size, composer, updateChangedFlags(updateFlags or 1)
             )
             2 -> composer.compose { f41.t(

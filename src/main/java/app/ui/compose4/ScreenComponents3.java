@@ -50,6 +50,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.lock.GeometryUtil;
 import material.ScaffoldComposables;
 import androidx.compose.material.ModalBottomSheetState;
+import app.mapping.ComposeContentWrapper;
 import app.mapping.SheetStates;
 import androidx.compose.material.ModalBottomSheetValue;
 import app.mapping.TextContent;
@@ -294,7 +295,7 @@ public abstract class ScreenComponents3 {
     // then replays the same call.
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      scopeUpdateScopeEndRestartGroup.block = (Function2<Composer, Integer, Unit>) (c, x) -> { DateDetailItem(z, date, detail, i, c, ComposeChanged.updateChangedFlags(i2 | 1)); return Unit.INSTANCE; };
+      scopeUpdateScopeEndRestartGroup.block = new ComposeContentWrapper(z, date, detail, i, i2, 1);
     }
   }
 
