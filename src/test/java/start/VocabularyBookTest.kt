@@ -81,6 +81,20 @@ class VocabularyBookTest {
     }
 
     @Test
+    fun aWordMemorizedOnTheListPageIsCountedWhenTheBookShowsAgain() {
+        val (user, activity) = open()
+        ServerApp.click(activity, "My words")
+        val nodes = ServerApp.nodes(activity.window.decorView)
+        val row = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "abandon" } == true }
+        // The row's buttons before its word: transfer, memorized, bookmark.
+        nodes.take(row).filter { it.config.contains(SemanticsActions.OnClick) }.takeLast(3)[1].config[SemanticsActions.OnClick].action!!()
+        ServerApp.settleUntil { 1L in user.wordLists[0].memorized }
+        activity.onBackPressedDispatcher.onBackPressed()
+        ServerApp.settleUntil { "외우지 못한 단어 1" in Screen.texts(activity) }
+        assertTrue(Screen.texts(activity).toString(), "외우지 못한 단어 1" in Screen.texts(activity))
+    }
+
+    @Test
     fun aListTickedInTheSettingsIsDeletedThroughItsDialog() {
         val (user, activity) = open()
         val idioms = UserWordList(ServerApp.server.state.nextId(), "Idioms", 0L, null, 1).also { user.wordLists.add(it) }

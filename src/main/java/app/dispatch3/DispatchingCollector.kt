@@ -519,7 +519,7 @@ class DispatchingCollector(
             15 -> {
                 // Only SelectAllBooks does anything; the callback runs after reload is called.
                 if ((value as VocabularyHomeEvent) is SelectAllBooks) {
-                    (receiver as VocabularyHomeViewModel).reloadWords()
+                    (receiver as VocabularyHomeViewModel).reload()
                     (payload as () -> Unit).invoke()
                 }
             }

@@ -89,6 +89,7 @@ import app.ui.component.LoadMoreHandler
 import app.ui.component.LoadingIndicator
 import onboard2.OnBoardUiState
 import app.vocabulary.coroutines.VocabularyDetailScreenContent
+import app.vocabulary.coroutines.collectVocabulary
 import app.vocabulary.coroutines.VocabularyLazyListBuilder
 import app.vocabulary.model.VocabularyDisplaySetting
 import app.vocabulary.model.VocabularyWord
@@ -395,10 +396,11 @@ fun VocabularyDetailScreen(
     // Each close event refreshes the parent list before navigating back.
     LaunchedEffect(model) {
         model.closeEvent.collect {
-            parentViewModel.reloadWords()
+            parentViewModel.refresh()
             onBackPressed()
         }
     }
+    LaunchedEffect(parentViewModel) { collectVocabulary(model, parentViewModel) {} }
     VocabularyDetailSheet(modifier, model, parentViewModel)
     // Back is forwarded to the detail model, which decides when to emit a close event, instead of
     // leaving the screen immediately.

@@ -21,6 +21,7 @@ import app.word.SyncWordsUseCase
 import app.word.UpdateUserWordUseCase
 import app.wordlist2.GetZalbeTroDetailUseCase
 import tooltip.TooltipId
+import detail.VocabularyChanged
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
@@ -108,7 +109,7 @@ class VocabularyDetailViewModel @Inject constructor(
      * it there and drops it from the shown words. Nothing else starts that step.
      */
     fun transferWord(): Job =
-        viewModelScope.launch(exceptionHandler) { MoveWordContinuation(this@VocabularyDetailViewModel).run() }
+        viewModelScope.launch(exceptionHandler) { MoveWordContinuation(this@VocabularyDetailViewModel).run(); emitBroadcast(VocabularyChanged) }
 
     /** A word of the list was tapped: it becomes the state's current word. */
     fun onVocabularyClick(wordId: Long): Job =
@@ -135,11 +136,11 @@ class VocabularyDetailViewModel @Inject constructor(
 
     /** A word's memorized check (the list's action kind 2): MemorizeToggleAction saves it. */
     fun setMemorized(wordId: Long, isMemorized: Boolean): Job =
-        viewModelScope.launch(exceptionHandler) { MemorizeToggleAction(wordId, this@VocabularyDetailViewModel, isMemorized)(this) }
+        viewModelScope.launch(exceptionHandler) { MemorizeToggleAction(wordId, this@VocabularyDetailViewModel, isMemorized)(this); emitBroadcast(VocabularyChanged) }
 
     /** A word's bookmark (the list's action kind 3): BookmarkToggleAction saves it and says so. */
     fun setBookmarked(wordId: Long, bookmarked: Boolean): Job =
-        viewModelScope.launch(exceptionHandler) { BookmarkToggleAction(wordId, this@VocabularyDetailViewModel, bookmarked)(this) }
+        viewModelScope.launch(exceptionHandler) { BookmarkToggleAction(wordId, this@VocabularyDetailViewModel, bookmarked)(this); emitBroadcast(VocabularyChanged) }
 
     /** While a word is dragged: the shown list moves it from one position to the other. */
     fun moveWord(from: Int, to: Int) {

@@ -23,6 +23,9 @@ import userword.LoadUserWordsUseCase
 import vocabulary.home.ui.MyWordListHelpTooltipEffect
 import vocabulary.home.ui.UnrecoveredWordTooltipEffect
 import vocabulary.home.ui.eventContinuation
+import vocabulary.home.ui.pagedWordLoadContinuation
+import vocabulary.home.ui.wordCountContinuation
+import vocabulary.home.ui.wordListContinuation
 
 @HiltViewModel
 class VocabularyHomeViewModel @Inject constructor(
@@ -78,6 +81,19 @@ class VocabularyHomeViewModel @Inject constructor(
             getUserWordsCountUseCase.fetch(currentState.categoryId)
                 .onSuccess { count -> updateState { copy(userWordsCount = count) } }
         }
+    }
+
+    /** Back from the detail page (ScreenComposables2): settings and language categories again, as v10.HomeRefreshAction does. */
+    fun refresh() {
+        observeSettings()
+        observeLanguageCategories()
+    }
+
+    /** All books picked (DispatchingCollector 15): the lists, counts and unmemorized words again, as homeState does. */
+    fun reload(): Job = viewModelScope.launch(exceptionHandler) {
+        wordListContinuation()
+        wordCountContinuation()
+        pagedWordLoadContinuation()
     }
 
     /**
