@@ -8,6 +8,6 @@ import com.google.android.gms.tasks.Tasks
  * Remote Config's continuation after a defaults put (kind 26) or a fetch (kind 25): drops the result,
  * answering an empty task.
  */
-class ErrorHandler(private val kind: Int) : SuccessContinuation<Any?, Void?> {
-    override fun then(result: Any?): Task<Void?> = Tasks.forResult(null)
+class ErrorHandler<T>(private val kind: Int) : SuccessContinuation<T, Void?> {
+    override fun then(result: T): Task<Void?> = Tasks.forResult(null)
 }

@@ -3,6 +3,7 @@ package app.base
 import android.graphics.ImageFormat
 import android.graphics.Rect
 import android.media.Image
+import android.os.Looper
 import androidx.camera.core.ImageInfo
 import androidx.camera.core.ImageProxy
 import androidx.camera.core.impl.TagBundle
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The QR scanner's analyzer, as the camera preview makes it, reads a camera frame that shows a QR code. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,12 +73,14 @@ class BarcodeAnalyzerTest {
         val analyzer = BarcodeAnalyzer({ value: String -> read.add(value) }, o_2(RuntimeEnvironment.getApplication(), 1))
         val frame = qrFrame("https://example.com/coupon/QR-2024")
         analyzer.analyze(frame)
+        shadowOf(Looper.getMainLooper()).idle() // Play tasks run their listeners on the main thread
         assertEquals(listOf("https://example.com/coupon/QR-2024"), read)
         assertTrue(frame.closed)
 
         // A frame with no code reads nothing, and is handed back all the same.
         val blank = Frame(ByteArray(240 * 240) { -1 }, 240)
         analyzer.analyze(blank)
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(1, read.size)
         assertTrue(blank.closed)
     }

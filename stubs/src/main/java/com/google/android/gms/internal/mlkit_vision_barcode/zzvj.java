@@ -10,4 +10,10 @@ public class zzvj extends AbstractSafeParcelable {
     public zzvj(Point[] cornerPoints) {
         this.g = cornerPoints;
     }
+
+    /** The parcel holds the corner points (AbstractSafeParcelable leaves writing to each parcel). */
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeTypedArray(g, flags);
+    }
 }
