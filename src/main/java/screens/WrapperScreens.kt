@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.compose.internal.compose
 
-// The composables that app.mapping.ScreenContentWrapper's kinds 4 and 6-18 restart (widgets.ChipRow/DescriptionBlock
+// The composables that app.mapping.ScreenContentWrapper's kinds 6 and 8-14 restart (widgets.ChipRow/DescriptionBlock
 // and components.ExposedDropdownForEach too), in compiled form (composer, changed mask, defaults mask). In no file, and
 // no file builds those kinds; that one call casts every slot untyped, so each is written to draw only what its slots
 // show (chosen): a column under the modifier with the slots that are content ((Composer, Int) or scoped) and texts.
@@ -24,13 +24,7 @@ fun slotColumn(modifier: Any?, slots: Array<out Any?>, composer: Composer) = com
     }
 }
 
-fun ChipRowIndexed(modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, composer: Composer, changed: Int, defaults: Int) =
-    slotColumn(modifier, arrayOf(a, b, c, d), composer)
-
 fun DescContent(a: Any?, modifier: Any?, b: Any?, c: Any?, d: Any?, composer: Composer, changed: Int, defaults: Int) =
-    slotColumn(modifier, arrayOf(a, b, c, d), composer)
-
-fun SectionHeaderRaw(modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, composer: Composer, changed: Int, defaults: Int) =
     slotColumn(modifier, arrayOf(a, b, c, d), composer)
 
 fun SectionHeaderRamwork(modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, composer: Composer, changed: Int, defaults: Int) =
@@ -53,15 +47,3 @@ fun ScreenForEachIndexed(modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, com
 
 fun DeferredModalSheetWords(a: Any?, word: Any?, modifier: Any?, b: Any?, c: Any?, composer: Composer, changed: Int, defaults: Int) =
     slotColumn(modifier, arrayOf(a, word, b, c), composer)
-
-fun ContentHeader(modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, composer: Composer, changed: Int, defaults: Int) =
-    slotColumn(modifier, arrayOf(a, b, c, d), composer)
-
-fun AnimatedGhostBottomSheet(modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, composer: Composer, changed: Int, defaults: Int) =
-    slotColumn(modifier, arrayOf(a, b, c, d), composer)
-
-fun ScreenGhostWrapper(a: Any?, b: Any?, c: Any?, modifier: Any?, d: Any?, composer: Composer, changed: Int, defaults: Int) =
-    slotColumn(modifier, arrayOf(a, b, c, d), composer)
-
-fun GhostScaffold(modifier: Any?, a: Any?, b: Any?, c: Any?, d: Any?, composer: Composer, changed: Int, defaults: Int) =
-    slotColumn(modifier, arrayOf(a, b, c, d), composer)

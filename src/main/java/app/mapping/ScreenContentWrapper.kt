@@ -35,19 +35,13 @@ import py.c_2.w as endGroups
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.CoroutineScope
 import scopes.SheetSemanticsLambda
-import screens.AnimatedGhostBottomSheet
 import screens.ButtonRow
-import screens.ChipRowIndexed
-import screens.ContentHeader
 import screens.DeferredModalSheetWords
 import screens.DescContent
 import screens.FlowRow
-import screens.GhostScaffold
 import screens.ScreenForEach
 import screens.ScreenForEachIndexed
-import screens.ScreenGhostWrapper
 import screens.SectionHeaderRamwork
-import screens.SectionHeaderRaw
 import screens.TagRowScrollable
 import widgets.ChipRow
 import widgets.DescriptionBlock
@@ -253,7 +247,7 @@ class ScreenContentWrapper(
                 first.cast(), fourth.cast(), second.cast(), third.cast(), fifth.cast(),
                 composer, updateChangedFlags(bits1 or 1), bits2,
             )
-            4 -> ChipRowIndexed(
+            4 -> app.ui.compose4.ComposeUtils.BarcodeScannerScreen(
                 fourth.cast(), first.cast(), second.cast(), third.cast(), fifth.cast(),
                 composer, updateChangedFlags(bits1 or 1), bits2,
             )
@@ -265,7 +259,7 @@ class ScreenContentWrapper(
                 first.cast(), fourth.cast(), second.cast(), third.cast(), fifth.cast(),
                 composer, updateChangedFlags(bits1 or 1), bits2,
             )
-            7 -> SectionHeaderRaw(
+            7 -> app.ui.compose4.CommonScreens.showExpandableMessage(
                 fourth.cast(), first.cast(), second.cast(), third.cast(), fifth.cast(),
                 composer, updateChangedFlags(bits1 or 1), bits2,
             )
@@ -297,15 +291,15 @@ class ScreenContentWrapper(
                 first.cast(), second as UserWord, fourth.cast(), fifth.cast(), third.cast(),
                 composer, updateChangedFlags(bits1 or 1), bits2,
             )
-            15 -> ContentHeader(
+            15 -> app.ui.compose4.ComposeUtils.ConfirmDialog(
                 fourth.cast(), first.cast(), second.cast(), third.cast(), fifth.cast(),
                 composer, updateChangedFlags(bits1 or 1), bits2,
             )
-            16 -> AnimatedGhostBottomSheet(
+            16 -> app.ui.compose4.CommonScreens.showCouponScreen(
                 fourth.cast(), first.cast(), second.cast(), third.cast(), fifth.cast(),
                 composer, updateChangedFlags(bits1 or 1), bits2,
             )
-            17 -> ScreenGhostWrapper(
+            17 -> app.ui.compose4.ComposeUtils.RouletteResultContent(
                 first.cast(),
                 second.cast(),
                 third.cast(),
@@ -315,7 +309,7 @@ class ScreenContentWrapper(
                 updateChangedFlags(bits1 or 1),
                 bits2,
             )
-            else -> GhostScaffold(
+            else -> app.ui.compose4.ScreenComponents3.LanguageSelectionScreen(
                 fourth.cast(), first.cast(), second.cast(), third.cast(), fifth.cast(),
                 composer, updateChangedFlags(bits1 or 1), bits2,
             )

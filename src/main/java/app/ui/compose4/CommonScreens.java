@@ -1,5 +1,6 @@
 package app.ui.compose4;
 
+import app.mapping.ScreenContentWrapper;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -660,9 +661,8 @@ public abstract class CommonScreens {
         composerImplU.end(false);
         ScopeUpdateScope scopeUpdateScopeY = composerImplU.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            Modifier restartModifier = modifier2;
-            scopeUpdateScopeY.block = (Function2) (c, i) -> { showCouponScreen(restartModifier, navController, data, updateCoupon,
-                    copyCouponNumber, (Composer) c, ComposeChanged.updateChangedFlags(changed | 1), defaultFlags); return Unit.INSTANCE; };
+            scopeUpdateScopeY.block = new ScreenContentWrapper(modifier2, navController, data, updateCoupon,
+                    copyCouponNumber, changed, defaultFlags, 16);
         }
     }
 
@@ -1001,9 +1001,8 @@ public abstract class CommonScreens {
         }
         ScopeUpdateScope scopeUpdateScopeY = composerImplU.endRestartGroup();
         if (scopeUpdateScopeY != null) {
-            Modifier restartModifier = modifier2;
-            scopeUpdateScopeY.block = (Function2) (c, i) -> { showExpandableMessage(restartModifier, title, description,
-                    additionMessage, onClick, (Composer) c, ComposeChanged.updateChangedFlags(changed | 1), defaultFlags); return Unit.INSTANCE; };
+            scopeUpdateScopeY.block = new ScreenContentWrapper(modifier2, title, description, additionMessage, onClick,
+                    changed, defaultFlags, 7);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.compose4;
 
+import app.mapping.ScreenContentWrapper;
 import android.animation.TimeInterpolator;
 import android.app.Activity;
 import android.app.KeyguardManager;
@@ -384,12 +385,7 @@ public abstract class ComposeUtils {
         if (scope != null) {
             // The restart block captures the resolved modifier and model so that recomposing this
             // scope alone calls the same function with the same arguments.
-            final Modifier restartModifier = currentModifier;
-            final BarcodeScannerScreenViewModel restartModel = currentModel;
-            scope.block = (restartComposer, ignored) -> {
-                BarcodeScannerScreen(restartModifier, restartModel, onRequestCameraPermission, onScanSuccess, onClose, (Composer) restartComposer, changed | 1, defaults);
-                return Unit.INSTANCE;
-            };
+            scope.block = new ScreenContentWrapper(currentModifier, currentModel, onRequestCameraPermission, onScanSuccess, onClose, changed, defaults, 4);
         }
     }
 
@@ -846,8 +842,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = currentModifier;
-            scope.block = (Function2<Composer, Integer, Unit>) (c, x) -> { RouletteResultContent(onCloseClick, onNavigateToCouponClick, onShareClick, restartModifier, item, c, ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
+            scope.block = new ScreenContentWrapper(onCloseClick, onNavigateToCouponClick, onShareClick, currentModifier, item, changed, defaults, 17);
         }
     }
 
@@ -1320,9 +1315,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = currentModifier;
-            TextStyle restartStyle = currentStyle;
-            scope.block = (Function2<Composer, Integer, Unit>) (c, x) -> { ConfirmDialog(restartModifier, title, restartStyle, message, onPositiveClick, c, ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
+            scope.block = new ScreenContentWrapper(currentModifier, title, currentStyle, message, onPositiveClick, changed, defaults, 15);
         }
     }
 

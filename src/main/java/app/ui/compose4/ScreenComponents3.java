@@ -1,5 +1,6 @@
 package app.ui.compose4;
 
+import app.mapping.ScreenContentWrapper;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -646,8 +647,7 @@ public abstract class ScreenComponents3 {
     CouponScreens.FilterHeader(l2, onLanguageClick::invoke, null, string, c50.b_2.Companion.of(textSizeSelectionSelectionOf), false, navigateBack::invoke, c50.b_2.Companion.of(debugLog), composerImpl, ((i << 9) & 3670016) | 196608, 4);
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
     if (scopeUpdateScopeEndRestartGroup != null) {
-      final Modifier modifier0 = modifier;
-      scopeUpdateScopeEndRestartGroup.block = (Function2<Composer, Integer, Unit>) (c, x) -> { LanguageSelectionScreen(modifier0, languageState, selectLanguage, navigateBack, initialState, c, ComposeChanged.updateChangedFlags(i | 1), i2); return Unit.INSTANCE; };
+      scopeUpdateScopeEndRestartGroup.block = new ScreenContentWrapper(modifier, languageState, selectLanguage, navigateBack, initialState, i, i2, 18);
     }
   }
 
