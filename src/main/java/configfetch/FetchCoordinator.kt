@@ -6,7 +6,7 @@ import java.io.InputStream
 import java.net.HttpURLConnection
 import java.util.Date
 
-/** Remote Config's fetch metadata (Firebase, not served): its preferences, lock and realtime backoff. */
+/** Remote Config's fetch metadata (Firebase: served, not taken, a Google-server client): its preferences, lock and realtime backoff. */
 class FetchMetadataStore(@JvmField val preferences: SharedPreferences) {
     @JvmField val lock = Any()
     fun setRealtimeBackoff(failures: Int, until: Date) {
@@ -23,8 +23,8 @@ class FetchCoordinator(@JvmField val metadataStore: FetchMetadataStore) {
 }
 
 /**
- * Remote Config's realtime stream client as CallbackDispatcher's connect step uses it (Firebase, not
- * served): the running flag, the retry budget, the backoff, and the auto-fetch over a stream.
+ * Remote Config's realtime stream client as CallbackDispatcher's connect step uses it (Firebase: served,
+ * not taken, a Google-server client): the running flag, the retry budget, the backoff, and the auto-fetch over a stream.
  */
 class RealtimeConnection(@JvmField val metadataStore: FetchMetadataStore) {
     @JvmField var connectionRunning = false

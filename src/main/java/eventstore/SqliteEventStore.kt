@@ -3,7 +3,7 @@ package eventstore
 import android.database.sqlite.SQLiteDatabase
 import com.applovin.impl.bv_2
 
-/** Datatransport's event store over its SQLite database (datatransport is not served). */
+/** Datatransport's event store over its SQLite database (datatransport: served, not taken, a Google-server client). */
 class SqliteEventStore(private val db: SQLiteDatabase) {
     fun database(): SQLiteDatabase = db
 

@@ -91,8 +91,8 @@ class VocabularyBookTest {
         nodes().take(at("Idioms (0)")).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!()
         ServerApp.settle()
         ServerApp.click(activity, "삭제")
-        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("Cancel", "Ok")))
-        Screen.dialogClick("Ok")
+        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("'내가 만든 단어장'을 삭제할까요?", "취소", "삭제")))
+        Screen.dialogClick("삭제")
         ServerApp.settleUntil { user.wordLists.none { it.id == idioms.id } && "Idioms (0)" !in Screen.texts(activity) }
         assertFalse(user.wordLists.any { it.id == idioms.id })
         assertFalse(Screen.texts(activity).toString(), "Idioms (0)" in Screen.texts(activity) || "삭제" in Screen.texts(activity))

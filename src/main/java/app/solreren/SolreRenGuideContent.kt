@@ -27,7 +27,7 @@ import app.design.style.LocalGarnofenShape
 import app.compose.content.ColumnSpacer
 import app.compose.content.RowSpacer
 import app.compose.content.appClickable
-import app.ui.compose.dummyDismiss
+import app.tutorial3.customFooterViewHolder
 
 /**
  * Renders one of two quiz panels.
@@ -135,7 +135,7 @@ internal class SolreRenGuideContent(
                 Spacer(Modifier.height(24.dp))
                 // In this dialog onRetryClick is passed as the second action, so the same callback
                 // confirms the deletion.
-                dummyDismiss(onCloseClick, onRetryClick)
+                customFooterViewHolder(onCloseClick, onRetryClick)
             }
         }
     }

@@ -194,6 +194,7 @@ internal fun customFooterViewHolder(onDismissClick: () -> Unit, onDeleteClick: (
                 backgroundColor = theme.AppColors.badge,
             ),
         ) {
+            app.ui.menus.ButtonLabelContent.deleteButton(this, androidx.compose.runtime.currentComposer, 0)
         }
 
         Spacer(modifier = Modifier.size(8.dp))
@@ -209,6 +210,7 @@ internal fun customFooterViewHolder(onDismissClick: () -> Unit, onDeleteClick: (
                 backgroundColor = theme.AppColors.primary,
             ),
         ) {
+            app.ui.menus.ButtonLabelContent.cancelButtonAlt(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -626,9 +626,10 @@ public abstract class ScreenComponents2 {
             if (defaultsBit != 0) {
                 resolvedModifier = Modifier.Companion;
             }
+            final Modifier dialogModifier = resolvedModifier;
             // Compose's Dialog: no dismissal from outside (the no-op ServiceFactory.stateFactory) and
             // DialogProperties(usePlatformDefaultWidth = false) (default mask 23: the others at theirs).
-            AndroidDialog_androidKt.Dialog((Function0) ServiceFactory.stateFactory, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), ComposableLambdaHelper.composableLambda(impl, -988282659, new ConfirmDialogContent(resolvedModifier, onDismissRequest, onOkayClick)), impl, 438, 0);
+            AndroidDialog_androidKt.Dialog((Function0) ServiceFactory.stateFactory, new DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), ComposableLambdaHelper.composableLambda(impl, -988282659, (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { new app.solreren.SolreRenGuideContent(dialogModifier, onDismissRequest, onOkayClick, 1).drawContent(c, 0); return kotlin.Unit.INSTANCE; }), impl, 438, 0);
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {

@@ -1,17 +1,9 @@
 package app.ui.compose4
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.auth2.AuthMode
 import app.compose.internal.compose
 import app.compose.internal.updateChangedFlags
@@ -19,7 +11,6 @@ import app.design.style.BlendMode
 import app.design.style.GarnofenFonts
 import app.design.style.GarnofenTypography
 import app.timestamp.filter.FilterType
-import com.ixbebex.garnofen.R
 
 // Restart lambdas of ScreenComponents2's composables that stand in no file: each replays its call with the
 // arguments and flags it was built with (bit 0 of changed set, so the group is not skipped).
@@ -61,23 +52,5 @@ class CoinCountText(private val count: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.compose {
         Text(count.toString(), color = Color(BlendMode.primaryText.toULong()),
             style = (GarnofenFonts.LocalGarnofenFontFamily.current as GarnofenTypography).caption12M)
-    }
-}
-
-/**
- * confirmDialog's content (the hub's ComposeLambda(modifier, onDismissRequest, onOkayClick, 0), in no file), written
- * from that call: the two buttons, cancel and OK, with the labels of the first commit's cancel/OK pair (the lock
- * screen's sign-in prompt).
- */
-class ConfirmDialogContent(
-    private val modifier: Modifier, private val onDismissRequest: () -> Unit, private val onOkayClick: () -> Unit,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) = composer.compose {
-        Surface(modifier, RoundedCornerShape(16.dp)) {
-            Row(Modifier.padding(8.dp), Arrangement.End) {
-                TextButton(onDismissRequest) { Text(stringResource(R.string.cancel)) }
-                TextButton(onOkayClick) { Text(stringResource(R.string.ok)) }
-            }
-        }
     }
 }
