@@ -102,11 +102,11 @@ class VocabularyBookTest {
     fun aListNamedInTheAdditionDialogIsAddedToTheBook() {
         val (user, activity) = open()
         ServerApp.click(activity, "+ 단어장 추가")
-        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("내 단어장 추가", "Cancel", "확인")))
+        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("내 단어장 추가", "Cancel", "만들기")))
         ServerApp.nodes(ShadowDialog.getLatestDialog().window!!.decorView).first { it.config.contains(SemanticsActions.SetText) }
             .config[SemanticsActions.SetText].action!!(AnnotatedString("Travel"))
         ServerApp.settle()
-        Screen.dialogClick("확인")
+        Screen.dialogClick("만들기")
         ServerApp.settleUntil { user.wordLists.any { it.title == "Travel" } && "Travel" in Screen.texts(activity) }
         assertTrue(Screen.texts(activity).toString(), "Travel" in Screen.texts(activity))
     }

@@ -55,14 +55,14 @@ class WordListDialogsTest {
         val activity = openSettings()
         ServerApp.click(activity, "내 단어장 추가")
         type("Travel")
-        Screen.dialogClick("확인")
+        Screen.dialogClick("만들기")
         ServerApp.settleUntil { "Travel (0)" in Screen.texts(activity) }
         val created = user.wordLists.single { it.title == "Travel" }
 
         ServerApp.click(activity, "Travel (0)")
         assertTrue(Screen.dialogTexts().toString(), "이름 변경" in Screen.dialogTexts())
         type("Trips")
-        Screen.dialogClick("확인")
+        Screen.dialogClick("변경")
         ServerApp.settleUntil { "Trips (0)" in Screen.texts(activity) }
         assertEquals("Trips", user.wordLists.single { it.id == created.id }.title)
         assertTrue(Screen.texts(activity).toString(), "Trips (0)" in Screen.texts(activity))

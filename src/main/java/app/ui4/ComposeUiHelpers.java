@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import s2.ComposeNodeSetters;
 import app.compose3.IntHashing;
-import app.shop.ui.Icons;
+import app.ui.menus.ButtonLabelContent;
 import app.shop.ui.WordEntryFieldContent;
 import org.burnoutcrew.reorderable.ReorderableLazyListState;
 import org.burnoutcrew.reorderable.DetectReorderKt;
@@ -184,13 +184,13 @@ public abstract class ComposeUiHelpers {
             Modifier leftModifier = androidx.compose.foundation.layout.d_2.b(leftWeighted, 0.0f, buttonHeight, 1);
             ButtonColors leftColors = DrawerDefaults.drawerColors(BlendMode.containerColor, 0L, 0L, 0L, composerImpl, 14);
             CompositionLocal compositionLocal = StyleTokensKt.getLocalAppShapes();
-            MediaBoxType.button(onLeftClick, leftModifier, false, null, null, ((GarnofenShape) composerImpl.consume(compositionLocal)).medium, null, leftColors, null, Icons.primaryIcon, composerImpl, (dirty & 14) | 0x30006000, 332);
+            MediaBoxType.button(onLeftClick, leftModifier, false, null, null, ((GarnofenShape) composerImpl.consume(compositionLocal)).medium, null, leftColors, null, (kotlin.jvm.functions.Function3) ButtonLabelContent.cancelButton, composerImpl, (dirty & 14) | 0x30006000, 332);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(modifierCompanion, 8), composerImpl, 6);
             Modifier rightModifier = androidx.compose.foundation.layout.d_2.b(rowScope.weight(modifierCompanion, 1.0f, true), 0.0f, buttonHeight, 1);
             ButtonColors rightColors = DrawerDefaults.drawerColors(BlendMode.contentColor, 0L, 0L, 0L, composerImpl, 14);
             // The right callback's bits shift down into the first slot. For example, a dirty of 32
             // (changed) becomes 4.
-            MediaBoxType.button(onRightClick, rightModifier, false, null, null, ((GarnofenShape) composerImpl.consume(compositionLocal)).medium, null, rightColors, null, Icons.secondaryIcon, composerImpl, ((dirty >> 3) & 14) | 0x30006000, 332);
+            MediaBoxType.button(onRightClick, rightModifier, false, null, null, ((GarnofenShape) composerImpl.consume(compositionLocal)).medium, null, rightColors, null, (kotlin.jvm.functions.Function3) ButtonLabelContent.createButton, composerImpl, ((dirty >> 3) & 14) | 0x30006000, 332);
             // Closes the groups opened for the row. A start call added above needs a matching end
             // here.
             GeometryUtil.endNode(composerImpl, false, true, false, false);
