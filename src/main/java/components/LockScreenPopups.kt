@@ -12,9 +12,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.component.WordType
 import app.dialogstate.MeaningTextStyle
+import com.ixbebex.garnofen.R
 import word.Word
 
 /*
@@ -65,12 +67,12 @@ object AlertPopup {
     }
 }
 
-/** The reward popup: its text and amount; OK runs onClick, dismissing onDismiss. */
+/** The reward popup: its text and amount; the first commit's confirm label runs onClick, dismissing onDismiss. */
 object TextPopup {
     @JvmStatic
     fun Content(text: String, amount: Int, onDismiss: () -> Any?, onClick: () -> Any?, composer: Composer, changed: Int) =
         draw(composer) {
-            AlertDialog({ onDismiss() }, { TextButton({ onClick() }) { Text("확인") } },
+            AlertDialog({ onDismiss() }, { TextButton({ onClick() }) { Text(stringResource(R.string.confirm)) } },
                 text = { Column(Modifier.padding(8.dp)) { Text(text); Text("$amount") } })
         }
 }
