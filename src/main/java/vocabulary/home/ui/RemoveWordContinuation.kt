@@ -19,5 +19,5 @@ suspend fun VocabularyHomeViewModel.removeWordContinuation(wordId: Long, isSaved
     // The message follows isSaved: saved versus removed from my wordbook.
     showToast(if (isSaved) "단어가 저장되었습니다." else "내 단어장에서 제외되었습니다.")
     clearSelection()
-    reloadWords()
+    refresh()
 }
