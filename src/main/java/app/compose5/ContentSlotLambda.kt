@@ -6,7 +6,6 @@ import androidx.compose.ui.Modifier
 import app.ui.compose4.DeleteConfirmDialog
 import app.ui.compose4.ActionBarRow
 import app.ui.compose4.PartnershipScreen
-import app.ui.compose4.RewardScreen
 import app.ui.compose4.RewardScreens.TopBarWithShare
 
 /**
@@ -16,14 +15,14 @@ class ContentSlotLambda : Function2<Composer, Int, Unit> {
     val kind: Int
     val onFirstAction: () -> Unit
     val onSecondAction: () -> Unit
-    val modifier: Modifier
+    val modifier: Modifier?
     val changed: Int
     val defaultFlags: Int
 
     constructor(
         onFirstAction: () -> Unit,
         onSecondAction: () -> Unit,
-        modifier: Modifier,
+        modifier: Modifier?,
         changed: Int,
         defaultFlags: Int,
     ) {
@@ -42,7 +41,7 @@ class ContentSlotLambda : Function2<Composer, Int, Unit> {
      * explicitly.
      */
     constructor(
-        modifier: Modifier,
+        modifier: Modifier?,
         onFirstAction: () -> Unit,
         onSecondAction: () -> Unit,
         changed: Int,
@@ -68,7 +67,7 @@ class ContentSlotLambda : Function2<Composer, Int, Unit> {
             // skip. The incoming `$changed` is not read.
             0 -> PartnershipScreen(updateChangedFlags(changed or 1), defaultFlags, composer, modifier, onFirstAction, onSecondAction)
             1 -> TopBarWithShare(updateChangedFlags(changed or 1), defaultFlags, composer, modifier, onFirstAction, onSecondAction)
-            2 -> RewardScreen(updateChangedFlags(changed or 1), defaultFlags, composer, modifier, onFirstAction, onSecondAction)
+            2 -> app.ui.compose4.ScreenComponents2.confirmDialog(updateChangedFlags(changed or 1), defaultFlags, composer, modifier, onFirstAction, onSecondAction)
             3 -> ActionBarRow(updateChangedFlags(changed or 1), defaultFlags, composer, modifier, onFirstAction, onSecondAction)
             else -> DeleteConfirmDialog(updateChangedFlags(changed or 1), defaultFlags, composer, modifier, onFirstAction, onSecondAction)
         }

@@ -2,6 +2,8 @@ package app.remote
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.compose.internal.updateChangedFlags
 import androidx.compose.runtime.currentComposer
 import theme.AppColors.primaryText as PrimaryTextColor
 import theme.AppColors.secondaryText as SecondaryTextColor
@@ -16,13 +18,14 @@ import com.google.android.gms.internal.ads.c41
 import io.ktor.http.URLBuilder
 import io.ktor.http.appendPathSegments
 
-class ComposeContentLambda(val months: Int, val kind: Int) : Function2<URLBuilder, URLBuilder, Unit> {
+class ComposeContentLambda(val months: Int, val kind: Int) : Function2<Any?, Any?, Unit> {
     /**
      * The URL never depends on kind, so every instance builds the same report path with its months
-     * value.
+     * value. Kind 3 is RewardScreens.EmptyCouponView's restart (the one that builds it), months its changed bits.
      */
-    override fun invoke(builder: URLBuilder, current: URLBuilder) {
-        builder.appendPathSegments("users", "me", "point-expiration-report")
+    override fun invoke(builder: Any?, current: Any?) {
+        if (kind == 3) return RewardScreens.EmptyCouponView(builder as Composer, updateChangedFlags(months or 1))
+        (builder as URLBuilder).appendPathSegments("users", "me", "point-expiration-report")
         builder.parameters.append("months", months.toString())
     }
 

@@ -10,7 +10,6 @@ import components.ActionButton
 import components.ActionCard
 import components.ActionFooter
 import components.ActionHeader
-import components.ActionIcon
 import components.ActionItem
 import components.ActionLabel
 import components.ActionLink
@@ -24,7 +23,7 @@ import components.ActionChip
  */
 class LogCallback(
   val onClick: () -> Unit,
-  val modifier: Modifier,
+  val modifier: Modifier?,
   val changedFlags: Int,
   val defaultFlags: Int,
   val kind: Int,
@@ -35,7 +34,7 @@ class LogCallback(
    * Unlike the drawer class, kind is not defaulted and must be passed.
    */
   constructor(
-    modifier: Modifier,
+    modifier: Modifier?,
     onClick: () -> Unit,
     changedFlags: Int,
     defaultFlags: Int,
@@ -56,7 +55,7 @@ class LogCallback(
       4 -> app.ui.compose4.ScreenComponents2.showQrButton(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       5 -> ActionHeader(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       6 -> ActionTile(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
-      7 -> ActionIcon(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
+      7 -> app.ui.compose4.ComposeUtils.ClickableBox(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       8 -> ActionLink(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       9 -> ActionLabel(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)
       10 -> app.ui.compose4.NoticeBanner.inviteCashButton(updateChangedFlags(changedFlags or 1), defaultFlags, composer, modifier, onClick)

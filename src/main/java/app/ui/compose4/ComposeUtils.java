@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import alignment.Alignments;
 import barcodescanner.scan.CameraPermissionCoroutine;
 import barcodescanner.scan.ObserveScanResultsCoroutine;
-import clickablebox.ClickableBoxRestart;
+import ui.icon.LogCallback;
 import collections.ListHelpers;
 import com.google.android.gms.internal.ads.c41;
 import com.google.android.gms.internal.ads.dr0;
@@ -428,7 +428,7 @@ public abstract class ComposeUtils {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ClickableBoxRestart(currentModifier, onClick, changed, defaults, 7);
+            scope.block = new LogCallback(currentModifier, onClick, changed, defaults, 7);
         }
     }
 

@@ -186,16 +186,11 @@ class SelectLanguageScreenContent(
 // ContentKt's restart lambdas: each calls its composable again with the captured arguments, bit 0 of
 // the changed flags set.
 
-/** Kind 0 PartnershipInquiryBody's restart, kind 2 ScreenComponents2.confirmDialog's. */
-class ComposeContentLambda(val modifier: Modifier?, val type: AllowanceType?, val onDismissRequest: (() -> Unit)?,
-    val onOkayClick: (() -> Unit)?, val changed: Int, val defaults: Int, val kind: Int) : (Composer, Int) -> Unit {
-    constructor(modifier: Modifier, type: AllowanceType, changed: Int, defaults: Int, kind: Int) :
-        this(modifier, type, null, null, changed, defaults, kind)
-    constructor(modifier: Modifier?, onDismissRequest: () -> Unit, onOkayClick: () -> Unit, changed: Int, defaults: Int, kind: Int) :
-        this(modifier, null, onDismissRequest, onOkayClick, changed, defaults, kind)
-    override fun invoke(composer: Composer, force: Int) = if (kind == 2) ScreenComponents2.confirmDialog(
-        updateChangedFlags(changed or 1), defaults, composer, modifier, onDismissRequest!!, onOkayClick!!)
-    else ContentKt.PartnershipInquiryBody(modifier!!, type!!, composer, updateChangedFlags(changed or 1), defaults)
+/** Kind 0 PartnershipInquiryBody's restart (ScreenComponents2.confirmDialog's kind 2 is app.compose5.ContentSlotLambda's). */
+class ComposeContentLambda(val modifier: Modifier, val type: AllowanceType, val changed: Int, val defaults: Int, val kind: Int) :
+    (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        ContentKt.PartnershipInquiryBody(modifier, type, composer, updateChangedFlags(changed or 1), defaults)
 }
 
 class ScreenTransition(val type: AllowanceType, val content: Function2<*, *, *>, val changed: Int, val kind: Int) : (Composer, Int) -> Unit {

@@ -10,6 +10,8 @@ import app.compose.internal.ScopeUpdateScope;
 import app.compose.foundation.SkippableUpdater;
 import app.timestamp.filter.FilterType;
 import app.ui.compose7.Arrangements;
+import app.ui.input.ParamsContentLambda;
+import app.ui.menus.ComposableHostLambda;
 import app.ui.compose7.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.ui.compose7.ControlStyle;
@@ -972,8 +974,7 @@ abstract public class MyPageComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Modifier restartModifier = currentModifier;
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { ProfileSummary(restartModifier, imageUrl, name, coin, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return Unit.INSTANCE; };
+            scope.block = new ParamsContentLambda(currentModifier, imageUrl, name, coin, changed, defaults, 1);
         }
     }
 
@@ -1111,7 +1112,7 @@ abstract public class MyPageComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { SecondOrderOption(onOrderSelected, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+            scope.block = new ComposableHostLambda(changed, 0, onOrderSelected);
         }
     }
 
@@ -1134,7 +1135,7 @@ abstract public class MyPageComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { FirstOrderOption(onOrderSelected, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+            scope.block = new ComposableHostLambda(changed, 1, onOrderSelected);
         }
     }
 
@@ -1157,7 +1158,7 @@ abstract public class MyPageComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { ThirdOrderOption(onOrderSelected, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+            scope.block = new ComposableHostLambda(changed, 2, onOrderSelected);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.compose4;
 
+import ui.icon.LogCallback;
+import app.ui.input.ParamsContentLambda;
 import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.graphics.PorterDuff;
@@ -267,8 +269,7 @@ public abstract class NoticeBanner {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier restartModifier = modifier;
-            endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { inviteCashButton(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults, c, restartModifier, onClick); return kotlin.Unit.INSTANCE; };
+            endRestartGroup.block = new LogCallback(onClick, modifier, changed, defaults, 10);
         }
     }
 
@@ -1125,8 +1126,7 @@ public abstract class NoticeBanner {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            Modifier restartModifier = modifier;
-            endRestartGroup.block = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { userCashRow(restartModifier, profileImageUrl, username, cash, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
+            endRestartGroup.block = new ParamsContentLambda(modifier, profileImageUrl, username, cash, changed, defaults, 0);
         }
     }
 

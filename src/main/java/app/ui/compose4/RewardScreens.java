@@ -1,5 +1,6 @@
 package app.ui.compose4;
 
+import app.remote.ComposeContentLambda;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -232,7 +233,7 @@ public abstract class RewardScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { EmptyCouponView(c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+            scope.block = new ComposeContentLambda(changed, 3);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui.compose4
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.Text
@@ -12,27 +11,24 @@ import app.tutorial3.DeleteConfirmDialogueItem
 
 /**
  * The screens app.compose5.ContentSlotLambda composes again, in their compiled form (bit 1 of defaults leaves the
- * modifier out). Kinds 0 and 4 are the first commit's partnership bar and delete-confirm dialog; RewardScreen and
- * ActionBarRow have no body in the files, so they are written plain (chosen): a column / a row of two text buttons,
- * OK for the first click and Cancel for the second.
+ * modifier out; a null one is the defaulted Modifier). Kinds 0 and 4 are the first commit's partnership bar and
+ * delete-confirm dialog, kind 2 is ScreenComponents2.confirmDialog; ActionBarRow has no body in the files, so it is
+ * written plain (chosen): a row of two text buttons, OK for the first click and Cancel for the second.
  */
 private fun draw(composer: Composer, body: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (body as (Composer, Int) -> Unit)(composer, 0)
 }
 
-private fun pick(defaults: Int, modifier: Modifier) = if (defaults and 1 != 0) Modifier else modifier
+private fun pick(defaults: Int, modifier: Modifier?) = if (defaults and 1 != 0) Modifier else modifier ?: Modifier
 
-fun PartnershipScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onBack: () -> Unit, onInquiry: () -> Unit) =
+fun PartnershipScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onBack: () -> Unit, onInquiry: () -> Unit) =
     draw(composer) { ComposeScreens.showPartnershipScreen(pick(defaults, modifier), onBack, onInquiry) }
 
-fun DeleteConfirmDialog(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onDismiss: () -> Unit, onDelete: () -> Unit) =
+fun DeleteConfirmDialog(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onDismiss: () -> Unit, onDelete: () -> Unit) =
     draw(composer) { DeleteConfirmDialogueItem(onDismiss, onDelete, pick(defaults, modifier)) }
 
-fun RewardScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onFirst: () -> Unit, onSecond: () -> Unit) =
-    draw(composer) { Column(pick(defaults, modifier)) { TwoButtons(onFirst, onSecond) } }
-
-fun ActionBarRow(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onFirst: () -> Unit, onSecond: () -> Unit) =
+fun ActionBarRow(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onFirst: () -> Unit, onSecond: () -> Unit) =
     draw(composer) { Row(pick(defaults, modifier)) { TwoButtons(onFirst, onSecond) } }
 
 @Composable

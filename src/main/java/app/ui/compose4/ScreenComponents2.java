@@ -88,6 +88,8 @@ import app.image.request.ImageRequestBuilder;
 import app.image.transition.CrossfadeFactory;
 import ui.sharecard.CallbackRunner;
 import ui.sharecard.ShareCardContent;
+import ui.sharecard.ShareCardHost;
+import app.compose5.ContentSlotLambda;
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.Preview;
 import androidx.camera.core.UseCaseGroup;
@@ -516,9 +518,7 @@ public abstract class ScreenComponents2 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            // Its restart, ui/sharecard/ShareCardHost kind 1, shares a class with ScreenComponents3.VoucherItem's (kind
-            // 0): replayed here so this hub does not wait on that one.
-            scope.updateBlock = (Function2<Composer, Integer, kotlin.Unit>) (c, i) -> { couponCard(data, onClick, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return kotlin.Unit.INSTANCE; };
+            scope.updateBlock = new ShareCardHost(data, onClick, changed, 1);
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class ScreenComponents2 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposeContentLambda(resolvedModifier, onDismissRequest, onOkayClick, changed, defaults, 2);
+            scope.updateBlock = new ContentSlotLambda(resolvedModifier, onDismissRequest, onOkayClick, changed, defaults, 2);
         }
     }
 

@@ -81,7 +81,7 @@ import quizscreen.AllowanceQuizScreenRestart;
 import cu.NotificationPermissionCheck;
 import quizscreen.PermissionConfirmAction;
 import resources.ResourceComposables;
-import restartlambdas.TripleArgRestart;
+import app.compose.content.ComposeSlotLambda;
 import restarts.CallbackScreenRestart;
 import roulette.RouletteCautionBody;
 import roulettecaution.CautionButtonLambdas;
@@ -755,7 +755,7 @@ public abstract class ScreenComposablesKt2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl6.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TripleArgRestart(onDismissRequest, modifier, model, changed, defaults, 28);
+            scopeUpdateScope.block = new ComposeSlotLambda(onDismissRequest, modifier, model, changed, defaults, 28);
         }
     }
 
@@ -1247,7 +1247,7 @@ public abstract class ScreenComposablesKt2 {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl6.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TripleArgRestart(onConfirmClick, modifier1, cautionUiState, changed, defaults, 27);
+            scopeUpdateScope.block = new ComposeSlotLambda(onConfirmClick, modifier1, cautionUiState, changed, defaults, 27);
         }
     }
 

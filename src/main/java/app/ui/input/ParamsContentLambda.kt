@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda
  * NoticeBanner.banner, any other value selects MyPageComposables.Btn.
  */
 class ParamsContentLambda(
-    val modifier: Modifier,
-    val text: String,
+    val modifier: Modifier?,
+    val text: String?,
     val message: String,
     val color: Long,
     val changed: Int,

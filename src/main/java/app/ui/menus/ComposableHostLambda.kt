@@ -11,14 +11,14 @@ class ComposableHostLambda(
     @JvmField val function: Function1<Any?, Unit>
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     /**
-     * Kinds 0–2 go to MyPageComposables' sort options, 3–5 and any other kind to the four-option sort menu's items (WordSortOptions).
+     * Kinds 0–2 go to MyPageComposables' sort options (in the order their restarts build them), 3–5 and any other kind to the four-option sort menu's items (WordSortOptions).
      */
     fun render(composer: Composer, changedArg: Int) {
         when (kind) {
             // Bit 0 is always set on the stored flags before ChangedFlags.update, which in the
             // Compose flag layout makes the callee run rather than skip.
-            0 -> MyPageComposables.FirstOrderOption(function, composer, ChangedFlags.update(changed or 1))
-            1 -> MyPageComposables.SecondOrderOption(function, composer, ChangedFlags.update(changed or 1))
+            0 -> MyPageComposables.SecondOrderOption(function, composer, ChangedFlags.update(changed or 1))
+            1 -> MyPageComposables.FirstOrderOption(function, composer, ChangedFlags.update(changed or 1))
             2 -> MyPageComposables.ThirdOrderOption(function, composer, ChangedFlags.update(changed or 1))
             3 -> WordSortOptions.ascending(function, composer, ChangedFlags.update(changed or 1))
             4 -> WordSortOptions.newestSaved(function, composer, ChangedFlags.update(changed or 1))
