@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import app.compose.internal.compose
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 
-// The screens that app.compose.content.ComposeScreenLambda's kinds 16, 19 and 20 restart, in compiled form; in no file
+// The screens that app.compose.content.ComposeScreenLambda's kind 16 restarts (19 is RewardScreens.SnsLoginSheet, 20 ScreenComponents2.authTypeRow), in compiled form; in no file
 // and built by no file; written from that one call each (see app/compose/content/ComposeScreenCallees.kt).
 
 @Suppress("UNCHECKED_CAST")
@@ -21,17 +21,3 @@ object TelneNexScreens {
         composer.compose { Text(title, modifier.clickable { onClose.run() }) }
 }
 
-object ConfirmScreens {
-    fun confirmActions(title: String, first: Function0<*>, second: Function0<*>, third: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
-        composer.compose {
-            Column {
-                Text(title, Modifier.clickable { first.run() })
-                Row { Box(Modifier.weight(1f).clickable { second.run() }); Box(Modifier.weight(1f).clickable { third.run() }) }
-            }
-        }
-}
-
-object AuthScreens {
-    fun authScreen(onBack: Function0<*>, mode: Any?, text: String, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
-        composer.compose { Text(text, modifier.clickable { onBack.run() }) }
-}

@@ -20,7 +20,7 @@ import app.compose.internal.compose
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.my.page.permission.screen.PermissionRequestViewModel
 
-// The screens that app.compose.content.ComposeSlotLambda's kinds 9, 13, 15, 16, 20, 22-26 and its last kind call, in
+// The screens that app.compose.content.ComposeSlotLambda's kinds 9, 13, 15, 16, 20, 22-25 and its last kind call, in
 // compiled form (composer, changed mask, defaults mask). In no file, and no file builds those kinds (they are the
 // restarts of composables no file holds); written from that one call each, so each draws only what its slots show:
 // content, texts, the items, a tap on the area under the modifier. Their model slots' types are in no file either.
@@ -89,12 +89,4 @@ object TransitionScreens {
 object SelectionScreens {
     fun selectionContent(onClick: Function0<*>, items: Any?, selection: Any?, composer: Composer, changed: Int, defaults: Int) =
         composer.compose { Column(Modifier.clickable { onClick.run() }) { items.items().forEach { Text(it.toString()) } } }
-}
-
-object SectionScreens {
-    /** The title with two taps: the title's and the row's end. */
-    fun section(title: String, index: Int, onFirst: Function0<*>, onSecond: Function0<*>, composer: Composer, changed: Int) =
-        composer.compose {
-            Row { Text(title, Modifier.clickable { onFirst.run() }); Box(Modifier.weight(1f).clickable { onSecond.run() }) }
-        }
 }

@@ -8,7 +8,6 @@ import app.ui.compose4.ScreenComponents3.QuizHeader
 import app.ui.compose4.YouTubeVideoPlayer
 import app.ui.compose4.RewardScreens.SectionTitle
 import app.compose.internal.compose
-import app.ui.compose4.CaptionText
 import app.ui.compose4.ComposeUtils.TitleText
 import app.ui.compose4.ComposeUtils.BodyText
 import app.ui.compose4.MainScreenSnackbar
@@ -35,7 +34,7 @@ class ComposableDispatcher(
             1 -> QuizHeader(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
             2 -> composer.compose { YouTubeVideoPlayer(modifier ?: Modifier, text) }
             3 -> SectionTitle(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
-            4 -> CaptionText(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
+            4 -> app.ui.compose4.RewardScreens.SectionTitle(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
             5 -> BannerAds(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
             6 -> TitleText(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)
             7 -> BodyText(modifier,text,composer,updateChangedFlags(changedFlag or 1),defaultFlag)

@@ -125,8 +125,8 @@ class ComposeScreenLambda(
     constructor(
         onBack: Function0<*>,
         mode: AuthMode,
-        text: String,
-        modifier: Modifier,
+        text: String?,
+        modifier: Modifier?,
         changed: Int,
         flags: Int
     ) : this(onBack, modifier, mode, text, changed, flags, 20)
@@ -347,8 +347,8 @@ class ComposeScreenLambda(
                 flags
             )
 
-            19 -> screens.ConfirmScreens.confirmActions(
-                secondArg as String,
+            19 -> app.ui.compose4.RewardScreens.SnsLoginSheet(
+                secondArg as String?,
                 firstArg as Function0<*>,
                 thirdArg as Function0<*>,
                 fourthArg as Function0<*>,
@@ -359,11 +359,11 @@ class ComposeScreenLambda(
 
             // The modifier is read from the second slot and passed last, matching the constructor
             // that fixes kind 20.
-            20 -> screens.AuthScreens.authScreen(
+            20 -> app.ui.compose4.ScreenComponents2.authTypeRow(
                 firstArg as Function0<*>,
                 thirdArg as AuthMode,
-                fourthArg as String,
-                secondArg as Modifier,
+                fourthArg as String?,
+                secondArg as Modifier?,
                 composer,
                 ComposeChanged.updateChangedFlags(changed or 0b1),
                 flags

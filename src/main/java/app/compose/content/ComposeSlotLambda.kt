@@ -368,7 +368,7 @@ class ComposeSlotLambda(
             )
 
             // [changed] is a plain argument here, and the mask is built from [flags].
-            26 -> screens.SectionScreens.section(
+            26 -> app.ui.compose4.MyPageComposables.InviteDialog(
                 firstArg as String,
                 changed,
                 secondArg as Function0<*>,

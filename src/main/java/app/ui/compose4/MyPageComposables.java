@@ -1084,7 +1084,7 @@ abstract public class MyPageComposables {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = (Function2<Composer, Integer, Unit>) (c, i) -> { InviteDialog(signUpDate, count, onDismissClick, onInviteClick, c, app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1)); return Unit.INSTANCE; };
+            scope.block = new app.compose.content.ComposeSlotLambda(signUpDate, count, onDismissClick, onInviteClick, changed);
         }
     }
 

@@ -72,10 +72,10 @@ import app.ui.common.IconButtons;
 import app.ui.common.IconColors;
 import app.ui.lambda2.ScreenLambda;
 import app.ui.navigation.PainterResources;
-import app.ui.restart.RestartLambda;
+import app.compose.content.ComposeScreenLambda;
 import app.ui.shape.Shapes;
 import app.ui.sheet.SheetContentLambda;
-import app.ui.title.TitleRestartLambda;
+import ui.motion.ComposableDispatcher;
 import fenterio.vm.work.FenteRioState;
 import app.zalbetro.effect.InitialStateEffect;
 import choice.ChoiceItem;
@@ -571,7 +571,7 @@ public abstract class RewardScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(currentTitle, onDismiss, onKakaoLogin, onFacebookLogin, changed, defaults,
+            scope.block = new ComposeScreenLambda(currentTitle, onDismiss, onKakaoLogin, onFacebookLogin, changed, defaults,
                     19, 0);
         }
     }
@@ -639,7 +639,7 @@ public abstract class RewardScreens {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TitleRestartLambda(currentModifier, title, changed, defaults, 4);
+            scope.block = new ComposableDispatcher(currentModifier, title, changed, defaults, 4);
         }
     }
 

@@ -1070,7 +1070,7 @@ public abstract class ScreenComponents2 {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new AuthRowRestart(onClick, authType, label, resolvedModifier, changed, defaults);
+            scope.updateBlock = new app.compose.content.ComposeScreenLambda(onClick, authType, label, resolvedModifier, changed, defaults);
         }
     }
 

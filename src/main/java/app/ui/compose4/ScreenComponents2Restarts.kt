@@ -33,15 +33,6 @@ class BoxSectionRestart(
         modifier, filterType, enabled, content, composer, updateChangedFlags(changed or 1), defaults)
 }
 
-/** authTypeRow's restart. */
-class AuthRowRestart(
-    private val onClick: () -> Unit, private val authType: AuthMode, private val label: String?, private val modifier: Modifier?,
-    private val changed: Int, private val defaults: Int,
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changedFlags: Int) = ScreenComponents2.authTypeRow(
-        onClick, authType, label, modifier, composer, updateChangedFlags(changed or 1), defaults)
-}
-
 /** profileHeader's restart. */
 class ProfileHeaderRestart(
     private val onImageClick: () -> Unit, private val onNameClick: () -> Unit, private val imageUrl: String?,
