@@ -23,6 +23,7 @@ import userword.LoadUserWordsUseCase
 import vocabulary.home.ui.MyWordListHelpTooltipEffect
 import vocabulary.home.ui.UnrecoveredWordTooltipEffect
 import vocabulary.home.ui.eventContinuation
+import vocabulary.home.ui.myWordbookContinuation
 import vocabulary.home.ui.pagedWordLoadContinuation
 import vocabulary.home.ui.wordCountContinuation
 import vocabulary.home.ui.wordListContinuation
@@ -56,17 +57,13 @@ class VocabularyHomeViewModel @Inject constructor(
             getTooltipVisibleUseCase.execute(TooltipId.MY_WORD_UNRECOVERED_WORD).onSuccess { visible -> updateState { copy(showUnrecoveredWordTooltip = visible) } }
         }
         viewModelScope.launch(exceptionHandler) {
-            // The selected language (1 when no history is stored) and its "my vocabulary" category
-            // are stored first (the state's categoryId is the language, as the screen's loads read
-            // it), then the word counts and word lists are fetched, each in its own coroutine.
-            // Nothing cancels an earlier fetch.
+            // The selected language (1 when no history is stored) is stored first (the state's categoryId is the
+            // language, as the screen's loads read it), then its "my vocabulary" category and word lists
+            // (myWordbookContinuation) and the word counts. Nothing cancels an earlier fetch.
             val history = getSelectedLanguageHistoryUseCase.loadUseCase().getOrNull()
-            val languageId = history?.languageId ?: 1L
-            getSelectedLanguageCategoryUseCase.getCategoryByName(languageId, false, "\ub0b4 \ub2e8\uc5b4\uc7a5").onSuccess { category ->
-                updateState { copy(languageHistory = history, categoryId = languageId, wordCategoryId = category.id.toLong()) }
-                reloadWords()
-                observeVocabularies()
-            }
+            updateState { copy(languageHistory = history, categoryId = history?.languageId ?: 1L) }
+            myWordbookContinuation()
+            reloadWords()
         }
 
         observeSettings()
