@@ -3,7 +3,7 @@ package app.compose5
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
-import app.ui.compose4.DeleteConfirmDialog
+import app.ui.compose4.ScreenComponents2.confirmDialog as DeleteConfirmDialog
 import app.ui.compose4.ActionBarRow
 import app.ui.compose4.PartnershipScreen
 import app.ui.compose4.RewardScreen

@@ -3,6 +3,8 @@ package app.ui.compose4
 import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.res.stringResource
+import com.ixbebex.garnofen.R
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -112,7 +114,7 @@ fun TutorialStepLayout(
     content: @Composable () -> Unit,
 ) {
     Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = horizontalAlignment) {
-        if (showSkip) TextButton(onClick = onSkip, modifier = Modifier.align(Alignment.End)) { Text(text = "Skip") }
+        if (showSkip) TextButton(onClick = onSkip, modifier = Modifier.align(Alignment.End)) { Text(text = stringResource(R.string.skipping)) }
         Box(Modifier.weight(1f)) { content() }
         bottomContent()
     }
@@ -121,7 +123,7 @@ fun TutorialStepLayout(
 /** The tutorial's next button. */
 @Composable
 fun TutorialNextButton(enabled: Boolean = true, onClick: () -> Unit) {
-    Button(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text(text = "Next") }
+    Button(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth()) { Text(text = stringResource(R.string.keep_it_up)) }
 }
 
 /** The sentence step: the sentence's slots (a tap empties one) over the word choices (a tap fills one). */

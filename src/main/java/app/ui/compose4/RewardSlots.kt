@@ -8,11 +8,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.tutorial3.DeleteConfirmDialogueItem
 
 /**
  * The screens app.compose5.ContentSlotLambda composes again, in their compiled form (bit 1 of defaults leaves the
- * modifier out). Kinds 0 and 4 are the first commit's partnership bar and delete-confirm dialog; RewardScreen and
+ * modifier out). Kind 0 is the first commit's partnership bar (kind 4, the delete-confirm dialog, is ScreenComponents2.confirmDialog); RewardScreen and
  * ActionBarRow have no body in the files, so they are written plain (chosen): a column / a row of two text buttons,
  * OK for the first click and Cancel for the second.
  */
@@ -25,9 +24,6 @@ private fun pick(defaults: Int, modifier: Modifier) = if (defaults and 1 != 0) M
 
 fun PartnershipScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onBack: () -> Unit, onInquiry: () -> Unit) =
     draw(composer) { ComposeScreens.showPartnershipScreen(pick(defaults, modifier), onBack, onInquiry) }
-
-fun DeleteConfirmDialog(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onDismiss: () -> Unit, onDelete: () -> Unit) =
-    draw(composer) { DeleteConfirmDialogueItem(onDismiss, onDelete, pick(defaults, modifier)) }
 
 fun RewardScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, onFirst: () -> Unit, onSecond: () -> Unit) =
     draw(composer) { Column(pick(defaults, modifier)) { TwoButtons(onFirst, onSecond) } }
