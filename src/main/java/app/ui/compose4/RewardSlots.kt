@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.tutorial3.DeleteConfirmDialogueItem
 
 /**
  * The screens app.compose5.ContentSlotLambda composes again, in their compiled form (bit 1 of defaults leaves the
- * modifier out; a null one is the defaulted Modifier). Kinds 0 and 4 are the first commit's partnership bar and
- * delete-confirm dialog, kind 2 is ScreenComponents2.confirmDialog; ActionBarRow has no body in the files, so it is
- * written plain (chosen): a row of two text buttons, OK for the first click and Cancel for the second.
+ * modifier out; a null one is the defaulted Modifier). Kind 0 is the first commit's partnership bar (kind 4, the
+ * delete-confirm dialog, is ScreenComponents2.confirmDialog), kind 2 is ScreenComponents2.confirmDialog; ActionBarRow has
+ * no body in the files, so it is written plain (chosen): a row of two text buttons, OK for the first click and Cancel for
+ * the second.
  */
 private fun draw(composer: Composer, body: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
@@ -24,9 +24,6 @@ private fun pick(defaults: Int, modifier: Modifier?) = if (defaults and 1 != 0) 
 
 fun PartnershipScreen(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onBack: () -> Unit, onInquiry: () -> Unit) =
     draw(composer) { ComposeScreens.showPartnershipScreen(pick(defaults, modifier), onBack, onInquiry) }
-
-fun DeleteConfirmDialog(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onDismiss: () -> Unit, onDelete: () -> Unit) =
-    draw(composer) { DeleteConfirmDialogueItem(onDismiss, onDelete, pick(defaults, modifier)) }
 
 fun ActionBarRow(changed: Int, defaults: Int, composer: Composer, modifier: Modifier?, onFirst: () -> Unit, onSecond: () -> Unit) =
     draw(composer) { Row(pick(defaults, modifier)) { TwoButtons(onFirst, onSecond) } }
