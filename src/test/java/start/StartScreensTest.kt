@@ -117,12 +117,14 @@ class StartScreensTest {
     }
 
     @Test
-    fun skippingTheReferralIsRecorded() {
+    fun skippingTheReferralIsRecordedAndClosesTheScreen() {
         val user = ServerApp.signIn()
         val activity = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
         ServerApp.settle()
         ServerApp.click(activity, "건너뛰기")
         assertNotNull(user.referralSkipAt)
+        // The view model's ReferralClose, through the activity's handler (UiEventHandler kind 18).
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -156,8 +158,11 @@ class StartScreensTest {
         // The first commit's page frame (CommonScreens.showOnboardingPage): its next button, the step's page.
         repeat(7) { ServerApp.click(activity, "Keep it up") }
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains(server.signUpGreetingPoint.toString()))
+        // The last step's next sends TutorialComplete; the activity's handler (UiEventHandler kind 23) opens the word
+        // notes in its place.
         ServerApp.click(activity, "Keep it up")
         assertEquals(FenteRioActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -1,6 +1,6 @@
 package app.shop
 
-import activityeffect.ActivityEffectCollector
+import app.state.reducers.UiEventHandler as ActivityEffectCollector
 import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 import kotlinx.coroutines.CoroutineScope
 

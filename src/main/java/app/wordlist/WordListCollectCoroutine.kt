@@ -1,6 +1,6 @@
 package app.wordlist
 
-import activityeffect.ActivityEffectCollector
+import app.state.reducers.UiEventHandler as ActivityEffectCollector
 import com.ixbebex.garnofen.ui.screen.wordlist.WordListActivity
 import kotlinx.coroutines.CoroutineScope
 

@@ -112,10 +112,10 @@ import schemeevent.RouteLaunch
 import schemeevent.SchemeDestination
 import schemeevent.SchemeEvent
 import schemelaunch.ReferrerSetupListener
-import shop.CouponClick
-import shop.ShopEvent
-import shop.ShopFriendInviteClick
-import shop.UnlockRequest
+import app.shop.event.NavigateToCoupon as CouponClick
+import app.shop.event.ShopAction as ShopEvent
+import app.shop.event.NavigateToFriendInvite as ShopFriendInviteClick
+import app.shop.event.ShowCertification as UnlockRequest
 import support.EventReporter
 import support.LoginHelper
 import support.NullSymbol

@@ -78,7 +78,7 @@ fun ChallengeMediaControlBar(changed: Int, defaults: Int, enabled: Boolean, onBa
     BackHandler(enabled = enabled || defaults and 1 != 0, onBack = onBack)
 }
 
-/** The tutorial's back action; kind 22 skips the tutorial, which then closes (ActivityAction kind 23). */
+/** The tutorial's back action; kind 22 skips the tutorial, which then closes (UiEventHandler kind 23 on TutorialClose). */
 class TutorialBarContent(private val activity: TutorialActivity, private val kind: Int) : () -> Unit {
     override fun invoke() {
         if (kind == 22) activity.viewModel.skipTutorial()

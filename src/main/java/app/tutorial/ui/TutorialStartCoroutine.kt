@@ -1,6 +1,6 @@
 package app.tutorial.ui
 
-import app.state.reducers.ActivityAction
+import app.state.reducers.UiEventHandler as ActivityAction
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 
 class TutorialStartCoroutine(
@@ -11,7 +11,7 @@ class TutorialStartCoroutine(
      * with code 23.
      */
     suspend fun start() {
-        activity.viewModel.uiState.collect(
+        activity.viewModel.eventFlow.collect(
             ActivityAction(
                 activity,
                 23

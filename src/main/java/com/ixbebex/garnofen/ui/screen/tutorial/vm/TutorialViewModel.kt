@@ -17,6 +17,8 @@ import tutorialstate.MeanPhase
 import tutorialstate.PlayPhase
 import tutorialstate.State
 import tutorialstate.TutorialTarget
+import tutorial.TutorialClose
+import tutorial.TutorialComplete
 import usecase.GetTutorialCompletionRewardAmountUseCase
 import util.format
 import util.now
@@ -61,12 +63,16 @@ class TutorialViewModel @Inject constructor(
     fun skipTutorial() {
         viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
             setState { copy(isSkipped = true) }
+            // The activity closes (UiEventHandler kind 23).
+            emit(TutorialClose)
         }
     }
 
     fun finishTutorial() {
         viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
             setState { copy(isCompleted = true) }
+            // The activity opens the word note setup and closes (UiEventHandler kind 23).
+            emit(TutorialComplete)
         }
     }
 
