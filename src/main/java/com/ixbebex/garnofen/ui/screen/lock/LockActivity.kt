@@ -182,13 +182,19 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
         startActivity(Intent(this, TelneNexActivity::class.java))
     }
 
-    /** The game station's offer wall has its content (or showed it): it shows unless it did already. */
+    /**
+     * The offer wall has its content (or showed it): once the cash-station panel asked for it, it shows
+     * unless it did already. The content loaded when the offer wall starts waits for the panel.
+     */
     fun onLockContentShown() {
-        ui.OfferWallHolder.placement?.takeIf { it.isContentReady }?.showContent()
+        if (!isContentRequested) return
+        ui.OfferWallHolder.placement?.takeIf { it.isContentReady }?.let { isContentRequested = false; it.showContent() }
     }
 
-    /** The game station's offer wall could not load: its message shows. */
+    /** The offer wall could not load what the cash-station panel asked for: its message shows. */
     fun onLockContentClosed(message: String) {
+        if (!isContentRequested) return
+        isContentRequested = false
         android.widget.Toast.makeText(this, message, android.widget.Toast.LENGTH_SHORT).show()
     }
 

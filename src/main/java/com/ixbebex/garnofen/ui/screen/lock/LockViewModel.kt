@@ -363,8 +363,8 @@ class LockViewModel @Inject constructor(
         loadSolvableChallengeCount()
     }
 
-    /** Sends the signed-in user's e-mail to the screen (LockPostSuspend). */
-    suspend fun postUserEmail() = LockPostSuspend(this)()
+    /** Sends the signed-in user's id to the screen as InitializeTapjoy, which starts the offer wall (LockPostSuspend). */
+    suspend fun initializeTapjoy() = LockPostSuspend(this)()
 
     private fun setScreenState(value: Boolean) {
         // Overwrites the value whatever it was before. Collectors of stateHolder see no change
