@@ -8,6 +8,7 @@ import app.ad.lock.PositionCallback
 import app.bitmap.BitmapWrapper
 import app.compose.internal.compose
 import app.lockscreen2.LockUiState
+import app.menu.MoreMenu
 import app.trace.TracedAdListener
 import app.treasurebox.EventChannelHolder
 import app.ui.compose4.NoticeBanner
@@ -60,5 +61,7 @@ object ScreenComponents {
             onSquareBannerStateChanged, onBonusPopupClicked, closeBonusQuizFloatingButton, s.allowanceBoxImage,
             onAllowanceQuizBoxClick, onAllowanceBroadcastBoxClick, s.mediaBoxType, onOneLineEnglishNewsClick,
             composer, changed, changed1, changed2, changed3, changed4, 0, 0, 0, defaults, 0, 0)
+        // The more menu (showMoreDialog): no slot of lockScreen's draws it (app.menu.MoreMenu, written).
+        @Suppress("UNCHECKED_CAST") composer.compose { if (s.showMoreDialog) MoreMenu(onEvent as (Any?) -> Any?) }
     }
 }

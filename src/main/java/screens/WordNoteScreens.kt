@@ -1,38 +1,43 @@
 package screens
 
+import android.app.Activity
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
-import c50.b_2
-import choice.ChoiceItem
-import com.ixbebex.garnofen.R
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.ui.compose4.RewardScreens
 import com.ixbebex.garnofen.ui.screen.zalbetro.ZalbeTroViewModel
-import app.compose.internal.ComposerImpl
-import app.ui.compose4.CouponScreens
+import fenterio.vm.work.FenteRioState
+import fenterio.vm.work.WordItem
+import fenterio.vm.work.ZalbeTroStep
 import kotlinx.collections.immutable.persistentListOf
+import kotlinx.coroutines.CoroutineScope
 import zalbetro.VocabularySelectScreenLogCoroutine
+import zalbetro.ZalbeTroWordListFunction
 
 /*
- * ZalbeTroActivity's word-note picker (ContentLambda and the activity call it; its body is in no file, written from
- * them and the view model's WordNoteState): entering logs the screen; the title names the current note (with the
- * object particle, as RewardScreens.ZalbeTroScreen writes it), the categories are the choices; a tap sets the category
- * and fetches its notes.
+ * ZalbeTroActivity's word-note picker (ContentLambda and the activity call it): hands the view model's WordNoteState on
+ * to the first commit's body, RewardScreens.ZalbeTroScreen, in the state form that body reads (FenteRioState: the
+ * chosen category names the title, its word notes are the choices, the current note is selected). Entering logs the
+ * screen; a pick goes to ZalbeTroWordListFunction with the chosen category; back closes the picker.
  */
 object WordNoteScreens {
     @JvmStatic
     @Composable
+    @Suppress("UNCHECKED_CAST")
     fun ZalbeTroScreen(viewModel: ZalbeTroViewModel) {
-        val state = viewModel.uiState.collectAsState().value
-        LaunchedEffect(Unit) { VocabularySelectScreenLogCoroutine()(this) }
-        val name = state.zalbeTros.firstOrNull { it.id == state.vocabId }?.title ?: ""
-        val last = name.lastOrNull() ?: ' '
-        val title = if (last in '\uac00'..'\ud7a3') name + (if ((last - '\uac00') % 28 > 0) "\uc744" else "\ub97c") else name
-        CouponScreens.FilterHeader(state.categoryId, r40.c_2<Any?, Unit> { id ->
-            viewModel.updateZalbeTroCategoryId(id as Long)
-            viewModel.fetchWords(id)
-        }, null, stringResource(R.string.select_word_note_title, title), b_2.of(persistentListOf(name)), false, {},
-            ChoiceItem.ofCategories(state.categories), ComposerImpl.of(currentComposer), 0, 36)
+        val s = viewModel.uiState.collectAsState().value
+        val activity = LocalContext.current as Activity
+        val pick = remember(viewModel) {
+            val wordList = ZalbeTroWordListFunction(viewModel)
+            val onPick: (Any?, Any?) -> Unit = { id, _ -> wordList(viewModel.currentState.categoryId ?: -1L, id as Long) }
+            onPick
+        }
+        val initialState: suspend CoroutineScope.() -> Unit = { VocabularySelectScreenLogCoroutine()(this) }
+        RewardScreens.ZalbeTroScreen(FenteRioState(ZalbeTroStep.ZALBETRO, s.isLoading, false, null, s.zalbeTroName,
+            persistentListOf(), s.languageHistory?.languageId ?: -1L, s.categories, s.categoryId ?: -1L, s.vocabId ?: -1L,
+            s.zalbeTros.map { WordItem(it.id, it.title, it.iconContent?.url ?: "") }), pick, activity::finish,
+            initialState as Function2<Any?, Any?, Any?>, currentComposer, 0)
     }
 }

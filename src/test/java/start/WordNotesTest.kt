@@ -40,12 +40,10 @@ class WordNotesTest {
 
         val picker = Robolectric.buildActivity(ZalbeTroActivity::class.java).setup().get()
         ServerApp.settle()
-        // WordNoteScreens.ZalbeTroScreen: the title names the current note, the categories are its choices; a tap selects one.
+        // RewardScreens.ZalbeTroScreen: the saved category names the title, its notes are the choices, the saved note chosen.
         assertTrue(Screen.texts(picker).toString(),
-            Screen.texts(picker).containsAll(listOf("Basic words 단어장을 선택해 주세요", "Everyday", "Exam")))
-        ServerApp.click(picker, "Exam")
-        val state = picker.viewModel.currentState
-        assertEquals(state.categories.first { it.title == "Exam" }.id.toLong(), state.categoryId)
+            Screen.texts(picker).containsAll(listOf("Everyday 단어장을 선택해 주세요", "Basic words", "More words")))
+        assertEquals(101L, picker.viewModel.currentState.vocabId)
     }
 
     @Test

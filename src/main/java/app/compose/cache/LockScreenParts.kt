@@ -20,6 +20,8 @@ import app.dialogstate.PageConfig
 import app.language.model.LanguageHistory
 import app.lockscreen2.PopupContent
 import app.menu.ListItemContent
+import app.menu.NavigationAction
+import app.menu.ProfileCard
 import app.news.model.EnglishNews
 import app.treasurebox.EventChannelHolder
 import event.CloseSquareBanner
@@ -66,7 +68,7 @@ object LockScreenFooter {
 
 /**
  * The full lock screen (LockScreenType.DEFAULT): the clock, the word (a tap shows its meaning, as on the minimal
- * screen), the cash and word-list buttons, the one-line news and the media bar. Its height goes to onSizeChanged (the
+ * screen), the top card (ProfileCard), the one-line news and the media bar. Its height goes to onSizeChanged (the
  * square banner sits under it).
  */
 @Suppress("UNUSED_PARAMETER")
@@ -88,8 +90,11 @@ fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToCli
         Text(date)
         // The text-size setting (chosen: a text button under the date, titled as the dialog it opens).
         TextButton({ onTextSizeSettingClick() }) { Text(stringResource(R.string.challenge_text_size)) }
-        if (cashText != null) TextButton({ onTelneNexClick() }, enabled = cashEnabled) { Text(cashText) }
-        zalbeTro?.let { TextButton({ onGalmeToClick() }) { Text(it.title ?: "") } }
+        // The first commit's top card (app.menu.ProfileCard: ScreenComponents2.telneNexSection): the roulette, cash-collect
+        // and more buttons, the note's name and the roulette's count and time. No slot here carries the learning-status
+        // tooltip's flag (chosen: hidden); the roulette's values go in this function's order.
+        ProfileCard(zalbeTro, languageHistory, user, { onTelneNexClick() }, { onGalmeToClick() }, { onEvent(it) }, false,
+                cashText ?: "", cashEnabled, cashCollected, cashBalance)()
         Text(word?.word ?: "", Modifier.clickable { onEvent(RefreshEvent(true)) }, style = textStyle.word)
         englishNews?.let { news -> Text(news.title ?: "", Modifier.clickable { onOneLineEnglishNewsClick(news) }) }
         // The media bar (first-commit ListItemContent): no slot here carries the next button's tooltip flag (chosen: hidden);
@@ -100,7 +105,7 @@ fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToCli
     }
 }
 
-/** The minimal lock screen (LockScreenType.MINIMAL): the clock, the word list's title and the word. */
+/** The minimal lock screen (LockScreenType.MINIMAL): the clock, the word list's title, the word and the login line (NavigationAction 18). */
 fun LockScreenMinimal(onEvent: (Any?) -> Any?, zalbeTro: ZalbeTroWithWordCount?, time: String, date: String, word: Word?,
         composer: Composer, changed: Int) = draw(composer) {
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -108,5 +113,6 @@ fun LockScreenMinimal(onEvent: (Any?) -> Any?, zalbeTro: ZalbeTroWithWordCount?,
         Text(date)
         Text(zalbeTro?.title ?: "")
         Text(word?.word ?: "", Modifier.clickable { onEvent(RefreshEvent(true)) })
+        TextButton(NavigationAction(18) { onEvent(it) }) { Text(stringResource(R.string.login)) }
     }
 }

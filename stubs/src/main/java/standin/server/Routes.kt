@@ -393,6 +393,10 @@ class Routes(private val state: ServerState) {
         // ---- words (WordApi, WordApiService, RemoteDataSource, DailyLearningApi) ----
         route("GET", "users/me/words/bookmarks") {
             val all = user.bookmarks.values.sortedByDescending { it.at }
+            // The lock screen's words (WordListSync.syncWords) are asked with the word note's id as languageType: a catalog
+            // note answers with its words, any other id with the saved words.
+            val note = state.catalogLists.firstOrNull { it.id == query("languageType")?.toLongOrNull() }
+            if (note != null) return@route buildJsonArray { note.wordIds.forEach { add(bookmarkableWord(user, state.word(it))) } }
             if (query("page") == null) {
                 buildJsonArray { all.forEach { add(bookmarkableWord(user, state.word(it.wordId))) } }
             } else {

@@ -19,7 +19,9 @@ import app.lock.compose.LockScreenContent
 import app.treasurebox.EventChannelHolder
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import event.Event
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import mapping.AnchoredState
 import ui.motion.DrawerStateHolder
 
@@ -37,9 +39,13 @@ fun LockScreen(activity: LockActivity) {
     val scope = rememberCoroutineScope()
     LaunchedEffect(viewModel) {
         val actions = ActionHandler(activity, drawerState, PositionCallback(), channelHolder, 2)
-        viewModel.effect.collect { effect ->
-            if (effect is Event) LockActivity.handleEffect(activity, effect)
-            else if (effect is UiEvent) actions.a(effect)
+        // Collected as each effect is sent (the main thread's immediate dispatcher): the effect flow keeps one, so a click
+        // that sends two in a row (a menu entry's screen event, then VisibilityEvent(false)) lost the first.
+        withContext(Dispatchers.Main.immediate) {
+            viewModel.effect.collect { effect ->
+                if (effect is Event) LockActivity.handleEffect(activity, effect)
+                else if (effect is UiEvent) actions.a(effect)
+            }
         }
     }
     LaunchedEffect(viewModel) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import app.tordarix.HiltBaseActivity
+import app.state.reducers.UiEventHandler
 
 class ZalbeTroActivity : HiltBaseActivity() {
     companion object {
@@ -31,6 +32,8 @@ class ZalbeTroActivity : HiltBaseActivity() {
         lifecycleScope.launch {
             viewModel.uiState.first { it.categoryId != null }.categoryId?.let { viewModel.fetchWords(it) }
         }
+        // A pick comes back as the view model's event, which UiEventHandler kind 25 hands on (the result, then finish).
+        lifecycleScope.launch { viewModel.eventFlow.collect(UiEventHandler(this@ZalbeTroActivity, 25)) }
         setContent { ZalbeTroScreen(viewModel = viewModel) }
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import notestate.WordNoteState
+import zalbetro.ZalbeTroSelected
 import app.zalbetro.work.WordIdLoader
 import app.zalbetro.work.WordListLoader
 import app.zalbetro.work.ZalbeTroRefresher
@@ -87,9 +88,15 @@ class ZalbeTroViewModel(
 
     fun updateZalbeTroName(name: String) = updateState { it.copy(zalbeTroName = name) }
 
-    /** A category's word note is chosen (zalbetro.ZalbeTroWordListFunction): the category is set and the note's words load. */
-    fun getWordList(categoryId: Long, noteId: Long): Job = viewModelScope.launch {
+    /**
+     * A category's word note is picked (zalbetro.ZalbeTroWordListFunction): the category and note are set, the note's
+     * words load (loadNote's WordListLoader, awaited here), then the pick goes back to the caller (ZalbeTroSelected,
+     * which UiEventHandler kind 25 hands ZalbeTroActivity).
+     */
+    fun getWordList(categoryId: Long, noteId: Long): Job = viewModelScope.launch(router) {
         updateZalbeTroCategoryId(categoryId)
-        loadNote(noteId)
+        updateZalbeTroId(noteId)
+        WordListLoader(this@ZalbeTroViewModel, noteId)(this)
+        emit(ZalbeTroSelected(noteId, categoryId))
     }
 }
