@@ -3,7 +3,6 @@ package components
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
@@ -14,10 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.component.WordType
-import app.dialogstate.MeaningTextStyle
 import com.ixbebex.garnofen.R
-import word.Word
 
 /*
  * The lock screen's popups and banner slot (app/compose/cache/LockScreenContent calls them in their
@@ -32,27 +28,6 @@ object BannerAd {
     @JvmStatic
     fun Content(modifier: Modifier?, controller: Any?, composer: Composer, changed: Int, defaults: Int) =
         draw(composer) { Box(modifier ?: Modifier) }
-}
-
-/**
- * The meaning sheet: the word in the meaning dialog's styles, its meanings, the speaker (select hands
- * the word to speech), the text-size setting and close.
- */
-object MenuSheet {
-    @JvmStatic
-    fun Content(modifier: Modifier?, expanded: Boolean, onClose: () -> Any?, meaningVisible: Boolean, count: Int, word: Word?,
-            style: MeaningTextStyle, visible: Boolean, onShare: () -> Any?, floatingVisible: Boolean, onPrevious: () -> Any?,
-            onNext: () -> Any?, onMeaning: () -> Any?, onQuiz: () -> Any?, select: (Any?, Any?, Any?) -> Any?, onMore: () -> Any?,
-            onTextSize: () -> Any?, language: String, composer: Composer, changed: Int, changed1: Int, defaults: Int) = draw(composer) {
-        AlertDialog({ onClose() }, { TextButton({ onClose() }) { Text("닫기") } }, text = {
-            Column(modifier ?: Modifier) {
-                Text(word?.word ?: "", style = style.word)
-                TextButton({ select(word?.word ?: "", WordType.WORD, "en") }) { Text("듣기") }
-                word?.meaning?.forEach { meaning -> Text(meaning.definitions?.definition ?: "", style = style.content) }
-                Row { TextButton({ onTextSize() }) { Text("글자 크기") } }
-            }
-        })
-    }
 }
 
 /** A dialog: an optional icon and title, the message, an optional cancel and the OK button. */

@@ -24,7 +24,8 @@ object ScreenComponents {
      * The lock screen (ScreenContentLambda kind 3): the lock state and the lock view model's and activity's
      * handlers spread into the hub's NoticeBanner.lockScreen, each in its slot. Which state field fills which
      * slot follows what lockScreen's body draws with it (app.compose.cache.LockScreenContent): its meaning sheet
-     * (components.MenuSheet: the word and its meanings) is showMeaning, the sheet's own flag showMoreDialog, its
+     * (GarnofenComposables.ReadingControlBar: the word and its meanings) is showMeaning, its play button isPlay, its
+     * quiz button's count solvableChallengeCount, its next button's tooltip isSeeMeaningNextButtonTooltipVisible, its
      * login prompt showIntentDialog, its battery notice isShowBatteryOptimizeDialog, its
      * sheet the web roulette's item and its text popup the sign-up history. lockScreen has no slot for
      * [onBatteryOptimizationClick] and [onMessage] (its battery notice's button goes to onEvent).
@@ -48,9 +49,9 @@ object ScreenComponents {
             s.showTextSizeSettingDialog, onEvent, squareMediationCallback, s.remainingSpinnableTime, s.isCashAccumulable,
             s.isRouletteExhausted, squareMediationBannerView, wallpaper, s.accessToken, s.user, s.popupContent, s.zalbeTro,
             s.time, s.date, s.word, s.selectedLanguage, s.signUpDate, s.textSizeSelections, s.lockScreenTextStyle,
-            s.meaningDialogTextStyle, keepScreenOn, s.rouletteSpinnableCount, s.solvableChallengeCount, s.showMoreDialog,
+            s.meaningDialogTextStyle, keepScreenOn, s.rouletteSpinnableCount, s.solvableChallengeCount, s.isPlay,
             bonusQuizAvailable, !s.ignoreBonusQuizStatus, s.isVisible, s.bottomMediationState, s.showMeaning,
-            s.isShowBottomSheet, s.showIntentDialog, s.isShowBatteryOptimizeDialog, s.showWebRouletteItemBottomSheet,
+            s.isSeeMeaningNextButtonTooltipVisible, s.showIntentDialog, s.isShowBatteryOptimizeDialog, s.showWebRouletteItemBottomSheet,
             s.webRouletteItem, s.isShowSignUpHistoryDialog, s.tutorialCashAmount, s.lockScreenType, s.isVisible,
             bonusQuizAvailable && !s.ignoreBonusQuizStatus, s.squareBanner, s.isMediaBoxUpdateEnabled, s.layoutVariant,
             s.oneLineEnglishNews, drawerState, onContentSwipe, onGalmeToClick, onTimeStampButtonClick,

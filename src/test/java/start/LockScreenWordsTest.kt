@@ -1,6 +1,9 @@
 package start
 
+import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
+import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
+import event.SettingEvent
 import org.junit.AfterClass
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -39,8 +42,13 @@ class LockScreenWordsTest {
         ServerApp.settle()
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
         ServerApp.click(activity, "candid")
+        // The sheet's list (the word, then its meanings) scrolled to the first meaning.
+        ServerApp.nodes(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
+            .first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
+        ServerApp.settle()
         assertTrue((Screen.texts(activity) + Screen.dialogTexts()).contains("honest and telling the truth"))
-        Screen.dialogClick("닫기")
+        sheetIcons()[1].config[SemanticsActions.OnClick].action!!.invoke() // the sheet's close
+        ServerApp.settle()
         assertFalse(activity.viewModel.state.value.showMeaning)
         assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing)
         barButton(activity, -1) // next
@@ -57,6 +65,57 @@ class LockScreenWordsTest {
         }.sortedBy { it.boundsInRoot.left }
         icons[if (index < 0) icons.size + index else index].config[SemanticsActions.OnClick].action!!.invoke()
         ServerApp.settle()
+    }
+
+    /** The meaning sheet's (ReadingControlBar's) icons without text outside its word list: text size, close, then previous, play, bookmark, next. */
+    private fun sheetIcons() = ServerApp.nodes(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).filter { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && (listOf(n) + n.children).none { it.config.getOrNull(SemanticsProperties.Text) != null } &&
+            generateSequence(n.parent) { it.parent }.none { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+    }.sortedWith(compareBy({ it.boundsInRoot.top }, { it.boundsInRoot.left }))
+
+    @Test
+    fun theMeaningSheetsSpeakerNextPreviousAndQuizButtons() {
+        val user = ServerApp.signIn()
+        user.bookmarks[1] = Bookmark(1, 1, false, ServerApp.server.state.now().minusSeconds(60))
+        user.bookmarks[3] = Bookmark(3, 1, false, ServerApp.server.state.now())
+        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(activity, "candid")
+        // The word's speaker, in the sheet's list, reads it aloud.
+        val tts = shadowOf((activity.application as GarnoFenApplication).getTextToSpeechClient().tts)
+        val before = tts.spokenTextList.size
+        ServerApp.nodes(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null &&
+                generateSequence(n.parent) { it.parent }.any { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+        assertEquals(listOf("candid"), tts.spokenTextList.drop(before))
+        fun control(index: Int) {
+            sheetIcons().takeLast(4)[index].config[SemanticsActions.OnClick].action!!.invoke()
+            ServerApp.settle()
+        }
+        control(3) // next
+        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().contains("abandon"))
+        control(0) // previous
+        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().contains("candid"))
+        Screen.dialogClick(Screen.dialogTexts().first { it.endsWith("Quiz") })
+        assertEquals(ChallengeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertFalse(activity.viewModel.state.value.showMeaning)
+    }
+
+    @Test
+    fun theLoginPromptsCancelClosesItAndItsOkOpensTheSignIn() {
+        ServerApp.signIn()
+        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        activity.viewModel.onEvent(SettingEvent(true))
+        ServerApp.settle()
+        Screen.dialogClick("Cancel")
+        assertFalse(activity.viewModel.state.value.showIntentDialog)
+        activity.viewModel.onEvent(SettingEvent(true))
+        ServerApp.settle()
+        Screen.dialogClick("Ok")
+        assertEquals(SchemeActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
     @Test

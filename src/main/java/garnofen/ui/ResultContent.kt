@@ -72,7 +72,7 @@ class ResultContent(
     override fun invoke(composer: Composer, changed: Int) {
         // Skips recomposition only when the changed bits say the inputs are unchanged and the
         // composer allows skipping.
-        if ((changed and 11) != 2 || !(composer as ComposerImpl).skipping) {
+        if ((changed and 11) != 2 || !ComposerImpl.of(composer).skipping) {
             val arrangement = Arrangements.top
             val isVisible = this@ResultContent.isVisible
             val titleRes = this@ResultContent.titleRes
@@ -88,7 +88,7 @@ class ResultContent(
             val onFavorite = this@ResultContent.onFavorite
             val uiState = this@ResultContent.uiState
             val isEnabled = this@ResultContent.isEnabled
-            val composerImpl = composer as ComposerImpl
+            val composerImpl = ComposerImpl.of(composer) // the real composer comes through compose
             // Group start and end calls must stay balanced with endGroups below, or the slot table
             // gets corrupted.
             composerImpl.startReplaceableGroup(-483455358)
@@ -145,6 +145,6 @@ class ResultContent(
             GeometryUtil.endGroups(composerImpl, false, true, false, false)
             return
         }
-        (composer as ComposerImpl).skipToGroupEnd()
+        ComposerImpl.of(composer).skipToGroupEnd()
     }
 }

@@ -47,12 +47,12 @@ class ResultContentContainer(
     override fun invoke(composer: Composer, changed: Int) {
         // Same skip rule as ResultContent: redraw unless the inputs are unchanged and skipping is
         // allowed.
-        if ((changed and 11) != 2 || !(composer as ComposerImpl).skipping) {
+        if ((changed and 11) != 2 || !ComposerImpl.of(composer).skipping) {
             // The trailing flag ints describe which arguments are static or defaulted; changing
             // the argument list without updating them breaks the skipping logic.
             f2_2.a(androidx.compose.foundation.layout.a_2.u(this@ResultContentContainer.modifier, 16f, 0.0f, 16f, 16f, 2), null, Colors.surface, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(composer, -435817905, ResultContent(this@ResultContentContainer.isVisible, this@ResultContentContainer.titleRes, this@ResultContentContainer.word, this@ResultContentContainer.onPlay, this@ResultContentContainer.onNext, this@ResultContentContainer.onSkip, this@ResultContentContainer.onRetry, this@ResultContentContainer.onBack, this@ResultContentContainer.onSelect, this@ResultContentContainer.onHelp, this@ResultContentContainer.isFavorite, this@ResultContentContainer.onFavorite, this@ResultContentContainer.uiState, this@ResultContentContainer.isEnabled, this@ResultContentContainer.onDismiss, this@ResultContentContainer.label)), composer, 12583296, 122)
             return
         }
-        (composer as ComposerImpl).skipToGroupEnd()
+        ComposerImpl.of(composer).skipToGroupEnd()
     }
 }

@@ -27,7 +27,6 @@ import com.google.android.gms.internal.ads.o11
 
 import components.AlertPopup
 import components.BannerAd
-import components.MenuSheet
 import components.TextPopup
 
 import handlers.ChainedCallback
@@ -38,6 +37,7 @@ import listeners.SelectorCallback
 
 import app.compose.internal.j2_2
 import app.compose.internal.compose
+import app.ui.compose4.ReadingControlBar
 import app.challenge.actions.TextSizeDialog
 
 import app.design.style.AppColors
@@ -310,9 +310,11 @@ class LockScreenContent(
                 composerImpl.u(false)
                 // The order of the action arguments matters: they are positional, and each variant
                 // number must line up with its slot.
-                MenuSheet.Content(null, false, closeAction, canCancel, selectedCount, progress, snackbarState,
-                        showSnackbar, snackbarAction, hasAction, primaryAction, secondaryAction, tertiaryAction,
-                        extraAction, selectAction, moreAction, onItemLongClick, badgeText, composerImpl, 0, 0, 3)
+                // The sheet is GarnofenComposables' ReadingControlBar (its compiled form's 18 values, in order; the
+                // modifier and isReading take their defaults).
+                composerImpl.compose { ReadingControlBar(androidx.compose.ui.Modifier, false, closeAction as () -> Unit, canCancel, selectedCount, progress, snackbarState,
+                        showSnackbar, snackbarAction as () -> Unit, hasAction, primaryAction as () -> Unit, secondaryAction as () -> Unit, tertiaryAction as () -> Unit,
+                        extraAction as () -> Unit, selectAction as (String, String?, Boolean) -> Unit, moreAction as () -> Unit, onItemLongClick as () -> Unit, badgeText) }
                 composerImpl.u(false)
             } else if (showConfirmDialog) {
                 composerImpl.i0(411057728)

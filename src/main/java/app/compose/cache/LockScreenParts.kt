@@ -40,9 +40,11 @@ private fun draw(composer: Composer, body: @Composable () -> Unit) = (body as (C
 
 /**
  * A remembered click that hands onEvent the lock screen's event of kind: 16 closes the square banner,
- * 15 opens the battery optimisation setting, 17 closes the meaning sheet (ShowMeaning(false), as the first-commit
- * LockActivity's meaning handler sets showMeaning from one flag for open and close). The other kinds' events are in
- * no file; they do nothing.
+ * 15 opens the battery optimisation setting; the login prompt's 13 (cancel) closes it, 14 (OK) opens the sign-in
+ * (SCHEME, as the minimal screen's login line does). The meaning sheet's (ReadingControlBar's) buttons,
+ * their events those of LockActivity's handler: 17 closes it (ShowMeaning(false), as the first-commit LockActivity's
+ * meaning handler sets showMeaning from one flag for open and close), 18 closes its next button's tooltip, 19 previous
+ * and 22 next word, 20 play or stop (TTSPlay: the speech client's toggle), 21 bookmark, 12 the quiz.
  */
 fun lockEvent(kind: Int, onEvent: (Any?) -> Any?, composer: Composer): () -> Unit {
     val click: () -> Unit = {
@@ -50,6 +52,14 @@ fun lockEvent(kind: Int, onEvent: (Any?) -> Any?, composer: Composer): () -> Uni
             16 -> onEvent(CloseSquareBanner.instance)
             15 -> onEvent(ShowBatteryOptimizeDialog())
             17 -> onEvent(RefreshEvent(false))
+            13 -> onEvent(event.SettingEvent(false))
+            14 -> onEvent(event.ScreenEvent(app.lockscreen2.ScreenType.SCHEME))
+            18 -> onEvent(event.CloseSeeMeaningNextButtonTooltip.instance)
+            19 -> onEvent(event.LockEvent(lockscreen2.LockType.STUDY))
+            20 -> onEvent(event.TTSPlay.instance)
+            21 -> onEvent(event.AuthEvent(lockscreen2.LockType.STUDY))
+            22 -> onEvent(event.SecurityEvent(lockscreen2.LockType.STUDY))
+            12 -> onEvent(event.ShowQuiz.instance)
         }
     }
     composer.updateRememberedValue(click)

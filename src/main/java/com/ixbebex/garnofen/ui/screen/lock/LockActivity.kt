@@ -474,6 +474,9 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
                     act.textToSpeechClient?.stopSpeaking()
                 }
 
+                // The meaning sheet's next button's tooltip is kept as seen.
+                is event.CloseSeeMeaningNextButtonTooltip -> app.lock.LockTooltipSuspendLambda(act.viewModel)(act.lifecycleScope)
+
                 is ListenEvent -> {
                     // Unlike SpeakEvent, the speech type here is always WORD.
                     act.textToSpeechClient?.speak(effect.word, effect.languageCode, SpeechType.WORD)
