@@ -32,14 +32,20 @@ class LockScreenWordsTest {
         @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
     }
 
-    @Test
-    fun showsTheWordItsMeaningAndTheNextWord() {
+    /** The lock screen of a signed-in user with two saved words: "abandon", then "candid" (shown first). */
+    private fun lockWithTwoSavedWords(): LockActivity {
         val user = ServerApp.signIn()
         user.bookmarks[1] = Bookmark(1, 1, false, ServerApp.server.state.now().minusSeconds(60))
         user.bookmarks[3] = Bookmark(3, 1, false, ServerApp.server.state.now())
 
         val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
+        return activity
+    }
+
+    @Test
+    fun showsTheWordItsMeaningAndTheNextWord() {
+        val activity = lockWithTwoSavedWords()
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
         ServerApp.click(activity, "candid")
         // The sheet's list (the word, then its meanings) scrolled to the first meaning.
@@ -75,11 +81,7 @@ class LockScreenWordsTest {
 
     @Test
     fun theMeaningSheetsSpeakerNextPreviousAndQuizButtons() {
-        val user = ServerApp.signIn()
-        user.bookmarks[1] = Bookmark(1, 1, false, ServerApp.server.state.now().minusSeconds(60))
-        user.bookmarks[3] = Bookmark(3, 1, false, ServerApp.server.state.now())
-        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
-        ServerApp.settle()
+        val activity = lockWithTwoSavedWords()
         ServerApp.click(activity, "candid")
         // The word's speaker, in the sheet's list, reads it aloud.
         val tts = shadowOf((activity.application as GarnoFenApplication).getTextToSpeechClient().tts)
