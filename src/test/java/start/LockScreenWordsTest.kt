@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.ixbebex.garnofen.GarnoFenApplication
+import com.ixbebex.garnofen.TextToSpeechClient
 import standin.server.Bookmark
 import standin.server.PointLabel
 import standin.server.LiveBroadcast
@@ -103,6 +104,26 @@ class LockScreenWordsTest {
         Screen.dialogClick(Screen.dialogTexts().first { it.endsWith("Quiz") })
         assertEquals(ChallengeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         assertFalse(activity.viewModel.state.value.showMeaning)
+    }
+
+    @Test
+    fun theMeaningSheetsPlayShowsStopWhileReadingAndATapStopsIt() {
+        // The speech client is the process's one (a static), made with the first test's words: this app makes its own.
+        TextToSpeechClient::class.java.getDeclaredField("client").apply { isAccessible = true }.set(null, null)
+        val activity = lockWithTwoSavedWords()
+        ServerApp.click(activity, "candid")
+        val tts = shadowOf((activity.application as GarnoFenApplication).getTextToSpeechClient().tts)
+        val before = tts.spokenTextList.size
+        val play = { sheetIcons().takeLast(4)[1].config[SemanticsActions.OnClick].action!!.invoke(); ServerApp.settle() }
+        play()
+        assertEquals("candid", tts.spokenTextList.drop(before).first())
+        // The sheet's play slot (isPlay) draws its stop icon while the word is read.
+        assertTrue(activity.viewModel.state.value.isPlay)
+        play()
+        assertFalse(activity.viewModel.state.value.isPlay)
+        val stopped = tts.spokenTextList.size
+        ServerApp.settle()
+        assertEquals(stopped, tts.spokenTextList.size)
     }
 
     @Test

@@ -85,7 +85,8 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
     lateinit var timeStampModuleAction: TimeStampModuleAction
 
     private var textToSpeechClient: TextToSpeechClient? = null
-    var isSpeaking = false
+    /** The client's playing state, as SpeechObserverCoroutine copies it into the state's isPlay. */
+    val isSpeaking get() = viewModel.currentState.isPlay
 
     /**
      * Shared by several bottom-bar destinations; user info is reloaded only when the finished
@@ -236,13 +237,9 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
             (application as GarnoFenApplication).getTextToSpeechClient().apply {
                 this@LockActivity.textToSpeechClient = this
                 lifecycle.addObserver(this)
-                // Mirrors the client's playing state into isSpeaking for as long as this
+                // Mirrors the client's playing state into the state's isPlay (isSpeaking) for as long as this
                 // activity's lifecycle scope is active.
-                lifecycleScope.launch {
-                    speakingStream.collect { playing ->
-                        isSpeaking = playing
-                    }
-                }
+                lifecycleScope.launch(block = app.lock.SpeechObserverCoroutine(this, this@LockActivity))
             }
         }
 
