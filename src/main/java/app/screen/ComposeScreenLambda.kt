@@ -138,7 +138,7 @@ import purchase.ProductInfo
 import purchase.PurchaseInfo
 import rewardui.RewardContent
 import sheetactions.SheetActions
-import shopactions.ActivityAction
+import app.shop.ShopClickAction as ActivityAction
 import shopcontent.ShopSingletons
 import app.shop.event.ShopUiState
 import shopui.ProductRowContent
