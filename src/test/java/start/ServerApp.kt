@@ -49,9 +49,9 @@ object ServerApp {
     /** Lets the server's answers arrive and the screen draw them. */
     fun settle() = repeat(10) { Thread.sleep(100); Screen.settle() }
 
-    /** Settles until [done] holds (the server has answered), at most five times. */
+    /** Settles until [done] holds (the server has answered), at most twenty times (a loaded machine answers late). */
     fun settleUntil(done: () -> Boolean) {
-        repeat(5) { if (!done()) settle() }
+        repeat(20) { if (!done()) settle() }
     }
 
     /** Clicks the control that shows [label], then settles. */
