@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
 import app.drawer.MainScreenActionReference
-import app.drawer.MainScreenContentLambda
+import app.drawer.MainScreenContent
 import app.drawer.MainScreenFilterReference
 import app.drawer.MainScreenItemClickReference
 import app.drawer.StateCollector
@@ -19,8 +19,8 @@ import ui.motion.DrawerStateHolder
 /**
  * The drawer's main screen, the start destination of `app.drawer2.DrawerNavHost` (`navigation.ChallengeComposable`
  * calls it; in no file): the activity's drawer view model (as the lock screen's body takes it), its events to these
- * callbacks (`StateCollector`), its layout `MainScreenContentLambda`, whose clicks go to the view model. The written
- * layout has no news entries, so the two news clicks are not reached yet.
+ * callbacks (`StateCollector`), its content `MainScreenContent` (the first commit's drawer body), whose clicks go to the
+ * view model, and whose headlines hand their address to the two news clicks.
  */
 @Composable
 fun ChallengeScreen(
@@ -50,11 +50,12 @@ fun ChallengeScreen(
             onCloseClick, onShortcutClick
         ).run(this)
     }
-    MainScreenContentLambda(
+    MainScreenContent(
         modifier, swipeState, drawer, MainScreenActionReference(drawer, 1), MainScreenActionReference(drawer, 2),
         MainScreenActionReference(drawer, 3), { MainScreenItemClickReference(drawer, 0)(it) }, MainScreenActionReference(drawer, 4),
         { MainScreenItemClickReference(drawer, 3)(it) }, MainScreenActionReference(drawer, 5), MainScreenActionReference(drawer, 6),
         MainScreenActionReference(drawer, 7), MainScreenActionReference(drawer, 8), { MainScreenFilterReference(drawer, 1)(it) },
-        { MainScreenFilterReference(drawer, 0)(it) }, { MainScreenItemClickReference(drawer, 2)(it) }
-    )()
+        { MainScreenFilterReference(drawer, 0)(it) }, { MainScreenItemClickReference(drawer, 2)(it) }, onNewsTextClick,
+        onNewsImageClick
+    )
 }

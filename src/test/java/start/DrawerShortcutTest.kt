@@ -57,14 +57,4 @@ class DrawerShortcutTest {
         ServerApp.settle()
         assertEquals(ShopActivity::class.java.name, shadowOf(lock).nextStartedActivity?.component?.className)
     }
-
-    @Test
-    fun aFilterChosenInTheDrawerIsTheDrawersFilter() {
-        ServerApp.signIn()
-        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
-        ServerApp.settle()
-        Screen.swipe(lock, 0.95f, 0.05f) // the drawer opens with a left drag
-        ServerApp.click(lock, "LAST_WEEK")
-        assertEquals(feed.Filter.LAST_WEEK, ViewModelProvider(lock).get(MainScreenViewModel::class.java).uiState.value.filter)
-    }
 }

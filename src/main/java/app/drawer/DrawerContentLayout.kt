@@ -1,12 +1,16 @@
 package app.drawer
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.ad.lock.AutoRefresh
 import app.ad.lock.PositionCallback
@@ -27,18 +31,20 @@ val NewsList.secondaryItems: List<*> get() = imageNews
 
 /**
  * The drawer's news section that ScaffoldSection calls as the merged stub f41's A (here, as it draws the app's news):
- * a row a headline, text then image ones, a tap hands its news on.
+ * a row a headline, text then image ones, a tap hands its news's address on (the drawer's news clicks take the url).
  */
 fun f41.A(scope: LazyListScope, textNews: Map<*, *>, imageNews: Map<*, *>, onTextClick: (Any?) -> Unit, onImageClick: (Any?) -> Unit) {
-    textNews.values.forEach { news -> scope.item { Text((news as EnglishNews).title ?: "", Modifier.clickable { onTextClick(news) }.padding(16.dp)) } }
-    imageNews.values.forEach { news -> scope.item { Text((news as ImageNews).title ?: "", Modifier.clickable { onImageClick(news) }.padding(16.dp)) } }
+    textNews.values.forEach { news -> scope.item { Text((news as EnglishNews).title ?: "", Modifier.clickable { onTextClick(news.link) }.padding(16.dp)) } }
+    imageNews.values.forEach { news -> scope.item { Text((news as ImageNews).title ?: "", Modifier.clickable { onImageClick(news.link) }.padding(16.dp)) } }
 }
 
 /**
  * The drawer's layout, in no file but its restart lambda DrawerContent (its arguments, their types as the drawer's
- * state holds them): the first commit's SearchScreen with ScaffoldSection's two news sections around the community's
- * posts, under the header ScaffoldContent (the drawer header, app-shortcut row and shortcut grid). The middle and
- * bottom mediations (ads, with their PositionCallback and AutoRefresh) draw nothing here; the user is not drawn.
+ * state holds them): the first commit's SearchScreen with ScaffoldSection's two news sections around the community
+ * (its filters under their words, MainScreenFilterReference's, the selected one in bold, a tap choosing it; its posts;
+ * "커뮤니티 더보기", chosen, for more posts), under the header ScaffoldContent (the drawer header, app-shortcut row and
+ * shortcut grid). The middle and bottom mediations (ads, with their PositionCallback and AutoRefresh) draw nothing here;
+ * the user is drawn only as the header's avatar, nickname and cash.
  */
 object DrawerContentLayout {
     @JvmStatic
@@ -48,8 +54,8 @@ object DrawerContentLayout {
         shortcuts: ImmutableList<*>, onShortcutClick: (Any?) -> Unit, onShortcutLongClick: (Any?) -> Unit,
         onAllShortcutsClick: () -> Unit, gridItems: ImmutableList<*>, onGridItemClick: (Any?) -> Unit,
         searchQuery: String, searchHint: String, user: User2, onUserChange: (Any?) -> Unit, settings: SearchEngine,
-        onSearchOpen: () -> Unit, onSearchClose: () -> Unit, onSearchClear: () -> Unit, onBackClick: () -> Unit,
-        words: List<*>, request: Filter, onRequestChange: (Any?) -> Unit,
+        onSearchOpen: () -> Unit, onSearchClose: () -> Unit, onSearchClear: () -> Unit, onMorePostsClick: () -> Unit,
+        filters: List<*>, filter: Filter, onFilterClick: (Any?) -> Unit,
         sections: NewsList, searchSections: NewsList, onSectionItemClick: (Any?) -> Unit, onSectionItemLongClick: (Any?) -> Unit,
         results: List<*>, onResultClick: (Any?) -> Unit,
         dialogState: Mediation, sheetConfig: PositionCallback, sheetContent: AutoRefresh,
@@ -58,10 +64,19 @@ object DrawerContentLayout {
     ) {
         val c = composer.startRestartGroup(-1502817467)
         val community: (LazyListScope) -> Unit = { scope ->
+            scope.item {
+                Row {
+                    filters.forEach { each ->
+                        Text(filterWord(each as Filter), Modifier.selectable(each == filter) { onFilterClick(each) }.padding(12.dp),
+                            fontWeight = if (each == filter) FontWeight.Bold else FontWeight.Normal)
+                    }
+                }
+            }
             scope.items(results) { post -> Text((post as post.Post).title ?: "", Modifier.clickable { onResultClick(post) }.padding(16.dp)) }
+            scope.item { TextButton(onClick = onMorePostsClick) { Text("커뮤니티 더보기") } }
         }
         SearchScreenKt.SearchScreen(
-            modifier, true, searchQuery, onUserChange, searchHint, settings, onSearchOpen, onRequestChange, onSearchClose,
+            modifier, true, searchQuery, onUserChange, searchHint, settings, onSearchOpen, onFilterClick, onSearchClose,
             onSearchClear,
             ScaffoldContent(title, subtitle, date, onTitleClick, onSubtitleClick, onDateClick, shortcuts, onShortcutClick,
                 onShortcutLongClick, onAllShortcutsClick, gridItems, onGridItemClick),
@@ -72,8 +87,8 @@ object DrawerContentLayout {
         c.endRestartGroup()?.updateScope(
             DrawerContent(modifier, title, subtitle, date, onTitleClick, onSubtitleClick, onDateClick, shortcuts,
                 onShortcutClick, onShortcutLongClick, onAllShortcutsClick, gridItems, onGridItemClick, searchQuery,
-                searchHint, user, onUserChange, settings, onSearchOpen, onSearchClose, onSearchClear, onBackClick, words,
-                request, onRequestChange, sections, searchSections, onSectionItemClick, onSectionItemLongClick, results,
+                searchHint, user, onUserChange, settings, onSearchOpen, onSearchClose, onSearchClear, onMorePostsClick, filters,
+                filter, onFilterClick, sections, searchSections, onSectionItemClick, onSectionItemLongClick, results,
                 onResultClick, dialogState, sheetConfig, sheetContent, secondDialogState, secondSheetConfig, changed,
                 changed1, changed2, changed3, defaults, defaults1)
         )

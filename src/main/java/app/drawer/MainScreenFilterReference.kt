@@ -29,18 +29,10 @@ internal class MainScreenFilterReference(
     }
     
         private fun onFilterClick(filter: Filter) {
-        // The when covers every Filter value without else, so adding a Filter value makes this
-        // fail to compile until it gets a label.
         logEventWithBundle(
             AnalyticsEvent.드로워_커뮤니티필터클릭,
             bundleOf(
-                "필터" to when (filter) {
-                    Filter.RECENT -> "실시간"
-                    Filter.LAST_WEEK -> "주간"
-                    Filter.LAST_MONTH -> "월간"
-                    Filter.REPLY_COUNT -> "댓글순"
-                    Filter.VOTE_COUNT -> "추천순"
-                }
+                "필터" to filterWord(filter)
             )
         )
         // The UI state records the selection before selectFilter runs, so the chosen filter shows
@@ -58,4 +50,16 @@ internal class MainScreenFilterReference(
     }
     
     
+}
+
+/**
+ * A community filter's word: what the drawer shows it under and what its click logs. The when covers every
+ * Filter value without else, so adding a Filter value makes this fail to compile until it gets a label.
+ */
+internal fun filterWord(filter: Filter) = when (filter) {
+    Filter.RECENT -> "실시간"
+    Filter.LAST_WEEK -> "주간"
+    Filter.LAST_MONTH -> "월간"
+    Filter.REPLY_COUNT -> "댓글순"
+    Filter.VOTE_COUNT -> "추천순"
 }

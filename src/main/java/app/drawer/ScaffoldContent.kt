@@ -1,14 +1,13 @@
 package app.drawer
 
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import com.google.android.gms.internal.ads.c41
 import app.screen.ComposeScreenLambda
 import kotlinx.collections.immutable.ImmutableList
+import lists.asItemContent
 import shortcuts.ShortcutGridContent
 import theme.Colors
 
@@ -30,11 +29,11 @@ class ScaffoldContent(
         // Stable string keys let the lazy list keep each section's identity across recompositions.
         scope.item(
             key = "header",
-            content = composableLambdaInstance(
+            content = asItemContent(composableLambdaInstance(
                 1031414955,
                 true,
                 DrawerSectionItem(title, subtitle, date, onTitleClick, onSubtitleClick, onDateClick)
-            ) as @Composable LazyItemScope.() -> Unit
+            ))
         )
         // The same divider colour is read once and reused for both dividers.
         val dividerModifier = Modifier.fillMaxWidth()
@@ -46,20 +45,20 @@ class ScaffoldContent(
         // changes the on-screen order.
         scope.item(
             key = "application_shortcut_row",
-            content = composableLambdaInstance(
+            content = asItemContent(composableLambdaInstance(
                 -944278366,
                 true,
                 ComposeScreenLambda(shortcuts, onShortcutClick, onShortcutLongClick, onAllShortcutsClick, 5)
-            ) as @Composable LazyItemScope.() -> Unit
+            ))
         )
         c41.q(scope, Modifier.fillMaxWidth(), 0.0f, dividerColor, 2)
         scope.item(
             key = "shortcut_grid",
-            content = composableLambdaInstance(
+            content = asItemContent(composableLambdaInstance(
                 -1041611293,
                 true,
                 ShortcutGridContent(gridItems, onGridItemClick, 1)
-            ) as @Composable LazyItemScope.() -> Unit
+            ))
         )
     }
 }

@@ -24,7 +24,7 @@ import theme.AppColors
 /**
  * The drawer main page's search bar, its list's sticky header (app/allowance/lazy/AllowanceLazyColumnContent,
  * with SearchScreenKt.SearchScreen's values): the engine (a tap runs [onEngineClick]), the query field while
- * [showSearchBox] ([searchHint] as its placeholder), the QR scanner and the settings. No file shows the bar;
+ * [showSearchBox] ([searchHint] as its placeholder), the QR scanner (described "QR 검색", chosen) and the settings. No file shows the bar;
  * written from that call. [onFilterClick] is held for the caller, the bar drawing no filter.
  */
 class StickyHeaderContent(
@@ -40,7 +40,7 @@ class StickyHeaderContent(
                 TextField(query, onQueryChanged, Modifier.weight(1f), singleLine = true,
                     placeholder = { Text(searchHint ?: stringResource(R.string.search_hint)) })
             }
-            IconButton(onClick = onBarcodeScannerClick) { Icon(painterResource(R.drawable.ic_qr), null) }
+            IconButton(onClick = onBarcodeScannerClick) { Icon(painterResource(R.drawable.ic_qr), "QR 검색") }
             IconButton(onClick = onSettingsClick) { Icon(painterResource(R.drawable.ic_settings_20), stringResource(R.string.setting)) }
         }
     }

@@ -670,6 +670,32 @@ class Routes(private val state: ServerState) {
                     "remainingCash" to b.remainingCash)
             })
         }
+        // ---- the drawer's English news (EnglishNewsRemoteSource) and community posts (BestPostsRemoteSource) ----
+        route("GET", "english-news", signedIn = false) {
+            obj("newsFeeds" to JsonArray(state.news.map { n ->
+                obj("title" to n.title, "link" to n.link, "image" to n.imageUrl?.let { obj("url" to it) },
+                    "source" to obj("title" to n.source, "image" to obj("url" to "news/source.png"), "link" to n.link, "description" to n.source))
+            }))
+        }
+        // BestPostsRemoteSource asks its own host (posts-backend.example), which a test routes here as its HTTP proxy.
+        // The sort: RECENT newest first; LAST_WEEK/LAST_MONTH the last 7/30 days' and VOTE_COUNT all, most voted first;
+        // REPLY_COUNT most commented first. page is 1-based.
+        route("GET", "best-posts/{sort}", signedIn = false) {
+            val since = { days: Long -> state.now().minus(java.time.Duration.ofDays(days)) }
+            val posts = when (param("sort")) {
+                "RECENT" -> state.posts.sortedByDescending { it.createdAt }
+                "LAST_WEEK" -> state.posts.filter { it.createdAt.isAfter(since(7)) }.sortedByDescending { it.votes }
+                "LAST_MONTH" -> state.posts.filter { it.createdAt.isAfter(since(30)) }.sortedByDescending { it.votes }
+                "REPLY_COUNT" -> state.posts.sortedByDescending { it.commentCount }
+                "VOTE_COUNT" -> state.posts.sortedByDescending { it.votes }
+                else -> throw ApiError(400, "bad sort")
+            }
+            val page = query("page")?.toInt() ?: 1
+            val size = query("pageSize")?.toInt() ?: 10
+            obj("results" to JsonArray(posts.drop((page - 1).coerceAtLeast(0) * size).take(size).map { p ->
+                obj("id" to p.id, "title" to p.title, "commentCount" to p.commentCount, "boardSlug" to p.boardSlug)
+            }))
+        }
         // ---- allowance quizzes and broadcasts (AllowanceRemoteRepository) ----
         route("GET", "api/quiz/child/quiz-list") {
             // The quizzes begun, newest first; the app's paging passes the earliest beginDate it has as userId for the page before it.

@@ -63,6 +63,18 @@ class ServerState {
     var broadcastRedirectTime = 10
     /** Points for a broadcast watched for [broadcastViewTime] seconds. */
     var broadcastRewardPoint = 10
+    /** The English news (GET english-news), in the order the feed lists them. */
+    var news = listOf(
+        News("Scientists map the deep ocean floor", "https://news.example/ocean", null, "Daily English"),
+        News("City opens its first night library", "https://news.example/library", null, "Daily English"),
+        News("Students learn words through songs", "https://news.example/songs", null, "Daily English"),
+    )
+    /** The community's posts (GET best-posts/{sort}). */
+    var posts = listOf(
+        CommunityPost("p1", "오늘 외운 단어 공유해요", 3, 5, now().minus(Duration.ofDays(1)), "free"),
+        CommunityPost("p2", "이번 달 단어 시험 후기", 12, 40, now().minus(Duration.ofDays(20)), "review"),
+        CommunityPost("p3", "처음 왔어요", 1, 2, now().minus(Duration.ofDays(60)), "free"),
+    )
     val smsCodes = HashMap<String, String>()
     val smsSendCount = HashMap<String, Int>()
 
@@ -230,6 +242,11 @@ class AllowanceQuiz(val id: String, val title: String, val question: String, val
 )
 
 class Banner(val id: Int, val location: String, val imageUrl: String, val link: String?)
+
+/** An English news headline; [source] is the outlet's name. */
+class News(val title: String, val link: String, val imageUrl: String?, val source: String)
+
+class CommunityPost(val id: String, val title: String, val commentCount: Int, val votes: Int, val createdAt: Instant, val boardSlug: String)
 
 class Popup(val id: Int, val message: String, val link: String?, val startExposeAt: Instant, val endExposeAt: Instant)
 

@@ -86,7 +86,7 @@ class MainScreenViewModel(
         // These refreshes run in sequence: best posts start after recommendations return, and a
         // throw in the first skips the second.
         viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) {
-            getRecommendationUseCase.fetchNews()
+            app.drawer.initDrawerContent(this@MainScreenViewModel)
             getBestPostsUseCase.fetchItems(currentState.filter)
         }
         // The first page uses Filter.RECENT to match the selected filter in the initial state.

@@ -2,6 +2,9 @@ package com.ixbebex.garnofen.data.remote.model.response.community
 
 import androidx.annotation.Keep
 import kotlinx.serialization.Serializable
+import app.serial.ClassSerializer
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import app.posts.BestPostsData
 
 @Keep // R8가 이 클래스를 난독화/제거하지 않도록 함
@@ -16,6 +19,16 @@ data class BestPostsResponseDto(
     fun toData(): BestPostsData {
         return BestPostsData(
             ArrayList(results.map { it.toData() })
+        )
+    }
+
+    companion object {
+        /** Its serializer, written (see app.serial.ClassSerializer). */
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<BestPostsResponseDto> = ClassSerializer(
+            "com.ixbebex.garnofen.data.remote.model.response.community.BestPostsResponseDto", listOf("results"),
+            listOf(ListSerializer(PostListItemDto.serializer())),
+            { BestPostsResponseDto(it[0] as List<PostListItemDto>) }, { listOf(it.results) },
         )
     }
 }
