@@ -1588,7 +1588,7 @@ class MediaControlBarContent(
                 }
                 composer.u(false)
                 innerTextField(composer.r, changed and 0xe)
-                py.c_2.x(composer, false, true, false, false)
+                py.c_2.w(composer, false, true, false)
                 composer.u(false)
                 val spacing = 10f
                 mb_2.n(row, spacing, composer, 54)
