@@ -68,6 +68,7 @@ class LockScreenWordsTest {
     private fun barButton(activity: LockActivity, index: Int) {
         val icons = ServerApp.nodes(activity.window.decorView).filter { n ->
             n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.height in 1f..40f &&
+                n.boundsInRoot.left < activity.window.decorView.width && // not the drawer's, laid out beside the screen
                 (listOf(n) + n.children).none { it.config.getOrNull(SemanticsProperties.Text) != null }
         }.sortedBy { it.boundsInRoot.left }
         icons[if (index < 0) icons.size + index else index].config[SemanticsActions.OnClick].action!!.invoke()

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.FlowCollector
 import user.User2
 
 /**
- * Copies each user emission into screen state; null is passed to the reducer as is, so a
- * signed-out state can be represented.
+ * Copies each user emission into screen state. The state always holds a user (MainScreenUiState's copy checks it,
+ * the drawer's body reads it), so a null, signed out, puts back the initial state's empty user.
  */
 class EventCollector(private val viewModel: MainScreenViewModel) : FlowCollector<User2?> {
     override suspend fun emit(value: User2?) {
         viewModel.updateState { currentState ->
-            currentState.copy(user = value)
+            currentState.copy(user = value ?: viewModel.initialState().user)
         }
     }
 }
