@@ -85,8 +85,8 @@ fun QRCode(modifier: Modifier, coin: Int, label: String, count: Int, description
     }
 }
 
-/** A word shown on the reading bar: no analytics event (AnalyticsEvent) names a word's exposure, so nothing is sent. */
-fun trackWordExposure(word: Word?) {}
+/** The meaning sheet shown for a word: the first commit's ShowWordPopupEffect logs 뜻보기팝업이뜨다 with its id. */
+fun trackWordExposure(word: Word?) = garnofen.ui.ShowWordPopupEffect(word).invoke()
 
 /** The reading bar's popup state (the word card's popup, closed at first). */
 @Composable
