@@ -14,13 +14,15 @@ import fenterio.vm.work.ZalbeTroStep
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import zalbetro.VocabularySelectScreenLogCoroutine
+import zalbetro.ZalbeTroUpdateFunction
 import zalbetro.ZalbeTroWordListFunction
 
 /*
  * ZalbeTroActivity's word-note picker (ContentLambda and the activity call it): hands the view model's WordNoteState on
  * to the first commit's body, RewardScreens.ZalbeTroScreen, in the state form that body reads (FenteRioState: the
  * chosen category names the title, its word notes are the choices, the current note is selected). Entering logs the
- * screen; a pick goes to ZalbeTroWordListFunction with the chosen category; back closes the picker.
+ * screen; a pick names the note in the state (ZalbeTroUpdateFunction kind 2, as the setup's word-note step does with
+ * the note's title) and goes to ZalbeTroWordListFunction with the chosen category; back closes the picker.
  */
 object WordNoteScreens {
     @JvmStatic
@@ -31,7 +33,11 @@ object WordNoteScreens {
         val activity = LocalContext.current as Activity
         val pick = remember(viewModel) {
             val wordList = ZalbeTroWordListFunction(viewModel)
-            val onPick: (Any?, Any?) -> Unit = { id, _ -> wordList(viewModel.currentState.categoryId ?: -1L, id as Long) }
+            val name = ZalbeTroUpdateFunction(viewModel, 2)
+            val onPick: (Any?, Any?) -> Unit = { id, _ ->
+                name(viewModel.currentState.zalbeTros.first { it.id == id }.title)
+                wordList(viewModel.currentState.categoryId ?: -1L, id as Long)
+            }
             onPick
         }
         val initialState: suspend CoroutineScope.() -> Unit = { VocabularySelectScreenLogCoroutine()(this) }

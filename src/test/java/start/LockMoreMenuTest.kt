@@ -24,11 +24,11 @@ class LockMoreMenuTest {
     }
 
     @Test
-    fun theWordNoteEntryOpensThePickerAndAPickedNotesWordShowsOnTheLockScreen() {
+    fun theWordNoteEntryOpensThePickerAndAPickedNotesNameAndWordShowOnTheLockScreen() {
         ServerApp.signIn().bookmarks[3] = Bookmark(3, 1, false, ServerApp.server.state.now())
         val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
-        assertTrue(Screen.texts(lock).toString(), "candid" in Screen.texts(lock))
+        assertTrue(Screen.texts(lock).toString(), "candid" in Screen.texts(lock) && "More words" !in Screen.texts(lock))
         ServerApp.click(lock, "More") // the top card's more button
         Screen.dialogClick("단어장 선택")
         val started = shadowOf(lock).nextStartedActivityForResult
@@ -44,6 +44,8 @@ class LockMoreMenuTest {
         shadowOf(lock).receiveResult(started.intent, result.resultCode, result.resultIntent)
         ServerApp.settle()
         assertTrue(Screen.texts(lock).toString(), Screen.texts(lock).any { it in listOf("eager", "fragile", "genuine", "hesitate") })
+        // The top card (ProfileCard) names the picked note: the picker stored it in the language history.
+        assertTrue(Screen.texts(lock).toString(), "More words" in Screen.texts(lock))
     }
 
     @Test

@@ -21,11 +21,14 @@ class LocalItemSource(val dao: DaoHolder) {
     @Suppress("UNCHECKED_CAST")
     fun loadAll(): List<LanguageHistoryData> = LanguageHistoryQuery(dao).languageHistory as List<LanguageHistoryData>
 
-    /** The language is kept as JSON text, the form LanguageHistoryQuery reads back. */
+    /**
+     * The language is kept as JSON text, the form LanguageHistoryQuery reads back. A language's row is replaced, so
+     * a saved history is the one the next read finds (a note picked, a language stored unselected).
+     */
     suspend fun insert(entity: LanguageHistoryEntity) {
         CoroutinesRoom.execute(dao.__db, true, Callable {
             val statement = dao.__db.compileStatement(
-                "INSERT INTO language_history (`languageId`, `zalbeTroTitle`, `zalbeTroId`, `categoryId`, `selected`, `languageInfo`) VALUES (?, ?, ?, ?, ?, ?)"
+                "INSERT OR REPLACE INTO language_history (`languageId`, `zalbeTroTitle`, `zalbeTroId`, `categoryId`, `selected`, `languageInfo`) VALUES (?, ?, ?, ?, ?, ?)"
             )
             statement.bindLong(1, entity.languageId)
             entity.zalbeTroTitle?.let { statement.bindString(2, it) } ?: statement.bindNull(2)

@@ -28,7 +28,7 @@ public final class SchemaDelegate extends RoomOpenHelper.Delegate {
         db.execSQL("CREATE TABLE IF NOT EXISTS `search_history` (`query` TEXT NOT NULL, `searchedAt` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `application_package_name` (`packageName` TEXT NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `bonus_popup_content` (`id` INTEGER NOT NULL, `link` TEXT, `message` TEXT, `start_expose_at` TEXT, `end_expose_at` TEXT, `created_at` TEXT, `updated_at` TEXT, `deleted_at` TEXT, `isDefault` INTEGER NOT NULL, `popupContent_id` INTEGER NOT NULL, `popupContent_name` TEXT, `popupContent_type` TEXT, `popupContent_url` TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `language_history` (`languageId` INTEGER NOT NULL, `zalbeTroTitle` TEXT, `zalbeTroId` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `selected` INTEGER NOT NULL, `languageInfo` TEXT NOT NULL)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `language_history` (`languageId` INTEGER NOT NULL, `zalbeTroTitle` TEXT, `zalbeTroId` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `selected` INTEGER NOT NULL, `languageInfo` TEXT NOT NULL, PRIMARY KEY(`languageId`))");
     }
 
     @Override

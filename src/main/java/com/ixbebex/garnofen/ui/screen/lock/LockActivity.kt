@@ -37,6 +37,7 @@ import com.ixbebex.garnofen.ui.screen.zalbetro.ZalbeTroActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import app.lock.StateLoadCoroutine
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import util.format
@@ -204,6 +205,8 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
     ) { isReturnToLock ->
         if (isReturnToLock.resultCode == RESULT_OK) {
             viewModel.refreshUserInfo()
+            // The picker stored the note in the language history; the top card reads it again (StateLoadCoroutine).
+            viewModel.launchBasic(StateLoadCoroutine(viewModel))
         }
     }
 

@@ -6,6 +6,7 @@ import app.usecase2.GetWordListUseCase
 import app.ui.compose4.CoroutineLauncher
 import app.wordlist2.GetZalbeTroDetailUseCase
 import app.wordlist2.HistoryStore
+import app.language.model.LanguageHistory
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -90,13 +91,18 @@ class ZalbeTroViewModel(
 
     /**
      * A category's word note is picked (zalbetro.ZalbeTroWordListFunction): the category and note are set, the note's
-     * words load (loadNote's WordListLoader, awaited here), then the pick goes back to the caller (ZalbeTroSelected,
+     * words load (loadNote's WordListLoader, awaited here), the category is stored and the language history takes the
+     * note (its id, category and the name the pick set), then the pick goes back to the caller (ZalbeTroSelected,
      * which UiEventHandler kind 25 hands ZalbeTroActivity).
      */
     fun getWordList(categoryId: Long, noteId: Long): Job = viewModelScope.launch(router) {
         updateZalbeTroCategoryId(categoryId)
         updateZalbeTroId(noteId)
         WordListLoader(this@ZalbeTroViewModel, noteId)(this)
+        setWordCategoryIdUseCase.deleteNote(categoryId)
+        currentState.languageHistory?.let {
+            setLanguageHistoryUseCase(LanguageHistory.copyWithZalbeTro(it, currentState.zalbeTroName, noteId, categoryId))
+        }
         emit(ZalbeTroSelected(noteId, categoryId))
     }
 }
