@@ -46,6 +46,7 @@ class LockMoreMenuTest {
         assertTrue(Screen.texts(lock).toString(), Screen.texts(lock).any { it in listOf("eager", "fragile", "genuine", "hesitate") })
         // The top card (ProfileCard) names the picked note: the picker stored it in the language history.
         assertTrue(Screen.texts(lock).toString(), "More words" in Screen.texts(lock))
+        assertEquals("More words", lock.viewModel.state.value.zalbeTro?.title) // the result's note, loaded (onZalbeTroResult)
     }
 
     @Test

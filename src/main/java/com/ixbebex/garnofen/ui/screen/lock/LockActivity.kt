@@ -205,6 +205,8 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
     ) { isReturnToLock ->
         if (isReturnToLock.resultCode == RESULT_OK) {
             viewModel.refreshUserInfo()
+            // The picker's note and category (its result extras) load as the lock screen's note.
+            viewModel.onZalbeTroResult(androidx.activity.result.ActivityResult(isReturnToLock.resultCode, isReturnToLock.data))
             // The picker stored the note in the language history; the top card reads it again (StateLoadCoroutine).
             viewModel.launchBasic(StateLoadCoroutine(viewModel))
         }
