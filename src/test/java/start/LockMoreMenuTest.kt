@@ -1,5 +1,6 @@
 package start
 
+import com.ixbebex.garnofen.ui.screen.language.LanguageActivity
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusActivity
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
@@ -47,6 +48,29 @@ class LockMoreMenuTest {
         // The top card (ProfileCard) names the picked note: the picker stored it in the language history.
         assertTrue(Screen.texts(lock).toString(), "More words" in Screen.texts(lock))
         assertEquals("More words", lock.viewModel.state.value.zalbeTro?.title) // the result's note, loaded (onZalbeTroResult)
+    }
+
+    @Test
+    fun theLanguageEntryOpensThePickerAndAPickedLanguagesNoteShowsOnTheLockScreen() {
+        ServerApp.signIn()
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle() // the lock screen stores the first language (영어) as the selected one
+        ServerApp.click(lock, "More")
+        Screen.dialogClick("학습 언어 선택")
+        val started = shadowOf(lock).nextStartedActivityForResult
+        assertEquals(LanguageActivity::class.java.name, started.intent.component?.className)
+
+        val picker = Robolectric.buildActivity(LanguageActivity::class.java, started.intent).setup().get()
+        ServerApp.settle()
+        ServerApp.click(picker, "일본어")
+        ServerApp.click(picker, "Select complete")
+        ServerApp.settleUntil { picker.isFinishing }
+        val result = shadowOf(picker)
+        assertEquals(android.app.Activity.RESULT_OK, result.resultCode)
+        shadowOf(lock).receiveResult(started.intent, result.resultCode, result.resultIntent)
+        ServerApp.settle()
+        assertEquals("초등", lock.viewModel.state.value.zalbeTro?.title) // 일본어's basic note (301), loaded from the result
+        assertTrue(Screen.texts(lock).toString(), "초등" in Screen.texts(lock)) // the top card names it (the stored history)
     }
 
     @Test

@@ -217,6 +217,9 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
     ) { isReturnToLock ->
         if (isReturnToLock.resultCode == RESULT_OK) {
             viewModel.refreshUserInfo()
+            // The picked language's note (the same extras as the word-note picker) and its stored history.
+            viewModel.onZalbeTroResult(androidx.activity.result.ActivityResult(isReturnToLock.resultCode, isReturnToLock.data))
+            viewModel.launchBasic(StateLoadCoroutine(viewModel))
         }
     }
 
