@@ -3,6 +3,7 @@ package start
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
@@ -59,7 +60,10 @@ class DrawerBodyTest {
         val headline = ServerApp.server.state.news.first()
         assertTrue(Screen.texts(lock).containsAll(listOf(user.nickname, headline.title, "실시간", "주간", "월간", "댓글순", "추천순")))
 
-        ServerApp.click(lock, headline.title) // the drawer's news page (DrawerNavHost's news route) opens at its address
+        // The drawer's headline (the lock screen's one-line news, under it, shows the same): its news page (DrawerNavHost's news route) opens at its address.
+        ServerApp.nodes(lock.window.decorView).last { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == headline.title } == true }.config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
         // The page's web view is attached as the screen is laid out (ServerApp.nodes lays it out: Robolectric does not draw).
         ServerApp.settleUntil { ServerApp.nodes(lock.window.decorView); webView(lock.window.decorView) != null }
         assertEquals(headline.link, shadowOf(webView(lock.window.decorView)).lastLoadedUrl)

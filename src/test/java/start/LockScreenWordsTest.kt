@@ -19,14 +19,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.TextToSpeechClient
 import standin.server.Bookmark
 import standin.server.PointLabel
 import standin.server.LiveBroadcast
+import com.ixbebex.garnofen.feature.drawer.news.EnglishNewsActivity
 
-/** The lock screen through the app's own graph, against the server stand-in: the signed-in user's saved words and the lock screen's boxes. */
+/**
+ * The lock screen through the app's own graph, against the server stand-in: the signed-in user's saved words and the lock
+ * screen's boxes. The screen is a phone's height, so the media bar is laid out under the one-line news.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h800dp")
 class LockScreenWordsTest {
     companion object {
         @JvmStatic @BeforeClass fun startServer() = ServerApp.start()
@@ -173,13 +179,28 @@ class LockScreenWordsTest {
         ServerApp.server.state.liveBroadcasts = listOf(LiveBroadcast("b7", "Evening show", 1, 1000, "2099-12-31T21:00:00"))
 
         val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
-        activity.viewModel.loadBonusPopup()
         ServerApp.settle()
         val state = activity.viewModel.state.value
         assertEquals(2, state.rouletteSpinnableCount)
         assertEquals("b7", state.broadcastId)
         // The server's popup has no link: the popup keeps opening the bonus quiz.
         assertEquals(PopupContent(PopupContent.BONUS_QUIZ_URI, "popup/1.png", "Welcome back!"), state.popupContent)
+    }
+
+    /** The clickable node of the lock screen itself (not the drawer's, laid out beside it) that shows [label]. */
+    private fun onScreen(activity: LockActivity, label: String) = ServerApp.nodes(activity.window.decorView).first { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInRoot.left < activity.window.decorView.width &&
+            (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true }
+    }
+
+    @Test
+    fun aNewUsersLockScreenShowsTheOneLineNewsWhichOpensTheEnglishNews() {
+        ServerApp.signIn()
+        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        onScreen(activity, ServerApp.server.state.news.first().title).config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+        assertEquals(EnglishNewsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test

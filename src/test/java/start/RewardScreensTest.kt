@@ -131,6 +131,15 @@ class RewardScreensTest {
     }
 
     @Test
+    fun theShopLoadsTheServersBannersAsItOpens() {
+        ServerApp.signIn("device-shop-banner")
+        val shop = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
+        ServerApp.settle()
+        // The shop's banners (its state's shopBanners): the written shop grid draws none (see the README).
+        assertEquals(listOf("banner/2.png"), shop.viewModel.uiState.value.shopBanners.map { (it as app.popup.Banner).bannerImageUrl })
+    }
+
+    @Test
     fun theCouponBoxListsTheUsersCouponsAndOneOpensWithItsCode() {
         val user = ServerApp.signIn("device-coupon")
         val state = ServerApp.server.state

@@ -538,12 +538,15 @@ class LockViewModel @Inject constructor(
     // Screen on/off lines go to the debug log.
     fun logScreenState(state: String) = addLog(state)
 
-    /** Runs the one-shot loads of init again (each time the lock screen is shown). */
+    /** Runs the lock screen's one-shot loads (each time the lock screen is shown): the next one-line news, the bonus popup and the tutorial's reward too. */
     fun fetchInitialStatus() {
         loadRouletteRemainingTime()
         loadBonusQuizzes()
         loadLiveBroadcasts()
         loadSolvableChallengeCount()
+        loadOneLineEnglishNews()
+        loadBonusPopup()
+        loadTutorialReward()
     }
 
     companion object {

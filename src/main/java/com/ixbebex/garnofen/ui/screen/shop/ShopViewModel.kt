@@ -90,6 +90,8 @@ class ShopViewModel @Inject constructor(
                 setState { copy(brandList = it.toImmutableList()) }
             }
         }
+
+        loadBanners()
     }
 
 
