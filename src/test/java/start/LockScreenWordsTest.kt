@@ -25,6 +25,8 @@ import com.ixbebex.garnofen.TextToSpeechClient
 import standin.server.Bookmark
 import standin.server.PointLabel
 import standin.server.LiveBroadcast
+import standin.server.AllowanceQuiz
+import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
 import com.ixbebex.garnofen.feature.drawer.news.EnglishNewsActivity
 
 /**
@@ -201,6 +203,27 @@ class LockScreenWordsTest {
         onScreen(activity, ServerApp.server.state.news.first().title).config[SemanticsActions.OnClick].action!!.invoke()
         ServerApp.settle()
         assertEquals(EnglishNewsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun theBonusPopupFloatsWhileAQuizComesItsTapOpensTheQuizListAndItsCloseHidesIt() {
+        ServerApp.signIn()
+        val state = ServerApp.server.state
+        val quizzes = state.allowanceQuizzes
+        state.allowanceQuizzes = listOf(AllowanceQuiz("q9", "Night quiz", "?", "", "https://shop.example/", 500, beginAt = state.now().plusSeconds(3600)))
+        try {
+            val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+            ServerApp.settle()
+            val popup = onScreen(activity, "Welcome back!")
+            popup.config[SemanticsActions.OnClick].action!!.invoke()
+            ServerApp.settle()
+            assertEquals(AllowanceQuizActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            popup.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+            ServerApp.settle()
+            assertFalse(Screen.texts(activity).toString(), Screen.texts(activity).contains("Welcome back!"))
+        } finally {
+            state.allowanceQuizzes = quizzes
+        }
     }
 
     @Test

@@ -24,6 +24,7 @@ import app.menu.NavigationAction
 import app.menu.ProfileCard
 import app.news.model.EnglishNews
 import app.treasurebox.EventChannelHolder
+import app.ui.compose4.BonusPopup
 import event.CloseSquareBanner
 import event.RefreshEvent
 import event.ShowBatteryOptimizeDialog
@@ -78,8 +79,8 @@ object LockScreenFooter {
 
 /**
  * The full lock screen (LockScreenType.DEFAULT): the clock, the word (a tap shows its meaning, as on the minimal
- * screen), the top card (ProfileCard), the one-line news and the media bar. Its height goes to onSizeChanged (the
- * square banner sits under it).
+ * screen), the top card (ProfileCard), the one-line news, the media bar and the floating bonus-quiz button. Its
+ * height goes to onSizeChanged (the square banner sits under it).
  */
 @Suppress("UNUSED_PARAMETER")
 fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToClick: () -> Any?, onEvent: (Any?) -> Any?,
@@ -112,6 +113,16 @@ fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToCli
         ListItemContent(word, { onEvent(it) }, false, cashEnabled, treasureBoxController, { loadSquareBanner() },
                 { a, b -> onSquareBannerStateChanged(a, b) }, false, false, mediaBoxType, allowanceText ?: "",
                 { onAllowanceQuizBoxClick() }, { onAllowanceBroadcastBoxClick() }, {})()
+        // The floating bonus-quiz button is the first commit's bonus popup (ComposableScreens.BonusPopup): its face the
+        // popup's content (the server's icon and message), a tap hands it to onBonusPopupClicked (the allowance quiz
+        // list), its close is closeBonusQuizFloatingButton. It floats while a bonus quiz is available and not closed, or
+        // while the popup is shown and enabled; under it the count the state hands (chosen: at the column's end, the
+        // count a plain text).
+        if (bonusQuizFloatingVisible || bonusPopupVisible && bonusPopupEnabled) Column(Modifier.align(Alignment.End),
+                horizontalAlignment = Alignment.CenterHorizontally) {
+            BonusPopup(Modifier, bonusPopupContent, { onBonusPopupClicked(it) }, { closeBonusQuizFloatingButton() })
+            if (bonusQuizAvailable && bonusQuizVisible) bonusCount?.let { Text(it.toString()) }
+        }
     }
 }
 
