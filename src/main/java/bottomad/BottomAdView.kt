@@ -10,6 +10,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import app.ads.NimbusAd
+import app.events.DispatchingClickListener
+import bannerview.ExelbidBannerView
+import com.fsn.cauly.CaulyAdInfoBuilder
+import com.google.android.gms.internal.pal.u3_2
+import com.ixbebex.garnofen.R
+import com.mitetix.admixer.ads.AdInfo
+import com.mitetix.admixer.common.nativeads.NativeAdViewBinder
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader
 import com.applovin.mediation.nativeAds.MaxNativeAdView
@@ -29,8 +36,8 @@ import request.NimbusRequests
 /**
  * The bottom banner as a view. It tries the networks of adTypeOrder one at a time (state names the
  * one in flight), shows the first that fills and moves to the next on a failure. Each network's
- * listener (AdpieAdListener, AdpieFiftyAdListener, BizboardNativeAdListener ...) reports back
- * through the members below.
+ * listener (AdpieAdListener, AdpieFiftyAdListener, BizboardNativeAdListener, CaulyBannerListener,
+ * AdmixerAdListener ...) reports back through the members below.
  */
 class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -94,9 +101,9 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
     @JvmField var nimbusView: NimbusAd? = null
     @JvmField var adpieNativeView: View? = null
 
-    // Cauly and AdMixer are not loaded by this view (see destroyCauly); their listeners' branches
-    // for this view read these and find no view.
+    // The Cauly, Exelbid and AdMixer views, added to the banner by their listeners once filled.
     @JvmField var caulyView: ads.banner2.CaulyBannerView? = null
+    @JvmField var exelbidView: ExelbidBannerView? = null
     @JvmField var admixerView: com.mitetix.admixer.ads.NativeAdView? = null
 
     /** Request ids of the Momento responses, by source name (MomentoAdLogger). */
@@ -120,7 +127,8 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     /**
      * Loads the next network of adTypeOrder (the first one when fromStart) and starts its timeout.
-     * Networks this view cannot load are passed over; when the order runs out the state stays IDLE.
+     * Networks this view has no loader for (IMAGE, the square and mediation kinds) are passed over;
+     * when the order runs out the state stays IDLE.
      */
     fun loadNextAd(fromStart: Boolean) {
         if (fromStart) orderIndex = 0
@@ -166,6 +174,50 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     maxLoader = loader
                     state = BannerAdSource.APPLOVIN_MAX
                     loader.loadAd(view)
+                }
+                // As the lock-screen banner (MediationBannerFragment.loadCauly) loads its own: a
+                // fresh view each turn; CaulyBannerListener adds it once it has an ad.
+                AdPlatform.CAULY -> {
+                    destroyCauly()
+                    val view = ads.banner2.CaulyBannerView(context)
+                    view.setAdInfo(
+                        CaulyAdInfoBuilder(adKeyCAULY100).banner_interval(false).reloadInterval(refreshSeconds)
+                            .dynamicReloadInterval(false).bannerHeight("Fixed").setBannerSize(320, 100).effect("None").build()
+                    )
+                    view.setShowPreExpandableAd(true)
+                    view.setAdViewListener(CaulyBannerListener(this, 1))
+                    caulyView = view
+                    state = BannerAdSource.CAULY100
+                    view.load()
+                }
+                // As MediationBannerFragment.loadExelbid; u3_2's variant 1 adds the view once
+                // loaded, and a click on it is logged by DispatchingClickListener (any kind past
+                // its listed ones is this view's Exelbid click; 14 chosen).
+                AdPlatform.EXELBID -> {
+                    val view = exelbidView ?: ExelbidBannerView(context, adKeyEXELBID, u3_2(this, 1)).also {
+                        it.setOnInterceptClickListener(DispatchingClickListener(this, 14))
+                        exelbidView = it
+                    }
+                    state = BannerAdSource.EXELBID
+                    view.nativeAd.loadAd()
+                }
+                // As MediationBannerFragment.loadAdmixer; AdmixerNativeChildListener adds the view
+                // once its native banner is laid out in it.
+                AdPlatform.ADMIXER -> {
+                    val view = admixerView ?: com.mitetix.admixer.ads.NativeAdView(context).also {
+                        it.setAdInfo(AdInfo.Builder(adKeyADMIXER).isRetry(false).build())
+                        it.setViewBinder(
+                            NativeAdViewBinder.Builder(R.layout.layout_native_banner_100_admixer).setIconImageId(R.id.iv_icon)
+                                .setTitleId(R.id.tv_title).setDescriptionId(R.id.tv_description).setMainViewId(R.id.iv_main)
+                                .setCtaId(R.id.btn_call_to_action).build()
+                        )
+                        it.setOnHierarchyChangeListener(AdmixerViewWatcher(this, 1))
+                        it.setAdViewListener(AdmixerAdListener(this, 1))
+                        admixerView = it
+                    }
+                    state = BannerAdSource.ADMIXER
+                    view.stopLoad()
+                    view.loadNativeAd()
                 }
                 AdPlatform.MOMENTO_100 -> {
                     momento100View = loadMomento(BannerAdSource.MOMENTO_100, adKeyMOMENTO100, BannerSize.BANNER_320_100, 0)
@@ -258,9 +310,10 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         maxNativeView = null
     }
 
-    // Cauly, Exelbid and AdMixer are not loaded by this view (their listeners are
-    // not in the build), so there is no view of theirs to release.
-    fun destroyCauly() {}
+    fun destroyCauly() {
+        caulyView?.let { removeView(it); it.destroy() }
+        caulyView = null
+    }
 
     fun destroyAdpieNative() {
         adpieNativeView?.let { removeView(it) }
@@ -269,9 +322,15 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         adpieNativeAd = null
     }
 
-    fun destroyExelbid() {}
+    fun destroyExelbid() {
+        exelbidView?.let { removeView(it) }
+        exelbidView = null
+    }
 
-    fun destroyAdmixer() {}
+    fun destroyAdmixer() {
+        admixerView?.let { removeView(it); it.onDestroy() }
+        admixerView = null
+    }
 
     fun destroyNimbus() {
         nimbusView?.let { ad -> ad.view?.let { removeView(it) }; ad.destroy() }
@@ -289,6 +348,9 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     /** Tears down every source but the one that just filled. */
     fun destroyAllExcept(source: BannerAdSource) {
+        if (source != BannerAdSource.CAULY100) destroyCauly()
+        if (source != BannerAdSource.EXELBID) destroyExelbid()
+        if (source != BannerAdSource.ADMIXER) destroyAdmixer()
         if (source != BannerAdSource.ADPIE_100) destroyAdpie100()
         if (source != BannerAdSource.ADPIE_50) destroyAdpie50()
         if (source != BannerAdSource.BIZBOARD) destroyBizboard()
@@ -371,7 +433,7 @@ class BottomAdView @JvmOverloads constructor(context: Context, attrs: AttributeS
         private val LOADED_HERE = setOf(
             AdPlatform.ADPIE_100, AdPlatform.ADPIE_50, AdPlatform.BIZBOARD, AdPlatform.APPLOVIN_MAX,
             AdPlatform.MOMENTO_100, AdPlatform.MOMENTO_50, AdPlatform.MOMENTO_NATIVE, AdPlatform.MOMENTO_N_L,
-            AdPlatform.NIMBUS, AdPlatform.ADPIE_NATIVE
+            AdPlatform.NIMBUS, AdPlatform.ADPIE_NATIVE, AdPlatform.CAULY, AdPlatform.EXELBID, AdPlatform.ADMIXER
         )
 
         @JvmStatic

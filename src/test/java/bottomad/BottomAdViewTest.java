@@ -3,10 +3,12 @@ package bottomad;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 import com.applovin.sdk.AppLovinSdk;
+import com.fsn.cauly.CaulyAdBannerView;
 import com.gomfactory.adpie.sdk.AdPieSDK;
 import com.gomfactory.adpie.sdk.AdView;
 import com.igaworks.ssp.AdPopcornSSP;
@@ -32,6 +34,7 @@ public class BottomAdViewTest {
         AdPieSDK.noFillSlots.clear();
         AdPopcornSSP.fill = true;
         AppLovinSdk.fill = true;
+        CaulyAdBannerView.fill = true;
     }
 
     @Test
@@ -72,6 +75,22 @@ public class BottomAdViewTest {
         banner.resetAndLoad();
         ShadowLooper.idleMainLooper();
         return banner;
+    }
+
+    @Test
+    public void caulyFirstShowsItsBannerAndANoFillGoesOnToTheNextNetwork() {
+        BottomAdView banner = answered(AdPlatform.CAULY, AdPlatform.ADPIE_100);
+        // CaulyBannerListener (a BottomAdView's variant) put Cauly's view in the banner.
+        assertEquals(BannerAdSource.IDLE, banner.state);
+        assertEquals(1, banner.getChildCount());
+        assertEquals(banner.caulyView, banner.getChildAt(0));
+
+        CaulyAdBannerView.fill = false;
+        banner = answered(AdPlatform.CAULY, AdPlatform.ADPIE_100);
+        // Cauly's view was released and AdPie, the next of the order, filled.
+        assertNull(banner.caulyView);
+        assertEquals(1, banner.getChildCount());
+        assertEquals(AdView.class, banner.getChildAt(0).getClass());
     }
 
     @Test

@@ -4,6 +4,7 @@
 package ads.banner2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 
 import com.fsn.cauly.CaulyAdBannerView;
@@ -16,8 +17,8 @@ public class CaulyBannerView extends CaulyAdBannerView {
 
     public LogListener logListener;
 
-    public CaulyBannerView(Activity activity) {
-        super(activity);
+    public CaulyBannerView(Context context) {
+        super(context);
     }
 
     public void load(Activity activity, ViewGroup parent) {
