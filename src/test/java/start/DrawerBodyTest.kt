@@ -3,10 +3,12 @@ package start
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import bottomad.BottomAdView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
+import com.fsn.cauly.CaulyAdBannerView
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import feed.Filter
 import org.junit.AfterClass
@@ -20,6 +22,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ralnomex.AdPlace
+import ralnomex.AdPlatform
 
 /**
  * The lock screen's drawer as the first commit's body draws it (app.share.ScreenContentLambda kind 2), its news and
@@ -79,5 +83,19 @@ class DrawerBodyTest {
         assertEquals(Filter.LAST_WEEK, ViewModelProvider(lock).get(MainScreenViewModel::class.java).uiState.value.filter)
         val word = ServerApp.nodes(lock.window.decorView).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "주간" } == true }
         assertEquals(true, word.config.getOrNull(SemanticsProperties.Selected))
+    }
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun theOpenedDrawerShowsItsMiddleBannerFromTheServersMediation() {
+        ServerApp.signIn()
+        val lock = openDrawer()
+        ServerApp.nodes(lock.window.decorView) // lays the drawer out, its banners' views with it
+        ServerApp.settle()
+        // The stand-in's DRAWER MIDDLE order starts with Cauly, whose banner the middle slot's view shows.
+        val banner = views(lock.window.decorView).filterIsInstance<BottomAdView>().single { it.position == AdPlace.MIDDLE }
+        assertEquals(listOf(AdPlatform.CAULY, AdPlatform.ADPIE_100), banner.adTypeOrder)
+        assertTrue(banner.getChildAt(0) is CaulyAdBannerView)
     }
 }

@@ -5,10 +5,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -16,14 +19,19 @@ import app.ad.lock.AutoRefresh
 import app.ad.lock.PositionCallback
 import app.allowance.lazy.SearchScreenKt
 import app.auth2.User2
+import app.compose.internal.ComposerImpl
 import app.news.model.EnglishNews
 import app.news.model.ImageNews
 import app.news.model.NewsList
+import app.result2.MediationData
+import app.ui.compose4.ScreenComposables
 import com.google.android.gms.internal.ads.f41
 import app.ui4.Mediation
 import engine.SearchEngine
 import feed.Filter
 import kotlinx.collections.immutable.ImmutableList
+import ralnomex.AdPlace
+import ralnomex.AdType
 
 /** A news list's two lists as ScaffoldSection reads them: the text headlines, then the image headlines. */
 val NewsList.primaryItems: List<*> get() = textNews
@@ -43,8 +51,10 @@ fun f41.A(scope: LazyListScope, textNews: Map<*, *>, imageNews: Map<*, *>, onTex
  * state holds them): the first commit's SearchScreen with ScaffoldSection's two news sections around the community
  * (its filters under their words, MainScreenFilterReference's, the selected one in bold, a tap choosing it; its posts;
  * "커뮤니티 더보기", chosen, for more posts), under the header ScaffoldContent (the drawer header, app-shortcut row and
- * shortcut grid). The middle and bottom mediations (ads, with their PositionCallback and AutoRefresh) draw nothing here;
- * the user is drawn only as the header's avatar, nickname and cash.
+ * shortcut grid). The middle mediation draws in SearchScreen's middleMediation slot with its PositionCallback and
+ * AutoRefresh, the bottom one in its bottomFixedFooter (the fixed footer FooterMetrics' padding keeps the list clear
+ * of, chosen; the list's own footer holds nothing) without auto refresh (the state holds the middle's alone), each through the first commit's ad slot once loaded; the user is
+ * drawn as the header's avatar, nickname and cash and is the ad slots' user.
  */
 object DrawerContentLayout {
     @JvmStatic
@@ -75,14 +85,20 @@ object DrawerContentLayout {
             scope.items(results) { post -> Text((post as post.Post).title ?: "", Modifier.clickable { onResultClick(post) }.padding(16.dp)) }
             scope.item { TextButton(onClick = onMorePostsClick) { Text("커뮤니티 더보기") } }
         }
+        val middleMediation: (LazyListScope) -> Unit = { scope ->
+            scope.item { drawBanner(Modifier.height(100.dp), dialogState, AdPlace.MIDDLE, user, sheetContent, sheetConfig, currentComposer) }
+        }
+        val bottomMediation = { bc: Composer, _: Int ->
+            drawBanner(Modifier.height(FooterMetrics.bottomPadding.dp), secondDialogState, AdPlace.BOTTOM, user, AutoRefresh(0L, false), secondSheetConfig, bc)
+        }
         SearchScreenKt.SearchScreen(
             modifier, true, searchQuery, onUserChange, searchHint, settings, onSearchOpen, onFilterClick, onSearchClose,
             onSearchClear,
             ScaffoldContent(title, subtitle, date, onTitleClick, onSubtitleClick, onDateClick, shortcuts, onShortcutClick,
                 onShortcutLongClick, onAllShortcutsClick, gridItems, onGridItemClick),
-            ScaffoldSection(sections, onSectionItemClick, onSectionItemLongClick, 0), { _: LazyListScope -> }, community,
+            ScaffoldSection(sections, onSectionItemClick, onSectionItemLongClick, 0), middleMediation, community,
             ScaffoldSection(searchSections, onSectionItemClick, onSectionItemLongClick, 1), { _: LazyListScope -> },
-            { _: Composer, _: Int -> }, c, 0, 0, 0
+            bottomMediation, c, 0, 0, 0
         )
         c.endRestartGroup()?.updateScope(
             DrawerContent(modifier, title, subtitle, date, onTitleClick, onSubtitleClick, onDateClick, shortcuts,
@@ -92,5 +108,13 @@ object DrawerContentLayout {
                 onResultClick, dialogState, sheetConfig, sheetContent, secondDialogState, secondSheetConfig, changed,
                 changed1, changed2, changed3, defaults, defaults1)
         )
+    }
+
+    /** One of the drawer's banners (AdType DRAWER at its place) once its mediation is loaded; nothing while it loads. */
+    private fun drawBanner(modifier: Modifier, mediation: Mediation, place: AdPlace, user: User2, refresh: AutoRefresh,
+                           callback: PositionCallback, composer: Composer) {
+        val loaded = mediation as? MediationData ?: return
+        ScreenComposables.showAdContent(y1.m_2.of(modifier.fillMaxWidth()), user, AdType.DRAWER, place, true, refresh,
+            loaded.mediation, callback, ComposerImpl.of(composer), 0, 0)
     }
 }

@@ -50,8 +50,9 @@ class ServerState {
     var banners: List<Banner> = Catalog.banners()
     /** The bonus popup the lock screen shows now (GET popups). */
     var popup = Popup(1, "Welcome back!", null, Instant.parse("2020-01-01T00:00:00Z"), Instant.parse("2099-12-31T00:00:00Z"))
-    /** The ad mediation settings (GET mediation): per position and place, the networks in the order tried. */
-    var mediations = listOf(MediationSetting("LOCK", "BOTTOM", listOf("ADPIE_NATIVE", "CAULY")))
+    /** The ad mediation settings (GET mediation): per position and place, the networks in the order tried (the drawer's chosen). */
+    var mediations = listOf(MediationSetting("LOCK", "BOTTOM", listOf("ADPIE_NATIVE", "CAULY")),
+        MediationSetting("DRAWER", "MIDDLE", listOf("CAULY", "ADPIE_100")), MediationSetting("DRAWER", "BOTTOM", listOf("ADPIE_100")))
     /** The live broadcasts (GET broadcasts): status 1 is on air now. */
     var liveBroadcasts = listOf(LiveBroadcast("b1", "Morning quiz show", 1, 50000, "2099-12-31T09:00:00"))
     /** The allowance quizzes (api/quiz/...). */
