@@ -1,4 +1,4 @@
-// Stand-in for the Cauly SDK's lock-screen banner view (a CaulyAdBannerView with a log listener
+// Stand-in for the Cauly SDK's banner view (a CaulyAdBannerView with a log listener
 // and a load into a parent), which no registry serves: no real ads, no network. load reports
 // through the view's listener as CaulyAdBannerView.fill says; the stand-in writes no log lines.
 package ads.banner2;
