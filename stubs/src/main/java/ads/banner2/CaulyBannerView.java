@@ -1,9 +1,10 @@
-// Stand-in for the Cauly SDK's lock-screen banner view (a CaulyAdBannerView with a log listener
+// Stand-in for the Cauly SDK's banner view (a CaulyAdBannerView with a log listener
 // and a load into a parent), which no registry serves: no real ads, no network. load reports
 // through the view's listener as CaulyAdBannerView.fill says; the stand-in writes no log lines.
 package ads.banner2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.ViewGroup;
 
 import com.fsn.cauly.CaulyAdBannerView;
@@ -16,8 +17,8 @@ public class CaulyBannerView extends CaulyAdBannerView {
 
     public LogListener logListener;
 
-    public CaulyBannerView(Activity activity) {
-        super(activity);
+    public CaulyBannerView(Context context) {
+        super(context);
     }
 
     public void load(Activity activity, ViewGroup parent) {
