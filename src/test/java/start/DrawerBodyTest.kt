@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
+import com.ixbebex.garnofen.ui.screen.community.CommunityActivity
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import feed.Filter
 import org.junit.AfterClass
@@ -79,5 +80,16 @@ class DrawerBodyTest {
         assertEquals(Filter.LAST_WEEK, ViewModelProvider(lock).get(MainScreenViewModel::class.java).uiState.value.filter)
         val word = ServerApp.nodes(lock.window.decorView).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "주간" } == true }
         assertEquals(true, word.config.getOrNull(SemanticsProperties.Selected))
+    }
+
+    @Test
+    fun aPostTappedOpensTheCommunityAtItsAddress() {
+        ServerApp.signIn()
+        val lock = openDrawer()
+        val post = ServerApp.server.state.posts.first()
+        ServerApp.click(lock, post.title)
+        val started = shadowOf(lock).nextStartedActivity
+        assertEquals(CommunityActivity::class.java.name, started.component?.className)
+        assertEquals(CommunityActivity.communityUrl + post.id, started.getStringExtra(CommunityActivity.screenKey))
     }
 }

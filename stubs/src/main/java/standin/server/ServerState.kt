@@ -71,9 +71,9 @@ class ServerState {
     )
     /** The community's posts (GET best-posts/{sort}). */
     var posts = listOf(
-        CommunityPost("p1", "오늘 외운 단어 공유해요", 3, 5, now().minus(Duration.ofDays(1)), "free"),
-        CommunityPost("p2", "이번 달 단어 시험 후기", 12, 40, now().minus(Duration.ofDays(20)), "review"),
-        CommunityPost("p3", "처음 왔어요", 1, 2, now().minus(Duration.ofDays(60)), "free"),
+        CommunityPost("11", "오늘 외운 단어 공유해요", 3, 5, now().minus(Duration.ofDays(1)), "free"),
+        CommunityPost("12", "이번 달 단어 시험 후기", 12, 40, now().minus(Duration.ofDays(20)), "review"),
+        CommunityPost("13", "처음 왔어요", 1, 2, now().minus(Duration.ofDays(60)), "free"),
     )
     val smsCodes = HashMap<String, String>()
     val smsSendCount = HashMap<String, Int>()
