@@ -4,9 +4,11 @@ import com.ixbebex.garnofen.ui.screen.language.LanguageActivity
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusActivity
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
+import com.ixbebex.garnofen.ui.screen.wordlist.WordListActivity
 import com.ixbebex.garnofen.ui.screen.zalbetro.ZalbeTroActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -81,6 +83,22 @@ class LockMoreMenuTest {
         ServerApp.click(lock, "More")
         Screen.dialogClick("학습 현황")
         assertEquals(LearningStatusActivity::class.java.name, shadowOf(lock).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
+    fun theWordListEntryWithNoSavedWordShowsNoWordsAndStaysOpen() {
+        ServerApp.signIn() // a new user: no saved word
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(lock, "More")
+        Screen.dialogClick("단어 목록")
+        val started = shadowOf(lock).nextStartedActivityForResult
+        assertEquals(WordListActivity::class.java.name, started.intent.component?.className)
+
+        val list = Robolectric.buildActivity(WordListActivity::class.java, started.intent).setup().get()
+        ServerApp.settle()
+        assertTrue(Screen.texts(list).toString(), "0개" in Screen.texts(list))
+        assertFalse(list.isFinishing)
     }
 
     @Test

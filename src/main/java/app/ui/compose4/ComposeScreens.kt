@@ -385,13 +385,11 @@ object ComposeScreens {
                 append(stringResource(R.string.unit))
             }
         }
-        // indexOf returns -1 when data.current is not in the list; that value reaches scrollToItem
-        // unchanged.
         val currentIndex = list.indexOf(data.current)
         // Keyed on the index, so the list scrolls again only when the current word moves to a
         // different position, not on every recomposition.
         LaunchedEffect(currentIndex) {
-            listState.scrollToItem(currentIndex)
+            if (currentIndex >= 0) listState.scrollToItem(currentIndex)
         }
         Column(modifier = modifier) {
             DropDownTopBar(
