@@ -7,7 +7,7 @@ import android.telephony.TelephonyManager;
 import app.treasure.contract.LoginResult;
 import app.treasure.contract.LoginProvider;
 import errors.UsimErrorType;
-import com.ixbebex.garnofen.error.handling.GarnofenClientException;
+import app.ui.compose4.GarnofenComposablesKt;
 import app.treasure.contract.ContractExecutor;
 import j40.e_2;
 
@@ -47,8 +47,10 @@ public final class PhoneNumberProvider implements ContractExecutor {
             }
             if (!hasLineNumber) {
                 UsimErrorType error = UsimErrorType.USIM_NOT_FOUND;
-                // What GarnofenComposablesKt.throwUsimNotFound throws (that file is not in the build).
-                throw new GarnofenClientException(null);
+                // throwUsimNotFound is expected to throw. The throw after it only ends this path
+                // for the compiler.
+                GarnofenComposablesKt.throwUsimNotFound();
+                throw null;
             }
             // The number is read again instead of reusing the value from the check above.
             line1Number = telephonyManager.getLine1Number();
