@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import com.fsn.cauly.CaulyAdBannerView
+import com.ixbebex.garnofen.ui.screen.community.CommunityActivity
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import feed.Filter
 import org.junit.AfterClass
@@ -101,5 +102,16 @@ class DrawerBodyTest {
         val banner = views(lock.window.decorView).filterIsInstance<BottomAdView>().single { it.position == AdPlace.MIDDLE }
         assertEquals(listOf(AdPlatform.CAULY, AdPlatform.ADPIE_100), banner.adTypeOrder)
         assertTrue(banner.getChildAt(0) is CaulyAdBannerView)
+    }
+
+    @Test
+    fun aPostTappedOpensTheCommunityAtItsAddress() {
+        ServerApp.signIn()
+        val lock = openDrawer()
+        val post = ServerApp.server.state.posts.first()
+        ServerApp.click(lock, post.title)
+        val started = shadowOf(lock).nextStartedActivity
+        assertEquals(CommunityActivity::class.java.name, started.component?.className)
+        assertEquals(CommunityActivity.communityUrl + post.id, started.getStringExtra(CommunityActivity.screenKey))
     }
 }
