@@ -13,8 +13,8 @@ import androidx.navigation.compose.DialogNavigator
 /**
  * Two lambdas of `androidx.navigation.compose.i_2` (in no file; written from its calls). Kind 20: a dialog entry's
  * effect, as navigation-compose's DialogHost has it (the entry joins the list, and on dispose its transition completes
- * and it leaves the list). Kind 27: a captured photo with the frame drawn over it (chosen) goes to the result, and
- * loading ends.
+ * and it leaves the list). Kind 27: a captured photo with the frame drawn over it (chosen) goes to the result (which
+ * saves it), then loading ends.
  */
 class SharedLambda(private val first: Any?, private val kind: Int, private val second: Any?, private val third: Any?) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -31,8 +31,8 @@ class SharedLambda(private val first: Any?, private val kind: Int, private val s
             val photo = (p1 as Bitmap).copy(Bitmap.Config.ARGB_8888, true)
             val frame = first as Bitmap
             Canvas(photo).drawBitmap(frame, null, Rect(0, 0, photo.width, photo.height), null)
-            (second as (Any?) -> Any?)(false)
             (third as (Any?) -> Any?)(photo)
+            (second as (Any?) -> Any?)(false)
         }
     }
 }

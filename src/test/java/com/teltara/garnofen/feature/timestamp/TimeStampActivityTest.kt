@@ -1,5 +1,10 @@
 package com.teltara.garnofen.feature.timestamp
 
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
+import androidx.camera.view.PreviewView
+import app.error.UiEventType
 import app.timestamp.action.copy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -14,12 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import start.Screen
 
 /**
  * The time stamp screen (the lock screen's time stamp button) starts with the graph's view model: its route's root
- * page (the date, the tabs and the pager's photography and gallery pages), the share page it moves to, and the permission dialogs its
- * state asks for; the app runs against the server stand-in.
+ * page (the date, the tabs and the pager's photography and gallery pages), the share page it moves to, the permission dialogs its
+ * state asks for, and the photography page's camera preview and shutter; the app runs against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class TimeStampActivityTest {
@@ -55,5 +62,32 @@ class TimeStampActivityTest {
 
         ServerApp.click(activity, "Close")
         assertTrue(Screen.texts(activity).toString(), "[갤러리]" in Screen.texts(activity))
+    }
+
+    @Test
+    fun thePhotographyPageShowsThePreviewAndItsShutterTakesTheShot() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        // Robolectric has no camera device: CameraX starts with none, and the preview's binding of the preview and the
+        // capture fails, uncaught as on a device without a camera. It is kept here from the app's crash handler, which
+        // would end the JVM.
+        val failures = mutableListOf<Throwable>()
+        val crashHandler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> failures += e }
+        try {
+            val activity = Robolectric.buildActivity(TimeStampActivity::class.java).setup().get()
+            ServerApp.settleUntil { failures.isNotEmpty() }
+            fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+            assertTrue(views(activity.window.decorView).any { it is PreviewView })
+            assertTrue(failures.toString(), failures.single().message!!.startsWith("No available camera"))
+
+            // The shutter captures the frame and takes the shot through the preview's capture, which has no camera here:
+            // the failure is toasted and the loading ends.
+            ServerApp.click(activity, "촬영")
+            val (message, type) = activity.viewModel.effectFlow.replayCache.last()
+            assertTrue(message, message!!.startsWith("Not bound to a valid Camera") && type == UiEventType.TOAST)
+            assertFalse(activity.viewModel.currentState.isLoading)
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(crashHandler)
+        }
     }
 }
