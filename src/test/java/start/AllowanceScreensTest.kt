@@ -3,10 +3,15 @@ package start
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import android.app.Activity
+import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
 import java.time.Duration
+import app.component.ComponentImpl
 import app.popup.Banner
+import com.ixbebex.garnofen.GarnoFenApplication
+import kotlinx.coroutines.runBlocking
 import com.ixbebex.garnofen.feature.briretec.BrireTecActivity
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.AllowanceBroadcastListActivity
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
@@ -24,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The allowance quiz and broadcast screens through the app's own graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -127,6 +133,9 @@ class AllowanceScreensTest {
     @Test
     fun theRewardScreenShowsTheGameChargeBarAndOpensTheOfferwall() {
         ServerApp.signIn()
+        // The user in the app's repository, as the main screen leaves it: the game charge opens the offerwall with its code.
+        val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
+        runBlocking { (app.generatedComponent() as ComponentImpl).wordRepository.get().syncSnapshot() }
         val activity = Robolectric.buildActivity(BrireTecActivity::class.java).setup().get()
         ServerApp.settle()
         // The first commit's layout (ScreenComponents.Scaffold): the game charge bar and its tab over the offerwall's tabs.
@@ -136,5 +145,14 @@ class AllowanceScreensTest {
         ServerApp.click(activity, "Game charge")
         assertTrue(activity.isOfferwallRequested)
         assertEquals(listOf("banner/1.png"), activity.viewModel.uiState.value.banner.map { (it as Banner).bannerImageUrl })
+
+        // The game offerwall (its stand-in) shows; closed after a charge, the screen's result is OK and its items load again.
+        ServerApp.server.state.banners += standin.server.Banner(3, "BRIRETEC", "banner/3.png", null)
+        val offerwall = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(offerwall.isShowing)
+        offerwall.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ServerApp.settle()
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertEquals(listOf("banner/1.png", "banner/3.png"), activity.viewModel.uiState.value.banner.map { (it as Banner).bannerImageUrl })
     }
 }

@@ -31,6 +31,8 @@ import app.batch.BatchEmitter
 import app.ui.state.UiEvent as BrireTecEvent
 import app.ui.state.NavigateBack as CloseBrireTec
 import app.ui.state.TapjoyInitial as OpenBrireTec
+import app.ui.state.LoadBrireTecItemsCoroutine
+import app.ui.state.ReloadItems
 import app.common.PagingLogging
 import app.crop.CropRequest
 import app.crop.ImageTarget
@@ -394,6 +396,8 @@ class DispatchingCollector(
                             { viewModel.refresh() }
                         )
                     }
+                    // The view model's refresh (ReloadItemsCoroutine) asks for its items again: they load as at its start.
+                    is ReloadItems -> activity.viewModel.viewModelScope.launch(activity.viewModel.exceptionHandler) { LoadBrireTecItemsCoroutine(activity.viewModel)() }
                     else -> {}
                 }
             }

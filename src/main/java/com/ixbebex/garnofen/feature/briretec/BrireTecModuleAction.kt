@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
+import standin.offerwall.GameOfferwall
 
 /**
  * Opens the BrireTec (offerwall) screen, BrireTecActivity; the screens that link to it hold one as
@@ -21,7 +22,7 @@ class BrireTecModuleAction {
         launcher.launch(createIntent(activity))
     }
 
-    /** Opens the offerwall for the user; its SDK is outside code, so here no offerwall opens (no fill). */
-    fun open(activity: Activity, userId: String?, isTestMode: Boolean, onCharged: () -> Unit, onClosed: () -> Unit) {
-    }
+    /** Opens the game offerwall for the user (outside code: its stand-in, standin.offerwall.GameOfferwall); closed, it reports a charge, then the close. */
+    fun open(activity: Activity, userId: String?, isTestMode: Boolean, onCharged: () -> Unit, onClosed: () -> Unit) =
+        GameOfferwall.show(activity, userId, isTestMode, onCharged, onClosed)
 }
