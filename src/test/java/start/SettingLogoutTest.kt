@@ -18,8 +18,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import android.app.AlarmManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.state.ToggleableState
+import com.ixbebex.garnofen.broadcast.LockSettingAlarmReceiver
 
-/** The setting screen's log out through the app's own graph, against the server stand-in. */
+/** The setting screen's log out, a switch and the lock's pause, through the app's own graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingLogoutTest {
     companion object {
@@ -54,5 +58,28 @@ class SettingLogoutTest {
         ServerApp.settle()
 
         assertFalse(settings().uiState.value.treasureBoxVibrateEnabled)
+    }
+
+    @Test
+    fun theLockSwitchTurnedOffPausesTheLockUntilItsAlarmTurnsItBackOn() {
+        ServerApp.signIn()
+        val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
+        fun paused() = runBlocking { (app.generatedComponent() as ComponentImpl).fetchCouponHistoryUseCaseProvider.get().fetchCouponHistory().getOrThrow() }
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(activity, "Lock screen")
+        assertTrue(Screen.dialogTexts().toString(), "잠금화면 잠시 끄기" in Screen.dialogTexts())
+        val before = System.currentTimeMillis()
+        Screen.dialogClick("Ok") // the menu's first time, 1시간
+        val after = System.currentTimeMillis()
+
+        assertTrue(paused())
+        assertEquals(ToggleableState.Off, ServerApp.nodes(activity.window.decorView).firstNotNullOf { it.config.getOrElseNullable(SemanticsProperties.ToggleableState) { null } })
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        val alarm = alarms.scheduledAlarms.single { it.operation?.let { op -> shadowOf(op).savedIntent.component?.className } == LockSettingAlarmReceiver::class.java.name }
+        assertTrue(alarm.triggerAtTime in before + 3_600_000..after + 3_600_000)
+        alarms.fireAlarm(alarm)
+        repeat(15) { Screen.settle(); Thread.sleep(100) }
+        assertFalse(paused())
     }
 }

@@ -6,6 +6,10 @@ import androidx.compose.runtime.currentComposer
 import app.share2.ShareNavComposable
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.settings2.SettingScreenContent
+import app.settings2.ScheduleLockAlarmOnStart
+import app.analytics.AlarmServiceHolder
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.platform.LocalContext
 import r6.NavGraphBuilder
 import r6.NavHostController
 import androidx.compose.ui.Modifier
@@ -16,7 +20,8 @@ class SettingNavGraph(private val modifier: Modifier, private val onBackButtonCl
         // Variant 10 falls to the else branch of SettingNavigationAction, which casts the receiver
         // to NavController and opens the alarm route.
         val navigateToAlarm = SettingNavigationAction(navController, 10)
-        navGraphBuilder.composable("route_setting_screen") { val viewModel: SettingScreenViewModel = hiltViewModel(); SettingScreenContent(viewModel, modifier, onBackButtonClick, onAppVersionButtonClick, navigateToAlarm, onWallpaperButtonClick, onTutorialButtonClick, onFaqButtonClick, onInquiryButtonClick, onServiceTermsButtonClick, onPrivacyTermsButtonClick, onLogoutButtonClick, onWithdrawalButtonClick).Content(viewModel.uiState.collectAsState().value) }
+        // The route sets the lock pause's alarm as its view model emits it (ScheduleLockAlarmOnStart).
+        navGraphBuilder.composable("route_setting_screen") { val viewModel: SettingScreenViewModel = hiltViewModel(); LaunchedEffect(viewModel, block = ScheduleLockAlarmOnStart(viewModel, AlarmServiceHolder(LocalContext.current))); SettingScreenContent(viewModel, modifier, onBackButtonClick, onAppVersionButtonClick, navigateToAlarm, onWallpaperButtonClick, onTutorialButtonClick, onFaqButtonClick, onInquiryButtonClick, onServiceTermsButtonClick, onPrivacyTermsButtonClick, onLogoutButtonClick, onWithdrawalButtonClick).Content(viewModel.uiState.collectAsState().value) }
         // Variant 1 takes the pop-back branch, so the alarm screen's back action returns to the
         // settings route.
         val navigateBack = SettingLogoutAction(navController, 1)

@@ -8,9 +8,11 @@ import app.settings2.LoadAndCollectCoroutine
 import app.settings2.ObserveSecondaryCoroutine
 import app.settings2.ObserveSettingCoroutine
 import app.settings2.SetBooleanSettingCoroutine
+import app.settings2.SetLockTimeCoroutine
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import m00.ScheduleLockAlarm
 import m00.SettingEvent
 import com.ixbebex.garnofen.ui.screen.setting.constract.LockTimeType
@@ -88,7 +90,8 @@ class SettingScreenViewModel @Inject constructor(
 
     fun <T> handleClientError(flow: Flow<T>): Flow<T> = catchingFlow(flow)
 
-    suspend fun setOption(enabled: Boolean) = setLockTurnItOnSettingUseCase(enabled)
+    /** Stores the lock's off flag; a fresh read of the lock's flow then checks it again, so the screen shows it. */
+    suspend fun setOption(enabled: Boolean) = setLockTurnItOnSettingUseCase(enabled).also { settingFlow().first() }
 
     fun updateIsLock(enabled: Boolean) {
         viewModelScope.launch(context) { SetBooleanSettingCoroutine(this@SettingScreenViewModel).run(enabled) }
@@ -104,7 +107,7 @@ class SettingScreenViewModel @Inject constructor(
 
     /** The lock is off for the chosen time: its alarm (ScheduleLockAlarm, LockSettingAlarmScheduler) is set for then. */
     fun updateLockOffTime(type: LockTimeType) {
-        viewModelScope.launch(context) { execute(type) }
+        viewModelScope.launch(context) { SetLockTimeCoroutine(this@SettingScreenViewModel, type.lockTime).run() }
     }
 
     suspend fun execute(type: LockTimeType) = emit(ScheduleLockAlarm(type.lockTime))

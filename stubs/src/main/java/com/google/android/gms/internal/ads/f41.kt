@@ -60,16 +60,23 @@ object f41 {
     }
 
     /**
+     * The lock pause dialog's pause lengths, by the label its menu [t] shows, in milliseconds (the settings list turns
+     * the label picked into its LockTimeType). No file names them: 1, 3, 6, 12 and 24 hours were chosen.
+     */
+    @JvmField
+    val pauseLengths: Map<String, Long> = listOf(1, 3, 6, 12, 24).associate { "${it}시간" to it * 3_600_000L }
+
+    /**
      * The lock pause dialog's option menu (app.lockscreen.dialog.LockDisableCardContent), written from that call: a
-     * menu [width] px wide while [expanded]; a tap hands its option to [onSelect], outside it [onDismiss]. No file
-     * names the options: the pause lengths here were chosen.
+     * menu [width] px wide while [expanded]; a tap hands its option (a [pauseLengths] label) to [onSelect], outside
+     * it [onDismiss].
      */
     @Composable
     @JvmStatic
     fun t(width: Int, expanded: Boolean, onSelect: (String) -> Unit, onDismiss: () -> Unit) {
         val density = androidx.compose.ui.platform.LocalDensity.current
         androidx.compose.material3.DropdownMenu(expanded, onDismiss, Modifier.width(with(density) { width.toDp() })) {
-            listOf("1시간", "3시간", "6시간", "12시간", "24시간").forEach { option ->
+            pauseLengths.keys.forEach { option ->
                 androidx.compose.material3.DropdownMenuItem({ Text(option) }, { onSelect(option) })
             }
         }
