@@ -1,28 +1,24 @@
 package common
 
-import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import coil.compose.AsyncImage
 
 // The pieces app/screen/ComposeScreenLambda calls from this package; no file holds them, so each is written from its
 // call: what the call's names and slots show.
@@ -33,15 +29,10 @@ object RuntimeChecks {
     fun check(value: Boolean) { if (!value) fail("Check failed") }
 }
 
-/** The banners' images by id, one a page; a tap reports the page's id. */
-@OptIn(ExperimentalFoundationApi::class)
+/** The banner pager as kind 11 names it: the main screen's, wf.z_2.p (each banner's image to its link; a tap hands the link), square-cornered, pages touching (chosen). */
 @Composable
-fun BannerPager(modifier: Modifier, images: Map<Int, String>, onClick: (Int) -> Unit) {
-    val entries = images.entries.toList()
-    HorizontalPager(rememberPagerState { entries.size }, modifier) { page ->
-        AsyncImage(entries[page].value, null, Modifier.fillMaxSize().clickable { onClick(entries[page].key) }, contentScale = ContentScale.Crop)
-    }
-}
+fun BannerPager(modifier: Modifier, images: Map<String, String?>, onClick: (Any?) -> Any?) =
+    wf.z_2.p(modifier, 0L, false, images, { onClick(it) }, RectangleShape, 0, currentComposer, 0, 0)
 
 /** A word card in the user's custom style (no member of the style is read), its text and a tap that speaks it. */
 @Composable

@@ -103,7 +103,7 @@ class RewardScreensTest {
         state.addPoints(user, 10000, "Event", PointLabel(1, "Event", "EVENT"))
         val shop = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
         ServerApp.settle()
-        // The user as the app loads it (its RefreshUser broadcast): the shop grid leads with the cash.
+        // The user as the app loads it (its RefreshUser broadcast): the shop page shows the cash under its title.
         shop.sendBroadcast(Intent("RefreshUser").setComponent(ComponentName(shop, RefreshUserReceiver::class.java)))
         ServerApp.settle()
         assertTrue(Screen.texts(shop).toString(), Screen.texts(shop).contains("10000"))
@@ -131,12 +131,18 @@ class RewardScreensTest {
     }
 
     @Test
-    fun theShopLoadsTheServersBannersAsItOpens() {
+    fun theShopShowsTheServersBannerAsItOpensAndItsTapOpensItsLink() {
         ServerApp.signIn("device-shop-banner")
         val shop = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
         ServerApp.settle()
-        // The shop's banners (its state's shopBanners): the written shop grid draws none (see the README).
-        assertEquals(listOf("banner/2.png"), shop.viewModel.uiState.value.shopBanners.map { (it as app.popup.Banner).bannerImageUrl })
+        // The first commit's shop page (ComposeScreenLambda kind 11): its title, and its banner pager with the stand-in's
+        // SHOP banner as its one page.
+        assertTrue(Screen.texts(shop).toString(), Screen.texts(shop).containsAll(listOf("상점", "베스트 상품")))
+        val pager = ServerApp.nodes(shop.window.decorView).single { it.config.getOrNull(SemanticsActions.PageRight) != null }
+        fun tree(n: androidx.compose.ui.semantics.SemanticsNode): List<androidx.compose.ui.semantics.SemanticsNode> = listOf(n) + n.children.flatMap { tree(it) }
+        // Its tap (BannerClickAction kind 10) opens the banner's link.
+        tree(pager).single { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
+        assertEquals("https://shop.example/event", shadowOf(shop).nextStartedActivity.dataString)
     }
 
     @Test

@@ -64,7 +64,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import bookmark.VocabularyBookmarkUiState as BookmarkUiState
 import bookmarkui.BookmarkAction
-import callbacks.BannerClickAction
+import app.alarm2.DispatchFunction as BannerClickAction
 import callbacks.TopBarContent
 import cardstyle.CustomStyle
 import cardtheme.CardTheme
@@ -289,7 +289,7 @@ class ComposeScreenLambda(
                         navigationIcon = R.drawable.ic_arrowdown_24,
                         onNavigationClick = ActivityAction(activity, 1)
                     )
-                    CoinBalance(uiState.user.cash)
+                    CoinBalance(uiState.user?.cash ?: 0)
                     HorizontalLine(Modifier.fillMaxWidth(1f), AppColors.divider, 1)
                     Column(Modifier) {
                         val banners = uiState.shopBanners as List<app.popup.Banner>
@@ -298,7 +298,7 @@ class ComposeScreenLambda(
                         if (!banners.isEmpty()) {
                             BannerPager(
                                 modifier = Modifier.height(140.dp),
-                                images = frozenMap(banners.associate { it.bannerImageContent.id to it.bannerImageUrl }),
+                                images = frozenMap(banners.associate { it.bannerImageUrl to it.link }),
                                 onClick = BannerClickAction(10, activity, model)
                             )
                         }

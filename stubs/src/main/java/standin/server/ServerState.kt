@@ -284,7 +284,7 @@ object Catalog {
 
     fun banners(): List<Banner> = listOf(
         Banner(1, "BRIRETEC", "banner/1.png", "https://event.example/rewards"),
-        Banner(2, "SHOP", "banner/2.png", null),
+        Banner(2, "SHOP", "banner/2.png", "https://shop.example/event"),
     )
 
     fun products(): List<Product> = listOf(
