@@ -26,6 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowDialog
+import app.roulette.events.NavigateToSnsMergeDialogAction
 import standin.server.Coupon
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -80,6 +82,21 @@ class RewardScreensTest {
         // Back there closes the screen, as it started on the detail.
         events.onBackPressedDispatcher.onBackPressed()
         assertTrue(events.isFinishing)
+    }
+
+    @Test
+    fun theRoulettesLoginDialogShowsTheAccountMergeScreenAndItsDismissPopsIt() {
+        ServerApp.signIn("device-merge")
+        val roulette = Robolectric.buildActivity(TelneNexActivity::class.java).setup().get()
+        ServerApp.settle()
+        // The roulette's route to its login dialog (TelneNexAction kind 2): the merge screen's SNS sheet with the dialog's title.
+        ViewModelProvider(roulette)[TelneNexMainViewModel::class.java].sendAction(NavigateToSnsMergeDialogAction.instance)
+        ServerApp.settle()
+        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("Log in to keep your prize", "카카오톡으로 시작하기")))
+        // The sheet dismissed (back) pops the dialog: no dialog shows.
+        ShadowDialog.getLatestDialog().onBackPressed()
+        ServerApp.settle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     @Test

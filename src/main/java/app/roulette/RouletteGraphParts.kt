@@ -23,7 +23,10 @@ class RouletteContextLambda(private val context: Context, private val onClose: F
     override fun invoke(isPoint: Boolean) { if (kind == 1 || !isPoint) invoke() }
 }
 
-/** A roulette dialog dismissed: back to the wheel (kind 0 the caution dialog, 1 the login dialog). */
-class RouletteDialogLambda(private val navController: NavHostController, private val kind: Int) : () -> Unit {
+/**
+ * A roulette dialog dismissed: back to the wheel (kind 0 the caution dialog, 1 the login dialog, which
+ * app.compose.internal.MediaControlBarContent kind 17 takes as a compiled Function0).
+ */
+class RouletteDialogLambda(private val navController: NavHostController, private val kind: Int) : r40.a_2<Unit> {
     override fun invoke() { navController.popBackStack() }
 }
