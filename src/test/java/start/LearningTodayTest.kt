@@ -2,7 +2,11 @@ package start
 
 import com.ixbebex.garnofen.ui.screen.learningstatus.LearningStatusActivity
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.shadows.ShadowToast
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +35,19 @@ class LearningTodayTest {
         // The previous-day arrow shows the day before, when nothing was learned.
         ServerApp.click(activity, "<")
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("Words learned today: 0"))
+    }
+
+    @Test
+    fun aShareWhoseCardCaptureFailsShowsTheFailureAsAToast() {
+        ServerApp.signIn()
+        val activity = Robolectric.buildActivity(LearningStatusActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(activity, "Share")
+        // The share page's last icon (KakaoTalk) captures the card, which Robolectric (legacy graphics) never draws:
+        // the empty capture fails, and its message shows as a toast.
+        ServerApp.nodes(activity.window.decorView).last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+        assertEquals("width and height must be > 0", ShadowToast.getTextOfLatestToast())
     }
 }

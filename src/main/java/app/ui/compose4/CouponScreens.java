@@ -13,6 +13,7 @@ import com.ixbebex.garnofen.data.remote.model.response.shop.ProductListDto;
 import app.dto2.ProfileContent;
 import app.screen.TaggedAction;
 import theme.AppTheme;
+import app.state.reducers.DispatchLambda;
 import callbacks.ListRouteUpdate;
 import icon.NoOpAction;
 import app.dialog.ThemedContent;
@@ -523,7 +524,7 @@ public abstract class CouponScreens {
         boolean toastChanged = dr0.A(composerImpl, false, -730934487, sendToast);
         Object rememberedToast = composerImpl.K();
         if (toastChanged || rememberedToast == empty) {
-            rememberedToast = sendToast;
+            rememberedToast = new DispatchLambda(20, sendToast);
             composerImpl.v0(rememberedToast);
         }
         r40.c_2 onToast = (r40.c_2) rememberedToast;

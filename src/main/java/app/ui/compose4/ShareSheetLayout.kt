@@ -11,12 +11,14 @@ import androidx.compose.ui.graphics.rememberGraphicsLayer
 import app.ad.lock.PositionCallback
 import app.compose.internal.compose
 import functions.Callback
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
  * The share screen's card (CouponScreens.ShareSheet): draws [content] and records it, so that when
  * the holder is asked for a target ([PositionCallback.dispatch]) the card's image goes to [onShare]
- * with that target.
+ * with that target; a capture or share that fails goes to [onToast] (the first commit's DispatchLambda
+ * kind 20: the throwable's message as a toast).
  */
 object ShareSheetLayout {
     @JvmStatic
@@ -24,7 +26,17 @@ object ShareSheetLayout {
                 content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) = composer.compose {
         val layer = rememberGraphicsLayer()
         val scope = rememberCoroutineScope()
-        holder.listener = Callback { target -> scope.launch { onShare(target, layer.toImageBitmap()) } }
+        holder.listener = Callback { target ->
+            scope.launch {
+                try {
+                    onShare(target, layer.toImageBitmap())
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    onToast(e)
+                }
+            }
+        }
         Box((modifier ?: Modifier).drawWithContent {
             layer.record { this@drawWithContent.drawContent() }
             drawLayer(layer)
