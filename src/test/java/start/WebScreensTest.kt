@@ -31,7 +31,7 @@ class WebScreensTest {
     private fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     @Test
-    fun communityOpensTheForumWithTheUsersToken() {
+    fun communityOpensTheForumWithTheUsersTokenUnderItsTitleAndBackCloses() {
         val user = ServerApp.signIn()
         val token = ServerApp.server.state.accessTokens.entries.single { it.value.userId == user.id }.key
         val activity = Robolectric.buildActivity(CommunityActivity::class.java).setup().get()
@@ -39,6 +39,11 @@ class WebScreensTest {
         val web = shadowOf(webView(activity.window.decorView))
         assertEquals(CommunityActivity.communityUrl, web.lastLoadedUrl)
         assertEquals("Bearer $token", web.lastAdditionalHttpHeaders["Authorization"])
+        // The first commit's top bar (CommunityTopBar) over its page (ScreenContentLambda kind 3); back with no page
+        // behind (DialogAction 15) closes the screen.
+        assertTrue(Screen.texts(activity).toString(), "Community title" in Screen.texts(activity))
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 
     @Test

@@ -1,22 +1,43 @@
 package app.camera
 
-import android.webkit.WebView
+import androidx.activity.compose.BackHandler
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 import app.community.TextInputState
+import app.compose.DialogAction
+import app.compose3.BackFillLambda
+import app.share.ScreenContentLambda
+import app.webbridge.WebBridge
+import com.google.accompanist.web.rememberWebViewNavigator
+import com.google.accompanist.web.rememberWebViewState
+import com.ixbebex.garnofen.ui.screen.community.CommunityActivity
+import community.ui.CommunityTopBar
 
 /**
  * The community screen (app.quiz.exposure.ContentLambda's slot 5 draws it with the community view
- * model's state): a web view on the state's url. The signed-in user's access token goes along as
- * a bearer token, as the app's API client sends it; an empty token sends none.
+ * model's state), in no file: it joins the first commit's parts. The top bar is CommunityTopBar (the
+ * title; its close finishes the activity), the body the community web page (app.share.ScreenContentLambda
+ * kind 3, whose file chooser's pick BackFillLambda kind 7 answers), and back is DialogAction 15 (the
+ * page's own back while it has one, else the activity finishes). The page is the state's url with the
+ * signed-in user's access token as a bearer token, as the app's API client sends it; an empty token
+ * sends none.
  */
 @Composable
 fun CommunityScreen(uiState: TextInputState) {
-    AndroidView(
-        factory = { context -> WebView(context).apply { settings.javaScriptEnabled = true } },
-        update = { webView ->
-            val headers = if (uiState.accessToken.isEmpty()) emptyMap() else mapOf("Authorization" to "Bearer ${uiState.accessToken}")
-            webView.loadUrl(uiState.appLinkWebViewUrl, headers)
-        },
-    )
+    val activity = LocalContext.current as CommunityActivity
+    val headers = if (uiState.accessToken.isEmpty()) emptyMap() else mapOf("Authorization" to "Bearer ${uiState.accessToken}")
+    val webViewState = rememberWebViewState(uiState.appLinkWebViewUrl, headers)
+    val navigator = rememberWebViewNavigator()
+    val callbackState = remember { mutableStateOf<Any?>(null) }
+    val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { BackFillLambda(callbackState, 7)(it) }
+    val webBridge = remember { WebBridge() }
+    BackHandler(onBack = DialogAction(15, navigator, activity))
+    Scaffold(topBar = { CommunityTopBar(activity) }) { padding ->
+        ScreenContentLambda(webViewState, navigator, webBridge, activity, activity.viewModel, fileLauncher, callbackState)(padding)
+    }
 }
