@@ -72,6 +72,10 @@ class StartScreensTest {
         ServerApp.click(activity, "그냥 사용해보기")
         Screen.dialogClick("동의")
         Screen.dialogClick("확인")
+        // The terms page's rows (the first commit's CheckboxRow, CheckboxRowWithAction); a term's link opens its page.
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("전체 동의", "이용약관 동의", "개인정보 처리방침 동의", "이벤트 알림 수신 동의", "보기")))
+        ServerApp.click(activity, "보기")
+        assertEquals("https://docs.example/page-a", shadowOf(activity).nextStartedActivity.dataString)
         ServerApp.click(activity, "Agree")
         val user = server.users.values.single { it.deviceId == "android-id-1" }
         assertEquals("01099998888", user.tel)
