@@ -1,7 +1,6 @@
 package actions
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
+import app.compose3.SwitchingFunction
 
 /**
  * A click bound to its item (in no file): a callback, the item and a second callback, as the compiled lambdas capture
@@ -11,8 +10,9 @@ import kotlinx.coroutines.launch
 class BoundAction(private val first: Any?, private val kind: Int, private val item: Any?, private val second: Any?) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        // Kind 27 (MainScreenLambda kind 6's close): hides the item, a bottom sheet, in the scope (chosen).
-        if (kind == 27) { (first as CoroutineScope).launch { (second as i1.w3_2).hide() }; return }
+        // Kind 27 (MainScreenLambda kind 6's confirm: the scope, the detail view model, the sheet) is the first commit's
+        // SwitchingFunction kind 27, which captures the same three.
+        if (kind == 27) { SwitchingFunction(first, 27, item, second)(); return }
         (first as (Any?) -> Any?)(item)
         (second as (Any?) -> Any?)(item)
     }

@@ -32,8 +32,8 @@ class VocabularyBookTest {
     }
 
     /** A signed-in user whose own word list holds two bookmarked words, and the vocabulary opened on that list. */
-    private fun open(): Pair<User, VocabularyActivity> {
-        val user = ServerApp.signIn()
+    private fun open(more: (User) -> Unit = {}): Pair<User, VocabularyActivity> {
+        val user = ServerApp.signIn().also(more)
         for (id in listOf(1L, 3L)) {
             user.bookmarks[id] = Bookmark(id, user.wordLists[0].id, false, ServerApp.server.state.now().minusSeconds(60 - id))
             user.wordLists[0].wordIds.add(id)
@@ -141,19 +141,22 @@ class VocabularyBookTest {
     }
 
     @Test
-    fun aWordMovedToAnotherListIsAddedToIt() {
-        val (user, activity) = open()
-        val other = UserWordList(ServerApp.server.state.nextId(), "Other words", 0L, null, 1).also { user.wordLists.add(it) }
-        val detail = ViewModelProvider(activity)[VocabularyDetailViewModel::class.java]
+    fun aWordMovedThroughTheListPagesSheetIsAddedToTheOtherList() {
+        lateinit var other: UserWordList
+        val (_, activity) = open { user -> other = UserWordList(ServerApp.server.state.nextId(), "Other words", 0L, null, 1).also { user.wordLists.add(it) } }
+        ServerApp.click(activity, "My words")
+        val nodes = ServerApp.nodes(activity.window.decorView)
+        val row = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "candid" } == true }
+        // The row's transfer button opens the first commit's sheet (MainScreenLambda kinds 6, 7); a note picked and confirmed.
+        nodes.take(row).filter { it.config.contains(SemanticsActions.OnClick) }.takeLast(3)[0].config[SemanticsActions.OnClick].action!!()
         ServerApp.settle()
-
-        detail.onVocabularyClick(3)
-        detail.selectWord(other.id)
-        ServerApp.settle()
-        detail.transferWord()
-        ServerApp.settleUntil { 3L in other.wordIds && detail.currentState.words.size == 1 }
+        fun sheetShown() = ServerApp.nodes(activity.window.decorView).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Close sheet") == true }
+        assertTrue(sheetShown())
+        ServerApp.click(activity, "Other words (0)")
+        ServerApp.click(activity, "확인")
+        ServerApp.settleUntil { 3L in other.wordIds && "candid" !in Screen.texts(activity) }
         assertEquals(listOf(3L), other.wordIds)
-        assertEquals(listOf("abandon"), detail.currentState.words.map { it.word.word })
+        assertFalse(Screen.texts(activity).toString(), "candid" in Screen.texts(activity) || sheetShown())
     }
 
     @Test

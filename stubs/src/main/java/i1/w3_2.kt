@@ -18,7 +18,8 @@ object u3_2 {
     @JvmStatic
     fun a(sheetContent: Any, modifier: Modifier, sheetState: w3_2, gesturesEnabled: Boolean, sheetShape: Shape, elevation: Float,
           background: Long, contentColor: Long, scrimColor: Long, content: Any, composer: Composer, changed: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST") val sheet = sheetContent as Function3<Any?, Composer, Int, Unit>
+        // An erased cast: Kotlin's checked cast to a function type takes a composable lambda (u1.b_2, Function2 first) for arity 2.
+        val sheet = erased<Function3<Any?, Composer, Int, Unit>>(sheetContent)
         @Suppress("UNCHECKED_CAST") val body = content as Function2<Composer, Int, Unit>
         val layout: @Composable () -> Unit = {
             ModalBottomSheetLayout({ sheet(this, n1.w_2.of(androidx.compose.runtime.currentComposer), 0) }, modifier, sheetState,
@@ -30,3 +31,6 @@ object u3_2 {
         (layout as (Composer, Int) -> Unit)(n1.w_2.real(composer), 0)
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any): T = value as T

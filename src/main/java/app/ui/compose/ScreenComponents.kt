@@ -1,23 +1,15 @@
 package app.ui.compose
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.challenge.state.ChallengeUiState
 import app.ui.compose4.QuizScreen
+import app.ui.compose4.SearchInputField
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineScope
 import word.ZalbeTroWithWordCount
-import com.ixbebex.garnofen.R
 
-/** Sheet bodies as MainScreenLambda calls them (in no file; what they draw is chosen). */
+/** Sheet bodies in the compiled call form MainScreenLambda uses, handing on to the first commit's composables. */
 object ScreenComponents {
     /** The first commit's QuizScreen (app.ui.compose4) in the compiled call form MainScreenLambda kind 4 uses (same arguments, same order). */
     @JvmStatic
@@ -30,20 +22,14 @@ object ScreenComponents {
             onSubmitSentenceClicked, onNextChallengeClicked, onBookMarkClicked, onTTSAction, onTextSizeSettingClick)
     }
 
-    /** The sheet that moves words to another word book: a row a book, "confirm" while another one is picked. */
+    /**
+     * The sheet that moves a word to another word book: the first commit's SearchInputField (ScreenComposables2) in the
+     * compiled call form MainScreenLambda kind 6 uses (same arguments, same order).
+     */
     @JvmStatic
-    fun VocabularyDetailSheet(onConfirm: Function0<*>, books: List<ZalbeTroWithWordCount>, selectedId: Long, onSelect: Function1<Long, *>,
-                              onClose: Function0<*>, canMove: Boolean, composer: Composer, changed: Int) = compose(composer) {
-        Column(Modifier.padding(16.dp)) {
-            books.forEach { book ->
-                Row(Modifier.clickable { onSelect(book.id) }) { RadioButton(book.id == selectedId, { onSelect(book.id) }); Text(book.title) }
-            }
-            Row {
-                TextButton({ onClose() }) { Text(stringResource(R.string.cancel)) }
-                TextButton({ onConfirm(); onClose() }, enabled = canMove) { Text(stringResource(R.string.confirm)) }
-            }
-        }
-    }
+    fun VocabularyDetailSheet(onLaunch: suspend (CoroutineScope) -> Unit, books: List<ZalbeTroWithWordCount>, selectedId: Long,
+                              onSelect: (Long) -> Unit, onConfirm: () -> Unit, canMove: Boolean, composer: Composer, changed: Int) =
+        compose(composer) { SearchInputField(onLaunch, books.toImmutableList(), selectedId, onSelect, onConfirm, canMove) }
 
     private fun compose(composer: Composer, content: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")

@@ -8,6 +8,6 @@ suspend fun initVocabulary(
     collector: w3_2
 ) {
     // The vocabulary is loaded before the collector is notified.
-    viewModel.refreshAll()
-    collector.show()
+    viewModel.transferWord()
+    collector.hide()
 }

@@ -12,9 +12,9 @@ class VocabularyDetailAction(private val model: VocabularyDetailViewModel, priva
     override fun invoke(id: Long) = model.selectWord(id)
 }
 
-/** Moves the words to the picked word book. */
-class VocabularyDetailTask(private val model: VocabularyDetailViewModel, private val unused: Any?) : () -> Unit {
-    override fun invoke() { model.transferWord() }
+/** The sheet's start (ScreenComposables2.SearchInputField's onLaunch): the list the page shows is the one marked (chosen). */
+class VocabularyDetailTask(private val model: VocabularyDetailViewModel, private val unused: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = model.selectWord(model.vocabularyId)
 }
 
 /** The sheet's effect keyed on the shown word book (chosen: the state alone starts nothing, so it returns at once). */

@@ -1,25 +1,25 @@
 package app.vocabulary.detail.content
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import com.ixbebex.garnofen.R
+import app.ui.compose4.SpeakingSentenceItem
 import app.vocabulary.detail.state.VocabularyDetailUiState
+import app.vocabulary.model.VocabularyDisplaySetting
+import app.vocabulary.model.VocabularyWord
 import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailViewModel
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The page under the word book sheet as MainScreenLambda kind 7 builds it (in no file; chosen): the book's words, and
- * "move" opens the sheet.
+ * The page under the word book sheet as MainScreenLambda kind 7 builds it (in no file; chosen): the book's words through
+ * the hub's reorderable list (a drag moves the word, its end saves the order, the list's end loads the next page). The
+ * row's buttons (MediaControlBarContent kind 25) hand on the word's id: transfer makes it the current word and opens the
+ * move sheet, the others mark it memorized or bookmarked.
  */
 @OptIn(ExperimentalMaterialApi::class)
 class VocabularyDetailContentLambda(private val model: VocabularyDetailViewModel, private val uiState: VocabularyDetailUiState,
@@ -27,10 +27,13 @@ class VocabularyDetailContentLambda(private val model: VocabularyDetailViewModel
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
-            Column(Modifier.padding(16.dp)) {
-                uiState.words.forEach { Text(it.word.word) }
-                TextButton({ scope.launch { sheetState.show() } }) { Text(stringResource(R.string.confirm)) }
-            }
+            SpeakingSentenceItem(
+                PaddingValues(0.dp), model::moveWord, model::onWordDragEnd, { if (!uiState.isLastPage) model.getUserWords() },
+                uiState.words.toImmutableList(), VocabularyDisplaySetting(), 0, true,
+                { id: Any? -> model.onVocabularyClick(id as Long); scope.launch { sheetState.show() } } as (VocabularyWord) -> Unit,
+                { id: Any?, checked: Boolean -> model.setMemorized(id as Long, checked) } as (VocabularyWord, Boolean) -> Unit,
+                { id: Any?, on: Any? -> model.setBookmarked(id as Long, on as Boolean) } as (VocabularyWord, Int) -> Unit,
+            )
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, 0)

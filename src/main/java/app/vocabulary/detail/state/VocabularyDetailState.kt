@@ -20,13 +20,15 @@ data class VocabularyDetailState(
     val sortType: Pair<WordSortField, SortOrder?>,
     val totalCount: Int,
     val words: List<UserWord>,
-    val zalbeTroId: Long,
     val moveTargetId: Long,
     val isEmptyWordList: Boolean,
     val isGuideTooltipVisible: Boolean,
     val currentWordId: Long,
     val languageHistory: LanguageHistory? = null,
     val currentPosition: Int = 0,
-)
+) {
+    /** The word note picked in the move sheet (MainScreenLambda kind 6) under the name the sheet reads: the move target. */
+    val zalbeTroId get() = moveTargetId
+}
 
 typealias VocabularyDetailUiState = VocabularyDetailState

@@ -54,7 +54,7 @@ class VocabularyDetailViewModel @Inject constructor(
     override fun initialState(): VocabularyDetailState =
         VocabularyDetailState(
             "", false, 1, false, WordSortType.TOTAL, WordSortField.CREATED_AT to null, 0, emptyList(),
-            -1L, -1L, false, false, 0L
+            -1L, false, false, 0L
         )
 
     init {
@@ -105,8 +105,8 @@ class VocabularyDetailViewModel @Inject constructor(
     }
 
     /**
-     * The tapped word goes to the list chosen with [selectWord] (the move sheet): MoveWordContinuation adds
-     * it there and drops it from the shown words. Nothing else starts that step.
+     * The tapped word goes to the list chosen with [selectWord] (the move sheet, whose confirm runs initVocabulary):
+     * MoveWordContinuation adds it there and drops it from the shown words.
      */
     fun transferWord(): Job =
         viewModelScope.launch(exceptionHandler) { MoveWordContinuation(this@VocabularyDetailViewModel).run(); emitBroadcast(VocabularyChanged) }
