@@ -160,6 +160,18 @@ class VocabularyBookTest {
     }
 
     @Test
+    fun aCategoryTabTappedShowsItsLists() {
+        val activity = open().second
+        // The categories load as the book shows again (refresh); the first commit's tabs (showZalbeTroCategory) show them.
+        ServerApp.click(activity, "미암기")
+        activity.onBackPressedDispatcher.onBackPressed()
+        ServerApp.settleUntil { "Exam" in Screen.texts(activity) }
+        ServerApp.click(activity, "Exam")
+        ServerApp.settleUntil { "Exam words" in Screen.texts(activity) }
+        assertTrue(Screen.texts(activity).toString(), "Exam words" in Screen.texts(activity) && "My words" !in Screen.texts(activity))
+    }
+
+    @Test
     fun aWordDraggedToTheTopIsSavedInItsNewPlace() {
         val (user, activity) = open()
         val detail = ViewModelProvider(activity)[VocabularyDetailViewModel::class.java]

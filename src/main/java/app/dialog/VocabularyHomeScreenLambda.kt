@@ -3,6 +3,7 @@ package app.dialog
 import app.design.style.AppColors
 import app.vocabulary.home.state.VocabularyHomeState
 import app.ui.account.DeferredAction
+import vocabulary.home.ui.CategoryTabs
 import vocabulary.home.ui.ViewModelActionRef
 import vocabulary.home.ui.VocabularyListContent
 import app.ui.compose4.LanguageItem
@@ -168,6 +169,7 @@ class VocabularyHomeScreenLambda : Lambda<Unit>, Function2<androidx.compose.runt
                         language = languageInfo?.title ?: ""
                     )
                 }
+                w_2.real(composerImpl).compose { CategoryTabs(dependencyId, phrase) }
                 val modifier23 = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f),
                     AppColors.listBackground

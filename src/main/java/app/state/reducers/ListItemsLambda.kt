@@ -8,6 +8,7 @@ import app.sort.WordFilter
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.foundation.lazy.LazyListScope as ListScope
+import lists.asItemContent
 import rows.RowContentLambda
 import selectors.ItemSelectors
 import app.vocabulary.home.state.VocabularyHomeState as VocabularyHomeUiState
@@ -56,7 +57,7 @@ class ListItemsLambda private constructor(
                     -632812321,
                     RowContentLambda(list, startOffset, onItem),
                     true,
-                ) as @Composable LazyItemScope.(Int) -> Unit
+                ).let { asItemContent<@Composable LazyItemScope.(Int) -> Unit>(it) }
                 lazy.items(size, keys, contentTypes, itemContent)
                 return Unit
             }

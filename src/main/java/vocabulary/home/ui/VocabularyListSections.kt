@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.IconToggleButton
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -18,6 +19,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.alarm2.DispatchFunction
+import app.state.reducers.ListItemsLambda
+import app.vocabulary.home.state.VocabularyHomeState
+import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
+import word.LanguageCategory
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.model.MemorizedType
 import word.BookmarkedWord
@@ -84,4 +89,18 @@ fun UnmemorizedRow(
             Image(painterResource(if (word.word.isBookmarked) R.drawable.ic_bookmark_on_20 else R.drawable.ic_bookmark_off_20), null)
         }
     }
+}
+
+/**
+ * The category tabs, under the language (where they go is in no file; chosen): the first commit's ListItemsLambda
+ * kind 1 over the state's categories, the lists' category (wordCategoryId) selected. A tap makes the tapped category
+ * the lists' and loads its lists, as myWordbookContinuation does for its own.
+ */
+@Composable
+fun CategoryTabs(state: VocabularyHomeState, viewModel: VocabularyHomeViewModel) {
+    val onCategory = { category: Any? ->
+        viewModel.updateState { copy(wordCategoryId = (category as LanguageCategory).id.toLong()) }
+        viewModel.observeVocabularies()
+    }
+    LazyRow { ListItemsLambda(state.categories, state.wordCategoryId, onCategory, 1)(this) }
 }
