@@ -33,6 +33,11 @@ import androidx.navigation.compose.composable
 import app.challenge.state.ChallengeBottomSheetUiState
 import app.shop.event.ShopUiState
 import app.ui.compose4.ContentKt
+import app.ui.compose4.shopScreen
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.platform.LocalContext
+import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
+import shopui.ProductRowContent
 import com.ixbebex.garnofen.R
 import kotlinx.coroutines.CoroutineScope
 import word.Word
@@ -69,13 +74,23 @@ fun CoinBalance(coins: Int) = Text(coins.toString(), Modifier.padding(16.dp))
 fun RewardCard(cornerRadius: Dp, content: @Composable () -> Unit, footer: @Composable () -> Unit) =
     Card(shape = RoundedCornerShape(cornerRadius)) { content(); footer() }
 
-/** The shop's graph: the product page with the five setters the shop hands it (as ScreenComponentsParts.ShopContent). */
+/**
+ * The shop's graph (kind 12 hands it the state and the five setters of the product's page): the shop page
+ * (UiScreens.shopScreen, over the activity's view model, as the call hands none: chosen), the chosen product's page, and
+ * "best", where the best header goes (NavigationAction kind 7): no file holds that page, so the best products' list
+ * (kind 11's ProductRowContent) down the page (chosen).
+ */
 @Composable
 fun ShopNavHost(
     navController: NavHostController, data: ShopUiState, first: (Any?) -> Unit, second: (Any?) -> Unit,
     third: (Any?) -> Unit, fourth: (Any?) -> Unit, fifth: (Any?) -> Unit
-) = NavHost(navController, startDestination = "product") {
-    composable("product") { ContentKt.CouponInfoScreen(navController, data, first, second, third, fourth, fifth, currentComposer, 0) }
+) {
+    val vm = (LocalContext.current as ShopActivity).viewModel
+    NavHost(navController, startDestination = "shop") {
+        composable("shop") { shopScreen(navController, data, vm) }
+        composable("product") { ContentKt.CouponInfoScreen(navController, data, first, second, third, fourth, fifth, currentComposer, 0) }
+        composable("best") { LazyColumn(content = ProductRowContent(2, navController, vm, data)) }
+    }
 }
 
 /** The answer sheet: the answer chosen; [onShown] runs once it shows; a tap reports the answer. */

@@ -29,7 +29,7 @@ fun ShopNavGraph(navController: NavController, viewModel: ShopViewModel, navigat
 fun ShopHomeScreen(navController: NavController, viewModel: ShopViewModel, navigator: ShopNavigator) =
     shopScreen(navController as NavHostController, viewModel.uiState.collectAsState().value, viewModel)
 
-/** The chosen product's page: ContentKt.CouponInfoScreen with the shop's setters, as ShopContent's "product". */
+/** The chosen product's page: ContentKt.CouponInfoScreen with the shop's setters, as components.ShopNavHost's "product". */
 @Composable
 fun ShopProductScreen(navController: NavController, viewModel: ShopViewModel, navigator: ShopNavigator) =
     ContentKt.CouponInfoScreen(navController as NavHostController, viewModel.uiState.collectAsState().value,

@@ -163,6 +163,17 @@ class RewardScreensTest {
     }
 
     @Test
+    fun theShopsBestHeaderOpensThePageOfTheBestProducts() {
+        ServerApp.signIn("device-shop-best")
+        val shop = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
+        ServerApp.settle()
+        // The best header's tap (NavigationAction kind 7) opens "best": the stand-in's best products in place of the shop page.
+        ServerApp.click(shop, "베스트 상품")
+        val texts = Screen.texts(shop)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Americano", "Book voucher")) && "베스트 상품" !in texts)
+    }
+
+    @Test
     fun theCouponBoxListsTheUsersCouponsAndOneOpensWithItsCode() {
         val user = ServerApp.signIn("device-coupon")
         val state = ServerApp.server.state

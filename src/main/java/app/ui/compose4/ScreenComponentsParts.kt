@@ -53,11 +53,8 @@ import com.igaworks.adpopcorn.renewal.layout.custom.ApRewardCustomOfferWallLayou
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
 import kotlinx.coroutines.launch
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import app.ui.component.LoadingIndicator
-import theme.AppColors
-import app.shop2.ShopStateSetterReference
+import app.screen.ComposeScreenLambda
+import androidx.compose.foundation.layout.PaddingValues
 
 // ScreenComponents.kt's pieces that no file holds, written from its calls.
 
@@ -153,27 +150,10 @@ fun ShopSheetContent(data: ShopUiState, vm: ShopViewModel) {
     }
 }
 
-/**
- * The shop's body under its sheet (as app/screen/ComposeScreenLambda kind 12, out, draws it): the loading indicator
- * and the shop's graph: the shop grid (UiScreens.shopScreen, as foundation.ScreenLambda's shop page), and a product's
- * page (ContentKt.CouponInfoScreen), whose buy button opens the sheet.
- */
+/** The shop's body under its sheet, as ShopScreen calls it: app/screen/ComposeScreenLambda kind 12 (its padding unread). */
 @Composable
-fun ShopContent(data: ShopUiState, navController: NavHostController, vm: ShopViewModel, scaffoldState: BottomSheetScaffoldState) {
-    Box(Modifier.fillMaxSize()) {
-        // The view model's setLoading flag.
-        if (data.shopProductIsLoading) LoadingIndicator(AppColors.LoadingIndicator, Modifier.align(Alignment.Center))
-        NavHost(navController, startDestination = "shop") {
-            composable("shop") { shopScreen(navController, data, vm) }
-            // The chosen product's page, with the shop's setters as kind 12 hands them to its graph (sns, abuse and
-            // certification dialogs, the sheet's state, the sheet shown).
-            composable("product") {
-                ContentKt.CouponInfoScreen(navController, data, ShopStateSetterReference(vm, 3), ShopStateSetterReference(vm, 4),
-                    ShopStateSetterReference(vm, 5), ShopStateSetterReference(vm, 6), ShopStateSetterReference(vm, 7), currentComposer, 0)
-            }
-        }
-    }
-}
+fun ShopContent(data: ShopUiState, navController: NavHostController, vm: ShopViewModel, scaffoldState: BottomSheetScaffoldState) =
+    ComposeScreenLambda(data, navController, vm, scaffoldState, 12)(PaddingValues(0.dp), currentComposer, 0)
 
 /** Back in the shop: an open sheet closes, else the shop's graph goes back a page, and from its first page the shop closes. */
 fun ShopViewModel.onBack(data: ShopUiState, navController: NavHostController) {
