@@ -121,6 +121,17 @@ class ChallengeScreenTest {
         assertEquals(ServerApp.server.state.quizRewardPoint, user.cash)
     }
 
+    /** The top bar (the first commit's QuizTooltip) shows the quiz tooltip while it is on; a tap closes it (ChallengeFunctionRef 10). */
+    @Test
+    fun theTopBarsQuizTooltipClosesOnATap() {
+        val activity = open().second
+        activity.viewModel.updateState { it.copy(challengeTooltipVisible = true) }
+        Screen.settle()
+        ServerApp.click(activity, "퀴즈를 풀고 코인을 받아 보세요")
+        assertTrue(!activity.viewModel.currentState.challengeTooltipVisible)
+        assertTrue(Screen.texts(activity).toString(), "퀴즈를 풀고 코인을 받아 보세요" !in Screen.texts(activity))
+    }
+
     /** A duplicate share's popup (as ShareResultHandler puts it up; the stand-in never hands out a share id) closes on "Close" (ShareDialogClickHandler 2). */
     @Test
     fun theDuplicateSharePopupClosesOnItsCloseButton() {

@@ -1,5 +1,6 @@
 package app.ui.compose4
 
+import android.app.Activity
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
@@ -91,16 +92,14 @@ private fun TextSize?.fontSize() = when (this) {
 
 private fun Any?.wordText(): String = (this as? ChallengeWord)?.value ?: "___"
 
-/** The quiz's top bar: the solvable count, and the quiz tooltip while it shows (a tap closes it). */
+/**
+ * The quiz's top bar: the first commit's QuizTooltip (GarnofenComposables: the user's cash, the solvable count, the quiz
+ * tooltip while it shows). Its close button finishes the screen; chosen: the [context] the bar is handed is the activity.
+ */
 @Composable
-fun QuizTopBar(uiState: ChallengeUiState, closeQuizTooltip: () -> Unit, context: Context) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(context.getString(R.string.challenge_solvable, uiState.solvableChallengeCount))
-        if (uiState.challengeTooltipVisible) {
-            Text(stringResource(R.string.close), Modifier.clickable { closeQuizTooltip() })
-        }
-    }
-}
+fun QuizTopBar(uiState: ChallengeUiState, closeQuizTooltip: () -> Unit, context: Context) =
+    QuizTooltip(uiState.challengeTooltipVisible, closeQuizTooltip, coinCount = uiState.cash, quizCount = uiState.solvableChallengeCount,
+        onCloseButtonClick = { (context as Activity).finish() })
 
 @Composable
 private fun QuizCardActions(isBookmarked: Boolean, onBookMarkClicked: () -> Unit, onTts: () -> Unit, onTextSizeSettingClick: () -> Unit) {
