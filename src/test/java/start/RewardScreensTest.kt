@@ -52,7 +52,8 @@ class RewardScreensTest {
         val screen = Robolectric.buildActivity(TelneNexActivity::class.java).setup()
         val roulette = screen.get()
         ServerApp.settle()
-        assertTrue(Screen.texts(roulette).toString(), Screen.texts(roulette).containsAll(listOf("Lucky roulette", "Caution")))
+        // The wheel's slices (RouletteItemContent.drawItem): the server's point items by their amounts.
+        assertTrue(Screen.texts(roulette).toString(), Screen.texts(roulette).containsAll(listOf("Lucky roulette", "Caution", "5", "10", "50")))
         // The caution link opens the first commit's caution dialog, a route of the roulette's nav host; Ok closes it.
         ServerApp.click(roulette, "Caution")
         assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("Caution", "Ok")))

@@ -83,6 +83,8 @@ import icon.RouletteColors
 import ralnomex.BrowserSetting
 import ralnomex.BrowserType
 import app.roulette.events.TelneNexUiState as RouletteItemState
+import app.roulette.RouletteItem
+import androidx.navigation.compose.RouletteItemContent
 import storage.DatabaseConfig
 import typography.AppTypography as GarnofenTypography
 import theme.LocalAppShapes
@@ -420,7 +422,8 @@ object TelneNexComposables {
                     content = { state, backgrounds ->
                         state.items.forEachIndexed { index, item ->
                             BorderedBox(Modifier.align(Alignment.Center), 360f / state.items.size * index, 8.dp, backgrounds[index % backgrounds.size]) {
-                                Text(text = item.toString())
+                                // The slice's label and picture (chosen: the kind that picks them by the item's type).
+                                RouletteItemContent.ITEM_IMAGE_CONTENT.drawItem(this, item as RouletteItem)
                             }
                         }
                     }
