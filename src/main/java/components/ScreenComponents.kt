@@ -8,10 +8,12 @@ import app.ad.lock.PositionCallback
 import app.bitmap.BitmapWrapper
 import app.compose.internal.compose
 import app.lockscreen2.LockUiState
-import app.menu.MoreMenu
+import app.menu.NavigationAction
 import app.trace.TracedAdListener
 import app.treasurebox.EventChannelHolder
 import app.ui.compose4.NoticeBanner
+import app.ui.compose4.TelneNexComposables
+import com.ixbebex.garnofen.R
 import ui.motion.DrawerStateHolder
 
 /** Screen parts app/screen/content/ScreenContentLambda draws (in no file; written from its calls). */
@@ -62,7 +64,15 @@ object ScreenComponents {
             onSquareBannerStateChanged, onBonusPopupClicked, closeBonusQuizFloatingButton, s.allowanceBoxImage,
             onAllowanceQuizBoxClick, onAllowanceBroadcastBoxClick, s.mediaBoxType, onOneLineEnglishNewsClick,
             composer, changed, changed1, changed2, changed3, changed4, 0, 0, 0, defaults, 0, 0)
-        // The more menu (showMoreDialog): no slot of lockScreen's draws it (app.menu.MoreMenu, written).
-        @Suppress("UNCHECKED_CAST") composer.compose { if (s.showMoreDialog) MoreMenu(onEvent as (Any?) -> Any?) }
+        // The more menu (showMoreDialog), which no slot of lockScreen's draws: the first commit's TelneNexComposables.ResultDialog,
+        // the user's header over the menu's entries, each NavigationAction's kind. Chosen: the entries' labels and icon, and
+        // the header opening my page (kind 5); a tap outside closes it (kind 4).
+        @Suppress("UNCHECKED_CAST") val event = { e: Any? -> (onEvent as (Any?) -> Any?)(e); Unit }
+        val entries = listOf(3 to "영어 퀴즈", 6 to "학습 언어 선택", 7 to "내 단어장", 8 to "단어장 선택", 9 to "단어 목록", 10 to "학습 현황")
+            .map { (kind, label) -> Triple(R.drawable.ic_more, label, NavigationAction(kind, event)) }
+        composer.compose {
+            if (s.showMoreDialog) TelneNexComposables.ResultDialog(onDismiss = NavigationAction(4, event), user = s.user,
+                onEvent = NavigationAction(5, event), action = do_.a_2(entries))
+        }
     }
 }

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.Bookmark
 
-/** The lock screen's top card (app.menu.ProfileCard) opens the more menu, whose entries open their screens through LockActivity's handler. */
+/** The lock screen's top card (app.menu.ProfileCard) opens the more menu (TelneNexComposables.ResultDialog), whose entries open their screens through LockActivity's handler. */
 @RunWith(RobolectricTestRunner::class)
 class LockMoreMenuTest {
     companion object {
@@ -75,10 +75,12 @@ class LockMoreMenuTest {
 
     @Test
     fun theLearningStatusEntryStartsTheLearningStatusScreen() {
-        ServerApp.signIn()
+        val user = ServerApp.signIn()
         val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         ServerApp.settle()
         ServerApp.click(lock, "More")
+        // The first commit's menu (TelneNexComposables.ResultDialog): the user's header over the entries.
+        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf(user.nickname, user.cash.toString(), "학습 현황")))
         Screen.dialogClick("학습 현황")
         assertEquals(LearningStatusActivity::class.java.name, shadowOf(lock).nextStartedActivityForResult.intent.component?.className)
     }

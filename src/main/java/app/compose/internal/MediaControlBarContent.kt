@@ -593,8 +593,8 @@ class MediaControlBarContent(
                 }
                 val padding = 16f
                 val columnModifier = androidx.compose.foundation.layout.a_2.s(base, 0.0f, padding, 1)
-                val profile = arg1 as user.User
-                val onClose = arg2 as r40.a_2<*>
+                val profile = arg1 as user.User?
+                val onClose = arg2 as () -> Unit
                 val handler = arg3 as do_.a_2
                 val composer = content as w_2
                 composer.i0(-483455358)
@@ -620,7 +620,7 @@ class MediaControlBarContent(
                     py.c_2.r(columnHash, composer, columnHash, setHash)
                 }
                 py.c_2.v(composer, columnContent, composer, 0, 2058660585)
-                composer.compose { app.ui.compose4.TelneNexComposables.ProfileHeader(user = profile, onEvent = onClose as () -> Unit) }
+                composer.compose { app.ui.compose4.TelneNexComposables.ProfileHeader(user = profile, onEvent = onClose) }
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(base, padding), composer, 6)
                 val dividerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.u(base,
                         250f, 320f))

@@ -33,6 +33,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -72,7 +73,7 @@ import app.ui4.ActionCard as Roulette
 import app.ui4.BorderedBox
 import component.TextLinkButton
 import app.ui4.rememberCardState as rememberRouletteState
-import app.compose.DialogAction
+import do_.a_2 as DialogAction
 import effect.OffsetFadeSpec
 import image.NetworkImage
 import kotlinx.collections.immutable.persistentListOf
@@ -570,7 +571,7 @@ object TelneNexComposables {
         onDismiss: () -> Unit,
         user: User?,
         onEvent: () -> Unit,
-        action: DialogAction? = null
+        action: DialogAction = DialogAction(emptyList())
     ) {
         Dialog(
             onDismissRequest = {
@@ -658,7 +659,7 @@ object TelneNexComposables {
         onDismiss: () -> Unit,
         user: User?,
         onEvent: () -> Unit,
-        action: DialogAction? = null
+        action: DialogAction = DialogAction(emptyList())
     ) {
         Column(modifier = Modifier.clickableItem(onClick = { onDismiss() })) {
             Card(
@@ -668,7 +669,8 @@ object TelneNexComposables {
                 shape = RoundedCornerShape(16.dp),
                 colors = CardDefaults.cardColors(containerColor = MemorywordColors.CardBackground)
             ) {
-                ProfileHeader(user = user, onEvent = onEvent)
+                // The card's body in its compiled form (MediaControlBarContent kind 12): the header, a divider, the menu's entries.
+                n1.u_2(user, 12, onEvent, action).invoke(x0.a0_2.a, currentComposer, 0)
             }
         }
     }
