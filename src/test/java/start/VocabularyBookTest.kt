@@ -105,7 +105,7 @@ class VocabularyBookTest {
         nodes().take(at("Idioms (0)")).last { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!()
         ServerApp.settle()
         ServerApp.click(activity, "삭제")
-        assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("'내가 만든 단어장'을 삭제할까요?", "취소", "삭제")))
+        assertEquals(listOf("삭제", "취소"), Screen.dialogTexts()) // the first commit's DeleteConfirmDialogueItem
         Screen.dialogClick("삭제")
         ServerApp.settleUntil { user.wordLists.none { it.id == idioms.id } && "Idioms (0)" !in Screen.texts(activity) }
         assertFalse(user.wordLists.any { it.id == idioms.id })

@@ -1890,7 +1890,7 @@ class MediaControlBarContent(
                 }
                 composer.u(false)
                 if (uiState.isDeleteDialogVisible) {
-                    app.ui.compose4.ScreenComponents2.confirmDialog(0, 1, content, null, v10.ViewModelActionLambda(model, 4), v10.ViewModelActionLambda(model, 5))
+                    q5.c_2.b(0, 4, content, null, v10.ViewModelActionLambda(model, 4), v10.ViewModelActionLambda(model, 5))
                 }
                 return Unit
             }
