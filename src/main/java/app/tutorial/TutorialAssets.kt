@@ -3,15 +3,13 @@ package app.tutorial
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.internal.compose
+import app.ui.account.ComposeLambdas
 import com.ixbebex.garnofen.R
 
 /** ScreenComponents3's tutorial content lambdas: the roulette page's top band and the lock page's slide label. */
@@ -23,8 +21,6 @@ object TutorialAssets {
         }
     }
 
-    /** The text beside the lock page's double arrow. */
-    @JvmField val tutorialIcon: (Composer, Int) -> Unit = { composer, _ ->
-        composer.compose { Text(stringResource(R.string.slide_unlock), color = Color.White) }
-    }
+    /** The text beside the lock page's double arrow: the first commit's slide-unlock label (app.ui.account.ComposeLambdas kind 6). */
+    @JvmField val tutorialIcon: (Composer, Int) -> Unit = { composer, changed -> ComposeLambdas.slideUnlockText(composer, changed) }
 }
