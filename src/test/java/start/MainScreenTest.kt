@@ -62,6 +62,17 @@ class MainScreenTest {
         ServerApp.server.state.quizNotices = emptyList()
     }
 
+    /** With no banner served, the home shows the friend-invite banner, its link the first commit's label (ComposeLambdas kind 0). */
+    @Test
+    fun withoutBannersTheFriendInviteBannerShows() {
+        ServerApp.signIn("device-no-banner")
+        ServerApp.server.state.banners = emptyList()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.server.state.banners = standin.server.Catalog.banners()
+        assertTrue(Screen.texts(activity).toString(), "친구 초대하기" in Screen.texts(activity))
+    }
+
     @Test
     fun listsTheLiveBroadcastsAndOpensOne() {
         ServerApp.signIn("device-broadcast")
