@@ -33,6 +33,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -72,7 +73,7 @@ import app.ui4.ActionCard as Roulette
 import app.ui4.BorderedBox
 import component.TextLinkButton
 import app.ui4.rememberCardState as rememberRouletteState
-import app.compose.DialogAction
+import do_.a_2 as DialogAction
 import effect.OffsetFadeSpec
 import image.NetworkImage
 import kotlinx.collections.immutable.persistentListOf
@@ -83,6 +84,8 @@ import icon.RouletteColors
 import ralnomex.BrowserSetting
 import ralnomex.BrowserType
 import app.roulette.events.TelneNexUiState as RouletteItemState
+import app.roulette.RouletteItem
+import androidx.navigation.compose.RouletteItemContent
 import storage.DatabaseConfig
 import typography.AppTypography as GarnofenTypography
 import theme.LocalAppShapes
@@ -420,7 +423,8 @@ object TelneNexComposables {
                     content = { state, backgrounds ->
                         state.items.forEachIndexed { index, item ->
                             BorderedBox(Modifier.align(Alignment.Center), 360f / state.items.size * index, 8.dp, backgrounds[index % backgrounds.size]) {
-                                Text(text = item.toString())
+                                // The slice's label and picture (chosen: the kind that picks them by the item's type).
+                                RouletteItemContent.ITEM_IMAGE_CONTENT.drawItem(this, item as RouletteItem)
                             }
                         }
                     }
@@ -567,7 +571,7 @@ object TelneNexComposables {
         onDismiss: () -> Unit,
         user: User?,
         onEvent: () -> Unit,
-        action: DialogAction? = null
+        action: DialogAction = DialogAction(emptyList())
     ) {
         Dialog(
             onDismissRequest = {
@@ -655,7 +659,7 @@ object TelneNexComposables {
         onDismiss: () -> Unit,
         user: User?,
         onEvent: () -> Unit,
-        action: DialogAction? = null
+        action: DialogAction = DialogAction(emptyList())
     ) {
         Column(modifier = Modifier.clickableItem(onClick = { onDismiss() })) {
             Card(
@@ -665,7 +669,8 @@ object TelneNexComposables {
                 shape = RoundedCornerShape(16.dp),
                 colors = CardDefaults.cardColors(containerColor = MemorywordColors.CardBackground)
             ) {
-                ProfileHeader(user = user, onEvent = onEvent)
+                // The card's body in its compiled form (MediaControlBarContent kind 12): the header, a divider, the menu's entries.
+                n1.u_2(user, 12, onEvent, action).invoke(x0.a0_2.a, currentComposer, 0)
             }
         }
     }
