@@ -2,6 +2,7 @@ package start
 
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixActivity
 import cash.CashHistoryDestination
+import android.app.Activity
 import android.content.Intent
 import com.ixbebex.garnofen.ui.screen.coupon.CouponActivity
 import com.ixbebex.garnofen.ui.screen.friendinvite.FriendInviteActivity
@@ -27,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowDialog
-import app.roulette.events.NavigateToSnsMergeDialogAction
 import standin.server.Coupon
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -45,12 +45,17 @@ class RewardScreensTest {
         @JvmStatic @AfterClass fun stopServer() = ServerApp.stop()
     }
 
+    /** Taps the wheel's centre button (the hub's Roulette, the last button drawn). */
+    private fun spin(roulette: Activity) = ServerApp.nodes(roulette.window.decorView).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
+        it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+
     @Test
     fun aRouletteSpinAddsThePointsWonToTheUserAndTheCashHistoryShowsThem() {
         // The wheel turns endlessly until the drawn item comes: frames on the clock, as in ChallengeScreenTest.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        val user = ServerApp.signIn("device-roulette")
+        // A signed-in (Kakao) account spins; a device user's spin opens the login dialog (below).
+        val user = ServerApp.signIn("device-roulette").apply { authType = "KAKAO" }
         val screen = Robolectric.buildActivity(TelneNexActivity::class.java).setup()
         val roulette = screen.get()
         ServerApp.settle()
@@ -59,9 +64,8 @@ class RewardScreensTest {
         ServerApp.click(roulette, "Caution")
         assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("Caution", "Ok")))
         Screen.dialogClick("Ok")
-        // The wheel's centre button (the hub's Roulette, the last button drawn) spins; the server draws its first point item and the wheel lands on it.
-        ServerApp.nodes(roulette.window.decorView).last { it.config.getOrNull(SemanticsProperties.Role) == Role.Button &&
-            it.config.getOrNull(SemanticsActions.OnClick) != null && it.children.isEmpty() }.config[SemanticsActions.OnClick].action!!.invoke()
+        // The wheel's centre button spins; the server draws its first point item and the wheel lands on it.
+        spin(roulette)
         ServerApp.settle()
         assertEquals(5, user.cash)
         val state = ViewModelProvider(roulette)[TelneNexMainViewModel::class.java].uiState.value
@@ -85,12 +89,12 @@ class RewardScreensTest {
     }
 
     @Test
-    fun theRoulettesLoginDialogShowsTheAccountMergeScreenAndItsDismissPopsIt() {
+    fun aDeviceUsersSpinOpensTheRoulettesLoginDialogWithTheMergeScreenAndItsDismissPopsIt() {
         ServerApp.signIn("device-merge")
         val roulette = Robolectric.buildActivity(TelneNexActivity::class.java).setup().get()
         ServerApp.settle()
-        // The roulette's route to its login dialog (TelneNexAction kind 2): the merge screen's SNS sheet with the dialog's title.
-        ViewModelProvider(roulette)[TelneNexMainViewModel::class.java].sendAction(NavigateToSnsMergeDialogAction.instance)
+        // A device user's spin opens the roulette's login dialog (TelneNexAction kind 2): the merge screen's SNS sheet with the dialog's title.
+        spin(roulette)
         ServerApp.settle()
         assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().containsAll(listOf("Log in to keep your prize", "카카오톡으로 시작하기")))
         // The sheet dismissed (back) pops the dialog: no dialog shows.

@@ -37,7 +37,7 @@ import app.compose.internal.k2_2
 import app.compose.internal.q2_2
 import popup.ButtonType
 import prompt.AuthPrompt
-import roulette.RouletteUiState
+import app.roulette.events.TelneNexUiState as RouletteUiState
 import rouletteauth.RouletteAuthCallback
 import service.ServiceCode
 import shop.ShopBrand
@@ -217,7 +217,7 @@ class ActionLambda(
             }
             8 -> {
                 val uiState = this.arg0 as RouletteUiState
-                val authInfo = uiState.authInfo
+                val authInfo = uiState.user
                 // Any auth type other than DEVICE, including a null authInfo, asks for keyguard
                 // authentication; with no KeyguardManager nothing happens.
                 if (authInfo?.authType != AuthType.DEVICE) {

@@ -10,6 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import app.roulette.events.RouletteAction
 import app.roulette.main.ModelEventCoroutine
+import app.roulette.main.SetRouletteStateCoroutine
+import app.ui.lambda.ActionLambda
 import app.roulette.main.LoadRouletteResultCoroutine
 import app.roulette.main.SendCloseEventCoroutine
 import app.roulette.main.CollectRouletteFlowCoroutine
@@ -73,7 +75,8 @@ class TelneNexMainViewModel internal constructor(
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { fetchRouletteStatus(this@TelneNexMainViewModel) }
         // The bottom banner's mediation (a failed lookup falls back to a disabled one).
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { LoadRouletteResultCoroutine(this@TelneNexMainViewModel) }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase() }
+        // The signed-in user into the state, whose auth type the spin click reads (ActionLambda kind 8).
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase().let { user -> setState { copy(user = user) } } }
         // The store's load state (empty, loading, error) into the screen's; it clears the first state's loading flag.
         viewModelScope.launch(exceptionHandler) { CollectUiStateCoroutine(this@TelneNexMainViewModel) }
     }
@@ -212,7 +215,13 @@ class TelneNexMainViewModel internal constructor(
     // The hub's form (app.ui.compose4.TelneNexComposables: the wheel, its caution link, the not-available page).
     fun onSpinFinished() = onRouletteSpinningFinish()
 
-    fun onSpinClick(activity: Activity, state: RouletteItemState, keyguardManager: KeyguardManager?) = spin()
+    /** The wheel's click, the first commit's compiled body ActionLambda kind 8: a device user's opens the login dialog, another's spins once the device is unlocked. */
+    fun onSpinClick(activity: Activity, state: RouletteItemState, keyguardManager: KeyguardManager?) {
+        ActionLambda(state, keyguardManager, activity, this, 8)()
+    }
+
+    /** ActionLambda kind 8's device-user branch: the account-merge login dialog opens (SetRouletteStateCoroutine sends NavigateToSnsMergeDialogAction). */
+    fun onAuthenticated(): Job = viewModelScope.launch(exceptionHandler, block = SetRouletteStateCoroutine(this))
 
     /** The caution link: the caution dialog opens (ModelEventCoroutine sends NavigateToCautionDialogAction). */
     fun onCautionClick(): Job = viewModelScope.launch(exceptionHandler, block = ModelEventCoroutine(this))
