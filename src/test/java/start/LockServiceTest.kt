@@ -125,8 +125,9 @@ class LockServiceTest {
             LottieTask.EXECUTOR = executor
             LottieCompositionFactory.clearCache(app)
         }
-        ServerApp.settle()
-        assertEquals(java.time.LocalDate.now().toString(), runBlocking { graph.localDataSource2.get().getTreasureBoxCreateAt() }.toString())
+        val storedDay = { runBlocking { graph.localDataSource2.get().getTreasureBoxCreateAt() }.toString() }
+        ServerApp.settleUntil { storedDay() == java.time.LocalDate.now().toString() && alarms() == 1 }
+        assertEquals(java.time.LocalDate.now().toString(), storedDay())
         assertEquals(1, alarms())
     }
 }
