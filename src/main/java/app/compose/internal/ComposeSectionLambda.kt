@@ -1,9 +1,6 @@
 package app.compose.internal
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.OutlinedButton
@@ -13,12 +10,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.broadcast5.LiveBroadcastItem
+import app.ui.compose4.LiveBroadcastList
+import kotlinx.collections.immutable.ImmutableList
 import com.ixbebex.garnofen.R
 
 /**
  * The allowance list's broadcast sections: kind 5 (modifier, 5, onComingUp, onFinished) the coming-up and
- * finished broadcast buttons; kind 4 (liveBroadcasts, 4, modifier, onLiveClick) the live broadcasts, each
- * opening with its (id, url, remaining cash).
+ * finished broadcast buttons; kind 4 (liveBroadcasts, 4, modifier, onLiveClick) the live broadcasts, the first commit's
+ * ComposeHelpers.LiveBroadcastList (each card opening with its id, title and remaining cash).
  */
 class ComposeSectionLambda(private val first: Any?, private val kind: Int, private val second: Any?, private val third: Any?) :
     (LazyItemScope, Composer, Int) -> Unit {
@@ -27,13 +26,9 @@ class ComposeSectionLambda(private val first: Any?, private val kind: Int, priva
         if (kind == 5) Row(first as Modifier) {
             OutlinedButton(onClick = second as () -> Unit, Modifier.weight(1f).padding(end = 4.dp)) { Text(stringResource(R.string.allowance_quiz_coming_up)) }
             OutlinedButton(onClick = third as () -> Unit, Modifier.weight(1f).padding(start = 4.dp)) { Text(stringResource(R.string.allowance_quiz_finished)) }
-        } else Column(second as Modifier) {
+        } else {
             // An unchecked (erased) cast: the live click may be a class of several arities (ScreenContentLambda2 is also a () -> Unit).
-            val onLiveClick = third.erased<(Any?, Any?, Any?) -> Unit>()
-            for (item in first as List<LiveBroadcastItem>) {
-                Text(item.title, Modifier.fillMaxWidth().clickable { onLiveClick(item.id, item.url, item.remainingCash) }
-                    .padding(horizontal = 16.dp, vertical = 12.dp))
-            }
+            LiveBroadcastList(second as Modifier, first as ImmutableList<LiveBroadcastItem>, third.erased<(String, String, Long) -> Unit>())
         }
     }
 }

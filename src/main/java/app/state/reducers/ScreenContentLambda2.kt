@@ -4,6 +4,7 @@ import quizdetail.AnswerChangeReference
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import app.broadcast5.LiveBroadcastItem
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -43,11 +44,12 @@ class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) :
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) {
         when (kind) {
             8 -> {
-                // Judgement call: the first argument is taken as the broadcast id, the second as
-                // its URL; the third is not read.
+                // The list's card hands on the broadcast's id, title and remaining cash (ComposeHelpers.LiveBroadcastList);
+                // the URL is the listed broadcast's of that id.
                 val activity = receiver as AllowanceQuizActivity
+                val broadcast = activity.viewModel.uiState.value.liveBroadcasts.firstOrNull { (it as LiveBroadcastItem).id == p1 } as LiveBroadcastItem?
                 val intent = Intent(activity.baseContext, AllowanceBroadcastActivity::class.java)
-                intent.putExtra("BROADCAST_URL", p2?.toString())
+                intent.putExtra("BROADCAST_URL", broadcast?.url)
                 intent.putExtra("BROADCAST_ID", p1?.toString())
                 activity.startActivity(intent)
             }

@@ -82,7 +82,7 @@ import io.ktor.client.call.save
 import java.util.HashSet
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
-import broadcast2.LiveBroadcastData as LiveBroadcast
+import app.broadcast5.LiveBroadcastItem as LiveBroadcast
 import word.WordMeaningDefinition
 import reason.WithdrawalReasonItem
 import stamp.StampBoxModifier
