@@ -113,7 +113,9 @@ import app.ui.compose4.ScreenComposables
 import app.ui.compose4.ShopContent
 import app.ui.compose4.shopScreen
 import app.ui.compose4.ApplicationShortcutList
-import app.ui.compose4.PurchaseBottomSheet
+import screens.ShopSheets
+import shopaction.ShopActionLambda
+import app.shop2.ShopStateSetterReference as ShopResultLambda
 import app.tutorial.ui.TutorialScreenContent
 import app.imagesetting.ImageSettingSheet
 import androidx.compose.foundation.lazy.LazyColumn
@@ -659,14 +661,15 @@ class ScreenLambda(
                     }
                 }
                 val uiState = receiver as ShopUiState
-                // The shop state that stands holds one sheet, the product's purchase sheet (isBottomSheetVisible, product);
-                // the first commit's cash-charge and exchange sheets (ordinals 1, 2) are in no state.
-                if (uiState.isBottomSheetVisible) {
+                // The sheet is the one the purchase ends in (BuyItemCoroutine sets the state's dialog, ShopDialogType
+                // BUY_SUCCESS, ordinal 0: the purchase sheet); the first commit's cash-charge and exchange sheets
+                // (ordinals 1, 2) are in no state.
+                val sheet = uiState.dialog
+                if (sheet != null) {
                     val model = captured as ShopViewModel
                     val impl = composer as ComposerImpl
                     impl.startReplaceableGroup(628960878)
-                    val product = uiState.product
-                    impl.compose { PurchaseBottomSheet(20, product, { product?.let { model.buyProduct(it.id) } }, model::updateBottomSheetVisible) }
+                    ShopSheets.purchaseSheet(ShopActionLambda(model, 0), ShopResultLambda(model, 0), impl, 0)
                     impl.end(false)
                 }
                 return

@@ -39,7 +39,7 @@ fun ShopProductScreen(navController: NavController, viewModel: ShopViewModel, na
 /** The purchase: the shop sheet's product and buy button. */
 @Composable
 fun ShopPurchaseScreen(navController: NavController, viewModel: ShopViewModel, navigator: ShopNavigator) =
-    ShopSheetContent(viewModel.uiState.collectAsState().value, viewModel)
+    Column { ShopSheetContent(viewModel.uiState.collectAsState().value, viewModel) }
 
 /** The history: the shop state holds no purchase history, so the products it has listed, by name (chosen). */
 @Composable

@@ -97,7 +97,7 @@ class RewardScreensTest {
     }
 
     @Test
-    fun aShopPurchaseEndsInItsDialogAndReloadsTheShopAndOnePastTheDailyLimitShowsItsMessage() {
+    fun aShopPurchaseEndsInItsSheetAndReloadsTheShopAndOnePastTheDailyLimitShowsItsMessage() {
         val user = ServerApp.signIn("device-shop")
         val state = ServerApp.server.state
         state.addPoints(user, 10000, "Event", PointLabel(1, "Event", "EVENT"))
@@ -118,10 +118,14 @@ class RewardScreensTest {
             ServerApp.settle()
         }
         buyInSheet()
-        assertEquals(listOf("Purchase complete", "Ok"), Screen.dialogTexts())
+        // The purchase ends in its sheet (the first commit's PurchaseCouponContent), whose button hides it and opens the coupon box.
+        assertTrue(Screen.texts(shop).toString(), Screen.texts(shop).contains("Okay"))
         assertEquals(listOf(1L), user.coupons.map { it.productId })
+        ServerApp.click(shop, "Okay")
+        assertEquals(CouponActivity::class.java.name, shadowOf(shop).nextStartedActivity?.component?.className)
 
         state.dailyBuyLimit = 1
+        ServerApp.click(shop, "Buy")
         buyInSheet()
         assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().contains("You can buy 1 items a day"))
         assertEquals(1, user.coupons.size)
@@ -168,7 +172,7 @@ class RewardScreensTest {
         ServerApp.signIn("device-share")
         val invite = Robolectric.buildActivity(FriendInviteActivity::class.java).setup().get()
         ServerApp.settle()
-        ServerApp.click(invite, "Invite by KakaoTalk")
+        ServerApp.click(invite, "Invite on KakaoTalk")
         assertEquals("Kakao share fail", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,6 +28,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -143,9 +145,17 @@ fun MessageDialog(
     dismissText: String? = null, onDismiss: (() -> Unit)? = null, confirmText: String? = null
 ) = ScreenComponents3.ConfirmDialog(true, icon, null, title, message, onDismissRequest, dismissText, onDismiss, onConfirm, confirmText, currentComposer, 0, if (confirmText == null) 516 else 4)
 
-/** The shop's bottom sheet: the chosen product and its buy button. */
+/**
+ * The shop's bottom sheet: once a purchase is made, the first commit's purchase sheet (foundation.ScreenLambda kind 28,
+ * ShopSheets.purchaseSheet), else the chosen product and its buy button. The purchase's sheet goes once the sheet hides.
+ */
 @Composable
-fun ShopSheetContent(data: ShopUiState, vm: ShopViewModel) {
+fun ColumnScope.ShopSheetContent(data: ShopUiState, vm: ShopViewModel) {
+    LaunchedEffect(data.isBottomSheetVisible) { if (!data.isBottomSheetVisible) vm.dismissDialog() }
+    if (data.dialog != null) {
+        foundation.ScreenLambda(28, data, vm)(this, currentComposer, 0)
+        return
+    }
     val product = data.product ?: return
     Column(Modifier.padding(16.dp)) {
         Text(product.name)

@@ -1,23 +1,17 @@
 package com.ixbebex.garnofen.ui.screen.shop
 
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
-import app.shop.ShopDialogType
 import app.shop2.ProductDetailLogCoroutine
 import app.ui.compose4.ShopScreen
-import com.ixbebex.garnofen.R
 
 /**
  * The shop's host under ComposeUtils2.ShopRoute (no file holds it; written from that call): the first commit's shop
  * screen ScreenComponents.ShopScreen over the view model's state (its sheet holds the chosen product's buy button, its
- * body the shop's graph; the product's opening logged) and the purchase's dialog.
+ * body the shop's graph; the product's opening logged; a purchase ends in its sheet, ShopSheets.purchaseSheet).
  */
 @Composable
 fun ShopNavHost(navController: NavHostController, viewModel: ShopViewModel) {
@@ -25,11 +19,4 @@ fun ShopNavHost(navController: NavHostController, viewModel: ShopViewModel) {
     // The product's detail opened (app.shop2.ProductDetailLogCoroutine logs it).
     LaunchedEffect(uiState.product) { ProductDetailLogCoroutine(uiState).invoke(this) }
     ShopScreen(navController, uiState, viewModel)
-    if (uiState.dialog == ShopDialogType.BUY_SUCCESS) {
-        AlertDialog(
-            onDismissRequest = { viewModel.dismissDialog() },
-            confirmButton = { TextButton(onClick = { viewModel.dismissDialog() }) { Text(stringResource(R.string.ok)) } },
-            text = { Text(stringResource(R.string.shop_buy_success)) },
-        )
-    }
 }
