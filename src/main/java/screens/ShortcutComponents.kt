@@ -1,30 +1,18 @@
 package screens
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
+import android.content.pm.ApplicationInfo
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.compose.internal.compose
+import app.ui.compose4.AddShortcutList
 
 /**
- * The app shortcut list, in compiled form: foundation.ScreenLambda kind 12 calls it with AppsState's
- * applicationInfos (the launchable apps' package names) and `ShortcutClickReference`, and
- * app.compose.content.ComposeSlotLambda kind 17 is its restart. Each row is a package name; a tap hands it on.
+ * The app shortcut list under its compiled name (the first commit's foundation.ScreenLambda kind 12 called it; app.compose.content.ComposeSlotLambda
+ * kind 17 is its restart): the first commit's AddShortcutList over the launcher apps, a tap handing on the app.
  */
 object ShortcutComponents {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun shortcutList(modifier: Modifier, shortcuts: List<*>, onClick: Function1<*, *>, composer: Composer, changed: Int, defaults: Int) =
-        composer.compose {
-            LazyColumn(modifier) {
-                items(shortcuts.filterIsInstance<String>()) { name ->
-                    Text(name, Modifier.fillMaxWidth().clickable { (onClick as (String) -> Any?)(name) }.padding(vertical = 12.dp))
-                }
-            }
-        }
+        composer.compose { AddShortcutList(modifier, shortcuts as List<ApplicationInfo>, onClick as (ApplicationInfo) -> Unit) }
 }

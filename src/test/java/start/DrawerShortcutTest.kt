@@ -1,12 +1,16 @@
 package start
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import androidx.lifecycle.ViewModelProvider
-import com.ixbebex.garnofen.feature.drawer.application.shortcut.screen.ApplicationShortcutScreenViewModel
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
-import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import com.ixbebex.garnofen.barcode.scanner.BarcodeScannerActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 
-/** The lock screen's drawer through the app's own graph: an app added on the shortcut screen is among its shortcuts. */
+/** The lock screen's drawer through the app's own graph: an app picked on the shortcut screen (its "+") is among its shortcuts. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerShortcutTest {
     companion object {
@@ -25,15 +29,25 @@ class DrawerShortcutTest {
     }
 
     @Test
-    fun anAppAddedOnTheShortcutScreenShowsInTheDrawer() {
+    fun anAppPickedOnTheShortcutScreenShowsInTheDrawer() {
         val user = ServerApp.signIn()
-        val views = ViewModelProvider(Robolectric.buildActivity(LockActivity::class.java).setup().get())
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        // The device's icon of the one launcher app (Robolectric's package manager holds none for it).
+        shadowOf(lock.packageManager).setApplicationIcon(lock.packageName, ColorDrawable(Color.GRAY))
         ServerApp.settle()
-        runBlocking { views.get(ApplicationShortcutScreenViewModel::class.java).addPackageName("com.example.notes") }
-        val drawer = views.get(MainScreenViewModel::class.java)
+        Screen.swipe(lock, 0.95f, 0.05f) // the drawer opens with a left drag
+        // The drawer's app row (the first commit's ApplicationShortcuts): with no app added, its one tap target is "+".
+        ServerApp.nodes(lock.window.decorView).filter { it.config.contains(SemanticsProperties.HorizontalScrollAxisRange) }
+            .flatMap { it.children }.last { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        // The shortcut screen (AddShortcutList): its title and the launcher apps, each by its label (CommonScreens.showAppInfo).
+        ServerApp.settleUntil { Screen.texts(lock).contains("GarnoFen") }
+        assertTrue(Screen.texts(lock).toString(), Screen.texts(lock).containsAll(listOf("앱 바로가기 추가", "GarnoFen")))
+        ServerApp.click(lock, "GarnoFen")
+        val drawer = ViewModelProvider(lock).get(MainScreenViewModel::class.java)
         ServerApp.settle()
 
-        assertEquals(listOf("com.example.notes"), drawer.uiState.value.packageNames.toList())
+        assertEquals(listOf(lock.packageName), drawer.uiState.value.packageNames.toList())
         assertEquals(user.nickname, drawer.uiState.value.user.nickname)
     }
 

@@ -3,7 +3,7 @@
 
 package app.ui.compose4
 
-import androidx.activity.ComponentActivity
+import android.content.pm.ApplicationInfo
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -25,6 +25,8 @@ import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.currentComposer
+import app.shortcut.ApplicationItemLambda
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -51,7 +53,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import coil.compose.rememberAsyncImagePainter
@@ -96,7 +98,7 @@ import fenterio.vm.work.FenteRioState
 @Composable
 fun ApplicationShortcutScreen(
     modifier: Modifier = Modifier,
-    model: ApplicationShortcutScreenViewModel = viewModel(),
+    model: ApplicationShortcutScreenViewModel = hiltViewModel(),
     onClose: () -> Unit
 ) {
     val context = LocalContext.current
@@ -574,8 +576,8 @@ fun WinningMessage(
 @Composable
 internal fun AddShortcutList(
     modifier: Modifier = Modifier,
-    list: List<ComponentActivity>,
-    onClick: (ComponentActivity) -> Unit
+    list: List<ApplicationInfo>,
+    onClick: (ApplicationInfo) -> Unit
 ) {
     val listState = rememberLazyListState()
     Column(
@@ -598,9 +600,10 @@ internal fun AddShortcutList(
                 .scrollbar(state = listState, knobColor = Color(0xFFD9D9D9)),
             state = listState
         ) {
-            // Each row calls onClick with its own activity item.
-            items(items = list) { item ->
-                ShortcutItemRow(item = item, onClick = { onClick(item) })
+            // Each row calls onClick with its own app (the row: ApplicationItemLambda kind 0, CommonScreens.showAppInfo).
+            items(list.size) { index ->
+                @Suppress("UNCHECKED_CAST")
+                ApplicationItemLambda(0, list, onClick as (Any?) -> Unit)(this, index, currentComposer, 0)
             }
         }
     }

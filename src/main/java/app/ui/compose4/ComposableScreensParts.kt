@@ -1,8 +1,7 @@
 package app.ui.compose4
 
 import android.content.Context
-import android.content.Intent
-import androidx.activity.ComponentActivity
+import android.content.pm.ApplicationInfo
 import androidx.compose.ui.res.stringResource
 import com.ixbebex.garnofen.R
 import androidx.compose.foundation.Image
@@ -14,9 +13,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
@@ -38,8 +35,6 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.ixbebex.garnofen.feature.drawer.application.shortcut.screen.ApplicationShortcutScreenViewModel
-import kotlinx.collections.immutable.toImmutableList
-import shortcut.AppsState
 import theme.AppColors
 import tutorial.TutorialState
 import typography.AppTypography
@@ -74,23 +69,16 @@ fun ApplicationShortcutScreenContent(model: ApplicationShortcutScreenViewModel, 
     }
 }
 
-/** The installed apps the view model loaded; a tap adds the app to the drawer's shortcuts. */
+/** The launcher apps the view model loaded, in the first commit's list (AddShortcutList); a tap adds the app to the drawer's shortcuts. */
 @Composable
 fun ApplicationShortcutList(modifier: Modifier = Modifier, model: ApplicationShortcutScreenViewModel) {
     val state by model.uiState.collectAsState()
-    LazyColumn(modifier) {
-        items(state.applicationInfos.filterIsInstance<String>()) { packageName ->
-            Text(text = packageName, modifier = Modifier.fillMaxWidth().clickable { model.onApplicationShortcutClick(packageName) }.padding(vertical = 12.dp))
-        }
-    }
+    AddShortcutList(modifier, state.applicationInfos.filterIsInstance<ApplicationInfo>()) { model.onApplicationShortcutClick(it.packageName) }
 }
 
-/** Loads the launchable apps' package names into the state. */
-fun ApplicationShortcutScreenViewModel.loadApplications(context: Context) {
-    val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-    val packages = context.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo.packageName }.distinct()
-    updateState { AppsState(c50.b_2.of(packages.toImmutableList<Any?>())) }
-}
+/** Loads the launcher apps into the state (the first commit's loadShortcuts: LoadLauncherAppsCoroutine). */
+suspend fun ApplicationShortcutScreenViewModel.loadApplications(context: Context) =
+    ApplicationShortcutScreenViewModel.loadShortcuts(this, context)
 
 /** A point label's row: its title and points, a divider under all but the last, tappable when [clickable]. */
 @Composable
@@ -143,12 +131,6 @@ fun SentenceEngContent(state: TutorialState, onWordInSentenceClicked: (Word) -> 
 @Composable
 fun WordInEngContent(word: Word) {
     Text(text = word.word, style = AppTypography.sectionTitle)
-}
-
-/** An activity row of the shortcut list, by its title. */
-@Composable
-fun ShortcutItemRow(item: ComponentActivity, onClick: () -> Unit) {
-    Text(text = item.title?.toString() ?: "", modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp))
 }
 
 /** A thin scroll knob at the list's right edge, placed by the first visible item. */
