@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import com.ixbebex.garnofen.barcode.scanner.BarcodeScannerActivity
 import com.ixbebex.garnofen.ui.screen.shop.ShopActivity
 
-/** The lock screen's drawer through the app's own graph: an app picked on the shortcut screen (its "+") is among its shortcuts. */
+/** The lock screen's drawer through the app's own graph: an app picked on the shortcut screen (its "+") is among its shortcuts, and the screen closes. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerShortcutTest {
     companion object {
@@ -37,9 +37,7 @@ class DrawerShortcutTest {
         ServerApp.settle()
         Screen.swipe(lock, 0.95f, 0.05f) // the drawer opens with a left drag
         // The drawer's app row (the first commit's ApplicationShortcuts): with no app added, its one tap target is "+".
-        ServerApp.nodes(lock.window.decorView).filter { it.config.contains(SemanticsProperties.HorizontalScrollAxisRange) }
-            .flatMap { it.children }.last { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        appRow(lock).last().config[SemanticsActions.OnClick].action!!.invoke()
         // The shortcut screen (AddShortcutList): its title and the launcher apps, each by its label (CommonScreens.showAppInfo).
         ServerApp.settleUntil { Screen.texts(lock).contains("GarnoFen") }
         assertTrue(Screen.texts(lock).toString(), Screen.texts(lock).containsAll(listOf("앱 바로가기 추가", "GarnoFen")))
@@ -48,8 +46,15 @@ class DrawerShortcutTest {
         ServerApp.settle()
 
         assertEquals(listOf(lock.packageName), drawer.uiState.value.packageNames.toList())
+        // The pick closed the shortcut screen (CloseShortcut): the drawer is back, the app among its shortcuts.
+        assertTrue(Screen.texts(lock).toString(), "앱 바로가기 추가" !in Screen.texts(lock))
+        assertEquals(2, appRow(lock).size) // the picked app's tile, then "+"
         assertEquals(user.nickname, drawer.uiState.value.user.nickname)
     }
+
+    private fun appRow(lock: LockActivity) = ServerApp.nodes(lock.window.decorView)
+        .filter { it.config.contains(SemanticsProperties.HorizontalScrollAxisRange) }
+        .flatMap { it.children }.filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
     @Test
     fun theDrawersQrSearchOpensTheBarcodeScanner() {

@@ -19,7 +19,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -33,7 +33,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.repeatOnLifecycle
+import app.shortcut.ResetOnSignalCoroutine
+import kotlinx.coroutines.flow.filterIsInstance
+import shortcut.ShortcutAction
 import com.ixbebex.garnofen.feature.drawer.application.shortcut.screen.ApplicationShortcutScreenViewModel
 import theme.AppColors
 import tutorial.TutorialState
@@ -43,21 +46,16 @@ import word.Word
 // The pieces ComposableScreens' screens call that no file holds, each written from its calls.
 
 /**
- * Runs [onEnter] each time the screen comes back to the front after it was left (a resume after a
- * stop); the first opening does not count.
+ * Collects [model]'s effects while the screen is started: a CloseShortcut (ResetOnSignalCoroutine) runs [onEnter].
  */
 @Composable
 fun ObserveLifecycleEvents(model: ApplicationShortcutScreenViewModel, onEnter: () -> Unit) {
     val lifecycle = LocalLifecycleOwner.current.lifecycle
     val currentOnEnter by rememberUpdatedState(onEnter)
-    DisposableEffect(lifecycle) {
-        var stopped = false
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_STOP) stopped = true
-            if (event == Lifecycle.Event.ON_RESUME && stopped) currentOnEnter()
+    LaunchedEffect(model, lifecycle) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            model.events.filterIsInstance<ShortcutAction>().collect { ResetOnSignalCoroutine { currentOnEnter() }(it) }
         }
-        lifecycle.addObserver(observer)
-        onDispose { lifecycle.removeObserver(observer) }
     }
 }
 

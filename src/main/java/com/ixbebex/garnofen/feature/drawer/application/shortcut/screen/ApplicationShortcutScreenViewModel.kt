@@ -20,9 +20,9 @@ class ApplicationShortcutScreenViewModel(
         addPackageNameUseCase.loadWord(packageName)
     }
 
-    /** An app tapped on the shortcut screen (ShortcutClickReference) is added to the drawer's shortcuts. */
+    /** An app tapped on the shortcut screen (ShortcutClickReference) is added to the drawer's shortcuts, then the screen closes. */
     fun onApplicationShortcutClick(packageName: String) {
-        launch { addPackageName(packageName) }
+        launch { app.shortcut.ShortcutClickCoroutine(this@ApplicationShortcutScreenViewModel, packageName)(this) }
     }
 
     companion object {
