@@ -39,7 +39,7 @@ import app.text.field.Handle
 import app.text.field.TextFieldState
 import app.text.selection.TextFieldSelectionManager
 import app.text.support.HandlePositions
-import app.timestamp.action.SaveBitmapTask
+import app.timestamp.action.BitmapSaveHandler
 import app.timestamp.action.TimeStampState
 import app.ui.draw.CacheDrawNode
 import app.ui.draw.CacheDrawScope
@@ -380,7 +380,7 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
                     viewModel.viewModelScope.launch(
                         com.igaworks.adpopcorn.activity.layout.e_2.i(viewModel.context, "context"),
                         CoroutineStart.DEFAULT,
-                        SaveBitmapTask(null, viewModel, bitmap, "garnofen"),
+                        { BitmapSaveHandler(viewModel, bitmap, "garnofen")() },
                     )
                 }
             }

@@ -37,9 +37,9 @@ class PhotoPreviewLambda(
                         return
                     }
                 }
-                val bitmap: Bitmap? = uiState.shareImageBitmap
+                val bitmap: Bitmap? = uiState.gallerySelectedImage
                 val scale = ContentScales.Crop
-                // With no shared bitmap, the default gallery drawable is shown. Otherwise the
+                // With no chosen image, the default gallery drawable is shown. Otherwise the
                 // selected bitmap is drawn with its own content description.
                 if (bitmap == null) {
                     val impl: ComposerImpl = composer as ComposerImpl
@@ -71,7 +71,7 @@ class PhotoPreviewLambda(
                     impl.startReplaceableGroup(-399734976)
                     val fillModifier: Modifier2 = androidx.compose.foundation.layout.d_2.e(base, 1.0f)
                     androidx.compose.foundation.a_2.c(
-                        androidx.compose.ui.graphics.a_2.k(uiState.shareImageBitmap),
+                        androidx.compose.ui.graphics.a_2.k(uiState.gallerySelectedImage),
                         StringResources.stringResource(
                             R.string.content_description_photography_selected_image,
                             impl

@@ -5,8 +5,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -24,13 +24,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.i_2
 import app.camera2.ImmutableImageCapture
 import app.capture.CaptureController
+import app.compose.internal.ComposerImpl
+import app.screen.content.PhotoPreviewLambda
 import app.timestamp.action.GalleryMenuType
 import app.timestamp.action.SelectionItem
 import app.timestamp.action.TimeStampState
@@ -59,7 +60,8 @@ object TimeStampScreens {
     }
 
     /**
-     * The gallery tab: the picked image ([onImagePicked] saves it and opens the crop), its filter and menus, and the
+     * The gallery tab: the picked image ([onImagePicked] saves it and opens the crop), its filter and menus, the first
+     * commit's preview (PhotoPreviewLambda: the chosen image, or the default picture, in the time stamp's frame), and the
      * image handed on to share ([onShareImage]) or to the caller ([onImageMade]); [onStorageDialog] opens the storage
      * permission dialog when no image can be read.
      */
@@ -87,10 +89,10 @@ object TimeStampScreens {
             ChoiceRow(GalleryMenuType.entries, { state.gallerySelected.contains(it) }) {
                 if (state.gallerySelected.contains(it)) onMenuToggled(it) else onMenuSelected(it)
             }
-            state.gallerySelectedImage?.let { image ->
-                Image(image.asImageBitmap(), contentDescription = null, modifier = Modifier.clickable { onImageMade(image) })
-                Button(onClick = { onShareImage(image) }) { Text(stringResource(R.string.share)) }
+            Box(Modifier.clickable(state.gallerySelectedImage != null) { state.gallerySelectedImage?.let(onImageMade) }) {
+                PhotoPreviewLambda(state, 1)(ComposerImpl.of(currentComposer), 0)
             }
+            state.gallerySelectedImage?.let { image -> Button(onClick = { onShareImage(image) }) { Text(stringResource(R.string.share)) } }
         }
     }
 

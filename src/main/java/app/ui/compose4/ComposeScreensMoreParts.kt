@@ -110,11 +110,12 @@ fun SatisfactionDialogContent(onDismissRequest: () -> Unit, onSatisfiedClick: ()
 /** The share page's start hook. No file names what it starts (no share-page event in AnalyticsEvent): nothing. */
 suspend fun onTimeStampScreenStarted() = Unit
 
-/** The share page's bar: back to the time stamp page. */
+/** The share page's bar: back to the time stamp page; the save of the share image to the gallery (the first commit's ActionLambda kind 23). */
 @Composable
 fun TimeStampTopBar(onPrevious: () -> Unit, state: TimeStampState, vm: TimeStampViewModel) {
     Row(Modifier.fillMaxWidth().height(50.dp), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onPrevious) { Icon(painterResource(R.drawable.ic_arrow_back_24), stringResource(R.string.close)) }
-        Text(stringResource(R.string.share))
+        Text(stringResource(R.string.share), Modifier.weight(1f))
+        IconButton(onClick = { app.compose3.ActionLambda(23, state, vm)() }) { Icon(painterResource(R.drawable.ic_download_24), stringResource(R.string.save)) }
     }
 }

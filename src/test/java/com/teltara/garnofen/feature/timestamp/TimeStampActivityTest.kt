@@ -1,13 +1,21 @@
 package com.teltara.garnofen.feature.timestamp
 
 import android.Manifest
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import androidx.camera.view.PreviewView
 import app.error.UiEventType
+import app.timestamp.action.BitmapReducer
 import app.timestamp.action.copy
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import app.timestamp.action.Tab
 import start.ServerApp
@@ -25,8 +33,8 @@ import start.Screen
 
 /**
  * The time stamp screen (the lock screen's time stamp button) starts with the graph's view model: its route's root
- * page (the date, the tabs and the pager's photography and gallery pages), the share page it moves to, the permission dialogs its
- * state asks for, and the photography page's camera preview and shutter; the app runs against the server stand-in.
+ * page (the date, the tabs and the pager's photography and gallery pages), the share page it moves to and its save, the permission
+ * dialogs its state asks for, and the photography page's camera preview and shutter; the app runs against the server stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class TimeStampActivityTest {
@@ -62,6 +70,33 @@ class TimeStampActivityTest {
 
         ServerApp.click(activity, "Close")
         assertTrue(Screen.texts(activity).toString(), "[갤러리]" in Screen.texts(activity))
+    }
+
+    @Test
+    fun theGalleryPreviewShowsTheChosenPhotoAndTheSharePagesSaveStoresItAndToasts() {
+        val activity = Robolectric.buildActivity(TimeStampActivity::class.java).setup().get()
+        Screen.settle()
+        ServerApp.click(activity, "갤러리")
+        fun descriptions() = ServerApp.nodes(activity.window.decorView).flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue(descriptions().toString(), "Default image" in descriptions())
+
+        // The crop's result is the chosen photo; the preview draws it, and a tap on it goes on to the share page.
+        activity.viewModel.updateState(BitmapReducer(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888), 0))
+        Screen.settle()
+        assertTrue(descriptions().toString(), "Selected image" in descriptions())
+        ServerApp.click(activity, "Selected image")
+        assertNotNull(activity.viewModel.currentState.shareImageBitmap)
+
+        val resolver = shadowOf(activity.contentResolver)
+        resolver.setNextDatabaseIdForInserts(0)
+        val stored = ByteArrayOutputStream()
+        resolver.registerOutputStream(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.buildUpon().appendPath("1").build(), stored)
+        ServerApp.click(activity, "저장")
+        ServerApp.settleUntil { activity.viewModel.effectFlow.replayCache.isNotEmpty() && !activity.viewModel.currentState.isLoading }
+        assertEquals("Pictures/garnofen", resolver.insertStatements.single().contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
+        assertEquals(4, BitmapFactory.decodeByteArray(stored.toByteArray(), 0, stored.size()).width)
+        assertEquals("Image saved" to UiEventType.TOAST, activity.viewModel.effectFlow.replayCache.last())
+        assertFalse(activity.viewModel.currentState.isLoading)
     }
 
     @Test
