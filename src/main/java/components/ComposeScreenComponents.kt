@@ -41,6 +41,22 @@ import shopui.ProductRowContent
 import com.ixbebex.garnofen.R
 import kotlinx.coroutines.CoroutineScope
 import word.Word
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewModelScope
+import app.remote.ComposeContentLambda
+import app.screen2.ComposeLambda
+import app.shop.ShopPageLoader
+import app.ui2.ComposableForwarder
+import com.ixbebex.garnofen.ui.screen.shop.ShopViewModel
+import kotlinx.coroutines.launch
+import shop.ProductDetail
 
 // The pieces app/screen/ComposeScreenLambda calls from this package; no file holds them, so each is written from its
 // call: its texts, its content, a tap for each callback.
@@ -78,7 +94,7 @@ fun RewardCard(cornerRadius: Dp, content: @Composable () -> Unit, footer: @Compo
  * The shop's graph (kind 12 hands it the state and the five setters of the product's page): the shop page
  * (UiScreens.shopScreen, over the activity's view model, as the call hands none: chosen), the chosen product's page, and
  * "best", where the best header goes (NavigationAction kind 7): no file holds that page, so the best products' list
- * (kind 11's ProductRowContent) down the page (chosen).
+ * (kind 11's ProductRowContent) down the page (chosen); and "category", where a category's tap goes (CategoryPage).
  */
 @Composable
 fun ShopNavHost(
@@ -90,6 +106,29 @@ fun ShopNavHost(
         composable("shop") { shopScreen(navController, data, vm) }
         composable("product") { ContentKt.CouponInfoScreen(navController, data, first, second, third, fourth, fifth, currentComposer, 0) }
         composable("best") { LazyColumn(content = ProductRowContent(2, navController, vm, data)) }
+        composable("category") { CategoryPage(navController, data, vm) }
+    }
+}
+
+/**
+ * "category", where a category's tap goes (SwitchingFunction kind 25; no file holds the page): the category's brands in
+ * a row (ComposeLambda kind 3: a tap scrolls the grid up and picks the brand) over its products as cards
+ * (ComposableForwarder kind 0; a tap opens the product, as the shop page's do), or ScreenComposables2.EmptyProductMessage
+ * (ComposeContentLambda kind 10) when there is none; the grid's end loads the brand's next page (ShopPageLoader, the one
+ * after those loaded: chosen).
+ */
+@Composable
+private fun CategoryPage(navController: NavHostController, data: ShopUiState, vm: ShopViewModel) = Column {
+    val grid = rememberLazyGridState()
+    val scope = rememberCoroutineScope()
+    LazyRow { items(data.brandList.size) { ComposeLambda(data.brandList, data, scope, vm, grid, 3)(this, it, currentComposer, 0) } }
+    if (data.productList.isEmpty()) ComposeContentLambda(0, 10).Content()
+    else LazyVerticalGrid(GridCells.Fixed(2), state = grid) {
+        items(data.productList.toList() as List<ProductDetail>) { ComposableForwarder(it, { vm.onProductClick(it); navController.navigate("product") }, 0)() }
+    }
+    val end by remember { derivedStateOf { grid.layoutInfo.visibleItemsInfo.lastOrNull()?.index == grid.layoutInfo.totalItemsCount - 1 } }
+    LaunchedEffect(end, data.productList.size) {
+        if (end) data.brand?.let { vm.viewModelScope.launch(vm.launchContext, block = ShopPageLoader((data.productList.size + 9) / 10 + 1, vm, it)) }
     }
 }
 

@@ -183,6 +183,23 @@ class RewardScreensTest {
     }
 
     @Test
+    fun aShopCategoryShowsItsBrandsAndProductsAndABrandsTapLeavesThatBrandsProducts() {
+        ServerApp.signIn("device-shop-category")
+        val shop = Robolectric.buildActivity(ShopActivity::class.java).setup().get()
+        ServerApp.settle()
+        // The server's categories follow the shop page: scrolled to them, the second (two brands' products) is tapped.
+        ServerApp.nodes(shop.window.decorView).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            .config[SemanticsActions.ScrollToIndex].action!!.invoke(2)
+        ServerApp.click(shop, "Category 2")
+        // "category": its brands, the first picked, over the category's products of that brand.
+        var texts = Screen.texts(shop)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Books", "Comics", "Book voucher")) && "Americano" !in texts)
+        ServerApp.click(shop, "Comics")
+        texts = Screen.texts(shop)
+        assertTrue(texts.toString(), "Comic voucher" in texts && "Book voucher" !in texts)
+    }
+
+    @Test
     fun theCouponBoxListsTheUsersCouponsAndOneOpensWithItsCode() {
         val user = ServerApp.signIn("device-coupon")
         val state = ServerApp.server.state

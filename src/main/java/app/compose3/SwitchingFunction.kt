@@ -87,6 +87,7 @@ import app.state.StateUpdateAction as UiAction
 import app.roulette.RouletteItem
 import app.roulette.RouletteItemType
 import shop.Category
+import app.shop.LoadItemsByIdCoroutine
 import app.shop.event.ShopUiState
 import util.AdPlacements
 import app.ui.compose4.KakaoShareHelper
@@ -470,14 +471,10 @@ class SwitchingFunction private constructor(
                     category.updateState { copy(productList = emptySet<Any>()) }
                 }
                 category.updateState { copy(category = categoryId) }
-                // Products are requested only for a real category; the analytics event above has
-                // the same rule.
+                // The category's brands (then its first brand's products) are requested only for a real category
+                // (LoadItemsByIdCoroutine); the analytics event above has the same rule.
                 if (categoryId != null) {
-                    category.viewModelScope.launch(category.launchContext) {
-                        category.shopProductUseCase(1, 10, categoryId.id, 0L).onSuccess { products ->
-                            category.updateState { copy(productList = products.results.toSet()) }
-                        }
-                    }
+                    category.viewModelScope.launch(category.launchContext) { LoadItemsByIdCoroutine(category, categoryId.id) }
                 }
                 // Navigation to "category" happens in every case.
                 (second as r6.a0_2).r.navigate("category")

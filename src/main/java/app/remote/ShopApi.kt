@@ -82,17 +82,11 @@ class ShopApi(
     }.body<ProductListDto>().toProductList()
 
     /**
-     * All four values are always sent, so callers must pass a real excludeId even when nothing is
-     * to be excluded.
+     * All four values are always sent (ProductsUrlBuilder), so callers must pass a real brandId even when no brand is
+     * picked (0: the category's every brand).
      */
-    override suspend fun getProducts(page: Int, size: Int, categoryId: Long, excludeId: Long) = client.get {
-        url {
-            appendPathSegments("shop", "products")
-            parameter("page", page)
-            parameter("size", size)
-            parameter("categoryId", categoryId)
-            parameter("excludeId", excludeId)
-        }
+    override suspend fun getProducts(page: Int, size: Int, categoryId: Long, brandId: Long) = client.get {
+        url(ProductsUrlBuilder(this, page, size, categoryId, brandId))
     }.body<ProductListDto>().toProductList()
 
     override suspend fun getPointsByLabel(): List<PointByLabelData> {

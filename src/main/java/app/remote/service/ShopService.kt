@@ -13,7 +13,7 @@ interface ShopService {
     suspend fun getShopBrands(categoryId: Long): List<ShopBrandData>
     suspend fun getCategories(): List<CategoryData>
     suspend fun getBestProducts(): ProductListData
-    suspend fun getProducts(page: Int, size: Int, categoryId: Long, excludeId: Long): ProductListData
+    suspend fun getProducts(page: Int, size: Int, categoryId: Long, brandId: Long): ProductListData
     suspend fun getPointsByLabel(): List<PointByLabelData>
     suspend fun getPointSummary(categoryId: Int): PointSummaryData
     suspend fun getPointLogs(page: Int, size: Int, type: String): PointLogData

@@ -772,11 +772,12 @@ class Routes(private val state: ServerState) {
         }
         route("GET", "shop/products/best", signedIn = false) { productList(state.products.filter { it.best }) }
         route("GET", "shop/products", signedIn = false) {
-            val category = query("categoryId")?.toLong()
-            val exclude = query("excludeId")?.toLong()
-            val all = state.products.filter { (category == null || it.shopCategoryId == category) && it.id != exclude }
+            // The app's ProductsUrlBuilder: the category and the brand, 0 for every brand of the category (chosen).
+            val category = query("shopCategoryId")?.toLong()
+            val brand = query("brandId")?.toLong()?.takeIf { it != 0L }
+            val all = state.products.filter { (category == null || it.shopCategoryId == category) && (brand == null || it.brandId == brand) }
             val page = query("page")?.toInt() ?: 1
-            val size = query("size")?.toInt() ?: 20
+            val size = query("PageSize")?.toInt() ?: 20
             obj("results" to JsonArray(all.drop((page - 1).coerceAtLeast(0) * size).take(size).map { productDto(it) }), "totalCount" to all.size)
         }
         route("GET", "shop/points/labels") {

@@ -291,5 +291,6 @@ object Catalog {
         Product(1, "P-COFFEE", "Americano", "A cup of coffee", 4500.0, 4000.0, 1, "Cafe", 1, true, 30),
         Product(2, "P-CAKE", "Cheese cake", "A slice of cake", 6000.0, 5500.0, 1, "Cafe", 1, false, 30),
         Product(3, "P-BOOK", "Book voucher", "A voucher for books", 10000.0, 10000.0, 2, "Books", 2, true, 60),
+        Product(4, "P-COMIC", "Comic voucher", "A voucher for comics", 8000.0, 8000.0, 3, "Comics", 2, false, 60),
     )
 }

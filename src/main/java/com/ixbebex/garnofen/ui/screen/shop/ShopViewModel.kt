@@ -30,6 +30,7 @@ import app.shop.LoadItemsByIdCoroutine
 import app.shop.LoadShopItemsCoroutine
 import app.shop.ShopInitCoroutine
 import app.shop.ShopRestoreCollector
+import app.shop.ShopSettingsLoader
 import app.shop.ShopStateLoader
 import app.shop2.ShopActionReference
 
@@ -120,13 +121,9 @@ class ShopViewModel @Inject constructor(
         setState { copy(brand = brand) }
 
         brand?.also {
-            // Products come from the clicked brand's category (first page of 10). Every non-null click starts another
-            // load in viewModelScope.
-            viewModelScope.launch(launchContext) {
-                shopProductUseCase(1, 10, it.shopCategoryId, 0L).onSuccess { products ->
-                    setState { copy(productList = products.results.toSet()) }
-                }
-            }
+            // Products come from the clicked brand's id (its first page, ShopSettingsLoader). Every non-null click starts
+            // another load in viewModelScope.
+            viewModelScope.launch(launchContext, block = ShopSettingsLoader(this, it))
         }
     }
 

@@ -33,7 +33,7 @@ import standin.server.StandInServer
 
 /**
  * The shop opens with the best products, the categories and the first category's brands from the
- * server stand-in; choosing a brand lists the products of its category.
+ * server stand-in; choosing a brand lists its products.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopViewModelTest {
