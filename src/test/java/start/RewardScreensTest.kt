@@ -36,6 +36,9 @@ import androidx.compose.ui.semantics.getOrNull
 import com.ixbebex.garnofen.ui.screen.lucky.roulette.main.screen.TelneNexMainViewModel
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
+import android.os.Looper
+import app.roulette.events.ShowVideoAdAction
+import com.ironsource.mediationsdk.IronSource
 
 /** The reward screens through the app's own graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,6 +105,32 @@ class RewardScreensTest {
         ShadowDialog.getLatestDialog().onBackPressed()
         ServerApp.settle()
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
+    }
+
+    @Test
+    fun aRewardedAdClosedOnTheRouletteStopsTheWheelAndLoadsTheNextAd() {
+        // The wheel's frames are held, so it turns until the ad closes.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        ServerApp.signIn("device-roulette-ad").apply { authType = "KAKAO" }
+        val roulette = Robolectric.buildActivity(TelneNexActivity::class.java).setup().get()
+        ServerApp.settle()
+        val model = ViewModelProvider(roulette)[TelneNexMainViewModel::class.java]
+        val main = shadowOf(Looper.getMainLooper())
+        IronSource.loadRewardedVideo()
+        main.idle()
+        spin(roulette)
+        main.idle()
+        assertTrue(model.uiState.value.isSpinning)
+        // The roulette's video-ad action shows the rewarded video, which the stand-in rewards and closes at once: the first
+        // commit's RewardedVideoAdListener stops the wheel (ViewModelActionFunction kind 2), shows no result on the reward,
+        // and asks for the next video, which the stand-in answers on the main thread.
+        model.sendAction(ShowVideoAdAction.instance)
+        main.idle()
+        val state = model.uiState.value
+        assertTrue(state.toString(), !state.isSpinning && !state.isResultVisible)
+        main.idleFor(Duration.ofMillis(100))
+        assertTrue(IronSource.isRewardedVideoAvailable())
     }
 
     @Test

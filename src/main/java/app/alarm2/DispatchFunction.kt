@@ -51,8 +51,8 @@ import app.navigation.NavigateToSettingDialog
 import app.navigation.PopBackStackAction
 import push.PushDestination as NotifyAction
 import app.roulette.RouletteItem
-import app.roulette.main.InterstitialListener
-import app.roulette.main.RewardedListener
+import app.roulette.main.InterstitialAdListener as InterstitialListener
+import app.roulette.main.RewardedVideoAdListener as RewardedListener
 import kotlinx.coroutines.launch
 import app.roulette.main.ViewModelActionFunction
 import app.share2.ShareNavComposable
@@ -71,7 +71,7 @@ import app.ui.compose4.VocabularyDetailScreen
 import com.google.android.gms.internal.ads.c41
 import com.ixbebex.garnofen.ui.screen.vocabulary.home.screen.VocabularyHomeViewModel
 import androidx.compose.runtime.MutableState as ObservableState
-import ui.dispatch.DispatchLambda
+import app.compose.DialogAction as DispatchLambda
 import app.util.SdkUtils
 import app.ui.navigation.NavDestinationLambda
 import app.ui.compose4.CoroutineLauncher
@@ -151,7 +151,7 @@ class DispatchFunction(
             // view model; the returned DisposeCallback is what the caller runs on disposal.
             logEvent(AnalyticsEvent.행운의룰렛에들어옴)
             (owner as TelneNexMainViewModel).let { model ->
-                IronSource.setLevelPlayRewardedVideoListener(RewardedListener(ViewModelActionFunction(model, 1), ViewModelActionFunction(model, 2))) // the reward ends the spin (chosen; the activity is not needed)
+                IronSource.setLevelPlayRewardedVideoListener(RewardedListener(DispatchLambda(29, data as Activity, model), ViewModelActionFunction(model, 2)))
                 IronSource.setLevelPlayInterstitialListener(InterstitialListener(ViewModelActionFunction(model, 4), ViewModelActionFunction(model, 3)))
             }
             DisposeCallback(4)

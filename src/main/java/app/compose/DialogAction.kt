@@ -267,6 +267,7 @@ class DialogAction(kind: Int, arg1: Any?, arg2: Any?) : () -> Unit {
             28 -> if (!(arg1 as RouletteState<*>).isSpinning) {
                 (arg2 as TelneNexMainViewModel).spin()
             }
+            // 29: the roulette's rewarded video failed to show (app.alarm2.DispatchFunction kind 5): the interstitial, else the countdown.
             else -> if (IronSource.isInterstitialReady()) {
                 (arg1 as Activity?)?.let { activity -> IronSource.showInterstitial(activity) }
             } else {

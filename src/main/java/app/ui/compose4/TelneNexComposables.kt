@@ -35,6 +35,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import app.alarm2.DispatchFunction
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -738,6 +741,8 @@ object TelneNexComposables {
                 viewModel.release(activity)
             }
         }
+        // The roulette's ad listeners while it shows (app.alarm2.DispatchFunction kind 5; no file holds its caller: placed here, chosen).
+        DisposableEffect(viewModel, activity, effect = DispatchFunction(5, viewModel, activity) as DisposableEffectScope.() -> DisposableEffectResult)
 
         RouletteScreenBody(
             modifier = modifier,
