@@ -23,6 +23,7 @@ import app.timestamp.ObserveToastContinuation
 import app.timestamp.action.BitmapReducer
 import app.timestamp.action.TimeStampState
 import app.ui.compose4.PermissionDialog
+import app.ui.compose4.eventDialogHost
 import permission.PermissionType
 import com.teltara.garnofen.feature.timestamp.vm.TimeStampViewModel
 import com.yalantis.ucrop.UCrop
@@ -118,13 +119,14 @@ class TimeStampActivity : HiltBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContent {
+        // The view model's toasts and dialogs (showToast: the save's, the camera's failure) show through the app's event host.
+        setContent { eventDialogHost(viewModel) {
             val state = viewModel.state.collectAsState().value
             showPermissionRequest(state)
             // The pages TimeStampRoute draws ("root", "share", as MultiCaseCallback case 11 registers them); the screen's events go to DispatchingCollector label 7.
             val navController = rememberNavController()
             LaunchedEffect(navController) { ObserveToastContinuation(this@TimeStampActivity, navController).run() }
             NavHost(navController, "root", builder = remember(state) { MultiCaseCallback(11, this@TimeStampActivity, state) } as NavGraphBuilder.() -> Unit)
-        }
+        } }
     }
 }

@@ -96,6 +96,7 @@ class TimeStampActivityTest {
         assertEquals("Pictures/garnofen", resolver.insertStatements.single().contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
         assertEquals(4, BitmapFactory.decodeByteArray(stored.toByteArray(), 0, stored.size()).width)
         assertEquals("Image saved" to UiEventType.TOAST, activity.viewModel.effectFlow.replayCache.last())
+        assertEquals("Image saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertFalse(activity.viewModel.currentState.isLoading)
     }
 
