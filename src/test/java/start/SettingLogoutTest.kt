@@ -4,6 +4,7 @@ import app.component.ComponentImpl
 import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
 import androidx.lifecycle.ViewModelProvider
+import com.ixbebex.garnofen.ui.screen.inquiry.InquiryActivity
 import com.ixbebex.garnofen.ui.screen.setting.SettingActivity
 import com.ixbebex.garnofen.ui.screen.setting.screen.SettingScreenViewModel
 import org.junit.Assert.assertFalse
@@ -23,7 +24,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import com.ixbebex.garnofen.broadcast.LockSettingAlarmReceiver
 
-/** The setting screen's log out, a switch and the lock's pause, through the app's own graph, against the server stand-in. */
+/** The setting screen's log out, a switch, the lock's pause and the inquiry row, through the app's own graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SettingLogoutTest {
     companion object {
@@ -81,5 +82,14 @@ class SettingLogoutTest {
         alarms.fireAlarm(alarm)
         repeat(15) { Screen.settle(); Thread.sleep(100) }
         assertFalse(paused())
+    }
+
+    @Test
+    fun theInquiryRowOpensTheInquiryPage() {
+        ServerApp.signIn()
+        val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(activity, "Inquiry") // SettingClickAction kind 2: its event, then the row's callback
+        assertEquals(InquiryActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 }

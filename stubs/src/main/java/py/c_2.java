@@ -46,7 +46,7 @@ public final class c_2 {
     /** Runs a layout's modifier materializer, then opens the content group under key. */
     @SuppressWarnings("rawtypes")
     public static void s(int changed, Function3 materializer, Object updater, Composer composer, Composer group, int key) {
-        materializer.invoke(t0.p1_2.updater(updater), composer, Integer.valueOf(changed));
+        materializer.invoke(updater instanceof n1.j2_2 ? ((n1.j2_2) updater).box() : updater, composer, Integer.valueOf(changed));
         group.startReplaceableGroup(key);
     }
 

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.lockscreen.dialog.LockDisableCardContent
+import app.settings2.SettingClickAction
 import com.google.android.gms.internal.ads.f41
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.setting.constract.LockTimeType
@@ -35,7 +36,8 @@ import settingstate.SettingScreenState
 /**
  * The settings list that app.settings2.SettingScreenContent draws, written from its positional call: a title that
  * goes back, the version (a long press sets the admin mode), the lock and the treasure box's two switches, then a
- * row per page; log out asks first (the state's showLogoutDialog, confirmed inline). The lock switch turned on stores
+ * row per page (the wallpaper, FAQ and inquiry rows through the first commit's SettingClickAction kinds 0-2, which
+ * log their events); log out asks first (the state's showLogoutDialog, confirmed inline). The lock switch turned on stores
  * the lock as not off ([onLockChange] false, the flag that LockSettingAlarmCoroutine and the boot clear); turned off it
  * opens the pause dialog (the state's showDialog), whose OK stores the lock as off ([onLockChange] true) and hands the
  * time picked to [onLockOffTimeSelect], which sets the lock's return.
@@ -75,10 +77,10 @@ fun SettingContent(
         SwitchRow(stringResource(R.string.setting_effect_sound), uiState.treasureBoxSoundEnabled, onEffectSoundChange)
         SwitchRow(stringResource(R.string.setting_vibrate), uiState.treasureBoxVibrateEnabled, onVibrateChange)
         Entry(stringResource(R.string.setting_alarm), Modifier.clickable(onClick = onAlarmClick))
-        Entry(stringResource(R.string.setting_wallpaper), Modifier.clickable(onClick = onWallpaperClick))
+        Entry(stringResource(R.string.setting_wallpaper), Modifier.clickable { SettingClickAction(onWallpaperClick, 0)() })
         Entry(stringResource(R.string.setting_tutorial), Modifier.clickable(onClick = onTutorialClick))
-        Entry(stringResource(R.string.setting_faq), Modifier.clickable(onClick = onFaqClick))
-        Entry(stringResource(R.string.setting_inquiry), Modifier.clickable(onClick = onInquiryClick))
+        Entry(stringResource(R.string.setting_faq), Modifier.clickable { SettingClickAction(onFaqClick, 1)() })
+        Entry(stringResource(R.string.setting_inquiry), Modifier.clickable { SettingClickAction(onInquiryClick, 2)() })
         Entry(stringResource(R.string.setting_service_terms), Modifier.clickable(onClick = onServiceTermsClick))
         Entry(stringResource(R.string.setting_privacy_terms), Modifier.clickable(onClick = onPrivacyTermsClick))
         Entry(stringResource(R.string.setting_logout), Modifier.clickable { onLogoutDialogVisible(true) })

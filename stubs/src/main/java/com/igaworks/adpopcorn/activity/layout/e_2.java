@@ -80,7 +80,12 @@ public final class e_2 {
     /** A click lambda that calls action, remembered in the current slot. */
     @SuppressWarnings("rawtypes")
     public static Function0<kotlin.Unit> u(int kind, Function0 action, Composer composer) {
-        return t0.p1_2.i(action, kind, composer);
+        Function0<kotlin.Unit> click = () -> {
+            if (action != null) action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.updateRememberedValue(click);
+        return click;
     }
 
     /**
@@ -100,7 +105,7 @@ public final class e_2 {
     /** Runs a layout's modifier materializer, then opens the content group and the group under key. */
     @SuppressWarnings("rawtypes")
     public static void w(int changed, Function3 materializer, Object updater, Composer composer, int key, int innerKey) {
-        materializer.invoke(t0.p1_2.updater(updater), composer, Integer.valueOf(changed));
+        materializer.invoke(updater instanceof n1.j2_2 ? ((n1.j2_2) updater).box() : updater, composer, Integer.valueOf(changed));
         composer.startReplaceableGroup(key);
         composer.startReplaceableGroup(innerKey);
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Shared steps of Compose's inline layouts (Box, Column, Row) that the shrinker moved into one
  * class under a compiled name: opening the groups and choosing the measure policy, running the
- * modifier materializer, and remembering a click lambda.
+ * modifier materializer, and remembering a click wrapper (the first commit's TrackedClickAction).
  */
 public class p1_2 {
     protected p1_2() {
@@ -58,13 +58,13 @@ public class p1_2 {
         return policy;
     }
 
-    /** A click lambda that calls action, remembered in the current slot. */
-    @SuppressWarnings("rawtypes")
+    /**
+     * A click wrapper remembered in the current slot: the first commit's TrackedClickAction (app/compose4), whose kind
+     * picks its steps (a log before or after the action; kind 23 takes a null action).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public static Function0<kotlin.Unit> i(Function0 action, int kind, Composer composer) {
-        Function0<kotlin.Unit> click = () -> {
-            if (action != null) action.invoke();
-            return kotlin.Unit.INSTANCE;
-        };
+        Function0<kotlin.Unit> click = new app.compose4.TrackedClickAction(action, kind);
         composer.updateRememberedValue(click);
         return click;
     }

@@ -6,28 +6,40 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
+import app.settings2.SettingClickAction
+import garnofen.ui.ClickWrapperFunction
 
 /**
  * Stands for a class that the shrinker merged from the steps that the compiled screens share:
- * remembered click wrappers (r, s), the remember-group switch (A), the closing of an inline
- * layout's groups (q), viewModel() (o) and an int's text (i).
+ * remembered click wrappers (r, s: the first commit's SettingClickAction and ClickWrapperFunction),
+ * the remember-group switch (A), the closing of an inline layout's groups (q), viewModel() (o) and an
+ * int's text (i).
  */
 object dr0 {
     /**
-     * The remembered wrapper of a click callback: a no-argument lambda that calls action, stored in
-     * the current slot. kind is the wrapper's case in the merged lambda class; every case calls
-     * its callback. It is the compiled function type (r40.a_2) that the compiled callers cast it to.
+     * The remembered wrapper of a click callback: the first commit's ClickWrapperFunction (garnofen/ui), whose kind
+     * picks its steps (a log before or after the action; kind 7 takes a null action), stored in the current slot.
      */
     @JvmStatic
     fun s(action: Any?, kind: Int, composer: Composer): Function0<Unit> {
-        val wrapper: Function0<Unit> = r40.a_2<Unit> { (action as Function0<*>).invoke() }
+        @Suppress("UNCHECKED_CAST")
+        val wrapper = ClickWrapperFunction(action as (() -> Unit)?, kind)
         composer.updateRememberedValue(wrapper)
         return wrapper
     }
 
-    /** The same wrapper, a second compiled copy. */
+    /**
+     * The second merged wrapper: the first commit's SettingClickAction (app/settings2; kinds 8 and 9 take a null
+     * action), as the compiled function type (r40.a_2) that its callers cast it to, stored in the current slot.
+     */
     @JvmStatic
-    fun r(action: Any?, kind: Int, composer: Composer): Function0<Unit> = s(action, kind, composer)
+    fun r(action: Any?, kind: Int, composer: Composer): Function0<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val click = SettingClickAction(action as (() -> Any?)?, kind)
+        val wrapper: Function0<Any?> = r40.a_2<Any?> { click() }
+        composer.updateRememberedValue(wrapper)
+        return wrapper
+    }
 
     /**
      * Ends the remember group before (a node when endNode), opens the next one under key and
