@@ -12,7 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.challenge.actions.ChallengeViewModelAction
+import app.challenge.actions.SpeakingQuizClickAction
 import app.challenge.state.ChallengeBottomSheetUiState
+import app.challenge.state.ChallengeType
 import app.challenge.state.ChallengeUiState
 import app.challenge.state.FeedbackType
 import app.ui.screen.IdCollection
@@ -22,7 +24,7 @@ import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 /**
  * The challenge screen's answer sheet (ChallengeScreenKt's sheet content, kind 9): what the answer
  * was (correct, incorrect, a skipped speaking quiz, a share) and the button to the next challenge
- * (ChallengeViewModelAction 7).
+ * (ChallengeViewModelAction 7), or the speaking quiz's retry and next (SpeakingQuizClickAction).
  */
 class SheetContentLambda(
     private val bottomSheetUiState: ChallengeBottomSheetUiState,
@@ -48,7 +50,14 @@ class SheetContentLambda(
                 FeedbackType.SHARE_COMPLETE -> R.string.challenge_share_complete
             }
             Text(stringResource(verdict))
-            Button(onClick = { ChallengeViewModelAction(vm, 7)() }) { Text(stringResource(R.string.challenge_next)) }
+            // The speaking quiz's result (right, or wrong while speaking): retry and next, the first commit's
+            // SpeakingQuizClickAction 0 and 1; any other sheet goes on to the next challenge.
+            if (uiState.challengeType == ChallengeType.SPEAKING && (bottomSheetUiState.type == FeedbackType.SPEAKING_CORRECT || bottomSheetUiState.type == FeedbackType.INCORRECT)) {
+                Button(onClick = SpeakingQuizClickAction(vm, uiState, 0)) { Text(stringResource(R.string.retry)) }
+                Button(onClick = SpeakingQuizClickAction(vm, uiState, 1)) { Text(stringResource(R.string.challenge_next)) }
+            } else {
+                Button(onClick = { ChallengeViewModelAction(vm, 7)() }) { Text(stringResource(R.string.challenge_next)) }
+            }
         }
     }
 }

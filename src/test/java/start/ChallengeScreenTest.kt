@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import standin.server.Bookmark
+import standin.server.LearnedWord
 import standin.server.User
 import java.time.Duration
 
@@ -54,11 +55,12 @@ class ChallengeScreenTest {
     fun close() {
         screen?.pause()?.stop()?.destroy()
         Screen.settle()
+        ServerApp.server.state.dailyBonusQuiz = 3
     }
 
     /** A signed-in user whose lock screen shows "candid", and the challenge opened on it. */
-    private fun open(): Pair<User, ChallengeActivity> {
-        val user = ServerApp.signIn()
+    private fun open(prepare: (User) -> Unit = {}): Pair<User, ChallengeActivity> {
+        val user = ServerApp.signIn().also(prepare)
         user.bookmarks[3] = Bookmark(3, 1, false, ServerApp.server.state.now())
         Robolectric.buildActivity(LockActivity::class.java).setup()
         ServerApp.settle()
@@ -102,23 +104,54 @@ class ChallengeScreenTest {
         assertTrue(choice.choices.any { (it as app.challenge2.ChallengeWord).value == "candid" })
     }
 
-    @Test
-    fun theQuizSentenceRecognisedFromSpeechIsCorrectAndPays() {
-        val (user, activity) = open()
+    /** The speaking quiz answered with what the recognizer heard ([heard], else the quiz's sentence); its sentence is returned. */
+    private fun speak(activity: ChallengeActivity, heard: String? = null): String {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // The speaking quiz as EvaluateAnswerCoroutine shows it for a shareable speaking quiz (no file sets that flag).
         activity.viewModel.updateState(app.challenge.actions.ChallengeStateReducer.showSpeakingQuiz)
         Screen.settle()
         ServerApp.click(activity, "Speaking tab to speak")
         val sentence = activity.viewModel.currentState.speaking.quizSentence
-        assertEquals("She gave a candid answer to the question.", sentence)
-
-        activity.sttClient.listener.onResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(sentence)) })
+        activity.sttClient.listener.onResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(heard ?: sentence)) })
         ServerApp.settle()
         ServerApp.click(activity, "Speaking listening")
+        return sentence
+    }
 
+    @Test
+    fun theQuizSentenceRecognisedFromSpeechIsCorrectAndPays() {
+        val (user, activity) = open()
+        assertEquals("She gave a candid answer to the question.", speak(activity))
         assertTrue(Screen.texts(activity).toString(), "정답입니다" in Screen.texts(activity))
         assertEquals(ServerApp.server.state.quizRewardPoint, user.cash)
+    }
+
+    /** A wrong spoken answer's sheet offers a retry (SpeakingQuizClickAction 0): the sheet closes on the same speaking quiz. */
+    @Test
+    fun aWrongSpokenAnswersRetryClosesTheSheetOnTheSameQuiz() {
+        val activity = open().second
+        val sentence = speak(activity, "She gave a short answer.")
+        assertTrue(Screen.texts(activity).toString(), "오답입니다" in Screen.texts(activity))
+        ServerApp.click(activity, "Retry")
+        assertTrue(!activity.viewModel.bottomSheetState.value.isVisible)
+        assertEquals(app.challenge.state.ChallengeType.SPEAKING, activity.viewModel.currentState.challengeType)
+        assertEquals(sentence, activity.viewModel.currentState.speaking.quizSentence)
+    }
+
+    /**
+     * A right answer while the day's shares are left (the server's count, FetchCountAction) prompts the share, once the
+     * day's solvable count has gone from none to one: the day's quizzes were all solved and a bonus quiz came. The
+     * evaluation (EvaluateAnswerCoroutine) is run as the recognizer's AnswerResultHandler runs it, which no file builds.
+     */
+    @Test
+    fun aRightAnswerWithSharesLeftPromptsTheShare() {
+        ServerApp.server.state.dailyBonusQuiz = 0
+        val activity = open { user -> repeat(20) { user.learned += LearnedWord(1, ServerApp.server.state.now(), true) } }.second
+        speak(activity)
+        ServerApp.server.state.dailyBonusQuiz = 1
+        activity.viewModel.evaluateAnswer()
+        ServerApp.settle()
+        assertTrue(Screen.dialogTexts().toString(), "카카오톡 공유 완료" in Screen.dialogTexts())
     }
 
     /** The top bar (the first commit's QuizTooltip) shows the quiz tooltip while it is on; a tap closes it (ChallengeFunctionRef 10). */

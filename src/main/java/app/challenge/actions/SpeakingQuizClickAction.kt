@@ -7,7 +7,7 @@ import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 
 /**
  * Button handlers of the speaking quiz result popup; [index] 0 is retry, any other is next. The result is the
- * answer sheet's feedback type (CORRECT, INCORRECT ...).
+ * answer sheet's feedback type (SPEAKING_CORRECT, INCORRECT ...).
  */
 class SpeakingQuizClickAction(
     private val viewModel: ChallengeViewModel,

@@ -578,7 +578,7 @@ class Routes(private val state: ServerState) {
         }
         route("GET", "app-config/bonus-quiz", signedIn = false) { obj("bonusQuiz" to 3) }
         route("GET", "users/me/daily-quiz-limit") {
-            obj("dailyQuizLimit" to (20 - todayQuizCount(user)).coerceAtLeast(0), "dailyAdWatchCount" to 0, "dailyBonusQuiz" to 3)
+            obj("dailyQuizLimit" to (20 - todayQuizCount(user)).coerceAtLeast(0), "dailyAdWatchCount" to 0, "dailyBonusQuiz" to state.dailyBonusQuiz)
         }
         route("GET", "example-quizzes/word-meanings/{id}") {
             val (word, meaning) = meaning(longParam("id"))

@@ -36,6 +36,9 @@ class ServerState {
     /** Products a user may buy a day (the shop's coupons). */
     var dailyBuyLimit = 3
 
+    /** Bonus quizzes a day, added to the quizzes left today in the daily quiz limit. */
+    var dailyBonusQuiz = 3
+
     private val ids = AtomicLong(1)
     fun nextId(): Long = ids.getAndIncrement()
 

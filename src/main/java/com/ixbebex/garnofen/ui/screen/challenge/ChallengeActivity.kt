@@ -36,14 +36,11 @@ class ChallengeActivity : HiltBaseActivity() {
 
     /**
      * Registered as a property initializer because launchers must be registered before the
-     * activity starts. A denied permission leaves the speaking state untouched.
+     * activity starts. Its result is garnofen.callback.CallbackAdapter kind 22: granted, speaking
+     * starts; refused, the permission's explanation dialog shows.
      */
     val micPermissionLauncher: ActivityResultLauncher<String> =
-        registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
-            if (isGranted) {
-                viewModel.toggleSpeaking()
-            }
-        }
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { garnofen.callback.CallbackAdapter(this, 22).c(it) }
 
     /** The client and the microphone launcher under the names the event handler (UiEventHandler kind 13) uses. */
     val textToSpeechClient get() = ttsClient

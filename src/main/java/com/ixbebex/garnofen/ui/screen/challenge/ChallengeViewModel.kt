@@ -78,6 +78,7 @@ import kotlinx.coroutines.flow.StateFlow
 import app.challenge.actions.ShowCompensationHelpEffect
 import app.challenge.actions.WordSentenceCoroutine
 import app.challenge.actions.EvaluateAnswerCoroutine
+import app.challenge.actions.FetchCountAction
 import app.challenge.actions.timerCoroutine
 import app.challenge.actions.NavigationCoroutine
 import app.challenge.actions.ExampleQuizCollector
@@ -204,11 +205,8 @@ class ChallengeViewModel @Inject constructor(
                 updateState { it.copy(challengeId = quizNumber.wordId) }
             }
         }
-        viewModelScope.launch(coroutineExceptionHandler) {
-            getDailyShareCountUseCase.execute().onSuccess { count ->
-                if (count > 0) prepareShare()
-            }
-        }
+        // The day's share count (FetchCountAction), which EvaluateAnswerCoroutine's share prompt reads.
+        viewModelScope.launch(coroutineExceptionHandler) { FetchCountAction(this@ChallengeViewModel)(this) }
         viewModelScope.launch(coroutineExceptionHandler) {
             getMediationUseCase.fetchMediationByPositionAndType(AdType.QUIZ, AdPlace.BOTTOM).onSuccess { mediation ->
                 updateState { it.copy(mediation = MediationData(mediation)) }
@@ -454,10 +452,13 @@ class ChallengeViewModel @Inject constructor(
         switchToNext()
     }
 
-    /** Closes the share popups. */
-    fun dismissDialog() = updateState {
-        it.copy(showKakaoShareDialog = false, showShareDuplicateDialog = false, showShareMultiChatDialog = false, showShareMySelfDialog = false,
-            showShareOpenChatDialog = false, showShareFailDialog = false, showShareCheckDialog = false, showShareCompleteBottomSheet = false)
+    /** Closes the share popups and the answer sheet (the speaking quiz's result, SpeakingQuizClickAction). */
+    fun dismissDialog() {
+        updateState {
+            it.copy(showKakaoShareDialog = false, showShareDuplicateDialog = false, showShareMultiChatDialog = false, showShareMySelfDialog = false,
+                showShareOpenChatDialog = false, showShareFailDialog = false, showShareCheckDialog = false, showShareCompleteBottomSheet = false)
+        }
+        hideChallengeBottomSheet()
     }
 
     /** ShareDialogClickHandler's calls: a share result popup's close also hides the share popup under it; a finished share goes on to the next challenge; the speaking quiz's retry. */
