@@ -6,14 +6,7 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailV
 import words.WordItem
 
 // The word detail's callbacks (app/screen/ComposeScreenLambda kinds 15, 16); no file holds them, so each is written from its
-// call. Which view-model step a kind runs is chosen from the slot that takes it.
-
-/** 0 (previous) goes back, 1 (next) loads the next page of words, 2 shows the guide tooltip, 3 hides it. */
-class DetailAction(private val model: VocabularyDetailViewModel, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        when (kind) { 1 -> model.getUserWords(); 2 -> model.setGuideTooltipVisible(); 3 -> model.setGuideTooltipInVisible(); else -> model.onBackPress() }
-    }
-}
+// call (its DetailAction is the first commit's app.vocabulary.coroutines.DetailViewModelAction).
 
 /** A word tapped: the view model opens it. */
 class DetailEvent(private val model: VocabularyDetailViewModel, private val kind: Int) : (Any?) -> Unit {

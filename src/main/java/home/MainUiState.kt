@@ -9,7 +9,8 @@ import profile.UserSummary
 /**
  * The main screen's state, in the order MainViewModel builds it. The screens' shared reducers
  * write isLoading, isShowDialog, profileImage, userWord, languageHistory, banners and mediation; the
- * main screen's home column reads the word (userWord), the banners (app.popup.Banner) and the menus.
+ * main screen's home column reads the user and the lock tooltip (its header), the banners (app.popup.Banner)
+ * and the menus; the screen's effect is keyed on the word (userWord).
  */
 data class MainUiState(
     val isLoading: Boolean,
@@ -28,7 +29,7 @@ data class MainUiState(
     val isLockTurnItOn: Boolean,
     val isOwnerPermissionView: Boolean,
     val mediation: Mediation,
-    /** The signed-in user; null until a screen sets it. */
+    /** The signed-in user (the home header's); null until loaded. */
     val user: domain.User? = null,
     /** The inner link the screen was opened with and where it leads (app.main.InnerLinkRouteJob). */
     val link: InnerLink = InnerLink(""),

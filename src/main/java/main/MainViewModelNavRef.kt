@@ -8,6 +8,7 @@ import app.ui.compose4.CoroutineLauncher
 import com.igaworks.adpopcorn.activity.layout.e_2
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
 import androidx.lifecycle.viewModelScope
+import tooltip.TooltipId
 
 class MainViewModelNavRef(
     private val receiver: MainViewModel,
@@ -27,7 +28,10 @@ class MainViewModelNavRef(
                 receiver.viewModelScope,
                 e_2.i(receiver.context, "context"),
                 1,
-                { HomeNavigateLockJob(receiver)() }
+                // NavigationLockHandler (in no file), the home header's lock tooltip closed: the tooltip is stored
+                // disabled, then HomeNavigateLockJob reads it again into the state (chosen from the use cases the view
+                // model holds for it).
+                { receiver.tooltipDisabler.saveCouponSetting(TooltipId.HOME_NAVIGATE_LOCK); HomeNavigateLockJob(receiver)() }
             )
             1 -> CoroutineLauncher.launch(
                 receiver.viewModelScope,

@@ -1,6 +1,5 @@
 package mypage
 
-import referral.copy
 import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel
 import hi.collectEach
 import hi.observe
@@ -10,15 +9,10 @@ class MyPageStateCollector(
     private val viewModel: MyPageViewModel,
 ) {
     suspend fun collect() {
-        // Every user value emitted by the repository overwrites image and name in state (the user holds no purpose),
+        // Every user value emitted by the repository overwrites image and name in state (MyPageEventHandler),
         // so the latest emission wins over earlier network updates.
         collectEach(observe(viewModel.userRepository.requestChannel.filterNotNull())) { user ->
-            viewModel.updateState { currentState ->
-                currentState.copy(
-                    image = user.profileContent?.url,
-                    name = user.nickname,
-                )
-            }
+            MyPageEventHandler(viewModel).handle(user)
         }
     }
 }

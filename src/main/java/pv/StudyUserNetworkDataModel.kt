@@ -1,8 +1,10 @@
 package pv
 
-/** The study user as the server sends it: nickname, profile image and study purpose (my page's user fields). */
-class StudyUserNetworkDataModel(
-    val nickname: String,
-    val image: String?,
-    val purpose: String,
-)
+/**
+ * The user as the user repository holds it (MyPageStateCollector collects it, MyPageEventHandler writes it into my page's
+ * state): app.auth2.User2, whose profile image is [image].
+ */
+typealias StudyUserNetworkDataModel = app.auth2.User2
+
+/** The user's profile image (its profile content's address). */
+val StudyUserNetworkDataModel.image: String? get() = profileContent?.url

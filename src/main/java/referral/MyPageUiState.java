@@ -17,7 +17,6 @@ public final class MyPageUiState {
     public final int speakingCount;
     public final String userImageUrl;
     public final String username;
-    public final String purpose;
     public final int dayTotalWordCount;
     public final int totalWordCount;
     public final int studyDay;
@@ -27,11 +26,11 @@ public final class MyPageUiState {
      * The constructor does no null checks, unlike copy, so it accepts nulls in any field.
      */
     public MyPageUiState(AuthMode authMode, String username, String str, String recommendCode, int i, int i2, int i3) {
-        this(authMode, username, str, recommendCode, i, i2, i3, "", 0, 0, 0, "");
+        this(authMode, username, str, recommendCode, i, i2, i3, 0, 0, 0, "");
     }
 
-    // The study user's purpose and the learning status's day total, total and study days (mypage/).
-    public MyPageUiState(AuthMode authMode, String username, String str, String recommendCode, int i, int i2, int i3, String purpose, int dayTotalWordCount, int totalWordCount, int studyDay, String studyDayType) {
+    // The learning status's day total, total and study days (mypage/MyPageLoader).
+    public MyPageUiState(AuthMode authMode, String username, String str, String recommendCode, int i, int i2, int i3, int dayTotalWordCount, int totalWordCount, int studyDay, String studyDayType) {
         this.authType = authMode;
         this.username = username;
         this.userImageUrl = str;
@@ -39,7 +38,6 @@ public final class MyPageUiState {
         this.choiceCount = i;
         this.earnedCashAmount = i2;
         this.speakingCount = i3;
-        this.purpose = purpose;
         this.dayTotalWordCount = dayTotalWordCount;
         this.totalWordCount = totalWordCount;
         this.studyDay = studyDay;
@@ -62,7 +60,7 @@ public final class MyPageUiState {
         Intrinsics.checkParameterNotNull(newAuthType, "authType");
         Intrinsics.checkParameterNotNull(newUsername, "username");
         Intrinsics.checkParameterNotNull(newRecommendCode, "recommendCode");
-        return new MyPageUiState(newAuthType, newUsername, newUserImageUrl, newRecommendCode, newChoiceCount, newEarnedCashAmount, newSpeakingCount, state.purpose, state.dayTotalWordCount, state.totalWordCount, state.studyDay, state.studyDayType);
+        return new MyPageUiState(newAuthType, newUsername, newUserImageUrl, newRecommendCode, newChoiceCount, newEarnedCashAmount, newSpeakingCount, state.dayTotalWordCount, state.totalWordCount, state.studyDay, state.studyDayType);
     }
 
     @Override
@@ -94,7 +92,7 @@ public final class MyPageUiState {
         if (this.earnedCashAmount != other.earnedCashAmount) {
             return false;
         }
-        return this.speakingCount == other.speakingCount && Intrinsics.nullSafeEquals(this.purpose, other.purpose) && this.dayTotalWordCount == other.dayTotalWordCount
+        return this.speakingCount == other.speakingCount && this.dayTotalWordCount == other.dayTotalWordCount
                 && this.totalWordCount == other.totalWordCount && this.studyDay == other.studyDay && Intrinsics.nullSafeEquals(this.studyDayType, other.studyDayType);
     }
 
@@ -105,11 +103,11 @@ public final class MyPageUiState {
         int iHashCombineString = GeometryUtil.hashCombineString(this.username, this.authType.hashCode() * 31, 31);
         String str = this.userImageUrl;
         int h = Integer.hashCode(this.speakingCount) + IntHashing.hashCombineInt(this.earnedCashAmount, IntHashing.hashCombineInt(this.choiceCount, GeometryUtil.hashCombineString(this.recommendCode, (iHashCombineString + (str == null ? 0 : str.hashCode())) * 31, 31), 31), 31);
-        return java.util.Objects.hash(h, this.purpose, this.dayTotalWordCount, this.totalWordCount, this.studyDay, this.studyDayType);
+        return java.util.Objects.hash(h, this.dayTotalWordCount, this.totalWordCount, this.studyDay, this.studyDayType);
     }
 
     @Override
     public final String toString() {
-        return ConcatHelper.buildWithSuffixInt(new StringBuilder("MyPageUiState(authType=").append(this.authType).append(", username=").append(this.username).append(", userImageUrl=").append(this.userImageUrl).append(", recommendCode=").append(this.recommendCode).append(", choiceCount=").append(this.choiceCount).append(", earnedCashAmount=").append(this.earnedCashAmount).append(", speakingCount=").append(this.speakingCount).append(", purpose=").append(this.purpose).append(", dayTotalWordCount=").append(this.dayTotalWordCount).append(", totalWordCount=").append(this.totalWordCount).append(", studyDay=").append(this.studyDay).append(", studyDayType="), this.studyDayType, ")");
+        return ConcatHelper.buildWithSuffixInt(new StringBuilder("MyPageUiState(authType=").append(this.authType).append(", username=").append(this.username).append(", userImageUrl=").append(this.userImageUrl).append(", recommendCode=").append(this.recommendCode).append(", choiceCount=").append(this.choiceCount).append(", earnedCashAmount=").append(this.earnedCashAmount).append(", speakingCount=").append(this.speakingCount).append(", dayTotalWordCount=").append(this.dayTotalWordCount).append(", totalWordCount=").append(this.totalWordCount).append(", studyDay=").append(this.studyDay).append(", studyDayType="), this.studyDayType, ")");
     }
 }

@@ -4,9 +4,8 @@ package referral
 fun MyPageUiState.copy(
     image: String? = userImageUrl,
     name: String = username,
-    purpose: String = this.purpose,
     dayTotalWordCount: Int = this.dayTotalWordCount,
     totalWordCount: Int = this.totalWordCount,
     studyDay: Int = this.studyDay,
     studyDayType: String = this.studyDayType,
-) = MyPageUiState(authType, name, image, recommendCode, choiceCount, earnedCashAmount, speakingCount, purpose, dayTotalWordCount, totalWordCount, studyDay, studyDayType)
+) = MyPageUiState(authType, name, image, recommendCode, choiceCount, earnedCashAmount, speakingCount, dayTotalWordCount, totalWordCount, studyDay, studyDayType)

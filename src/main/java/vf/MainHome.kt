@@ -1,7 +1,6 @@
 package vf
 
 import androidx.activity.compose.BackHandler
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -37,7 +36,6 @@ import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
 import home.MainMenu
 import home.MainUiState
-import home.TabType
 import kotlinx.collections.immutable.ImmutableList
 import theme.AppColors
 import typography.AppTypography
@@ -50,19 +48,10 @@ import typography.AppTypography
 private fun draw(composer: Composer, content: @Composable () -> Unit) =
     (content as (Composer, Int) -> Unit)(n1.w_2.real(composer), 0)
 
-/** The tabs of the main screen's top bar, with their words. */
-private val tabs = listOf(
-    TabType.MY_PAGE to R.string.main_tab_my_page,
-    TabType.COUPON to R.string.main_tab_coupon,
-    TabType.CASH_HISTORY to R.string.main_tab_cash_history,
-    TabType.TIME_STAMP to R.string.main_tab_time_stamp,
-    TabType.LOCK to R.string.main_tab_lock,
-)
-
 /**
  * The main screen's scaffold: h(viewModel, state, onBack) = the top bar (the state's language and
- * the tabs, each sent on as the view model's target) over the home column (MediaControlBarContent kind
- * 15 in the scaffold's padding); back goes to [onBack].
+ * the live broadcasts) over the home column (MediaControlBarContent kind 15 in the scaffold's padding,
+ * whose profile header leads to the main screen's targets); back goes to [onBack].
  */
 internal object qb_2 {
     /**
@@ -85,12 +74,6 @@ internal object qb_2 {
         Scaffold(topBar = {
             Column(Modifier.fillMaxWidth().padding(16.dp)) {
                 Text(state.languageName, color = AppColors.textPrimary, style = AppTypography.title)
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    for ((tab, word) in tabs) {
-                        Text(stringResource(word), Modifier.clickable { viewModel.onTargetSelected(tab) }.padding(vertical = 8.dp),
-                            color = AppColors.textPrimary, style = AppTypography.label)
-                    }
-                }
                 // The loaded live broadcasts (the first commit's MainScreenLambda kind 1); a tap opens the broadcast with the extras the quiz list's uses.
                 val broadcasts = (state.broadcasts as? List<*>).orEmpty()
                 AnimatedVisibility(broadcasts.isNotEmpty()) {
@@ -160,17 +143,5 @@ object pb_2 {
                 }
             }
         }
-    }
-}
-
-/**
- * The home column's header: the word note the user studies ([word]; a tap opens it through the menu
- * entry). [showDialog] (the state's dialog flag), [onTarget] and [onRefresh] (the view model's
- * target and reload) are handed in as well; no file shows what the header draws of them.
- */
-@Composable
-fun MainHeader(word: String?, showDialog: Boolean, onTarget: (TabType) -> Unit, onMenu: (MainMenu) -> Unit, onRefresh: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(word.orEmpty(), Modifier.clickable { onMenu(MainMenu.MY_WORD_NOTE) }, color = AppColors.textPrimary, style = AppTypography.title)
     }
 }

@@ -2,7 +2,8 @@ package vf;
 
 /**
  * The ad slot's backfill image in its compiled form: a = app.ui.compose4.ImageWithClickGuard(modifier,
- * backFill, callback); f = the main screen's header (vf.MainHeader: the word note, its callbacks); b = a lazy item's
+ * backFill, callback); f = the home's profile header (the first commit's app.ui.account.FenteRioScreenLambda over
+ * ReferralCodeSection: the user, whether the lock tooltip is hidden, its close, the header's navigation, the copy); b = a lazy item's
  * image (app/compose/internal/MediaControlBarContent kind 3: modifier, the painter its lambda gives, content scale; in
  * no file, written from that call).
  */
@@ -15,10 +16,11 @@ public final class ib_2 {
         app.ui.compose4.ScreenComponentsKt.ImageWithClickGuard(y1.m_2.real(modifier), backFill, callback, n1.w_2.real(composer), 0, defaults);
     }
 
-    public static void f(String word, boolean showDialog, kotlin.jvm.functions.Function1<home.TabType, kotlin.Unit> onTarget,
-                         kotlin.jvm.functions.Function1<home.MainMenu, kotlin.Unit> onMenu, kotlin.jvm.functions.Function0<kotlin.Unit> onRefresh,
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(app.auth2.User2 user, boolean tooltipInvisible, kotlin.jvm.functions.Function0 onCloseTooltip,
+                         kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function2 copyString,
                          androidx.compose.runtime.Composer composer, int changed) {
-        MainHomeKt.MainHeader(word, showDialog, onTarget, onMenu, onRefresh, n1.w_2.real(composer), 0);
+        new app.ui.account.FenteRioScreenLambda(user, tooltipInvisible, onCloseTooltip, navigate, copyString).invoke(n1.w_2.real(composer), 0);
     }
 
     public static void b(androidx.compose.ui.Modifier modifier, Object painter, androidx.compose.ui.layout.ContentScale contentScale,

@@ -1,5 +1,9 @@
 package start
 
+import android.content.ClipboardManager
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
 import com.ixbebex.garnofen.ui.screen.main.MainActivity
 import com.ixbebex.garnofen.ui.screen.my.page.MyPageActivity
@@ -16,8 +20,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The main screen (ScreenComposables.showMainScreen over its first-commit body, MediaControlBarContent kind 16) through
- * the app's own graph, against the server stand-in: it shows the user's language and word note, and a tab
- * and a menu entry open their screens through the screen's handler (UiEventHandler kind 17).
+ * the app's own graph, against the server stand-in: it shows the user's language and profile header (the first commit's
+ * ReferralCodeSection), whose code's copy reaches the clipboard and whose profile and a menu entry open their screens
+ * through the screen's handler (UiEventHandler kind 17).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -27,22 +32,19 @@ class MainScreenTest {
     }
 
     @Test
-    fun showsTheLanguageAndWordNoteAndOpensATabAndAMenuEntry() {
-        ServerApp.signIn()
-        // The word-note setup saves the note the main screen then shows.
-        val setup = Robolectric.buildActivity(com.ixbebex.garnofen.ui.screen.fenterio.FenteRioActivity::class.java).setup().get()
-        ServerApp.settle()
-        for (choice in listOf("영어", "Everyday", "Basic words")) {
-            ServerApp.click(setup, choice)
-        }
-        ServerApp.click(setup, "Start")
-
+    fun showsTheUsersHeaderCopiesTheCodeAndOpensTheProfileAndAMenuEntry() {
+        val user = ServerApp.signIn()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ServerApp.settle()
         val texts = Screen.texts(activity)
-        assertTrue(texts.toString(), texts.containsAll(listOf("영어", "Basic words", "My page", "내 단어장")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("영어", user.nickname, "Coupon box", "내 단어장")))
+        val code = ServerApp.nodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { user.code in it.text } == true }
+        code.config[SemanticsActions.OnClick].action!!()
+        ServerApp.settle()
+        val clipboard = activity.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(user.code, clipboard.primaryClip?.getItemAt(0)?.text?.toString())
 
-        ServerApp.click(activity, "My page")
+        ServerApp.click(activity, user.nickname)
         assertEquals(MyPageActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
         // A menu entry goes through the same handler: the word note entry opens the vocabulary book.
         ServerApp.click(activity, "내 단어장")

@@ -1,6 +1,10 @@
 package start
 
+import app.component.ComponentImpl
+import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.ui.screen.my.page.MyPageActivity
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -37,5 +41,17 @@ class MyPageTest {
         assertTrue(texts.toString(), texts.containsAll(listOf(user.nickname, user.code, "\ucd08\ub300\ud558\uace0 1,000\uce90\uc2dc \ubc1b\uae30", "\ud559\uc2b5\uc77c")))
         ServerApp.click(activity, "\ucd08\ub300\ud558\uace0 1,000\uce90\uc2dc \ubc1b\uae30")
         assertEquals(FriendInviteActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    /** My page follows the user repository (mypage.MyPageStateCollector): a nickname saved while it shows (the name page's use case) shows on it. */
+    @Test
+    fun aNicknameSavedWhileItShowsShowsOnIt() {
+        ServerApp.signIn("device-rename")
+        val activity = Robolectric.buildActivity(MyPageActivity::class.java).setup().get()
+        ServerApp.settle()
+        val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
+        runBlocking { (app.generatedComponent() as ComponentImpl).userLookupUseCase.get().execute("Jisoo") }
+        ServerApp.settleUntil { "Jisoo" in Screen.texts(activity) }
+        assertTrue(Screen.texts(activity).toString(), "Jisoo" in Screen.texts(activity))
     }
 }

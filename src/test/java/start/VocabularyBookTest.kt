@@ -69,6 +69,21 @@ class VocabularyBookTest {
     }
 
     @Test
+    fun aWordMarkedMemorizedOnTheBookmarkPageLeavesTheUnmemorizedList() {
+        val (user, activity) = open()
+        ServerApp.click(activity, "미암기")
+        val candid = "honest and telling the truth"
+        val nodes = ServerApp.nodes(activity.window.decorView)
+        val row = nodes.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == candid } == true }
+        // The row's marks before its meanings, as the list page's: transfer, memorized, bookmark.
+        nodes.take(row).filter { it.config.contains(SemanticsActions.OnClick) }.takeLast(3)[1].config[SemanticsActions.OnClick].action!!()
+        ServerApp.settleUntil { 3L in user.wordLists[0].memorized && candid !in Screen.texts(activity) }
+        assertEquals(setOf(3L), user.wordLists[0].memorized)
+        val texts = Screen.texts(activity)
+        assertTrue(texts.toString(), candid !in texts && "to leave someone or something for ever" in texts)
+    }
+
+    @Test
     fun backFromTheBookmarkPageRefreshesTheBook() {
         val activity = open().second
         ServerApp.click(activity, "미암기")

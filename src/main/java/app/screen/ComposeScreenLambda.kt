@@ -119,7 +119,7 @@ import components.VoiceSheet
 import components.plainClickable
 import cursor.CursorDrawer
 import detailstate.VocabularyDetailUiState
-import detailui.DetailAction
+import app.vocabulary.coroutines.DetailViewModelAction as DetailAction
 import detailui.DetailEvent
 import detailui.SpeakAction
 import app.dialog.CustomDialogProperties

@@ -1317,7 +1317,9 @@ class MediaControlBarContent(
                     py.c_2.r(columnHash, composer, columnHash, setHash)
                 }
                 py.c_2.v(composer, columnContent, composer, 0, 2058660585)
-                ib_2.f(data.userWord, data.isShowDialog, gz.b_2(model, 0), gz.c_2(model, 0), gz.d_2(model), composer, 0)
+                // The home's profile header (the first commit's FenteRioScreenLambda) over the user; its lock tooltip hides unless the
+                // state's tooltip flag shows it (chosen).
+                ib_2.f(data.user, !data.isTooltipVisible, main.MainViewModelNavRef(model, 0), main.MainViewModelFunctionRef(model, 0), main.MainCopyStringRef(model), composer, 0)
                 val padding = 16f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(base, padding), composer, 6)
                 val banners = data.banners

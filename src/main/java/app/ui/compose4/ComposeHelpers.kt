@@ -43,6 +43,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Brush
@@ -489,11 +490,21 @@ fun BookmarkContent(
     val textToSpeechClient: TextToSpeechClient = rememberTextToSpeechClient()
     BaseScreen(viewModel) { uiState, _ ->
         LazyColumn(modifier = modifier, state = listState) {
-            // The bookmarks as the user's words (a bookmark has no passed flag).
+            // The list's order (MyPageComposables.SortOrderDropdown): a choice sorts the list and loads it again.
+            item { MyPageComposables.SortOrderDropdown(uiState.sortType, viewModel::onOrderFilterChanged, Modifier, currentComposer, 0, 0) }
+            // The bookmarks as the user's words (a bookmark has no passed flag; its word list's id stands as the user word's).
             items(uiState.bookmarks.map { UserWord(it.wordListId, it.word, false, it.isMemorized) }) { userWord ->
                 UserWordItem(
                     onSpeakClick = { textToSpeechClient.speak(it, userWord.word.languageCode, WordType.EXAMPLE) },
-                    userWord = userWord
+                    userWord = userWord,
+                    // The row's memorized and bookmark marks, as the vocabulary detail's rows draw them (MediaControlBarContent
+                    // kind 25's ContentKt.WordActionRow); chosen: the page has no move sheet, so its transfer does nothing, and a
+                    // bookmark shows no wrong-answer badge.
+                    header = { word ->
+                        ContentKt.WordActionRow({}, { memorized: Boolean -> viewModel.setMemorized(word.userWordId, word.word.id, memorized) },
+                            { bookmarked: Boolean -> viewModel.setBookmarked(word.word.id, bookmarked) }, Modifier, true, word.isMemorized,
+                            currentComposer, 0, 0)
+                    }
                 )
             }
         }

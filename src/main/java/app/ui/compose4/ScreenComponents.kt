@@ -349,7 +349,7 @@ fun ReferralCodeSection(
                 40.dp,
                 28.dp,
                 iconRes = R.drawable.ic_stamp_28,
-                onClick = { navigate(ProfileDestination.STAMP) }
+                onClick = { navigate(ProfileDestination.TIME_STAMP) }
             )
             Spacer(modifier = Modifier.width(16.dp))
             Tooltip(
@@ -370,7 +370,7 @@ fun ReferralCodeSection(
             modifier = Modifier
                 .fillMaxWidth()
                 .clip(shapes.current.medium)
-                .clickable { navigate(ProfileDestination.PROFILE) },
+                .clickable { navigate(ProfileDestination.MY_PAGE) },
             verticalAlignment = Alignment.CenterVertically
         ) {
             AsyncImage(
@@ -428,7 +428,7 @@ fun ReferralCodeSection(
                     .weight(1f)
                     .clip(shapes.current.medium)
                     .background(CardOverlay)
-                    .clickable { navigate(ProfileDestination.CASH) }
+                    .clickable { navigate(ProfileDestination.CASH_HISTORY) }
                     .padding(10.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {

@@ -63,6 +63,8 @@ class MainViewModel(
      */
     init {
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getCurrentUserUseCase()?.let { user -> updateState { copy(user = user) } } }
+        // Whether the home header's lock tooltip shows (until it is closed once).
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { app.main.HomeNavigateLockJob(this@MainViewModel)() }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getMediationUseCase.fetchMediationByPositionAndType(ralnomex.AdType.HOME, ralnomex.AdPlace.BOTTOM).handleResult() }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             getAllowanceQuizNoticeExceptNotShowingUseCase.fetchFilteredItems().onSuccess { notice ->
@@ -161,6 +163,7 @@ class MainViewModel(
 
     /** The use cases under the names the main screen's jobs (app.main, main) call. */
     val saveModelUseCase get() = getTooltipVisibleUseCase
+    val tooltipDisabler get() = setTooltipDisabledUseCase
     val rewardClaimUseCase get() = logoutUseCase
     val languageHistoryLoader get() = getSelectedLanguageHistoryUseCase
     val mediationPairUseCase get() = getMediationUseCase

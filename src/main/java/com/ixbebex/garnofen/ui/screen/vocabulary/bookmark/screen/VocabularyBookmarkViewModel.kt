@@ -7,6 +7,9 @@ import bookmark.VocabularyBookmarkUiState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import v10.HomeRefreshAction
+import app.ui.bookmark.VocabularyBookmarkDeleteCoroutine
+import app.ui.bookmark.VocabularyBookmarkLoadCoroutine
+import app.ui.bookmark.VocabularyBookmarkToggleCoroutine
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.sort.WordSortField as SortType
@@ -69,6 +72,31 @@ class VocabularyBookmarkViewModel @Inject constructor(
     }
 
     fun onBackPressed() = onBack()
+
+    // A row's and the list's actions, each through its first-commit coroutine (app.ui.bookmark), under the names the first
+    // commit's callers give the vocabulary detail's (DetailViewModelParamAction, ViewModelFunctionRef).
+
+    /** The list's order chosen: VocabularyBookmarkLoadCoroutine sets it, then the list loads again from its first page. */
+    fun onOrderFilterChanged(order: Pair<*, *>): Job =
+        viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
+            VocabularyBookmarkLoadCoroutine(this@VocabularyBookmarkViewModel, f40.h_2(order.first, order.second))(this)
+        }
+
+    /**
+     * A word marked memorized or not in its word list: VocabularyBookmarkDeleteCoroutine saves it; the list then loads
+     * again from its first page (chosen), so a word leaves a list of the other kind.
+     */
+    fun setMemorized(wordListId: Long, wordId: Long, isMemorized: Boolean): Job =
+        viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
+            VocabularyBookmarkDeleteCoroutine(this@VocabularyBookmarkViewModel, wordListId, wordId, isMemorized)(this)
+            reloadFromFirstPage()
+        }
+
+    /** A word's bookmark on or off: VocabularyBookmarkToggleCoroutine saves it and says so. */
+    fun setBookmarked(wordId: Long, bookmarked: Boolean): Job =
+        viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
+            VocabularyBookmarkToggleCoroutine(this@VocabularyBookmarkViewModel, wordId, bookmarked)(this)
+        }
 
     fun refreshBookmarks(): Job =
         viewModelScope.launch(com.igaworks.adpopcorn.activity.layout.e_2.i(errorHandler, "context")) {
