@@ -8,7 +8,6 @@ import org.junit.AfterClass
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import app.lockscreen2.LockScreenAction
 import app.lockscreen2.PopupContent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -227,15 +226,21 @@ class LockScreenWordsTest {
     }
 
     @Test
-    fun theLockScreensTreasureBoxGainsABoxOnAVisitAndATapOpensIt() {
+    fun theLockScreensTreasureBoxGainsABoxOnEachVisitAndNextArrowTapAndATapOpensOne() {
         val user = ServerApp.signIn("device-lock-box")
-        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup()
+        val activity = lock.get()
         ServerApp.settle()
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("보물상자 0"))
-        // A lock-screen visit (ActionHandler: the box's controller) stores one more box.
-        activity.viewModel.sendEffect(LockScreenAction.INSTANCE)
+        // The visit (its resume's lockScreenStart, which ActionHandler hands the box's controller) stores a box.
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("보물상자 1"))
+        // Shown again, then the media bar's next arrow tapped: one more box each.
+        lock.pause().resume()
         ServerApp.settle()
-        ServerApp.click(activity, "보물상자 1")
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("보물상자 2"))
+        barButton(activity, -1)
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("보물상자 3"))
+        // A tap opens one of them on the server.
+        ServerApp.click(activity, "보물상자 3")
         ServerApp.settleUntil { user.pointBox == 1 }
         assertEquals(1, user.pointBox)
     }

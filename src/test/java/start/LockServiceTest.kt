@@ -74,6 +74,14 @@ class LockServiceTest {
     }
 
     @Test
+    fun theLockScreensResumeStartsTheLockServiceAndItsHourlyAlarm() {
+        ServerApp.signIn()
+        Robolectric.buildActivity(LockActivity::class.java).setup()
+        assertEquals(LockService::class.java.name, startedService())
+        assertEquals(1, alarms())
+    }
+
+    @Test
     fun bootStartsTheLockServiceAndItsHourlyAlarm() {
         send(BootReceiver::class.java, Intent.ACTION_BOOT_COMPLETED)
         assertEquals(LockService::class.java.name, startedService())

@@ -22,7 +22,9 @@ class TreasureBoxBannerTest {
     @Test
     fun aTapOnAnEmptyTreasureBoxStartsTheSquareBanner() {
         ServerApp.signIn("device-empty-box")
-        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        // Opened from a notification, the lock screen is no lock view: its box stays empty.
+        val fromNotification = android.content.Intent().putExtra("NAVIGATE_FROM_NOTIFICATION", true)
+        val activity = Robolectric.buildActivity(LockActivity::class.java, fromNotification).setup().get()
         ServerApp.settle()
         ServerApp.click(activity, "보물상자 0")
         ServerApp.settle()

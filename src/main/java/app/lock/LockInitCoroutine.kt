@@ -3,7 +3,7 @@ package app.lock
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsEvent
 import coroutine.AppDispatchers
-import app.analytics.logEvent
+import app.lockscreen2.ActiveLoveService
 import app.lockscreen2.LockScreenEffect
 import app.ui.compose4.CoroutineLauncher
 import util.today
@@ -46,7 +46,8 @@ class LockInitCoroutine(private val viewModel: LockViewModel) : suspend () -> Un
                 viewModel.setLoading(false)
                 viewModel.sendEffect(LockScreenEffect)
                 val tutorialEvent = AnalyticsEvent.튜토리얼화면에들어옴1
-                logEvent(tutorialEvent)
+                // The date changed: the lock service is started again (ActiveLoveService's event).
+                viewModel.sendEffect(ActiveLoveService())
             }
         }
         // This runs on every path with the delete result, including on failure.

@@ -121,13 +121,16 @@ internal fun Modifier.noRippleClickable(onClick: () -> Unit): Modifier = compose
 
 /**
  * What the lock screen sends the box (ActionHandler, through the controller's channel): a visit
- * advances the stored count (EmitStateCoroutine); a cleared count reloads the saved boxes, [dialogState]
- * open meanwhile.
+ * advances the stored count (EmitStateCoroutine, once the daily limit it checks is loaded); a cleared
+ * count reloads the saved boxes, [dialogState] open meanwhile.
  */
 internal suspend fun handleTreasureBoxController(controller: EventChannelHolder, viewModel: TreasureBoxViewModel, dialogState: PopupState) {
     controller.flow.collect { event ->
         when (event) {
-            is AccumulateCountEvent -> viewModel.EmitStateCoroutine()
+            is AccumulateCountEvent -> {
+                viewModel.dailyLimitLoad.join()
+                viewModel.EmitStateCoroutine()
+            }
             is RefreshConfigEvent -> {
                 dialogState.show()
                 viewModel.refresh { dialogState.dismiss() }

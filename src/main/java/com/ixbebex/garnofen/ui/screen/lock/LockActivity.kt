@@ -82,6 +82,11 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
 
     val bannerView by lazy { MediationBannerView(this) }
 
+    /** The lock screen's drawer swipe state, treasure box controller and mediation controller: the screen draws with them (LockScreen) and its effects' handler (ActionHandler) takes them. */
+    val drawerState = ui.motion.DrawerStateHolder(mapping.AnchoredState(0), mapping.AnchoredState(0))
+    val treasureBoxController = app.treasurebox.EventChannelHolder()
+    val mediationController = app.ad.lock.PositionCallback()
+
     @Inject
     lateinit var timeStampModuleAction: TimeStampModuleAction
 
@@ -282,6 +287,8 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
         // arrives.
         viewModel.logScreenState("Screen ON")
         viewModel.refreshUserInfo()
+        // The screen's effects are taken from here on, before the first resume sends its own.
+        lifecycleScope.launch { collectLockEffects(this@LockActivity) }
         // Lock screen UI
         setContent {
             LockScreen(activity = this@LockActivity)
@@ -328,7 +335,15 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
 
         // All of these refresh steps run on every resume, not only the first, so the screen and
         // its ads are current each time it is shown.
+        viewModel.refreshForegroundServiceJob()
         viewModel.fetchInitialStatus()
+        viewModel.requestBannerAdRefresh()
+        viewModel.lockScreenStart(navigateFromNotification)
+
+        if (navigateFromNotification)
+            // After a notification tap, the lock screen session is ended right after it is
+            // started.
+            viewModel.lockScreenFinish()
 
         if (intent.getBooleanExtra("IS_FROM_MAIN", false)) {
             viewModel.refreshUserInfo()
@@ -487,6 +502,11 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
 
                 // The meaning sheet's next button's tooltip is kept as seen.
                 is event.CloseSeeMeaningNextButtonTooltip -> app.lock.LockTooltipSuspendLambda(act.viewModel)(act.lifecycleScope)
+
+                // The media bar's next button's and the learning status's tooltips are kept as closed.
+                is event.CloseEvent -> app.lock.NextButtonTooltipNavigate(act.viewModel)()
+
+                is event.HomeDestination -> app.lock.ShowTooltipAndNavigate(act.viewModel)()
 
                 is ListenEvent -> {
                     // Unlike SpeakEvent, the speech type here is always WORD.

@@ -35,6 +35,10 @@ import kotlinx.coroutines.launch
 import app.wordlist2.GetZalbeTroDetailUseCase as GetSelectedLanguageHistoryUseCase
 import app.suspend.LoadWordPageUseCase as GetLiveBroadcastsUseCase
 import app.lock.ClearLockBodyAction
+import app.lock.LockActionSuspendLambda
+import app.lock.SetStringStateCoroutine
+import app.lockscreen2.ActiveLoveService
+import app.lockscreen2.StartLockServiceAlarmManager
 import app.lock.DismissCoroutine
 import app.lock.LockInitCoroutine
 import app.lock.LockFetchSuspend
@@ -537,6 +541,40 @@ class LockViewModel @Inject constructor(
 
     // Screen on/off lines go to the debug log.
     fun logScreenState(state: String) = addLog(state)
+
+    /**
+     * Keeps the lock service up (each time the lock screen is shown): ActionHandler starts it unless it runs
+     * (ActiveLoveService: LockServiceManager.startLockService) and makes sure of its hourly alarm
+     * (StartLockServiceAlarmManager). Each is sent on its own, so the screen takes both.
+     */
+    fun refreshForegroundServiceJob(): Job {
+        sendEffect(ActiveLoveService())
+        return sendEffect(StartLockServiceAlarmManager.INSTANCE)
+    }
+
+    /**
+     * The banner ads are asked again (each time the lock screen is shown): SetStringStateCoroutine sends
+     * RequestMediation, which ActionHandler hands to the lock screen's mediation controller. Chosen: the
+     * request's source names the resume.
+     */
+    fun requestBannerAdRefresh(): Job =
+        viewModelScope.launch(context) { SetStringStateCoroutine(this@LockViewModel, "onResume")(this) }
+
+    /**
+     * The lock screen shown (each resume): a lock view adds to the treasure box's count (LockActionSuspendLambda
+     * sends LockScreenAction, which ActionHandler hands the box as AccumulateCountEvent). Chosen: a lock screen
+     * opened from a notification (under the screen the notification opens; lockScreenFinish ends it at once) is
+     * no lock view and adds nothing.
+     */
+    fun lockScreenStart(fromNotification: Boolean) {
+        if (!fromNotification) viewModelScope.launch(context, block = LockActionSuspendLambda(this))
+    }
+
+    /**
+     * The lock screen's session ended at once (after a notification tap). Chosen: what a lock view had open on it
+     * (the meaning sheet, the more menu) closes, so the lock screen under the notification's screen is the plain one.
+     */
+    fun lockScreenFinish() = updateState { copy(showMeaning = false, showMoreDialog = false) }
 
     /** Runs the lock screen's one-shot loads (each time the lock screen is shown): the next one-line news, the bonus popup and the tutorial's reward too. */
     fun fetchInitialStatus() {

@@ -41,6 +41,9 @@ class TreasureBoxViewModel(
     /** One value per box opened on the screen (TreasureBoxRewardEffect); TreasureBoxCollectEffect batches them. */
     val openEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
 
+    /** The daily limit's load (init): a lock view's count (handleTreasureBoxController) waits for it, as the count is checked against it. */
+    val dailyLimitLoad: Job
+
     /** The use-case bundle under the name the screen's steps (app.treasurebox) read. */
     val useCases: TreasureBoxUseCases get() = treasureBoxUseCases
 
@@ -57,7 +60,7 @@ class TreasureBoxViewModel(
             handleResult(treasureBoxUseCases.getOpenedCount().onSuccess { setState { copy(potentialCount = it) } })
         }
         loadUserCash()
-        viewModelScope.launch(errorHandler + ContextElements.create()) {
+        dailyLimitLoad = viewModelScope.launch(errorHandler + ContextElements.create()) {
             handleResult(treasureBoxUseCases.getDailyLimit().onSuccess { setState { copy(savedLimitCount = it) } })
         }
         viewModelScope.launch(errorHandler + ContextElements.create()) {
