@@ -104,7 +104,7 @@ class ChallengeScreenTest {
         assertTrue(choice.choices.any { (it as app.challenge2.ChallengeWord).value == "candid" })
     }
 
-    /** The speaking quiz answered with what the recognizer heard ([heard], else the quiz's sentence); its sentence is returned. */
+    /** The speaking quiz answered with what the recognizer heard ([heard], else the quiz's sentence), its speech begun and ended; its sentence is returned. */
     private fun speak(activity: ChallengeActivity, heard: String? = null): String {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // The speaking quiz as EvaluateAnswerCoroutine shows it for a shareable speaking quiz (no file sets that flag).
@@ -112,9 +112,9 @@ class ChallengeScreenTest {
         Screen.settle()
         ServerApp.click(activity, "Speaking tab to speak")
         val sentence = activity.viewModel.currentState.speaking.quizSentence
+        activity.sttClient.listener.run { onBeginningOfSpeech(); onEndOfSpeech() }
         activity.sttClient.listener.onResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(heard ?: sentence)) })
         ServerApp.settle()
-        ServerApp.click(activity, "Speaking listening")
         return sentence
     }
 
@@ -141,16 +141,14 @@ class ChallengeScreenTest {
     /**
      * A right answer while the day's shares are left (the server's count, FetchCountAction) prompts the share, once the
      * day's solvable count has gone from none to one: the day's quizzes were all solved and a bonus quiz came. The
-     * evaluation (EvaluateAnswerCoroutine) is run as the recognizer's AnswerResultHandler runs it, which no file builds.
+     * recognizer's result goes through AnswerResultHandler: the answer is checked, then evaluated (EvaluateAnswerCoroutine).
      */
     @Test
     fun aRightAnswerWithSharesLeftPromptsTheShare() {
         ServerApp.server.state.dailyBonusQuiz = 0
         val activity = open { user -> repeat(20) { user.learned += LearnedWord(1, ServerApp.server.state.now(), true) } }.second
-        speak(activity)
         ServerApp.server.state.dailyBonusQuiz = 1
-        activity.viewModel.evaluateAnswer()
-        ServerApp.settle()
+        speak(activity)
         assertTrue(Screen.dialogTexts().toString(), "카카오톡 공유 완료" in Screen.dialogTexts())
     }
 

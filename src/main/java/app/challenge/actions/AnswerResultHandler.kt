@@ -5,7 +5,12 @@ import app.analytics.AnalyticsEvent
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.coroutines.CoroutineScope
 import app.challenge.ChallengeState as ChallengeOutcome
-import recognition.ComponentEvent
+import app.component.RecognitionState as ComponentEvent
+import app.component.BeginningState
+import app.component.EndState
+import app.component.ErrorState
+import app.component.ReadyState
+import app.component.ResultState
 import app.challenge.state.SpeakingUiState
 import app.challenge.state.copy
 
@@ -18,20 +23,20 @@ class AnswerResultHandler(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (val event = event) {
-            is ComponentEvent.Idle -> Unit
-            is ComponentEvent.Listening -> viewModel.setState(ChallengeStateReducers.LISTENING)
-            is ComponentEvent.Processing -> viewModel.setState(ChallengeStateReducers.PROCESSING)
-            is ComponentEvent.Done -> {
+            is ReadyState -> Unit
+            is BeginningState -> viewModel.setState(ChallengeStateReducers.LISTENING)
+            is EndState -> viewModel.setState(ChallengeStateReducers.PROCESSING)
+            is ResultState -> {
                 // The finished result is stored before evaluation so evaluateAnswer reads it from
                 // state.
-                viewModel.updateState { it.copy(speaking = SpeakingUiState.copy(it.speaking, false, null, null, event.text, 0L, null, null, null, false, 503)) }
+                viewModel.updateState { it.copy(speaking = SpeakingUiState.copy(it.speaking, false, null, null, event.result, 0L, null, null, null, false, 503)) }
                 viewModel.evaluateAnswer()
             }
-            is ComponentEvent.Error -> {
+            is ErrorState -> {
                 viewModel.setState(ChallengeStateReducers.RECOGNITION_ERROR)
                 // Branches on the error reason's ordinal, so the reason enum order must stay
                 // fixed; ordinals above 5 only set the error state.
-                when (event.reason.ordinal) {
+                when (event.type.ordinal) {
                     // The first reason just restarts listening with no outcome recorded.
                     0 -> viewModel.restartRecognition()
                     // Reasons 1, 4 and 5 count as an incorrect answer, log the wrong-answer view

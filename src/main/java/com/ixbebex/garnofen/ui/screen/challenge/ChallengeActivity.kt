@@ -14,9 +14,7 @@ import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.TextToSpeechClient
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
-import app.challenge.state.SpeakingUiState
-import app.challenge.state.copy
-import app.component.ResultState
+import app.component.RecognitionState
 import app.component.SpeechController
 
 @AndroidEntryPoint
@@ -63,9 +61,7 @@ class ChallengeActivity : HiltBaseActivity() {
                 client.SpeechEventCollector(this@ChallengeActivity)
             }
         }
-        sttClient = SpeechController(this) { state ->
-            if (state is ResultState) viewModel.updateState { it.copy(speaking = SpeakingUiState.copy(it.speaking, false, null, null, state.result, 0L, null, null, null, false, 503)) }
-        }
+        sttClient = SpeechController(this) { state -> viewModel.onRecognitionState(state as RecognitionState) }
 
         audioManager = getSystemService(AUDIO_SERVICE) as AudioManager
         // Captured once per onCreate. onPause writes it back, so any notification volume change

@@ -537,8 +537,19 @@ class ChallengeViewModel @Inject constructor(
         if (!isSelected) removeWordInSentence(word, true)
     }
 
-    /** After an answer: the share, the speaking quiz or the next challenge (EvaluateAnswerCoroutine). */
-    fun evaluateAnswer(): Job = viewModelScope.launch(coroutineExceptionHandler) { EvaluateAnswerCoroutine() }
+    /**
+     * The recognizer's answer (AnswerResultHandler stores it first) is checked (CheckSpeakingAnswerEffect reads it from
+     * the state); after a right one come the share, the speaking quiz or the next challenge (EvaluateAnswerCoroutine), while a
+     * wrong one's sheet stays on its quiz for the retry (SpeakingQuizClickAction). Chosen: no file shows the check's place.
+     */
+    fun evaluateAnswer(): Job = viewModelScope.launch(coroutineExceptionHandler) {
+        CheckSpeakingAnswerEffect(this@ChallengeViewModel).run()
+        if (bottomSheetState.value.let { it.isVisible && it.type == FeedbackType.SPEAKING_CORRECT }) EvaluateAnswerCoroutine()
+    }
+
+    /** Each state of the speaking quiz's recognizer (the activity's SpeechController callback) goes through AnswerResultHandler. */
+    fun onRecognitionState(state: app.component.RecognitionState): Job =
+        viewModelScope.launch(coroutineExceptionHandler) { app.challenge.actions.AnswerResultHandler(state, this@ChallengeViewModel)(this) }
 
     /** The challenge's outcome (AnswerResultHandler, StartChallengeAction) is kept as its state on the device. */
     fun notifyOutcome(outcome: app.challenge.ChallengeState): Job = updateVerdict(outcome)
