@@ -3,22 +3,25 @@ package allowancequiz
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import allowance2.ConfigState
 import app.allowance.AllowanceQuiz
 import app.compose.internal.compose
 import app.compose.internal.updateChangedFlags
-import app.result2.Loading
 import app.ui.compose4.ScreenComposablesKt2
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
+import cu.ViewModelBooleanAction
+import cu.ViewModelUnitAction
 import kotlinx.coroutines.flow.Flow
 
 /**
  * ScreenComposablesKt2.AllowanceQuizListScreen's body (ViewModelScreen's content, given the view model's ConfigState): it and the paged
- * quizzes handed to AllowanceQuizScreen. The dialogs write back through the view model (permission
- * dialog, reward dialog); the finished-broadcast dialog's dismiss clears its flag.
+ * quizzes handed to AllowanceQuizScreen, with the list's first-commit actions: cu.ViewModelBooleanAction 0 (the
+ * notification permission dialog) and 1 (the cash dialog), cu.ViewModelUnitAction 0 (the alarm subscription) and 1 (the
+ * tooltip). The three values AllowanceQuizScreen hands its list (cu.AllowanceQuizListContent) as showCashDialog,
+ * onInformationClick and showTooltip are the cash dialog's flag, the tooltip's toggle and the tooltip's flag. The
+ * finished-broadcast dialog's dismiss clears its flag.
  */
 class AllowanceQuizListBody(
     private val viewModel: AllowanceQuizListViewModel, private val modifier: Modifier, private val onBackButtonClick: () -> Unit,
@@ -33,10 +36,9 @@ class AllowanceQuizListBody(
         ScreenComposablesKt2.AllowanceQuizScreen(modifier, state.remainingTimeForNextQuiz, state.liveBroadcasts, quizzes, state.user,
             state.mediation, onBackButtonClick, onPartnershipInquiryTextClick, onComingUpBroadcastButtonClick,
             onFinishedBroadcastButtonClick, onAllowanceQuizClick, onAllowanceBroadcastLiveClick, state.showFinishedBroadcastDialog,
-            state.visibleNotificationPermissionDialog, state.mediation is Loading, quizzes.loadState.refresh is LoadState.Loading,
-            { visible: Any? -> viewModel.updateNotificationPermissionDialog(visible as Boolean) },
-            { viewModel.setAllowanceAlarmSubscriptions() }, navigateToPermissionSetting, { quizzes.refresh() },
-            state.visibleCashDialogState, state.subscriptionReward, { _: Any? -> viewModel.updateVisibleCashDialogState(false) },
+            state.visibleNotificationPermissionDialog, state.visibleCashDialogState, state.toolTipState, ViewModelBooleanAction(viewModel, 0),
+            ViewModelUnitAction(viewModel, 0), navigateToPermissionSetting, ViewModelUnitAction(viewModel, 1),
+            state.visibleCashDialogState, state.subscriptionReward, ViewModelBooleanAction(viewModel, 1),
             { _: Any? -> viewModel.refreshQuizList(false) }, currentComposer, 0, 0, 0)
     }
 }

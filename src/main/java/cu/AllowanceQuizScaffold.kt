@@ -55,20 +55,20 @@ fun AllowanceQuizScaffold(
 
 /**
  * The Scaffold content lambda of ScreenComposablesKt2.AllowanceQuizScreen: its 14 values, in the
- * composable's order after paddingValues (loading, refresh, refreshing, the time to the next quiz,
- * the two broadcast buttons, live broadcasts and their click, the paged quizzes and their click,
- * context, the notification permission result and setting).
+ * composable's order after paddingValues (the cash dialog's flag, the information click, the tooltip's
+ * flag, the time to the next quiz, the two broadcast buttons, live broadcasts and their click, the
+ * paged quizzes and their click, context, the notification permission result and setting).
  */
 class AllowanceQuizScaffold(
-    private val modifier: Modifier, private val isLoading: Boolean, private val onRefresh: () -> Unit,
-    private val isRefreshing: Boolean, private val duration: Duration?, private val onComingUpClick: () -> Unit,
+    private val modifier: Modifier, private val showCashDialog: Boolean, private val onInformationClick: () -> Unit,
+    private val showTooltip: Boolean, private val duration: Duration?, private val onComingUpClick: () -> Unit,
     private val onFinishedClick: () -> Unit, private val liveBroadcasts: ImmutableList<*>,
     private val onLiveClick: (Any?, Any?, Any?) -> Unit, private val allowanceQuizzes: QuizFlowHolder<*>,
     private val onItemClick: (Any?) -> Unit, private val context: Context,
     private val onPermissionResult: (Any?) -> Unit, private val onPermissionSetting: () -> Unit
 ) : (PaddingValues, Composer, Int) -> Unit {
     override fun invoke(paddingValues: PaddingValues, composer: Composer, changed: Int) = composer.compose {
-        AllowanceQuizScaffold(paddingValues, modifier, isLoading, onRefresh, isRefreshing, duration, onComingUpClick, onFinishedClick,
+        AllowanceQuizScaffold(paddingValues, modifier, showCashDialog, onInformationClick, showTooltip, duration, onComingUpClick, onFinishedClick,
             liveBroadcasts, onLiveClick, allowanceQuizzes, onItemClick, context, onPermissionResult, onPermissionSetting)
     }
 }

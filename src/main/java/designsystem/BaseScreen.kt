@@ -6,14 +6,16 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import app.login.flow.BaseViewModel
+import app.ui.compose4.eventDialogHost
 
 /**
  * A screen's root: hands the view model's current state and whether the screen is resumed (in the
- * foreground) to the content.
+ * foreground) to the content, inside the first commit's message host (UiScreens' eventDialogHost, which the
+ * other hubs call BaseScreen): the view model's toasts and dialogs show over it.
  */
 @Composable
 fun <S> BaseScreen(viewModel: BaseViewModel<S>, content: @Composable (S, Boolean) -> Unit) {
-    val uiState by viewModel.uiState.collectAsState()
     val lifecycleState by LocalLifecycleOwner.current.lifecycle.currentStateFlow.collectAsState()
-    content(uiState, lifecycleState.isAtLeast(Lifecycle.State.RESUMED))
+    @Suppress("UNCHECKED_CAST")
+    eventDialogHost(viewModel) { uiState -> content(uiState as S, lifecycleState.isAtLeast(Lifecycle.State.RESUMED)) }
 }

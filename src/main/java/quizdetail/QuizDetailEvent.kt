@@ -1,18 +1,12 @@
 package quizdetail
 
-import domain.User
-
 /**
- * One-time events of the allowance quiz detail screen; app.state.reducers.UiEventHandler's kind 8
- * hands them to AllowanceQuizDetailActivity.
+ * The allowance quiz detail's one-time events as app.state.reducers.UiEventHandler's kind 8 takes them from the view
+ * model and hands them to AllowanceQuizDetailActivity. The first commit's events (garnofen.detail's OnKakaoShareClick
+ * and OnMoreShareClick, which the handler names QuizDetailKakaoShare and QuizDetailTextShare, and OpenRedirectUrl)
+ * extend no common type, so any event is one; the handler passes over those it does not match.
  */
-sealed interface QuizDetailEvent
-
-/** Shares the invite through KakaoTalk with [user]'s name and referral code. */
-data class QuizDetailKakaoShare(val user: User) : QuizDetailEvent
-
-/** Shares the invite as plain text with [user]'s name and referral code. */
-data class QuizDetailTextShare(val user: User) : QuizDetailEvent
+typealias QuizDetailEvent = Any
 
 /** Shows the error dialog for the server's [errorCode]. */
-data class QuizDetailError(val errorCode: String) : QuizDetailEvent
+data class QuizDetailError(val errorCode: String)

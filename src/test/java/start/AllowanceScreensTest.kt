@@ -6,6 +6,7 @@ import androidx.compose.ui.text.AnnotatedString
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.os.Looper
 import java.time.Duration
 import app.component.ComponentImpl
@@ -21,6 +22,7 @@ import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.partnership.inquiry.PartnershipInquiryActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** The allowance quiz and broadcast screens through the app's own graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +103,37 @@ class AllowanceScreensTest {
     }
 
     @Test
+    fun theListCountsDownToTheNextQuizAndItsInformationOpensTheTooltip() {
+        ServerApp.signIn()
+        ServerApp.server.state.allowanceQuizzes += standin.server.AllowanceQuiz("q9", "Night quiz", "?", "", "", 10,
+            beginAt = java.time.Instant.now().plus(Duration.ofHours(2)))
+        val list = Robolectric.buildActivity(AllowanceQuizActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.server.state.allowanceQuizzes = ServerApp.server.state.allowanceQuizzes.dropLast(1)
+        // The next quiz's start time (the quiz list's first page) starts the countdown (ViewModelBooleanAction 2, startTimer).
+        assertTrue(Screen.texts(list).toString(), Screen.texts(list).any { it.matches(Regex("Next quiz in 01:5\\d:\\d\\d")) })
+        // The information button toggles the tooltip (ViewModelUnitAction 1, updateTooltipState).
+        ServerApp.click(list, "Info")
+        assertTrue(Screen.texts(list).toString(), "Solve each quiz while it is open to get its cash." in Screen.texts(list))
+    }
+
+    @Test
+    fun theQuizDetailsKakaoShareReachesKakaoAndItsMoreShareOpensTheChooser() {
+        ServerApp.signIn()
+        val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
+        runBlocking { (app.generatedComponent() as ComponentImpl).wordRepository.get().syncSnapshot() }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.kakao.talk" })
+        val activity = Robolectric.buildActivity(AllowanceQuizDetailActivity::class.java,
+            intent(AllowanceQuizDetailActivity::class.java).putExtra("ALLOWANCE_QUIZ_ID", "q1")).setup().get()
+        ServerApp.settle()
+        // KakaoTalk installed, the share goes to Kakao's share client, whose stand-in can never share.
+        ServerApp.click(activity, "Share to KakaoTalk")
+        assertEquals("Kakao share fail", ShadowToast.getTextOfLatestToast())
+        ServerApp.click(activity, "Share")
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
     fun aBroadcastWatchedToTheEndPaysItsReward() {
         val user = ServerApp.signIn()
         val activity = Robolectric.buildActivity(AllowanceBroadcastActivity::class.java,
@@ -115,19 +149,27 @@ class AllowanceScreensTest {
     }
 
     @Test
-    fun theBroadcastCountsItsWatchTimeOnTheClockAndSavesItsWindow() {
+    fun theBroadcastCountsItsWatchTimeOnTheClockToastsTheRequiredTimesEndAndSavesItsWindow() {
         ServerApp.signIn()
-        val open = { Robolectric.buildActivity(AllowanceBroadcastActivity::class.java,
-            intent(AllowanceBroadcastActivity::class.java).putExtra("BROADCAST_ID", "b1").putExtra("BROADCAST_URL", "broadcast/b1")).setup().get() }
-        open()
-        ServerApp.settle()
-        // The first commit's countdown (AllowanceCountdown): half a second a 500 ms tick, the window saved at its end
-        // (with frames paused to the clock, Android's CountDownTimer makes its 60 ticks of a 30 s window).
-        repeat(62) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
-        ServerApp.settle()
-        val again = open()
-        ServerApp.settle()
-        assertEquals(30f, again.viewModel.uiState.value.savedTime!!, 0.01f)
+        ServerApp.server.state.broadcastViewTime = 20
+        try {
+            val open = { Robolectric.buildActivity(AllowanceBroadcastActivity::class.java,
+                intent(AllowanceBroadcastActivity::class.java).putExtra("BROADCAST_ID", "b1").putExtra("BROADCAST_URL", "broadcast/b1")).setup().get() }
+            val first = open()
+            ServerApp.settle()
+            // The first commit's countdown (AllowanceCountdown): half a second a 500 ms tick, the window saved at its end
+            // (with frames paused to the clock, Android's CountDownTimer makes its 60 ticks of a 30 s window).
+            repeat(62) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) }
+            ServerApp.settle()
+            // The remaining time of the 20 s the server asks for ended: hidden, and the watch toasted (RewardToastReference).
+            assertFalse(first.viewModel.uiState.value.showProgressUI)
+            assertEquals("20초 시청 완료!\n용돈라방에서 랜덤 포인트를 받으실 수 있어요.", ShadowToast.getTextOfLatestToast())
+            val again = open()
+            ServerApp.settle()
+            assertEquals(30f, again.viewModel.uiState.value.savedTime!!, 0.01f)
+        } finally {
+            ServerApp.server.state.broadcastViewTime = 30
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package start
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.CookieManager
 import android.webkit.WebView
 import com.ixbebex.garnofen.feature.drawer.news.EnglishNewsActivity
 import com.ixbebex.garnofen.ui.screen.community.CommunityActivity
@@ -31,14 +32,15 @@ class WebScreensTest {
     private fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
 
     @Test
-    fun communityOpensTheForumWithTheUsersTokenUnderItsTitleAndBackCloses() {
+    fun communityOpensTheForumWithTheUsersTokenCookieUnderItsTitleAndBackCloses() {
         val user = ServerApp.signIn()
         val token = ServerApp.server.state.accessTokens.entries.single { it.value.userId == user.id }.key
         val activity = Robolectric.buildActivity(CommunityActivity::class.java).setup().get()
         ServerApp.settle()
         val web = shadowOf(webView(activity.window.decorView))
         assertEquals(CommunityActivity.communityUrl, web.lastLoadedUrl)
-        assertEquals("Bearer $token", web.lastAdditionalHttpHeaders["Authorization"])
+        // The page's start puts the user's token in the web view's cookie jar (the first commit's WebCookieSync, its domain).
+        assertEquals("garnofen=$token", CookieManager.getInstance().getCookie(".vocab-cards.example"))
         // The first commit's top bar (CommunityTopBar) over its page (ScreenContentLambda kind 3); back with no page
         // behind (DialogAction 15) closes the screen.
         assertTrue(Screen.texts(activity).toString(), "Community title" in Screen.texts(activity))

@@ -5,6 +5,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -17,21 +18,22 @@ import com.google.accompanist.web.rememberWebViewNavigator
 import com.google.accompanist.web.rememberWebViewState
 import com.ixbebex.garnofen.ui.screen.community.CommunityActivity
 import community.ui.CommunityTopBar
+import web.WebCookieSync
 
 /**
  * The community screen (app.quiz.exposure.ContentLambda's slot 5 draws it with the community view
  * model's state), in no file: it joins the first commit's parts. The top bar is CommunityTopBar (the
  * title; its close finishes the activity), the body the community web page (app.share.ScreenContentLambda
  * kind 3, whose file chooser's pick BackFillLambda kind 7 answers), and back is DialogAction 15 (the
- * page's own back while it has one, else the activity finishes). The page is the state's url with the
- * signed-in user's access token as a bearer token, as the app's API client sends it; an empty token
- * sends none.
+ * page's own back while it has one, else the activity finishes). The page is the state's url; as the page
+ * starts, and again once the user's access token is loaded, the first commit's WebCookieSync puts the
+ * token in the web view's cookie jar (`garnofen=<token>`, for the domain WebCookieSync names).
  */
 @Composable
 fun CommunityScreen(uiState: TextInputState) {
     val activity = LocalContext.current as CommunityActivity
-    val headers = if (uiState.accessToken.isEmpty()) emptyMap() else mapOf("Authorization" to "Bearer ${uiState.accessToken}")
-    val webViewState = rememberWebViewState(uiState.appLinkWebViewUrl, headers)
+    LaunchedEffect(uiState, block = WebCookieSync(uiState).sync)
+    val webViewState = rememberWebViewState(uiState.appLinkWebViewUrl)
     val navigator = rememberWebViewNavigator()
     val callbackState = remember { mutableStateOf<Any?>(null) }
     val fileLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { BackFillLambda(callbackState, 7)(it) }

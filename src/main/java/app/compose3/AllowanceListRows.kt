@@ -1,12 +1,12 @@
 package app.compose3
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
@@ -29,15 +29,21 @@ class CashDialogHolder(private val context: Context, @Suppress("unused") private
         if (NotificationManagerCompat.from(context).areNotificationsEnabled()) onPermissionSetting() else onPermissionResult(true)
 }
 
-/** The allowance list's information header: the quiz notice, refresh (a spinner while refreshing) and the alarm button. */
-class InformationHeaderItem(private val modifier: Modifier, private val onRefresh: () -> Unit, private val onAlarmClick: () -> Unit,
-                            private val isRefreshing: Boolean) : (LazyItemScope, Composer, Int) -> Unit {
+/**
+ * The allowance list's information header (cu.AllowanceQuizListContent's, as it names its values): the quiz notice, the
+ * information button, the alarm button and, while showTooltip, the information tooltip, whose tap closes it as the
+ * button does (its text chosen: no file holds it).
+ */
+class InformationHeaderItem(private val modifier: Modifier, private val onInformationClick: () -> Unit, private val onAlarmClick: () -> Unit,
+                            private val showTooltip: Boolean) : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = composer.compose {
-        Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.allowance_quiz_notice), Modifier.weight(1f))
-            if (isRefreshing) CircularProgressIndicator(Modifier.size(20.dp))
-            else TextButton(onClick = onRefresh) { Text(stringResource(R.string.allowance_quiz_refresh)) }
-            TextButton(onClick = onAlarmClick) { Text(stringResource(R.string.allowance_quiz_alarm)) }
+        Column(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.allowance_quiz_notice), Modifier.weight(1f))
+                TextButton(onClick = onInformationClick) { Text(stringResource(R.string.allowance_quiz_information)) }
+                TextButton(onClick = onAlarmClick) { Text(stringResource(R.string.allowance_quiz_alarm)) }
+            }
+            if (showTooltip) Text(stringResource(R.string.allowance_quiz_tooltip), Modifier.clickable(onClick = onInformationClick))
         }
     }
 }

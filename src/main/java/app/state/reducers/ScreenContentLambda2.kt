@@ -1,6 +1,7 @@
 package app.state.reducers
 
 import quizdetail.AnswerChangeReference
+import quizdetail.DetailScreenShareReference
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
@@ -85,14 +86,16 @@ class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) :
 
 /**
  * The quiz detail: the quiz text and description, the answer field, the enter button and the verdict
- * once judged; close finishes the screen.
+ * once judged, and the first commit's DetailScreenShareReference buttons: close (kind 2) finishes the screen,
+ * the Kakao share (0) and the more share (1) send the user's share events (labels chosen: the Kakao button's
+ * description, R.string.share).
  */
 @Composable
 private fun QuizDetailContent(activity: AllowanceQuizDetailActivity, state: DetailScreenUiState) {
     val viewModel = activity.viewModel
     val detail = state.allowanceQuizDetail
     Column {
-        TextButton(onClick = { activity.finish() }) { Text(stringResource(R.string.close)) }
+        TextButton(onClick = DetailScreenShareReference(activity, 2)) { Text(stringResource(R.string.close)) }
         Text(detail?.content ?: "")
         Text(state.description ?: detail?.description ?: "")
         TextField(value = state.answer, onValueChange = AnswerChangeReference(viewModel))
@@ -101,6 +104,8 @@ private fun QuizDetailContent(activity: AllowanceQuizDetailActivity, state: Deta
         }
         // null until judged; a right answer shows the cash won.
         state.isWrongAnswer?.let { wrong -> Text(if (wrong) "X" else state.winningCash?.toString() ?: "O") }
+        TextButton(onClick = DetailScreenShareReference(viewModel, 0)) { Text(stringResource(R.string.content_description_share_kakao_button)) }
+        TextButton(onClick = DetailScreenShareReference(viewModel, 1)) { Text(stringResource(R.string.share)) }
     }
 }
 

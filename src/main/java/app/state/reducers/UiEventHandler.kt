@@ -97,8 +97,8 @@ import push.PushAction
 import push.PushDestination
 import quizdetail.QuizDetailError
 import quizdetail.QuizDetailEvent
-import quizdetail.QuizDetailKakaoShare
-import quizdetail.QuizDetailTextShare
+import garnofen.detail.OnKakaoShareClick as QuizDetailKakaoShare
+import garnofen.detail.OnMoreShareClick as QuizDetailTextShare
 import quizlist.OpenBroadcastEvent
 import quizlist.QuizListEvent
 import referral.ReferralClose

@@ -177,7 +177,8 @@ fun AllowanceBroadcastContent(
     // without one.
     val displayedWatchTime = remember { mutableFloatStateOf(uiState.savedTime!!) }
     // watchTime is the live counted total, while displayedWatchTime is copied from it whenever
-    // counting starts, so the indicator resumes from where it stopped.
+    // counting starts. The indicator counts from the live total (at most the required time): it
+    // shows once the broadcast loads, after counting started, when the copy is behind.
     val watchTime = remember { mutableFloatStateOf(uiState.savedTime!!) }
     val timerController = remember { WatchTimerController() }
     val context: Context = LocalContext.current
@@ -230,19 +231,20 @@ fun AllowanceBroadcastContent(
             onPartnershipInquiryClick = onPartnershipInquiryTextClick
         )
         Box(modifier = Modifier.fillMaxSize()) {
-            // The indicator is skipped when no watch time is required or the requirement is
-            // already met, which also avoids dividing by zero in its progress.
+            // The indicator is skipped when no watch time is required or the requirement was
+            // already met as counting started, which also avoids dividing by zero in its progress;
+            // while it counts, its own end (onFinished) hides it.
             if (uiState.showProgressUI && uiState.viewTime != 0 &&
-                watchTime.floatValue <= uiState.viewTime
+                displayedWatchTime.floatValue <= uiState.viewTime
             ) {
                 RemainingTimeIndicator(
                     modifier = Modifier
                         .align(Alignment.TopEnd)
                         .padding(top = 144.dp, end = 10.dp),
-                    currentTime = { displayedWatchTime.floatValue },
+                    currentTime = { minOf(watchTime.floatValue, uiState.viewTime.toFloat()) },
                     duration = uiState.viewTime,
                     timerController = timerController,
-                    onFinished = { model.hideRemainTime() }
+                    onFinished = { model.hideRemainTime(); RewardToastReference(model)() }
                 )
             }
             WebView(

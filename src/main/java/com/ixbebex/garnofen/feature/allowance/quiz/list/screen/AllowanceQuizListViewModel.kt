@@ -19,6 +19,7 @@ import cu.toggleNotifyReminder
 import cu.checkAllowanceAlarm
 import cu.emitRetryEffect
 import allowance2.copy
+import kotlinx.coroutines.Job
 import kotlinx.datetime.LocalDateTime
 import allowance2.ConfigState
 import app.lockscreen.GetCurrentUserUseCase
@@ -97,8 +98,13 @@ class AllowanceQuizListViewModel(
 
     fun updateVisibleCashDialogState(visible: Boolean) = setState { copy(visibleCashDialogState = visible) }
 
-    /** Counts down to the next quiz's start (cu.countdownTicker). */
-    fun startTimer(deadline: LocalDateTime) = launchBasic { countdownTicker(deadline, this@AllowanceQuizListViewModel) }
+    private var timer: Job? = null
+
+    /** Counts down to the next quiz's start (cu.countdownTicker); a new start time replaces the count before. */
+    fun startTimer(deadline: LocalDateTime) {
+        timer?.cancel()
+        timer = launchBasic { countdownTicker(deadline, this@AllowanceQuizListViewModel) }
+    }
 
     /**
      * The reminder button: the allowance quiz subscription is turned on (or off) on the server, its
