@@ -25,6 +25,15 @@ public final class TTSWord extends Effect {
         this.languageCode = languageCode;
     }
 
+    /** The language code and the kind of text, under the names UiEventHandler kind 13 reads them by (its speak call's order). */
+    public final String getId() {
+        return languageCode;
+    }
+
+    public final WordType getLanguage() {
+        return wordType;
+    }
+
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -12,24 +12,34 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.challenge2.ChallengeWord
+import app.component.WordType
+import app.compose2.BoxedSectionLambda
+import app.compose2.ValueSelector
 import app.compose.internal.compose
 import app.dialogstate.ChallengeTextStyle
-import app.ui.compose4.ShopContent
 import com.ixbebex.garnofen.R
 
-// ShopContent's composable lambdas under their compiled names (no file holds them under another name);
-// each is written from the one call that builds it.
+// ShopContent's composable lambdas under their compiled names: g_2 and i_2 hand on to the first-commit classes they
+// stand for; the others, which no file holds under another name, are written from the one call that builds each.
 
-/** SentenceQuiz's framed content: the quiz card (QuizSentenceCard) with the hub's arguments. */
+/** SentenceQuiz's framed content under its compiled name: the first commit's BoxedSectionLambda (the framed quiz card), handed a plain Modifier (chosen). */
 class g_2(
-    private val translation: String, private val speechText: String, private val sentence: c50.b_2<*>, private val choices: c50.b_2<*>,
-    private val onWordInSentenceClick: r40.c_2<*, *>, private val bookmarked: Boolean, private val onBookmarkClick: r40.a_2<*>,
-    private val onSpeak: r40.f_2<*, *, *, *>, private val onTextSettingClick: r40.a_2<*>, private val textStyle: ChallengeTextStyle?,
+    translation: String, speechText: String, sentence: c50.b_2<*>, choices: c50.b_2<*>, onWordInSentenceClick: r40.c_2<*, *>,
+    bookmarked: Boolean, onBookmarkClick: r40.a_2<*>, onSpeak: r40.f_2<*, *, *, *>, onTextSettingClick: r40.a_2<*>, textStyle: ChallengeTextStyle?,
 ) : Function3<Any?, Composer, Int, Unit> {
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        ShopContent.QuizSentenceCard(null, translation, speechText, sentence, choices, onWordInSentenceClick, bookmarked,
-            onBookmarkClick, onSpeak, onTextSettingClick, textStyle, n1.w_2.of(composer), 0, 0, 1)
-    }
+    @Suppress("UNCHECKED_CAST")
+    private val content = BoxedSectionLambda(translation, speechText, sentence, choices, onWordInSentenceClick, bookmarked,
+        { onBookmarkClick.invoke() }, onSpeak as Function3<String, WordType, Float, Unit>, { onTextSettingClick.invoke() }, textStyle!!)
+
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) = content(Modifier, composer, 0)
+}
+
+/** QuizSentenceCard's and SpeakingSentenceCard's speaker buttons under their compiled name: the first commit's ValueSelector. */
+class i_2(callback: r40.f_2<*, *, *, *>, label: String, index: Int) : r40.a_2<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    private val selector = ValueSelector(callback as Function3<String, WordType, Float, Unit>, label, index)
+
+    override fun invoke() = selector()
 }
 
 /**

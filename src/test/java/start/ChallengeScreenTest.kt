@@ -2,6 +2,7 @@ package start
 
 import android.Manifest
 import android.os.Bundle
+import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
 import app.challenge.state.copy
@@ -77,6 +78,38 @@ class ChallengeScreenTest {
         return user to Screen.texts(activity)
     }
 
+    /** The challenge's start (StartChallengeAction) keeps its START state on the device, under its type. */
+    @Test
+    fun theChallengesStartSavesItsStartState() {
+        val saved = kotlinx.coroutines.runBlocking { open().second.viewModel.loadStateUseCase() }.getOrThrow()
+        assertEquals("CHOICE" to app.challenge.ChallengeState.START, saved.type to saved.currentState)
+    }
+
+    /** A word whose meaning has no example quiz (the server's NOT_FOUND_EXAMPLE_QUIZ) shows the quiz-load error. */
+    @Test
+    fun aMissingExampleQuizShowsTheQuizLoadError() {
+        val meaning = ServerApp.server.state.word(3).meanings[0]
+        val example = meaning.example
+        meaning.example = ""
+        try {
+            open()
+            assertTrue(Screen.dialogTexts().toString(), Screen.dialogTexts().any { it.endsWith("(Q-003)") })
+        } finally {
+            meaning.example = example
+        }
+    }
+
+    /** The sentence card's slow speaker reads the sentence at 0.6 (the first commit's ValueSelector, kind 1). */
+    @Test
+    fun theSlowSpeakerReadsTheSentenceSlowly() {
+        val activity = open().second
+        ServerApp.click(activity, "천천히 듣기")
+        val tts = (activity.application as com.ixbebex.garnofen.GarnoFenApplication).getTextToSpeechClient().tts
+        val params = android.speech.tts.TextToSpeech::class.java.getDeclaredField("mParams").apply { isAccessible = true }.get(tts) as Bundle
+        assertEquals(60, params.getInt("rate"))
+        assertEquals(activity.viewModel.currentState.choice.exampleSentence, shadowOf(tts).lastSpokenText)
+    }
+
     @Test
     fun theRightChoiceIsMarkedCorrectAndPays() {
         val (user, texts) = answerWith("candid")
@@ -104,13 +137,21 @@ class ChallengeScreenTest {
         assertTrue(choice.choices.any { (it as app.challenge2.ChallengeWord).value == "candid" })
     }
 
-    /** The speaking quiz answered with what the recognizer heard ([heard], else the quiz's sentence), its speech begun and ended; its sentence is returned. */
+    /**
+     * The speaking quiz answered with what the recognizer heard ([heard], else the quiz's sentence), its speech begun and ended;
+     * its sentence is returned. Without the microphone its button asks for it (RequestRecordAudioPermission); granted, the
+     * recognizer starts in the word's language (SetLanguageCoroutine's StartSpeaking).
+     */
     private fun speak(activity: ChallengeActivity, heard: String? = null): String {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         // The speaking quiz as EvaluateAnswerCoroutine shows it for a shareable speaking quiz (no file sets that flag).
         activity.viewModel.updateState(app.challenge.actions.ChallengeStateReducer.showSpeakingQuiz)
         Screen.settle()
         ServerApp.click(activity, "Speaking tab to speak")
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ServerApp.click(activity, "Speaking tab to speak")
+        val recognizer = org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowSpeechRecognizer>(activity.sttClient.recognizer)
+        assertEquals(activity.viewModel.currentState.currentWord?.languageCode, recognizer.lastRecognizerIntent.getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
         val sentence = activity.viewModel.currentState.speaking.quizSentence
         activity.sttClient.listener.run { onBeginningOfSpeech(); onEndOfSpeech() }
         activity.sttClient.listener.onResults(Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(heard ?: sentence)) })
@@ -163,15 +204,21 @@ class ChallengeScreenTest {
         assertTrue(Screen.texts(activity).toString(), "퀴즈를 풀고 코인을 받아 보세요" !in Screen.texts(activity))
     }
 
-    /** A duplicate share's popup (as ShareResultHandler puts it up; the stand-in never hands out a share id) closes on "Close" (ShareDialogClickHandler 2). */
+    /**
+     * The share popups close on "Close": a duplicate share's (as ShareResultHandler puts it up; the stand-in never hands out a
+     * share id; ShareDialogClickHandler 2), and the KakaoTalk share prompt, the first commit's ShareDialogContent with the
+     * coins the user has (ShareDialogClickHandler 0).
+     */
     @Test
-    fun theDuplicateSharePopupClosesOnItsCloseButton() {
+    fun theSharePopupsCloseOnTheirCloseButtons() {
         val activity = open().second
-        activity.viewModel.updateState(app.state.StateUpdateAction(true, 27))
-        Screen.settle()
-        assertTrue(Screen.dialogTexts().toString(), "같은 곳에는 다시 공유할 수 없어요" in Screen.dialogTexts())
-        Screen.dialogClick("Close")
-        assertTrue(!activity.viewModel.currentState.showShareDuplicateDialog)
+        for ((kind, text) in listOf(27 to "같은 곳에는 다시 공유할 수 없어요", 26 to "지금 0 코인이 있어요")) {
+            activity.viewModel.updateState(app.state.StateUpdateAction(true, kind))
+            Screen.settle()
+            assertTrue(Screen.dialogTexts().toString(), text in Screen.dialogTexts())
+            Screen.dialogClick("Close")
+        }
+        assertTrue(!activity.viewModel.currentState.showShareDuplicateDialog && !activity.viewModel.currentState.showKakaoShareDialog)
     }
 
     /** The review dialog's "satisfied" button runs SwitchingFunction kind 18 (the in-app review, its stand-in done at once): the sent message, then the dialog closes. */

@@ -15,7 +15,8 @@ import app.challenge2.ChallengeContent
 import app.sync.ChallengeUseCase
 import app.challenge.state.copy
 import app.challenge2.ChallengeWord
-import challenge.LearningStatusClick
+import effect.PrevAction
+import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
@@ -54,7 +55,7 @@ class ChallengeTextSizeAction(private val viewModel: ChallengeViewModel) : (Text
 
 /** Opens the learning status (ChallengeViewModelAction 6). */
 class NavigateLearningStatusCoroutine(private val viewModel: ChallengeViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.emit(LearningStatusClick)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.emit(PrevAction.instance)
 }
 
 /** Skips the speaking quiz (ChallengeViewModelAction 8): its skip time is saved and the skip sheet shown. */
@@ -162,10 +163,10 @@ val ChallengeUiState.exampleQuizId: Long get() = firstWordMeaningId
 
 val ChallengeUseCase.repository get() = challengeRepository
 
-/** StartChallengeAction's answers to its flow's errors: 2, no example quiz, the quiz-load error dialog. */
+/** StartChallengeAction's answers to its flow's errors: 2, no example quiz, the quiz-load error dialog (ChallengeStateHandler's Q-003). */
 class ChallengeCallback(private val viewModel: ChallengeViewModel, private val kind: Int) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        if (kind == 2) viewModel.showDialog("일시적인 문제가 발생하여 퀴즈 정보를 불러오지 못했습니다. 잠시 후 다시 시도해 주세요.(Q-003)")
+        if (kind == 2) ChallengeStateHandler(viewModel).showQuizLoadError(error as GarnofenResponseIOException)
     }
 }
 

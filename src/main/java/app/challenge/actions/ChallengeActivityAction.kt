@@ -40,12 +40,12 @@ class ChallengeActivityAction(private val activity: ChallengeActivity, private v
         }
     }
     fun handleRecordAudioPermission() {
-        // With RECORD_AUDIO granted, speaking starts, and otherwise the permission is asked for
-        // (its launcher starts speaking once granted).
+        // With RECORD_AUDIO granted, speaking starts, and otherwise the view model asks for it
+        // (RequestRecordAudioPermission; its launcher starts speaking once granted).
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
             activity.viewModel.toggleSpeaking()
         } else {
-            activity.micPermissionLauncher.launch(Manifest.permission.RECORD_AUDIO)
+            activity.viewModel.observeSolvableCount()
         }
     }
 }

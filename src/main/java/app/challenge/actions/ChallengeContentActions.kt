@@ -2,7 +2,7 @@ package app.challenge.actions
 
 import app.challenge.state.copy
 import app.challenge2.ChallengeWord
-import app.component.WordType
+import app.compose2.ValueSelector
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 
 // The quiz's callbacks as app.screen.content.MainScreenLambda kind 4 builds them for ScreenComponents.ChallengeContent
@@ -22,9 +22,9 @@ class ChallengeFunctionRef(private val model: ChallengeViewModel, private val ki
     override fun invoke() { ChallengeViewModelAction(model, kind)() }
 }
 
-/** Reads a text aloud (text, word type, unused). */
+/** Reads a text aloud through the first commit's ValueSelector: its [kind] (0-3) picks the normal or the slow rate; the flag is unused. */
 class ChallengeModelAction(private val model: ChallengeViewModel) : (String, Int, Boolean) -> Unit {
-    override fun invoke(text: String, type: Int, unused: Boolean) = TtsActionRef(model)(text, WordType.entries[type], 1f)
+    override fun invoke(text: String, kind: Int, unused: Boolean) = ValueSelector(TtsActionRef(model), text, kind)()
 }
 
 /** Kind 1 skips the speaking quiz; kind 2 opens the text size setting. */

@@ -17,7 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.dialogstate.TextSizeOption
+import app.share.dialog.ShareDialogContent
 import app.share.dialog.ShareType
+import androidx.compose.ui.window.Dialog
 import com.ixbebex.garnofen.R
 import text.TextSize
 
@@ -49,24 +51,15 @@ fun TextSizeDialog(options: List<*>, onSelect: (TextSize) -> Any?, onDismiss: ()
 }
 
 /**
- * The share prompt: sharing to KakaoTalk earns [rewardCoins]; with the share ready ([hasShared])
- * its reward can be taken ([onReward]). It shows the coins the user has.
+ * The KakaoTalk share prompt: the first commit's ShareDialogContent in a dialog window, its count the coins the user has
+ * ([currentCoins], as the share-complete popup's), its OK's reward [rewardCoins]; OK shares ([onShare]), or with the share
+ * ready ([hasShared]) takes its reward ([onReward]); close is [onDismiss].
  */
 @Composable
 fun ShareRewardDialog(onShare: () -> Any?, onDismiss: () -> Unit, onReward: () -> Unit, hasShared: Boolean, rewardCoins: Int, currentCoins: Int) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = { if (hasShared) onReward() else onShare() }) { Text(stringResource(R.string.share)) }
-        },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } },
-        text = {
-            Column {
-                Text(stringResource(R.string.challenge_share_reward, rewardCoins))
-                Text(stringResource(R.string.challenge_coins, currentCoins))
-            }
-        }
-    )
+    Dialog(onDismissRequest = onDismiss) {
+        ShareDialogContent(currentCoins, rewardCoins, true, { if (hasShared) onReward() else onShare() }, onDismiss)
+    }
 }
 
 /** A share that did not count, by [type]: share again, or close. */

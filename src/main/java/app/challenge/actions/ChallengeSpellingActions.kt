@@ -11,6 +11,7 @@ import app.word.WordSource
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import quizresult.QuizResultData
 
@@ -45,10 +46,13 @@ fun ChallengeUiState.ResetItemsEffect(item: LockScreenItem, isContentLoading: Bo
     copy(currentWord = item, isContentLoading = isContentLoading,
         writtenWords = WrittenWordsUiState(item.word.map<WordCharacter?> { null }.toImmutableList()))
 
-/** The lock screen's item comes to the challenge: its slots, then its quiz (ChallengeStateHandler.launchItemCoroutine). */
+/**
+ * The lock screen's item comes to the challenge (ChallengeStateHandler.launchItemCoroutine): its slots, then its challenge
+ * starts by its type while its content shows as loading (StartTimerCoroutine's startTimer, chosen as the start's place).
+ */
 suspend fun applyLockScreenItemCoroutine(viewModel: ChallengeViewModel, item: LockScreenItem) {
     viewModel.reduce { ResetItemsEffect(item) }
-    viewModel.loadChoiceContent()
+    coroutineScope { viewModel.startTimer(this) }
 }
 
 /** The word the lock screen shows now (LoadVocabCoroutine). */

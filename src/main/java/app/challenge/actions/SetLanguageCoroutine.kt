@@ -1,10 +1,10 @@
 package app.challenge.actions
 
-import challenge.StartListening
+import effect.StartSpeaking
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.setLanguageCoroutine(
+internal suspend fun CoroutineScope.setLanguageCoroutine(
     viewModel: ChallengeViewModel
 ) {
     viewModel.updateState(ChallengeStateReducer.speakingStarted)
@@ -14,6 +14,6 @@ private suspend fun CoroutineScope.setLanguageCoroutine(
     // language falls back to "en-US".
     val languageCode = currentWord?.languageCode ?: "en-US"
     viewModel.emit(
-        StartListening(languageCode),
+        StartSpeaking(languageCode),
     )
 }

@@ -3,7 +3,7 @@ package app.challenge.actions
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.submitNextCoroutine(
+internal suspend fun CoroutineScope.submitNextCoroutine(
     viewModel: ChallengeViewModel
 ) {
     // The answer sheet is closed before the next word is asked for.

@@ -1,6 +1,6 @@
 package app.challenge.actions
 
-import challenge.SpeakWord
+import effect.TTSWord
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 import app.component.WordType
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * TtsActionRef's step: the screen speaks [text] ([wordType] the kind of text) at [rate], in the current
- * word's language (UiEventHandler's kind 13 hands SpeakWord to the text-to-speech client).
+ * word's language (UiEventHandler's kind 13 hands the first commit's TTSWord effect to the text-to-speech client).
  */
 class TtsCoroutine(
     completion: Continuation<Unit>?,
@@ -18,6 +18,6 @@ class TtsCoroutine(
     private val rate: Float,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.emit(SpeakWord(text, viewModel.currentState.currentWord?.languageCode ?: "en-US", wordType, rate))
+        viewModel.emit(TTSWord(text, wordType, rate, viewModel.currentState.currentWord?.languageCode ?: "en-US"))
     }
 }

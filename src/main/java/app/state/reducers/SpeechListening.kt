@@ -4,7 +4,7 @@ import android.speech.RecognizerIntent
 import app.component.SpeechController
 
 // Starting and stopping the challenge screen's recognizer (UiEventHandler's kind 13 on
-// StartListening / StopListening).
+// the first commit's StartSpeaking / StopSpeaking effects).
 
 /** Listens in [languageCode]: the controller's listener gets the results through its callback. */
 fun SpeechController.startListening(languageCode: String) {

@@ -65,14 +65,14 @@ import galmeto.GalmeToEvent
 import galmeto.FriendInviteClick
 import galmeto.TelneNexClick
 import galmeto.UserLoginRequest
-import challenge.AppSettingsClick
-import challenge.ChallengeClose
-import challenge.ChallengeEvent
-import challenge.LearningStatusClick
-import challenge.RecordAudioRequest
-import challenge.SpeakWord
-import challenge.StartListening
-import challenge.StopListening
+import effect.NavigateToSystemSetting as AppSettingsClick
+import effect.NextAction as ChallengeClose
+import effect.Effect as ChallengeEvent
+import effect.PrevAction as LearningStatusClick
+import effect.RequestRecordAudioPermission as RecordAudioRequest
+import effect.TTSWord as SpeakWord
+import effect.StartSpeaking as StartListening
+import effect.StopSpeaking as StopListening
 import common.ErrorCodes
 import common.ErrorDialogs
 import util.dismissKeyguardThen

@@ -101,11 +101,13 @@ fun QuizTopBar(uiState: ChallengeUiState, closeQuizTooltip: () -> Unit, context:
     QuizTooltip(uiState.challengeTooltipVisible, closeQuizTooltip, coinCount = uiState.cash, quizCount = uiState.solvableChallengeCount,
         onCloseButtonClick = { (context as Activity).finish() })
 
+/** The card's bookmark, its speakers (normal and slow, as the first commit's sentence cards have them) and the text size. */
 @Composable
-private fun QuizCardActions(isBookmarked: Boolean, onBookMarkClicked: () -> Unit, onTts: () -> Unit, onTextSizeSettingClick: () -> Unit) {
+private fun QuizCardActions(isBookmarked: Boolean, onBookMarkClicked: () -> Unit, onTts: () -> Unit, onSlowTts: () -> Unit, onTextSizeSettingClick: () -> Unit) {
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         Image(painterResource(if (isBookmarked) R.drawable.ic_bookmark_on_18 else R.drawable.ic_bookmark_off_18), null, Modifier.clickable { onBookMarkClicked() })
         Image(painterResource(R.drawable.ic_speaker_default_22), null, Modifier.clickable { onTts() })
+        Image(painterResource(R.drawable.ic_speaker_slow_filled), stringResource(R.string.challenge_speaker_slow), Modifier.clickable { onSlowTts() })
         Text("Aa", Modifier.clickable { onTextSizeSettingClick() })
     }
 }
@@ -119,7 +121,7 @@ fun SentenceQuizCard(
     onTextSizeSettingClick: () -> Unit, textSize: TextSize?,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        QuizCardActions(isBookmarked, onBookMarkClicked, { onTTSAction(sentence, 2, true) }, onTextSizeSettingClick)
+        QuizCardActions(isBookmarked, onBookMarkClicked, { onTTSAction(sentence, 0, true) }, { onTTSAction(sentence, 1, true) }, onTextSizeSettingClick)
         Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
             sentenceWords.forEachIndexed { index, word ->
                 Text(word.wordText(), Modifier.clickable(enabled = isAnswering) { onWordInSentenceClicked(index) }, fontSize = textSize.fontSize())
@@ -143,7 +145,7 @@ fun SpeakingQuizCard(
     highlightWords: ImmutableList<*>, pronunciationScore: Int?,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        QuizCardActions(isBookmarked, onBookMarkClicked, { onTTSAction(sentence, 2, !isTtsSpeaking) }, onTextSizeSettingClick)
+        QuizCardActions(isBookmarked, onBookMarkClicked, { onTTSAction(sentence, 2, !isTtsSpeaking) }, { onTTSAction(sentence, 3, !isTtsSpeaking) }, onTextSizeSettingClick)
         Text(sentence, fontSize = textSize.fontSize())
         Text(recognizedText)
         pronunciationScore?.let { Text(it.toString()) }

@@ -1725,12 +1725,12 @@ public abstract class ShopContent {
             d2.r_2 normalIconColor = new d2.r_2(iconColor);
             kr.a_2 normalColors = new kr.a_2(buttonColor, normalIconColor, 12);
             composerImpl.i0(-1495327727);
-            // Both speak actions are rebuilt when onSpeak or speechText changes. The kind handed to
-            // onSpeak, 0 here and 1 below (with slow), is the only difference between them.
+            // Both speak actions are rebuilt when onSpeak or speechText changes. The last qx.i_2
+            // argument, 0 here and 1 below, is the only difference between them.
             boolean normalChanged = composerImpl.h(onSpeak) | composerImpl.f(speechText);
             Object normalCached = composerImpl.K();
             if (normalChanged || normalCached == yb.c_2.n) {
-                normalCached = (r40.a_2) () -> onSpeak.invoke(speechText, 0, false);
+                normalCached = new qx.i_2(onSpeak, speechText, 0);
                 composerImpl.v0(normalCached);
             }
             r40.a_2 speakNormal = (r40.a_2) normalCached;
@@ -1744,7 +1744,7 @@ public abstract class ShopContent {
             boolean slowChanged = composerImpl.h(onSpeak) | composerImpl.f(speechText);
             Object slowCached = composerImpl.K();
             if (slowChanged || slowCached == yb.c_2.n) {
-                slowCached = (r40.a_2) () -> onSpeak.invoke(speechText, 1, true);
+                slowCached = new qx.i_2(onSpeak, speechText, 1);
                 composerImpl.v0(slowCached);
             }
             r40.a_2 speakSlow = (r40.a_2) slowCached;
@@ -2013,7 +2013,7 @@ public abstract class ShopContent {
         Object normalCached = composerImpl.K();
         ke_2 empty = yb.c_2.n;
         if (normalChanged || normalCached == empty) {
-            normalCached = (r40.a_2) () -> onSpeak.invoke(sentence, 2, false);
+            normalCached = new qx.i_2(onSpeak, sentence, 2);
             composerImpl.v0(normalCached);
         }
         r40.a_2 speakNormal = (r40.a_2) normalCached;
@@ -2030,7 +2030,7 @@ public abstract class ShopContent {
         boolean slowChanged = composerImpl.h(onSpeak) | composerImpl.f(sentence);
         Object slowCached = composerImpl.K();
         if (slowChanged || slowCached == empty) {
-            slowCached = (r40.a_2) () -> onSpeak.invoke(sentence, 3, true);
+            slowCached = new qx.i_2(onSpeak, sentence, 3);
             composerImpl.v0(slowCached);
         }
         r40.a_2 speakSlow = (r40.a_2) slowCached;

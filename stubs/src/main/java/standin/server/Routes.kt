@@ -582,6 +582,8 @@ class Routes(private val state: ServerState) {
         }
         route("GET", "example-quizzes/word-meanings/{id}") {
             val (word, meaning) = meaning(longParam("id"))
+            // The quiz blanks the word in the meaning's example: a meaning without one has no quiz.
+            if (meaning.example.isBlank()) throw ApiError(404, "No example quiz", "NOT_FOUND_EXAMPLE_QUIZ")
             val others = state.words.filter { it.id != word.id }.take(3).map { it.word }
             obj(
                 "solreRenId" to meaning.id,

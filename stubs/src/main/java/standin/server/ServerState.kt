@@ -228,7 +228,7 @@ class Meaning(
     val id: Long,
     val partOfSpeech: String,
     val definition: String,
-    val example: String,
+    var example: String,
     val translation: String,
 )
 

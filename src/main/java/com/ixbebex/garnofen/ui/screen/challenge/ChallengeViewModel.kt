@@ -84,8 +84,12 @@ import app.challenge.actions.NavigationCoroutine
 import app.challenge.actions.ExampleQuizCollector
 import kotlinx.coroutines.flow.Flow
 import app.challenge.speech.SpeechPrompt
-import challenge.ChallengeClose
-import challenge.StartListening
+import effect.NextAction
+import effect.RequestRecordAudioPermission
+import app.challenge.actions.setLanguageCoroutine
+import app.challenge.actions.submitNextCoroutine
+import app.challenge.actions.StartChallengeAction
+import kotlinx.coroutines.coroutineScope
 import app.word.LoadZalbeTroCountUseCase
 import app.word.SyncWordsUseCase
 import app.word.WordSource
@@ -264,10 +268,8 @@ class ChallengeViewModel @Inject constructor(
         val result = getSpeakingContentUseCase.run(currentState.firstWordMeaningId)
         result.onSuccess { content ->
             updateState(allowance.broadcast.coroutines.MultiActionLambda(content, 22))
-            // Nothing else started the recognizer (UiEventHandler kind 13 takes StartListening): the quiz's sentence is
-            // read as soon as it is shown, in the word's language.
-            updateState(ChallengeStateReducer.speakingStarted)
-            sendEffect(StartListening(currentState.currentWord?.languageCode ?: "en-US"))
+            // The recognizer starts as soon as the quiz shows (chosen: nothing else runs SetLanguageCoroutine), in the word's language.
+            viewModelScope.setLanguageCoroutine(this)
         }
         // Runs after onSuccess, so content is stored first. A missing speaking quiz hides the
         // speaking screen, and other errors take the default handling.
@@ -400,7 +402,7 @@ class ChallengeViewModel @Inject constructor(
 
     fun postPrepareShare() = prepareShare()
 
-    fun navigateToBack() = sendEffect(ChallengeClose)
+    fun navigateToBack() = sendEffect(NextAction.instance)
 
     /** The choice quiz's answer; the example quiz's and spelling's written letters go through SubmitAnswerCoroutine. */
     fun submit() {
@@ -444,12 +446,10 @@ class ChallengeViewModel @Inject constructor(
         reduce(ChallengeStateHandler(this)::reduceStateUpdateChallengeCount)
     }
 
-    /** The next challenge: the answer sheet closes and the next word comes, its quiz with it. */
+    /** The next challenge (SubmitNextCoroutine); a perfect round's share is prepared first (chosen: PrepareShareCoroutine reads the sheet's round). */
     fun next() {
-        // A perfect round's share is prepared first (PrepareShareCoroutine reads the sheet's round, which closing keeps).
         viewModelScope.launch(coroutineExceptionHandler) { PrepareShareCoroutine(this@ChallengeViewModel, null)(this) }
-        hideChallengeBottomSheet()
-        switchToNext()
+        viewModelScope.launch(coroutineExceptionHandler) { submitNextCoroutine(this@ChallengeViewModel) }
     }
 
     /** Closes the share popups and the answer sheet (the speaking quiz's result, SpeakingQuizClickAction). */
@@ -497,10 +497,11 @@ class ChallengeViewModel @Inject constructor(
     suspend fun loadStateUseCase() = getChallengeCurrentStateUseCase.run()
     @JvmField val getChallengeUseCase = domain.GetChallengeUseCase(getChallengeCurrentStateUseCase)
 
-    /** The shown challenge's quiz is loaded by its type (StartChallengeAction's two branches), and waited for. */
-    suspend fun startChallengeAction() {
-        if (currentState.challengeType == ChallengeType.SPEAKING) loadSpeakingContent() else loadChoiceContent().join()
-    }
+    /** The shown challenge starts by its type (StartChallengeAction), and is waited for. */
+    suspend fun startChallengeAction() = coroutineScope { StartChallengeAction(this@ChallengeViewModel)(this) }
+
+    /** Its call without the microphone (ChallengeActivityAction 0): the screen asks for it (RequestRecordAudioPermission, UiEventHandler kind 13). */
+    fun observeSolvableCount(): Job = sendEffect(RequestRecordAudioPermission.instance)
 
     /** An action or event goes out on the view model's events (the actions' names for sendEffect / emit). */
     suspend fun dispatch(action: Any?) = emit(action)
@@ -556,8 +557,8 @@ class ChallengeViewModel @Inject constructor(
 
     fun updateQuizState(mode: ChallengeStateReducer) = updateScreen(mode)
 
-    /** The recognizer listens again, in the word's language. */
-    fun restartRecognition(): Job = sendEffect(StartListening(currentState.currentWord?.languageCode ?: "en-US"))
+    /** The recognizer listens again, in the word's language (SetLanguageCoroutine). */
+    fun restartRecognition(): Job = viewModelScope.launch(coroutineExceptionHandler) { setLanguageCoroutine(this@ChallengeViewModel) }
 
     val exampleQuizUseCase: ChallengeUseCase get() = getChoiceContentUseCase
 
