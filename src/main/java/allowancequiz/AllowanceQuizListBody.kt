@@ -11,6 +11,7 @@ import app.compose.internal.compose
 import app.compose.internal.updateChangedFlags
 import app.ui.compose4.ScreenComposablesKt2
 import com.ixbebex.garnofen.feature.allowance.quiz.list.screen.AllowanceQuizListViewModel
+import cu.ShowFinishedDialogReference
 import cu.ViewModelBooleanAction
 import cu.ViewModelUnitAction
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.Flow
  * notification permission dialog) and 1 (the cash dialog), cu.ViewModelUnitAction 0 (the alarm subscription) and 1 (the
  * tooltip). The three values AllowanceQuizScreen hands its list (cu.AllowanceQuizListContent) as showCashDialog,
  * onInformationClick and showTooltip are the cash dialog's flag, the tooltip's toggle and the tooltip's flag. The
- * finished-broadcast dialog's dismiss clears its flag.
+ * finished-broadcast dialog's confirm clears its flag (cu.ShowFinishedDialogReference, StateUpdateAction kind 12).
  */
 class AllowanceQuizListBody(
     private val viewModel: AllowanceQuizListViewModel, private val modifier: Modifier, private val onBackButtonClick: () -> Unit,
@@ -39,7 +40,7 @@ class AllowanceQuizListBody(
             state.visibleNotificationPermissionDialog, state.visibleCashDialogState, state.toolTipState, ViewModelBooleanAction(viewModel, 0),
             ViewModelUnitAction(viewModel, 0), navigateToPermissionSetting, ViewModelUnitAction(viewModel, 1),
             state.visibleCashDialogState, state.subscriptionReward, ViewModelBooleanAction(viewModel, 1),
-            { _: Any? -> viewModel.refreshQuizList(false) }, currentComposer, 0, 0, 0)
+            ShowFinishedDialogReference(viewModel), currentComposer, 0, 0, 0)
     }
 }
 

@@ -11,20 +11,22 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.broadcast4.BroadcastListUiState
+import app.screen.content.MainScreenLambda
+import app.ui.compose4.UiScreens
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.screen.AllowanceBroadcastListViewModel
 
 /**
  * The allowance broadcast list in the compiled call form AllowanceBroadcastContent uses (modifier,
- * callbacks, initial page, then composer, changed flags and defaults mask).
+ * callbacks, initial page, then composer, changed flags and defaults mask): the first commit's
+ * MainScreenLambda kind 3 over the view model's state (the modifier, always null, has no slot there).
  */
 @Suppress("UNCHECKED_CAST")
 fun AllowanceBroadcastListContent(
@@ -38,21 +40,17 @@ fun AllowanceBroadcastListContent(
     defaults: Int,
 ) {
     val content: @Composable () -> Unit = {
-        AllowanceBroadcastListScreen(
-            modifier ?: Modifier,
-            onBackClick,
-            { onPartnershipInquiryClick() },
-            onOpenNotificationSettingsClick,
-            initialPage,
-        )
+        val viewModel: AllowanceBroadcastListViewModel = hiltViewModel()
+        UiScreens.renderMessages(viewModel, MainScreenLambda(onPartnershipInquiryClick, initialPage, viewModel, onBackClick,
+            onOpenNotificationSettingsClick, 3))
     }
     (content as (Composer, Int) -> Unit)(composer, 0)
 }
 
 /**
  * The list screen: back and partnership inquiry actions, the "plan" (coming up) and "past" pages
- * (initialPage picks the first one shown), and the notification permission dialog the view model's
- * state asks for, which opens the notification settings.
+ * (initialPage picks the first one shown), and the notification permission dialog the state asks
+ * for, which opens the notification settings; its buttons clear the flag ([onNotificationDialog] false).
  */
 @Composable
 fun AllowanceBroadcastListScreen(
@@ -61,9 +59,9 @@ fun AllowanceBroadcastListScreen(
     onPartnershipInquiryClick: () -> Unit,
     onOpenNotificationSettingsClick: () -> Unit,
     initialPage: String?,
-    viewModel: AllowanceBroadcastListViewModel = hiltViewModel(),
+    state: BroadcastListUiState,
+    onNotificationDialog: (Boolean) -> Unit,
 ) {
-    val state by viewModel.uiState.collectAsState()
     val pages = listOf("plan", "past")
     val selected = remember { mutableIntStateOf(if (initialPage == "past") 1 else 0) }
     Column(modifier.fillMaxSize().padding(16.dp)) {
@@ -79,9 +77,11 @@ fun AllowanceBroadcastListScreen(
     }
     if (state.visibleNotificationPermissionDialog) {
         AlertDialog(
-            onDismissRequest = {},
+            onDismissRequest = { onNotificationDialog(false) },
             text = { Text(stringResource(R.string.notification_default_description)) },
-            confirmButton = { TextButton(onClick = onOpenNotificationSettingsClick) { Text(stringResource(R.string.ok)) } },
+            confirmButton = {
+                TextButton(onClick = { onOpenNotificationSettingsClick(); onNotificationDialog(false) }) { Text(stringResource(R.string.ok)) }
+            },
         )
     }
 }

@@ -1,6 +1,7 @@
 package start
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import android.app.Activity
@@ -14,7 +15,10 @@ import app.popup.Banner
 import com.ixbebex.garnofen.GarnoFenApplication
 import kotlinx.coroutines.runBlocking
 import com.ixbebex.garnofen.feature.briretec.BrireTecActivity
+import allowance.broadcast.NotificationDialogRef
+import androidx.lifecycle.ViewModelProvider
 import com.ixbebex.garnofen.feature.allowance.broadcast.list.AllowanceBroadcastListActivity
+import com.ixbebex.garnofen.feature.allowance.broadcast.list.screen.AllowanceBroadcastListViewModel
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType
@@ -68,11 +72,20 @@ class AllowanceScreensTest {
     }
 
     @Test
-    fun theBroadcastListOpensThePartnershipInquiryWhichOpensTheInquiryForm() {
+    fun theBroadcastListsNotificationDialogClosesAndItOpensThePartnershipInquiryWhichOpensTheInquiryForm() {
         ServerApp.signIn()
         val list = Robolectric.buildActivity(AllowanceBroadcastListActivity::class.java,
             intent(AllowanceBroadcastListActivity::class.java).putExtra("INITIAL_PAGE", "past")).setup().get()
         ServerApp.settle()
+        // The notification dialog the page asks for (NotificationDialogRef true, the page in no file): its Ok opens the
+        // settings and closes it (NotificationDialogRef false).
+        val model = ViewModelProvider(list)[AllowanceBroadcastListViewModel::class.java]
+        NotificationDialogRef(model)(true)
+        ServerApp.settle()
+        assertTrue(Screen.dialogTexts().toString(), "기본 알림" in Screen.dialogTexts())
+        Screen.dialogClick("Ok")
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", shadowOf(list).nextStartedActivity.action)
+        assertFalse(model.uiState.value.visibleNotificationPermissionDialog)
         ServerApp.click(list, "Allowance quiz")
         val opened = shadowOf(list).nextStartedActivity
         assertEquals(AllowanceType.Broadcast, opened.getSerializableExtra("ALLOWANCE_TYPE"))
@@ -86,24 +99,38 @@ class AllowanceScreensTest {
     }
 
     @Test
-    fun answeringTheQuizPaysItsWinningPoints() {
+    fun anOpenQuizGoesThroughItsHintDialogPaysShowsItsResultThenGoesStraightToTheProduct() {
         val user = ServerApp.signIn()
         val activity = Robolectric.buildActivity(AllowanceQuizDetailActivity::class.java,
             intent(AllowanceQuizDetailActivity::class.java).putExtra("ALLOWANCE_QUIZ_ID", "q1")).setup().get()
         ServerApp.settle()
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("What is the cafe's signature drink?"))
 
-        ServerApp.nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        // An open quiz: the enter button opens the hint dialog (checkAndNavigateSuspend), whose confirm sends the answer
+        // typed there and opens the hint page (DetailShareLambda 3).
+        ServerApp.click(activity, "정답 입력하기")
+        assertTrue(Screen.dialogTexts().toString(), "Look at the menu page" in Screen.dialogTexts())
+        assertEquals(0, user.cash)
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
+        ServerApp.nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("latte"))
         ServerApp.settle()
-        ServerApp.click(activity, "정답 입력하기")
-        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("참여 완료! 제품 페이지로 이동하기"))
+        Screen.dialogClick("Search")
+        assertEquals("https://shop.example/cafe", shadowOf(activity).nextStartedActivity.dataString)
         assertEquals(1000, user.cash)
         assertEquals(setOf("q1"), user.allowanceQuizWins.keys)
+        // The result dialog shows the cash won and closes (DetailScreenActionReference 0).
+        assertTrue(Screen.dialogTexts().toString(), "1000 캐시 당첨!" in Screen.dialogTexts())
+        Screen.dialogClick("Ok")
+        assertFalse(activity.viewModel.uiState.value.isResultDialogVisible)
+        // Answered, the enter button goes straight on to the product page.
+        ServerApp.click(activity, "참여 완료! 제품 페이지로 이동하기")
+        assertEquals("https://shop.example/cafe", shadowOf(activity).nextStartedActivity.dataString)
+        assertFalse(activity.viewModel.uiState.value.isSubmitAnswerDialogVisible)
     }
 
     @Test
-    fun theListCountsDownToTheNextQuizAndItsInformationOpensTheTooltip() {
+    fun theListCountsDownToTheNextQuizItsInformationOpensTheTooltipAndItsFinishedDialogCloses() {
         ServerApp.signIn()
         ServerApp.server.state.allowanceQuizzes += standin.server.AllowanceQuiz("q9", "Night quiz", "?", "", "", 10,
             beginAt = java.time.Instant.now().plus(Duration.ofHours(2)))
@@ -115,10 +142,16 @@ class AllowanceScreensTest {
         // The information button toggles the tooltip (ViewModelUnitAction 1, updateTooltipState).
         ServerApp.click(list, "Info")
         assertTrue(Screen.texts(list).toString(), "Solve each quiz while it is open to get its cash." in Screen.texts(list))
+        // A quiz already started shows the finished dialog, whose confirm closes it (ShowFinishedDialogReference).
+        list.viewModel.checkAllowanceAlarm("2020-01-01T09:00:00", "q1", "Cafe quiz")
+        ServerApp.settle()
+        assertTrue(Screen.dialogTexts().toString(), "This quiz has ended" in Screen.dialogTexts())
+        Screen.dialogClick("Ok")
+        assertFalse(list.viewModel.uiState.value.showFinishedBroadcastDialog)
     }
 
     @Test
-    fun theQuizDetailsKakaoShareReachesKakaoAndItsMoreShareOpensTheChooser() {
+    fun theQuizDetailsShareDialogReachesKakaoAndTheChooser() {
         ServerApp.signIn()
         val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
         runBlocking { (app.generatedComponent() as ComponentImpl).wordRepository.get().syncSnapshot() }
@@ -126,12 +159,25 @@ class AllowanceScreensTest {
         val activity = Robolectric.buildActivity(AllowanceQuizDetailActivity::class.java,
             intent(AllowanceQuizDetailActivity::class.java).putExtra("ALLOWANCE_QUIZ_ID", "q1")).setup().get()
         ServerApp.settle()
+        // The top bar's share (its icons: back, then share) opens the share dialog: Kakao, more (icons), close.
+        icons(activity.window.decorView)[1].invoke()
+        ServerApp.settle()
+        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
         // KakaoTalk installed, the share goes to Kakao's share client, whose stand-in can never share.
-        ServerApp.click(activity, "Share to KakaoTalk")
+        icons(dialog)[0].invoke()
+        ServerApp.settle()
         assertEquals("Kakao share fail", ShadowToast.getTextOfLatestToast())
-        ServerApp.click(activity, "Share")
+        icons(dialog)[1].invoke()
+        ServerApp.settle()
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).nextStartedActivity.action)
+        Screen.dialogClick("Close")
+        assertFalse(activity.viewModel.uiState.value.isShareDialogVisible)
     }
+
+    /** The clicks of the controls that show no text, in the screen's order. */
+    private fun icons(view: android.view.View) = ServerApp.nodes(view).filter { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null && (listOf(n) + n.children).none { it.config.getOrNull(SemanticsProperties.Text) != null }
+    }.map { it.config[SemanticsActions.OnClick].action!! }
 
     @Test
     fun aBroadcastWatchedToTheEndPaysItsReward() {

@@ -4,6 +4,7 @@ import allowance2.ConfigState
 import allowance.broadcast.coroutines.AllowanceBroadcastUiState
 import allowance.broadcast.coroutines.copy
 import app.merge.AccountMergeUiState
+import app.broadcast4.BroadcastListUiState
 import allowance2.copy
 import app.ui.state.ToolState
 import app.ui.state.copy
@@ -24,7 +25,9 @@ class StateUpdateAction(private val value: Boolean, private val kind: Int) : (An
     override fun invoke(state: Any?): Any? = when (kind) {
         // The account merge's SNS select dialog; the live broadcast's exit dialog and network error
         // dialog (app.compose3.SwitchingFunction kinds 22 and 10; which field each kind sets is chosen).
-        5 -> AccountMergeUiState.copy(state as AccountMergeUiState, null, value, false, false, false, false, 61)
+        // Kind 5 also sets the broadcast list's notification dialog (allowance.broadcast.NotificationDialogRef).
+        5 -> if (state is BroadcastListUiState) BroadcastListUiState(state.accessToken, value)
+            else AccountMergeUiState.copy(state as AccountMergeUiState, null, value, false, false, false, false, 61)
         6 -> (state as AllowanceBroadcastUiState).copy(showBroadcastExitDialog = value)
         9 -> (state as AllowanceBroadcastUiState).copy(showNetworkErrorDialog = value)
         // The time stamp screen's permission dialogs (TimeStampActionHandler): the camera's, the storage's.

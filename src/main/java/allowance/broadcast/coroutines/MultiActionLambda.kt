@@ -134,13 +134,14 @@ class MultiActionLambda(
         }
         else -> {
             // Marks the quiz as participated locally so the button text and state match case 4's
-            // participated branch without a reload.
+            // participated branch without a reload; the result dialog shows the cash won.
             val submitResult = target as AllowanceQuizSubmitResult
             state.copy(
                 allowanceQuizDetail = state.allowanceQuizDetail?.run { AllowanceQuizDetail(id, questionId, isEnded, true, productUrl, imageUrl, content, contentYoutubeUrl, hint, hintButtonText, hintUrl, winners, description, demandUrl) },
                 enterButtonText = "참여 완료! 제품 페이지로 이동하기",
                 isFinished = true,
-                winningCash = submitResult.winningCash
+                winningCash = submitResult.winningCash,
+                isResultDialogVisible = true
             )
         }
     }

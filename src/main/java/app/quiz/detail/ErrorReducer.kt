@@ -12,9 +12,10 @@ class ErrorReducer(val viewModel: DetailScreenViewModel, val index: Int) : (Thro
         when (index) {
             // Index 0 handles a mismatched answer and any other index a validation error; both set
             // isShowResult = true, and the exception itself is not read.
-            // ScreenReducer's branches 4 and 5 in place: isShowResult is the state's isWrongAnswer (null until judged).
-            0 -> viewModel.updateState { copy(isWrongAnswer = true) }
-            else -> viewModel.updateState { copy(isWrongAnswer = true) }
+            // ScreenReducer's branches 4 and 5 in place: isShowResult is the state's isWrongAnswer (null until judged); the
+            // result dialog shows it.
+            0 -> viewModel.updateState { copy(isWrongAnswer = true, isResultDialogVisible = true) }
+            else -> viewModel.updateState { copy(isWrongAnswer = true, isResultDialogVisible = true) }
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
-import app.broadcast.callbacks.AllowanceBroadcastCallback
-import app.broadcast.callbacks.AllowanceBroadcastHandler
+import allowance.broadcast.NotificationDialogRef as AllowanceBroadcastCallback
+import allowance.broadcast.ToastEffectRef as AllowanceBroadcastHandler
 import app.broadcast4.BroadcastListUiState
 import app.challenge.actions.ChallengeChainedAction
 import app.challenge.actions.ChallengeFunctionRef

@@ -7,15 +7,31 @@ import android.net.Uri
 import android.provider.Settings
 import app.broadcast5.LiveBroadcastItem
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import allowance2.NavigateToAllowanceBroadcast
+import app.quiz.detail.QuizDetailScreenContent
+import app.quiz.detail.checkAndNavigateSuspend
+import app.quiz.detail.reduceSettingsCSuspend
+import app.compose.internal.ComposerImpl
+import app.services.ScreenLambda
+import app.ui.compose4.ScreenComponents3
+import com.ixbebex.garnofen.feature.allowance.quiz.detail.screen.DetailScreenViewModel
+import garnofen.detail.copy
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
+import quizdetail.DetailScreenActionReference
+import quizdetail.DetailShareLambda
 import com.ixbebex.garnofen.R
-import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.detail.AllowanceQuizDetailActivity
 import com.ixbebex.garnofen.feature.allowance.quiz.list.AllowanceQuizActivity
 import com.ixbebex.garnofen.ui.screen.inquiry.InquiryActivity
@@ -34,7 +50,7 @@ import inquiry.InquiryTopBarAction
  * As a (state, composer, changed) content for UiScreens.renderMessages: 7 draws the allowance quiz
  * detail screen, 13 the inquiry screen; as the tutorial page's content (CommonScreens.showOnboardingPage,
  * its receiver the step) 20 draws app.tutorial.ui.TutorialStepPage. As the quiz list's three-argument live broadcast click, 8
- * opens the broadcast screen with the same extras the list's own broadcast event uses.
+ * sends the list's open-broadcast event (allowance2.NavigateToAllowanceBroadcast).
  */
 @Suppress("UNCHECKED_CAST")
 class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) :
@@ -46,13 +62,10 @@ class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) :
         when (kind) {
             8 -> {
                 // The list's card hands on the broadcast's id, title and remaining cash (ComposeHelpers.LiveBroadcastList);
-                // the URL is the listed broadcast's of that id.
+                // the URL is the listed broadcast's of that id. The list's event opens it (UiEventHandler kind 9).
                 val activity = receiver as AllowanceQuizActivity
                 val broadcast = activity.viewModel.uiState.value.liveBroadcasts.firstOrNull { (it as LiveBroadcastItem).id == p1 } as LiveBroadcastItem?
-                val intent = Intent(activity.baseContext, AllowanceBroadcastActivity::class.java)
-                intent.putExtra("BROADCAST_URL", broadcast?.url)
-                intent.putExtra("BROADCAST_ID", p1?.toString())
-                activity.startActivity(intent)
+                activity.viewModel.sendEffect(NavigateToAllowanceBroadcast(broadcast?.url.orEmpty(), p1?.toString().orEmpty()))
             }
             7 -> {
                 val content: @Composable () -> Unit = {
@@ -85,29 +98,59 @@ class ScreenContentLambda2(private val receiver: Any?, private val kind: Int) :
 }
 
 /**
- * The quiz detail: the quiz text and description, the answer field, the enter button and the verdict
- * once judged, and the first commit's DetailScreenShareReference buttons: close (kind 2) finishes the screen,
- * the Kakao share (0) and the more share (1) send the user's share events (labels chosen: the Kakao button's
- * description, R.string.share).
+ * The quiz detail (kind 7): the first commit's QuizDetailScreenContent (MyPageComposables.QuizScreen) over the state, and
+ * the dialogs its state asks for, which no file draws. Back is DetailScreenShareReference kind 2; share opens the share
+ * dialog (the state's isShareDialogVisible; the first commit's app.services.ScreenLambda kind 4 with its close, the
+ * Kakao share (DetailScreenShareReference 0) and the more share (1)). The enter and find-answer buttons go through the
+ * answer gate (checkAndNavigateSuspend, on the view model's scope): an ended or answered quiz goes on to its product page
+ * (DetailShareLambda 2), an open one opens the hint dialog, once that was shown the submit-answer dialog. Judgement
+ * calls: the answer is typed in those two dialogs (QuizScreen draws no field); the hint dialog's confirm is
+ * DetailShareLambda 3 (closes it, sends the answer, opens the hint page), its cancel DetailScreenActionReference 6; the
+ * submit-answer dialog sends through DetailScreenActionReference 5 and closes through reduceSettingsCSuspend; the result
+ * dialog (a judged answer, DetailScreenActionReference 0 closes it) shows the cash won or challenge_incorrect; the
+ * quiz's description stands as QuizScreen's title.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 private fun QuizDetailContent(activity: AllowanceQuizDetailActivity, state: DetailScreenUiState) {
     val viewModel = activity.viewModel
     val detail = state.allowanceQuizDetail
-    Column {
-        TextButton(onClick = DetailScreenShareReference(activity, 2)) { Text(stringResource(R.string.close)) }
-        Text(detail?.content ?: "")
-        Text(state.description ?: detail?.description ?: "")
-        TextField(value = state.answer, onValueChange = AnswerChangeReference(viewModel))
-        Button(onClick = { viewModel.submitAnswer() }, enabled = detail != null && !detail.isEnded) {
-            Text(state.enterButtonText)
+    val answerGate = { viewModel.launchBasic { checkAndNavigateSuspend(viewModel, DetailShareLambda(activity, state, 2)) }; Unit }
+    QuizDetailScreenContent(Modifier, state.enterButtonText, state.description ?: "", detail?.content ?: "", "", detail?.hint ?: "",
+        detail?.hintButtonText ?: "", detail != null, "", (detail?.winners ?: emptyList<Any>()).toImmutableList() as ImmutableList<String>,
+        DetailScreenShareReference(activity, 2), { viewModel.updateState { copy(isShareDialogVisible = true) } }, answerGate, answerGate)
+    if (state.isShareDialogVisible) {
+        val close = { viewModel.updateState { copy(isShareDialogVisible = false) } }
+        Dialog(close) {
+            ScreenLambda(Modifier, close, DetailScreenShareReference(viewModel, 0), DetailScreenShareReference(viewModel, 1), 4)(
+                ComposerImpl.of(currentComposer), 0)
         }
-        // null until judged; a right answer shows the cash won.
-        state.isWrongAnswer?.let { wrong -> Text(if (wrong) "X" else state.winningCash?.toString() ?: "O") }
-        TextButton(onClick = DetailScreenShareReference(viewModel, 0)) { Text(stringResource(R.string.content_description_share_kakao_button)) }
-        TextButton(onClick = DetailScreenShareReference(viewModel, 1)) { Text(stringResource(R.string.share)) }
+    }
+    if (state.isHintDialogVisible) {
+        AnswerDialog(detail?.hint, state.answer, viewModel, DetailScreenActionReference(viewModel, 6), detail?.hintButtonText ?: "",
+            DetailShareLambda(activity, state, 3))
+    }
+    if (state.isSubmitAnswerDialogVisible) {
+        val close = { viewModel.launchBasic { reduceSettingsCSuspend(viewModel) }; Unit }
+        AnswerDialog(null, state.answer, viewModel, close, state.enterButtonText) { DetailScreenActionReference(viewModel, 5)(); close() }
+    }
+    if (state.isResultDialogVisible) {
+        val result = if (state.isWrongAnswer == true) stringResource(R.string.challenge_incorrect)
+            else "${state.winningCash ?: 0} ${stringResource(R.string.point_title)}"
+        ScreenComponents3.ConfirmDialog(false, null, null, "", result, DetailScreenActionReference(viewModel, 0), null, null,
+            DetailScreenActionReference(viewModel, 0), null, currentComposer, 0, 719)
     }
 }
+
+/** The hint and submit-answer dialogs: the answer field (AnswerChangeReference) under an optional [title]. */
+@Composable
+private fun AnswerDialog(title: String?, answer: String, viewModel: DetailScreenViewModel, onDismiss: () -> Unit, confirmText: String,
+                         onConfirm: () -> Unit) = AlertDialog(onDismiss,
+    confirmButton = { TextButton(onConfirm) { Text(confirmText) } },
+    dismissButton = { TextButton(onDismiss) { Text(stringResource(R.string.cancel)) } },
+    title = title?.let { { Text(it) } },
+    text = { TextField(value = answer, onValueChange = AnswerChangeReference(viewModel)) },
+)
 
 /**
  * The inquiry screen: back, the FAQ page (InquiryTopBarAction kind 1) and a mail to write.

@@ -99,8 +99,8 @@ import quizdetail.QuizDetailError
 import quizdetail.QuizDetailEvent
 import garnofen.detail.OnKakaoShareClick as QuizDetailKakaoShare
 import garnofen.detail.OnMoreShareClick as QuizDetailTextShare
-import quizlist.OpenBroadcastEvent
-import quizlist.QuizListEvent
+import allowance2.NavigateToAllowanceBroadcast as OpenBroadcastEvent
+import allowance2.AllowanceEvent as QuizListEvent
 import referral.ReferralClose
 import referral.ReferralEvent
 import schemeevent.CheckInstallReferrer
@@ -255,7 +255,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                     // same keys are used when it is opened from the main menu.
                     val intent = Intent(activity.baseContext, AllowanceBroadcastActivity::class.java)
                     intent.putExtra("BROADCAST_URL", event.url)
-                    intent.putExtra("BROADCAST_ID", event.broadcastId)
+                    intent.putExtra("BROADCAST_ID", event.id)
                     activity.startActivity(intent)
                 }
             }

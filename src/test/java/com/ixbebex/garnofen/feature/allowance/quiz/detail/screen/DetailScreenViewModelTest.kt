@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.allowance.AllowanceQuizDetail
 import app.allowance.AllowanceQuizSubmitResult
 import app.allowance.UsageLevel
+import app.quiz.detail.checkAndNavigateSuspend
 import app.challenge.FetchDetailsUseCase
 import app.challenge.FetchItemUseCase
 import app.datastore.AppPreferences
@@ -14,6 +15,7 @@ import app.http.client.ApiClientFactory
 import app.lockscreen.GetCurrentUserUseCase
 import app.remote.UserRemoteApi
 import garnofen.detail.copy
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,7 +24,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import repository.WordRepository
 
-/** The allowance quiz detail screen loads the quiz it was opened with; a submitted answer's result marks it participated. */
+/**
+ * The allowance quiz detail screen loads the quiz it was opened with; its answer gate opens the hint, then the submit-answer
+ * dialog; a submitted answer's result marks it participated, and the gate then goes on.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenViewModelTest {
     private inline fun <reified T> unused(): T = java.lang.reflect.Proxy.newProxyInstance(
@@ -59,6 +64,13 @@ class DetailScreenViewModelTest {
         assertEquals("정답 입력하기", model.uiState.value.enterButtonText)
         assertEquals("https://shop.example/demand", model.uiState.value.demandUrl)
 
+        // The answer gate: an open quiz shows the hint dialog first, then the submit-answer dialog; an answered one goes on.
+        var goneOn = false
+        runBlocking { checkAndNavigateSuspend(model) { goneOn = true } }
+        assertTrue(model.uiState.value.isHintDialogVisible && model.uiState.value.hasHintShown)
+        runBlocking { checkAndNavigateSuspend(model) { goneOn = true } }
+        assertTrue(model.uiState.value.isSubmitAnswerDialogVisible && !goneOn)
+
         model.updateState { copy(answer = "apple") }
         model.submitAnswer()
         waitFor { model.uiState.value.isFinished }
@@ -67,5 +79,7 @@ class DetailScreenViewModelTest {
         assertEquals(1000L, model.uiState.value.winningCash)
         assertTrue(model.uiState.value.allowanceQuizDetail!!.hasParticipated)
         assertEquals("참여 완료! 제품 페이지로 이동하기", model.uiState.value.enterButtonText)
+        runBlocking { checkAndNavigateSuspend(model) { goneOn = true } }
+        assertTrue(goneOn)
     }
 }
