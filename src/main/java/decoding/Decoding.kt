@@ -4,9 +4,6 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.ImageProxy
 
-/** The camera the photography tab captures with (`androidx.navigation.compose.i_2` kind 3; in no file). */
-class BitmapScanner(@JvmField val client: ImageCapture)
-
 /** A capture's answer (`i_2` kind 3): the photo as a bitmap to [onBitmap], a failure to [onFailure]. */
 class DecodeCallback(private val onFailure: (Any?) -> Any?, private val onBitmap: (Any?) -> Any?) : ImageCapture.OnImageCapturedCallback() {
     override fun onCaptureSuccess(image: ImageProxy) {

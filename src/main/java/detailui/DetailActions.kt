@@ -10,7 +10,7 @@ import words.WordItem
 
 /** A word tapped: the view model opens it. */
 class DetailEvent(private val model: VocabularyDetailViewModel, private val kind: Int) : (Any?) -> Unit {
-    override fun invoke(value: Any?) { model.onVocabularyClick(value as Long) }
+    override fun invoke(value: Any?) { model.onWordClick(value as Long) }
 }
 
 /** The card's word spoken. */

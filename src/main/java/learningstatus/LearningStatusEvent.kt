@@ -1,24 +1,22 @@
 package learningstatus
 
-import androidx.compose.ui.graphics.ImageBitmap
 import app.component.WordType
+import app.state2.LearningStatusAction
 
 /**
  * One-time events of the learning status screen; app.state.reducers.UiEventHandler's kind 16
  * hands them to LearningStatusActivity.
  */
-sealed interface LearningStatusEvent
+interface LearningStatusEvent
 
-/** Where a learning status image is shared; the handler picks the action by ordinal. */
-enum class ShareTarget {
-    KAKAO,
-    OTHER_APPS,
-    INSTAGRAM_STORY,
-    GALLERY,
-}
+/**
+ * The captured card with its share target (UiEventHandler kind 16 reads them as target and image): the first commit's
+ * LearningStatusAction, which LearningStatusCollector emits.
+ */
+typealias ShareLearningStatus = LearningStatusAction
 
-/** Shares the captured [image] to [target]. */
-data class ShareLearningStatus(val target: ShareTarget, val image: ImageBitmap) : LearningStatusEvent
+val LearningStatusAction.target get() = type
+val LearningStatusAction.image get() = imageBitmap
 
 /** Speaks an example; [id] is the language code and [language] the kind of text. */
 data class SpeakExample(val text: String, val id: String, val language: WordType) : LearningStatusEvent

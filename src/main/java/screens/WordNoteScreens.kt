@@ -34,8 +34,8 @@ object WordNoteScreens {
         val pick = remember(viewModel) {
             val wordList = ZalbeTroWordListFunction(viewModel)
             val name = ZalbeTroUpdateFunction(viewModel, 2)
-            val onPick: (Any?, Any?) -> Unit = { id, _ ->
-                name(viewModel.currentState.zalbeTros.first { it.id == id }.title)
+            val onPick: (Any?, Any?) -> Unit = { id, title ->
+                name(title as String)
                 wordList(viewModel.currentState.categoryId ?: -1L, id as Long)
             }
             onPick

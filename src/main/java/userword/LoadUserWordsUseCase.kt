@@ -19,6 +19,6 @@ class LoadUserWordsUseCase(
         categoryId: Long,
         filter: WordFilter?,
         sortOrder: SortOrder?,
-        sortField: WordSortField
+        sortField: WordSortField?
     ) = repository.getBookmarkedWords(page, size, categoryId, sortField, sortOrder, filter)
 }

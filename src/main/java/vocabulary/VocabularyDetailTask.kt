@@ -5,5 +5,5 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailV
 
 /** Written from ScreenActionLambda kind 10's call (in no file; chosen): the tapped word becomes the current word. */
 suspend fun VocabularyDetailTask(model: VocabularyDetailViewModel, wordId: Long, hostState: SnackbarHostState) {
-    model.onVocabularyClick(wordId).join()
+    model.onWordClick(wordId).join()
 }

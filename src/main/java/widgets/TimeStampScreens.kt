@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import app.screen.content.DelayedAction
 import app.screen.content.MainScreenLambda
+import app.screen.content.TabSelectedEvent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -51,7 +53,9 @@ object TimeStampScreens {
             // The tabs' pages are the first commit's pager (MainScreenLambda kind 0, its pages ScreenContentLambda2 kind 0),
             // on the selected tab; an image made in the gallery goes on to sharing, as the button above (chosen).
             val pagerState = rememberPagerState { Tab.entries.size }
-            LaunchedEffect(state.selectedTab) { pagerState.scrollToPage(state.selectedTab.ordinal) }
+            // The pager follows the selected tab (DelayedAction), and a swiped page selects its tab (TabSelectedEvent).
+            LaunchedEffect(state.selectedTab) { DelayedAction(pagerState, state).invoke() }
+            LaunchedEffect(pagerState.currentPage) { TabSelectedEvent(pagerState, viewModel).invoke() }
             MainScreenLambda(pagerState, state, viewModel, toShare, LocalContext.current, 0).renderScaffoldContent(PaddingValues(0.dp), currentComposer, 0)
         }
     }

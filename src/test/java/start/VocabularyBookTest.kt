@@ -1,6 +1,7 @@
 package start
 
 import android.content.Intent
+import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -96,7 +97,7 @@ class VocabularyBookTest {
     }
 
     @Test
-    fun aWordMemorizedOnTheListPageIsCountedWhenTheBookShowsAgain() {
+    fun aWordMemorizedOnTheListPageIsCountedAndOneMarkedOnTheBookLeavesItsRows() {
         val (user, activity) = open()
         ServerApp.click(activity, "My words")
         val nodes = ServerApp.nodes(activity.window.decorView)
@@ -107,6 +108,17 @@ class VocabularyBookTest {
         activity.onBackPressedDispatcher.onBackPressed()
         ServerApp.settleUntil { "외우지 못한 단어 1" in Screen.texts(activity) }
         assertTrue(Screen.texts(activity).toString(), "외우지 못한 단어 1" in Screen.texts(activity))
+        // The book's list scrolled down to its rows: the first commit's PageItemContent, candid's card, whose memorize mark
+        // is saved and takes it from the rows.
+        var list = ServerApp.nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "외우지 못한 단어 1" } == true }
+        while (!list.config.contains(SemanticsActions.ScrollBy)) list = list.parent!!
+        list.config[SemanticsActions.ScrollBy].action!!(0f, 2000f)
+        ServerApp.settle()
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(listOf("candid", "암기 전", "삭제")))
+        ServerApp.click(activity, "암기 전")
+        ServerApp.settleUntil { 3L in user.wordLists[0].memorized && "외우지 못한 단어 0" in Screen.texts(activity) }
+        assertEquals(setOf(1L, 3L), user.wordLists[0].memorized)
+        assertTrue(Screen.texts(activity).toString(), "외우지 못한 단어 0" in Screen.texts(activity) && "candid" !in Screen.texts(activity))
     }
 
     @Test
@@ -196,5 +208,44 @@ class VocabularyBookTest {
         detail.onWordDragEnd(1, 0)
         ServerApp.settleUntil { user.wordLists[0].wordIds.first() == 3L }
         assertEquals(listOf(3L, 1L), user.wordLists[0].wordIds)
+    }
+
+    /** Clicks [label] in the window on top (a dropdown menu's popup, outside the activity's window). */
+    private fun clickInPopup(label: String) {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        @Suppress("UNCHECKED_CAST")
+        val windows = global.getDeclaredField("mViews").apply { isAccessible = true }.get(global.getMethod("getInstance").invoke(null)) as List<View>
+        ServerApp.nodes(windows.last()).first { n -> (listOf(n) + n.children).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true } &&
+            n.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!()
+        ServerApp.settle()
+    }
+
+    @Test
+    fun theBookmarkPagesSortOrdersItsWordsAToZThenZToA() {
+        val (user, activity) = open()
+        user.bookmarks[2L] = Bookmark(2L, user.wordLists[0].id, false, ServerApp.server.state.now().minusSeconds(90))
+        ServerApp.click(activity, "미암기")
+        // The rows by their meanings: abandon, brief, candid.
+        fun order() = Screen.texts(activity).let { t ->
+            listOf("to leave someone or something for ever", "lasting only a short time", "honest and telling the truth").sortedBy { t.indexOf(it) }.map { it.first() } }
+        assertEquals(listOf('h', 't', 'l'), order()) // newest saved first (최근 저장)
+        ServerApp.click(activity, "최근 저장")
+        clickInPopup("A-Z")
+        ServerApp.settleUntil { order() == listOf('t', 'l', 'h') }
+        assertEquals(listOf('t', 'l', 'h'), order())
+        ServerApp.click(activity, "A-Z")
+        clickInPopup("Z-A")
+        ServerApp.settleUntil { order() == listOf('h', 'l', 't') }
+        assertEquals(listOf('h', 'l', 't'), order())
+    }
+
+    @Test
+    fun theBooksWordListCardShowsFourListsThenTheRestUnderMore() {
+        val titles = listOf("My words") + (2..5).map { "List $it" }
+        val activity = open { user -> (2..5).forEach { user.wordLists.add(UserWordList(ServerApp.server.state.nextId(), "List $it", 0L, null, it)) } }.second
+        // The first commit's PageListSection: the first four lists, then '더보기' shows the rest.
+        assertEquals(Screen.texts(activity).toString(), 4, titles.count { it in Screen.texts(activity) })
+        ServerApp.click(activity, "더보기")
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).containsAll(titles) && "더보기" !in Screen.texts(activity))
     }
 }

@@ -1,7 +1,7 @@
 package app.lookup
 
 /**
- * A picked entry of a lookup list, as app/ui3/SwitchingCallback hands it on: its key, its label
- * (may be null) and its tag (for a language, the image URL that LanguageInfo takes).
+ * A picked entry of a lookup list (CouponScreens.FilterHeader's row, ChoiceClickAction kind 9), as app/ui3/SwitchingCallback
+ * and DispatchLambda kind 23 hand it on: the choice row, its key, its label and its tag (ChoiceItem.tag).
  */
-class LookupResult(@JvmField val key: Any?, @JvmField val label: String?, @JvmField val tag: String?)
+typealias LookupResult = choice.ChoiceItem

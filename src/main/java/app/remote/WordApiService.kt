@@ -44,7 +44,7 @@ class WordApiService(val client: HttpClient) {
         pageSize: Int,
         languageId: Long,
         memorizedType: String?,
-        orderField: String,
+        orderField: String?,
         orderDirection: String?
 
     ) =
@@ -67,7 +67,7 @@ class WordApiService(val client: HttpClient) {
         pageSize: Int,
         wordListId: Long,
         memorizedType: String?,
-        orderField: String,
+        orderField: String?,
         orderDirection: String?
     ) =
         client.get {

@@ -88,12 +88,12 @@ class RemoteRepository2(
         page: Int,
         size: Int,
         userId: Long,
-        sortBy: WordSortField,
+        sortBy: WordSortField?,
         sortOrder: SortOrder?,
         filter: WordFilter?
     ) = runCatching {
         val response = remoteDataSource.fetchBookmarkedWords(
-            page, size, userId, filter?.name, sortBy.name,
+            page, size, userId, filter?.name, sortBy?.name,
             when (sortOrder) {
                 SortOrder.ASC -> "asc"
                 SortOrder.DESC -> "desc"
@@ -107,13 +107,13 @@ class RemoteRepository2(
         page: Int,
         size: Int,
         userId: Long,
-        sortBy: WordSortField,
+        sortBy: WordSortField?,
         sortOrder: SortOrder?,
         filter: WordFilter?
     ): Result<UserWords> {
         return runCatching {
             val response = remoteDataSource.fetchUserWords(
-                page, size, userId, filter?.name, sortBy.name,
+                page, size, userId, filter?.name, sortBy?.name,
                 when (sortOrder) {
                     SortOrder.ASC -> "asc"
                     SortOrder.DESC -> "desc"

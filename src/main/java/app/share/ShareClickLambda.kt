@@ -1,10 +1,7 @@
 package app.share
 
-import android.content.ContentValues
 import android.content.Context
-import android.graphics.Bitmap
 import android.net.Uri
-import android.provider.MediaStore
 import androidx.compose.runtime.MutableState
 import app.timestamp.action.TimeStampState
 import app.timestamp.action.UriHandler
@@ -14,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The share page's two buttons (ScreenContentLambda kind 0), in no file: the image is saved once to the
- * gallery (its uri kept in [uriState]) and shared to Instagram (target 0, UriHandler) or Kakao (1, UriPickedHandler).
+ * The share page's two buttons (ScreenContentLambda kind 0), in no file: the first commit's ShareBitmapLambda saves the
+ * image once (its uri kept in [uriState]) and hands the uri on to Instagram (target 0, UriHandler) or Kakao (1, UriPickedHandler).
  */
 class ShareClickLambda(
     private val scope: CoroutineScope, private val viewModel: TimeStampViewModel, private val state: TimeStampState,
@@ -23,23 +20,9 @@ class ShareClickLambda(
     private val target: Int,
 ) : () -> Unit {
     override fun invoke() {
-        val bitmap = state.shareImageBitmap ?: return
-        scope.launch {
-            onSavingChanged(true)
-            val uri = uriState.value ?: galleryUri(bitmap)?.also { uriState.value = it }
-            onSavingChanged(false)
-            if (uri != null) if (target == 0) UriHandler(viewModel, uri)() else UriPickedHandler(viewModel, uri)()
+        val share = ShareBitmapLambda(state, onSavingChanged, context, uriState) { uri ->
+            scope.launch { if (target == 0) UriHandler(viewModel, uri)() else UriPickedHandler(viewModel, uri)() }
         }
-    }
-
-    private fun galleryUri(bitmap: Bitmap): Uri? {
-        val values = ContentValues().apply {
-            put(MediaStore.Images.Media.DISPLAY_NAME, "TimeStamp_" + System.currentTimeMillis() + ".png")
-            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
-            put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/TimeStamp")
-        }
-        val uri = context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) ?: return null
-        context.contentResolver.openOutputStream(uri)?.use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        return uri
+        scope.launch { share(this) }
     }
 }

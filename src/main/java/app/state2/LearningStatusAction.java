@@ -9,7 +9,7 @@ import app.ui.state.UiEvent;
  * UI event holding an image bitmap and an input type. Equality uses both fields, and hashCode
  * mixes the same two, so equal events always hash alike.
  */
-public final class LearningStatusAction extends UiEvent {
+public final class LearningStatusAction extends UiEvent implements learningstatus.LearningStatusEvent {
 
   public final LearningStatusInput type;
   public final ImageBitmap imageBitmap;

@@ -1,11 +1,13 @@
 package app.state2;
 
 /**
- * Where a learning-status image is shared (ShareAppInstallChecker passes one of these); only the
- * constants that the files name.
+ * Where a learning-status image is shared: the share sheet's icons (ShareAppInstallChecker) and its save action
+ * (screen.HolderAction, GALLERY). The order is UiEventHandler kind 16's, which matches the ordinal: KakaoTalk, the
+ * chooser (Facebook goes through it), the Instagram story, the gallery (chosen names).
  */
 public enum LearningStatusInput {
-    INSTAGRAM,
+    KAKAO,
     FACEBOOK,
-    KAKAO
+    INSTAGRAM,
+    GALLERY
 }

@@ -5,14 +5,13 @@ import app.dto2.DissatisfactionReason
 import app.language.model.LanguageInfo as LanguageInfo2
 import app.lookup.LookupResult
 import androidx.compose.ui.geometry.Offset
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 import speaking.Item
 
-private class SwitchingCallback(
+class SwitchingCallback(
     private val caseId: Int,
     private val callback: Function2<Any?, Any?, Unit>
-) : Function1<Any?, Unit> {
+) : r40.c_2<Any?, Unit> {
     /**
      * caseId picks the argument type: 2–3 take LookupResult, 4–10 Boolean, others Item. A
      * mismatched argument throws ClassCastException.

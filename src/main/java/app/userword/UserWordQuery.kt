@@ -17,6 +17,6 @@ class UserWordQuery(
         userId: Long,
         mapping: OnBoardProviderMapping,
         filter: ComposeDestination?,
-        sort: ComponentProvider,
+        sort: ComponentProvider?,
     ): Result<word.UserWords> = repository.getWords(offset, limit, userId, sort, filter, mapping)
 }

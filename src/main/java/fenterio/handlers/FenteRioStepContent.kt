@@ -23,16 +23,16 @@ fun FenteRioActivity.FenteRioStepContent() {
     val state by viewModel.uiState.collectAsState()
     val handlers = remember(this) { FenteRioContentLambda(this) }
     LaunchedEffect(state.step) { if (state.step == ZalbeTroStep.FINISH) SaveZalbeTroLauncher(viewModel)(this) }
-    // The language step (ScreenComponents3.LanguageSelectionScreen) hands on the chosen language's id only.
-    val onLanguage = { id: Any?, _: Any? ->
-        val language = state.languages.first { it.id == id }
-        handlers.onLanguageSelected(id as Long, LanguageInfo(language.title, language.content?.url))
+    // The language step (ScreenComponents3.LanguageSelectionScreen, SwitchingCallback 2) hands on the chosen language's id
+    // with its title and image.
+    val onLanguage = { id: Any?, language: Any? ->
+        handlers.onLanguageSelected(id as Long, language as LanguageInfo)
         viewModel.finishSelectWord()
     }
     val onCategory = { id: Any? -> FenteRioCallbacks(this)(id as Long); viewModel.finishSelectWord() }
-    // The word-note step hands on the chosen note's id only (RewardScreens.ZalbeTroScreen's adapter).
-    val onZalbeTro = { id: Any?, _: Any? ->
-        handlers.onZalbeTroSelected(id as Long, state.wordItems.first { it.id == id }.title)
+    // The word-note step hands on the chosen note's id and title (RewardScreens.ZalbeTroScreen's SwitchingCallback 3).
+    val onZalbeTro = { id: Any?, title: Any? ->
+        handlers.onZalbeTroSelected(id as Long, title as String)
         viewModel.finishSelectWord()
     }
     MainScreenLambda(state, this, onLanguage, onCategory, onZalbeTro, 5)(null, currentComposer, 0)

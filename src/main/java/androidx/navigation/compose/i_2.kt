@@ -18,7 +18,7 @@ import completion.FinishHandler
 import composables.Buttons
 import composables.Effects
 import composables.Rules
-import decoding.BitmapScanner
+import app.camera2.ImageCaptureHolder as BitmapScanner
 import decoding.DecodeCallback
 import dialogcontent.DestinationContent
 import dismiss.DismissAction
@@ -410,7 +410,7 @@ class i_2(
                 // The decode callbacks are dispatched on the executor obtained from this context.
                 val executor = ContextHelper.getMainExecutor(context)
                 val decodeCallback = DecodeCallback(completionCallback, bitmapCallback)
-                scanner.client.takePicture(executor, decodeCallback)
+                scanner.imageCapture.takePicture(executor, decodeCallback)
             }
             else -> renderContent(arg1 as Composer, (arg2 as Number).toInt())
         }

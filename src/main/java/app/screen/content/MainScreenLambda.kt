@@ -19,9 +19,9 @@ import app.challenge.state.ChallengeUiState
 import app.timestamp.action.TimeStampState
 import app.ui.compose.BroadcastScreens
 import app.ui.compose.ScreenComponents
-import app.vocabulary.detail.actions.VocabularyDetailAction
+import app.vocabulary.coroutines.InitialVocabularyClick
+import app.vocabulary.coroutines.ViewModelFunctionRef
 import app.vocabulary.detail.actions.VocabularyDetailEffect
-import app.vocabulary.detail.actions.VocabularyDetailTask
 import app.vocabulary.detail.content.VocabularyDetailContentLambda
 import app.vocabulary.home.state.VocabularyHomeState
 import app.vocabulary.detail.state.VocabularyDetailUiState
@@ -289,9 +289,9 @@ class MainScreenLambda(
                 // every composition of this sheet.
                 val wordNotes = ((third as State<*>).value as VocabularyHomeState).vocabularies
                 val selectedId = uiState.zalbeTroId
-                val onSelect = VocabularyDetailAction(model, 0)
+                val onSelect = ViewModelFunctionRef(model, 0)
                 ScreenComponents.VocabularyDetailSheet(
-                    VocabularyDetailTask(model, null),
+                    InitialVocabularyClick(model),
                     wordNotes,
                     selectedId,
                     onSelect,

@@ -85,6 +85,8 @@ import language.LanguageEvent
 import language.LanguageSelected
 import learningstatus.LearningStatusEvent
 import learningstatus.ShareLearningStatus
+import learningstatus.image
+import learningstatus.target
 import learningstatus.SpeakExample
 import learningstatus.ShareToInstagramAction
 import main.MainCodeCopy

@@ -43,7 +43,7 @@ import com.google.accompanist.permissions.isGranted
 import com.google.accompanist.permissions.rememberPermissionState
 import com.google.android.gms.internal.ads.b71
 import com.ixbebex.garnofen.R
-import decoding.BitmapScanner
+import app.camera2.ImageCaptureHolder
 
 /**
  * The time stamp root page's two tabs (in no file; `app.screen.content.ScreenContentLambda2` kind 0 draws them per
@@ -127,7 +127,7 @@ object TimeStampScreens {
                 val imageCapture = remember { ImmutableImageCapture(ImageCapture.Builder().build()) }
                 val controller = remember { CaptureController() }
                 val onPhoto: (Any?) -> Any? = { photo -> b71.B(photo as Bitmap, context)?.let(onShareUri) }
-                val shot = i_2(onLoading, BitmapScanner(imageCapture.value), context, onPhoto, onToast, 3)
+                val shot = i_2(onLoading, ImageCaptureHolder(imageCapture.value), context, onPhoto, onToast, 3)
                 cameraCapture(controller, Modifier.fillMaxWidth().aspectRatio(1f), { frame, n -> shot(frame, n) }, { onToast(it.message ?: "") }) {
                     val selected = current.value.photographySelected
                     // Chosen: CAMERA_BACK chosen turns from the back lens, as the flash is kept off while it is chosen.

@@ -1,5 +1,6 @@
 package app.ui.compose4;
 
+import app.state.reducers.DispatchLambda;
 import app.mapping.ScreenContentWrapper;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -691,7 +692,7 @@ public abstract class CommonScreens {
         boolean zH = composerImplU.changedInstance(selectCategory);
         Object objK = composerImplU.rememberedValue();
         if (zH || objK == ComposerDefaults.EMPTY) {
-            objK = selectCategory;
+            objK = new DispatchLambda(23, selectCategory);
             composerImplU.updateRememberedValue(objK);
         }
         Function1 onSelect = (Function1) objK;

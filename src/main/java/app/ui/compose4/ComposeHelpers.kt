@@ -92,7 +92,7 @@ import theme.LocalAppShapes
 import withdrawal.WithdrawalUiState
 import typography.AppTypography as AppTextStyles
 import word.UserWord
-import app.component.WordType
+import app.vocabulary.coroutines.SpeechCallbackAdapter
 import word.Word as WordDetail
 import word.WordMeaning
 import app.ui.compose4.TelneNexComposables.rememberTextToSpeechClient
@@ -495,7 +495,7 @@ fun BookmarkContent(
             // The bookmarks as the user's words (a bookmark has no passed flag; its word list's id stands as the user word's).
             items(uiState.bookmarks.map { UserWord(it.wordListId, it.word, false, it.isMemorized) }) { userWord ->
                 UserWordItem(
-                    onSpeakClick = { textToSpeechClient.speak(it, userWord.word.languageCode, WordType.EXAMPLE) },
+                    onSpeakClick = SpeechCallbackAdapter(userWord, textToSpeechClient, 0),
                     userWord = userWord,
                     // The row's memorized and bookmark marks, as the vocabulary detail's rows draw them (MediaControlBarContent
                     // kind 25's ContentKt.WordActionRow); chosen: the page has no move sheet, so its transfer does nothing, and a

@@ -74,7 +74,7 @@ import dictionary.WordPhonetic as ExampleEntity
 import dictionary.WordMeaningDefinition as MeaningEntity
 import dictionary.WordEntity
 import dictionary.WordMeaning as WordMeaningEntity
-import app.ad.lock.PositionCallback as Holder
+import app.lock.compose.BitmapEventChannel as Holder
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream

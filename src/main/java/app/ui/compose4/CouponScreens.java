@@ -26,12 +26,13 @@ import coupon.CouponUiState;
 import couponroute.CouponRoute;
 import filter.FilterHeaderUpdate;
 import app.ad.lock.PositionCallback;
+import app.lock.compose.BitmapEventChannel;
 import navigation.LifecycleBackHandler;
 import shop.data.ProductDetailData;
 import shop.data.ProductListData;
 import screen.HolderAction;
 import app.state2.DocumentState;
-import shareactions.ShareClickAction;
+import learn.ui.ShareAppInstallChecker;
 import app.coupon.statustype.BrandData;
 import app.coupon.statustype.ShopCategoryData;
 import app.design.style.AppColors;
@@ -429,7 +430,7 @@ public abstract class CouponScreens {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1351190810);
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
-        PositionCallback holder = rememberHolder(composerImpl);
+        BitmapEventChannel holder = ComposeUtils2Kt.rememberHolder(composerImpl, 0);
         i8.f_2 requestBuilder = new i8.f_2(context);
         // The bundled profile drawable is set as the placeholder so that a missing or
         // still-loading image still shows an avatar.
@@ -558,23 +559,23 @@ public abstract class CouponScreens {
         }
         rowContent.invoke(new n1.j2_2(composerImpl), composerImpl, Integer.valueOf(0));
         composerImpl.i0(2058660585);
-        // The last argument of ShareClickAction selects the target: 0, 1 and 2 go with the three
+        // The last argument of ShareAppInstallChecker selects the target: 0, 1 and 2 go with the three
         // icons in the order they are drawn. Keep the index and the drawable paired when
         // reordering.
         y1.m_2 instagramModifier = ClickModifiers.iconClickable(companion, false,
-                new ShareClickAction(context, sendToast, holder, 0), 3);
+                new ShareAppInstallChecker(context, sendToast, holder, 0), 3);
         androidx.compose.foundation.a_2.b(mu.b_2.u(R.drawable.ic_circle_insta_60, composerImpl), null,
                 instagramModifier, null, null, 0.0F, null, composerImpl, 56, 120);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(companion, spacing),
                 composerImpl, 6);
         y1.m_2 facebookModifier = ClickModifiers.iconClickable(companion, false,
-                new ShareClickAction(context, sendToast, holder, 1), 3);
+                new ShareAppInstallChecker(context, sendToast, holder, 1), 3);
         androidx.compose.foundation.a_2.b(mu.b_2.u(R.drawable.ic_facebook_60, composerImpl), null, facebookModifier,
                 null, null, 0.0F, null, composerImpl, 56, 120);
         androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.t(companion, spacing),
                 composerImpl, 6);
         y1.m_2 kakaoModifier = ClickModifiers.iconClickable(companion, false,
-                new ShareClickAction(context, sendToast, holder, 2), 3);
+                new ShareAppInstallChecker(context, sendToast, holder, 2), 3);
         androidx.compose.foundation.a_2.b(mu.b_2.u(R.drawable.ic_circle_kakao_60, composerImpl), null, kakaoModifier,
                 null, null, 0.0F, null, composerImpl, 56, 120);
         // These closes end the icon row and then the inner content column, in that order. The

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.compose.cache.ComposeLambdaCacheC;
 import app.compose.cache.ScreenContentLambda;
 import app.compose.cache.TextContentLambda;
-import app.compose.callback.CallbackAdapter;
+import app.ui3.SwitchingCallback;
 import app.compose.composable.ComposableLambdas;
 import app.compose.errors.ComposeErrors;
 import androidx.compose.ui.text.font.FontWeight;
@@ -482,7 +482,7 @@ public abstract class RewardScreens {
         // The adapter around fenteRio is remembered so FilterHeader gets the same Function1
         // until the callback itself changes.
         if (selectChanged || cachedSelect == empty) {
-            cachedSelect = new CallbackAdapter(3, fenteRio);
+            cachedSelect = new SwitchingCallback(3, fenteRio);
             composerImpl.updateRememberedValue(cachedSelect);
         }
         r40.c_2 onSelect = (r40.c_2) cachedSelect;

@@ -35,7 +35,6 @@ import app.dialog.ClickAction;
 import app.dialog.CustomDialogProperties;
 import app.dialog.VocabularyHomeScreenLambda;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
-import app.dialog.text.ScreenContentLambdaHolder;
 import app.screen.content.ScreenLambda;
 import app.dialog.text.TextDialogLambda;
 import app.drawer2.StartupNavigation;
@@ -64,7 +63,7 @@ import app.reading.option.ReadingOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.screen.language.LanguageSelectionContent;
+import app.ui3.SwitchingCallback;
 import app.share2.StringResources;
 import speaking.SpeakingButtonContent;
 import app.state.reducers.ScreenContentLambda;
@@ -638,7 +637,7 @@ public abstract class ScreenComponents3 {
     boolean zChanged = composerImpl.changedInstance(selectLanguage);
     Object objRememberedValue = composerImpl.rememberedValue();
     if (zChanged || objRememberedValue == ComposerConstants.Empty) {
-      objRememberedValue = new LanguageSelectionContent(2, selectLanguage);
+      objRememberedValue = new SwitchingCallback(2, selectLanguage);
       composerImpl.updateRememberedValue(objRememberedValue);
     }
     // The click adapter is recreated only when selectLanguage changes.
@@ -997,7 +996,7 @@ public abstract class ScreenComponents3 {
       // Keyed on the view model, so event collection restarts only when a different view model is
       // supplied.
       EffectScope.LaunchedEffect(viewModel, new EventFlowCollector(viewModel, onBackPressed, null), composerImpl);
-      ScreenContentLambdaHolder screenContentLambdaHolder = new ScreenContentLambdaHolder(onAddVocabularyClick, onNavigateToVocabularyBookmarkScreenClick, onNavigateToVocabularyDetailScreenClick, onNavigateToVocabulariesSettingScreenClick, modifier, viewModel);
+      app.screen.content.ScreenContentLambda screenContentLambdaHolder = new app.screen.content.ScreenContentLambda(onAddVocabularyClick, onNavigateToVocabularyBookmarkScreenClick, onNavigateToVocabularyDetailScreenClick, onNavigateToVocabulariesSettingScreenClick, modifier, viewModel);
       EnglishNewsScreensKt.ViewModelScreen(viewModel, (Function3) ComposableLambdas.composableLambda(composerImpl, 1845629866, screenContentLambdaHolder), composerImpl, 392);
     }
     ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();

@@ -2,34 +2,31 @@ package app.ui.compose4
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.layer.drawLayer
 import androidx.compose.ui.graphics.rememberGraphicsLayer
-import app.ad.lock.PositionCallback
 import app.compose.internal.compose
-import functions.Callback
+import app.lock.compose.BitmapEventChannel
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.launch
 
 /**
- * The share screen's card (CouponScreens.ShareSheet): draws [content] and records it, so that when
- * the holder is asked for a target ([PositionCallback.dispatch]) the card's image goes to [onShare]
- * with that target; a capture or share that fails goes to [onToast] (the first commit's DispatchLambda
+ * The share screen's card (CouponScreens.ShareSheet): draws [content] and records it, so that when the
+ * holder is asked for a capture ([BitmapEventChannel.sendBitmap], its data the share target) the card's image goes to
+ * [onShare] with that target; a capture or share that fails goes to [onToast] (the first commit's DispatchLambda
  * kind 20: the throwable's message as a toast).
  */
 object ShareSheetLayout {
     @JvmStatic
-    fun Content(holder: PositionCallback, modifier: Modifier?, onShare: Function2<Any?, Any?, Any?>, onToast: Function1<Any?, Any?>,
+    fun Content(holder: BitmapEventChannel, modifier: Modifier?, onShare: Function2<Any?, Any?, Any?>, onToast: Function1<Any?, Any?>,
                 content: Function2<Composer, Int, Unit>, composer: Composer, changed: Int, defaults: Int) = composer.compose {
         val layer = rememberGraphicsLayer()
-        val scope = rememberCoroutineScope()
-        holder.listener = Callback { target ->
-            scope.launch {
+        LaunchedEffect(holder) {
+            holder.eventFlow.collect { request ->
                 try {
-                    onShare(target, layer.toImageBitmap())
+                    onShare((request as f40.h_2<*, *>).b, layer.toImageBitmap())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.dp
 import word.Word
 
 /**
- * The vocabulary page's word card (in no file under any name; written from PageItemContent's call). Chosen:
- * state is the word's speak action (word, language); the memorize and remove labels; the ad slot is a plain
- * clickable line calling onClickAd.
+ * The vocabulary home's unmemorized word card (in no file under any name; written from PageItemContent's call, whose
+ * first-row flag is the unrecovered-word tooltip and onClickAd its dismiss). Chosen: state is the word's speak action
+ * (word, language); the memorize and remove labels; the tooltip a "?" whose tap dismisses it.
  */
 @Composable
 fun WordCard(
@@ -22,9 +22,9 @@ fun WordCard(
     word: Word, isMemorized: Boolean, shouldShowAd: Boolean, onClickAd: () -> Unit,
 ) {
     Column(modifier.fillMaxWidth().padding(16.dp, 12.dp)) {
-        if (shouldShowAd) Text("AD", Modifier.clickable(onClick = onClickAd))
         Row(Modifier.fillMaxWidth()) {
             Text(word.word, Modifier.weight(1f).clickable { state(word.word, word.languageCode) })
+            if (shouldShowAd) Text("?", Modifier.clickable(onClick = onClickAd).padding(8.dp, 0.dp))
             Text(if (isMemorized) "암기 완료" else "암기 전", Modifier.clickable(onClick = onSelect).padding(8.dp, 0.dp))
             Text("삭제", Modifier.clickable(onClick = onRemove))
         }

@@ -7,7 +7,7 @@ class InitialVocabularyClick(
     private val viewModel: VocabularyDetailViewModel
 ): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-            // Passes the user id where onVocabularyClick takes a word id, as the code stands.
+            // The page's own word list is the one marked as the move sheet starts.
             viewModel.onVocabularyClick(
                 viewModel.vocabularyId
             )

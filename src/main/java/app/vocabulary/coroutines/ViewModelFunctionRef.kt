@@ -35,7 +35,7 @@ class ViewModelFunctionRef(
     override fun invoke(source: Any?) {
         when (metadataName) {
             0 -> {
-                // The argument must be a Number, read as the word id.
+                // The argument must be a Number, read as the picked word list's id.
                 val wordId = (source as Number).toLong()
                 (receiver as VocabularyDetailViewModel).onVocabularyClick(wordId)
             }

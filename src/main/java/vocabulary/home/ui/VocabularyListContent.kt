@@ -5,10 +5,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.alarm2.DispatchFunction
+import app.layout.PageItemContent
+import app.layout.PageListSection
 import callback.SpeakCallback
 import callback.ViewModelCallback
 import com.ixbebex.garnofen.TextToSpeechClient
@@ -62,17 +63,8 @@ class VocabularyListContent(
             val dismissSettingHelpTooltip = ViewModelActionRef(viewModel, 2)
             val vocabularies = state.vocabularies
 
-            item {
-                WordListSection(
-                    modifier = sectionModifier,
-                    onWordAction = unmemorizedAction,
-                    showTooltip = showSettingHelpTooltip,
-                    onTooltipDismiss = dismissSettingHelpTooltip,
-                    onHeaderAction = headerSelection,
-                    words = vocabularies,
-                    onSpeak = speakAction,
-                )
-            }
+            item(content = PageListSection(sectionModifier, unmemorizedAction, showSettingHelpTooltip, dismissSettingHelpTooltip,
+                headerSelection, vocabularies, speakAction))
 
             item {
                 Spacer(modifier = Modifier.height(16.dp))
@@ -109,18 +101,10 @@ class VocabularyListContent(
                 return
             }
 
-            // Adds one row per word. Every row shares the same callbacks and the same tooltip
-            // flag.
-            items(words) { word ->
-                UnmemorizedRow(
-                    word = word,
-                    onSpeak = speakWord,
-                    onWordAction = wordCallback,
-                    onWordClick = wordItemCallback,
-                    showTooltip = showUnrecoveredWordTooltip,
-                    onTooltipDismiss = dismissUnrecoveredWordTooltip,
-                )
-            }
+            // Adds one row per word. Every row shares the same callbacks; the tooltip shows on the
+            // first row only (PageItemContent).
+            items(words.size, itemContent = PageItemContent(words, speakWord, wordCallback, wordItemCallback,
+                showUnrecoveredWordTooltip, dismissUnrecoveredWordTooltip))
         }
     }
 }

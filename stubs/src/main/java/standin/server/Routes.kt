@@ -37,6 +37,13 @@ class Routes(private val state: ServerState) {
 
     private val routes = mutableListOf<Route>()
 
+    /** A word list's sort: with no orderField, by the word in orderDirection (asc A-Z, desc Z-A); else as kept (CREATED_AT newest first, CUSTOM the list's order). */
+    private fun <T> Call.ordered(items: List<T>, word: (T) -> String) = when (query("orderField") ?: query("orderDirection")) {
+        "asc" -> items.sortedBy(word)
+        "desc" -> items.sortedByDescending(word)
+        else -> items
+    }
+
     private fun route(method: String, path: String, signedIn: Boolean = true, handle: Call.() -> JsonElement?) {
         routes.add(Route(method, path.split('/'), signedIn, handle))
     }
@@ -392,7 +399,7 @@ class Routes(private val state: ServerState) {
 
         // ---- words (WordApi, WordApiService, RemoteDataSource, DailyLearningApi) ----
         route("GET", "users/me/words/bookmarks") {
-            val all = user.bookmarks.values.sortedByDescending { it.at }
+            val all = ordered(user.bookmarks.values.sortedByDescending { it.at }) { state.word(it.wordId).word }
             // The lock screen's words (WordListSync.syncWords) are asked with the word note's id as languageType: a catalog
             // note answers with its words, any other id with the saved words.
             val note = state.catalogLists.firstOrNull { it.id == query("languageType")?.toLongOrNull() }
@@ -538,7 +545,7 @@ class Routes(private val state: ServerState) {
         route("GET", "users/me/word-lists/{id}/words") {
             val list = userList(user, longParam("id"))
             val memorizedType = query("memorizedType")
-            val ids = list.wordIds.filter { memorizedType == null || memorizedType == "ALL" || memorizedType == "TOTAL" || (memorizedType == "MEMORIZED") == (it in list.memorized) }
+            val ids = ordered(list.wordIds.filter { memorizedType == null || memorizedType == "ALL" || memorizedType == "TOTAL" || (memorizedType == "MEMORIZED") == (it in list.memorized) }) { state.word(it).word }
             val page = query("page")?.toInt() ?: 1
             val size = query("pageSize")?.toInt() ?: 20
             obj(

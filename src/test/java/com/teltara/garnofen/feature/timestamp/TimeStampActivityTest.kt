@@ -1,6 +1,8 @@
 package com.teltara.garnofen.feature.timestamp
 
 import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.provider.MediaStore
@@ -10,6 +12,7 @@ import androidx.camera.view.PreviewView
 import app.error.UiEventType
 import app.timestamp.action.BitmapReducer
 import app.timestamp.action.copy
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import java.io.ByteArrayOutputStream
@@ -73,7 +76,7 @@ class TimeStampActivityTest {
     }
 
     @Test
-    fun theGalleryPreviewShowsTheChosenPhotoAndTheSharePagesSaveStoresItAndToasts() {
+    fun theGalleryPreviewShowsTheChosenPhotoAndTheSharePagesSaveStoresItAndItsShareSavesOnce() {
         val activity = Robolectric.buildActivity(TimeStampActivity::class.java).setup().get()
         Screen.settle()
         ServerApp.click(activity, "갤러리")
@@ -98,6 +101,16 @@ class TimeStampActivityTest {
         assertEquals("Image saved" to UiEventType.TOAST, activity.viewModel.effectFlow.replayCache.last())
         assertEquals("Image saved", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertFalse(activity.viewModel.currentState.isLoading)
+
+        // Its Instagram share: the first commit's ShareBitmapLambda saves the image (to the cache) once and keeps its Uri.
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.instagram.android" })
+        fun share() = ServerApp.click(activity, "Share to Instagram").let { shadowOf(activity).nextStartedActivity }
+        val first = share()
+        val second = share()
+        assertEquals("com.instagram.android", first.`package`)
+        val uri = first.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(uri.toString(), uri.path!!.startsWith(activity.cacheDir.path))
+        assertEquals(uri, second.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM))
     }
 
     @Test
@@ -125,5 +138,16 @@ class TimeStampActivityTest {
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(crashHandler)
         }
+    }
+
+    @Test
+    fun aSwipedPageSelectsItsTab() {
+        val activity = Robolectric.buildActivity(TimeStampActivity::class.java).setup().get()
+        Screen.settle()
+        // The pager's next page (the first commit's TabSelectedEvent selects its tab, DelayedAction keeps them together).
+        ServerApp.nodes(activity.window.decorView).first { it.config.contains(SemanticsActions.PageRight) }.config[SemanticsActions.PageRight].action!!()
+        ServerApp.settleUntil { activity.viewModel.currentState.selectedTab == Tab.GALLERY }
+        assertEquals(Tab.GALLERY, activity.viewModel.currentState.selectedTab)
+        assertTrue(Screen.texts(activity).toString(), "[갤러리]" in Screen.texts(activity))
     }
 }

@@ -5,6 +5,7 @@ import app.login.flow.BaseViewModel
 import app.state2.SpeakTTSWord
 import app.word.SyncWordsUseCase
 import learningstatus.SpeakExample
+import learningstatus.loadGoalMessage
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.datetime.LocalDate as CalendarDate
 import app.state2.copy
@@ -74,12 +75,7 @@ class LearningStatusViewModel @Inject constructor(
      * Returns the Job so a caller can wait for or cancel this reload; failures go to
      * exceptionHandler instead of crashing.
      */
-    fun loadLearningStatus(): Job = viewModelScope.launch(exceptionHandler) {
-        val learningStatus = getLearningStatusUseCase(state.value.date).getOrNull() ?: return@launch
-        updateState {
-            it.copy(learnedWordCount = learningStatus.learnedWordCount, speakingQuizCount = learningStatus.speakingQuizCount, rewardCash = learningStatus.rewardCash)
-        }
-    }
+    fun loadLearningStatus(): Job = viewModelScope.launch(exceptionHandler) { loadGoalMessage(this@LearningStatusViewModel) }
 
     fun loadBookmarks(): Job = viewModelScope.launch(exceptionHandler) {
         // The day's words (with their bookmark flags) for the state's date; the sync use case only

@@ -100,9 +100,14 @@ class VocabularyDetailViewModel @Inject constructor(
      * The parameter shadows the private field, so only the state's move target changes. The words
      * being observed stay the same.
      */
-    fun selectWord(vocabularyId: Long) {
+    fun selectWord(vocabularyId: Long): Job =
         viewModelScope.launch(exceptionHandler) { updateState { copy(moveTargetId = vocabularyId) } }
-    }
+
+    /**
+     * A word list picked in the move sheet (ViewModelFunctionRef 0), or the page's own as the sheet starts
+     * (InitialVocabularyClick): it becomes the move target.
+     */
+    fun onVocabularyClick(vocabularyId: Long): Job = selectWord(vocabularyId)
 
     /**
      * The tapped word goes to the list chosen with [selectWord] (the move sheet, whose confirm runs initVocabulary):
@@ -112,7 +117,7 @@ class VocabularyDetailViewModel @Inject constructor(
         viewModelScope.launch(exceptionHandler) { MoveWordContinuation(this@VocabularyDetailViewModel).run(); emitBroadcast(VocabularyChanged) }
 
     /** A word of the list was tapped: it becomes the state's current word. */
-    fun onVocabularyClick(wordId: Long): Job =
+    fun onWordClick(wordId: Long): Job =
         viewModelScope.launch(exceptionHandler) { VocabularyLoadContinuation(wordId, this@VocabularyDetailViewModel).run() }
 
     /** The screen (ScreenComposables2's VocabularyDetailScreen) refreshes the home lists and goes back on each of these. */
@@ -134,11 +139,11 @@ class VocabularyDetailViewModel @Inject constructor(
     /** The next page of the list's words (moveWords keeps the page, the loading flag and the last-page check). */
     fun getUserWords(): Job = viewModelScope.launch(exceptionHandler) { moveWords(this@VocabularyDetailViewModel) }
 
-    /** A word's memorized check (the list's action kind 2): MemorizeToggleAction saves it. */
+    /** A word's memorized check (DetailViewModelParamAction kind 2): MemorizeToggleAction saves it. */
     fun setMemorized(wordId: Long, isMemorized: Boolean): Job =
         viewModelScope.launch(exceptionHandler) { MemorizeToggleAction(wordId, this@VocabularyDetailViewModel, isMemorized)(this); emitBroadcast(VocabularyChanged) }
 
-    /** A word's bookmark (the list's action kind 3): BookmarkToggleAction saves it and says so. */
+    /** A word's bookmark (DetailViewModelParamAction kind 3): BookmarkToggleAction saves it and says so. */
     fun setBookmarked(wordId: Long, bookmarked: Boolean): Job =
         viewModelScope.launch(exceptionHandler) { BookmarkToggleAction(wordId, this@VocabularyDetailViewModel, bookmarked)(this); emitBroadcast(VocabularyChanged) }
 
