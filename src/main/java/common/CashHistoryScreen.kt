@@ -12,7 +12,7 @@ import tortenix.ClickLabelFunction
 /**
  * The cash history screen: the view model's state in ScreenComposables' TorteNixContent (its graph
  * starts on the state's route); a label opens its detail list (tortenix.ClickLabelFunction), whose
- * first page of all entries loads (tortenix.CashDetailFunction); back runs [onClose]. The lock
+ * pages of the type's entries load (tortenix.CashDetailFunction); back runs [onClose]. The lock
  * callback is in no file and does nothing here.
  */
 @Composable
@@ -20,7 +20,7 @@ fun CashHistoryScreen(viewModel: TorteNixViewModel, onClose: () -> Unit) {
     val state by viewModel.state.collectAsState()
     TorteNixContent(
         onBackButtonClick = onClose,
-        updateTorteNix = { query, _ -> CashDetailFunction(viewModel)(query, 1) },
+        updateTorteNix = CashDetailFunction(viewModel),
         onClickLabel = { label -> ClickLabelFunction(viewModel)(ClickableLabelType.valueOf(label)) },
         data = state,
         initLock = {},

@@ -1,19 +1,10 @@
 package gz
 
-import com.ixbebex.garnofen.ui.screen.main.MainViewModel
 import home.MainUiState
-import home.TabType
 import kotlin.coroutines.Continuation
 
-// The main screen's callbacks over its view model and its first effect, under the compiled names the
-// home column and the screen's body (app.compose.internal.MediaControlBarContent kinds 15 and 16) build;
-// no file holds their bodies, so each hands on to the view model's member of its kind (the header's
-// are the first commit's main.MainViewModelNavRef, MainViewModelFunctionRef and MainCopyStringRef).
-
-/** The friend-invite banner's tap (the home column without banners): the friend invite opens. */
-internal class e_2(private val model: MainViewModel, private val kind: Int) : () -> Unit {
-    override fun invoke() = model.onTargetSelected(TabType.FRIEND_INVITE)
-}
+// The main screen body's first effect, under the compiled name the screen's body
+// (app.compose.internal.MediaControlBarContent kind 16) builds; no file holds its body.
 
 /**
  * The screen body's effect, keyed on the state's word: hands the state to the screen's callback

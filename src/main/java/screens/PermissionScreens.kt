@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
@@ -19,7 +20,8 @@ import theme.AppColors
 
 /*
  * The permission screens garnofen.ui.PermissionDialogLambda calls; no file holds them, so they are
- * written from those calls (chosen: a title, a message and one button that asks for the permission).
+ * written from those calls (chosen: a title, a message and one button that asks for the permission); kind 3's is
+ * my page's permission request (SettingScreens.permissionRequestScreen).
  */
 
 /** One permission entry: its icon (tinted in the primary colour when filterOnTitle), title and description. */
@@ -31,9 +33,10 @@ fun PhoneIcon(iconRes: Int, title: String, filterOnTitle: Boolean, description: 
     }
 }
 
+/** The permission_request_dialog's screen (PermissionDialogLambda kind 3): my page's permission request, [onRequestPermissions] its close. */
 @Composable
 fun PermissionScreen(onRequestPermissions: () -> Unit, modifier: Modifier) =
-    PermissionPrompt(R.string.permission_required_title, R.string.permission_required_message, onRequestPermissions, modifier)
+    SettingScreens.permissionRequestScreen(onRequestPermissions, modifier, null, currentComposer, 0, 4)
 
 @Composable
 fun PermissionRequestScreen(onRequestDrawOverlay: () -> Unit, modifier: Modifier) =

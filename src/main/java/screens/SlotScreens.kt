@@ -10,13 +10,18 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.res.stringResource
 import app.compose.internal.compose
+import app.permission.PermissionClickRef
+import app.permission.PermissionRequestFlow
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.my.page.permission.screen.PermissionRequestViewModel
 
@@ -66,9 +71,25 @@ object SettingScreens {
             LazyColumn(modifier) { items(items.items()) { Text(it.toString(), Modifier.clickable { (onSelect as (Any?) -> Any?)(it) }) } }
         }
 
-    /** The permission request view model holds nothing; the screen is the area under the modifier. */
-    fun permissionRequestScreen(onClose: Function0<*>, modifier: Modifier, model: PermissionRequestViewModel, composer: Composer, changed: Int, defaults: Int) =
-        composer.compose { Box(modifier) }
+    /**
+     * My page's permission request dialog: its title and note over cancel and "설정하기" (the first commit's PermissionClickRef
+     * 0 and 1); while it shows, the first commit's PermissionRequestFlow takes the view model's events: a cancel runs
+     * [onClose], the settings open the app's details page. Without a model (the defaults mask's bit 2), the screen's own.
+     */
+    fun permissionRequestScreen(onClose: Function0<*>, modifier: Modifier, model: PermissionRequestViewModel?, composer: Composer, changed: Int, defaults: Int) =
+        composer.compose {
+            val viewModel = model ?: hiltViewModel()
+            val context = LocalContext.current
+            LaunchedEffect(viewModel) { PermissionRequestFlow(viewModel, { onClose.run() }, context)(this) }
+            Column(modifier) {
+                Text(stringResource(R.string.permission_dialog_title))
+                Text(stringResource(R.string.permission_dialog_description))
+                Row {
+                    TextButton(PermissionClickRef(viewModel, 0)) { Text(stringResource(R.string.cancel)) }
+                    TextButton(PermissionClickRef(viewModel, 1)) { Text(stringResource(R.string.do_setting)) }
+                }
+            }
+        }
 }
 
 object AlarmScreens {

@@ -1,7 +1,7 @@
 package tortenix
 
 /**
- * The user's cash as the TorteNix screen hands it to its update callback (`updateTorteNix`); no
- * file holds it or reads a member of it, so it carries only the amount.
+ * The second value of the cash graph's update callback (`updateTorteNix`): the page of the detail list that the first
+ * commit's ui.state.ClickCounterLogger hands on with the type's label, as tortenix.CashDetailFunction takes it.
  */
-class UserCash(val cash: Int)
+typealias UserCash = Int

@@ -19,7 +19,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 import com.ixbebex.garnofen.GarnoFenApplication
+import app.component.ComponentImpl
 import com.ixbebex.garnofen.TextToSpeechClient
 import standin.server.Bookmark
 import standin.server.PointLabel
@@ -228,6 +230,8 @@ class LockScreenWordsTest {
     @Test
     fun theLockScreensTreasureBoxGainsABoxOnEachVisitAndNextArrowTapAndATapOpensOne() {
         val user = ServerApp.signIn("device-lock-box")
+        // An open may play the cash sound (its points racing the acquired count): the player has a sound to play.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(50, 0) }
         val lock = Robolectric.buildActivity(LockActivity::class.java).setup()
         val activity = lock.get()
         ServerApp.settle()
@@ -243,6 +247,28 @@ class LockScreenWordsTest {
         ServerApp.click(activity, "보물상자 3")
         ServerApp.settleUntil { user.pointBox == 1 }
         assertEquals(1, user.pointBox)
+    }
+
+    /**
+     * The box follows the store's (points, box opened) pair (TreasureBoxPrefetchCoroutine): a box opened on points that are a
+     * multiple of the acquired count plays the cash sound, whose player is released once it ends (MediaReleaseListener).
+     * The store's pairs are published as the balance's load and a box's open publish them (loadCount, AddPoints): a tap's
+     * own pair races the acquired count, which follows the same store.
+     */
+    @Test
+    fun aBoxOpenedOnStoredPointsPlaysTheCashSoundAndReleasesItsPlayer() {
+        ServerApp.signIn("device-lock-sound")
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(50, 0) }
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        val store = ((activity.application as GarnoFenApplication).generatedComponent() as ComponentImpl).treasureBoxRepository.get()
+        kotlinx.coroutines.runBlocking { store.publishPage(1, false) }
+        ServerApp.settle()
+        kotlinx.coroutines.runBlocking { store.publishPage(2, true) }
+        ServerApp.settleUntil { players.any { it.state == ShadowMediaPlayer.State.END } }
+        assertEquals(listOf(com.ixbebex.garnofen.R.raw.cash_acquired_sound to ShadowMediaPlayer.State.END), players.map { it.sourceResId to it.state })
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.ixbebex.garnofen.feature.allowance.broadcast.live.AllowanceBroadcastActivity
+import com.ixbebex.garnofen.ui.screen.friendinvite.FriendInviteActivity
 import com.ixbebex.garnofen.ui.screen.main.MainActivity
 import com.ixbebex.garnofen.ui.screen.my.page.MyPageActivity
 import com.ixbebex.garnofen.ui.screen.vocabulary.VocabularyActivity
@@ -64,15 +65,17 @@ class MainScreenTest {
         ServerApp.server.state.quizNotices = emptyList()
     }
 
-    /** With no banner served, the home shows the friend-invite banner, its link the first commit's label (ComposeLambdas kind 0). */
+    /** With no banner served, the home shows the friend-invite banner, its link the first commit's label (ComposeLambdas kind 0); its tap (MainActionLambda) opens the friend invite. */
     @Test
-    fun withoutBannersTheFriendInviteBannerShows() {
+    fun withoutBannersTheFriendInviteBannerShowsAndOpensTheFriendInvite() {
         ServerApp.signIn("device-no-banner")
         ServerApp.server.state.banners = emptyList()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ServerApp.settle()
         ServerApp.server.state.banners = standin.server.Catalog.banners()
         assertTrue(Screen.texts(activity).toString(), "친구 초대하기" in Screen.texts(activity))
+        ServerApp.click(activity, "친구 초대하기")
+        assertEquals(FriendInviteActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
     @Test

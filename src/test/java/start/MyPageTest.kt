@@ -4,6 +4,10 @@ import app.component.ComponentImpl
 import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.ui.screen.my.page.MyPageActivity
 import kotlinx.coroutines.runBlocking
+import android.content.Intent
+import android.provider.MediaStore
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.RuntimeEnvironment
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -41,6 +45,23 @@ class MyPageTest {
         assertTrue(texts.toString(), texts.containsAll(listOf(user.nickname, user.code, "\ucd08\ub300\ud558\uace0 1,000\uce90\uc2dc \ubc1b\uae30", "\ud559\uc2b5\uc77c")))
         ServerApp.click(activity, "\ucd08\ub300\ud558\uace0 1,000\uce90\uc2dc \ubc1b\uae30")
         assertEquals(FriendInviteActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    /** The avatar opens the image sheet (b71.d): its album choice opens the image picker (ImageSettingCollectCoroutine), its close leaves the sheet. */
+    @Test
+    fun theImageSheetsAlbumChoiceOpensThePickerAndItsCloseLeavesIt() {
+        ServerApp.signIn("device-image")
+        val activity = Robolectric.buildActivity(MyPageActivity::class.java).setup().get()
+        ServerApp.settle()
+        val size = activity.resources.displayMetrics.density * 60
+        ServerApp.nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.boundsInRoot.width in size - 2..size + 2 }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+        ServerApp.click(activity, "앨범에서 선택")
+        val picker = shadowOf(activity).nextStartedActivity
+        assertTrue(picker?.action, picker?.action in listOf(MediaStore.ACTION_PICK_IMAGES, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT))
+        ServerApp.click(activity, "Close")
+        assertTrue(Screen.texts(activity).toString(), "앨범에서 선택" !in Screen.texts(activity))
     }
 
     /** My page follows the user repository (mypage.MyPageStateCollector): a nickname saved while it shows (the name page's use case) shows on it. */

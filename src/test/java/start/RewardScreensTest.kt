@@ -1,6 +1,7 @@
 package start
 
 import com.ixbebex.garnofen.ui.screen.cash.TorteNixActivity
+import com.ixbebex.garnofen.ui.screen.cash.TorteNixViewModel
 import cash.CashHistoryDestination
 import android.app.Activity
 import android.content.Intent
@@ -82,14 +83,50 @@ class RewardScreensTest {
         val history = Robolectric.buildActivity(TorteNixActivity::class.java).setup().get()
         ServerApp.settle()
         assertTrue(Screen.texts(history).toString(), Screen.texts(history).containsAll(listOf("My cash", "Granted details", "Roulette")))
-        // Opened for the event history, it shows the detail list, whose first page is the user's point log (tortenix's loaders).
-        val events = Robolectric.buildActivity(TorteNixActivity::class.java, Intent(history, TorteNixActivity::class.java)
+    }
+
+    /** The cash history's event detail loads the event type's point log a page (20) at a time as its end shows (ClickCounterLogger). */
+    @Test
+    fun theEventHistoryLoadsItsNextPageAsItsEndShows() {
+        val user = ServerApp.signIn("device-cash-pages")
+        val state = ServerApp.server.state
+        state.addPoints(user, 5, "Lucky roulette", PointLabel(8, "Roulette", "ROULETTE"))
+        (1..21).forEach { state.addPoints(user, it, "Event $it", PointLabel(10, "\uc774\ubca4\ud2b8", "EVENT")) }
+        val events = Robolectric.buildActivity(TorteNixActivity::class.java, Intent(org.robolectric.RuntimeEnvironment.getApplication(), TorteNixActivity::class.java)
             .putExtra("CASH_HISTORY_DESTINATION", CashHistoryDestination.EVENT)).setup().get()
         ServerApp.settle()
-        assertTrue(Screen.texts(events).toString(), Screen.texts(events).any { "Lucky roulette" in it })
+        val history = ViewModelProvider(events)[TorteNixViewModel::class.java]
+        assertEquals(20, history.state.value.cashDetail.size)
+        // Scrolled to its end, the list loads the next page: newest first, Event 1 ends it; the roulette's log is not an event.
+        val scrollToEnd = {
+            val list = ServerApp.nodes(events.window.decorView).first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            list.config[SemanticsActions.ScrollToIndex].action!!.invoke(history.state.value.cashDetail.size - 1)
+            ServerApp.settle()
+        }
+        scrollToEnd()
+        ServerApp.settleUntil { history.state.value.cashDetail.size == 21 }
+        scrollToEnd()
+        val texts = Screen.texts(events)
+        assertTrue(texts.toString(), texts.contains("Event 1 1") && texts.none { "Lucky roulette" in it })
         // Back there closes the screen, as it started on the detail.
         events.onBackPressedDispatcher.onBackPressed()
         assertTrue(events.isFinishing)
+    }
+
+    /** The roulette's main route shows its view model's dialogs (RouletteScreenContent inside eventDialogHost): a spin the server refuses. */
+    @Test
+    fun aSpinTheServerRefusesShowsTheErrorDialogOnTheRoulette() {
+        val user = ServerApp.signIn("device-roulette-refused").apply { authType = "KAKAO" }
+        val roulette = Robolectric.buildActivity(TelneNexActivity::class.java).setup().get()
+        ServerApp.settle()
+        repeat(3) { ServerApp.server.state.addPoints(user, 5, "Lucky roulette", PointLabel(8, "Roulette", "ROULETTE")) }
+        spin(roulette)
+        ServerApp.settle()
+        // The refusal is a bad request: the typed dialog with its confirm, which closes it.
+        assertEquals(listOf("\ud655\uc778"), Screen.dialogTexts())
+        Screen.dialogClick("\ud655\uc778")
+        ServerApp.settle()
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing })
     }
 
     @Test
@@ -136,6 +173,8 @@ class RewardScreensTest {
     @Test
     fun treasureBoxesOpenedOnTheLockScreenPayTheirPointsToTheUser() {
         val user = ServerApp.signIn("device-treasure")
+        // An open may play the cash sound (its points racing the acquired count): the player has a sound to play.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(50, 0) }
         val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
         // The lock screen's treasure box shares the activity's view model (TreasureBoxScreen).
         val box = ViewModelProvider(lock)[TreasureBoxViewModel::class.java]
@@ -268,5 +307,17 @@ class RewardScreensTest {
         ServerApp.settle()
         ServerApp.click(invite, "Invite on KakaoTalk")
         assertEquals("Kakao share fail", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** The text invite (the first commit's SendMMS) opens the chooser over an smsto: message with the user's code. */
+    @Test
+    fun aTextMessageInviteOpensTheChooserWithTheUsersCode() {
+        val user = ServerApp.signIn("device-sms")
+        val invite = Robolectric.buildActivity(FriendInviteActivity::class.java).setup().get()
+        ServerApp.settle()
+        ServerApp.click(invite, "Invite by text message")
+        val sms = shadowOf(invite).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("smsto:", sms.dataString)
+        assertTrue(sms.getStringExtra("sms_body"), sms.getStringExtra("sms_body")!!.contains(user.code))
     }
 }

@@ -61,7 +61,8 @@ import app.text.Strings
 import app.tracker.AdTracker
 import app.ui.options.DialogOptionsLambda
 import app.navigation.ComposeNavHelper
-import app.imagesetting.ImageSettingSheet
+import app.compose.content.d
+import com.google.android.gms.internal.ads.b71
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -357,7 +358,8 @@ class DispatchFunction(
                 NavGraphScreens.addScreen(y, "main_screen", null, gk.a_2.o(1690572383, g, true), 126)
                 val d = PopBackStackAction(a0, 0)
                 val c2 = NavigateToSettingDialog(a0, 2)
-                ComposeNavHelper.BottomSheet(y, "image_setting_bottom_sheet") { _, _, k, _ -> (@Composable { val m: com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel = hiltViewModel(); ImageSettingSheet(modifier, m, m.state.collectAsState().value) } as (Composer, Int) -> Unit)(k, 0) } // the sheet's body (d, c2 unused: the sheet closes itself)
+                // The sheet's body, as the first commit's ShareNavComposable(d, c2, modifier) holds it: b71.d(d, c2, modifier).
+                ComposeNavHelper.BottomSheet(y, "image_setting_bottom_sheet") { _, _, k, _ -> b71.d(d, c2, modifier, null, k, 0, 8) }
                 val q = androidx.navigation.compose.q_2(a0, 5)
                 NavGraphScreens.addScreen(y, "name_setting_screen", null, gk.a_2.o(1097523027, NavDestinationLambda(q as () -> Unit, modifier), true), 126)
                 // The back destination is added last, after all named screens.

@@ -52,9 +52,9 @@ import app.pagingui.PagingDataPresenter
 import app.permission.DismissPermissionGuide
 import app.permission.OpenPermissionSettings
 import app.permission.PermissionGuideEvent
-import app.prompt.PromptConfirm
-import app.prompt.PromptDismiss
-import app.prompt.PromptEvent
+import app.ui.state2.PickAlbumEvent as PromptConfirm
+import app.ui.state2.ApplyImageEvent as PromptDismiss
+import app.ui.state2.UiStateVariant as PromptEvent
 import app.ripple.DefaultTweenSpec
 import app.ripple.RippleInstance
 import prefs.PreferenceKeys
@@ -502,8 +502,8 @@ class DispatchingCollector(
                 when (value as TreasureBoxEvent) {
                     is RefreshTreasureBox -> {
                         val model = receiver as TreasureBoxViewModel
-                        // The reload runs inside launchTask rather than being called directly.
-                        model.launchTask { TreasureBoxViewModel.load(model, 0) }
+                        // The reload runs inside runAction rather than being called directly.
+                        model.runAction { model.loadTreasureBox() }
                     }
                     is ShowTreasureAd -> (payload as RewardAdController).show()
                     is ClaimTreasure -> {

@@ -9,4 +9,4 @@ internal suspend fun ImageSettingCollectCoroutine(
     viewModel: ImageSettingViewModel,
     openSettings: () -> Unit,
     navigateTo: ActivityResultLauncher<Any?>,
-): Nothing = viewModel.uiState.collect(DispatchingCollector(12, openSettings, navigateTo))
+) = viewModel.eventFlow.collect(DispatchingCollector(12, openSettings, navigateTo))

@@ -30,8 +30,8 @@ class ApiRepository(private val remoteDataSource: RouletteRemoteSource) {
     suspend fun eventChannel(): Result<RouletteStatus> = runCatching {
         val rouletteResultData = remoteDataSource.fetchRouletteStatus()
         val result = RouletteStatus(
-            rouletteResultData.remainingRouletteSpinAttempts,
-            rouletteResultData.spinnableDateTime
+            rouletteResultData.remainingCount,
+            rouletteResultData.nextPossibleTime
                 ?.let { s_2.a(it) },
             rouletteResultData.hasRouletteAccess,
         )

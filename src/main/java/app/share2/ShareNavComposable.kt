@@ -7,11 +7,10 @@ import app.ui.compose4.BrireTecRoute
 import app.ui.compose4.SpeakingSkipDialog
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.bottomSheet
-import androidx.compose.runtime.collectAsState
-import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.toRoute
-import app.imagesetting.ImageSettingSheet
-import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
+import app.compose.content.d
+import com.google.android.gms.internal.ads.b71
 
 /**
  * Registers the share dialogs and share bottom sheet in this graph; all three destinations receive
@@ -41,8 +40,7 @@ fun NavGraphBuilder.ShareNavComposable(
     // This sheet is registered by the string route SHARE_BOTTOM_SHEET_ROUTE, while the two dialogs
     // above use type-safe routes.
     bottomSheet(SHARE_BOTTOM_SHEET_ROUTE) {
-        val model: ImageSettingViewModel = hiltViewModel()
-        ImageSettingSheet(modifier, model, model.state.collectAsState().value)
+        b71.d(onAction, onDismiss, modifier, null, currentComposer, 0, 8)
     }
 
 }

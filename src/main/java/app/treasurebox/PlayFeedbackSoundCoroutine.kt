@@ -3,7 +3,7 @@ package app.treasurebox
 import android.content.Context
 import android.media.AudioManager
 import android.media.MediaPlayer
-import app.sound.CompletionListener
+import app.media.MediaReleaseListener as CompletionListener
 import com.ixbebex.garnofen.R
 
 /**

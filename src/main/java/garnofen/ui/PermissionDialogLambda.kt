@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.compose.internal.compose
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -43,7 +45,10 @@ class PermissionDialogLambda(
     private val onRequest: () -> Unit,
     private val modifier: Modifier,
     private val kind: Int = 0,
-) {
+) : (NavBackStackEntry, Composer, Int) -> Unit {
+    /** As a dialog route's content (kind 3, app.util.SdkUtils.showPermissionRequestDialog): the entry's screen. */
+    override fun invoke(entry: NavBackStackEntry, composer: Composer, changed: Int) = composer.compose { renderContent(entry) }
+
     @Composable
     operator fun invoke(scope: ColumnScope) {
         // Read once so every text in the dialog takes its style from the same theme instance.

@@ -9,8 +9,8 @@ import app.ui.compose4.DateFormatUtils
 
 import app.mapping.q7_2
 
-import ui.motion.DividerOrientation
-import ui.motion.DividerShape
+import ui.motion.DotGridShape
+import ui.motion.GridOrientation
 
 import app.compose.internal.i_2
 import app.compose.internal.w_2
@@ -105,13 +105,13 @@ internal class ShareCardContent(private val item: CouponDetail, private val kind
                 // trailing flag ints, this is the only difference between the two image calls.
                 StringResources.asyncImage(item.product.thumbnailUrl, null, imageModifier, contentScale, 0.0f, impl, 1572912, 952)
                 androidx.compose.foundation.layout.a_2.d(d_2.t(modifier, gap), impl, 6)
-                // A 2f-wide divider that fills the row height, drawn with a vertical DividerShape
+                // A 2f-wide divider that fills the row height, dashed (a vertical DotGridShape)
                 // in the divider color.
                 s_2.a(
                         androidx.compose.foundation.a_2.e(
                                 d_2.t(d_2.c(modifier, 1.0f), 2f),
                                 AppColors.divider,
-                                DividerShape(DividerOrientation.VERTICAL)
+                                DotGridShape(GridOrientation.Vertical)
                         ),
                         impl,
                         0
@@ -244,7 +244,7 @@ internal class ShareCardContent(private val item: CouponDetail, private val kind
                 val dividerModifier = d_2.t(d_2.c(modifier, 1.0f), 2f)
                 val dividerColor = AppColors.divider
                 s_2.a(
-                        androidx.compose.foundation.a_2.e(dividerModifier, dividerColor, DividerShape(DividerOrientation.VERTICAL)),
+                        androidx.compose.foundation.a_2.e(dividerModifier, dividerColor, DotGridShape(GridOrientation.Vertical)),
                         impl,
                         0
                 )

@@ -5,12 +5,20 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.compose.internal.compose
+import app.imagesetting.ImageSettingCollectCoroutine
 import app.imagesetting.ImageSettingSheet
+import app.network.auth.ScreenActionLambda
 import com.google.android.gms.internal.ads.b71
 import com.google.android.gms.internal.ads.c41
 import com.ixbebex.garnofen.ui.screen.my.page.setting.image.screen.ImageSettingViewModel
@@ -52,6 +60,21 @@ internal fun c41.e(modifier: Modifier, word: Word, first: Function0<*>, second: 
 internal fun screens.AlarmScreens.alarmItem(modifier: Modifier, item: Any?, onClick: Function0<*>, text: String, composer: Composer, changed: Int, defaults: Int) =
     composer.compose { Text(text, modifier.clickable { onClick.run() }) }
 
-/** The profile image setting's sheet (as `ShareNavComposable` draws it); its two callbacks are the sheet's own. */
-internal fun b71.d(first: Function0<*>, second: Function0<*>, modifier: Modifier, model: ImageSettingViewModel, composer: Composer, changed: Int, defaults: Int) =
-    composer.compose { ImageSettingSheet(modifier, model, model.state.collectAsState().value) }
+/**
+ * The profile image setting's sheet (my page's image_setting_bottom_sheet, ShareNavComposable's share sheet): the sheet, and
+ * while it shows the view model's events (the first commit's ImageSettingCollectCoroutine): the album choice opens the image
+ * picker, whose photo is saved as the profile image (ScreenActionLambda kind 8); an applied image or the close runs [first]
+ * (my page's: back from the sheet). [second] (my page's permission dialog) has no event that runs it.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun b71.d(first: Function0<*>, second: Function0<*>, modifier: Modifier, viewModel: ImageSettingViewModel?, composer: Composer, changed: Int, defaults: Int) =
+    composer.compose {
+        // Without one (the defaults mask's bit 3), the screen's own Hilt view model.
+        val model = viewModel ?: hiltViewModel()
+        val context = LocalContext.current
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+            ScreenActionLambda(context.contentResolver, 8, model, context)(uri)
+        }
+        LaunchedEffect(model) { ImageSettingCollectCoroutine(model, { first.run() }, picker as ActivityResultLauncher<Any?>) }
+        ImageSettingSheet(modifier, model, model.state.collectAsState().value)
+    }

@@ -1327,7 +1327,7 @@ class MediaControlBarContent(
                 // instead of showing an empty carousel.
                 if (banners.isEmpty()) {
                     composer.i0(1435424061)
-                    fa_2.d(gz.e_2(model, 0), composer, 0)
+                    fa_2.d(main.MainActionLambda(model, 0), composer, 0)
                     composer.u(false)
                 } else {
                     composer.i0(1435424191)

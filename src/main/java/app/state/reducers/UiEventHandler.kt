@@ -76,10 +76,10 @@ import challenge.StopListening
 import common.ErrorCodes
 import common.ErrorDialogs
 import util.dismissKeyguardThen
-import friendinvite.CodeCopy
-import friendinvite.FriendInviteEvent
-import friendinvite.KakaoInvite
-import friendinvite.SmsInvite
+import invite.CopyString as CodeCopy
+import invite.FriendEvent as FriendInviteEvent
+import invite.SendKakaoMessage as KakaoInvite
+import invite.SendMMS as SmsInvite
 import image.ImageSaver
 import language.LanguageEvent
 import language.LanguageSelected
@@ -376,7 +376,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                                 activity.viewModel.showToast(activity.getString(R.string.code_copy_message))
                             }
                         }
-                        val clip = ClipData.newPlainText(event.label, event.text)
+                        val clip = ClipData.newPlainText(event.label, event.code)
                         val clipboardManager = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                         clipboardManager.setPrimaryClip(clip)
                     }

@@ -37,7 +37,7 @@ import app.navigation.RouteGraphBuilder
 import app.navigation.RouteNavController
 import app.navigation.routes.NavGraphRoutes
 import app.posts.PostItemLambdas
-import app.roulette.RouletteContextLambda
+import app.telnenex.ui.LaunchThenContinue as RouletteContextLambda
 import app.roulette.RouletteDialogLambda
 import app.telnenex.ui.TelneNexAction as RouletteNavLambda
 import app.roulette.RouletteRoute
@@ -160,7 +160,7 @@ class ScreenContentLambda(
                 val viewModel = argument2 as TelneNexMainViewModel
                 // onMainCloseClick is handed to the main screen twice and to both context actions.
                 // One close callback serves all four paths.
-                val onMainCloseClick = argument3 as Function0<*>
+                val onMainCloseClick = argument3 as () -> Unit
                 val context = argument4 as Context
                 val contextAction = RouletteContextLambda(context, onMainCloseClick, 0)
                 // This matches contextAction except for selector 1, so the two context actions

@@ -12,12 +12,13 @@ class OnboardingDef(val won: Boolean)
 
 /**
  * RouletteScreenContent's entry, written from that call: the first commit's roulette screen
- * (TelneNexComposables.TelneNexScreen) over the view model's state. Its callbacks in the call's order (chosen):
- * close, caution dialog, result (the outcome kept in [state] first), learning, account merge, coupons.
+ * (TelneNexComposables.TelneNexScreen) over the view model's state. Its callbacks in TelneNexScreen's order, the result
+ * last (chosen, as ScreenContentLambda kind 7 builds them: close, the caution dialog, close again for learning, the
+ * coupon box, the account merge, the roulette opened anew for the result, its outcome kept in [state] first).
  */
 @Composable
 fun StateEntry(
     viewModel: TelneNexMainViewModel, state: MutableState<OnboardingDef?>, modifier: Modifier,
-    onClose: () -> Unit, onCaution: () -> Unit, onResult: () -> Unit, onLearning: () -> Unit, onAccountMerge: () -> Unit, onCoupons: () -> Unit,
+    onClose: () -> Unit, onCaution: () -> Unit, onLearning: () -> Unit, onCoupons: () -> Unit, onAccountMerge: () -> Unit, onResult: () -> Unit,
 ) = TelneNexComposables.TelneNexScreen(onClose, onCaution, { state.value = OnboardingDef(it); onResult() }, onLearning, onCoupons,
     onAccountMerge, modifier, viewModel, viewModel.uiState.collectAsState().value)

@@ -800,7 +800,8 @@ class Routes(private val state: ServerState) {
         }
         route("GET", "shop/points/logs") {
             val type = query("type")
-            val logs = user.pointLogs.filter { type == null || type == "ALL" || it.type == type }.reversed()
+            // A type is the operation (RECEIVED, USED) or a label's name, as the cash history's detail asks by its label (chosen).
+            val logs = user.pointLogs.filter { type == null || type == "ALL" || it.type == type || it.label.name == type }.reversed()
             val page = query("page")?.toInt() ?: 1
             val size = query("size")?.toInt() ?: 20
             obj("totalCount" to logs.size, "results" to JsonArray(logs.drop((page - 1).coerceAtLeast(0) * size).take(size).map {

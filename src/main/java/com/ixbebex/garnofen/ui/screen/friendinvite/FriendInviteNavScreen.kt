@@ -5,10 +5,10 @@ import androidx.compose.runtime.LaunchedEffect
 import app.friendinvite.FriendInviteScreen
 import app.state.reducers.UiEventHandler
 import app.ui.compose4.eventDialogHost
-import friendinvite.CodeCopy
-import friendinvite.KakaoInvite
-import friendinvite.SmsInvite
+import invite.CopyString
 import invite.FriendInviteState
+import invite.SendKakaoMessage
+import invite.SendMMS
 import theme.AppTheme
 
 /**
@@ -25,9 +25,9 @@ fun FriendInviteActivity.FriendInviteNavScreen() {
             val state = uiState as FriendInviteState
             FriendInviteScreen(
                 uiState = state,
-                copyReferralCode = { _, code -> if (code != null) viewModel.sendEffect(CodeCopy("REFERRAL_CODE", code)) },
-                inviteKakao = { state.user?.let { viewModel.sendEffect(KakaoInvite(it)) } },
-                inviteMessage = { state.user?.let { viewModel.sendEffect(SmsInvite(it)) } },
+                copyReferralCode = { _, code -> if (code != null) viewModel.sendEffect(CopyString("REFERRAL_CODE", code)) },
+                inviteKakao = { state.user?.let { viewModel.sendEffect(SendKakaoMessage(it)) } },
+                inviteMessage = { state.user?.let { viewModel.sendEffect(SendMMS(it)) } },
             )
         }
     }

@@ -68,8 +68,8 @@ class MainViewModel(
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getMediationUseCase.fetchMediationByPositionAndType(ralnomex.AdType.HOME, ralnomex.AdPlace.BOTTOM).handleResult() }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             getAllowanceQuizNoticeExceptNotShowingUseCase.fetchFilteredItems().onSuccess { notice ->
-                // The use case gives Unit when every notice is one the user chose not to see.
-                updateState { copy(notice = notice as? AllowanceQuizNotice, isNoticeVisible = notice is AllowanceQuizNotice) }
+                // The use case gives Unit when every notice is one the user chose not to see: the notice stays hidden.
+                if (notice is AllowanceQuizNotice) updateState(app.state.reducers.ValueLambda(notice, 5))
             }.handleResult()
         }
         viewModelScope.launch(Dispatchers.IO + exceptionHandler) { getLiveBroadcastsUseCase.fetchPage(1, 50).onSuccess { broadcasts -> updateState { copy(broadcasts = broadcasts) } }.handleResult() }

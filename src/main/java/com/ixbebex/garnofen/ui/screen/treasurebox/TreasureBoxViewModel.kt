@@ -22,6 +22,9 @@ import app.treasurebox.EmitStateCoroutine
 import app.treasurebox.PlayCashAcquiredSoundEffect
 import app.treasurebox.RefreshConfigEvent
 import app.treasurebox.SendEventCoroutine
+import app.treasurebox.ReconnectCoroutine
+import app.treasurebox.collectPotentialTreasure
+import app.treasurebox.fetchTreasureBoxStatus
 import app.home.HomeUiEvent
 import kotlin.coroutines.CoroutineContext
 import app.lockscreen.UserByIdUseCase as UpdateUserCashUseCase
@@ -56,18 +59,17 @@ class TreasureBoxViewModel(
         viewModelScope.launch(errorHandler + ContextElements.create()) {
             handleResult(treasureBoxUseCases.getTreasureBoxes().onSuccess { setState { copy(savedCount = it) } })
         }
+        // The store's (potential points, box opened) pair as it changes: the count, the hint and the cash sound.
         viewModelScope.launch(errorHandler + ContextElements.create()) {
-            handleResult(treasureBoxUseCases.getOpenedCount().onSuccess { setState { copy(potentialCount = it) } })
+            collectPotentialTreasure()
         }
         loadUserCash()
+        // One status load: the daily limit and the boxes per ad.
         dailyLimitLoad = viewModelScope.launch(errorHandler + ContextElements.create()) {
-            handleResult(treasureBoxUseCases.getDailyLimit().onSuccess { setState { copy(savedLimitCount = it) } })
+            fetchTreasureBoxStatus()
         }
         viewModelScope.launch(errorHandler + ContextElements.create()) {
             handleResult(treasureBoxUseCases.getRewardHistory().onSuccess { setState { copy(acquiredCount = it) } })
-        }
-        viewModelScope.launch(errorHandler + ContextElements.create()) {
-            handleResult(treasureBoxUseCases.getAdStatus().onSuccess { setState { copy(openedPointBoxCountForAdDisplay = it) } })
         }
         // One collector opens boxes one at a time, so a slow open holds back any later requests.
         viewModelScope.launch(Dispatchers.IO + errorHandler + ContextElements.create()) {
@@ -126,6 +128,11 @@ class TreasureBoxViewModel(
 
     /** Runs one of the screen's steps in the view model's scope, its failures through the error handler. */
     fun launchTask(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(errorHandler, block = block)
+
+    /** A reload (DispatchingCollector kind 14's refresh): run only when online, else the network message (ReconnectCoroutine). */
+    fun runAction(block: suspend CoroutineScope.() -> Unit): Job = launchTask { ReconnectCoroutine(this, block) }
+
+    suspend fun loadTreasureBox() = load(this, 0)
 
     fun <T> handleErrors(flow: Flow<T>): Flow<T> = catchingFlow(flow)
 

@@ -2,7 +2,7 @@ package com.ixbebex.garnofen.data.remote.model.response.product.roulettes;
 
 import androidx.annotation.Keep;
 
-import roulette.model.RouletteMessage;
+import roulette.model.ProductRouletteMessageData;
 
 import errors.ComposeChanged;
 
@@ -62,7 +62,7 @@ public final class ProductRouletteMessageDto {
     /**
      * Hands the same string to the data-layer model.
      */
-    public final RouletteMessage toData() {
-        return new RouletteMessage(this.message);
+    public final ProductRouletteMessageData toData() {
+        return new ProductRouletteMessageData(this.message);
     }
 }

@@ -1,7 +1,7 @@
 package com.ixbebex.garnofen.data.remote.model.response.product.roulettes
 
 import androidx.annotation.Keep
-import roulette.ProductRouletteStatus
+import roulette.model.ProductRouletteStatusData as ProductRouletteStatus
 import kotlinx.serialization.Serializable
 import app.serial.encodeElements
 
@@ -27,9 +27,9 @@ data class ProductRouletteStatusDto(
      * nextPossibleTime is passed through as the raw string, unparsed, and may be null.
      */
     fun toData(): ProductRouletteStatus = ProductRouletteStatus(
-        remainingRouletteSpinAttempts = remainingCount,
-        spinnableDateTime = nextPossibleTime,
-        hasRouletteAccess = hasRouletteAccess
+        remainingCount,
+        nextPossibleTime,
+        hasRouletteAccess
     )
 
     companion object {
