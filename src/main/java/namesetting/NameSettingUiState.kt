@@ -1,6 +1,6 @@
 package namesetting
 
-import com.ixbebex.garnofen.data.model.user.NicknameValidation
+import app.dto2.NicknameValid
 
 /**
  * The name-setting screen's state: the name being entered, the server's error message, the user's
@@ -13,5 +13,5 @@ data class NameSettingUiState(
     val nickname: String,
     val isLoading: Boolean,
     val hasError: Boolean,
-    val nicknameValidation: NicknameValidation? = null,
+    val nicknameValidation: NicknameValid? = null,
 )

@@ -5,7 +5,7 @@ import app.datastore.AppPreferences
 import repository.LocalWordSource
 import com.ixbebex.garnofen.data.model.user.SignUpAgreement as AgreementState
 import app.auth2.AuthMode
-import com.ixbebex.garnofen.data.model.user.ReferralCodeValidation as ReferralLookup
+import app.auth2.ReferralCodeValidate as ReferralLookup
 import app.auth2.ApiResult as ResultWrapper
 import com.ixbebex.garnofen.data.model.user.SubscriptionType as RewardType
 import domain.User
@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import mapper.toLoginProvider
 import com.ixbebex.garnofen.data.model.user.ReferralData as LookupEntry
-import com.ixbebex.garnofen.data.model.user.ViewerAndSnsLogin as PairResult
+import app.dto2.ViewerAndSnsUserLogin as PairResult
 import com.ixbebex.garnofen.data.model.user.ReferralRewardPoint as ReferralPoints
 import com.ixbebex.garnofen.data.model.user.RequestReviewData as ReviewRequest
 import reward.Reward as RewardResult
-import com.ixbebex.garnofen.data.model.user.NicknameValidation as StatusResult
+import app.dto2.NicknameValid as StatusResult
 import app.dto2.DissatisfactionReason as WithdrawReason
 import app.dto2.FcmToken as WordDetail
 import com.ixbebex.garnofen.data.model.user.AlarmSubscription as WordItem
@@ -90,8 +90,8 @@ class WordRepository(
     suspend fun fetchPair(method: AuthMode, token: String): Result<PairResult> = runCatching {
         val resp = remote.signInViewerAndSns(method.toLoginProvider(), token)
         PairResult(
-            viewerAuthSession = resp.viewerAuthSession,
-            snsAuthSession = resp.snsAuthSession,
+            resp.viewer,
+            resp.snsUser,
         )
     }
     suspend fun checkAvailable(): Result<Boolean> = runCatching { remote.checkRequestReviewPossible() }
@@ -156,7 +156,7 @@ class WordRepository(
     @JvmName("fetchStatus")
     suspend fun fetchStatus(nickname: String): Result<StatusResult> = runCatching {
         val resp = remote.validateNickname(nickname)
-        StatusResult(isAvailable = resp.isAvailable, message = resp.message)
+        StatusResult(resp.isAvailable, resp.message)
     }
 
     @JvmName("fetchByType")

@@ -2,7 +2,7 @@ package app.auth
 
 import app.treasure.contract.ContractExecutor
 import app.treasure.contract.LoginProvider
-import app.treasure.contract.LoginResult
+import app.auth2.SocialLoginResult as LoginResult
 import com.google.common.collect.d2_2
 import javax.inject.Provider as InstanceProvider
 

@@ -1,7 +1,7 @@
 package app.auth
 
 import app.treasure.contract.LoginProvider
-import app.treasure.contract.LoginResult
+import app.auth2.SocialLoginResult as LoginResult
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.telephony.SubscriptionInfo;
 import android.telephony.SubscriptionManager;
 import android.telephony.TelephonyManager;
-import app.treasure.contract.LoginResult;
+import app.auth2.SocialLoginResult;
 import app.treasure.contract.LoginProvider;
 import errors.UsimErrorType;
 import app.ui.compose4.GarnofenComposablesKt;
@@ -57,6 +57,6 @@ public final class PhoneNumberProvider implements ContractExecutor {
         }
         // Whichever path ran, line1Number must be non-null before it is put into the credential.
         o10.e_2.f(line1Number);
-        return new LoginResult(LoginProvider.DEVICE, line1Number, null);
+        return new SocialLoginResult(LoginProvider.DEVICE, line1Number, null);
     }
 }

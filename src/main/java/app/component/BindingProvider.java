@@ -136,6 +136,9 @@ import app.datastore.WordCache;
 import app.datastore.ZalbeTroPrefs;
 
 import app.local.LocalDataSource3;
+import app.network.ContentLambda;
+import app.services.AuthInterceptor;
+import app.http.client.HttpClientKt;
 
 import app.inject.Provider;
 import app.inject.ProvisionChecks;
@@ -390,11 +393,17 @@ public final class BindingProvider implements Provider {
             return new WordApi(component.httpClient.get());
 
           case 10: {
+            // A fresh NetworkDependencies is built on every call from the two current provider
+            // values. It is not taken from a binding of its own.
+            AuthInterceptor networkDependencies = new AuthInterceptor(component.connectionProvider.get(), component.notificationChannelProvider.get());
+            LocalDataSource3 userLocalDataSource = component.localDataSource3.get();
+            AppSettings settingLocalDataSource = component.localDataSource2.get();
             Context context = component.activityModule.context;
             ProvisionChecks.checkNotNullFromProvides(context);
-            // The client reads the user's tokens from, and writes refreshed ones back to, the
-            // app's preferences (binding 2) each time it needs them.
-            return HttpClientBinding.createHttpClient(context, component.localDataSource3.get());
+            // The lambda closes over the network dependencies, both local data sources and the
+            // context. All of them are read once, when this binding is provided, so later changes
+            // to those providers are not seen by the produced value.
+            return HttpClientKt.HttpClient(new ContentLambda(networkDependencies, settingLocalDataSource, context, userLocalDataSource, 7));
           }
 
           case 11:

@@ -23,7 +23,7 @@ class DeviceLoginUseCase(
     suspend fun execute(provider: LoginProvider, deviceId: String): Result<AuthSession> = runCatching {
         val credential = loginExecutor.execute(provider)
         val session = if (provider == LoginProvider.DEVICE) remoteWordRepository.uploadWord(deviceId, credential.token)
-        else remoteWordRepository.syncWord(deviceId, credential.detail.orEmpty(), AuthMode.valueOf(provider.name), credential.token)
+        else remoteWordRepository.syncWord(deviceId, credential.nickname.orEmpty(), AuthMode.valueOf(provider.name), credential.token)
         session.getOrThrow().also { userRepository.insertWordPair(it.accessToken, it.refreshToken).getOrThrow() }
     }
 }

@@ -7,12 +7,12 @@ import androidx.datastore.preferences.core.emptyPreferences
 import app.display.SizeLevel
 import app.flow.resume.SetFlagAction
 import app.preferences.TelneNexCautionNav
+import app.datastore.FilterKeysFlow as SavedPointsFlow
 import tooltip.TooltipId as SavedPointType
 import database.WordDao
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.toList
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 
@@ -43,8 +43,9 @@ suspend fun SettingsSyncJob(repository: AppPreferences, returnEarly: Boolean) {
     val startIndex: Int = 0
     // The keys are collected before the clear so each stored Int can be read now and written back
     // later; a missing value becomes 0.
+    @Suppress("UNCHECKED_CAST")
     val savedKeys =
-            SavedPointsFlow(dataStore.data, "savedPoints", startIndex).toList()
+            SavedPointsFlow(k50.h_2.of(dataStore.data), "savedPoints", startIndex).first() as List<Preferences.Key<Int>>
 
     val list = ArrayList<Pair<Preferences.Key<Int>, Int>>(savedKeys.size)
     for (key in savedKeys) {

@@ -1,6 +1,6 @@
 package app.lockscreen
 
-import com.ixbebex.garnofen.data.model.user.ViewerAndSnsLogin as SyncResult
+import app.dto2.ViewerAndSnsUserLogin as SyncResult
 import app.auth2.AuthMode
 import repository.WordRepository
 import app.ui.compose4.CoroutineLauncher
@@ -24,7 +24,7 @@ class UserSyncer(
             // Language update is dispatched to IO after the fetch succeeds; the pair is returned
             // regardless of its outcome.
             withContext(Dispatchers.IO) {
-                app.lockscreen.SetUserLanguageCoroutine(this@UserSyncer, result.viewerAuthSession.run { accessToken to refreshToken }).setUserLanguage()
+                app.lockscreen.SetUserLanguageCoroutine(this@UserSyncer, result.viewer.run { accessToken to refreshToken }).setUserLanguage()
             }
             result
         }

@@ -1,6 +1,6 @@
 package app.lockscreen
 
-import com.ixbebex.garnofen.data.model.user.ReferralCodeValidation
+import app.auth2.ReferralCodeValidate as ReferralCodeValidation
 import repository.WordRepository
 
 class UserUpdater(

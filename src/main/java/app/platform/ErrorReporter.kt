@@ -1,4 +1,4 @@
 package app.platform
 
-/** What app.auth.CrashReporter is bound as in the graph; it asks nothing of its implementers. */
+/** What app.auth.CrashReporter is bound as in the graph, and the connection interceptor (AuthInterceptor state 1) holds; it asks nothing of its implementers. */
 interface ErrorReporter

@@ -2,8 +2,8 @@ package app.remote
 
 import com.ixbebex.garnofen.data.model.user.AlarmSubscription
 import com.ixbebex.garnofen.data.model.user.CheckRequestReviewValidDto
-import com.ixbebex.garnofen.data.model.user.NicknameValidation
-import com.ixbebex.garnofen.data.model.user.ReferralCodeValidation
+import app.dto2.NicknameValid as NicknameValidation
+import app.auth2.ReferralCodeValidate as ReferralCodeValidation
 import com.ixbebex.garnofen.data.model.user.ReferralData
 import com.ixbebex.garnofen.data.model.user.ReferralRewardPoint
 import com.ixbebex.garnofen.data.model.user.RequestReviewData
@@ -12,7 +12,8 @@ import com.ixbebex.garnofen.data.model.user.SnsLoginType
 import com.ixbebex.garnofen.data.model.user.SubscriptionReward
 import com.ixbebex.garnofen.data.model.user.SubscriptionType
 import com.ixbebex.garnofen.data.model.user.UserProfileUpdate
-import com.ixbebex.garnofen.data.model.user.ViewerAndSnsLogin
+import app.dto2.ViewerAndSnsUserLogin as ViewerAndSnsLogin
+import app.ui.compose4.MyPageComposables
 import com.ixbebex.garnofen.data.remote.model.request.treasure_box.PointDto
 import com.ixbebex.garnofen.data.remote.model.request.user.AlarmSubscriptionsRequestDto
 import com.ixbebex.garnofen.data.remote.model.request.user.DeleteReasonDto
@@ -298,8 +299,8 @@ class UserRemoteApi(
                 // The viewer session is always built. The SNS session is null whenever the
                 // response carries no snsUser.
                 ViewerAndSnsLogin(
-                    viewerAuthSession = viewer.toAuthSession(),
-                    snsAuthSession = snsUser?.toAuthSession()
+                    MyPageComposables.toProgress(viewer.toAuthSession()),
+                    snsUser?.toAuthSession()?.let(MyPageComposables::toProgress)
                 )
             }
     }

@@ -22,8 +22,8 @@ import app.auth.ConnectivityChecker;
 
 import errors.ErrorResponse;
 
+import app.platform.ErrorReporter;
 import app.platform.NetworkStatus;
-import providers.FirebaseCrashProvider;
 
 // state 0 attaches the access token and refreshes it on InvalidToken; state 1 rejects requests while offline.
 public final class AuthInterceptor implements u_2 {
@@ -48,7 +48,7 @@ public final class AuthInterceptor implements u_2 {
       this((mm.c_2) mm.c_2.g.getValue(), rj.q_2.c());
    }
 
-   public AuthInterceptor(NetworkStatus connectionProvider, FirebaseCrashProvider firebaseCrashProvider) {
+   public AuthInterceptor(NetworkStatus connectionProvider, ErrorReporter firebaseCrashProvider) {
       super();
       this.state = 1;
       this.provider = connectionProvider;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.telephony.SubscriptionManager
 import android.telephony.TelephonyManager
 import app.treasure.contract.LoginProvider
-import app.treasure.contract.LoginResult
+import app.auth2.SocialLoginResult
 import com.ixbebex.garnofen.error.handling.GarnofenClientException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class PhoneNumberProviderTest {
 
         telephony.setLine1Number("01012345678")
         val result = runBlocking { PhoneNumberProvider(context).execute(LoginProvider.DEVICE) }
-        assertEquals(LoginResult(LoginProvider.DEVICE, "01012345678", null), result)
+        assertEquals(SocialLoginResult(LoginProvider.DEVICE, "01012345678", null), result)
 
         telephony.setLine1Number(null)
         assertThrows(GarnofenClientException::class.java) { runBlocking { PhoneNumberProvider(context).execute(LoginProvider.DEVICE) } }

@@ -8,6 +8,7 @@ import com.ixbebex.garnofen.data.remote.exception.ExceptionBody
 import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
 import errors.BroadcastErrorType
 import errors.ErrorResponse
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.call.body
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.engine.okhttp.OkHttp
@@ -27,12 +28,12 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 
 /**
- * Builds the client through which the API classes (app.remote) reach the app's server: requests go
- * to the base URL with JSON bodies and the user's bearer token from the device's store; on a 401 the
- * token pair is refreshed once and stored, then the request is sent again.
- *
- * The tokens are read with [create]'s readTokens (AppPreferences.getTokens: empty strings when signed
- * out) and written with writeTokens (an edit of the same DataStore with SaveChallengeStateAction).
+ * The configuration of the client through which the API classes (app.remote) reach the app's server:
+ * requests go to the base URL with JSON bodies and the user's bearer token; on a 401 the token pair is
+ * refreshed once and stored, then the request is sent again. The app's client gets it from binding 10's
+ * ContentLambda (app.network), with the stored tokens loaded by PairResultSuspendLambda (empty strings
+ * when signed out) and a refresh saved by SaveTokenSuspendLambda; [create] builds a client on it for
+ * the data layer's tests, its tokens read and written through the two functions they hand it.
  */
 object ApiClientFactory {
     /** The system property that, when set, names the server's base URL instead of the resource. */
@@ -41,13 +42,9 @@ object ApiClientFactory {
     /** The server's base URL: the system property, else the api_base_url setting. */
     fun baseUrl(context: Context): String = System.getProperty(BASE_URL_PROPERTY) ?: context.getString(R.string.api_base_url)
 
-    fun create(
-        baseUrl: String,
-        readTokens: suspend () -> Pair<String, String>,
-        writeTokens: suspend (accessToken: String, refreshToken: String) -> Unit,
-        engine: HttpClientEngine = OkHttp.create(),
-    ): HttpClient =
-        io.ktor.client.HttpClient(engine) {
+    /** Configures [config] for [baseUrl]: [storedTokens] gives the stored pair, [saveTokens] stores a refreshed one. */
+    fun configure(config: HttpClientConfig<*>, baseUrl: String, storedTokens: suspend () -> BearerTokens, saveTokens: suspend (TokenDto) -> Unit) =
+        config.apply {
             expectSuccess = true
             install(ContentNegotiation) {
                 json(Json { ignoreUnknownKeys = true; explicitNulls = false })
@@ -72,18 +69,18 @@ object ApiClientFactory {
             }
             install(Auth) {
                 bearer {
-                    loadTokens { readTokens().toBearer() }
+                    loadTokens { storedTokens() }
                     refreshTokens {
                         // Tokens stored since they were last loaded (a new sign-in) are taken as they are.
-                        val stored = readTokens().toBearer()
-                        if (stored != null && stored.accessToken != oldTokens?.accessToken) return@refreshTokens stored
-                        val refreshToken = oldTokens?.refreshToken ?: return@refreshTokens null
+                        val stored = storedTokens()
+                        if (stored.accessToken.isNotEmpty() && stored.accessToken != oldTokens?.accessToken) return@refreshTokens stored
+                        val refreshToken = oldTokens?.refreshToken?.takeIf { it.isNotEmpty() } ?: return@refreshTokens null
                         val tokens = client.post {
                             markAsRefreshTokenRequest()
                             url { path("v2", "authenticate", "refresh") }
                             setBody(RefreshTokenRequestDto(refreshToken))
                         }.body<TokenDto>()
-                        writeTokens(tokens.accessToken, tokens.refreshToken)
+                        saveTokens(tokens)
                         BearerTokens(tokens.accessToken, tokens.refreshToken)
                     }
                     sendWithoutRequest { true }
@@ -91,6 +88,13 @@ object ApiClientFactory {
             }
         }
 
-    private fun Pair<String, String>.toBearer(): BearerTokens? =
-        takeIf { it.first.isNotEmpty() }?.let { BearerTokens(it.first, it.second) }
+    fun create(
+        baseUrl: String,
+        readTokens: suspend () -> Pair<String, String>,
+        writeTokens: suspend (accessToken: String, refreshToken: String) -> Unit,
+        engine: HttpClientEngine = OkHttp.create(),
+    ): HttpClient =
+        io.ktor.client.HttpClient(engine) {
+            configure(this, baseUrl, { readTokens().let { BearerTokens(it.first, it.second) } }, { writeTokens(it.accessToken, it.refreshToken) })
+        }
 }

@@ -67,7 +67,7 @@ import model.RecordEntity
 import icons.tooltipTailImageVector
 import model.Period
 import model.Record
-import player.YouTubeVideoListener
+import app.ui.input.VideoPlaybackListener as YouTubeVideoListener
 import response.SummaryResponse
 import summary.Summary
 import summary.SummaryItem

@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import app.allowance.lazy.AllowanceSearchField;
 import app.design.style.GarnofenLocals;
 import app.design.style.GarnofenShape;
 import vf.fa_2;
@@ -1063,7 +1064,7 @@ public abstract class ShopContent {
             boolean searchChanged = composerImpl.h(onSearch) | composerImpl.f(query);
             Object searchCached = composerImpl.K();
             if (searchChanged || searchCached == empty) {
-                searchCached = (r40.c_2) keyboardScope -> onSearch.invoke(query);
+                searchCached = new AllowanceSearchField(onSearch, query, 1);
                 composerImpl.v0(searchCached);
             }
             r40.c_2 searchAction = (r40.c_2) searchCached;
