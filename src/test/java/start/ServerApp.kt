@@ -54,13 +54,13 @@ object ServerApp {
         repeat(20) { if (!done()) settle() }
     }
 
-    /** Clicks the control that shows [label], then settles. */
+    /** Clicks the control that shows [label] (or, failing one, whose child's child does: a ConstraintLayout's own node between), then settles. */
     fun click(activity: Activity, label: String) {
-        nodes(activity.window.decorView).first { node ->
-            node.config.getOrNull(SemanticsActions.OnClick) != null &&
-                (listOf(node) + node.children).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
-                    n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
+        val shows = { n: SemanticsNode -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }
+        val controls = nodes(activity.window.decorView).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        (controls.firstOrNull { node -> (listOf(node) + node.children).any(shows) } ?: controls.first { node -> node.children.flatMap { it.children }.any(shows) })
+            .config[SemanticsActions.OnClick].action!!.invoke()
         settle()
     }
 
