@@ -2,9 +2,7 @@ package browser
 
 import scheme.SchemeAction
 
-/** Asks the server for the browser setting: from a web roulette token, or for a scheme action and the URL it opens next. */
+/** Asks the server for the browser setting, for a scheme action and the URL it opens next. */
 interface RequestBrowserSettingUseCase {
-    suspend operator fun invoke(webToken: String)
-
     suspend operator fun invoke(action: SchemeAction, nextUrl: String)
 }

@@ -1,19 +1,19 @@
 package helper
 
 import android.app.AppOpsManager
-import android.content.Context
+import app.scheme.tasks.AppOpsProvider
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
 
 /**
- * Watches the overlay permission while the start screen is up: a change of its mode re-checks the
- * setup state on the UI thread.
+ * Watches the overlay permission while the start screen is up (the activity's app-ops manager): a change of its mode
+ * runs the first commit's watch callback, AppOpsProvider kind 1 (the on-board check), on the UI thread.
  */
 class SchemeHelper(private val activity: SchemeActivity) {
     fun initialize() {
-        val appOps = activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
+        val appOps = activity.appOpsManager.value
         appOps.startWatchingMode(AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW, activity.packageName) { op, packageName ->
             if (op == AppOpsManager.OPSTR_SYSTEM_ALERT_WINDOW && packageName == activity.packageName) {
-                activity.runOnUiThread { activity.viewModel.checkSetupState() }
+                activity.runOnUiThread { AppOpsProvider(activity, 1)() }
             }
         }
     }

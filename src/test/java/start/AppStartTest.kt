@@ -12,6 +12,7 @@ import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.R
 import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
 import com.ixbebex.garnofen.ui.screen.main.MainActivity
+import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -58,6 +59,9 @@ class AppStartTest {
         }.config[SemanticsActions.OnClick].action!!.invoke()
         ServerApp.settle()
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(activity).nextStartedActivity?.action)
+        // The overlay's mode changed while the start screen is up: its watch (AppOpsProvider kind 1) sends a device without
+        // an account to the onboarding.
+        assertEquals(OnBoardActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
     }
 
     @Test

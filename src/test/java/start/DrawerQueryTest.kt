@@ -1,5 +1,8 @@
 package start
 
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
@@ -7,13 +10,20 @@ import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The drawer's search field: typed text is the drawer's query (MainScreenFilterReference, RequestConfigBlock kind 17). */
+/**
+ * The drawer's search field: typed text is the drawer's query (MainScreenFilterReference, RequestConfigBlock kind 17), and its
+ * tap opens the search page (MainScreenActionReference 0, DrawerNavHost's drawer_search_main_screen).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DrawerQueryTest {
     companion object {
@@ -31,5 +41,33 @@ class DrawerQueryTest {
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("weather"))
         ServerApp.settle()
         assertEquals("weather", ViewModelProvider(lock).get(MainScreenViewModel::class.java).uiState.value.query)
+    }
+
+    private fun webView(v: View): WebView? = v as? WebView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { webView(g.getChildAt(it)) } }
+
+    @Test
+    fun aTapOnTheSearchBoxOpensTheSearchPageWhoseSearchOpensTheResultPageAndItsBackComesBack() {
+        ServerApp.signIn()
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        Screen.swipe(lock, 0.95f, 0.05f)
+        fun field() = ServerApp.nodes(lock.window.decorView).first { it.config.contains(SemanticsActions.SetText) }
+        // The web page's view, once the screen is laid out (ServerApp.nodes lays it out).
+        fun page() = ServerApp.nodes(lock.window.decorView).let { webView(lock.window.decorView) }
+        assertTrue(Screen.texts(lock).toString(), "검색어를 입력해주세요." in Screen.texts(lock))
+        field().config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+        // The search page (ComposeUtils.SearchBar, its own hint); a search opens the result page at the engine's address.
+        assertTrue(Screen.texts(lock).toString(), Screen.texts(lock).containsAll(listOf("검색어를 입력해 주세요", "최근 검색내역이 없습니다.")))
+        field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("weather"))
+        ServerApp.settle()
+        field().config[SemanticsActions.OnImeAction].action!!.invoke()
+        ServerApp.settleUntil { page()?.let { shadowOf(it).lastLoadedUrl } != null }
+        assertTrue(shadowOf(page()).lastLoadedUrl, shadowOf(page()).lastLoadedUrl.contains("weather"))
+        // Back (the drawer's navigation) leaves the result page for the search page.
+        lock.onBackPressedDispatcher.onBackPressed()
+        ServerApp.settle()
+        assertNull(page())
+        assertTrue(Screen.texts(lock).toString(), "weather" in Screen.texts(lock))
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.lockscreen2.PopupContent
+import app.lockscreen2.copy
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,7 +20,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.node.RootForTest
+import app.component.ComponentImpl
 import com.ixbebex.garnofen.GarnoFenApplication
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
 import com.ixbebex.garnofen.TextToSpeechClient
 import standin.server.Bookmark
 import standin.server.PointLabel
@@ -52,10 +66,10 @@ class LockScreenWordsTest {
     }
 
     @Test
-    fun showsTheWordItsMeaningAndTheNextWord() {
+    fun showsTheWordCardItsMeaningTheNextWordAndTheQuiz() {
         val activity = lockWithTwoSavedWords()
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
-        ServerApp.click(activity, "candid")
+        ServerApp.click(activity, "Show meaning")
         // The sheet's list (the word, then its meanings) scrolled to the first meaning.
         ServerApp.nodes(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)
             .first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }.config[SemanticsActions.ScrollToIndex].action!!.invoke(1)
@@ -69,6 +83,9 @@ class LockScreenWordsTest {
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("abandon"))
         barButton(activity, 0) // previous
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("candid"))
+        // The word card's quiz button (the language's Quiz) opens the challenge.
+        ServerApp.click(activity, Screen.texts(activity).first { it.endsWith(" Quiz") })
+        assertEquals(ChallengeActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     /** Taps the media bar's row of icons (clickable, no text) at [index] from the left, or from the right when negative: 0 previous, 1 speaker, -2 bookmark, -1 next. */
@@ -91,7 +108,7 @@ class LockScreenWordsTest {
     @Test
     fun theMeaningSheetsSpeakerNextPreviousAndQuizButtons() {
         val activity = lockWithTwoSavedWords()
-        ServerApp.click(activity, "candid")
+        ServerApp.click(activity, "Show meaning")
         // The word's speaker, in the sheet's list, reads it aloud.
         val tts = shadowOf((activity.application as GarnoFenApplication).getTextToSpeechClient().tts)
         val before = tts.spokenTextList.size
@@ -119,7 +136,7 @@ class LockScreenWordsTest {
         // The speech client is the process's one (a static), made with the first test's words: this app makes its own.
         TextToSpeechClient::class.java.getDeclaredField("client").apply { isAccessible = true }.set(null, null)
         val activity = lockWithTwoSavedWords()
-        ServerApp.click(activity, "candid")
+        ServerApp.click(activity, "Show meaning")
         val tts = shadowOf((activity.application as GarnoFenApplication).getTextToSpeechClient().tts)
         val before = tts.spokenTextList.size
         val play = { sheetIcons().takeLast(4)[1].config[SemanticsActions.OnClick].action!!.invoke(); ServerApp.settle() }
@@ -147,6 +164,46 @@ class LockScreenWordsTest {
         ServerApp.settle()
         Screen.dialogClick("Ok")
         assertEquals(SchemeActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun theWebRoulettesCashSheetShowsTheItemWonAndItsCloseClosesIt() {
+        ServerApp.signIn()
+        val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        activity.viewModel.updateState { copy(showWebRouletteItemBottomSheet = true, webRouletteItem = "500 캐시") }
+        ServerApp.settle()
+        assertTrue(activity.viewModel.state.value.showWebRouletteItemBottomSheet.toString() + Screen.texts(activity),
+            Screen.texts(activity).containsAll(listOf("축하해요!", "500 캐시 받았어요", "캐시 내역 보기")))
+        onScreen(activity, "Close").config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+        assertFalse(activity.viewModel.state.value.showWebRouletteItemBottomSheet)
+        assertFalse(Screen.texts(activity).toString(), "축하해요!" in Screen.texts(activity))
+    }
+
+    /** The painters the screen's layout draws with (each Image's paint modifier), read from its Compose tree. */
+    private fun painters(view: View): List<Painter> {
+        val out = ArrayList<Painter>()
+        fun walk(node: Any) {
+            (node as LayoutInfo).getModifierInfo().mapNotNullTo(out) { info ->
+                info.modifier.javaClass.methods.firstOrNull { it.name == "getPainter" }?.apply { isAccessible = true }?.invoke(info.modifier) as? Painter }
+            (node.javaClass.getMethod("getChildren\$ui_release").invoke(node) as List<*>).forEach { walk(it!!) }
+        }
+        if (view is RootForTest) walk(view.javaClass.getMethod("getRoot").invoke(view))
+        if (view is ViewGroup) for (i in 0 until view.childCount) out += painters(view.getChildAt(i))
+        return out
+    }
+
+    @Test
+    fun theStoredBackgroundPictureIsTheLockScreensBackground() {
+        ServerApp.signIn()
+        // A picture as the wallpaper screen stores it (AppSettings.storeData), an 8 by 8 JPEG that the test's JVM encodes.
+        val jpeg = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        val component = (RuntimeEnvironment.getApplication() as GarnoFenApplication).generatedComponent() as ComponentImpl
+        runBlocking { component.settingRepository.get().storeData(jpeg) }
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        assertTrue(painters(lock.window.decorView).any { it is BitmapPainter && it.intrinsicSize == Size(8f, 8f) })
     }
 
     @Test

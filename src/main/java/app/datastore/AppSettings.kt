@@ -9,10 +9,12 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.common.SettingsRepository
 import app.model.PreferenceFlag
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 
 class AppSettings(
@@ -184,8 +186,6 @@ class AppSettings(
         dataStore.edit(PutBoolPrefAlt(show))
     }
 
-    /** The tutorial is done: getShowTutorial reads false from now on. */
-    suspend fun startWorks() {
-        dataStore.edit { it[showTutorialKey] = false }
-    }
+    /** The tutorial is done: getShowTutorial reads false from now on (SetFlagOnce, on the IO dispatcher as AppPreferences' setters, chosen). */
+    suspend fun startWorks() = withContext(Dispatchers.IO) { SetFlagOnce(this@AppSettings)(this) }
 }

@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.emptyPreferences
 import app.display.SizeLevel
-import app.flow.resume.SetFlagAction
+import app.flow.resume.ResumeFlow
 import app.preferences.TelneNexCautionNav
 import tooltip.TooltipId as SavedPointType
 import database.WordDao
@@ -96,14 +96,14 @@ suspend fun SettingsSyncJob(repository: AppPreferences, returnEarly: Boolean) {
     // while it runs.
     wordDao.reset()
 
-    dataStore.edit(SetFlagAction(SyncKeys.retainedFlagKey, flag))
+    dataStore.edit(ResumeFlow(SyncKeys.retainedFlagKey, flag))
 
     for (holder in result) {
-        dataStore.edit(SetFlagAction(holder.first, holder.second))
+        dataStore.edit(ResumeFlow(holder.first, holder.second))
     }
 
     for (holder2 in list) {
-        dataStore.edit(SetFlagAction(holder2.first, holder2.second))
+        dataStore.edit(ResumeFlow(holder2.first, holder2.second))
     }
 
         val encodeToString2 =
@@ -112,16 +112,16 @@ suspend fun SettingsSyncJob(repository: AppPreferences, returnEarly: Boolean) {
                 decodeFromString,
             )
 
-    dataStore.edit(SetFlagAction(AppPreferences.textSizeKey, encodeToString2))
+    dataStore.edit(ResumeFlow(AppPreferences.textSizeKey, encodeToString2))
 
     // This write comes after every other restored key except the two review points.
-    dataStore.edit(SetFlagAction(SyncKeys.clearedFlagKey, false))
+    dataStore.edit(ResumeFlow(SyncKeys.clearedFlagKey, false))
 
     // With returnEarly, the two batch review points read above are dropped and stay cleared.
     if (returnEarly) {
         return
     }
 
-    dataStore.edit(SetFlagAction(WordRepository.KEY_BATCH_REVIEW_POINT, batchReviewPoint))
-    dataStore.edit(SetFlagAction(ZalbeTroPrefs.WORD_NOTE_BATCH_REVIEW_POINT_ID, zalbeTroBatchReviewPoint))
+    dataStore.edit(ResumeFlow(WordRepository.KEY_BATCH_REVIEW_POINT, batchReviewPoint))
+    dataStore.edit(ResumeFlow(ZalbeTroPrefs.WORD_NOTE_BATCH_REVIEW_POINT_ID, zalbeTroBatchReviewPoint))
 }

@@ -15,8 +15,8 @@ class LockDataCollector(
         // The settings holder's repository keeps the app's AppSettings.
         val settings = lockSettings.repository.appSettings
         val flow = settings.dataStore.data
-        // Settings data is wrapped with an error handler and then mapped by the first-launch key.
-        val map = MappedFlow(k50.y_2(flow, ErrorHandlerLambda(4, null)), AppSettings.firstLaunchKey, ByteArray(0), 1)
+        // Settings data is wrapped with an error handler and then mapped by the background image's key.
+        val map = MappedFlow(k50.y_2(flow, ErrorHandlerLambda(4, null)), AppSettings.lockScreenBackgroundImageKey, ByteArray(0), 1)
         FlowUtils.collectLatest(map, SettingsValueCollector(this.block))
     }
 }

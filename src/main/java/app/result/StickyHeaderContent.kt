@@ -13,6 +13,7 @@ import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -24,24 +25,25 @@ import theme.AppColors
 /**
  * The drawer main page's search bar, its list's sticky header (app/allowance/lazy/AllowanceLazyColumnContent,
  * with SearchScreenKt.SearchScreen's values): the engine (a tap runs [onEngineClick]), the query field while
- * [showSearchBox] ([searchHint] as its placeholder), the QR scanner (described "QR 검색", chosen) and the settings. No file shows the bar;
- * written from that call. [onFilterClick] is held for the caller, the bar drawing no filter.
+ * [showSearchBox] ([searchHint] as its placeholder), whose tap (its focus) runs [onSearchBoxClick], and the QR scanner
+ * (described "QR 검색", chosen). No file shows the bar; written from that call. The drawer hands the box's slot (the one
+ * SearchScreen names onSettingsClick) MainScreenActionReference 0, onTextFieldClick, which opens the search page.
+ * [onFilterClick] is held for the caller, the bar drawing no filter.
  */
 class StickyHeaderContent(
     val showSearchBox: Boolean, val query: String, val onQueryChanged: (String) -> Unit, val searchHint: String?,
     val engine: SearchEngine, val onEngineClick: () -> Unit, val onFilterClick: (Any?) -> Unit,
-    val onSettingsClick: () -> Unit, val onBarcodeScannerClick: () -> Unit,
+    val onSearchBoxClick: () -> Unit, val onBarcodeScannerClick: () -> Unit,
 ) : (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) = composer.compose {
         Row(Modifier.fillMaxWidth().background(AppColors.background).padding(horizontal = 16.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically) {
             TextButton(onClick = onEngineClick) { Text(engine.name) }
             if (showSearchBox) {
-                TextField(query, onQueryChanged, Modifier.weight(1f), singleLine = true,
+                TextField(query, onQueryChanged, Modifier.weight(1f).onFocusChanged { if (it.isFocused) onSearchBoxClick() }, singleLine = true,
                     placeholder = { Text(searchHint ?: stringResource(R.string.search_hint)) })
             }
             IconButton(onClick = onBarcodeScannerClick) { Icon(painterResource(R.drawable.ic_qr), "QR 검색") }
-            IconButton(onClick = onSettingsClick) { Icon(painterResource(R.drawable.ic_settings_20), stringResource(R.string.setting)) }
         }
     }
 }

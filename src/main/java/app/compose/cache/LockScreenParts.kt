@@ -3,17 +3,26 @@ package app.compose.cache
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.ad.lock.QuizMeaningLambda
 import app.auth2.User2
 import com.ixbebex.garnofen.R
 import app.dialogstate.PageConfig
@@ -25,17 +34,24 @@ import app.menu.ProfileCard
 import app.news.model.EnglishNews
 import app.treasurebox.EventChannelHolder
 import app.ui.compose4.BonusPopup
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.airbnb.lottie.compose.animateLottieCompositionAsState
+import com.airbnb.lottie.compose.rememberLottieComposition
+import com.google.android.gms.internal.ads.f41
 import event.CloseSquareBanner
 import event.RefreshEvent
 import event.ShowBatteryOptimizeDialog
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
 import ralnomex.DisplayFormat
 import word.Word
+import wordstyle.ComposeChanged
 import word.ZalbeTroWithWordCount
 
 /*
  * Pieces of the first commit's lock screen layout (LockScreenContent) that no file holds, written from
- * its calls: the main and the minimal layout (its compiled o11.d and b71.f, merged classes), the square
- * banner footer's height and the clicks that send the lock view model an event.
+ * its calls: the main and the minimal layout (its compiled o11.d and b71.f, merged classes), the web roulette's
+ * sheet (f41.o), the square banner footer's height and the clicks that send the lock view model an event.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -78,9 +94,8 @@ object LockScreenFooter {
 }
 
 /**
- * The full lock screen (LockScreenType.DEFAULT): the clock, the word (a tap shows its meaning, as on the minimal
- * screen), the top card (ProfileCard), the one-line news, the media bar and the floating bonus-quiz button. Its
- * height goes to onSizeChanged (the square banner sits under it).
+ * The full lock screen (LockScreenType.DEFAULT): the clock, the top card (ProfileCard), the word card, the one-line news,
+ * the media bar and the floating bonus-quiz button. Its height goes to onSizeChanged (the square banner sits under it).
  */
 @Suppress("UNUSED_PARAMETER")
 fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToClick: () -> Any?, onEvent: (Any?) -> Any?,
@@ -106,7 +121,15 @@ fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToCli
         // tooltip's flag (chosen: hidden); the roulette's values go in this function's order.
         ProfileCard(zalbeTro, languageHistory, user, { onTelneNexClick() }, { onGalmeToClick() }, { onEvent(it) }, false,
                 cashText ?: "", cashEnabled, cashCollected, cashBalance)()
-        Text(word?.word ?: "", Modifier.clickable { onEvent(RefreshEvent(true)) }, style = textStyle.word)
+        // The word card: the first commit's QuizMeaningLambda (kind 1, a ConstraintLayout's content, in this scope): the
+        // word and its phonetic in the text-size setting's styles (the phonetic in the meaning's, chosen), "Show meaning"
+        // (RefreshEvent(true)), the language's Quiz (ShowQuiz) and the coins beside it: today's quiz count, as the meaning
+        // sheet's quiz button shows it (bonusCount, shown once loaded, chosen).
+        ConstraintLayout(Modifier.fillMaxWidth()) {
+            QuizMeaningLambda(this, 0, {}, { word }, ComposeChanged(textStyle.word, textStyle.wordMeaning),
+                { onEvent(RefreshEvent(true)) }, languageHistory?.languageInfo?.title ?: "", { onEvent(event.ShowQuiz.instance) },
+                bonusCount != null, bonusCount ?: 0).drawContent(n1.w_2.of(currentComposer), 0)
+        }
         englishNews?.let { news -> Text(news.title ?: "", Modifier.clickable { onOneLineEnglishNewsClick(news) }) }
         // The media bar (first-commit ListItemContent): no slot here carries the next button's tooltip flag (chosen: hidden);
         // its distance from the bottom is not taken (the column's height is the size handed on, chosen).
@@ -136,4 +159,26 @@ fun LockScreenMinimal(onEvent: (Any?) -> Any?, zalbeTro: ZalbeTroWithWordCount?,
         Text(word?.word ?: "", Modifier.clickable { onEvent(RefreshEvent(true)) })
         TextButton(NavigationAction(18) { onEvent(it) }) { Text(stringResource(R.string.login)) }
     }
+}
+
+/**
+ * The web roulette's cash-paid sheet, which the first commit's LockScreenContent calls as f41.o while
+ * showWebRouletteItemBottomSheet (the merged stub f41's o, written here as it draws the app's CashRewardSheet): a modal
+ * bottom sheet on [sheetState] whose content is CashRewardSheet kind 1 (its card around kind 0) for the item won
+ * ([webRouletteItem]), its cash-history button's action [onAction] and its close [onDismiss], with the roulette reward's
+ * Lottie (anim_lucky_roulette_reward, as the roulette's own reward, chosen). The sheet swiped away dismisses it too.
+ */
+@OptIn(ExperimentalMaterialApi::class)
+fun f41.o(sheetState: ModalBottomSheetState, onAction: () -> Any?, onDismiss: () -> Any?, webRouletteItem: String,
+        composer: Composer, changed: Int) = draw(composer) {
+    val composition = rememberLottieComposition(LottieCompositionSpec.RawRes(R.raw.anim_lucky_roulette_reward))
+    val progress = animateLottieCompositionAsState(composition.value)
+    LaunchedEffect(sheetState) {
+        sheetState.show()
+        snapshotFlow { sheetState.isVisible }.dropWhile { !it }.first { !it }
+        onDismiss()
+    }
+    ModalBottomSheetLayout({
+        CashRewardSheet(webRouletteItem, { onAction() }, { onDismiss() }, l9.b_2(progress), l9.q_2(composition), 1)(this, n1.w_2.of(currentComposer), 0)
+    }, sheetState = sheetState) {}
 }

@@ -19,8 +19,6 @@ class BrowserSettingSyncUseCase(
     val browserSettingProvider: ContextProvider
 ) : RequestBrowserSettingUseCase {
     /** The graph hands this use case to the scheme and lock screens under this interface; each call syncs the setting. */
-    override suspend fun invoke(webToken: String) = syncBrowserSetting()
-
     override suspend fun invoke(action: SchemeAction, nextUrl: String) = syncBrowserSetting()
 
     /** The sync as a result, for the link [query] the lock screen opens (LoadPageCoroutine). */

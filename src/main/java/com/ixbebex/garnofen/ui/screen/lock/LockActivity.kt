@@ -11,7 +11,6 @@ import android.os.Bundle
 import android.view.WindowManager
 import app.tordarix.HiltBaseActivity
 import com.ixbebex.garnofen.feature.briretec.BrireTecModuleAction
-import com.ixbebex.garnofen.ui.screen.lucky.roulette.TelneNexActivity
 import androidx.activity.compose.setContent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -184,9 +183,9 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
     /** Set once the cash-station panel asked the offer wall for its content. */
     var isContentRequested = false
 
-    /** The lucky roulette, once its status is loaded (app.lock's onRouletteClick). */
+    /** The lucky roulette, once its status is loaded (app.lock's onRouletteClick): OpenRouletteCoroutine opens it. */
     fun showRoulette() {
-        startActivity(Intent(this, TelneNexActivity::class.java))
+        lifecycleScope.launch { app.lock.OpenRouletteCoroutine(this@LockActivity)(this) }
     }
 
     /**

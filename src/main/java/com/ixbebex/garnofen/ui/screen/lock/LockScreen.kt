@@ -1,14 +1,21 @@
 package com.ixbebex.garnofen.ui.screen.lock
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.drawer.StateCollector
 import app.lock.LockActionFunction
+import app.lock.LockDataCollector
 import app.lock.LockEventFunction
+import app.lock.emitUnitEvent
 import app.lock.openBarcodeScanner
 import app.lock.openWallpaperSettings
 import app.lock.action.ActionHandler
@@ -25,8 +32,10 @@ import kotlinx.coroutines.launch
 /**
  * The lock screen: the first commit's body (app.lock.compose.LockScreenContent kind 2: the app theme around
  * ScreenContentLambda kind 3, NoticeBanner.lockScreen, over the view model's state), with the activity's drawer swipe state,
- * treasure box controller and mediation controller (collectLockEffects hands ActionHandler the same). Its messages show as
- * toasts, the drawer's events go to the lock screen's handlers.
+ * treasure box controller and mediation controller (collectLockEffects hands ActionHandler the same), and the background
+ * image the user stored (LockDataCollector: the Base64 text AppSettings.storeData keeps, decoded; none while unset). Its
+ * messages show as toasts, the drawer's events go to the lock screen's handlers; its close sends CollapseDrawer
+ * (emitUnitEvent), which ActionHandler turns into the drawer's close.
  */
 @Composable
 fun LockScreen(activity: LockActivity) {
@@ -34,6 +43,12 @@ fun LockScreen(activity: LockActivity) {
     val viewModel = activity.viewModel
     val drawer = ViewModelProvider(activity)[MainScreenViewModel::class.java]
     val scope = rememberCoroutineScope()
+    val background = remember { mutableStateOf<Bitmap?>(null) }
+    LaunchedEffect(activity) {
+        LockDataCollector(activity) { value ->
+            background.value = (value as? String)?.let { java.util.Base64.getDecoder().decode(it) }?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        }()
+    }
     LaunchedEffect(viewModel) {
         viewModel.effectFlow.collect { (message, _) ->
             if (message != null) Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
@@ -43,7 +58,7 @@ fun LockScreen(activity: LockActivity) {
         StateCollector(
             drawer, { viewModel.showTimeStamp() }, {}, { activity.openBarcodeScanner() }, LockEventFunction(viewModel, 4),
             { activity.openWallpaperSettings() }, LockEventFunction(viewModel, 6), {}, {}, LockActionFunction(viewModel, 3),
-            { scope.launch { drawerState.drawerState.i(0) } }, LockEventFunction(viewModel, 5)
+            { viewModel.viewModelScope.launch { viewModel.emitUnitEvent() } }, LockEventFunction(viewModel, 5)
         ).run(this)
     }
     // The square banner's view takes the mediation requests ActionHandler hands on (RequestMediation, each resume):
@@ -51,7 +66,7 @@ fun LockScreen(activity: LockActivity) {
     activity.mediationController.listener = Callback {
         if (viewModel.currentState.squareBanner.showSquareBanner) activity.bannerView.start(activity)
     }
-    LockScreenContent(activity, null, drawerState, activity.treasureBoxController, activity.mediationController, scope)(currentComposer, 0)
+    LockScreenContent(activity, background.value, drawerState, activity.treasureBoxController, activity.mediationController, scope)(currentComposer, 0)
 }
 
 /**

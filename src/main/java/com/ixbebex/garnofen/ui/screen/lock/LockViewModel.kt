@@ -39,7 +39,9 @@ import app.lock.LockActionSuspendLambda
 import app.lock.SetStringStateCoroutine
 import app.lockscreen2.ActiveLoveService
 import app.lockscreen2.StartLockServiceAlarmManager
+import app.lock.DelayedLockCoroutine
 import app.lock.DismissCoroutine
+import app.lock.LockLoadSuspend
 import app.lock.LockInitCoroutine
 import app.lock.LockFetchSuspend
 import app.lock.LockCheckSuspend
@@ -235,6 +237,7 @@ class LockViewModel @Inject constructor(
         viewModelScope.launch(context) { LockLaunchSuspend(this@LockViewModel)() }
         viewModelScope.launch(context) { LoadSettingsCoroutine(this@LockViewModel)() }
         loadRoulette {}
+        loadRouletteRemainingTime()
         viewModelScope.launch(context) { getLockScreenTypeUseCase.createLockScreenTypeFlow().collect { type -> updateState { copy(lockScreenType = type) } } }
         viewModelScope.launch(context) { LockCheckSuspend(this@LockViewModel)() }
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
@@ -376,11 +379,9 @@ class LockViewModel @Inject constructor(
         screenState.update { value }
     }
 
+    /** The roulette's count-down into the state, every 500 ms for as long as the view model lives (DelayedLockCoroutine). */
     fun loadRouletteRemainingTime() {
-        viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            val remainingTime = getRouletteRemainingSpinnableTimeUseCase().first()
-            updateState { copy(remainingSpinnableTime = remainingTime) }
-        }
+        viewModelScope.launch(e_2.i(errorHandler, "context")) { DelayedLockCoroutine(this@LockViewModel)() }
     }
 
     fun loadBonusQuizzes() {
@@ -528,7 +529,7 @@ class LockViewModel @Inject constructor(
 
     fun moveToPreviousWord() {
         viewModelScope.launch(e_2.i(errorHandler, "context")) {
-            setPreviousWordUseCase.wordRepository.advanceToPrevious(setPreviousWordUseCase.zalbeTroRepository.countEntries().getOrThrow())
+            LockLoadSuspend(this@LockViewModel)()
         }
     }
 
@@ -578,7 +579,6 @@ class LockViewModel @Inject constructor(
 
     /** Runs the lock screen's one-shot loads (each time the lock screen is shown): the next one-line news, the bonus popup and the tutorial's reward too. */
     fun fetchInitialStatus() {
-        loadRouletteRemainingTime()
         loadBonusQuizzes()
         loadLiveBroadcasts()
         loadSolvableChallengeCount()

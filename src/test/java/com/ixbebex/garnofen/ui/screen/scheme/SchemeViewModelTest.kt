@@ -38,7 +38,6 @@ class SchemeViewModelTest {
         val client = ApiClientFactory.create("http://127.0.0.1:9/", { "" to "" }, { _, _ -> })
         return SchemeViewModel(
             object : RequestBrowserSettingUseCase {
-                override suspend fun invoke(webToken: String) {}
                 override suspend fun invoke(action: SchemeAction, nextUrl: String) {}
             },
             GetCurrentUserUseCase(WordRepository(unused(), AppPreferences(unused(), store), UserRemoteApi(client))),

@@ -2,8 +2,6 @@ package com.google.android.gms.internal.ads
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.ExperimentalMaterialApi
-import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -13,21 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * Stands for a class that the shrinker merged from the app's composables; so far the lock screen's
- * (app/compose/cache/LockScreenContent) notice o (its text-size dialog m is app.challenge.actions.TextSizeDialog), and the time stamp's filter overlay a
+ * Stands for a class that the shrinker merged from the app's composables; so far (the lock screen's web-roulette sheet o is
+ * app/compose/cache/LockScreenParts' extension, its text-size dialog m is app.challenge.actions.TextSizeDialog) the time stamp's filter overlay a
  * (ScreenComponents2.filterTypeSection), app.lockscreen.dialog.ComposableSwitchLambda's dialog n, in their compiled form, and LockDisableCardContent's menu t.
  */
 object f41 {
     @Suppress("UNCHECKED_CAST")
     private fun draw(composer: Composer, body: @Composable () -> Unit) = (body as (Composer, Int) -> Unit)(composer, 0)
-
-    /** A notice with its message; OK runs onAction, dismissing runs onDismiss (sheetState is the sheet it stands in). */
-    @OptIn(ExperimentalMaterialApi::class)
-    @JvmStatic
-    fun o(sheetState: ModalBottomSheetState, onAction: () -> Any?, onDismiss: () -> Any?, message: String, composer: Composer, changed: Int) =
-        draw(composer) {
-            AlertDialog({ onDismiss() }, { TextButton({ onAction() }) { Text("확인") } }, text = { Text(message) })
-        }
 
     /**
      * The time stamp drawn over the photo (written from filterTypeSection's call): today's date and the time, in
