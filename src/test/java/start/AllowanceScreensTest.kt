@@ -111,10 +111,7 @@ class AllowanceScreensTest {
         ServerApp.click(activity, "정답 입력하기")
         assertTrue(Screen.dialogTexts().toString(), "Look at the menu page" in Screen.dialogTexts())
         assertEquals(0, user.cash)
-        val dialog = ShadowDialog.getLatestDialog().window!!.decorView
-        ServerApp.nodes(dialog).first { it.config.getOrNull(SemanticsActions.SetText) != null }
-            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("latte"))
-        ServerApp.settle()
+        typeAnswer("라떼")
         Screen.dialogClick("Search")
         assertEquals("https://shop.example/cafe", shadowOf(activity).nextStartedActivity.dataString)
         assertEquals(1000, user.cash)
@@ -130,9 +127,38 @@ class AllowanceScreensTest {
     }
 
     @Test
+    fun aWrongAnswerShowsTheIncorrectResultAndPaysNothingThenTheRightOnePays() {
+        val user = ServerApp.signIn()
+        val activity = Robolectric.buildActivity(AllowanceQuizDetailActivity::class.java,
+            intent(AllowanceQuizDetailActivity::class.java).putExtra("ALLOWANCE_QUIZ_ID", "q1")).setup().get()
+        ServerApp.settle()
+        ServerApp.click(activity, "정답 입력하기")
+        typeAnswer("mocha")
+        Screen.dialogClick("Search")
+        // The server refuses it (MISS_MATCH_QUIZ_ANSWER): ErrorReducer 0's incorrect result, nothing paid.
+        assertTrue(Screen.dialogTexts().toString(), "오답입니다" in Screen.dialogTexts())
+        assertEquals(0, user.cash)
+        assertTrue(user.allowanceQuizWins.isEmpty())
+        Screen.dialogClick("Ok")
+        // The hint shown, the enter button opens the submit-answer dialog, whose confirm sends the quiz's answer.
+        ServerApp.click(activity, "정답 입력하기")
+        typeAnswer("라떼")
+        Screen.dialogClick("정답 입력하기")
+        assertTrue(Screen.dialogTexts().toString(), "1000 캐시 당첨!" in Screen.dialogTexts())
+        assertEquals(1000, user.cash)
+    }
+
+    /** Types [answer] into the answer field of the dialog on top. */
+    private fun typeAnswer(answer: String) {
+        ServerApp.nodes(ShadowDialog.getLatestDialog().window!!.decorView).first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(answer))
+        ServerApp.settle()
+    }
+
+    @Test
     fun theListCountsDownToTheNextQuizItsInformationOpensTheTooltipAndItsFinishedDialogCloses() {
         ServerApp.signIn()
-        ServerApp.server.state.allowanceQuizzes += standin.server.AllowanceQuiz("q9", "Night quiz", "?", "", "", 10,
+        ServerApp.server.state.allowanceQuizzes += standin.server.AllowanceQuiz("q9", "Night quiz", "?", "Owl", "", "", 10,
             beginAt = java.time.Instant.now().plus(Duration.ofHours(2)))
         val list = Robolectric.buildActivity(AllowanceQuizActivity::class.java).setup().get()
         ServerApp.settle()

@@ -267,7 +267,7 @@ class LockScreenWordsTest {
         ServerApp.signIn()
         val state = ServerApp.server.state
         val quizzes = state.allowanceQuizzes
-        state.allowanceQuizzes = listOf(AllowanceQuiz("q9", "Night quiz", "?", "", "https://shop.example/", 500, beginAt = state.now().plusSeconds(3600)))
+        state.allowanceQuizzes = listOf(AllowanceQuiz("q9", "Night quiz", "?", "Owl", "", "https://shop.example/", 500, beginAt = state.now().plusSeconds(3600)))
         try {
             val activity = Robolectric.buildActivity(LockActivity::class.java).setup().get()
             ServerApp.settle()

@@ -1,5 +1,6 @@
 package standin.server
 
+import java.net.URLDecoder
 import java.time.Instant
 import java.time.LocalDate
 import kotlinx.serialization.json.JsonArray
@@ -736,9 +737,11 @@ class Routes(private val state: ServerState) {
                 }))
         }
         route("POST", "api/quiz/child/quiz-winning-point") {
-            // The user is the signed-in one (the app sends the question id as userId).
+            // The user is the signed-in one (the app sends the question id as userId, the answer percent-encoded in the token header).
             val quiz = allowanceQuiz(query("quizId"))
             if (quiz.ended) throw ApiError(400, "The quiz has ended", "VALIDATION_ERROR")
+            val answer = request.headers["token"]?.let { URLDecoder.decode(it, "UTF-8") }.orEmpty()
+            if (normalize(answer) != normalize(quiz.answer)) throw ApiError(400, "Wrong answer", "MISS_MATCH_QUIZ_ANSWER")
             if (quiz.id !in user.allowanceQuizWins) {
                 user.allowanceQuizWins[quiz.id] = quiz.point
                 state.addPoints(user, quiz.point.toInt(), quiz.title, PointLabel(8, "Allowance quiz", "ALLOWANCE_QUIZ"))

@@ -59,7 +59,7 @@ class ServerState {
     /** The live broadcasts (GET broadcasts): status 1 is on air now. */
     var liveBroadcasts = listOf(LiveBroadcast("b1", "Morning quiz show", 1, 50000, "2099-12-31T09:00:00"))
     /** The allowance quizzes (api/quiz/...). */
-    var allowanceQuizzes = listOf(AllowanceQuiz("q1", "Cafe quiz", "What is the cafe's signature drink?", "Look at the menu page", "https://shop.example/cafe", 1000))
+    var allowanceQuizzes = listOf(AllowanceQuiz("q1", "Cafe quiz", "What is the cafe's signature drink?", "라떼", "Look at the menu page", "https://shop.example/cafe", 1000))
     /** The allowance quiz notices the main screen pops up (api/quiz/configuration): target id, page, image; none by default. */
     var quizNotices = listOf<Triple<String, String, String>>()
     /** The broadcast watch settings (api/broadcast/child/setting): seconds watched for the reward, seconds before links open. */
@@ -240,8 +240,8 @@ class MediationSetting(val position: String, val type: String, val order: List<S
 
 class LiveBroadcast(val id: String, val title: String, val status: Int, val remainingCash: Long, val endDate: String)
 
-/** An allowance quiz: a question answered on a partner's product page; each participant wins [point]. */
-class AllowanceQuiz(val id: String, val title: String, val question: String, val hint: String, val productUrl: String, val point: Long, var ended: Boolean = false,
+/** An allowance quiz: a question answered on a partner's product page; each participant (who gave [answer]) wins [point]. */
+class AllowanceQuiz(val id: String, val title: String, val question: String, val answer: String, val hint: String, val productUrl: String, val point: Long, var ended: Boolean = false,
     val beginAt: Instant = Instant.parse("2020-01-01T00:00:00Z"),
 )
 
