@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.lifecycle.ViewModelProvider
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
@@ -22,7 +24,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The drawer's search field: typed text is the drawer's query (MainScreenFilterReference, RequestConfigBlock kind 17), and its
- * tap opens the search page (MainScreenActionReference 0, DrawerNavHost's drawer_search_main_screen).
+ * tap opens the search page (MainScreenActionReference 0, DrawerNavHost's drawer_search_main_screen), whose recent searches
+ * follow the search_history table (the DAO holder's statements in Room transactions).
  */
 @RunWith(RobolectricTestRunner::class)
 class DrawerQueryTest {
@@ -69,5 +72,35 @@ class DrawerQueryTest {
         ServerApp.settle()
         assertNull(page())
         assertTrue(Screen.texts(lock).toString(), "weather" in Screen.texts(lock))
+    }
+
+    @Test
+    fun theSearchPagesRecentSearchesFollowASearchARowsDeleteAndTheClearing() {
+        ServerApp.signIn()
+        val lock = Robolectric.buildActivity(LockActivity::class.java).setup().get()
+        ServerApp.settle()
+        Screen.swipe(lock, 0.95f, 0.05f)
+        fun nodes() = ServerApp.nodes(lock.window.decorView)
+        fun field() = nodes().first { it.config.contains(SemanticsActions.SetText) }
+        // A row's query (the field's own text is EditableText, not Text).
+        fun row(query: String) = nodes().let { all -> all.indexOfFirst { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == query } == true } }
+        field().config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+        for (query in listOf("bicycle repair", "tide table")) {
+            field().config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+            ServerApp.settle()
+            field().config[SemanticsActions.OnImeAction].action!!.invoke()
+            ServerApp.settleUntil { nodes().let { webView(lock.window.decorView) } != null }
+            lock.onBackPressedDispatcher.onBackPressed()
+            ServerApp.settle()
+        }
+        assertTrue(Screen.texts(lock).toString(), row("bicycle repair") >= 0 && row("tide table") >= 0)
+        // The row's x: the first control after its query (its date between).
+        nodes().let { all -> all.drop(row("tide table")).first { it.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+        assertTrue(Screen.texts(lock).toString(), row("bicycle repair") >= 0 && row("tide table") < 0)
+        ServerApp.click(lock, "전체 삭제")
+        assertTrue(Screen.texts(lock).toString(), "최근 검색내역이 없습니다." in Screen.texts(lock))
     }
 }

@@ -7,10 +7,12 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import app.data.TransactionalDao;
 
 import dictionary.WordEntity;
+import search.history.SearchHistoryEntity;
 
 /**
  * The insertion adapter each DAO holder builds on its database; kind picks the DAO's table. The
- * word DAO (kind 11) and the application package DAO (kind 7) insert through it.
+ * word DAO (kind 11), the application package DAO (kind 7) and the search history DAO (kind 10)
+ * insert through it.
  */
 public final class InsertAdapter extends EntityInsertionAdapter<Object> {
     public final Object dao;
@@ -34,6 +36,9 @@ public final class InsertAdapter extends EntityInsertionAdapter<Object> {
             // (abort) is kept, as no file names another.
             return "INSERT OR ABORT INTO `application_package_name` (`packageName`) VALUES (?)";
         }
+        if (this.kind == 10) {
+            return "INSERT OR ABORT INTO `search_history` (`query`,`searchedAt`) VALUES (?,?)";
+        }
         throw new IllegalStateException("No insert statement for kind " + this.kind);
     }
 
@@ -41,6 +46,12 @@ public final class InsertAdapter extends EntityInsertionAdapter<Object> {
     public final void bind(SupportSQLiteStatement statement, Object value) {
         if (this.kind == 7) {
             statement.bindString(1, ((app.data.ApplicationPackageName) value).packageName);
+            return;
+        }
+        if (this.kind == 10) {
+            SearchHistoryEntity search = (SearchHistoryEntity) value;
+            statement.bindString(1, search.query);
+            statement.bindString(2, search.searchedAt);
             return;
         }
         // Kind 11: a word row, its two list columns through the word DAO's converters.

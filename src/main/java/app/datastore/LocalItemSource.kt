@@ -44,13 +44,27 @@ class LocalItemSource(val dao: DaoHolder) {
 }
 
 /** Runs a DAO holder's delete statement in a write transaction. */
-internal suspend fun runDelete(database: RoomDatabase, query: SharedSQLiteStatement) {
+internal suspend fun runDelete(database: RoomDatabase, query: SharedSQLiteStatement) = runWrite(database) {
+    val statement = query.acquire()
+    try {
+        statement.executeUpdateDelete()
+    } finally {
+        query.release(statement)
+    }
+}
+
+/**
+ * Runs a write in a Room transaction (begin, mark successful, end), as Room's DAO code does: its end tells the
+ * invalidation tracker, so the flows over the table read it again.
+ */
+internal suspend fun runWrite(database: RoomDatabase, change: () -> Unit) {
     CoroutinesRoom.execute(database, true, Callable {
-        val statement = query.acquire()
+        database.beginTransaction()
         try {
-            statement.executeUpdateDelete()
+            change()
+            database.setTransactionSuccessful()
         } finally {
-            query.release(statement)
+            database.endTransaction()
         }
     })
 }

@@ -13,7 +13,7 @@ import search.history.SearchHistoryEntity
 /*
  * What SearchHistoryRepository asks of SearchEngineRepository: the chosen engine under
  * "search_engine" in the preferences store, and the search_history table (query, searchedAt)
- * through the database of its DAO holder.
+ * through its DAO holder: read from its database, written by its three statements.
  */
 
 @Suppress("UNCHECKED_CAST")
@@ -44,24 +44,11 @@ val SearchEngineRepository.searches: Flow<List<SearchHistoryEntity>>
         }
     })
 
-/** Adds one search. */
-suspend fun SearchEngineRepository.insertSearchHistory(entity: SearchHistoryEntity) {
-    writeSearchHistory("INSERT INTO search_history (`query`, `searchedAt`) VALUES (?, ?)", entity.query, entity.searchedAt)
-}
+/** Adds one search (the DAO holder's insert). */
+suspend fun SearchEngineRepository.insertSearchHistory(entity: SearchHistoryEntity) = runWrite(dao.__db) { dao.firstDao.insert(entity) }
 
-/** Gives the stored search with the same query the entity's time. */
-suspend fun SearchEngineRepository.replaceSearchHistory(entity: SearchHistoryEntity) {
-    writeSearchHistory("UPDATE search_history SET `searchedAt` = ? WHERE `query` = ?", entity.searchedAt, entity.query)
-}
+/** Removes the stored search that is the entity (the DAO holder's delete): a row's x on the search page. */
+suspend fun SearchEngineRepository.replaceSearchHistory(entity: SearchHistoryEntity) = runWrite(dao.__db) { dao.secondDao.handle(entity) }
 
 /** Drops every stored search (the holder's DELETE FROM search_history statement). */
 suspend fun SearchEngineRepository.clearSearchHistory() = runDelete(dao.__db, dao.thirdDao)
-
-private suspend fun SearchEngineRepository.writeSearchHistory(sql: String, first: String, second: String) {
-    CoroutinesRoom.execute(dao.__db, true, Callable {
-        val statement = dao.__db.compileStatement(sql)
-        statement.bindString(1, first)
-        statement.bindString(2, second)
-        statement.executeUpdateDelete()
-    })
-}
