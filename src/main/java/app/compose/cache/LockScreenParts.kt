@@ -118,9 +118,10 @@ fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToCli
         TextButton({ onTextSizeSettingClick() }) { Text(stringResource(R.string.challenge_text_size)) }
         // The first commit's top card (app.menu.ProfileCard: ScreenComponents2.telneNexSection): the roulette, cash-collect
         // and more buttons, the note's name and the roulette's count and time. No slot here carries the learning-status
-        // tooltip's flag (chosen: hidden); the roulette's values go in this function's order.
+        // tooltip's flag (chosen: hidden). Under the roulette: its count-down (cashText) during the wait, "try tomorrow"
+        // once the day's spins are spent (cashCollected); cashEnabled is the treasure box's (the media bar's).
         ProfileCard(zalbeTro, languageHistory, user, { onTelneNexClick() }, { onGalmeToClick() }, { onEvent(it) }, false,
-                cashText ?: "", cashEnabled, cashCollected, cashBalance)()
+                cashText ?: "", cashCollected, cashCollected || !cashText.isNullOrEmpty(), cashBalance)()
         // The word card: the first commit's QuizMeaningLambda (kind 1, a ConstraintLayout's content, in this scope): the
         // word and its phonetic in the text-size setting's styles (the phonetic in the meaning's, chosen), "Show meaning"
         // (RefreshEvent(true)), the language's Quiz (ShowQuiz) and the coins beside it: today's quiz count, as the meaning

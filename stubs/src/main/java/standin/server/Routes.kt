@@ -851,7 +851,10 @@ class Routes(private val state: ServerState) {
         }
         route("GET", "product-roulettes/status") {
             val left = rouletteSpinsLeft(user)
-            obj("remainingCount" to left, "nextPossibleTime" to if (left > 0) null else state.today().plusDays(1).atStartOfDay().toString(), "hasRouletteAccess" to true)
+            // The next spin's time: while spins are left, the last spin's plus the wait (none once it has passed); else the next day's start.
+            val next = if (left == 0) state.today().plusDays(1).atStartOfDay(state.zone).toInstant()
+                else user.pointLogs.lastOrNull { it.label.code == "ROULETTE" }?.createdAt?.plus(state.rouletteWait)?.takeIf { it.isAfter(state.now()) }
+            obj("remainingCount" to left, "nextPossibleTime" to next?.toString(), "hasRouletteAccess" to true)
         }
         route("GET", "product-roulettes/message") { obj("message" to "Points won are added to your cash.") }
         route("GET", "web-roulettes/winning-item") {

@@ -39,6 +39,9 @@ class ServerState {
     /** Bonus quizzes a day, added to the quizzes left today in the daily quiz limit. */
     var dailyBonusQuiz = 3
 
+    /** The roulette's wait after a spin while spins are left today (product-roulettes/status's nextPossibleTime); under an hour. */
+    var rouletteWait: Duration = Duration.ofMinutes(10)
+
     private val ids = AtomicLong(1)
     fun nextId(): Long = ids.getAndIncrement()
 

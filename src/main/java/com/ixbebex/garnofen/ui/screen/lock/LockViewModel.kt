@@ -40,6 +40,7 @@ import app.lock.SetStringStateCoroutine
 import app.lockscreen2.ActiveLoveService
 import app.lockscreen2.StartLockServiceAlarmManager
 import app.lock.DelayedLockCoroutine
+import app.lock.collectState
 import app.lock.DismissCoroutine
 import app.lock.LockLoadSuspend
 import app.lock.LockInitCoroutine
@@ -236,7 +237,6 @@ class LockViewModel @Inject constructor(
         viewModelScope.launch(context) { CommunityStateCoroutine(this@LockViewModel)(this) }
         viewModelScope.launch(context) { LockLaunchSuspend(this@LockViewModel)() }
         viewModelScope.launch(context) { LoadSettingsCoroutine(this@LockViewModel)() }
-        loadRoulette {}
         loadRouletteRemainingTime()
         viewModelScope.launch(context) { getLockScreenTypeUseCase.createLockScreenTypeFlow().collect { type -> updateState { copy(lockScreenType = type) } } }
         viewModelScope.launch(context) { LockCheckSuspend(this@LockViewModel)() }
@@ -577,8 +577,9 @@ class LockViewModel @Inject constructor(
      */
     fun lockScreenFinish() = updateState { copy(showMeaning = false, showMoreDialog = false) }
 
-    /** Runs the lock screen's one-shot loads (each time the lock screen is shown): the next one-line news, the bonus popup and the tutorial's reward too. */
+    /** Runs the lock screen's one-shot loads (each time the lock screen is shown): the roulette's status, the next one-line news, the bonus popup and the tutorial's reward too. */
     fun fetchInitialStatus() {
+        viewModelScope.launch(context) { collectState() }
         loadBonusQuizzes()
         loadLiveBroadcasts()
         loadSolvableChallengeCount()
