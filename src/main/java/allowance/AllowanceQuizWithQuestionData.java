@@ -29,8 +29,7 @@ public final class AllowanceQuizWithQuestionData {
     public final String description;
 
     /**
-     * Only the five string parameters are checked. detail can be stored as null even though
-     * hashCode dereferences it.
+     * Only the five string parameters are checked. detail can be stored as null.
      */
     public AllowanceQuizWithQuestionData(String id, String youtubeUrl, String detailImageUrl, String demandUrl, String title, int lock, int participate, long total, AllowanceQuestionData detail, String description) {
         ParamChecks.checkNotNullParam(id, "id");
@@ -59,7 +58,7 @@ public final class AllowanceQuizWithQuestionData {
             return false;
         }
         AllowanceQuizWithQuestionData that = (AllowanceQuizWithQuestionData) other;
-        // Both detail and description are compared with a null-tolerant helper, unlike the hashing
+        // Both detail and description are compared with a null-tolerant helper, like the hashing
         // below.
         return ParamChecks.areEqual(this.id, that.id)
                 && ParamChecks.areEqual(this.youtubeUrl, that.youtubeUrl)
@@ -76,10 +75,10 @@ public final class AllowanceQuizWithQuestionData {
     @Override
     public final int hashCode() {
         // Fields are folded from id through total in declaration order. detail.hashCode() is then
-        // called directly, so hashCode throws when detail is null.
-        int hashCode = (this.detail.hashCode() + GeometryUtil.mixLongHash(this.total, IntHashing.mix(this.participate, IntHashing.mix(this.lock, GeometryUtil.mixHash(this.title, GeometryUtil.mixHash(this.demandUrl, GeometryUtil.mixHash(this.detailImageUrl, GeometryUtil.mixHash(this.youtubeUrl, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31;
+        // added, contributing 0 when detail is null.
+        int hashCode = ((this.detail == null ? 0 : this.detail.hashCode()) + GeometryUtil.mixLongHash(this.total, IntHashing.mix(this.participate, IntHashing.mix(this.lock, GeometryUtil.mixHash(this.title, GeometryUtil.mixHash(this.demandUrl, GeometryUtil.mixHash(this.detailImageUrl, GeometryUtil.mixHash(this.youtubeUrl, this.id.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31;
         String descriptionValue = this.description;
-        // description alone is guarded and contributes 0 when null.
+        // description is guarded too and contributes 0 when null.
         return hashCode + (descriptionValue == null ? 0 : descriptionValue.hashCode());
     }
 
