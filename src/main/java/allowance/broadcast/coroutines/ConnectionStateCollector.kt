@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Reacts to each Boolean emitted by screenState; false starts the retry toast loop.
+ * Reacts to each Boolean emitted by screenState; false shows the retry toast.
  */
 class ConnectionStateCollector(
     private val viewModel: AllowanceBroadcastViewModel
@@ -15,11 +15,11 @@ class ConnectionStateCollector(
     }
 
     /**
-     * connected is a parameter and never changes inside the loop, so a false value repeats the
-     * toast every 3000 ms until the coroutine is cancelled.
+     * connected is a parameter and never changes here, so a false value shows the toast once
+     * and waits 3000 ms before the next emission is collected.
      */
     suspend fun retryUntilConnected(connected: Boolean) {
-        while (!connected) {
+        if (!connected) {
             viewModel.showToast("인터넷 연결을 다시 시도해 주세요")
             delay(3 * 1000L)
         }
