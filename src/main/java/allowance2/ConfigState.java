@@ -78,7 +78,7 @@ public final class ConfigState {
         // its mask bit takes the existing value.
         Intrinsics.checkParameterNotNull(adPieNativeAdMediation2, "mediation");
         Intrinsics.checkParameterNotNull(list2, "liveBroadcasts");
-        return new ConfigState(user3, adPieNativeAdMediation2, duration2, list2, z6, z7, z8, z9, z10, alarmSubscriptions2, i4);
+        return new ConfigState(user3, adPieNativeAdMediation2, duration2, list2, z6, z7, z8, z9, z10, alarmSubscriptions2, i4, configState.isLoadError);
     }
 
     /**
