@@ -25,7 +25,11 @@ public final class MediationViewConfig {
         if (link == null || link.isEmpty()) return;
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link));
         intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // no installed app takes this link
+        }
     }
 
     /**
