@@ -54,8 +54,8 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
     }
 
     /**
-     * kind 1 builds the word card inline; here quizCount lands in changed and is never read, while
-     * changed lands in flags and is shown as the coin count.
+     * kind 1 builds the word card inline; here quizCount lands in changed and is shown as the coin
+     * count, while changed lands in flags.
      */
     constructor(modifier: o3.n_2?, quizCount: Int, onBack: Function0<*>?, onRemoveAds: Function0<*>?, adState: ComposeChanged?, onDisable: Function0<*>?, primaryText: String?, onQuiz: Function0<*>?, showBackHint: Boolean, changed: Int) : super(2) {
         this.kind = 1
@@ -305,9 +305,9 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                         coinPainter, null, with(mediaBoxType) { coinIconBase.constrainAs(coinIconRef, coinIconBlock) }, null, null, 0.0f, null,
                         composerImpl, 56, 120
                     )
-                    // The coin count comes from flags, which for kind 1 is the constructor's
-                    // changed argument.
-                    val coinCount = this.flags.toString()
+                    // The coin count comes from changed, which for kind 1 is the constructor's
+                    // quizCount argument.
+                    val coinCount = this.changed.toString()
                     val outlineColor = d2.r_2.e
                     composerImpl.i0(-1077339634)
                     val coinTextChanged = composerImpl.f(phoneticRef) or composerImpl.f(quizButtonRef)

@@ -127,9 +127,9 @@ fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToCli
         // (RefreshEvent(true)), the language's Quiz (ShowQuiz) and the coins beside it: today's quiz count, as the meaning
         // sheet's quiz button shows it (bonusCount, shown once loaded, chosen).
         ConstraintLayout(Modifier.fillMaxWidth()) {
-            QuizMeaningLambda(this, 0, {}, { word }, ComposeChanged(textStyle.word, textStyle.wordMeaning),
+            QuizMeaningLambda(this, bonusCount ?: 0, {}, { word }, ComposeChanged(textStyle.word, textStyle.wordMeaning),
                 { onEvent(RefreshEvent(true)) }, languageHistory?.languageInfo?.title ?: "", { onEvent(event.ShowQuiz.instance) },
-                bonusCount != null, bonusCount ?: 0).drawContent(n1.w_2.of(currentComposer), 0)
+                bonusCount != null, 0).drawContent(n1.w_2.of(currentComposer), 0)
         }
         englishNews?.let { news -> Text(news.title ?: "", Modifier.clickable { onOneLineEnglishNewsClick(news) }) }
         // The media bar (first-commit ListItemContent): no slot here carries the next button's tooltip flag (chosen: hidden);
