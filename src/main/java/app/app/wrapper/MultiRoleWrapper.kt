@@ -53,6 +53,7 @@ import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface
+import org.chromium.support_lib_boundary.util.Features
 import r.f1_2
 import r.j2_2
 import androidx.media2.exoplayer.external.extractor.SeekMap.Unseekable as p_2
@@ -741,8 +742,8 @@ open class MultiRoleWrapper(@JvmField var target: Any?, @JvmField var kind: Int)
     }
 
     final override fun getSupportedFeatures(): Array<String> {
-        // This is the only feature this listener reports.
-        return arrayOf("WEB_MESSAGE_LISTENER")
+        // The listener takes messages and array-buffer payloads.
+        return arrayOf(Features.WEB_MESSAGE_LISTENER, Features.WEB_MESSAGE_ARRAY_BUFFER)
     }
 
     final override fun onSuccess(param: Any?) {}
