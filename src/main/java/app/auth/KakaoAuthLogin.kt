@@ -18,6 +18,7 @@ import kakaosdk.KakaoSdkHolder
 import kakaouser.KakaoUserClient
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 
 /**
  * 카카오 로그인을 수행하는 클래스.
@@ -65,7 +66,10 @@ class KakaoAuthLogin(
             // Resumes only when a token with a non-null value or an error arrives. Any other
             // callback leaves the coroutine suspended.
             when {
-                (token?.c() != null || error != null) -> {
+                error != null -> {
+                    continuation.resumeWithException(error)
+                }
+                token?.c() != null -> {
                     continuation.resume(token)
                 }
             }
@@ -130,7 +134,10 @@ class KakaoAuthLogin(
             error: Throwable?,
         ) {
             when {
-                (token?.c() != null || error != null) -> {
+                error != null -> {
+                    continuation.resumeWithException(error)
+                }
+                token?.c() != null -> {
                     continuation.resume(token)
                 }
             }
