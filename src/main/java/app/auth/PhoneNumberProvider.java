@@ -33,15 +33,16 @@ public final class PhoneNumberProvider implements ContractExecutor {
         Object subscriptionManager = b4.d_2.b(context, SubscriptionManager.class);
         o10.e_2.f(subscriptionManager);
         List<SubscriptionInfo> activeSubscriptionInfoList = ((SubscriptionManager) subscriptionManager).getActiveSubscriptionInfoList();
-        String line1Number;
-        // The first active subscription takes priority. Its number is used without checking
-        // whether it is empty.
+        String line1Number = null;
+        // The first active subscription takes priority. Its number is used only when it is not
+        // empty.
         if (activeSubscriptionInfoList != null && !activeSubscriptionInfoList.isEmpty()) {
             line1Number = activeSubscriptionInfoList.get(0).getNumber();
-        } else {
+        }
+        if (line1Number == null || line1Number.length() == 0) {
             boolean hasLineNumber = false;
-            // This path is used only when there are no active subscriptions. A null or empty line
-            // number means no USIM.
+            // This path is used when there is no active subscription with a number. A null or empty
+            // line number means no USIM.
             if (telephonyManager != null && (line1Number = telephonyManager.getLine1Number()) != null && line1Number.length() > 0) {
                 hasLineNumber = true;
             }
