@@ -249,6 +249,8 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
             // back once a task exists.
             resultTask.addOnSuccessListener(new SuccessListenerAdapter(callback)).addOnFailureListener(new FailureListener(this, 20))
                     .addOnCompleteListener(new CompleteListener(frame, 3));
+        } else {
+            frame.close();
         }
     }
 }
