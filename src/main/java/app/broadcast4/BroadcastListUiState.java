@@ -28,7 +28,7 @@ public final class BroadcastListUiState {
     @Override
     public final int hashCode() {
         // Token hash times 31 plus flag hash; it must use the same two fields as equals.
-        return Boolean.hashCode(this.visibleNotificationPermissionDialog) + (this.accessToken.hashCode() * 31);
+        return Boolean.hashCode(this.visibleNotificationPermissionDialog) + ((this.accessToken == null ? 0 : this.accessToken.hashCode()) * 31);
     }
 
     @Override
