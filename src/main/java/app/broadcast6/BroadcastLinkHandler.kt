@@ -25,6 +25,9 @@ class BroadcastLinkHandler(
 
             else -> {
                 val intent = Intent.parseUri(link, Intent.URI_INTENT_SCHEME)
+                intent.addCategory(Intent.CATEGORY_BROWSABLE)
+                intent.component = null
+                intent.selector = null
                 try {
                     activity.startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
