@@ -246,16 +246,19 @@ open class MultiRoleAdapter : y1_2, e1_2, Listener, Observer, Callback, Player, 
         val request = input as ProcessingRequest
         val runner = payload as CameraTask
         val processorInput = ol0(ProcessorInput(request), 1, 2)
+        var result: Any? = null
         try {
             // Any failure from waiting on the task, or from checking its result, is rethrown as
             // ImageCaptureException. The underlying cause is kept when one exists.
-            ResultChecks.verify(CallbackToFutureAdapter.getFuture(CallbackDispatcher(4, runner, processorInput)).get())
+            val response = CallbackToFutureAdapter.getFuture(CallbackDispatcher(4, runner, processorInput)).get()
+            ResultChecks.verify(response)
+            result = response
         } catch (e1: Exception) {
             // Wrapper exceptions from the future carry the real error as their cause.
             val cause = e1.cause ?: e1
             throw ImageCaptureException(0, "Failed to invoke ImageProcessor.", cause)
         }
-        throw NullPointerException()
+        return result
     }
 
     final override fun bufferedPosition(): Long {
