@@ -9,6 +9,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the signed-in user and stores the profile nickname in kakaoNickname, or null when none
@@ -32,7 +33,8 @@ class LoadUserNicknameCoroutine(
             // Any missing link in the account chain yields null rather than failing.
             user?.kakaoAccount?.profile?.c()
         } catch (e: Exception) {
-            // Catching Exception also swallows cancellation raised by the suspension.
+            // Cancellation raised by the suspension is passed on rather than swallowed.
+            if (e is CancellationException) throw e
             null
         }
         viewModel.updateState { it.copy(kakaoNickname = nickname) }
