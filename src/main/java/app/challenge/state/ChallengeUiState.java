@@ -215,7 +215,7 @@ public final class ChallengeUiState {
         long firstWordMeaningId;
         if (currentWord != null) {
             List<WordMeaning> meanings = currentWord.meaning;
-            if (meanings != null && meanings.get(0) != null) {
+            if (meanings != null && !meanings.isEmpty() && meanings.get(0) != null) {
                 firstMeaning = meanings.get(0);
                 firstWordMeaningId = firstMeaning.wordMeaningId;
             } else {
