@@ -13,8 +13,7 @@ public final class ChallengeNotification {
     public final String username;
 
     public ChallengeNotification(long id, String username, int cash, s_2 createdAt) {
-        // createdAt is not checked here, yet hashCode calls it directly, so a null createdAt fails
-        // there.
+        // createdAt is not checked here; hashCode handles a null createdAt.
         e_2.i(username, "username");
         this.id = id;
         this.username = username;
@@ -49,7 +48,7 @@ public final class ChallengeNotification {
         int result = Long.hashCode(this.id);
         result = 31 * result + this.username.hashCode();
         result = 31 * result + Integer.hashCode(this.cash);
-        return 31 * result + this.createdAt.hashCode();
+        return 31 * result + (this.createdAt == null ? 0 : this.createdAt.hashCode());
     }
 
     @Override
