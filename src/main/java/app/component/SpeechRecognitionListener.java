@@ -47,7 +47,8 @@ public final class SpeechRecognitionListener implements RecognitionListener {
         switch (error) {
             case 1: {
                 SpeechErrorType type = SpeechErrorType.Network;
-                throw new IllegalStateException("Network");
+                SpeechController.emitError(this.speechController, type);
+                break;
             }
             // Codes follow SpeechRecognizer: 2 network error maps to Network.
             case 2:
