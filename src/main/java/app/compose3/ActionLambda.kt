@@ -4,6 +4,7 @@ package app.compose3
 import androidx.lifecycle.viewModelScope
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -385,11 +386,14 @@ class ActionLambda(val kind: Int, val receiver: Any?, val payload: Any?) :
                 }
             }
 
-            // Uri.parse does not validate the string. If no app handles the URI, startActivity
-            // throws ActivityNotFoundException and finish is skipped.
+            // Uri.parse does not validate the string. If no app handles the URI, nothing is
+            // opened and the activity still finishes.
             24 -> {
                 val activity = receiver as BarcodeScannerActivity
-                activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse(payload as String)))
+                try {
+                    activity.startActivity(Intent("android.intent.action.VIEW", Uri.parse(payload as String)))
+                } catch (e: ActivityNotFoundException) {
+                }
                 activity.finish()
             }
 
