@@ -190,9 +190,9 @@ internal class RequestConfigBlock(
                 state.copy(query = value, showClear = true)
             }
             21 -> { // Checks the value against the 01X mobile number pattern
-                val pattern = Pattern.compile("^01([0|1|6|7|8|9])([0-9]{3,4})([0-9]{4})$")
+                val pattern = Pattern.compile("^01([016789])([0-9]{3,4})([0-9]{4})$")
                 // The anchors make find() require the whole value to match: 01 plus one of
-                // 0,1,6,7,8,9 (the class also accepts '|'), then 3-4 and 4 digits, e.g.
+                // 0,1,6,7,8,9, then 3-4 and 4 digits, e.g.
                 // 01012345678 matches.
                 val isValid = pattern.matcher(value).find()
                 state.copy(isValid = isValid)
