@@ -485,7 +485,6 @@ class MultiTypeHolder : MenuPresenterCallback, MenuBuilderCallback, FutureCallba
     override fun onFailure(t: Throwable) {
         k_2.c(6, "ProcessingCaptureSession")
         CameraSessions.release(value)
-        throw NullPointerException()
     }
 
     override fun toString(): String {
