@@ -102,12 +102,12 @@ public final class ControllerWebViewClient extends WebViewClient {
         }
 
         if (isMraid) {
-            String rawJsFileStr = "file://" + this.controller.G + File.separator + "mraid.js";
+            String rawJsFileStr = this.controller.G + File.separator + "mraid.js";
             File jsFile = new File(rawJsFileStr);
             try {
-                // Opening the stream only checks that the local file exists
-                new FileInputStream(jsFile);
-                return new WebResourceResponse("text/javascript", "UTF-8", getClass().getResourceAsStream(rawJsFileStr));
+                // The local file is opened and its stream is served as the response
+                FileInputStream jsStream = new FileInputStream(jsFile);
+                return new WebResourceResponse("text/javascript", "UTF-8", jsStream);
             } catch (FileNotFoundException nEx) {}
         }
         // Reached for every other request and whenever the local mraid.js cannot be opened.
