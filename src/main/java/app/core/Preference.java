@@ -28,8 +28,8 @@ public final class Preference {
 
     @Override
     public int hashCode() {
-        // The hash is 31 times the key's hash plus the value's hash, or plus 0 for a null value.
-        int result = key.hashCode();
+        // The hash is 31 times the key's hash (0 for a null key) plus the value's hash, or plus 0 for a null value.
+        int result = key == null ? 0 : key.hashCode();
         result = result * 31;
         result += value == null ? 0 : value.hashCode();
         return result;
