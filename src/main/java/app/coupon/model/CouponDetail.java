@@ -140,24 +140,23 @@ public final class CouponDetail {
 
     @Override
     public int hashCode() {
-        // pinNumber and imageUrl are hashed null-tolerantly, but sendStatus, status, brand,
-        // shopCategory and product are dereferenced directly, so hashCode throws if any of them
-        // was constructed null.
+        // sendStatus, pinNumber, imageUrl, status, brand, shopCategory and product are hashed
+        // null-tolerantly, since the constructor accepts them null.
         int result = id.hashCode() * 31;
-        result = (sendStatus.hashCode() + result) * 31;
+        result = ((sendStatus == null ? 0 : sendStatus.hashCode()) + result) * 31;
         result = (result + (pinNumber == null ? 0 : pinNumber.hashCode())) * 31;
         result = (result + (imageUrl != null ? imageUrl.hashCode() : 0)) * 31;
         result = GeometryUtil.addLongHash(brandId, result, 31);
         result = GeometryUtil.addLongHash(productId, result, 31);
-        result = (status.hashCode() + result) * 31;
+        result = ((status == null ? 0 : status.hashCode()) + result) * 31;
         result = com.igaworks.adpopcorn.activity.layout.e_2.e(price, result, 31);
         result = (expiresAt.hashCode() + result) * 31;
         result = (createdAt.hashCode() + result) * 31;
-        result = (brand.hashCode() + result) * 31;
-        result = (shopCategory.hashCode() + result) * 31;
+        result = ((brand == null ? 0 : brand.hashCode()) + result) * 31;
+        result = ((shopCategory == null ? 0 : shopCategory.hashCode()) + result) * 31;
         // The last field is added without the trailing *31, matching the pattern used in the other
         // model classes.
-        return product.hashCode() + result;
+        return (product == null ? 0 : product.hashCode()) + result;
     }
 
     @Override
