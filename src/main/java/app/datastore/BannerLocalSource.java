@@ -2,6 +2,9 @@ package app.datastore;
 
 import android.database.Cursor;
 
+import java.io.Closeable;
+import java.io.IOException;
+
 import app.data.SingleDaoHolder;
 import s50.x_2;
 import app.ui.compose4.CoroutineLauncher;
@@ -26,8 +29,7 @@ public final class BannerLocalSource {
 
     /**
      * Only the first row of bonus_popup_content is used, and any further rows are ignored. An
-     * empty table leaves entity null, and the conversion below then ends in an exception instead
-     * of returning null.
+     * empty table leaves entity null, and null is then returned.
      */
     public final BonusPopupData getBonusPopup() {
         SingleDaoHolder dao = this.bannerDao;
@@ -77,6 +79,9 @@ public final class BannerLocalSource {
             cursor.close();
             query.f();
         }
+        if (entity == null) {
+            return null;
+        }
         o10.e_2.i(entity, "<this>");
         int id = entity.id;
         String link = entity.link;
@@ -109,9 +114,12 @@ public final class BannerLocalSource {
         e7.b0_2 database = this.bannerDao.__db;
         database.b();
         database.beginTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement deleteStatement = null;
+        androidx.sqlite.db.SupportSQLiteStatement statement = null;
         try {
-            database.compileStatement("DELETE FROM bonus_popup_content").executeUpdateDelete();
-            androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement(
+            deleteStatement = database.compileStatement("DELETE FROM bonus_popup_content");
+            deleteStatement.executeUpdateDelete();
+            statement = database.compileStatement(
                     "INSERT INTO bonus_popup_content (`id`, `link`, `message`, `start_expose_at`, `end_expose_at`, `created_at`,"
                     + " `updated_at`, `deleted_at`, `isDefault`, `popupContent_id`, `popupContent_name`, `popupContent_type`,"
                     + " `popupContent_url`) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
@@ -131,7 +139,19 @@ public final class BannerLocalSource {
             statement.executeInsert();
             database.setTransactionSuccessful();
         } finally {
+            closeStatement(deleteStatement);
+            closeStatement(statement);
             database.endTransaction();
+        }
+    }
+
+    private static void closeStatement(Closeable statement) {
+        if (statement == null) {
+            return;
+        }
+        try {
+            statement.close();
+        } catch (IOException ignored) {
         }
     }
 }
