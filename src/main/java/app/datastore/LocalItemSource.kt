@@ -30,6 +30,7 @@ class LocalItemSource(val dao: DaoHolder) {
             val statement = dao.__db.compileStatement(
                 "INSERT OR REPLACE INTO language_history (`languageId`, `zalbeTroTitle`, `zalbeTroId`, `categoryId`, `selected`, `languageInfo`) VALUES (?, ?, ?, ?, ?, ?)"
             )
+            try {
             statement.bindLong(1, entity.languageId)
             entity.zalbeTroTitle?.let { statement.bindString(2, it) } ?: statement.bindNull(2)
             statement.bindLong(3, entity.zalbeTroId)
@@ -37,6 +38,9 @@ class LocalItemSource(val dao: DaoHolder) {
             statement.bindLong(5, if (entity.selected) 1L else 0L)
             statement.bindString(6, Gson().toJson(entity.languageInfo))
             statement.executeInsert()
+            } finally {
+                statement.close()
+            }
         })
     }
 
