@@ -45,30 +45,25 @@ class SpeakingStateRepository(private val dataStore: DataStore<Preferences>) :
         wordId: Long,
         state: ChallengeState
     ) {
-        // Each edit is committed on its own, so a load running between these calls can see the new
-        // word id alongside the previous state and type.
-        dataStore.edit { it[currentWordId] = wordId }
-        dataStore.edit { it[currentState] = state.toString() }
-        dataStore.edit { it[challengeType] = type }
+        // All three values are committed together in a single edit.
+        dataStore.edit {
+            it[currentWordId] = wordId
+            it[currentState] = state.toString()
+            it[challengeType] = type
+        }
     }
 
     /**
-     * Each value is taken from its own snapshot. A failed or missing value falls back to an empty
+     * All values are taken from one snapshot. A failed or missing value falls back to an empty
      * type, word id 0 or START.
      */
     override suspend fun loadSpeakingState(): ChallengeCurrentStateData {
-        val type = dataStore.data
+        val prefs = dataStore.data
             .catch { emit(emptyPreferences()) }
-            .map { it[challengeType] }
-            .first().orEmpty()
-        val wordId = dataStore.data
-            .catch { emit(emptyPreferences()) }
-            .map { it[currentWordId] }
-            .first() ?: 0L
-        val statesString = dataStore.data
-            .catch { emit(emptyPreferences()) }
-            .map { it[currentState] }
-            .first().orEmpty()
+            .first()
+        val type = prefs[challengeType].orEmpty()
+        val wordId = prefs[currentWordId] ?: 0L
+        val statesString = prefs[currentState].orEmpty()
         // The state is matched by enum name against the saved toString() text. An unknown or empty
         // string becomes START.
         val challengeState = ChallengeState.values()
