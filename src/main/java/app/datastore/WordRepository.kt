@@ -94,9 +94,9 @@ class WordRepository(val wordDao: WordDao, private val dataStore: DataStore<Pref
      * exactly this list. If the insert fails after the delete, the table is left empty.
      */
     override suspend fun replaceAllWords(list: ArrayList<WordData>) {
-        // runBlocking waits for the delete to finish before the insert runs, so the insert never
-        // races with it; it blocks the calling thread while it does.
-        runBlocking { WordRefreshAction(this@WordRepository)() }
+        // The delete is awaited before the insert runs, so the insert never
+        // races with it; the calling coroutine suspends while it does.
+        WordRefreshAction(this@WordRepository)()
 
         val domainWords: List<WordEntity> = list.map { wd ->
             val phonetics = (wd.phonetics as List<PhoneticData>).map { ph -> WordPhonetic(ph.language, ph.text) }
