@@ -4,6 +4,7 @@ import com.ixbebex.garnofen.feature.drawer.search.main.screen.SearchMainScreenVi
 import app.search.SearchHistory as SearchRequest
 import app.time.ErrorInfo
 import kotlinx.datetime.Clock
+import java.net.URLEncoder
 
 suspend fun SearchKeywordCoroutine(
     viewModel: SearchMainScreenViewModel,
@@ -18,7 +19,7 @@ suspend fun SearchKeywordCoroutine(
     // 검색엔진 URL 템플릿의 %s 자리에 검색어 삽입
     val newS = viewModel.uiState.value.currentSearchEngine.urlTemplate.replace(
         "%s",
-        it
+        URLEncoder.encode(it, "UTF-8")
     )
 
     // The page to open goes out on the view model's event channel (a url string).
