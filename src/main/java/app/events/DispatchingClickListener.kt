@@ -84,7 +84,6 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
             }
             6 -> {
                 (target as com.google.android.material.datepicker.n_2).p()
-                throw NullPointerException()
             }
             7 -> {
                 val holder = target as ViewStateHolder
