@@ -17,7 +17,7 @@ class FriendInviteCountJob(
 
         userProfileResult.onSuccess { result ->
             // One row of ten slots per started ten invites, at least one row.
-            val rowCount = if (result > 10) result / 10 + 1 else 1
+            val rowCount = if (result > 10) (result + 9) / 10 else 1
             // For example, 25 invites give 3 rows, so 30 slots: 25 filled and 5 empty.
             val friendInviteRewardType = emptyList<InviteRewardType>().edit {
                 createReward(
