@@ -20,13 +20,16 @@ internal suspend fun SaveImageCoroutine(
         // as a toast.
         val (ref, id) = viewModel.prepareUploadContent("profile_content", "image/png").getOrThrow()
         val imageFile = b71.C(bitmap, appContext)
-        viewModel.launchCatching(viewModel.uploadContent(id, imageFile, "image/png"))
-        viewModel.launchCatching(viewModel.completeUploadContent(ref))
-        viewModel.updateUserContentId(ref)
-        logEvent(AnalyticsEvent.이미지변경적용)
-        viewModel.emit(ApplyImageEvent.Instance)
-        // The temporary file is deleted only after the event has been emitted.
-        imageFile.delete()
+        try {
+            viewModel.launchCatching(viewModel.uploadContent(id, imageFile, "image/png"))
+            viewModel.launchCatching(viewModel.completeUploadContent(ref))
+            viewModel.updateUserContentId(ref)
+            logEvent(AnalyticsEvent.이미지변경적용)
+            viewModel.emit(ApplyImageEvent.Instance)
+        } finally {
+            // The temporary file is deleted once these steps end, whether they succeed or throw.
+            imageFile.delete()
+        }
     } catch (exception: Exception) {
         // The message may be null, in which case toString produces the text "null".
         viewModel.showToast(exception.message.toString())
