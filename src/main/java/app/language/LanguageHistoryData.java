@@ -15,8 +15,7 @@ public final class LanguageHistoryData {
     public final long categoryId;
 
     /**
-     * languageInfo is not checked here, yet hashCode calls languageInfo.hashCode() directly, so
-     * passing null makes hashCode throw.
+     * languageInfo is not checked here; hashCode treats a null languageInfo as 0.
      */
     public LanguageHistoryData(long languageId, String zalbeTroTitle, boolean isSelectedLanguage, LanguageInfoData languageInfo, long zalbeTroId, long categoryId) {
         Intrinsics.checkNotNullParameter(zalbeTroTitle, "zalbeTroTitle");
@@ -46,7 +45,7 @@ public final class LanguageHistoryData {
         // languageInfo is added to the running hash before the final multiply, then zalbeTroId is
         // folded in and categoryId added unmultiplied. Keep this order in step with equals' field
         // list.
-        return Long.hashCode(this.categoryId) + GeometryUtil.hashLong(this.zalbeTroId, (this.languageInfo.hashCode() + hashBoolean) * 31, 31);
+        return Long.hashCode(this.categoryId) + GeometryUtil.hashLong(this.zalbeTroId, ((this.languageInfo == null ? 0 : this.languageInfo.hashCode()) + hashBoolean) * 31, 31);
     }
 
     public final String toString() {
