@@ -37,9 +37,8 @@ public final class WordMeaningData {
 
     @Override
     public final int hashCode() {
-        // Calls hashCode on definitions directly, so a null definitions throws here even though
-        // equals tolerates it.
-        return this.definitions.hashCode() + HashHelper.addString(this.partOfSpeech, Long.hashCode(this.wordMeaningId) * 31, 31);
+        // A null definitions contributes 0, so this tolerates it just as equals does.
+        return (this.definitions == null ? 0 : this.definitions.hashCode()) + HashHelper.addString(this.partOfSpeech, Long.hashCode(this.wordMeaningId) * 31, 31);
     }
 
     @Override
