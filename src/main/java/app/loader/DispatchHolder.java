@@ -234,6 +234,10 @@ public final class DispatchHolder implements ByteDecoder, Loader, Provider, Call
             entries = null;
         }
 
+        if (entries == null) {
+            return;
+        }
+
         // Events for a key whose state cannot be built are dropped.
         for (Map.Entry entry : (Set<Map.Entry>) entries) {
             com.facebook.appevents.s_2 state = getOrCreateAccumulator((com.facebook.appevents.b_2) entry.getKey());
