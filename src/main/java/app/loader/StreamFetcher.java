@@ -38,7 +38,9 @@ public final class StreamFetcher implements com.bumptech.glide.load.data.e_2 {
         switch (this.kind) {
             case 0:
                 try {
-                    ((InputStream) this.stream).close();
+                    if (this.stream != null) {
+                        ((InputStream) this.stream).close();
+                    }
                     return;
                 } catch (IOException e) {
                     return;
