@@ -23,7 +23,7 @@ class LockScreenTypeUseCase(private val userRepository: WordRepository) {
         if (session == null) {
             LockScreenType.MINIMAL
         } else {
-            val accessToken = session.second
+            val accessToken = session.first
             // Only the first user value is read.
             val user = userRepository.requestChannel.first()
             if (user == null) {
