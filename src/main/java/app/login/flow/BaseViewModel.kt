@@ -10,13 +10,16 @@ import com.ixbebex.garnofen.error.handling.GarnofenClientException
 import com.ixbebex.garnofen.error.handling.GarnofenResponseIOException
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
@@ -26,10 +29,15 @@ import kotlinx.coroutines.launch
 abstract class MviViewModel<S, E> : ViewModel() {
     /**
      * Replay of 1 with DROP_OLDEST means a late collector still sees the most recent broadcast,
-     * and emit never suspends because older values are dropped.
+     * and emit never suspends because older values are dropped. A collector that takes a broadcast
+     * clears the replay, so one that subscribes again does not receive a broadcast already had.
      */
     private val broadcasts = MutableSharedFlow<E>(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    val broadcastFlow = broadcasts.asSharedFlow()
+    @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+    val broadcastFlow: SharedFlow<E> = object : SharedFlow<E> by broadcasts {
+        override suspend fun collect(collector: FlowCollector<E>): Nothing =
+            broadcasts.collect { broadcasts.resetReplayCache(); collector.emit(it) }
+    }
     /**
      * The lazy is read at once, so initialUiState is evaluated during construction; a subclass
      * must not back it with a field that is set later.
