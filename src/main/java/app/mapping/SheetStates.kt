@@ -3,6 +3,9 @@ package app.mapping
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ModalBottomSheetDefaults
+import androidx.compose.material.contentColorFor
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
@@ -45,8 +48,11 @@ object SheetStates {
         if (defaults and 0x1e0 == 0x1e0) {
             ModalBottomSheetLayout(sheet, modifier ?: Modifier, sheetState, gesturesEnabled, shape, content = body)
         } else {
-            ModalBottomSheetLayout(sheet, modifier ?: Modifier, sheetState, gesturesEnabled, shape, elevation.dp,
-                Color(background.toULong()), Color(contentColor.toULong()), Color(scrim.toULong()), body)
+            val bg = if (defaults and 0x40 != 0) MaterialTheme.colors.surface else Color(background.toULong())
+            ModalBottomSheetLayout(sheet, modifier ?: Modifier, sheetState, gesturesEnabled, shape,
+                if (defaults and 0x20 != 0) ModalBottomSheetDefaults.Elevation else elevation.dp, bg,
+                if (defaults and 0x80 != 0) contentColorFor(bg) else Color(contentColor.toULong()),
+                if (defaults and 0x100 != 0) ModalBottomSheetDefaults.scrimColor else Color(scrim.toULong()), body)
         }
     }
 }
