@@ -339,8 +339,9 @@ class CompatHelpers : Observer, CameraCaptureResult, FlagSupplier, p30_2, OnUser
             // it changed (Compose's own TextFieldDelegate step, internal to it); the session itself is
             // the public TextInputService's.
             val onEditCommand: (List<androidx.compose.ui.text.input.EditCommand>) -> Unit = { ops ->
+                val oldValue = editProcessor.toTextFieldValue()
                 val newValue = editProcessor.apply(ops)
-                if (newValue != value) onValueChange(newValue)
+                if (newValue != oldValue) onValueChange(newValue)
             }
             val session = textInputService.startInput(value, imeOptions, onEditCommand, onImeActionPerformed)
             return session
