@@ -43,8 +43,8 @@ public final class FcmTokenData {
         // userId is added as its raw value, which equals Integer.hashCode of it.
         result = result * 31 + this.userId;
         result = result * 31 + this.fcmToken.hashCode();
-        result = result * 31 + this.createdAt.hashCode();
-        result = result * 31 + this.updatedAt.hashCode();
+        result = result * 31 + (this.createdAt == null ? 0 : this.createdAt.hashCode());
+        result = result * 31 + (this.updatedAt == null ? 0 : this.updatedAt.hashCode());
         return result;
     }
 
