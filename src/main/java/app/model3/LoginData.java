@@ -41,7 +41,7 @@ public final class LoginData {
         int result = this.user.hashCode();
         result = result * 31 + this.accessToken.hashCode();
         result = result * 31 + this.refreshToken.hashCode();
-        result = result * 31 + this.onBoard.hashCode();
+        result = result * 31 + (this.onBoard == null ? 0 : this.onBoard.hashCode());
         return result;
     }
 
