@@ -64,9 +64,8 @@ public final class EnglishNewsData {
 		} else {
 			hashCode2 = englishNewsImageData.hashCode();
 		}
-		// Source is dereferenced without a null check, so a null source throws here even though
-		// the constructor accepts it.
-		return this.source.hashCode() + ((hashCode2 + linkHash) * 31);
+		// A missing source contributes 0 to the hash.
+		return (this.source == null ? 0 : this.source.hashCode()) + ((hashCode2 + linkHash) * 31);
 	}
 
 	@Override
