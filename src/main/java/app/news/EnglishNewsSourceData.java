@@ -54,9 +54,9 @@ public final class EnglishNewsSourceData {
 	@Override
 	public final int hashCode() {
 		int hashCode = this.title.hashCode();
-		// Hash folds title, image, link, then description with multiplier 31; a null image throws
-		// here.
-		return this.description.hashCode() + GeometryUtil.addHashCode(this.link, (this.image.hashCode() + (hashCode * 31)) * 31, 31);
+		// Hash folds title, image, link, then description with multiplier 31; a null image counts
+		// as zero.
+		return this.description.hashCode() + GeometryUtil.addHashCode(this.link, ((this.image == null ? 0 : this.image.hashCode()) + (hashCode * 31)) * 31, 31);
 	}
 
 	@Override
