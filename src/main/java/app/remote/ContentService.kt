@@ -48,11 +48,15 @@ class ContentService(
         val uploadClient = HttpClient()
         // The whole file is held in memory as a byte array before the PUT, so memory use grows
         // with file size.
-        val bytes = file.readBytes()
-        uploadClient.put {
-            url(destinationUrl)
-            headers { append(HttpHeaders.ContentType, mediaType) }
-            setBody(bytes)
-        }.body<Unit>()
+        try {
+            val bytes = file.readBytes()
+            uploadClient.put {
+                url(destinationUrl)
+                headers { append(HttpHeaders.ContentType, mediaType) }
+                setBody(bytes)
+            }.body<Unit>()
+        } finally {
+            uploadClient.close()
+        }
     }
 }
