@@ -25,6 +25,7 @@ import kotlinx.datetime.toInstant
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.datetime.toKotlinLocalDateTime
+import kotlinx.datetime.toKotlinInstant
 
 /**
  * Implements GameRepository by mapping transport models into domain types. Both constructor
@@ -59,11 +60,11 @@ class RemoteLocalRepository(
             }),
             response.coming?.let {
                 // ISO_DATE_TIME needs the offset or zone to be present, or ZonedDateTime.parse
-                // throws. The zone is then dropped, keeping the wall-clock time as written. For
-                // example, "2024-01-01T09:00+09:00" becomes 09:00 with no conversion. A null
+                // throws. The offset is then applied, giving the instant the text names. For
+                // example, "2024-01-01T09:00+09:00" becomes 00:00 UTC. A null
                 // coming gives a null start time.
-                ZonedDateTime.parse(it, DateTimeFormatter.ISO_DATE_TIME).toLocalDateTime().toKotlinLocalDateTime()
-                    .let { time -> ErrorInfo(time.toInstant(TimeZone.currentSystemDefault())) }
+                ZonedDateTime.parse(it, DateTimeFormatter.ISO_DATE_TIME).toInstant().toKotlinInstant()
+                    .let { instant -> ErrorInfo(instant) }
             },
             response.comingId
         )
