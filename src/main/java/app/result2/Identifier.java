@@ -1,5 +1,7 @@
 package app.result2;
 
+import java.util.Objects;
+
 public final class Identifier {
     public String id;
     public String name;
@@ -9,9 +11,9 @@ public final class Identifier {
      */
     @Override
     public boolean equals(Object obj) {
-        if (obj == null) return false;
+        if (!(obj instanceof Identifier)) return false;
         Identifier identifier = (Identifier) obj;
-        if (identifier.id.equals(this.id)) return true;
+        if (Objects.equals(identifier.id, this.id)) return true;
         return false;
     }
 
