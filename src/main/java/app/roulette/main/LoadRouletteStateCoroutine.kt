@@ -15,8 +15,8 @@ internal suspend fun LoadRouletteStateCoroutine(viewModel: TelneNexMainViewModel
         viewModel.updateState { copy(isRouletteSpinEnabled = rouletteStatus.remainingRouletteSpinAttempts > 0 && rouletteStatus.spinnableDateTime == null) }
         viewModel.updateState { copy(showRemainingSpinnableTime = rouletteStatus.spinnableDateTime != null) }
         viewModel.startObservingRemainingTime()
-        // Reset to false only on success, once the countdown is observed.
-        viewModel.isLoaded = false
+        // Stays true on success, once the countdown is observed.
+        viewModel.isLoaded = true
     }
     // Runs for both success and failure results.
     viewModel.handleResult(result)
