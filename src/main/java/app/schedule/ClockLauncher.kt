@@ -13,7 +13,7 @@ import kotlinx.datetime.TimeZone
 class ClockLauncher(private val repository: ApiRepository) {
     // Emits the time left until the latest target as "mm:ss", or null when there is none or it has passed
     fun launch(intervalMillis: Long): Flow<String?> = channelFlow {
-        // Seeded once before collecting, then refreshed only after each tick's delay.
+        // Seeded before collecting, then refreshed for each new target and after each tick's delay.
         var offset = toLocalDateTime(toSeoulTime(LocalDateTime.Companion), TimeZone.currentSystemDefault())
 
         // collectLatest cancels the running countdown whenever a newer target arrives, so only the
@@ -25,6 +25,7 @@ class ClockLauncher(private val repository: ApiRepository) {
             }
 
             val current = toLocalDateTime(start, TimeZone.currentSystemDefault())
+            offset = toLocalDateTime(toSeoulTime(LocalDateTime.Companion), TimeZone.currentSystemDefault())
 
             while (true) {
                 // A target at or before now emits null once and ends this countdown.
