@@ -24,27 +24,34 @@ class ScheduleRefresher(private val repository: ApiRepository) {
                 if (result != 0) {
                     return@collectLatest
                 }
-                // Reloads only if this branch runs during minute 00:00 Seoul time; any other
-                // moment leaves result unchanged.
-                if (toSeoulTime(LocalDateTime.Companion).minute != 0 || toSeoulTime(LocalDateTime.Companion).hour != 0) {
-                    return@collectLatest
+                // Waits until Seoul midnight (or the day rolling over between ticks), then reloads
+                // the status and emits the new flag.
+                var lastHour = toSeoulTime(LocalDateTime.Companion).hour
+                while (toSeoulTime(LocalDateTime.Companion).minute != 0 || toSeoulTime(LocalDateTime.Companion).hour != 0) {
+                    delay(intervalMillis)
+                    val hour = toSeoulTime(LocalDateTime.Companion).hour
+                    if (hour < lastHour) break
+                    lastHour = hour
                 }
                 result = repository.fetchStatus().getOrNull()?.remainingRouletteSpinAttempts
+                send(result != 0)
                 return@collectLatest
             }
 
             send(result != 0)
             val targetTime = toLocalDateTime(target, TimeZone.currentSystemDefault())
+            currentTime = toLocalDateTime(toSeoulTime(LocalDateTime.Companion), TimeZone.currentSystemDefault())
 
             while (true) {
-                // Once the target passes, attempts are re-fetched and the loop exits without
-                // emitting until the next target.
+                // Once the target passes, attempts are re-fetched and emitted before the loop
+                // exits.
                 if (!(targetTime - currentTime).isPositive()) {
                     result = repository.fetchStatus().getOrNull()?.remainingRouletteSpinAttempts
+                    send(result != 0)
                     break
                 }
-                // Usually false, since equality needs an exact match to the sampled time.
-                send(currentTime == targetTime)
+                // Re-emits the current attempts flag on each tick.
+                send(result != 0)
                 delay(intervalMillis)
                 currentTime = toLocalDateTime(toSeoulTime(LocalDateTime.Companion), TimeZone.currentSystemDefault())
             }
