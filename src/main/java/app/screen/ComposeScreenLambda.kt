@@ -172,7 +172,7 @@ class ComposeScreenLambda(
     // The composer comes in as p2 (kind 2, the movable-content insert, takes no composer: p2 is its slot writer).
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val body: @Composable (Any?, Any?, Any?) -> Any? = { a, b, c -> content(a, b, c) }
-        return (body as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, p2 as Composer, 0)
+        return (body as (Any?, Any?, Any?, Composer, Int) -> Any?)(p1, p2, p3, (if (id == 2) arg2 else p2) as Composer, 0)
     }
 
     @Composable
