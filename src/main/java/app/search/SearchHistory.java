@@ -44,7 +44,7 @@ public final class SearchHistory {
         // 31 times the query hash plus the searchedAt hash. Both fields are the ones equals
         // compares, so equal objects hash alike.
         int result = query.hashCode() * 31;
-        return searchedAt.hashCode() + result;
+        return (searchedAt == null ? 0 : searchedAt.hashCode()) + result;
     }
 
     @Override // java.lang.Object
