@@ -1,6 +1,7 @@
 package app.share
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.net.Uri
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.foundation.Image
@@ -210,8 +211,12 @@ class ScreenContentLambda(
                         val packageManager = LocalContext.current.packageManager
                         // getApplicationInfo throws NameNotFoundException if the package is not
                         // installed. This runs during composition.
-                        val applicationInfo = packageManager.getApplicationInfo(packageName, 0)
-                        appName = applicationInfo.loadLabel(packageManager).toString()
+                        try {
+                            val applicationInfo = packageManager.getApplicationInfo(packageName, 0)
+                            appName = applicationInfo.loadLabel(packageManager).toString()
+                        } catch (e: PackageManager.NameNotFoundException) {
+                            appName = packageName
+                        }
                     }
                     ConfirmDialog(
                         message = appName + " \uc571\uc744 \ubc14\ub85c\uac00\uae30\uc5d0\uc11c \uc0ad\uc81c\ud558\uc2dc\uaca0\uc2b5\ub2c8\uae4c?",
