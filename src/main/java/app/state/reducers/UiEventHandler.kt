@@ -14,6 +14,8 @@ import android.provider.Settings
 import android.widget.Toast
 
 import androidx.compose.ui.platform.q1_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
 
 import com.google.android.gms.internal.ads.b71
@@ -426,10 +428,10 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                             activity.viewModel.showToast(activity.getString(R.string.save_image))
                         }
                     }
-                    if (uri != null) {
+                    if (uri != null && share.ordinal > 2) {
                         b71.t(uri)
                     }
-                    bitmap.recycle()
+                    if (share.ordinal > 2) bitmap.recycle()
                 } else if (event is SpeakExample) {
                     activity.textToSpeechClient?.speak(event.text, event.id, event.language)
                 }
@@ -658,7 +660,12 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                         3 -> {
                             val onDismissOnlyExpanded = { activity.viewModel.setPermissionResult(true) }
                             val appOpsManager = activity.appOpsManager.value as AppOpsManager
-                            val onOverlayChanged = Runnable { onDismissOnlyExpanded() }
+                            val onOverlayChanged = Runnable { if (Settings.canDrawOverlays(activity)) onDismissOnlyExpanded() }
+                            val overlayListener = object : AppOpsManager.OnOpChangedListener {
+                                override fun onOpChanged(op: String?, packageName: String?) {
+                                    if (packageName == activity.packageName) activity.runOnUiThread(onOverlayChanged)
+                                }
+                            }
                             // The watch covers the system_alert_window op for every package, since
                             // the package argument is null. The listener can be called off the
                             // main thread, so the permission result is posted back to the UI
@@ -666,8 +673,11 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                             appOpsManager.startWatchingMode(
                                 "android:system_alert_window",
                                 null,
-                                AppOpsManager.OnOpChangedListener { _, _ -> activity.runOnUiThread(onOverlayChanged) },
+                                overlayListener,
                             )
+                            activity.lifecycle.addObserver(LifecycleEventObserver { _, e ->
+                                if (e == Lifecycle.Event.ON_DESTROY) appOpsManager.stopWatchingMode(overlayListener)
+                            })
                             // ACTION_REQUEST_SCHEDULE_EXACT_ALARM exists only from API 31 (S). On
                             // older releases only the overlay watch is registered, and no settings
                             // screen is opened.
