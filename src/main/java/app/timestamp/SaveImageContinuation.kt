@@ -11,14 +11,17 @@ class SaveImageContinuation(
     val pending: NavigationEvent
 ) {
     /**
-     * Loading is cleared only after the save and the toast. If saveImage throws, it stays true.
+     * Loading is cleared after the save and the toast. If saveImage throws, it is still cleared.
      */
     suspend fun run() {
         activity.viewModel.updateLoadingState(true)
-        // The cast throws ClassCastException when pending is not a SavePhoto.
-        val savePhoto = pending as SavePhoto
-        ImageSaver.saveToGallery(savePhoto.bitmap, activity, savePhoto.folderName)
-        activity.viewModel.showToast(activity.getString(R.string.save_image))
-        activity.viewModel.updateLoadingState(false)
+        try {
+            // The cast throws ClassCastException when pending is not a SavePhoto.
+            val savePhoto = pending as SavePhoto
+            ImageSaver.saveToGallery(savePhoto.bitmap, activity, savePhoto.folderName)
+            activity.viewModel.showToast(activity.getString(R.string.save_image))
+        } finally {
+            activity.viewModel.updateLoadingState(false)
+        }
     }
 }
