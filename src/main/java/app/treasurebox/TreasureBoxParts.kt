@@ -84,8 +84,8 @@ internal fun TreasureBoxButton(
     onClick: () -> Unit,
 ) {
     Box(
-        modifier.size(BoxSize).clip(CircleShape).background(containerColor).clickable(onClick = onClick)
-            .alpha(if (enabled) 1f else 0.5f),
+        modifier.size(BoxSize).alpha(if (enabled) 1f else 0.5f).clip(CircleShape).background(containerColor)
+            .clickable(onClick = onClick),
         contentAlignment = Alignment.Center,
     ) {
         Text(stringResource(R.string.treasure_box_count, count), contentModifier)
