@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.TreasureBoxRewardEffect(
             Pair("ad_count", model.getState().openedPointBoxCountForAdDisplay),
             Pair(
                 "square_touch",
-                model.getState().acquiredCount / model.getState().openedPointBoxCountForAdDisplay
+                model.getState().openedPointBoxCountForAdDisplay.let { if (it == 0) 0 else model.getState().acquiredCount / it }
             )
         )
     )
