@@ -63,7 +63,7 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
             0 -> {
                 val listener = payload as (String, String) -> Unit
                 val profile = extra as UserProfile?
-                listener("REFERRAL_CODE", profile?.referralCode.toString())
+                listener("REFERRAL_CODE", profile?.referralCode?.toString().orEmpty())
             }
 
             // Starts the Kakao merge coroutine in the view model's scope, then updates the UI
@@ -228,7 +228,7 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
                 val descriptor = payload as SerialDescriptor
                 val json = extra as Json
                 val map: MutableMap<String, Int> = LinkedHashMap()
-                descriptor.namingStrategy(json)
+                val strategy = descriptor.namingStrategy(json)
                 // Only a single JsonNames annotation per property is read; with none or several,
                 // singleOrNull returns null and the property adds no names.
                 for (i in 0 until descriptor.elementsCount) {
@@ -245,6 +245,8 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
                             map[name] = i
                         }
                     }
+                    val strategyName = strategy?.serialNameForJson(descriptor, i, descriptor.getElementName(i))
+                    if (strategyName != null) map[strategyName] = i
                 }
                 // If no alternative names were found, the shared empty map is returned instead of
                 // the new map.
@@ -257,9 +259,8 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
                 val names = arrayOfNulls<String>(size)
                 // With zero elements, the empty array is returned.
                 if (size > 0) {
-                    descriptor.getElementName(0)
+                    for (i in 0 until size) names[i] = descriptor.getElementName(i)
                     a0.c_2.y(extra)
-                    throw NullPointerException()
                 }
                 names
             }
