@@ -17,8 +17,8 @@ class SubmitVerificationCodeCoroutine(
         // Only a four-character code is submitted; any other length updates state and stops
         // without a network call.
         if (verificationCode.length != 4) {
-            // DispatchLambda's variant 23 in place: the loading flag is set.
-            model.updateState { copy(isLoading = true) }
+            // DispatchLambda's variant 23 in place: the loading flag is cleared.
+            model.updateState { copy(isLoading = false) }
             return
         }
         val phoneNumber = model.phoneNumber
