@@ -14,6 +14,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import app.coroutines.ActiveState
 import app.coroutines.CancellableTask
@@ -37,6 +38,7 @@ fun showZalbeTroCategory(
 ) {
     // 텍스트 너비만큼 하단 인디케이터를 그림
     val textWidth = remember { mutableStateOf(0.dp) }
+    val density = LocalDensity.current
     Column(
         modifier = Modifier
             .padding(horizontal = 15.dp)
@@ -46,7 +48,7 @@ fun showZalbeTroCategory(
         Text(
             text = zalbeTroCategory.title,
             color = if (selected) AppColors.textSelected else AppColors.textUnselected,
-            onTextLayout = remember(textWidth) { { textWidth.value = it.size.width.dp } },
+            onTextLayout = remember(textWidth, density) { { textWidth.value = with(density) { it.size.width.toDp() } } },
             style = if (selected) AppTypography.categorySelected else AppTypography.categoryUnselected
         )
         Spacer(modifier = Modifier.height(10.dp))
