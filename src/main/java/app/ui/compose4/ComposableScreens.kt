@@ -363,8 +363,19 @@ fun PermissionDialog(
             PermissionSettingDialog(onDismiss = onDismiss, onConfirm = onPositiveClick)
         }
 
+        PermissionType.LOCATION -> {
+            ConfirmDialog(
+                title = "설정에서 권한을 허용해 주세요",
+                message = "[권한] 설정에서 '위치' 권한을 허용해야 합니다",
+                dismissText = stringResource(R.string.cancel),
+                onDismiss = onDismiss,
+                onConfirm = onPositiveClick,
+                confirmText = stringResource(R.string.setting)
+            )
+        }
+
         // The upload dialog asks for the microphone ('마이크'), which the speaking quiz records with.
-        PermissionType.LOCATION, PermissionType.RECORD_AUDIO -> {
+        PermissionType.RECORD_AUDIO -> {
             UploadPermissionDialog(onDismiss = onDismiss, onConfirm = onPositiveClick)
         }
     }
