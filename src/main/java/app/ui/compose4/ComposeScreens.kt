@@ -148,7 +148,7 @@ object ComposeScreens {
         val adController = rememberAdController()
         ModalBottomSheetLayout(
             bottomSheetNavigator = bottomSheetNavigator,
-            modifier = Modifier.fillMaxSize(),
+            modifier = modifier2.fillMaxSize(),
             sheetShape = RoundedCornerShape(topStart = 20.dp, topEnd = 20.dp)
         ) {
             TelneNexNavHost(
