@@ -460,7 +460,7 @@ public abstract class ContentKt {
                 }
                 Function2 rotation = (Function2) effect;
                 composerImpl.endReplaceableGroup(false);
-                LaunchedEffectHelper.launchedEffect(effectKey, rotation, composerImpl);
+                LaunchedEffectHelper.launchedEffect(currentList, rotation, composerImpl);
                 Modifier rowModifier = LayoutModifiers.padding(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(FoundationModifiers.background(currentModifier,
                         AppColors.bannerBackground)), null, 3), 16, 8);
                 MeasurePolicy measurePolicy = LayoutSteps.rowPolicy(composerImpl, 693286680, Arrangements.Center, Alignments.CenterVertically, composerImpl, -1323940314);
@@ -488,7 +488,7 @@ public abstract class ContentKt {
                 LayoutSteps.materialize(0, materialized, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
                 // Only one element is shown at a time: the one at the remembered index, which
                 // starts at 0.
-                BannerSlots.bannerItem(currentList.get(((IntStateImpl) currentIndex).getIntValue()), ComposableLambdas.composableLambda(composerImpl, 922856486, new ScreenLambda(16, currentModifier, now)), composerImpl, 48);
+                BannerSlots.bannerItem(currentList.get(((IntStateImpl) currentIndex).getIntValue() % currentList.size()), ComposableLambdas.composableLambda(composerImpl, 922856486, new ScreenLambda(16, currentModifier, now)), composerImpl, 48);
                 composerImpl.endReplaceableGroup(false);
                 composerImpl.endReplaceableGroup(true);
                 composerImpl.endReplaceableGroup(false);
