@@ -40,7 +40,7 @@ public abstract class DateFormatUtils {
     public static final String formatWithOrdinalDay(x_2 dateTime, String pattern, Locale locale) {
         String ordinalDay;
         NullChecks.checkParameter(dateTime, "<this>");
-        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, locale);
+        DateTimeFormatter formatter = DateTimeFormatter.ofPattern(markDayField(pattern), locale);
         LocalDateTime localDateTime = ConvertersKt.toJavaLocalDateTime(dateTime.value);
         String formatted = localDateTime.format(formatter);
         int dayOfMonth = localDateTime.getDayOfMonth();
@@ -54,10 +54,9 @@ public abstract class DateFormatUtils {
             ordinalDay = lastDigit != 1 ? lastDigit != 2 ? lastDigit != 3 ? IntHashing.ordinal(dayOfMonth, "th") : IntHashing.ordinal(dayOfMonth, "rd") : IntHashing.ordinal(dayOfMonth, "nd") : IntHashing.ordinal(dayOfMonth, "st");
         }
         NullChecks.checkNotNull(formatted);
-        // Matches the day as a whole number with an optional leading zero, so "05" or "5" becomes
-        // "5th". Any other standalone number equal to the day in the output, such as the hour, is
-        // replaced too.
-        String dayPattern = "\\b0?" + dayOfMonth + "\\b";
+        // The day-of-month field is formatted as a marker, which is replaced by the ordinal day,
+        // so "05" or "5" becomes "5th". Other numbers in the output are left as they are.
+        String dayPattern = "\001";
         NullChecks.checkParameter(dayPattern, "pattern");
         Pattern compiled = Pattern.compile(dayPattern);
         NullChecks.checkExpression(compiled, "compile(...)");
@@ -65,5 +64,29 @@ public abstract class DateFormatUtils {
         String result = compiled.matcher(formatted).replaceAll(ordinalDay);
         NullChecks.checkExpression(result, "replaceAll(...)");
         return result;
+    }
+
+    private static String markDayField(String pattern) {
+        StringBuilder sb = new StringBuilder();
+        boolean quoted = false;
+        int i = 0;
+        while (i < pattern.length()) {
+            char c = pattern.charAt(i);
+            if (c == '\'') {
+                quoted = !quoted;
+            }
+            if (!quoted && c == 'd') {
+                int end = i;
+                while (end < pattern.length() && pattern.charAt(end) == 'd') {
+                    end++;
+                }
+                sb.append(end - i <= 2 ? "'\001'" : pattern.substring(i, end));
+                i = end;
+            } else {
+                sb.append(c);
+                i++;
+            }
+        }
+        return sb.toString();
     }
 }
