@@ -108,12 +108,11 @@ import kotlin.math.min
 import kotlin.system.exitProcess
 
 /**
- * The error type is looked up but not passed, so the exception is always thrown with a null
- * argument.
+ * The error type is looked up and its message passed as the exception's argument.
  */
 fun throwUsimNotFound() {
     val errorType = UsimErrorType.USIM_NOT_FOUND
-    throw GarnofenClientException(null)
+    throw GarnofenClientException(errorType.message)
 }
 
 /**
@@ -739,9 +738,8 @@ fun ReadingControlBar(
     onTextSizeSettingClick: () -> Unit,
     languageName: String,
 ) {
-    // Keyed on Unit, so exposure is tracked once when this enters composition. A later change of
-    // selectedWord does not trigger it again.
-    LaunchedEffect(Unit) {
+    // Keyed on selectedWord, so exposure is tracked each time the selected word changes.
+    LaunchedEffect(selectedWord) {
         trackWordExposure(selectedWord)
     }
 
@@ -973,10 +971,7 @@ fun WordMeaningItem(
             val detail = wordMeaning.definitions
             AnnotatedText(
                 modifier = Modifier
-                    .weight(1f, fill = false)
-                    .drawWithContent {
-                        if (showKoreanMeaning) drawContent()
-                    },
+                    .weight(1f, fill = false),
                 fullText = detail.example,
                 highlightGroups = (detail.boldIndexPosition as List<List<Int>>?)?.map { it.toImmutableList() }?.toImmutableList(),
                 highlightPartText = detail.boldPosition.toImmutableList(),
@@ -1000,6 +995,9 @@ fun WordMeaningItem(
 
         Text(
             text = wordMeaning.definitions.translation,
+            modifier = Modifier.drawWithContent {
+                if (showKoreanMeaning) drawContent()
+            },
             color = TertiaryText,
             style = textStyle.exampleStyle,
         )
