@@ -349,9 +349,9 @@ public abstract class NoticeBanner {
         }
         DrawerStateHolder drawerStateHolder;
         int dirty;
-        // Bit 65536 of defaults1 means no drawerState was supplied, so a remembered one is used
+        // Bit 32768 of defaults1 means no drawerState was supplied, so a remembered one is used
         // instead. The restart block stores drawerStateHolder, not the raw drawerState argument.
-        if ((defaults1 & 65536) != 0) {
+        if ((defaults1 & 32768) != 0) {
             drawerStateHolder = DrawerLayouts.rememberDrawerState(composerImpl);
             // Clears bits 22-24 of changed4, which is the drawerState slot, because that state is
             // created here rather than taken from the caller.
