@@ -819,7 +819,7 @@ public abstract class RewardScreens {
             Object[] args = {videoId, startSeconds};
             webPlayer.loadVideo(videoId, startSeconds);
         } else {
-            player.loadVideo(videoId, startSeconds);
+            player.cueVideo(videoId, startSeconds);
         }
     }
 
