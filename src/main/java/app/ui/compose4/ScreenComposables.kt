@@ -3,6 +3,7 @@ package app.ui.compose4
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.ValueAnimator
+import android.content.pm.PackageManager
 import android.graphics.drawable.Drawable
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -108,9 +109,14 @@ fun ApplicationShortcuts(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         items(packageNames) { packageName ->
+            val icon = try {
+                packageManager.getApplicationIcon(packageName)
+            } catch (e: PackageManager.NameNotFoundException) {
+                null
+            }
             AppIconTile(
                 packageName = packageName,
-                icon = packageManager.getApplicationIcon(packageName),
+                icon = icon,
                 onLongClick = { onApplicationShortcutLongClick(packageName) },
                 onClick = { onApplicationShortcutClick(packageName) },
             )
@@ -363,8 +369,8 @@ private fun TooltipBubbleContainer(
     }
     val direction = if (isReversed) -1f else 1f
 
-    // The tail vector is rebuilt only when the direction or the border color changes.
-    val tailIcon = remember(isReversed, style.strokeColor) {
+    // The tail vector is rebuilt only when the direction, the colors or the tail style changes.
+    val tailIcon = remember(isReversed, style.strokeColor, style.backgroundColor, tailStyle) {
         tooltipTailImageVector(
             style = tailStyle,
             isReversed = isReversed,
