@@ -220,9 +220,9 @@ fun LoginScreen(
                 shape = RoundedCornerShape(10.dp),
                 colors = ButtonDefaults.buttonColors(
                     backgroundColor = AppColors.LoginButton,
-                    contentColor = AppColors.LoginButton,
+                    contentColor = Color.White,
                     disabledBackgroundColor = AppColors.LoginButton,
-                    disabledContentColor = AppColors.LoginButton,
+                    disabledContentColor = Color.White,
                 ),
             ) {
                 M2Text(text = stringResource(R.string.login))
