@@ -2058,7 +2058,7 @@ public abstract class ShopContent {
                 963);
         mb_2.c(columnScope, sectionGap, composerImpl, 54);
         i1.q7_2.b(translation, null, xr.a_2.t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                textStyle.sentence, composerImpl, shifted & 0xe, 0, 65530);
+                textStyle.translation, composerImpl, shifted & 0xe, 0, 65530);
         dr0.q(composerImpl, false, true, false, false); n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
