@@ -35,7 +35,7 @@ class ArrangementFunction(
     }
 
     companion object {
-        val HORIZONTAL = ArrangementFunction(0)
-        val VERTICAL = ArrangementFunction(1)
+        val HORIZONTAL = ArrangementFunction(1)
+        val VERTICAL = ArrangementFunction(0)
     }
 }
