@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.ui.compose7
 
 import android.app.Activity
@@ -345,7 +346,12 @@ class ScreenContentLambda(
                 if (currentValue == partiallyExpanded) {
                     receiver.expand(expandLabel, ActionLambda(sheetState, 5, scope, sheetState) as () -> Boolean)
                 } else if (sheetState.hasPartiallyExpandedState) {
-                    receiver.collapse(collapseLabel) { scope.launch { sheetState.partialExpand() }; true }
+                    receiver.collapse(collapseLabel) {
+                        if (sheetState.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
+                            scope.launch { sheetState.partialExpand() }
+                        }
+                        true
+                    }
                 }
                 Unit
             }
