@@ -36,7 +36,7 @@ class VisibilityContent(
                     ) {
                         ControllerCallback(configuration, 29)
                     }
-                Effects.disposableEffect(Unit, animatedVisibilityScope, currentComposer)
+                Effects.disposableEffect(configuration, animatedVisibilityScope, currentComposer)
 
                 content()
             }
