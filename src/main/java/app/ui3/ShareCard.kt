@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -38,7 +39,7 @@ object ShareCard {
                 Spacer(Modifier.width(10.dp))
                 Text(data.user?.nickname ?: "", color = AppColors.textPrimary, style = AppTheme.typography.body)
             }
-            Spacer(Modifier.width(12.dp))
+            Spacer(Modifier.height(12.dp))
             Text(data.date.toString(), color = AppColors.textSecondary, style = AppTheme.typography.labelStyle)
             Text(stringResource(R.string.share_learned_words, data.learnedWordCount, data.speakingCount),
                 color = AppColors.textPrimary, style = AppTheme.typography.title)
