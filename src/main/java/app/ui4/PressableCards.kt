@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -170,16 +171,22 @@ fun BorderedBox(
 
     Box(
         modifier = modifier
-            .onSizeChanged { boxSize = with(density) { it.toSize().toDpSize() } }
-            .size(width, halfHeight)
-            .rotate(rotation)
-            .offset(y = -(halfHeight / 2))
-            .clip(RoundedCornerShape(cornerRadius))
-            .background(borderColor)
-            .padding(top = IconDimens.iconInset.dp),
-        contentAlignment = Alignment.TopCenter,
-        content = content
-    )
+            .fillMaxSize()
+            .onSizeChanged { boxSize = with(density) { it.toSize().toDpSize() } },
+        contentAlignment = Alignment.Center
+    ) {
+        Box(
+            modifier = Modifier
+                .size(width, halfHeight)
+                .rotate(rotation)
+                .offset(y = -(halfHeight / 2))
+                .clip(RoundedCornerShape(cornerRadius))
+                .background(borderColor)
+                .padding(top = IconDimens.iconInset.dp),
+            contentAlignment = Alignment.TopCenter,
+            content = content
+        )
+    }
 }
 
 @Composable
@@ -206,7 +213,7 @@ fun ActionCard(
         modifier = modifier.fillMaxWidth(1f)
     ) {
         TintedBox(
-            modifier = modifier
+            modifier = Modifier
                 .matchParentSize()
                 .padding(IconDimens.iconInset.dp)
                 .rotate(state.rotation.value),
