@@ -26,7 +26,7 @@ public final class ProtobufTagAnnotation implements OnBoardProviderMapping {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof OnBoardProviderMapping)) {
+        if (!(obj instanceof ProtobufTagAnnotation)) {
             return false;
         }
         OnBoardProviderMapping other = (OnBoardProviderMapping) obj;
