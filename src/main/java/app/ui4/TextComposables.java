@@ -470,6 +470,7 @@ public abstract class TextComposables {
                     // clickable and the restart lambda.
                     if (currentValue == emptyMarker) {
                         currentValue = InteractionSourceKt.MutableInteractionSource();
+                        composerImpl.updateRememberedValue(currentValue);
                     }
                     composerImpl.end(false);
                     currentHolder = (MutableInteractionSource) currentValue;
