@@ -10,8 +10,8 @@ class GetWordCategoryByNameUseCase(
         languageId: Long, agerange: Boolean, name: String
     ): Result<LanguageCategory> {
         // Uses the first category when no title matches. An empty list throws from the index, and
-        // map rethrows it rather than wrapping it in a failure.
-        return repository.fetchItems(languageId, agerange).map { categoryList ->
+        // mapCatching wraps it in a failure.
+        return repository.fetchItems(languageId, agerange).mapCatching { categoryList ->
             categoryList.firstOrNull { it.title == name } ?: categoryList[0]
         }
     }
