@@ -10,9 +10,9 @@ class GetZalbeTroByNameUseCase(
         categoryId: Long, name: String
     ):
             Result<ZalbeTroWithWordCount> {
-        // Uses the first note when no title matches. An empty list throws, and map does not catch
-        // it.
-        return repository.fetchEntries(categoryId).map { zalbeTroList ->
+        // Uses the first note when no title matches. An empty list throws, and mapCatching turns
+        // it into a failure.
+        return repository.fetchEntries(categoryId).mapCatching { zalbeTroList ->
             zalbeTroList.firstOrNull { it.title == name } ?: zalbeTroList[0]
         }
     }
