@@ -52,10 +52,10 @@ suspend fun moveWords(viewModel: VocabularyDetailViewModel) {
                         page = page + 1
                     )
                 }
-                // Reflects only this page, so an empty later page also marks the list as empty.
+                // Reflects the whole list, so an empty later page keeps earlier words from showing as empty.
                 viewModel.updateState { state ->
                     state.copy(
-                        isEmptyWordList = it.userWords.isEmpty(),
+                        isEmptyWordList = state.words.isEmpty(),
                     )
                 }
             }.let { result -> handleResult(result) {
