@@ -59,7 +59,12 @@ public final class ExternalLinkWebViewClient extends rc.b_2 {
                             Intent parseUri = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                             // Only the parsed data string is reopened as a plain VIEW intent; the
                             // parsed component, package and extras are not used.
-                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(parseUri.getDataString()));
+                            String dataString = parseUri.getDataString();
+                            if (dataString == null) {
+                                // Nothing to view: fall back to the store page of the package.
+                                throw new ActivityNotFoundException();
+                            }
+                            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(dataString));
                             this.context.startActivity(intent);
                             return true;
                         } catch (URISyntaxException e) {
@@ -72,7 +77,11 @@ public final class ExternalLinkWebViewClient extends rc.b_2 {
                             // With no package nothing is opened, but the URL is still consumed.
                             if (packageName != null) {
                                 Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
-                                this.context.startActivity(intent2);
+                                try {
+                                    this.context.startActivity(intent2);
+                                } catch (ActivityNotFoundException ignored) {
+                                    // No store app is installed; the URL is still consumed.
+                                }
                             }
                             return true;
                         }
