@@ -105,7 +105,7 @@ public final class BonusPopupEntity {
         String deletedAt = this.deletedAt;
         // deletedAt is folded next, then isDefault. popupContent is added last, so it carries no
         // multiplier.
-        return this.popupContent.hashCode() + GeometryUtil.hashCombineBoolean(this.isDefault, (iHashCode3 + (deletedAt != null ? deletedAt.hashCode() : 0)) * 31, 31);
+        return (this.popupContent == null ? 0 : this.popupContent.hashCode()) + GeometryUtil.hashCombineBoolean(this.isDefault, (iHashCode3 + (deletedAt != null ? deletedAt.hashCode() : 0)) * 31, 31);
     }
 
     @Override
