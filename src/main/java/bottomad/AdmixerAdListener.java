@@ -129,11 +129,6 @@ public final class AdmixerAdListener implements AdListener {
                     MediationBannerFragment f5 = f4;
                     f5.logAnalyticsEvent(f5.buildAdBundle(), "ad_displayed_ADMIXER");
                 }
-                // This runs after every event type, clicks included, so a DISPLAYED event logs
-                // ad_displayed_ADMIXER twice.
-                MediationBannerFragment f6 = (MediationBannerFragment) owner;
-                MediationBannerFragment f7 = f6;
-                f7.logAnalyticsEvent(f7.buildAdBundle(), "ad_displayed_ADMIXER");
                 return;
             }
             default: {
