@@ -157,13 +157,6 @@ public final class MomentoNativeListener implements OnAdNativeListener {
                     if (adRequestState3 != adRequestState4) {
                         BottomAdView.logAdState(adUnit, adRequestState3);
                     } else {
-                        MomentoBannerView momentoNativeBannerView3 = adUnit.momentoNativeLowView;
-                        if (momentoNativeBannerView3 != null) {
-                            MomentoNative momentoNative2 = momentoNativeBannerView3.getMomentoBanner();
-                            if (momentoNative2 != null) {
-                                momentoNative2.reportImpression();
-                            }
-                        }
                         adUnit.state = BannerAdSource.IDLE;
                         adUnit.destroyAllExcept(adRequestState4);
                         MomentoBannerView momentoNativeBannerView4 = adUnit.momentoNativeLowView;
