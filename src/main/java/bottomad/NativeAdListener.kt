@@ -65,9 +65,14 @@ class NativeAdListener(private val banner: BottomAdView) : NativeAd.AdListener {
             val callToActionButton = bannerLayout.findViewById<TextView>(R.id.tv_button)
             val titleView = bannerLayout.findViewById<TextView>(R.id.tv_title)
             val descriptionView = bannerLayout.findViewById<TextView>(R.id.tv_description)
-            // Without ad data this returns with the state still ADPIE_NATIVE and the inflated view
-            // not added.
-            val nativeAdData = nativeAdView?.nativeAdData ?: return
+            // Without ad data the load is treated as a failure: the state is freed and the next
+            // source is requested, with the inflated view not added.
+            val nativeAdData = nativeAdView?.nativeAdData ?: run {
+                banner.state = BannerAdSource.IDLE
+                banner.destroyAdpieNative()
+                banner.loadNextAd(false)
+                return
+            }
             // Glide.with throws for a destroyed Activity, so stop before loading images.
             if (banner.context is Activity && (banner.context as Activity).isDestroyed) return
             if (mainImageView != null) Glide.with(banner.context).load(nativeAdData.mainImageUrl)
