@@ -1,6 +1,7 @@
 package channel
 
 import io.ktor.utils.io.ByteChannel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import io.ktor.utils.io.WriterScope as ChannelScope
 
@@ -10,7 +11,7 @@ class ChannelRunCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // 블록이 실패해도 채널 정리는 계속 진행
-        runCatching {
+        val result = runCatching {
             block(channel)
         }
 
@@ -18,7 +19,8 @@ class ChannelRunCoroutine(
         // returns false.
         val byteChannel = channel.channel as ByteChannel
         if (!byteChannel.isClosedForWrite) {
-            byteChannel.close(null)
+            byteChannel.close(result.exceptionOrNull())
         }
+        (result.exceptionOrNull() as? CancellationException)?.let { throw it }
     }
 }
