@@ -29,7 +29,7 @@ public class AdPopcornSSPNativeAdapter extends CustomEventNative {
     private final AdpopcornSSPAdapterConfiguration configuration;
     /**
      * This listener is static and shared by every instance. Each ReferenceNativeAd constructor
-     * overwrites it, so load callbacks go to the listener of the most recently constructed ad.
+     * overwrites it, so it holds the listener of the most recently constructed ad.
      */
     private static CustomEventNative.CustomEventNativeListener listener;
 
@@ -112,6 +112,8 @@ public class AdPopcornSSPNativeAdapter extends CustomEventNative {
     public static class ReferenceNativeAd extends BaseNativeAd implements INativeAdEventCallbackListener {
 
         private NativeAdController nativeAd;
+        private final CustomEventNativeListener customEventNativeListener;
+        private boolean impressionReported;
 
         public static NativeAdController getNativeAd(ReferenceNativeAd referenceNativeAd) {
             return referenceNativeAd.nativeAd;
@@ -127,6 +129,7 @@ public class AdPopcornSSPNativeAdapter extends CustomEventNative {
          */
         public ReferenceNativeAd(@NonNull NativeAdController nativeAd, @NonNull CustomEventNativeListener customEventNativeListener) {
             this.nativeAd = nativeAd;
+            this.customEventNativeListener = customEventNativeListener;
             setListener(customEventNativeListener);
             nativeAd.setNativeAdEventCallbackListener(this);
         }
@@ -156,8 +159,8 @@ public class AdPopcornSSPNativeAdapter extends CustomEventNative {
         public void onNativeAdLoadFailed(SSPErrorCode sspErrorCode) {
             // Every SSP error code is mapped to NETWORK_NO_FILL.
             MoPubLog.log(getPlacementId(), MoPubLog.AdapterLogEvent.LOAD_FAILED, logTag, NativeErrorCode.NETWORK_NO_FILL.getIntCode(), NativeErrorCode.NETWORK_NO_FILL);
-            if (getListener() != null) {
-                getListener().onNativeAdFailed(NativeErrorCode.NETWORK_NO_FILL);
+            if (customEventNativeListener != null) {
+                customEventNativeListener.onNativeAdFailed(NativeErrorCode.NETWORK_NO_FILL);
             }
         }
 
@@ -168,8 +171,8 @@ public class AdPopcornSSPNativeAdapter extends CustomEventNative {
         public void onNativeAdLoadSuccess() {
 
             // Hands this wrapper to MoPub, which reads its getters to render the ad.
-            if (getListener() != null) {
-                getListener().onNativeAdLoaded(this);
+            if (customEventNativeListener != null) {
+                customEventNativeListener.onNativeAdLoaded(this);
             }
 
             MoPubLog.log(getPlacementId(), MoPubLog.AdapterLogEvent.LOAD_SUCCESS, logTag);
@@ -238,13 +241,16 @@ public class AdPopcornSSPNativeAdapter extends CustomEventNative {
         @Override
         public void prepare(@NonNull View view) {
             MoPubLog.log(MoPubLog.AdapterLogEvent.CUSTOM, logTag, "prepare");
-            // Each prepare() reports an impression to SSP and then to MoPub, so preparing the same
-            // ad twice counts it twice.
-            if (nativeAd != null) {
-                nativeAd.reportImpression();
-            }
+            // The first prepare() reports an impression to SSP and then to MoPub; later prepares
+            // of the same ad do not report again.
+            if (!impressionReported) {
+                impressionReported = true;
+                if (nativeAd != null) {
+                    nativeAd.reportImpression();
+                }
 
-            notifyAdImpressed(); //애드팝콘 광고시스템에서 impression 측정
+                notifyAdImpressed(); //애드팝콘 광고시스템에서 impression 측정
+            }
 
             // This replaces any click listener already on the view.
             view.setOnClickListener(new View.OnClickListener() {
