@@ -12,6 +12,7 @@ import app.word.WordSource
 import app.word.LoadZalbeTroCountUseCase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,6 +38,7 @@ class TextToSpeechClient(
      */
     private val mainScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val utteranceScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    private var utteranceJob: Job? = null
     @JvmField val ioScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     lateinit var tts: TextToSpeech
 
@@ -73,11 +75,15 @@ class TextToSpeechClient(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
+        // The client is one for the process and observed by several screens: a new create lets
+        // go of the engine and speaking loop that the last one made, rather than a destroy.
+        if (::tts.isInitialized) tts.shutdown()
+        utteranceJob?.cancel()
         // Pins the engine to Google's TTS package instead of the device default.
         tts = TextToSpeech(applicationContext, TtsInitListener(), "com.google.android.tts")
         tts.setOnUtteranceProgressListener(TtsProgressListener(this))
 
-        utteranceScope.launch(
+        utteranceJob = utteranceScope.launch(
             block = SpeakWordsCoroutine(this, Ref.ObjectRef())
         )
     }
