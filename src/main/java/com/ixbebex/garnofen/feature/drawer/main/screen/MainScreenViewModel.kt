@@ -7,7 +7,6 @@ import engine.SearchEngine
 import feed.Filter
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -81,11 +80,11 @@ class MainScreenViewModel(
     val dataSource get() = getSearchEngineUseCase
 
     init {
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { app.drawer.CollectEffectsJob(this@MainScreenViewModel).run(this) }
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) { app.drawer.observeAppPackageNamesAction(this@MainScreenViewModel) }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { app.drawer.CollectEffectsJob(this@MainScreenViewModel).run(this) }
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) { app.drawer.observeAppPackageNamesAction(this@MainScreenViewModel) }
         // These refreshes run in sequence: best posts start after recommendations return, and a
         // throw in the first skips the second.
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             app.drawer.initDrawerContent(this@MainScreenViewModel)
             getBestPostsUseCase.fetchItems(currentState.filter)
         }
@@ -106,7 +105,7 @@ class MainScreenViewModel(
      * changes both load.
      */
     fun loadPosts(filter: Filter) {
-        viewModelScope.launch(Dispatchers.IO + exceptionHandler + SupervisorJob()) {
+        viewModelScope.launch(Dispatchers.IO + exceptionHandler) {
             app.drawer.LoadItemsCollector(this@MainScreenViewModel, filter).collect(this)
         }
     }
