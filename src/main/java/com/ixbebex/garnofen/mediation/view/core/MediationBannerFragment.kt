@@ -592,18 +592,17 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
                 // the same request.
                 fragment.mainHandler.removeCallbacks(fragment.nimbusTimeoutTask)
 
-                val trace = fragment.perfTrace
-                if (trace != null) {
-                    trace.putAttribute("Result", "Fail")
-                    fragment.perfTrace!!.stop()
-                }
-
                 // currentLoadStep 12 means Nimbus is the request in flight. A late failure that
                 // arrives after the chain has moved on is only logged, so it cannot skip another
                 // platform's turn.
                 if (fragment.currentLoadStep != 12) {
                     fragment.appendLog("❌ ad_not_match_NIMBUS_fail - (" + fragment.currentLoadStep + ")")
                 } else {
+                    val trace = fragment.perfTrace
+                    if (trace != null) {
+                        trace.putAttribute("Result", "Fail")
+                        fragment.perfTrace!!.stop()
+                    }
                     fragment.appendLog("ad_failed_NIMBUS : " + NimbusErrorTypes.toName(error.b))
                     MediationLogger.logFailed(AdPlatform.NIMBUS, fragment.buildAdBundle())
                     fragment.currentLoadStep = 1
@@ -739,6 +738,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         // Pending timeouts are removed before the views are destroyed, so a timeout cannot run
         // against released banners.
         cancelTimeout()
+        mainHandler.removeCallbacks(nimbusTimeoutTask)
         destroyAllAds()
 
         super.onDestroy()
@@ -974,6 +974,7 @@ class MediationBannerFragment : MediationBannerFragmentBase() {
         } catch (e: IndexOutOfBoundsException) {
             // 리스트 범위를 초과한 경우, 백필 이미지를 로드함
             emptyRoundCount = 0
+            mediationIndex = 0
             logAnalyticsEvent(buildAdBundle(), "ad_failed_ALL")
             appendLog("# 모든광고실패 #")
             destroyAllAds()
