@@ -42,7 +42,7 @@ class PushTest {
         val notification = manager.getNotification(4242)
         assertEquals("New quiz", notification.extras.getCharSequence("android.title").toString())
         assertEquals("Solve it now", notification.extras.getCharSequence("android.text").toString())
-        assertEquals("m-1", notification.channelId)
+        assertEquals("FCM", notification.channelId)
         val opened = shadowOf(notification.contentIntent).savedIntent
         assertEquals(SchemeActivity::class.java.name, opened.component!!.className)
         assertEquals("refresh-user", opened.getStringExtra("action"))

@@ -91,10 +91,10 @@ public final class NotificationService extends HiltMessagingService {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode, intent, 1140850688, PendingIntentOptions.create());
         NotificationComponents helper = this.notificationHelper;
         NotificationChannels channels = helper.helper;
-        channels.createChannel(NotificationChannel2.FCM, fcmMessageId);
+        channels.createChannel(NotificationChannel2.FCM, "FCM");
         LockNotificationBuilder contextHolder = helper.lockNotificationBuilder;
-        // The channel id falls back to "FCM" when the message has no id.
-        String channelId = fcmMessageId == null ? "FCM" : fcmMessageId;
+        // All messages share the single "FCM" channel.
+        String channelId = "FCM";
         NotificationBuilder builder = new NotificationBuilder(contextHolder.context, channelId);
         Notification notification = builder.notification;
         notification.icon = R.drawable.ic_notification_logo_18_7;
