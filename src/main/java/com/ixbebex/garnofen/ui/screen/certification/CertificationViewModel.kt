@@ -6,6 +6,7 @@ import app.login.flow.BaseViewModel
 import certification.CertificationState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.ui.certification.CertificationSendCodeCoroutine
@@ -55,11 +56,11 @@ class CertificationViewModel @Inject constructor(
     }
 
     /**
-     * Runs logoutUseCase in viewModelScope. If the ViewModel is cleared before it finishes, the
-     * call is cancelled.
+     * Runs logoutUseCase outside viewModelScope's job: the activity calls this from onDestroy,
+     * after the ViewModel is cleared, and the call must still run to its end.
      */
     fun sendWaitCert() {
-        viewModelScope.launch {
+        viewModelScope.launch(NonCancellable) {
             logoutUseCase.execute()
         }
     }
