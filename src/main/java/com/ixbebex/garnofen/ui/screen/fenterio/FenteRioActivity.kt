@@ -22,7 +22,6 @@ class FenteRioActivity : HiltActivity(21) {
         // flags are the older route to the same behaviour.
         setShowWhenLocked(true)
         // Show this screen on top of the keyguard
-        window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD)
         window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
 
         setContent {
