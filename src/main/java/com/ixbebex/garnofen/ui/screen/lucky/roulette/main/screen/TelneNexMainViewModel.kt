@@ -150,7 +150,7 @@ class TelneNexMainViewModel internal constructor(
             setState { copy(isLoading = false) }
             // The current user is reloaded only when the target item is a POINT item.
             if (rouletteItem.type == RouletteItemType.POINT) {
-                getCurrentUserUseCase()
+                getCurrentUserUseCase().let { user -> setState { copy(user = user) } }
             }
         }
         result.handleResult()
