@@ -81,17 +81,18 @@ class MainActivity : InjectableActivity(16) {
         val remoteConfig = Firebase.remoteConfig
         // The fetch outcome is ignored; activated values apply only to later reads.
         remoteConfig.fetchAndActivate().addOnCompleteListener { }
+        welcomeDialogShown = savedInstanceState?.getBoolean("WELCOME_DIALOG_SHOWN", false) ?: false
 
 
-            // && binds tighter than ||, so this is SHOW_WELCOME_DIALOG alone, or IS_FROM_DEVICE
+            // && binds tighter than ||, so the extras test is SHOW_WELCOME_DIALOG alone, or IS_FROM_DEVICE
             // together with HAS_WEB_ROULETTE_KEY.
-            if (intent.getBooleanExtra(
+            if (!welcomeDialogShown && (intent.getBooleanExtra(
                     "SHOW_WELCOME_DIALOG",
                     false
                 ) || intent.getBooleanExtra("IS_FROM_DEVICE", false) && intent.getBooleanExtra(
                     "HAS_WEB_ROULETTE_KEY",
                     false
-                )
+                ))
             ) {
                 val intent1 = Intent(
                     this,
@@ -127,6 +128,7 @@ class MainActivity : InjectableActivity(16) {
                     )
                 }
                 startActivity(intent1)
+                welcomeDialogShown = true
             }
         // Content is set even when LockActivity was started above.
         setContent {
@@ -144,6 +146,11 @@ class MainActivity : InjectableActivity(16) {
         // Later getIntent calls see the new extras; lazy properties already read keep the old
         // values.
         setIntent(intent)
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("WELCOME_DIALOG_SHOWN", welcomeDialogShown)
     }
 
     override fun onResume() {
