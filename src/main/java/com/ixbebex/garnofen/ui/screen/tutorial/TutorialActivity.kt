@@ -1,6 +1,7 @@
 package com.ixbebex.garnofen.ui.screen.tutorial
 
 import app.base.InjectableActivity
+import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.compose.setContent
@@ -18,7 +19,9 @@ class TutorialActivity : InjectableActivity(24) {
         super.onCreate(savedInstanceState)
         // setShowWhenLocked applies from API 27. The window flags cover earlier releases, so the
         // tutorial can show over the lock screen on both.
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            setShowWhenLocked(true)
+        }
         window.addFlags(WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD)
         window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
         setContent {
