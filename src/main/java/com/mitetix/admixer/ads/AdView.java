@@ -522,9 +522,9 @@ public class AdView extends BaseAdView implements Animation.AnimationListener {
         if (adView != null) {
             int x = (int) event.getX();
             int y = (int) event.getY();
-            // The rect's right and bottom are taken from width and height, so it matches the view
-            // bounds only when left and top are 0.
-            Rect rect = new Rect(adView.getLeft(), adView.getTop(), adView.getWidth(), adView.getHeight());
+            // The ad view's bounds within contentView, moved into this view's coordinates.
+            Rect rect = new Rect(adView.getLeft(), adView.getTop(), adView.getRight(), adView.getBottom());
+            rect.offset(contentView.getLeft(), contentView.getTop());
 
             return rect.contains(x, y);
         }
