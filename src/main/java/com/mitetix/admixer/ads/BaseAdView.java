@@ -188,6 +188,10 @@ abstract class BaseAdView extends RelativeLayout implements AdMixer.ServerConfig
                 // Marking the load finished first makes any late receive or failure callback a
                 // no-op.
                 isProcessFinished = true;
+                if (adIdCommand != null) {
+                    adIdCommand.cancel();
+                    adIdCommand = null;
+                }
                 onAdLoadFailed(-2147483644, "Load Timeout");
                 return;
             case 2:
@@ -354,6 +358,7 @@ abstract class BaseAdView extends RelativeLayout implements AdMixer.ServerConfig
      * again.
      */
     public void stopLoad() {
+        this.handler.removeMessages(2);
         if (this.isLoadedStart) {
             this.isLoadedStart = false;
             this.isDelayedLoad = true;
