@@ -156,6 +156,7 @@ public class InterstitialVideoAdView extends BaseAdView {
                 }
             }
         }
+        timedOut = false;
         onAdLoadFailed(code, state);
     }
 
@@ -165,6 +166,7 @@ public class InterstitialVideoAdView extends BaseAdView {
         stopTimeoutTimer();
         // Reset so the next close of this newly received ad is reported.
         closed = false;
+        timedOut = false;
         if(listener != null) listener.onReceivedAd(this);
     }
 
@@ -275,6 +277,7 @@ public class InterstitialVideoAdView extends BaseAdView {
         }
         handler.removeMessages(6);
         stopTimeoutTimer();
+        timedOut = false;
         super.stopLoad();
     }
 }
