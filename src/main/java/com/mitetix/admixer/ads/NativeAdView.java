@@ -130,6 +130,16 @@ public class NativeAdView extends BaseAdView {
     public void onDestroy() {
         AdMixerLog.d("NativeAdView onDestroy");
         stopLoad();
+        releaseAdView();
+    }
+
+    private void releaseAdView() {
+        if (adView != null) {
+            removeView(adView);
+            AdMixerLog.d("[AdMixer] stop nativeAd");
+            sendCommand(adView, 4, null, null);
+            adView = null;
+        }
     }
     public void onPause() {
         AdMixerLog.d("NativeAdView onPause");
@@ -188,6 +198,7 @@ public class NativeAdView extends BaseAdView {
                 if (NetworkUtils.isNetworkAvailable(getContext())) {
                     AdMixerLog.d("Reloading..." + this);
                     stopLoad();
+                    releaseAdView();
                     startLoad(isLoadOnly());
                 } else {
                     // Offline, the reload is retried after the default interval instead of loading
