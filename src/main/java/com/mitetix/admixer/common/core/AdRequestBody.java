@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 /**
- * JSON body for monitoring posts, built by string concatenation, so values are not escaped.
+ * JSON body for monitoring posts, built by string concatenation, with string values escaped.
  */
 public class AdRequestBody {
     private final String mediaKey;
@@ -60,8 +60,8 @@ public class AdRequestBody {
     public String toJsonString() {
         StringBuilder sb = new StringBuilder();
         sb.append("{");
-        sb.append("\"media_key\":\"").append(this.mediaKey).append("\"");
-        sb.append(",\"adunit_id\":\"").append(this.adUnitId).append("\"");
+        sb.append("\"media_key\":\"").append(escape(this.mediaKey)).append("\"");
+        sb.append(",\"adunit_id\":\"").append(escape(this.adUnitId)).append("\"");
         sb.append(",\"platform\":\"android\"");
         sb.append(",\"os\":\"android\"");
         sb.append(",\"os_ver\":\"").append(DeviceUtils.getOsVersion()).append("\"");
@@ -69,7 +69,7 @@ public class AdRequestBody {
         sb.append(",\"sdk_ver\":\"").append("3.0.10").append("\"");
         sb.append(",\"model\":\"").append(DeviceUtils.getModel()).append("\"");
         sb.append(",\"lang\":\"").append(Locale.getDefault().getLanguage()).append("\"");
-        sb.append(",\"network\":\"").append(this.network).append("\"");
+        sb.append(",\"network\":\"").append(escape(this.network)).append("\"");
 
         String AdId = DeviceUtils.getAdid();
         // The ad ID is left out entirely when unavailable.
@@ -78,28 +78,27 @@ public class AdRequestBody {
         }
 
         if (!TextUtils.isEmpty(this.adFormat)) {
-            sb.append(",\"adformat\":\"").append(this.adFormat).append("\"");
+            sb.append(",\"adformat\":\"").append(escape(this.adFormat)).append("\"");
             sb.append(",\"fullscreen\":\"").append(this.fullscreen).append("\"");
         }
 
-        // In this branch the key gets an extra quote and a "fullscreen_type=..." text instead of a
-        // JSON pair, and fullscreenType must be set or this throws.
-        if (Objects.equals(this.adFormat, "banner") && this.fullscreen == 1) {
-            sb.append(",\"").append(this.fullscreenType.equals(AdConfig.AdType.Basic) ? "\"fullscreen_type=basic" : "\"fullscreen_type=popup").append("\"");
+        // In this branch the fullscreen type is written when it has been set.
+        if (Objects.equals(this.adFormat, "banner") && this.fullscreen == 1 && this.fullscreenType != null) {
+            sb.append(",\"fullscreen_type\":\"").append(this.fullscreenType.equals(AdConfig.AdType.Basic) ? "basic" : "popup").append("\"");
         }
 
         sb.append(",\"width\":\"").append(this.width).append("\"");
         sb.append(",\"height\":\"").append(this.height).append("\"");
         // adid_use is "0" when the user limits ad tracking, otherwise "1".
         sb.append(",\"adid_use\":\"").append(DeviceUtils.isLimitAdTrackingEnabled() ? "0" : "1").append("\"");
-        sb.append(",\"carrier\":\"").append(this.carrier).append("\"");
-        sb.append(",\"pkg_name\":\"").append(this.packageName).append("\"");
-        sb.append(",\"message\":\"").append(this.message).append("\"");
+        sb.append(",\"carrier\":\"").append(escape(this.carrier)).append("\"");
+        sb.append(",\"pkg_name\":\"").append(escape(this.packageName)).append("\"");
+        sb.append(",\"message\":\"").append(escape(this.message)).append("\"");
         try {
-            // The data value is URL-encoded and written without quotes; a null value makes encode
+            // The data value is URL-encoded and written in quotes; a null value makes encode
             // throw a NullPointerException, which this catch does not handle.
-            sb.append(",\"data\":");
-            sb.append(URLEncoder.encode(this.data, "UTF-8"));
+            sb.append(",\"data\":\"");
+            sb.append(URLEncoder.encode(this.data, "UTF-8")).append("\"");
             // The trailing comma here supplies the separator for "coppa" below, which is written
             // without a leading comma.
             sb.append(",");
@@ -112,17 +111,17 @@ public class AdRequestBody {
         sb.append("\"coppa\":\"").append(coppa > -1 ? coppa : "").append("\"");
 
         if (!TextUtils.isEmpty(this.videoType)) {
-            sb.append(",\"video_type\":\"").append(this.videoType).append("\"");
+            sb.append(",\"video_type\":\"").append(escape(this.videoType)).append("\"");
         }
 
         if (!TextUtils.isEmpty(this.videoPosition)) {
-            sb.append(",\"video_position\":\"").append(this.videoPosition).append("\"");
+            sb.append(",\"video_position\":\"").append(escape(this.videoPosition)).append("\"");
         }
 
-        sb.append(",\"action_type\":\"").append(this.actionType).append("\"");
+        sb.append(",\"action_type\":\"").append(escape(this.actionType)).append("\"");
 
         if (!TextUtils.isEmpty(this.dspName)) {
-            sb.append(",\"dsp_name\":\"").append(this.dspName).append("\"");
+            sb.append(",\"dsp_name\":\"").append(escape(this.dspName)).append("\"");
         }
 
         // Removes a trailing comma if one is left before the closing brace.
@@ -133,6 +132,14 @@ public class AdRequestBody {
         sb.append("}");
 
         return String.valueOf(sb);
+    }
+
+    private static String escape(String value) {
+        if (value == null) {
+            return null;
+        }
+        String quoted = org.json.JSONObject.quote(value);
+        return quoted.substring(1, quoted.length() - 1);
     }
 
     public static class Builder {
