@@ -71,15 +71,16 @@ public abstract class LandingUrlOpener {
                 PackageManager pm = context.getPackageManager();
                 List<ResolveInfo> infos = pm.queryIntentActivities(act, 0);
                 // Launches the first resolved activity explicitly; if nothing resolves, nothing
-                // opens, yet the method still returns true.
+                // opens and the method returns false.
                 if (!infos.isEmpty()) {
                     act.setClassName(infos.get(0).activityInfo.packageName, infos.get(0).activityInfo.name);
                     AdMixerLog.d("Opening packageName :" + infos.get(0).activityInfo.packageName);
 
                     context.startActivity(act);
+                    opened = true;
                 }
             }
-            b = true;
+            b = opened;
         } catch (Exception e) {
             e.printStackTrace();
         }
