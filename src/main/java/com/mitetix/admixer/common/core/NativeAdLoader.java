@@ -36,7 +36,7 @@ public class NativeAdLoader extends EventSource implements Command.OnCommandComp
     }
 
     /**
-     * If reading "adm" fails, no event is dispatched; the failure only goes to monitoring.
+     * If reading "adm" fails, the failure goes to monitoring and is dispatched as code 1.
      */
     private void loadPage() {
         if (((AdResponse) command.getData()).getErrorCode() == 0) {
@@ -47,9 +47,10 @@ public class NativeAdLoader extends EventSource implements Command.OnCommandComp
                 AdMixerLog.d("Initial NativeAd Loading");
             } catch (Throwable th) {
                 String message = th.getMessage();
-                // getAdData() can be null here, so toString would throw out of the catch.
-                reportError(message, getAdData().toString());
+                // getAdData() can be null here, so it is converted with String.valueOf.
+                reportError(message, String.valueOf(getAdData()));
                 th.printStackTrace();
+                dispatchEvent(1, 1, 0, message);
             }
         } else {
             String errorMsg = ((AdResponse) command.getData()).getErrorMsg();
