@@ -5,12 +5,14 @@ import android.text.TextUtils;
 import com.mitetix.admixer.common.AdMixer;
 import com.mitetix.admixer.common.util.DeviceUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.Locale;
 import java.util.Objects;
 
 /**
  * Builds a GET URL whose extra parameters depend on whether the base URL is an ad request, log or
- * ga endpoint; values are appended without URL encoding.
+ * ga endpoint; values are URL encoded as UTF-8.
  */
 public class TrackingUrl {
     private final String baseUrl;
@@ -56,23 +58,23 @@ public class TrackingUrl {
 
     public String toUrlString() {
         StringBuilder sb = new StringBuilder(this.baseUrl);
-        sb.append("?media_key=").append(this.mediaKey);
-        sb.append("&adunit_id=").append(this.adUnitId);
+        sb.append("?media_key=").append(encode(this.mediaKey));
+        sb.append("&adunit_id=").append(encode(this.adUnitId));
         sb.append("&platform=android");
         sb.append("&os=android");
-        sb.append("&os_ver=").append(DeviceUtils.getOsVersion());
+        sb.append("&os_ver=").append(encode(DeviceUtils.getOsVersion()));
         // The SDK version here is fixed and must match the one in AdRequestBody.
         sb.append("&sdk_ver=").append("3.0.10");
-        sb.append("&model=").append(DeviceUtils.getModel());
-        sb.append("&lang=").append(Locale.getDefault().getLanguage());
-        sb.append("&network=").append(this.network);
+        sb.append("&model=").append(encode(DeviceUtils.getModel()));
+        sb.append("&lang=").append(encode(Locale.getDefault().getLanguage()));
+        sb.append("&network=").append(encode(this.network));
         String AdId = DeviceUtils.getAdid();
         if (AdId != null) {
-            sb.append("&adid=").append(AdId);
+            sb.append("&adid=").append(encode(AdId));
         }
 
         if (!TextUtils.isEmpty(this.adFormat)) {
-            sb.append("&adformat=").append(this.adFormat);
+            sb.append("&adformat=").append(encode(this.adFormat));
             sb.append("&fullscreen=").append(this.fullscreen);
         }
 
@@ -88,38 +90,46 @@ public class TrackingUrl {
             sb.append("&width=").append(this.width);
             sb.append("&height=").append(this.height);
             sb.append("&adid_use=").append(DeviceUtils.isLimitAdTrackingEnabled() ? "0" : "1");
-            sb.append("&carrier=").append(this.carrier);
-            sb.append("&pkg_name=").append(this.pkgName);
+            sb.append("&carrier=").append(encode(this.carrier));
+            sb.append("&pkg_name=").append(encode(this.pkgName));
 
             int coppa = AdMixer.getTagForChildDirectedTreatment();
             // A negative child-directed setting sends an empty coppa value.
             sb.append("&coppa=").append(coppa > -1 ? coppa : "");
 
             if (!TextUtils.isEmpty(this.videoType)) {
-                sb.append("&video_type=").append(this.videoType);
+                sb.append("&video_type=").append(encode(this.videoType));
             }
 
             if (!TextUtils.isEmpty(this.videoPosition)) {
-                sb.append("&video_position=").append(this.videoPosition);
+                sb.append("&video_position=").append(encode(this.videoPosition));
             }
 
         } else if (this.baseUrl.contains("/log")) {
-            sb.append("&action_type=").append(this.actionType);
+            sb.append("&action_type=").append(encode(this.actionType));
             // actionType must be non-null for log URLs, or this throws; imp_result is added only
             // for "imp".
             if (this.actionType.equals("imp"))
-                sb.append("&imp_result=").append(this.impResult);
+                sb.append("&imp_result=").append(encode(this.impResult));
 
             if (!TextUtils.isEmpty(this.dspName)) {
-                sb.append("&dsp_name=").append(this.dspName);
+                sb.append("&dsp_name=").append(encode(this.dspName));
             }
 
         } else if (this.baseUrl.contains("/ga")) {
-            sb.append("&flag=").append(this.flag);
-            sb.append("&package=").append(this.packageName);
+            sb.append("&flag=").append(encode(this.flag));
+            sb.append("&package=").append(encode(this.packageName));
         }
 
         return String.valueOf(sb);
+    }
+
+    private static String encode(Object value) {
+        try {
+            return URLEncoder.encode(String.valueOf(value), "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return String.valueOf(value);
+        }
     }
 
     public static class Builder {
