@@ -80,7 +80,7 @@ public class VideoAdController extends EventSource implements Command.OnCommandC
 
             } catch (JSONException e) {
                 sendMonitoring(e.getMessage(), getResponseJson().toString());
-                dispatchEvent(1, 1, 0, ((AdResponse) loadCommand.getData()).getErrorMsg());
+                dispatchEvent(1, 1, 0, e.getMessage());
             }
         }
     }
@@ -227,7 +227,7 @@ public class VideoAdController extends EventSource implements Command.OnCommandC
         // Asking for the view before it exists counts as a load failure and is reported to
         // listeners.
         if(videoView == null){
-            sendMonitoring("VideoView Load Error", getResponseJson().toString());
+            sendMonitoring("VideoView Load Error", getResponseJson() != null ? getResponseJson().toString() : "");
             dispatchEvent(1, 1, 0, "Load Error");
             return null;
         }
