@@ -238,6 +238,10 @@ class WebAdController extends EventSource {
 				loadHtml(page, html);
 			} catch (Throwable ex) {
 				ex.printStackTrace();
+				if(!requested) {
+					requested = true;
+					dispatchEvent(1, 1, 0, ex.getMessage());
+				}
 			}
 		}else {
 			String errorMsg = ((AdResponse) command.getData()).getErrorMsg();
@@ -277,6 +281,7 @@ class WebAdController extends EventSource {
 			return;
 		}
 		started = true;
+		requested = false;
 		TrackingUrl.Builder builder = new TrackingUrl.Builder(Constants.AD_REQUEST_URL,
 				config.getAdUnitId(), config.getAppName())
 				.setTitle(config.getTitle())
