@@ -71,10 +71,10 @@ public class NativeAdVideoView extends RelativeLayout
 
 
     /**
-     * Starts true, but the first prepare leaves the volume alone; mute state is only reapplied on
-     * later prepares.
+     * Starts false, matching the unmuted first play; mute state is only reapplied on later
+     * prepares.
      */
-    private boolean isMute = true;
+    private boolean isMute = false;
     private boolean isDisplayed;
     private boolean isSendImpressed;
     private boolean isClickTracking;
@@ -137,6 +137,7 @@ public class NativeAdVideoView extends RelativeLayout
         setSkipOffSet();
 
         playVideo();
+        isDisplayed = true;
     }
 
     // 영상 플레이
@@ -371,7 +372,7 @@ public class NativeAdVideoView extends RelativeLayout
             params.addRule(ALIGN_BOTTOM, videoView.getId());
 
             ivClickThrough.setLayoutParams(params);
-            ivClickThrough.setVisibility(View.GONE);
+            ivClickThrough.setVisibility(View.VISIBLE);
 
             this.addView(ivClickThrough, params);
         }
@@ -486,8 +487,8 @@ public class NativeAdVideoView extends RelativeLayout
         super.onAttachedToWindow();
 
         AdMixerLog.d("NativeVideoAd onAttachedToWindow");
-        // isDisplayed is never set here, so each reattach runs createView again; the null checks
-        // in the setup helpers stop duplicate views.
+        // isDisplayed is set once createView has built the view, so a reattach does not run it
+        // again.
         if (!this.isDisplayed) {
             createView();
         }
@@ -547,8 +548,10 @@ public class NativeAdVideoView extends RelativeLayout
 
             if (count > 0) {
                 btnSkip.setImageBitmap(ImageResources.getSkipBitmap(count));
+                btnSkip.setVisibility(View.VISIBLE);
             } else if (count == 0) {
                 btnSkip.setImageBitmap(ImageResources.getSkipBitmap(0));
+                btnSkip.setVisibility(View.VISIBLE);
                 btnSkip.setOnClickListener(new ButtonClickListener(this, 1));
 
                 this.timerCommand.cancel();
