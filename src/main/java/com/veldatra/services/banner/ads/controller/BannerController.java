@@ -49,6 +49,8 @@ public final class BannerController {
 
         @Override
         public void getFailure(MomentoError error) {
+            if (isStop) return;
+
             // A failure arriving with no error object is reported as INTERNAL_CODE_NETWORK_FAILED,
             // so loadAdFailed never receives null.
             if (error != null) {
