@@ -38,9 +38,9 @@ public final class BannerData {
         JsonObject data = response.getAsJsonObject("data");
         if (data != null) {
             JsonElement requestIdElement = data.get("requestId");
-            // A missing key gives Java null, which passes this check; getAsString on it then
-            // throws NullPointerException, so requestId must be present whenever data is.
-            if (!(requestIdElement instanceof JsonNull)) {
+            // A missing key gives Java null and an explicit JSON null gives JsonNull; either
+            // way requestId stays null.
+            if (requestIdElement != null && !(requestIdElement instanceof JsonNull)) {
                 JsonElement requestIdValue = data.get("requestId");
                 requestId = requestIdValue.getAsString();
             }
@@ -48,15 +48,15 @@ public final class BannerData {
             JsonObject adm = data.getAsJsonObject("adm");
             if (adm != null) {
                 JsonElement resourceElement = adm.get("resource");
-                // The same rule holds for resource and redirectUrl: once adm exists, each key must
-                // be present, or parsing throws.
-                if (!(resourceElement instanceof JsonNull)) {
+                // The same rule holds for resource and redirectUrl: a missing or null key leaves
+                // the field null.
+                if (resourceElement != null && !(resourceElement instanceof JsonNull)) {
                     JsonElement resourceValue = adm.get("resource");
                     resource = resourceValue.getAsString();
                 }
 
                 JsonElement redirectUrlElement = adm.get("redirectUrl");
-                if (!(redirectUrlElement instanceof JsonNull)) {
+                if (redirectUrlElement != null && !(redirectUrlElement instanceof JsonNull)) {
                     JsonElement redirectUrlValue = adm.get("redirectUrl");
                     redirectUrl = redirectUrlValue.getAsString();
                 }
@@ -65,15 +65,15 @@ public final class BannerData {
             JsonObject ext = data.getAsJsonObject("ext");
             if (ext != null) {
                 JsonElement dspElement = ext.get("dsp");
-                // dsp, showWv and resolve must likewise be present whenever ext exists; only an
-                // explicit JSON null skips them.
-                if (!(dspElement instanceof JsonNull)) {
+                // dsp, showWv and resolve are likewise skipped when the key is missing or an
+                // explicit JSON null.
+                if (dspElement != null && !(dspElement instanceof JsonNull)) {
                     JsonElement dspValue = ext.get("dsp");
                     dsp = dspValue.getAsString();
                 }
 
                 JsonElement showWvElement = ext.get("showWv");
-                if (!(showWvElement instanceof JsonNull)) {
+                if (showWvElement != null && !(showWvElement instanceof JsonNull)) {
                     JsonElement showWvValue = ext.get("showWv");
                     // getAsBoolean on a non-boolean primitive returns false for anything but
                     // "true", for example "yes".
@@ -81,22 +81,22 @@ public final class BannerData {
                 }
 
                 JsonElement resolveElement = ext.get("resolve");
-                if (!(resolveElement instanceof JsonNull)) {
+                if (resolveElement != null && !(resolveElement instanceof JsonNull)) {
                     JsonElement resolveValue = ext.get("resolve");
                     resolve = resolveValue.getAsBoolean();
                 }
 
                 JsonObject trackers = ext.getAsJsonObject("trackers");
-                // The impression and click keys must both be present whenever trackers exists.
+                // The impression and click keys are each skipped when missing or null.
                 if (trackers != null) {
                     JsonElement impressionElement = trackers.get("impression");
-                    if (!(impressionElement instanceof JsonNull)) {
+                    if (impressionElement != null && !(impressionElement instanceof JsonNull)) {
                         JsonElement impressionValue = trackers.get("impression");
                         impressionTracker = impressionValue.getAsString();
                     }
 
                     JsonElement clickElement = trackers.get("click");
-                    if (!(clickElement instanceof JsonNull)) {
+                    if (clickElement != null && !(clickElement instanceof JsonNull)) {
                         JsonElement clickValue = trackers.get("click");
                         clickTracker = clickValue.getAsString();
                     }
