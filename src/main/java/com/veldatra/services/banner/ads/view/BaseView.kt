@@ -115,7 +115,9 @@ open class BaseView : FrameLayout {
             ADLog.i("Stop webview loading STATE : $state")
             it.stopLoading()
             removeView(it)
+            it.destroy()
         }
+        webViewPlay = null
 
         state = BannerState.ON_WEBVIEW_DESTROY
         // An interval of 0 turns refresh mode off, so a refresh already posted stops rescheduling
@@ -235,6 +237,15 @@ open class BaseView : FrameLayout {
             return
         }
 
+        if (state == BannerState.ON_WEBVIEW_BLANK) {
+            loadAd()
+            return
+        }
+
+        if (!isReadyToLoadAd()) {
+            return
+        }
+
         ADLog.d("$unitId start reload")
         state = BannerState.ON_WEBVIEW_READY
 
@@ -311,17 +322,16 @@ open class BaseView : FrameLayout {
             return
         }
 
-        if (webViewPlay == null) {
-            return
-        }
-
-        if (childCount == 0) {
+        if (webViewPlay == null || childCount == 0) {
             ADLog.i("Waiting WebPlayerView create")
             // When the banner data arrives before the WebView has been added, this thread waits up
             // to 1000 ms for setWebPlayerView to open the condition variable. On timeout the load
-            // fails with a no-create-timeout error and the state stays ON_WEBVIEW_READY.
+            // fails with a no-create-timeout error and the state returns to ON_WEBVIEW_CREATE.
             if (conditionVariable.block(1000) == false) {
                 ADLog.i("Timeout WebPlayerView create")
+                if (state != BannerState.ON_WEBVIEW_DESTROY) {
+                    state = BannerState.ON_WEBVIEW_CREATE
+                }
                 onAdFailed(MomentoError.INTERNAL_CODE_NO_CREATE_TIMEOUT_LAYOUT)
                 return
             }
