@@ -124,7 +124,7 @@ constructor(context: Context, private var sendEventAction: FourArgFunction? = nu
             touchDownTime = System.currentTimeMillis()
         } else if (action == MotionEvent.ACTION_UP) {
             // An up event that falls outside this bounds check sends nothing.
-            if (event!!.x >= left && event.x <= right && event.y >= top && event.y <= bottom) {
+            if (event!!.x >= 0 && event.x <= width && event.y >= 0 && event.y <= height) {
                 onWebViewEventData(BannerClickType.ACTION_UP.name)
                 // 짧은 터치 또는 빠른 터치 일때 클릭 행동 처리
                 if (System.currentTimeMillis() - touchDownTime < ViewConfiguration.getLongPressTimeout()) {
