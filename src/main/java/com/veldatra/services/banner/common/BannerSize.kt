@@ -78,6 +78,10 @@ class BannerSize {
         height = cAdSize.height
         // A missing title falls back to "CUSTOM" before the enum lookup.
         val title = cAdSize.adSizeTitle ?: "CUSTOM"
+        if (title == "CUSTOM") {
+            adSizeTitle = title
+            return
+        }
         setCurrentSize(
             AdSize.valueOf(title)
         )
