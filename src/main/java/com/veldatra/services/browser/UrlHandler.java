@@ -313,6 +313,7 @@ public class UrlHandler {
         }
 
         final Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        intent.addCategory(Intent.CATEGORY_BROWSABLE);
 
         if (startIntent(context, intent)) {
             return true;
