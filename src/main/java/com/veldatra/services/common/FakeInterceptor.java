@@ -83,9 +83,13 @@ public class FakeInterceptor implements Interceptor {
                 String line;
                 // readLine drops line endings, so each line gets a '\n' appended, including the
                 // last one.
-                while ((line = br.readLine()) != null) {
-                    sb.append(line);
-                    sb.append('\n');
+                try {
+                    while ((line = br.readLine()) != null) {
+                        sb.append(line);
+                        sb.append('\n');
+                    }
+                } finally {
+                    br.close();
                 }
                 ADLog.d("Response: " + sb.toString());
                 // build a fake 200 response whose body is the file content
@@ -110,8 +114,9 @@ public class FakeInterceptor implements Interceptor {
                 response = responseBuilder.a();
             } catch(IOException e) {
                 ADLog.e(e.getMessage(), e);
-                // A read failure returns a null response instead of falling back to the network.
-                response = null;
+                // A read failure falls back to the network.
+                RealInterceptorChain chainDefault = (RealInterceptorChain) chain;
+                response = chainDefault.b(chainDefault.e);
             }
         } else {
             RealInterceptorChain chainDefault = (RealInterceptorChain) chain;
