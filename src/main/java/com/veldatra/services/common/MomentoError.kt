@@ -64,8 +64,8 @@ enum class MomentoError(val message: String, val code: Int) {
     companion object {
 
         /**
-         * Maps a response-body or internal code to its constant. Any code not listed, including
-         * 90007, 90013 and 90017 through 90021, falls back to CODE_OK.
+         * Maps a response-body or internal code to its constant. Any code not listed falls back
+         * to CODE_OK.
          */
         fun convertCodeToMomentoError(code: Int): MomentoError {
             return when(code) {
@@ -91,6 +91,13 @@ enum class MomentoError(val message: String, val code: Int) {
                 INTERNAL_CODE_FULLSCREEN_AD_ADAPTER_IS_NULL.code -> INTERNAL_CODE_FULLSCREEN_AD_ADAPTER_IS_NULL
                 INTERNAL_CODE_CONFIGURATION_IS_NOT_READY.code -> INTERNAL_CODE_CONFIGURATION_IS_NOT_READY
                 INTERNAL_CODE_FULLSCREEN_AD_PLAY_ERROR.code -> INTERNAL_CODE_FULLSCREEN_AD_PLAY_ERROR
+                INTERNAL_CODE_WEBVIEW_NOT_INITIALIZED.code -> INTERNAL_CODE_WEBVIEW_NOT_INITIALIZED
+                INTERNAL_CODE_ACTIVITY_IS_NULL.code -> INTERNAL_CODE_ACTIVITY_IS_NULL
+                INTERNAL_CODE_REWARDED_DATA_IS_NULL.code -> INTERNAL_CODE_REWARDED_DATA_IS_NULL
+                INTERNAL_CODE_RENDER_PROCESS_GONE_WITH_CRASH.code -> INTERNAL_CODE_RENDER_PROCESS_GONE_WITH_CRASH
+                INTERNAL_CODE_RENDER_PROCESS_GONE_WITH_UNSPECIFIED.code -> INTERNAL_CODE_RENDER_PROCESS_GONE_WITH_UNSPECIFIED
+                INTERNAL_CODE_MRAID_LOAD_ERROR.code -> INTERNAL_CODE_MRAID_LOAD_ERROR
+                INTERNAL_CODE_REWARD_FAILED.code -> INTERNAL_CODE_REWARD_FAILED
                 // Listed last, but order has no effect here because every branch value is
                 // distinct.
                 CODE_INVALID_GEO.code -> CODE_INVALID_GEO
