@@ -23,5 +23,6 @@ public final class MomentoEventTracker$doTrackingRequest$1 implements Callback {
     public void onResponse(Call call, Response response) {
         Intrinsics.j(call, "call");
         Intrinsics.j(response, "response");
+        response.real.close();
     }
 }
