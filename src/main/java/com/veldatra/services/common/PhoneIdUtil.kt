@@ -16,7 +16,7 @@ object PhoneIdUtil {
             val text = context.resources.assets.open("country_code.json").bufferedReader().use { it.readText() }
             val type = object : TypeToken<HashMap<String, String>>(){}.type
             val map = Gson().fromJson<HashMap<String, String>>(text, type)
-            map[countryCode.uppercase(Locale.getDefault())]
+            map[countryCode.uppercase(Locale.ROOT)]
         } catch (e: Exception) {
             e.printStackTrace()
             null
