@@ -2,6 +2,8 @@ package com.veldatra.services.common;
 
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.veldatra.services.device.Device;
@@ -35,10 +37,9 @@ public class UrlResolutionTask extends AsyncTask<String, Void, String> {
     public static final String HTTPS = "https";
 
     /**
-     * Static, so it is shared by every task: resolveCancel or a timeout in one task stops the loop
-     * in all running tasks until getResolvedUrl resets it.
+     * Held per task: resolveCancel or a timeout stops the loop of this task only.
      */
-    private static boolean isStop = false;
+    private volatile boolean isStop = false;
 
 
     @Override
@@ -84,7 +85,12 @@ public class UrlResolutionTask extends AsyncTask<String, Void, String> {
              */
             isStop = true;
             cancel(true);
-            mListener.onFailure("Task for resolving url was timeout", mBaseUrl, null);
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    mListener.onFailure("Task for resolving url was timeout", mBaseUrl, null);
+                }
+            });
 
         } catch (SocketException e) {
             ADLog.d("SocketException");
@@ -168,9 +174,14 @@ public class UrlResolutionTask extends AsyncTask<String, Void, String> {
         } finally {
             ADLog.d( "http url connection finally");
             if (httpUrlConnection != null) {
-                // getInputStream can throw here, for example on an error status, and that
-                // exception replaces the method's return value.
-                InputStream inputStream = httpUrlConnection.getInputStream();
+                // getInputStream can throw here, for example on an error status; that is ignored
+                // so the method's return value or exception is kept.
+                InputStream inputStream = null;
+                try {
+                    inputStream = httpUrlConnection.getInputStream();
+                } catch (IOException ignored) {
+                    ADLog.d( "IOException when getting input stream. Ignoring.");
+                }
                 if (inputStream != null) {
                     try {
                         ADLog.d( "http url connection socket close");
@@ -197,9 +208,6 @@ public class UrlResolutionTask extends AsyncTask<String, Void, String> {
 
     public static UrlResolutionTask getResolvedUrl(boolean isActivityRunning, String schemeUrl, UrlResolutionListener listener) {
 
-        // Resets the shared stop flag for every task, including any still running.
-        isStop = false;
-
         if (!isActivityRunning) {
             // No request is made while the activity is not running; the caller gets the original
             // URL back instead.
@@ -208,6 +216,8 @@ public class UrlResolutionTask extends AsyncTask<String, Void, String> {
         }
 
         UrlResolutionTask task = new UrlResolutionTask(listener);
+        // Each task starts with its own stop flag cleared.
+        task.isStop = false;
 
         try {
             AsyncTasks.safeExecuteOnExecutor(task, schemeUrl);
@@ -229,7 +239,7 @@ public class UrlResolutionTask extends AsyncTask<String, Void, String> {
             baseUri = new URI(baseUrl);
         } catch (URISyntaxException e) {
             // A URL that java.net.URI rejects is retried once in percent-encoded form.
-            baseUri = new URI(Uri.encode(baseUrl));
+            baseUri = new URI(Uri.encode(baseUrl, ":/?#[]@$&+,;=%"));
         }
 
         int responseCode = httpUrlConnection.getResponseCode();
