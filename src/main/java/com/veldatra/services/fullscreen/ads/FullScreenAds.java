@@ -124,8 +124,11 @@ public final class FullScreenAds implements VastManager.VastManagerListener {
 
                 if (localBroadCastIdentifier != null) {
                     long broadcastIdentifier = localBroadCastIdentifier;
-                    // A new receiver is created and registered on each show; only the latest is
-                    // kept for unregistering in onInvalidate.
+                    // A new receiver is created and registered on each show; the previous one is
+                    // unregistered first, and the latest is kept for unregistering in onInvalidate.
+                    if (this.fullScreenAdsInteractionBroadcastReceiver != null) {
+                        this.fullScreenAdsInteractionBroadcastReceiver.unregister(localContext);
+                    }
                     this.fullScreenAdsInteractionBroadcastReceiver = new FullScreenAdsInteractionBroadcastReceiver(this.fullScreenAdsAdapterShowInteractionListener, broadcastIdentifier);
                     this.fullScreenAdsInteractionBroadcastReceiver.register(localContext);
 
@@ -181,13 +184,13 @@ public final class FullScreenAds implements VastManager.VastManagerListener {
                 fullScreenAdsData.setVastVideoConfigString(vastVideoConfig.toJsonString());
             }
 
+            // Ready is set before onAdLoaded is sent, so a show from inside onAdLoaded is
+            // accepted.
+            markReady();
+
             if (this.fullScreenAdsAdapterLoadInteractionListener != null) {
                 this.fullScreenAdsAdapterLoadInteractionListener.onAdLoaded();
             }
-
-            // Ready is set after onAdLoaded is sent, so a show from inside onAdLoaded is still
-            // refused as not ready.
-            markReady();
         } else {
             if (this.fullScreenAdsAdapterLoadInteractionListener != null) {
                 this.fullScreenAdsAdapterLoadInteractionListener.onAdLoadFailed(MomentoError.INTERNAL_CODE_RESPONSE_NONE);
