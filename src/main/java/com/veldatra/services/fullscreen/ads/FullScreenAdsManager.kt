@@ -51,52 +51,52 @@ object FullScreenAdsManager {
         }
         jsonBinder.getAsJsonObject("data")?.let { rootObject ->
 
-            if (rootObject.get("requestId") !is JsonNull) {
+            if (rootObject.get("requestId") !is JsonNull?) {
                 builder.requestId(rootObject.get("requestId").asString)
             }
 
             rootObject.getAsJsonObject("adm")?.let { admObject ->
 
-                if (admObject.get("resource") !is JsonNull) {
+                if (admObject.get("resource") !is JsonNull?) {
                     builder.resource(admObject.get("resource").asString)
                 }
 
-                if (admObject.get("type") !is JsonNull) {
+                if (admObject.get("type") !is JsonNull?) {
                     builder.type(admObject.get("type").asString)
                 }
 
-                if (admObject.get("skipOffset") !is JsonNull) {
+                if (admObject.get("skipOffset") !is JsonNull?) {
                     builder.skipOffset(admObject.get("skipOffset").asInt)
                 }
 
-                if (admObject.get("volumeCounter") !is JsonNull) {
+                if (admObject.get("volumeCounter") !is JsonNull?) {
                     builder.volumeControlCountdown(admObject.get("volumeCounter").asInt)
                 }
 
-                if (admObject.get("showCompanion") !is JsonNull) {
+                if (admObject.get("showCompanion") !is JsonNull?) {
                     builder.showCompanionAd(admObject.get("showCompanion").asBoolean)
                 }
 
-                if (admObject.get("isReward") !is JsonNull) {
+                if (admObject.get("isReward") !is JsonNull?) {
                     val isReward = admObject.get("isReward").asBoolean
                     isReward.let {
                         builder.reward(it)
                         // The reward popup fields and callbackUrlUsed are read only when isReward
                         // is true. Otherwise they are ignored even if present.
                         if (it) {
-                            if (admObject.get("rewardTitle") !is JsonNull) {
+                            if (admObject.get("rewardTitle") !is JsonNull?) {
                                 builder.rewardPopupTitle(admObject.get("rewardTitle").asString)
                             }
 
-                            if (admObject.get("rewardDescription") !is JsonNull) {
+                            if (admObject.get("rewardDescription") !is JsonNull?) {
                                 builder.rewardPopupDescription(admObject.get("rewardDescription").asString)
                             }
 
-                            if (admObject.get("rewardCTA") !is JsonNull) {
+                            if (admObject.get("rewardCTA") !is JsonNull?) {
                                 builder.rewardCtaText(admObject.get("rewardCTA").asString)
                             }
 
-                            if (admObject.get("callbackUrlUsed") !is JsonNull) {
+                            if (admObject.get("callbackUrlUsed") !is JsonNull?) {
                                 builder.rewardCallbackUrlUsed(admObject.get("callbackUrlUsed").asBoolean)
                             }
                         }
@@ -107,42 +107,42 @@ object FullScreenAdsManager {
 
             rootObject.getAsJsonObject("ext")?.let { extObject ->
 
-                if (extObject.get("dsp") !is JsonNull) {
+                if (extObject.get("dsp") !is JsonNull?) {
                     builder.dsp(extObject.get("dsp").asString)
                 }
 
-                if (extObject.get("showWv") !is JsonNull) {
+                if (extObject.get("showWv") !is JsonNull?) {
                     builder.showWv(extObject.get("showWv").asBoolean)
                 }
 
-                if (extObject.get("resolve") !is JsonNull) {
+                if (extObject.get("resolve") !is JsonNull?) {
                     builder.resolve(extObject.get("resolve").asBoolean)
                 }
 
                 extObject.getAsJsonObject("trackers")?.let { trackersObject ->
 
-                    if (trackersObject.get("impression") !is JsonNull) {
+                    if (trackersObject.get("impression") !is JsonNull?) {
                         builder.impressionTracker(trackersObject.get("impression").asString)
                     }
 
-                    if (trackersObject.get("click") !is JsonNull) {
+                    if (trackersObject.get("click") !is JsonNull?) {
                         builder.clickTracker(trackersObject.get("click").asString)
                     }
 
-                    if (trackersObject.get("start") !is JsonNull) {
+                    if (trackersObject.get("start") !is JsonNull?) {
                         builder.mmtVastAbsoluteTrackers(trackersObject.get("start").asString)
                     }
 
                     var firstQuartileTracker: String? = null
-                    if (trackersObject.get("firstQuartile") !is JsonNull) {
+                    if (trackersObject.get("firstQuartile") !is JsonNull?) {
                         firstQuartileTracker = trackersObject.get("firstQuartile").asString
                     }
                     var midpointTracker: String? = null
-                    if (trackersObject.get("midpoint") !is JsonNull) {
+                    if (trackersObject.get("midpoint") !is JsonNull?) {
                         midpointTracker = trackersObject.get("midpoint").asString
                     }
                     var thirdQuartileTracker: String? = null
-                    if (trackersObject.get("thirdQuartile") !is JsonNull) {
+                    if (trackersObject.get("thirdQuartile") !is JsonNull?) {
                         thirdQuartileTracker = trackersObject.get("thirdQuartile").asString
                     }
                     // Always called, even when all three quartile trackers are null, so the
@@ -153,19 +153,19 @@ object FullScreenAdsManager {
                         thirdQuartileTrackerUrl = thirdQuartileTracker
                     )
 
-                    if (trackersObject.get("complete") !is JsonNull) {
+                    if (trackersObject.get("complete") !is JsonNull?) {
                         builder.completeTracker(trackersObject.get("complete").asString)
                     }
 
-                    if (trackersObject.get("skip") !is JsonNull) {
+                    if (trackersObject.get("skip") !is JsonNull?) {
                         builder.skipTracker(trackersObject.get("skip").asString)
                     }
 
-                    if (trackersObject.get("linearAdClick") !is JsonNull) {
+                    if (trackersObject.get("linearAdClick") !is JsonNull?) {
                         builder.linearAdClickTracker(trackersObject.get("linearAdClick").asString)
                     }
 
-                    if (trackersObject.get("companionAdClick") !is JsonNull) {
+                    if (trackersObject.get("companionAdClick") !is JsonNull?) {
                         builder.companionAdClickTracker(trackersObject.get("companionAdClick").asString)
                     }
                 }
@@ -216,12 +216,12 @@ object FullScreenAdsManager {
     }
 
     /**
-     * The listener is told first, then the unit is marked failed. A retry started inside
-     * onAdLoadFailed can therefore see the old loading state and be dropped by fetchAd.
+     * The unit is marked failed first, then the listener is told. A retry started inside
+     * onAdLoadFailed therefore sees the failed state and is not dropped by fetchAd.
      */
     private fun notifyFailureSelf(adUnitId: String, error: MomentoError) {
-        fullScreenAdsListener?.onAdLoadFailed(adUnitId, error)
         fullScreenAdsLoadManager.markFail(adUnitId)
+        fullScreenAdsListener?.onAdLoadFailed(adUnitId, error)
     }
 
     /**
