@@ -413,6 +413,7 @@ class VastVideoViewController(
 
     fun onDestroy() {
         stopRunnables()
+        stopVideoAdsDialog.dismiss()
         mediaPlayer.close()
     }
 
@@ -426,7 +427,7 @@ class VastVideoViewController(
     }
 
     fun onResume() {
-        if (!stopVideoAdsDialog.isShowing) {
+        if (!stopVideoAdsDialog.isShowing && !isCompleted) {
             startRunnables()
             doPlay()
         }
