@@ -36,22 +36,21 @@ public final class AdData {
         JsonObject dataObject = jsonObject.getAsJsonObject("data");
         if (dataObject != null) {
             JsonElement jsonElement1 = dataObject.get("requestId");
-            // get() returns Java null for a missing key, which passes this instanceof check;
-            // getAsString() is then called on null and throws. Only an explicit JSON null is
-            // skipped.
-            if (!(jsonElement1 instanceof JsonNull)) {
+            // get() returns Java null for a missing key; both a missing key and an explicit JSON
+            // null are skipped.
+            if (jsonElement1 != null && !(jsonElement1 instanceof JsonNull)) {
                 JsonElement jsonElement2 = dataObject.get("requestId");
                 requestId = jsonElement2.getAsString();
             }
             JsonObject admObject = dataObject.getAsJsonObject("adm");
             if (admObject != null) {
                 JsonElement jsonElement3 = admObject.get("clickUrl");
-                if (!(jsonElement3 instanceof JsonNull)) {
+                if (jsonElement3 != null && !(jsonElement3 instanceof JsonNull)) {
                     JsonElement jsonElement4 = admObject.get("clickUrl");
                     clickUrl = jsonElement4.getAsString();
                 }
                 JsonElement jsonElement5 = admObject.get("redirectUrl");
-                if (!(jsonElement5 instanceof JsonNull)) {
+                if (jsonElement5 != null && !(jsonElement5 instanceof JsonNull)) {
                     JsonElement jsonElement6 = admObject.get("redirectUrl");
                     redirectUrl = jsonElement6.getAsString();
                 }
@@ -60,12 +59,12 @@ public final class AdData {
                 JsonObject adChoncesObject = admObject.getAsJsonObject("adchoices");
                 if (adChoncesObject != null) {
                     JsonElement jsonElement7 = adChoncesObject.get("imageUrl");
-                    if (!(jsonElement7 instanceof JsonNull)) {
+                    if (jsonElement7 != null && !(jsonElement7 instanceof JsonNull)) {
                         JsonElement jsonElement8 = adChoncesObject.get("imageUrl");
                         adChoiceImageUrl = jsonElement8.getAsString();
                     }
                     JsonElement jsonElement9 = adChoncesObject.get("clickUrl");
-                    if (!(jsonElement9 instanceof JsonNull)) {
+                    if (jsonElement9 != null && !(jsonElement9 instanceof JsonNull)) {
                         JsonElement jsonElement10 = adChoncesObject.get("clickUrl");
                         adChoiceClickUrl = jsonElement10.getAsString();
                     }
@@ -77,31 +76,31 @@ public final class AdData {
             JsonObject extObject = dataObject.getAsJsonObject("ext");
             if (extObject != null) {
                 JsonElement jsonElement11 = extObject.get("dsp");
-                if (!(jsonElement11 instanceof JsonNull)) {
+                if (jsonElement11 != null && !(jsonElement11 instanceof JsonNull)) {
                     JsonElement jsonElement12 = extObject.get("dsp");
                     dsp = jsonElement12.getAsString();
                 }
                 JsonElement jsonElement13 = extObject.get("resolve");
-                if (!(jsonElement13 instanceof JsonNull)) {
+                if (jsonElement13 != null && !(jsonElement13 instanceof JsonNull)) {
                     JsonElement jsonElement14 = extObject.get("resolve");
                     // getAsBoolean also accepts a string such as "true"; a non-primitive value
                     // throws.
                     resolve = jsonElement14.getAsBoolean();
                 }
                 JsonElement jsonElement15 = extObject.get("showWv");
-                if (!(jsonElement15 instanceof JsonNull)) {
+                if (jsonElement15 != null && !(jsonElement15 instanceof JsonNull)) {
                     JsonElement jsonElement16 = extObject.get("showWv");
                     showWv = jsonElement16.getAsBoolean();
                 }
                 JsonObject trackersObject = extObject.getAsJsonObject("trackers");
                 if (trackersObject != null) {
                     JsonElement jsonElement17 = trackersObject.get("impression");
-                    if (!(jsonElement17 instanceof JsonNull)) {
+                    if (jsonElement17 != null && !(jsonElement17 instanceof JsonNull)) {
                         JsonElement jsonElement18 = trackersObject.get("impression");
                         impressionTracker = jsonElement18.getAsString();
                     }
                     JsonElement jsonElement19 = trackersObject.get("click");
-                    if (!(jsonElement19 instanceof JsonNull)) {
+                    if (jsonElement19 != null && !(jsonElement19 instanceof JsonNull)) {
                         JsonElement jsonElement20 = trackersObject.get("click");
                         clickTracker = jsonElement20.getAsString();
                     }
