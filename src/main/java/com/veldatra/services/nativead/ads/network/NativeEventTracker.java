@@ -34,6 +34,7 @@ public class NativeEventTracker {
                     @Override
                     public void onResponse(Call call, Response response) {
                         ADLog.d("Response Code is " + response.code());
+                        response.close();
                     }
                 }
             );
