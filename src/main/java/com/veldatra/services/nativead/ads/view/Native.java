@@ -115,10 +115,10 @@ public class Native {
 
             if (event.getAction() == MotionEvent.ACTION_UP) {
                 if (mNativeClickEventListener != null) {
-                    // The event coordinates are view-local, but they are compared with
-                    // getLeft/getRight/getTop/getBottom, which are positions inside the parent.
-                    if (event.getX() >= nativeRootLayout.getLeft() && event.getX() <= nativeRootLayout.getRight()) {
-                        if (event.getY() >= nativeRootLayout.getTop() && event.getY() <= nativeRootLayout.getBottom()) {
+                    // The event coordinates are view-local, so they are compared with the view's
+                    // own width and height.
+                    if (event.getX() >= 0 && event.getX() <= nativeRootLayout.getWidth()) {
+                        if (event.getY() >= 0 && event.getY() <= nativeRootLayout.getHeight()) {
                             mNativeClickEventListener.onClickLogEvent(NativeClickType.ACTION_UP);
                             // touchDownTime is set only on ACTION_DOWN. An UP with no earlier DOWN
                             // would unbox null here. The elapsed time is compared with the system
@@ -219,16 +219,15 @@ public class Native {
                 if(mNativeClickEventListener != null) {
                     mNativeClickEventListener.onClickLogEvent(NativeClickType.ACTION_CLICK);
                 }
-                // The native click trackers are sent only when clickTracker is non-empty, so an ad
-                // with an empty clickTracker sends no click tracking at all.
+                // The native click trackers are sent whether or not clickTracker is non-empty.
+                MomentoEventTracker tracker = MomentoEventTracker.INSTANCE;
                 if (!TextUtils.isEmpty(_adData.clickTracker)) {
                     ArrayList<String> trackingList = new ArrayList<>();
                     trackingList.add(_adData.clickTracker);
-                    MomentoEventTracker tracker = MomentoEventTracker.INSTANCE;
                     tracker.doTrackingRequest(trackingList);
-                    if (mAdNativeData != null) {
-                        tracker.doTrackingRequest(mAdNativeData.getClickTrackers());
-                    }
+                }
+                if (mAdNativeData != null) {
+                    tracker.doTrackingRequest(mAdNativeData.getClickTrackers());
                 }
                 mAdViewController.reportData("mmt_ad_click", bundle, url);
             }
