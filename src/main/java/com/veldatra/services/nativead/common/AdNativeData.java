@@ -25,13 +25,13 @@ public class AdNativeData {
 
     public AdNativeData(JsonObject binder){
         try {
-            // Each get(...).getAsString() throws on a missing key; the catch below stops the
-            // fields after it from being set.
-            imageUrl = binder.get("imageUrl").getAsString();
-            logoUrl = binder.get("logoUrl").getAsString();
-            title = binder.get("title").getAsString();
-            description = binder.get("description").getAsString();
-            cta = binder.get("cta").getAsString();
+            // A missing key or JSON null leaves the text field null; any other parse error is
+            // caught below and stops the fields after it from being set.
+            imageUrl = optString(binder, "imageUrl");
+            logoUrl = optString(binder, "logoUrl");
+            title = optString(binder, "title");
+            description = optString(binder, "description");
+            cta = optString(binder, "cta");
 
             // Rating is optional: an absent key or JSON null keeps the 0.0f default instead of
             // aborting the parse.
@@ -39,7 +39,7 @@ public class AdNativeData {
                 rating = binder.get("rating").getAsFloat();
             }
 
-            viewNoticeTracker = binder.get("viewNoticeTracker").getAsString();
+            viewNoticeTracker = optString(binder, "viewNoticeTracker");
 
             Type type = new TypeToken<ArrayList<String>>(){}.getType();
 
@@ -61,11 +61,16 @@ public class AdNativeData {
             ADLog.d("description : " + description);
             // Logs the tracker string's length, not the impression list; the string is printed on
             // the next line.
-            ADLog.d("impressionTrackers : "+viewNoticeTracker.length());
+            ADLog.d("impressionTrackers : "+(viewNoticeTracker == null ? 0 : viewNoticeTracker.length()));
             ADLog.d("viewNoticeTracker : " +viewNoticeTracker);
         }catch (Exception e){
             ADLog.d(e.getMessage());
         }
+    }
+
+    private static String optString(JsonObject binder, String key){
+        JsonElement value = binder.get(key);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
     }
 
     /**
