@@ -329,6 +329,7 @@ public class BrowserProperties {
             mIgnoredBrowsers.clear();
             mIgnoredBrowsers.addAll(mDefaultIgnoredPackages);
             mIgnoredBrowsers.addAll(option.getIgnoreBrowser());
+            mTargetBrowser = null;
         }
 
         if (option.getTargetBrowser().size() != 0) {
