@@ -25,13 +25,13 @@ object Controls {
         (content as (Composer, Int) -> Unit)(composer, changed)
     }
 
-    /** An icon button drawing the painter (24dp); the arguments after enabled are the defaults the callers leave. */
+    /** An icon button drawing the painter (24dp); bit 16 of defaults leaves it enabled, and the arguments after enabled are the defaults the callers leave. */
     @JvmStatic fun iconButton(
         onClick: () -> Unit, painter: Painter, contentDescription: String?, modifier: Modifier, enabled: Boolean,
         colors: Any?, interaction: Any?, size: Float, shape: Any?, composer: Composer, changed: Int, defaults: Int
     ) {
         val content: @Composable () -> Unit = {
-            IconButton(onClick = onClick, modifier = modifier) { Icon(painter, contentDescription, Modifier.size(24.dp)) }
+            IconButton(onClick = onClick, modifier = modifier, enabled = defaults and 16 != 0 || enabled) { Icon(painter, contentDescription, Modifier.size(24.dp)) }
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(composer, changed)
