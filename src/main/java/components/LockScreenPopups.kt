@@ -35,7 +35,7 @@ object AlertPopup {
     @JvmStatic
     fun Content(dismissible: Boolean, iconRes: Int?, iconUrl: Any?, title: String?, message: String, padding: Any?, cancelLabel: String?,
             onCancel: (() -> Any?)?, onOk: () -> Any?, okLabel: String, composer: Composer, changed: Int, defaults: Int) = draw(composer) {
-        AlertDialog({ (onCancel ?: onOk)() }, { TextButton({ onOk() }) { Text(okLabel) } },
+        AlertDialog({ if (dismissible) onCancel?.invoke() }, { TextButton({ onOk() }) { Text(okLabel) } },
             dismissButton = cancelLabel?.let { label -> { TextButton({ onCancel?.invoke() }) { Text(label) } } },
             icon = iconRes?.let { res -> { Image(painterResource(res), null) } },
             title = title?.let { t -> { Text(t) } }, text = { Text(message) })
