@@ -34,5 +34,7 @@ fun TooltipBalloon(
             Text(text, color = Color.White)
             content()
         }
+    } else {
+        content()
     }
 }
