@@ -193,6 +193,15 @@ class ChallengeScreenTest {
         assertTrue(Screen.dialogTexts().toString(), "카카오톡 공유 완료" in Screen.dialogTexts())
     }
 
+    /** A recognizer's network timeout (SpeechRecognizer's error 1) is a network error: the toast asks to retry the connection. */
+    @Test
+    fun aRecognizerNetworkTimeoutAsksToRetryTheConnection() {
+        val activity = open().second
+        activity.sttClient.listener.onError(SpeechRecognizer.ERROR_NETWORK_TIMEOUT)
+        ServerApp.settle()
+        assertEquals("인터넷 연결을 다시 시도해 주세요", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
     /** The top bar (the first commit's QuizTooltip) shows the quiz tooltip while it is on; a tap closes it (ChallengeFunctionRef 10). */
     @Test
     fun theTopBarsQuizTooltipClosesOnATap() {
