@@ -9,8 +9,8 @@ class SquareBannerStateFunction(private val viewModel: LockViewModel) : (Int, In
         val squareBanner = this.viewModel.uiState.value.squareBanner
         with(this.viewModel.adListener) {
             // This is integer division: 7 acquired with 3 per display gives 2. A zero divisor
-            // throws ArithmeticException.
-            requestCount = (squareBanner.acquiredCount / squareBanner.openedPointBoxCountForAdDisplay)
+            // gives 0.
+            requestCount = squareBanner.openedPointBoxCountForAdDisplay.let { if (it == 0) 0 else squareBanner.acquiredCount / it }
             loadCount = adID
             this.secondaryCount = bannerLocation
         }
