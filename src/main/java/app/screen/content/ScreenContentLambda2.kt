@@ -66,9 +66,13 @@ class ScreenContentLambda2(
                 // items must be a list of package-name strings; an index outside it throws
                 // IndexOutOfBoundsException.
                 val packageName = (items as List<*>)[index] as String
-                // getApplicationIcon throws PackageManager.NameNotFoundException for a package
-                // that is not installed.
-                val icon: Drawable = (context as PackageManager).getApplicationIcon(packageName)
+                // A package that is no longer installed has no icon (getApplicationIcon throws
+                // PackageManager.NameNotFoundException), so its tile shows none.
+                val icon: Drawable? = try {
+                    (context as PackageManager).getApplicationIcon(packageName)
+                } catch (e: PackageManager.NameNotFoundException) {
+                    null
+                }
                 // Each remembered value sits in its own replaceable group, so the slot read by
                 // rememberedValue lines up with the same value on every recomposition.
                 composer.startReplaceableGroup(-156514823)
