@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package scopes
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -26,7 +27,12 @@ class SheetSemanticsLambda(
         if (sheetState.currentValue == SheetValue.PartiallyExpanded) {
             expand(expandLabel) { scope.launch { sheetState.expand() }; true }
         } else if (sheetState.hasPartiallyExpandedState) {
-            collapse(partialExpandLabel) { scope.launch { sheetState.partialExpand() }; true }
+            collapse(partialExpandLabel) {
+                if (sheetState.anchoredDraggableState.confirmValueChange.invoke(SheetValue.PartiallyExpanded)) {
+                    scope.launch { sheetState.partialExpand() }
+                }
+                true
+            }
         }
     }
 }
