@@ -38,7 +38,12 @@ public final class ExternalLinkWebViewClient extends AccompanistWebViewClient {
             try {
                 // Only the data URI of the parsed intent is launched, as a plain ACTION_VIEW.
                 Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
-                Uri uri = Uri.parse(intent.getDataString());
+                String dataString = intent.getDataString();
+                if (dataString == null) {
+                    // Nothing to view: fall back to the store page of the package.
+                    throw new ActivityNotFoundException();
+                }
+                Uri uri = Uri.parse(dataString);
                 context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 return true;
             } catch (URISyntaxException e) {
@@ -51,7 +56,11 @@ public final class ExternalLinkWebViewClient extends AccompanistWebViewClient {
                 String packageName = intent.getPackage();
                 if (packageName != null) {
                     Uri uri = Uri.parse("market://details?id=" + packageName);
-                    context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                    try {
+                        context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                    } catch (ActivityNotFoundException ignored) {
+                        // No store app is installed; the URL is still consumed.
+                    }
                     return true;
                 }
                 return true;
