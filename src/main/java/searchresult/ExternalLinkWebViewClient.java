@@ -36,7 +36,7 @@ public final class ExternalLinkWebViewClient extends AccompanistWebViewClient {
             }
 
             try {
-                // Only the data URI of the parsed intent is launched, as a plain ACTION_VIEW.
+                // Only the data URI of the parsed intent is launched, as a browsable ACTION_VIEW.
                 Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                 String dataString = intent.getDataString();
                 if (dataString == null) {
@@ -44,7 +44,7 @@ public final class ExternalLinkWebViewClient extends AccompanistWebViewClient {
                     throw new ActivityNotFoundException();
                 }
                 Uri uri = Uri.parse(dataString);
-                context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                context.startActivity(new Intent(Intent.ACTION_VIEW, uri).addCategory(Intent.CATEGORY_BROWSABLE));
                 return true;
             } catch (URISyntaxException e) {
                 // 실패 처리
