@@ -72,4 +72,36 @@ public class MomentoFullScreenAdsTest {
         assertEquals(List.of("failed video-unit " + MomentoError.INTERNAL_CODE_RESPONSE_NONE), events);
         assertFalse(MomentoFullScreenAds.hasAd("video-unit"));
     }
+
+    @Test
+    public void aVastAnswerWithoutItsOptionalKeysIsReadAndReportedAsNoFill() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ClientProperties.setApplicationContext(app);
+        Momento.setTestMode(true);
+        File dir = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "MmtAdFiles/VIDEO");
+        dir.mkdirs();
+        // No skipOffset, reward flag, dsp or trackers: each left-out key keeps its default.
+        Files.writeString(new File(dir, "vast.json").toPath(), "{\"code\":0,\"data\":{\"requestId\":\"r2\","
+                + "\"adm\":{\"resource\":\"<VAST version=\\\"3.0\\\"/>\",\"type\":\"VAST\"},\"ext\":{\"trackers\":{}}}}");
+
+        List<String> events = new CopyOnWriteArrayList<>();
+        MomentoFullScreenAds.setFullScreenAdsListener(new FullScreenAdsListener() {
+            public void onAdLoadSuccess(String adUnitId) { events.add("loaded " + adUnitId); }
+            public void onAdLoadFailed(String adUnitId, MomentoError error) { events.add("failed " + adUnitId + " " + error); }
+            public void onAdStarted(String adUnitId) { }
+            public void onAdClicked(String adUnitId) { }
+            public void onAdClosed(String adUnitId) { }
+            public void onAdCompleted(String adUnitId) { }
+            public void onAdIncompleted(String adUnitId) { }
+            public void onAdShowError(String adUnitId, MomentoError error) { }
+            public void onRewardCompleted(String adUnitId) { }
+            public void onRewardFailed(String adUnitId, MomentoError error) { }
+        });
+        MomentoFullScreenAds.loadAd(app, "short-video-unit");
+        for (int i = 0; i < 200 && events.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(List.of("failed short-video-unit " + MomentoError.INTERNAL_CODE_RESPONSE_NONE), events);
+    }
 }
