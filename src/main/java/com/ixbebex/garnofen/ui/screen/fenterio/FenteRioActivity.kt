@@ -1,5 +1,6 @@
 package com.ixbebex.garnofen.ui.screen.fenterio
 
+import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.compose.setContent
@@ -20,7 +21,9 @@ class FenteRioActivity : HiltActivity(21) {
         super.onCreate(bundle)
         // Paired with the window flags below so the picker can appear over the lock screen; the
         // flags are the older route to the same behaviour.
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
+            setShowWhenLocked(true)
+        }
         // Show this screen on top of the keyguard
         window.addFlags(WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED)
 
