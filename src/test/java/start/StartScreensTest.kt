@@ -155,6 +155,20 @@ class StartScreensTest {
     }
 
     @Test
+    fun leavingTheCertificationSignsTheDeviceOut() {
+        val app = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-id-3")
+        ServerApp.signIn()
+        val preferences = ((app as GarnoFenApplication).generatedComponent() as ComponentImpl).localDataSource3.get()
+        val certification = Robolectric.buildActivity(CertificationActivity::class.java).create()
+        ServerApp.settle()
+        // Left without a verification: onDestroy's sendWaitCert runs after the view model is cleared.
+        certification.destroy()
+        ServerApp.settleUntil { runBlocking { preferences.getTokens() }.first == "" }
+        assertEquals("", runBlocking { preferences.getTokens() }.first)
+    }
+
+    @Test
     fun theTutorialShowsTheServersRewardThenOpensTheWordNotes() {
         ServerApp.signIn()
         val activity: Activity = Robolectric.buildActivity(TutorialActivity::class.java).setup().get()
