@@ -1,5 +1,6 @@
 package com.ixbebex.garnofen.ui.screen.cash
 
+import android.os.Build
 import android.os.Bundle
 import app.base.InjectableActivity
 import androidx.activity.compose.setContent
@@ -17,7 +18,7 @@ class TorteNixActivity : InjectableActivity(7) {
         super.onCreate(savedInstanceState)
 
         // Lets this screen show on top of the lock screen.
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setShowWhenLocked(true)
         // Only INVITE_FRIEND and EVENT switch to the detail route. A missing or other extra keeps
         // the initial route.
         when (intent.getSerializableExtra("CASH_HISTORY_DESTINATION")) {
