@@ -1,5 +1,6 @@
 package com.ixbebex.garnofen.ui.screen.certification
 
+import android.os.Build
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsKt
 import android.content.Context
@@ -41,7 +42,7 @@ class CertificationActivity : InjectableActivity(9) {
             requestRouletteReward(param)
         }
 
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setShowWhenLocked(true)
         setContent {
             CertificationContentLambda(this, 1)(currentComposer, 0)
         }
