@@ -1,6 +1,7 @@
 package com.ixbebex.garnofen.ui.screen.challenge
 
 import android.media.AudioManager
+import android.os.Build
 import android.os.Bundle
 import app.tordarix.HiltBaseActivity
 import androidx.activity.compose.setContent
@@ -46,7 +47,7 @@ class ChallengeActivity : HiltBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setShowWhenLocked(true)
 
         // TTS 클라이언트 초기화
         if (ttsClient == null) {
