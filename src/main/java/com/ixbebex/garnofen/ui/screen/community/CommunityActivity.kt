@@ -1,6 +1,7 @@
 package com.ixbebex.garnofen.ui.screen.community
 
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.InjectableActivity
@@ -20,7 +21,7 @@ class CommunityActivity : InjectableActivity(10) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Lets this screen appear above the lock screen.
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setShowWhenLocked(true)
 
         setComposeContent {
             ThemedCommunityScreen(this)
