@@ -1,6 +1,7 @@
 package com.ixbebex.garnofen.ui.screen.coupon
 
 import android.content.ClipboardManager
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.InjectableActivity
@@ -22,7 +23,7 @@ class CouponActivity : InjectableActivity(11) {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setShowWhenLocked(true)
         setComposeContent {
             CouponNavScreen()
         }
