@@ -1,5 +1,6 @@
 package com.ixbebex.garnofen.ui.screen.language
 
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.viewModels
 import app.base.InjectableActivity
@@ -21,7 +22,7 @@ class LanguageActivity : InjectableActivity(14) {
         super.onCreate(savedInstanceState)
 
         // Allows this screen to show over the lock screen.
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setShowWhenLocked(true)
 
         setComposeContent {
             LanguageScreenContent(this, 1).Content()
