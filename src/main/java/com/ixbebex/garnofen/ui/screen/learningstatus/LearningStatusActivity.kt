@@ -4,6 +4,7 @@ import android.app.KeyguardManager
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.os.Build
 import android.os.Bundle
 import app.tordarix.HiltBaseActivity
 import androidx.activity.compose.setContent
@@ -24,7 +25,7 @@ class LearningStatusActivity : HiltBaseActivity() {
         super.onCreate(savedInstanceState)
         // Lets this screen appear over the keyguard, since it can be opened from the lock screen
         // without unlocking first.
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setShowWhenLocked(true)
         setContent {
             ContentLambda(this, 1)()
         }
