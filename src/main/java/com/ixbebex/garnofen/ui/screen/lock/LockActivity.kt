@@ -1,5 +1,6 @@
 package com.ixbebex.garnofen.ui.screen.lock
 
+import android.os.Build
 import app.analytics.AnalyticsEvent
 import analytics.logEvent
 import android.app.KeyguardManager
@@ -234,7 +235,7 @@ class LockActivity : HiltBaseActivity(), listeners.InjectionTarget {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Set window flags to show over the lock screen
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setShowWhenLocked(true)
 
         // These flags keep the window over the keyguard on devices that still honour the older
         // window flags, alongside setShowWhenLocked.
