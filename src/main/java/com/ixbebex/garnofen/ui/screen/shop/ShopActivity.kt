@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.ui.screen.shop
 
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -32,7 +33,7 @@ class ShopActivity : HiltActivity(23) {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         // Unlike the word note picker, no keyguard window flags are added here.
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setShowWhenLocked(true)
 
         setContent {
             ShopScreenContent(this, 1).renderShopScreen()
