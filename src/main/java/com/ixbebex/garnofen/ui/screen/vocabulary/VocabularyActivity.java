@@ -1,5 +1,6 @@
 package com.ixbebex.garnofen.ui.screen.vocabulary;
 
+import android.os.Build;
 import android.os.Bundle;
 
 import app.base.InjectableActivity;
@@ -30,7 +31,7 @@ public final class VocabularyActivity extends InjectableActivity {
       super.onCreate(savedInstanceState);
       // Lets this activity show on top of the lock screen, so the vocabulary screen appears
       // without unlocking first.
-      this.setShowWhenLocked(true);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) this.setShowWhenLocked(true);
       ComposeSetup.setComposeContent(this, ComposableLambdaHelper.composableLambda(-789211719, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
          new VocabularyScreenContent(this).invoke(composer, changed);
          return Unit.INSTANCE;
