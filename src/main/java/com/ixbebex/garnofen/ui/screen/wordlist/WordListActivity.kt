@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.ui.screen.wordlist
 
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -23,7 +24,7 @@ class WordListActivity : HiltBaseActivity() {
         super.onCreate(savedInstanceState)
         // Lets this activity appear above the lock screen; Activity.setShowWhenLocked exists only
         // from API level 27.
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setShowWhenLocked(true)
         setContent { WordListScreenContent(this)() }
     }
 }
