@@ -2,6 +2,7 @@ package com.ixbebex.garnofen.ui.screen.zalbetro
 
 import android.content.Context
 import android.content.Intent
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
@@ -27,7 +28,7 @@ class ZalbeTroActivity : HiltBaseActivity() {
         super.onCreate(savedInstanceState)
         // Lets this activity appear above the lock screen; Activity.setShowWhenLocked exists only
         // from API level 27.
-        setShowWhenLocked(true)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) setShowWhenLocked(true)
         // The stored category's notes load here (the picker names the current note among them).
         lifecycleScope.launch {
             viewModel.uiState.first { it.categoryId != null }.categoryId?.let { viewModel.fetchWords(it) }
