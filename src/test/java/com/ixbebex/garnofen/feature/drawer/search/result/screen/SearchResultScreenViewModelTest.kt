@@ -2,6 +2,9 @@ package com.ixbebex.garnofen.feature.drawer.search.result.screen
 
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,5 +34,16 @@ class SearchResultScreenViewModelTest {
         ViewModelClickAction(viewModel, 1)()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(OnCloseClick.INSTANCE, viewModel.broadcastFlow.replayCache.single())
+    }
+
+    /** A screen that collects its events again (after a rotation) is not sent the back click it already handled. */
+    @Test
+    fun aHandledBackClickIsNotSentAgainWhenTheScreenCollectsAgain() = runBlocking {
+        val viewModel = SearchResultScreenViewModel(SavedStateHandle())
+
+        ViewModelClickAction(viewModel, 0)()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(OnBackClick.INSTANCE, viewModel.broadcastFlow.first())
+        assertEquals(null, withTimeoutOrNull(200) { viewModel.broadcastFlow.first() })
     }
 }
