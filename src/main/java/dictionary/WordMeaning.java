@@ -13,8 +13,8 @@ public final class WordMeaning {
     public final long wordMeaningId;
 
     public WordMeaning(long wordMeaningId, String partOfSpeech, WordMeaningDefinition wordMeaningDefinition) {
-        // Only partOfSpeech is null-checked; definitions is not, although hashCode calls
-        // definitions.hashCode() without a guard.
+        // Only partOfSpeech is null-checked; definitions may be null, and hashCode
+        // treats a null definitions as 0.
         e_2.i(partOfSpeech, "partOfSpeech");
         this.wordMeaningId = wordMeaningId;
         this.partOfSpeech = partOfSpeech;
@@ -40,7 +40,7 @@ public final class WordMeaning {
     public final int hashCode() {
         // partOfSpeech is folded into wordMeaningId's hash first, then the definitions hash is
         // added last.
-        return this.definitions.hashCode() + GeometryUtil.hashString(this.partOfSpeech, Long.hashCode(this.wordMeaningId) * 31, 31);
+        return (this.definitions == null ? 0 : this.definitions.hashCode()) + GeometryUtil.hashString(this.partOfSpeech, Long.hashCode(this.wordMeaningId) * 31, 31);
     }
 
     @Override // java.lang.Object
