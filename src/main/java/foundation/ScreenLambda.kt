@@ -1068,8 +1068,8 @@ class ScreenLambda(
                 val activity = receiver as BrireTecActivity
                 BackHandlers.backHandler(0, 0, composer, BrireTecAction(activity, 1), hasSelection)
                 val effect = BrireTecEffect(activity, uiState, null)
-                // The effect restarts whenever uiState.event changes, so each new event is handled
-                // once per distinct value.
+                // The effect collects the view model's effects for as long as the activity stays,
+                // so each new event is handled once.
                 composer.compose { LaunchedEffect(activity) { effect(this) } }
                 val dimmed = androidx.compose.foundation.a_2.e(companion, ColorUtils.withAlpha(Colors.BLACK, 0.8f), RectangleShape)
                 val corner = 20f
@@ -1134,7 +1134,7 @@ class ScreenLambda(
                     // At least one full hour shows the hour count, otherwise minutes are shown.
                     // For example, 2 h 05 m gives 2 with the hour suffix, and 45 m gives 45 with
                     // the minute suffix.
-                    elapsedText = elapsed.toComponents { _, hours, minutes, _, _ -> if (hours > 0) "$hours\uc2dc\uac04 \uc804" else "$minutes\ubd84 \uc804" }
+                    elapsedText = elapsed.toComponents { hours, minutes, _, _ -> if (hours > 0) "$hours\uc2dc\uac04 \uc804" else "$minutes\ubd84 \uc804" }
                     impl.updateRememberedValue(elapsedText)
                 }
                 impl.end(false)
