@@ -336,7 +336,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                             // On OK, a leftover report file is removed. Failures are only printed,
                             // so the result handling never throws.
                             try {
-                                val file = File(path)
+                                val file = File(inquiryActivity.getExternalFilesDir(null), path)
                                 if (file.exists()) {
                                     file.delete()
                                 }
