@@ -53,28 +53,28 @@ class PermissionDialogLambda(
     operator fun invoke(scope: ColumnScope) {
         // Read once so every text in the dialog takes its style from the same theme instance.
         val appTypography = AppTheme.typography
-        // The caller's modifier is reused on every child below, so anything it carries, such as
-        // size or padding, applies to each element as well as the outer column.
+        // The caller's modifier applies only to the outer column; each child below starts from
+        // a fresh Modifier.
         Column(
             modifier = modifier.padding(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Text(
                 text = stringResource(R.string.permission_dialog_title),
-                modifier = modifier.padding(top = 20.dp),
+                modifier = Modifier.padding(top = 20.dp),
                 color = DialogTitleColor,
                 textAlign = TextAlign.Center,
                 style = appTypography.titleMedium
             )
             Text(
                 text = stringResource(R.string.permission_dialog_message),
-                modifier = modifier.padding(top = 10.dp, bottom = 20.dp),
+                modifier = Modifier.padding(top = 10.dp, bottom = 20.dp),
                 color = DialogMessageColor,
                 textAlign = TextAlign.Center,
                 style = appTypography.body4
             )
             Column(
-                modifier = modifier
+                modifier = Modifier
                     .background(PermissionListBackground, RoundedCornerShape(10.dp))
                     .padding(20.dp),
                 horizontalAlignment = Alignment.Start
@@ -90,7 +90,7 @@ class PermissionDialogLambda(
                 // notifications need a runtime permission; on older releases the list holds just
                 // the phone entry, so the spacer is skipped too.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    Spacer(modifier = modifier.height(20.dp))
+                    Spacer(modifier = Modifier.height(20.dp))
                     PhoneIcon(
                         iconRes = R.drawable.ic_alarm_24,
                         title = stringResource(R.string.alarm),
@@ -101,7 +101,7 @@ class PermissionDialogLambda(
             }
             Text(
                 text = stringResource(R.string.permission_dialog_description),
-                modifier = modifier.padding(top = 20.dp, start = 26.dp, end = 26.dp, bottom = 26.dp),
+                modifier = Modifier.padding(top = 20.dp, start = 26.dp, end = 26.dp, bottom = 26.dp),
                 color = DialogDescriptionColor,
                 textAlign = TextAlign.Center,
                 style = appTypography.caption15Md
@@ -110,7 +110,7 @@ class PermissionDialogLambda(
             // mark it.
             PrimaryButton(
                 onClick = { onRequest() },
-                modifier = modifier.height(48.dp).fillMaxWidth(),
+                modifier = Modifier.height(48.dp).fillMaxWidth(),
                 colors = AppButtonDefaults.colors(
                     ButtonContainerColor,
                     ButtonContentColor,
