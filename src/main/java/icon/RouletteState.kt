@@ -49,8 +49,8 @@ class RouletteState<T>(
         val index = items.indexOfFirst { predicate(it) }
         // With 8 items and index 2 the angle is 45 * 2 = 90 degrees.
         val angle = 360f / items.size * index
-        // Integer division runs first, so spinTurns below 360 gives a zero extra duration.
-        val duration = spinTurns / 360 * angle
+        // The extra duration scales with the angle, at spinTurns milliseconds per full turn.
+        val duration = spinTurns / 360f * angle
         // Two extra full turns past the item angle, negative to match the spin direction.
         val finalRotation = -(angle + 720f)
         rotation.animateTo(finalRotation, tween(durationMillis = (spinTurns * 1 + duration).toInt(), easing = settleEasing))
