@@ -37,8 +37,7 @@ public abstract class n_2 extends q_2 implements MutableProperty {
 
     @Override
     public MutablePropertyGetter getGetter() {
-        ((MutableProperty) getReflected()).getGetter();
-        return null;
+        return (MutablePropertyGetter) ((MutableProperty) getReflected()).getGetter();
     }
 
     public PropertyGetter getGetter_2() {
@@ -48,8 +47,7 @@ public abstract class n_2 extends q_2 implements MutableProperty {
 
     @Override
     public MutablePropertySetter getSetter() {
-        ((MutableProperty) getReflected()).getSetter();
-        return null;
+        return (MutablePropertySetter) ((MutableProperty) getReflected()).getSetter();
     }
 
     public PropertySetter getSetter_2() {
