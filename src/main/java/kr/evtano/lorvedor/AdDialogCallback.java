@@ -45,9 +45,12 @@ public class AdDialogCallback implements CampaignApi.ParticipateListener {
             try {
                 this.dialog.startActivity(intent);
             } catch (Exception e) {
-                // Retried once without a package restriction. A second failure is not caught.
+                // Retried once without a package restriction. A second failure is ignored.
                 intent.setPackage(null);
-                this.dialog.startActivity(intent);
+                try {
+                    this.dialog.startActivity(intent);
+                } catch (Exception ignored) {
+                }
             }
             // In save mode the join button is relabelled, and tagged TRUE to mark that the link
             // was already opened.
