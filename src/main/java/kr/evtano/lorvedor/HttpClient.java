@@ -40,17 +40,19 @@ public class HttpClient {
         urlBuilder.append(paramsBuilder.toString());
 
         String response = "";
+        HttpURLConnection connection = null;
         try {
             jsonObject.toString();
-            HttpURLConnection connection = openConnection2("GET", urlBuilder.toString());
+            connection = openConnection2("GET", urlBuilder.toString());
             // Any non-200 status leaves the response empty; the error body is not read.
             if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 response = readStream(connection.getInputStream());
             }
-            // If decoding throws, response keeps the raw body and disconnect is skipped.
+            // If decoding throws, response keeps the raw body.
             response = unescapeUnicode(response);
-            connection.disconnect();
         } catch (Exception ignored) {
+        } finally {
+            if (connection != null) connection.disconnect();
         }
         return response;
     }
