@@ -107,19 +107,32 @@ public class ImageDownloadTask extends AsyncTask<Void, Void, Object> {
 
         // Wrap the input stream and open the output file
         DataInputStream inputDataStream = new DataInputStream(inputBufferedStream);
-        OutputStream outputFileStream = new FileOutputStream(output);
+        OutputStream outputFileStream = null;
 
-        int length;
-        byte[] buffer = new byte[1024];
-        while ((length = inputDataStream.read(buffer)) != -1) {
-            outputFileStream.write(buffer, 0, length);
+        try {
+            outputFileStream = new FileOutputStream(output);
+
+            int length;
+            byte[] buffer = new byte[1024];
+            while ((length = inputDataStream.read(buffer)) != -1) {
+                outputFileStream.write(buffer, 0, length);
+            }
+
+            // Close the streams
+            outputFileStream.close();
+            success = true;
+        } finally {
+            if (!success) {
+                if (outputFileStream != null) {
+                    try {
+                        outputFileStream.close();
+                    } catch (IOException ignored) { }
+                }
+                output.delete();
+            }
+            firstConnection.disconnect();
+            inputBufferedStream.close();
         }
-
-        // Close the streams
-        outputFileStream.close();
-        success = true;
-        firstConnection.disconnect();
-        inputBufferedStream.close();
     }
 
     @Override
