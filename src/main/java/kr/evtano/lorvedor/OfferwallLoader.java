@@ -82,12 +82,12 @@ public class OfferwallLoader {
             // onLoadError with the server message.
             if (TextUtils.equals(status, "0") || TextUtils.equals(status, "S")) {
                 ArrayList<AdItem> adList = offerwallResponse.getList();
+                int pageSize = adList.size();
                 filterIosItems(adList);
                 this.items.addAll(adList);
-                // getList() is the same list filtered above, so the count is taken after removing
-                // iOS items. With limit 20, a page of 20 ads with one iOS ad counts 19 and reports
-                // the end.
-                boolean ended = offerwallResponse.getList().size() < limit;
+                // The count is taken before removing iOS items, so a full page that contains iOS
+                // ads is not reported as the end.
+                boolean ended = pageSize < limit;
                 String totReward = offerwallResponse.getTotReward();
                 ArrayList<AdItem> allItems = this.items;
                 ((OfferwallLoadHandler) listener).onAdsLoaded(ended, totReward, allItems);
