@@ -40,12 +40,11 @@ public final class ReportSender implements Runnable {
         // false.
         try {
             URL url = new URL(this.url);
-            if (this.username != null && this.password != null) {
-                IronSourceUtils.getBase64Auth(this.username, this.password);
-                // No connection exists yet here, so a request with credentials always ends in a NullPointerException.
-                throw null;
-            }
             connection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+            if (this.username != null && this.password != null) {
+                // When both credentials are present they are sent in the Authorization header.
+                connection.setRequestProperty("Authorization", IronSourceUtils.getBase64Auth(this.username, this.password));
+            }
             // Both the read and connect timeouts are 15000 ms, i.e. 15 seconds each.
             connection.setReadTimeout(15000);
             connection.setConnectTimeout(15000);
