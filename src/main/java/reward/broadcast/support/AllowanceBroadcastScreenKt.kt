@@ -200,7 +200,7 @@ fun AllowanceBroadcastContent(
 
     // Back navigation inside the page is allowed only after this flag is set; before that, Back
     // always asks to exit.
-    LaunchedEffect(Unit) {
+    LaunchedEffect(uiState.showProgressUI) {
         if (uiState.showProgressUI) isStarted.value = true
     }
     LaunchedEffect(isResumed) {
@@ -235,7 +235,7 @@ fun AllowanceBroadcastContent(
             // already met as counting started, which also avoids dividing by zero in its progress;
             // while it counts, its own end (onFinished) hides it.
             if (uiState.showProgressUI && uiState.viewTime != 0 &&
-                displayedWatchTime.floatValue <= uiState.viewTime
+                displayedWatchTime.floatValue < uiState.viewTime
             ) {
                 RemainingTimeIndicator(
                     modifier = Modifier
@@ -276,7 +276,9 @@ fun AllowanceBroadcastContent(
         // Leaving before the required time logs an incomplete watch and offers to keep watching;
         // the saved time lets a later visit continue from it.
         if (watchTime.floatValue < requiredWatchTime) {
-            model.setLiveStatus(watchTime.floatValue.toInt(), broadcastId ?: "", false)
+            LaunchedEffect(Unit) {
+                model.setLiveStatus(watchTime.floatValue.toInt(), broadcastId ?: "", false)
+            }
             CommonDialog(
                 title = stringResource(R.string.stop_watching_title),
                 description = stringResource(
