@@ -4,8 +4,8 @@ import app.layout.e_2;
 import app.lock.GeometryUtil;
 
 /**
- * Value type for a category; content is not checked in the constructor, but hashCode dereferences
- * it.
+ * Value type for a category; content is not checked in the constructor, and hashCode accepts a
+ * null content.
  */
 public final class Category
 {
@@ -50,9 +50,9 @@ public final class Category
         long l = id;
         // Folds the high and low 32 bits of the id; this gives the same result as Long.hashCode.
         int i = (int)(l ^ l >>> 32);
-        // Throws NullPointerException when content is null, although equals handles a null
+        // A null content contributes zero, consistent with equals, which handles a null
         // content.
-        return content.hashCode() + GeometryUtil.hashString(name, i * 31, 31);
+        return (content == null ? 0 : content.hashCode()) + GeometryUtil.hashString(name, i * 31, 31);
     }
 
     public final String toString()
