@@ -93,9 +93,8 @@ public final class Coupon
 
     public final int hashCode()
     {
-        // sendStatus and status are hashed without a null guard, so a null value for either throws
-        // here.
-        int result = (sendStatus.hashCode() + id.hashCode() * 31) * 31;
+        // sendStatus and status may be null; each contributes 0 in that case.
+        int result = ((sendStatus == null ? 0 : sendStatus.hashCode()) + id.hashCode() * 31) * 31;
         Object obj = pinNumber;
         int part;
         // The nullable strings contribute 0 when null, which keeps hashCode consistent with equals
@@ -119,7 +118,7 @@ public final class Coupon
         result = (result + part) * 31;
         result = GeometryUtil.hashLong(brandId, result, 31);
         result = GeometryUtil.hashLong(productId, result, 31);
-        result = (status.hashCode() + result) * 31;
+        result = ((status == null ? 0 : status.hashCode()) + result) * 31;
         // price goes through its own helper so the double is hashed in a way that matches the
         // Double.compare check.
         result = com.igaworks.adpopcorn.activity.layout.e_2.e(price, result, 31);
