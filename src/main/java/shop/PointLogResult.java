@@ -86,13 +86,12 @@ public final class PointLogResult {
         k = GeometryUtil.hashString(this.type, k, 31);
         k = GeometryUtil.hashString(this.operationType, k, 31);
         k = IntHashing.hashInt(this.amount, k, 31);
-        // comment is the only nullable field that this method guards, contributing 0 when null.
+        // comment and createdAt are guarded here, each contributing 0 when null.
         k = (k + (this.comment == null ? 0 : this.comment.hashCode())) * 31;
-        // A null createdAt passes the constructor and equals, but may fail in the hashString call.
-        k = GeometryUtil.hashString(this.createdAt, k, 31);
+        k = (k + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
 
-        // A null label throws here, even though the constructor allows it.
-        return this.label.hashCode() + k;
+        // A null label, which the constructor allows, contributes 0.
+        return (this.label == null ? 0 : this.label.hashCode()) + k;
     }
 
     public final String toString() {
