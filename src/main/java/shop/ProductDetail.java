@@ -174,12 +174,11 @@ public final class ProductDetail
         result = GeometryUtil.hashLong(shopCategoryId, result, 31);
         // The boolean flag is folded in like the other fields, as one more step multiplied by 31.
         result = GeometryUtil.hashBoolean(best, result, 31);
-        // brand and shopCategory are not null-checked, so a null value for either throws here
-        // although equals accepts it.
-        result = (brand.hashCode() + result) * 31;
+        // brand and shopCategory may be null, as equals accepts; a null value hashes as 0.
+        result = ((brand == null ? 0 : brand.hashCode()) + result) * 31;
         // Fields are folded in declaration order; reordering the steps changes the hash values but
         // not correctness.
-        return shopCategory.hashCode() + result;
+        return (shopCategory == null ? 0 : shopCategory.hashCode()) + result;
     }
 
     public final String toString()
