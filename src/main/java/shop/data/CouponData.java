@@ -51,15 +51,14 @@ public final class CouponData {
     }
 
     public int hashCode() {
-        // sendStatus is not null-checked in the constructor, yet it is dereferenced here, so a
-        // null sendStatus makes hashCode throw.
-        int hashCode = (this.sendStatus.hashCode() + (this.id.hashCode() * 31)) * 31;
+        // sendStatus is not null-checked in the constructor, so a null sendStatus counts as 0 here.
+        int hashCode = ((this.sendStatus == null ? 0 : this.sendStatus.hashCode()) + (this.id.hashCode() * 31)) * 31;
         String pinNumber = this.pinNumber;
         // Nullable strings and dates count as 0 so hashing never throws on them.
         int hashCode2 = (hashCode + (pinNumber == null ? 0 : pinNumber.hashCode())) * 31;
         String imageUrl = this.imageUrl;
-        // status is also dereferenced without a null check; price is folded in after it.
-        int e = com.igaworks.adpopcorn.activity.layout.e_2.e(this.price, (this.status.hashCode() + GeometryUtil.mixLong(this.productId, GeometryUtil.mixLong(this.brandId, (hashCode2 + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31), 31)) * 31, 31);
+        // A null status also counts as 0; price is folded in after it.
+        int e = com.igaworks.adpopcorn.activity.layout.e_2.e(this.price, ((this.status == null ? 0 : this.status.hashCode()) + GeometryUtil.mixLong(this.productId, GeometryUtil.mixLong(this.brandId, (hashCode2 + (imageUrl == null ? 0 : imageUrl.hashCode())) * 31, 31), 31)) * 31, 31);
         x_2 expires = this.expiresAt;
         int hashCode3 = (e + (expires == null ? 0 : expires.hashCode())) * 31;
         x_2 created = this.createdAt;
