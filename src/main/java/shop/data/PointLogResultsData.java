@@ -51,9 +51,9 @@ public final class PointLogResultsData {
         // step.
         int hash = IntHashing.mixInt(this.amount, GeometryUtil.mixString(this.operationType, GeometryUtil.mixString(this.type, IntHashing.mixInt(this.userId, Integer.hashCode(this.id) * 31, 31), 31), 31), 31);
         String comment = this.comment;
-        // comment counts as 0 when null, but label is dereferenced directly, so a null label makes
-        // hashCode throw.
-        return this.label.hashCode() + ((this.createdAt.hashCode() + ((hash + (comment == null ? 0 : comment.hashCode())) * 31)) * 31);
+        // comment and label each count as 0 when null.
+        PointLogLabelData label = this.label;
+        return (label == null ? 0 : label.hashCode()) + ((this.createdAt.hashCode() + ((hash + (comment == null ? 0 : comment.hashCode())) * 31)) * 31);
     }
 
     public String toString() {
