@@ -65,12 +65,10 @@ public final class ProductDetailData {
     }
 
     public int hashCode() {
-        // Each field is folded in declaration order with factor 31; expiresAt is dereferenced
-        // without a null check, so a null expiry throws here.
-        int hash = GeometryUtil.mixBoolean(this.isBest, GeometryUtil.mixLong(this.shopCategoryId, GeometryUtil.mixLong(this.brandId, IntHashing.mixInt(this.validity, (this.expiresAt.hashCode() + GeometryUtil.mixString(this.thumbnailUrl, com.igaworks.adpopcorn.activity.layout.e_2.e(this.salePrice, com.igaworks.adpopcorn.activity.layout.e_2.e(this.listPrice, GeometryUtil.mixString(this.content, GeometryUtil.mixString(this.name, GeometryUtil.mixString(this.code, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31)) * 31, 31), 31), 31), 31);
-        // brand and shopCategory are dereferenced directly, so hashCode needs both non-null even
-        // though equals accepts nulls.
-        return this.shopCategory.hashCode() + ((this.brand.hashCode() + hash) * 31);
+        // Each field is folded in declaration order with factor 31; a null expiresAt counts as 0.
+        int hash = GeometryUtil.mixBoolean(this.isBest, GeometryUtil.mixLong(this.shopCategoryId, GeometryUtil.mixLong(this.brandId, IntHashing.mixInt(this.validity, ((this.expiresAt == null ? 0 : this.expiresAt.hashCode()) + GeometryUtil.mixString(this.thumbnailUrl, com.igaworks.adpopcorn.activity.layout.e_2.e(this.salePrice, com.igaworks.adpopcorn.activity.layout.e_2.e(this.listPrice, GeometryUtil.mixString(this.content, GeometryUtil.mixString(this.name, GeometryUtil.mixString(this.code, Long.hashCode(this.id) * 31, 31), 31), 31), 31), 31), 31)) * 31, 31), 31), 31), 31);
+        // A null brand or shopCategory counts as 0, consistent with equals accepting nulls.
+        return (this.shopCategory == null ? 0 : this.shopCategory.hashCode()) + (((this.brand == null ? 0 : this.brand.hashCode()) + hash) * 31);
     }
 
     public String toString() {
