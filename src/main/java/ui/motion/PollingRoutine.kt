@@ -15,8 +15,8 @@ class PollingRoutine(
         if (state.value as Boolean) return
         // Steps one index forward after each delay until the target index is current.
         while (true) {
-            // Compared with equality, so a current index already past target never stops the loop.
-            if (target == listState.currentPage) return
+            // Stops once the current index reaches or passes target, or no further page exists.
+            if (listState.currentPage >= target || listState.currentPage >= listState.pageCount - 1) return
             DelayHelper.delay(delay)
             // The pager (compiled `b1.f0_2`) animates to the next page.
             listState.animateScrollToPage(listState.currentPage + 1)
