@@ -72,7 +72,7 @@ class WordItemContent(
       // The six positional slots are done, go, next, previous, search and send. All six clear
       // focus.
       val keyboardActions = KeyboardActions(onAction, onAction, onAction, onAction, onAction, onAction)
-      // trailingIconColor matches the container color.
+      // trailingIconColor matches the content color.
       val colors = TextFieldDefaults.textFieldColors(
           textColor = contentColor,
           backgroundColor = Color.Transparent,
@@ -80,7 +80,7 @@ class WordItemContent(
           focusedIndicatorColor = Color.Transparent,
           unfocusedIndicatorColor = Color.Transparent,
           disabledIndicatorColor = Color.Transparent,
-          trailingIconColor = containerColor,
+          trailingIconColor = contentColor,
       )
       val body1 = AppTypography.body1
       val textStyle = body1.copy(color = AppColors.fieldText)
