@@ -6,5 +6,5 @@ import io.ktor.http.appendPathSegments
 /** Appends path segments to a request's URL (each segment encoded on its own). */
 object UrlPaths {
     @JvmStatic
-    fun appendPath(url: URLBuilder, vararg segments: String): URLBuilder = url.appendPathSegments(*segments)
+    fun appendPath(url: URLBuilder, vararg segments: String): URLBuilder = url.appendPathSegments(*segments, encodeSlash = true)
 }
