@@ -27,6 +27,9 @@ public final class ViewUtils {
      * whether it is shown.
      */
     public static boolean setText(TextView view, String text) {
+        if (view == null) {
+            return false;
+        }
         boolean shown = text != null && text.length() > 0;
         view.setText(text);
         if (shown) {
