@@ -1,7 +1,9 @@
 package wallpaperscreen
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
@@ -31,7 +33,9 @@ import androidx.compose.ui.unit.dp
 import app.ui.compose4.ConfirmDialog
 import app.ui.wallpaper.loadDrawableBitmap
 import com.ixbebex.garnofen.R
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import theme.AppColors
 import wallpaper.WallpaperImageSource
 import wallpaper.WallpaperSettingsUiState
@@ -59,8 +63,10 @@ fun WallpaperSettingsContent(
     // The apply steps end on the view model's IO dispatcher; the toast and the finish run on the main thread.
     val onApplied: () -> Unit = { scope.launch { onShowToast(applied); onFinish(true) } }
     val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        val bitmap = uri?.let { context.contentResolver.openInputStream(it)?.use(BitmapFactory::decodeStream) }
-        if (bitmap != null) onPhotoSelected(bitmap, onApplied)
+        if (uri != null) scope.launch {
+            val bitmap = withContext(Dispatchers.IO) { decodePhoto(context, uri) }
+            if (bitmap != null) onPhotoSelected(bitmap, onApplied)
+        }
     }
     if (uiState.showPermissionDialog) {
         ConfirmDialog(
@@ -101,4 +107,15 @@ fun WallpaperSettingsContent(
             }
         }
     }
+}
+
+private fun decodePhoto(context: Context, uri: Uri): Bitmap? {
+    val resolver = context.contentResolver
+    val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+    resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, bounds) }
+    val metrics = context.resources.displayMetrics
+    var sample = 1
+    while (bounds.outWidth / (sample * 2) >= metrics.widthPixels && bounds.outHeight / (sample * 2) >= metrics.heightPixels) sample *= 2
+    val options = BitmapFactory.Options().apply { inSampleSize = sample }
+    return resolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it, null, options) }
 }
