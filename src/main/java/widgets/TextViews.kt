@@ -17,6 +17,6 @@ object TextViews {
     ) {
         val content: @Composable () -> Unit = { Text(text, modifier ?: Modifier, color = color, style = style) }
         @Suppress("UNCHECKED_CAST")
-        (content as (Composer, Int) -> Unit)(composer, changed)
+        (content as (Composer, Int) -> Unit)(composer, 0)
     }
 }
