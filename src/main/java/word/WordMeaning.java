@@ -14,7 +14,7 @@ public final class WordMeaning {
         Objects.requireNonNull(partOfSpeech, "partOfSpeech");
         this.wordMeaningId = wordMeaningId;
         this.partOfSpeech = partOfSpeech;
-        // definitions may be null here, yet hashCode dereferences it without a guard.
+        // definitions may be null here; hashCode treats a null value as zero.
         this.definitions = definitions;
     }
 
@@ -44,8 +44,8 @@ public final class WordMeaning {
     public final int hashCode() {
         int result = Long.hashCode(wordMeaningId) * 31;
         result = (partOfSpeech.hashCode() + result) * 31;
-        // Throws if definitions is null, since the constructor does not reject it.
-        return definitions.hashCode() + result;
+        // A null definitions hashes to zero, since the constructor does not reject it.
+        return Objects.hashCode(definitions) + result;
     }
 
     @Override
