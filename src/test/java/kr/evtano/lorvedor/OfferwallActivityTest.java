@@ -2,6 +2,7 @@ package kr.evtano.lorvedor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -9,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import kr.evtano.lorvedor.activity.OfferwallActivity;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The offerwall against its stand-in server. */
@@ -92,5 +95,40 @@ public class OfferwallActivityTest {
             if (f instanceof AdDetailBottomSheet) sheet = (AdDetailBottomSheet) f;
         }
         assertEquals("101", sheet.adItem.getAdId());
+    }
+
+    @Test
+    public void aFullPageWithAnIosOfferIsNotTheLastPage() throws Exception {
+        for (int i = 0; i < 20; i++) OfferwallServer.addOffer(String.valueOf(200 + i), "Offer " + i, 100);
+        OfferwallServer.offers.get(0).put("ads_os_type", "I");
+        ArrayList<Object> result = new ArrayList<>();
+        new OfferwallLoader().loadOfferwall(RuntimeEnvironment.getApplication(), 0, 0, 20, new OfferwallLoadHandler() {
+            @Override
+            public void onAdsLoaded(boolean endReached, String totalAdEarn, ArrayList<AdItem> adItems) {
+                result.add(endReached);
+                result.add(adItems.size());
+            }
+
+            @Override
+            public void onLoadError(String msg) {
+                result.add(msg);
+            }
+        });
+        waitFor(() -> !result.isEmpty());
+        assertEquals(false, result.get(0));
+        assertEquals(19, result.get(1));
+    }
+
+    @Test
+    public void aLinkThatNoAppOpensLeavesTheSheetToConfirm() {
+        OfferwallActivity activity = Robolectric.buildActivity(OfferwallActivity.class).setup().get();
+        AdDetailBottomSheet sheet = new AdDetailBottomSheet();
+        sheet.adItem = new AdItem();
+        sheet.adItem.setType("1");
+        sheet.show(activity.getSupportFragmentManager(), null);
+        ShadowLooper.idleMainLooper();
+        shadowOf(activity.getApplication()).checkActivities(true);
+        new AdDialogCallback(sheet, true).onInstallResult(true, "market://details?id=none.such.app", "");
+        assertEquals(Boolean.TRUE, sheet.joinButton.getTag());
     }
 }
