@@ -12,6 +12,6 @@ class HeaderContent(private val enabled: Boolean, private val progress: l9.b_2, 
         (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { if (enabled) LottieAnimation(composition.r.value, { progress.r.progress }) }
-        (body as (Composer, Int) -> Unit)(composer, changed)
+        (body as (Composer, Int) -> Unit)(composer, 0)
     }
 }
