@@ -1,6 +1,8 @@
 package start
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import androidx.compose.ui.semantics.SemanticsActions
@@ -39,6 +41,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.util.Base64
+import javax.imageio.ImageIO
 
 /** The launch and sign-up path's screens through the app's own graph, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -202,5 +209,31 @@ class StartScreensTest {
         val component = (RuntimeEnvironment.getApplication() as GarnoFenApplication).generatedComponent() as ComponentImpl
         val stored = runBlocking { component.dataStore.get().data.first()[stringPreferencesKey("lockScreenBackgroundImage")] }
         assertTrue(!stored.isNullOrEmpty())
+    }
+
+    @Test
+    fun aCameraPhotoPickedAsTheWallpaperIsStoredAtTheScreensSize() {
+        val activity = Robolectric.buildActivity(WallpaperSettingsActivity::class.java).setup().get()
+        ServerApp.settle()
+        // An ordinary 3000 by 4000 camera photo, as the gallery hands it back.
+        val photo = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(3000, 4000, BufferedImage.TYPE_INT_RGB), "jpg", it) }.toByteArray()
+        val uri = Uri.parse("content://media/external/images/media/1")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(photo) }
+        ServerApp.nodes(activity.window.decorView).first { node ->
+            node.config.getOrNull(SemanticsActions.OnClick) != null &&
+                node.children.any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("PHOTO") == true }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        ServerApp.settle()
+        Screen.dialogClick("Ok")
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
+        repeat(30) { if (!activity.isFinishing) ServerApp.settle() }
+        assertTrue(activity.isFinishing)
+        // Decoded at a power-of-two fraction that still covers the screen, not at the photo's full size.
+        val component = (RuntimeEnvironment.getApplication() as GarnoFenApplication).generatedComponent() as ComponentImpl
+        val stored = runBlocking { component.dataStore.get().data.first()[stringPreferencesKey("lockScreenBackgroundImage")] }
+        val picture = ImageIO.read(ByteArrayInputStream(Base64.getDecoder().decode(stored)))
+        val screen = activity.resources.displayMetrics
+        assertTrue("${picture.width}x${picture.height}", picture.width < 3000 && picture.width >= screen.widthPixels && picture.height >= screen.heightPixels)
     }
 }
