@@ -245,6 +245,21 @@ class AllowanceScreensTest {
     }
 
     @Test
+    fun aBroadcastReopenedWithExactlyTheRequiredTimeSavedNeitherCountsNorToastsAgain() {
+        ServerApp.signIn()
+        val open = { Robolectric.buildActivity(AllowanceBroadcastActivity::class.java,
+            intent(AllowanceBroadcastActivity::class.java).putExtra("BROADCAST_ID", "b1").putExtra("BROADCAST_URL", "broadcast/b1")).setup().get() }
+        // An earlier visit saved the 30 s the server asks for.
+        open().viewModel.updateWatchingProgress("b1", 30f)
+        ServerApp.settle()
+        val again = open()
+        ServerApp.settle()
+        assertEquals(30f, again.viewModel.uiState.value.savedTime!!, 0.01f)
+        assertTrue(again.viewModel.uiState.value.showProgressUI)
+        assertEquals(null, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun theRewardScreenShowsTheGameChargeBarAndOpensTheOfferwall() {
         ServerApp.signIn()
         // The user in the app's repository, as the main screen leaves it: the game charge opens the offerwall with its code.
