@@ -1,6 +1,6 @@
 package a0;
 
-/** For app/app/wrapper/MultiRoleWrapper (lock): an interface of a merged library class, in no file; l gives the value it holds. */
+/** For app/wrapper/MultiRoleWrapper (lock): an interface of a merged library class, in no file; l gives the value it holds. */
 public interface a1_2 {
     e0_2 l();
 }
