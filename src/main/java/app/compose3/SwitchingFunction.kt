@@ -75,7 +75,7 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.detail.screen.VocabularyDetailV
 import config.ConfigItem
 import links.PendingIntentFlags
 import entries.EditTarget
-import app.mapping.y5_2
+import mapping.AnchoredState
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.util.NoSuchElementException
@@ -173,7 +173,7 @@ class SwitchingFunction private constructor(
                 return holder.responder.calculateRectForParent(anchorBounds)
             }
 
-            4 -> return y5_2(
+            4 -> return AnchoredState(
                 shadowViewHolder as Int,
                 completionLocal as AnimationSpec<Float>,
                 iLocal as (Int) -> Boolean

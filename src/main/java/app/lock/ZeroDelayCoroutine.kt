@@ -1,7 +1,7 @@
 package app.lock
 
 import ui.motion.DrawerStateHolder
-import app.mapping.y5_2
+import mapping.AnchoredState
 import kotlinx.coroutines.CoroutineScope
 
 internal class ZeroDelayCoroutine(
@@ -9,7 +9,7 @@ internal class ZeroDelayCoroutine(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Passes the held drawerState, not the holder itself, together with 0.
-        y5_2.b(
+        AnchoredState.b(
             drawerState.drawerState,
             0,
         )

@@ -1,14 +1,14 @@
 package ui.motion
 
-import app.mapping.y5_2
+import mapping.AnchoredState
 
 class ScrollToStartRoutine(
     private val owner: DrawerStateHolder,
 ) {
     /**
-     * Passes the second state and the constant 1 to y5_2.b.
+     * Passes the second state and the constant 1 to AnchoredState.b.
      */
     suspend operator fun invoke() {
-        y5_2.b(owner.drawerState, 1)
+        AnchoredState.b(owner.drawerState, 1)
     }
 }

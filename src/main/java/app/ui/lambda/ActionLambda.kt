@@ -26,7 +26,7 @@ import dialog.DialogState
 import home.MainMenu as HomeDestination
 import home.MainMenu as HomeMenu
 import home.HomeUiState
-import app.mapping.w3_2
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import link.LinkOpener
@@ -315,7 +315,7 @@ class ActionLambda(
                     LoadQuizTask(null, viewModel5, vocabularyListId, request),
                 )
                 val scope = this.arg2 as CoroutineScope
-                val pagerState = this.arg3 as w3_2
+                val pagerState = this.arg3 as PagerState
                 scope.launch(block = PagerScrollTask(pagerState, null))
             }
         }
