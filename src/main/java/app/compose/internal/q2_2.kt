@@ -2,14 +2,11 @@ package app.compose.internal
 
 import androidx.compose.runtime.MutableFloatState
 
-/** Compose's MutableFloatState under its compiled name, as the broadcast's countdown and web client hold it. */
-interface c1_2 : MutableFloatState
-
 /**
  * Compose's snapshot float state (SnapshotMutableFloatStateImpl) under its compiled name, a view of a real
  * MutableFloatState: j() reads its value, k() writes it.
  */
-class q2_2(private val state: MutableFloatState) : c1_2, MutableFloatState by state {
+class q2_2(private val state: MutableFloatState) : MutableFloatState by state {
     fun j(): Float = state.floatValue
 
     fun k(value: Float) {

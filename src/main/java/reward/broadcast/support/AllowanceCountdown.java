@@ -8,7 +8,7 @@ import timer.WatchTimerController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.internal.c1_2;
+import androidx.compose.runtime.MutableFloatState;
 
 import app.bridge.CountdownTimer;
 
@@ -16,7 +16,7 @@ import app.bridge.CountdownTimer;
  * Pausable countdown that starts stopped with 30,000 ms left.
  */
 public final class AllowanceCountdown {
-    public final c1_2 floatState;
+    public final MutableFloatState floatState;
     public boolean stopped;
     public CountdownTimer countDownTimer;
     public long remainingMillis;
@@ -24,7 +24,7 @@ public final class AllowanceCountdown {
     public final AllowanceBroadcastViewModel model;
     public final String sessionKey;
 
-    public AllowanceCountdown(c1_2 floatState, WatchTimerController dialogCallbacks, AllowanceBroadcastViewModel allowanceBroadcastViewModel, String str) {
+    public AllowanceCountdown(MutableFloatState floatState, WatchTimerController dialogCallbacks, AllowanceBroadcastViewModel allowanceBroadcastViewModel, String str) {
         this.floatState = floatState;
         this.callbacks = dialogCallbacks;
         this.model = allowanceBroadcastViewModel;

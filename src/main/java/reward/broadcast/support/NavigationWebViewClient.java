@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.compose.internal.c1_2;
+import androidx.compose.runtime.MutableFloatState;
 import app.compose.internal.q2_2;
 
 import app.ui.compose4.ScreenComponents2;
@@ -28,15 +28,15 @@ import rc.y_2;
  */
 public final class NavigationWebViewClient extends rc.b_2 {
     public final Function1 openWebBrowser;
-    public final c1_2 sourceFloatState;
+    public final MutableFloatState sourceFloatState;
     public final AllowanceCountdown countdown;
-    public final c1_2 targetFloatState;
+    public final MutableFloatState targetFloatState;
     public final y_2 pageState;
     public final Function1 onExternalUrl;
     public final Context context;
     public final WatchTimerController callbacks;
 
-    public NavigationWebViewClient(Function1 function1, Function1 function12, Context context, y_2 pageState, c1_2 targetFloatState, c1_2 sourceFloatState, AllowanceCountdown allowanceCountdown, WatchTimerController dialogCallbacks) {
+    public NavigationWebViewClient(Function1 function1, Function1 function12, Context context, y_2 pageState, MutableFloatState targetFloatState, MutableFloatState sourceFloatState, AllowanceCountdown allowanceCountdown, WatchTimerController dialogCallbacks) {
         this.onExternalUrl = function1;
         this.openWebBrowser = function12;
         this.context = context;
