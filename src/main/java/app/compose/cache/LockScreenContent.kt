@@ -43,7 +43,7 @@ import app.challenge.actions.TextSizeDialog
 import app.design.style.AppColors
 
 import app.compose3.p1_2
-import app.compose3.w1_2
+import app.compose3.SizeCallbackLambda
 
 import ralnomex.DisplayFormat
 
@@ -211,7 +211,7 @@ class LockScreenContent(
                     // stored yet. Otherwise the stored instance is reused, so the card does not
                     // see a new callback on every pass.
                     if (stateChanged || rememberedSizeCallback === empty) {
-                        rememberedSizeCallback = w1_2(scrollState, 8)
+                        rememberedSizeCallback = SizeCallbackLambda(scrollState, 8)
                         composerImpl.v0(rememberedSizeCallback)
                     }
                     val onSizeChanged = rememberedSizeCallback as (Any?) -> Any?
