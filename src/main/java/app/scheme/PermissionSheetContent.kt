@@ -9,7 +9,7 @@ import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel
 import app.compose.internal.i_2
 import app.compose.internal.w_2
 
-import app.ui.compose4.eb_2
+import app.ui.compose4.PermissionSheetBody
 import app.ui.compose4.fb_2
 
 import x0.z_2
@@ -57,7 +57,7 @@ class PermissionSheetContent(
                     builder.e(highlightIndex)
                 }
                 builder.b("\n\uc7a0\uae08\ud654\uba74\uc5d0\uc11c \ud3b8\ub9ac\ud558\uac8c \uc678\uad6d\uc5b4 \ud559\uc2b5\ud558\uace0,\n\uce90\uc2dc\ub97c \ubc1b\uc744 \uc218 \uc788\uac8c \ub429\ub2c8\ub2e4.")
-                eb_2.j(null, builder.g(), null, null, OverlayAcceptLambda(viewModel), composer, 3072, 5)
+                PermissionSheetBody.content(null, builder.g(), null, null, OverlayAcceptLambda(viewModel), composer, 3072, 5)
             }
 
             else -> {
@@ -86,7 +86,7 @@ class PermissionSheetContent(
                 } finally {
                     builder.e(requiredIndex)
                 }
-                eb_2.j(null, builder.g(), DefaultAppTypography.caption, null, OverlayNextLambda(viewModel),
+                PermissionSheetBody.content(null, builder.g(), DefaultAppTypography.caption, null, OverlayNextLambda(viewModel),
                     composer, 3072, 1)
             }
         }

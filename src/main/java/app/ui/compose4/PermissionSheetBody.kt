@@ -17,14 +17,14 @@ import com.ixbebex.garnofen.R
 import typography.AppTypography
 
 /**
- * The start screen's permission sheet body under its compiled name (app.scheme.PermissionSheetContent):
- * j(modifier, text, style, title, onClick) draws the optional title, the sheet's text and its one
+ * The start screen's permission sheet body (as app.scheme.PermissionSheetContent draws it):
+ * content(modifier, text, style, title, onClick) draws the optional title, the sheet's text and its one
  * button, which runs onClick. Bit 0 of defaults leaves the modifier, bit 2 the style at its default
  * (the body style). No file shows the button's word: it is the app's "ok".
  */
-object eb_2 {
+object PermissionSheetBody {
     @JvmStatic
-    fun j(modifier: Modifier?, text: y2.e_2, style: TextStyle?, title: String?, onClick: () -> Unit,
+    fun content(modifier: Modifier?, text: y2.e_2, style: TextStyle?, title: String?, onClick: () -> Unit,
           composer: n1.i_2, changed: Int, defaults: Int) {
         val textStyle = if (defaults and 4 != 0 || style == null) AppTypography.body else style
         val body: @Composable () -> Unit = {
