@@ -34,7 +34,7 @@ import app.vocabulary.ui.saveWord
 import vf.ib_2
 import vf.ke_2
 import vf.mb_2
-import app.ui.compose4.nb_2
+import app.ui.compose4.ItemCards
 import vf.pb_2
 import vf.qb_2
 import vf.ra_2
@@ -351,7 +351,7 @@ class MediaControlBarContent(
                 if (items.size > 1) {
                     val composer = content as w_2
                     composer.i0(955548997)
-                    nb_2.h(arg2 as y1.m_2, items, arg3 as r40.f_2<*, *, *, *>, composer, 0, 0)
+                    ItemCards.cardRow(arg2 as y1.m_2, items, arg3 as r40.f_2<*, *, *, *>, composer, 0, 0)
                     composer.u(false)
                 } else if (!items.isEmpty()) {
                     val composer = content as w_2
@@ -376,7 +376,7 @@ class MediaControlBarContent(
                     }
                     val onClick = remembered as r40.a_2<*>
                     composer.u(false)
-                    nb_2.b(modifier, title, subtitle, itemId, onClick, composer, 0, 0)
+                    ItemCards.card(modifier, title, subtitle, itemId, onClick, composer, 0, 0)
                     composer.u(false)
                 } else {
                     val composer = content as w_2

@@ -12,14 +12,14 @@ import androidx.compose.ui.unit.dp
 import app.compose.internal.compose
 
 /**
- * Cards of items under their compiled name (in no file; written from app/compose/internal/MediaControlBarContent kind 4):
- * b one card (title over subtitle; a tap runs onClick), h a row of them, one a tv.a_2 item, a tap handing the select
+ * Cards of items (in no file; written from app/compose/internal/MediaControlBarContent kind 4):
+ * card one card (title over subtitle; a tap runs onClick), cardRow a row of them, one a tv.a_2 item, a tap handing the select
  * callback the item, its index and its id (as au.a_2 does for the one card; chosen).
  */
-object nb_2 {
+object ItemCards {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun b(modifier: Modifier, title: String, subtitle: String, id: Long, onClick: r40.a_2<*>, composer: Composer, changed: Int, defaults: Int) =
+    fun card(modifier: Modifier, title: String, subtitle: String, id: Long, onClick: r40.a_2<*>, composer: Composer, changed: Int, defaults: Int) =
         composer.compose {
             Column(modifier.clickable { onClick.invoke() }.padding(16.dp)) {
                 Text(title)
@@ -28,7 +28,7 @@ object nb_2 {
         }
 
     @JvmStatic
-    fun h(modifier: Modifier, items: List<*>, onSelect: r40.f_2<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) = composer.compose {
+    fun cardRow(modifier: Modifier, items: List<*>, onSelect: r40.f_2<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) = composer.compose {
         LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(items.size) { i ->
                 val item = items[i] as tv.a_2
