@@ -1,7 +1,7 @@
 package app.navigation
 
-import r6.NavController
-import r6.NavHostController
+import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 
 /**
  * Picks one of three routes by variant; any value other than 0 or 1 falls through to the

@@ -1,6 +1,6 @@
 package app.navigation
 
-import r6.NavHostController
+import androidx.navigation.NavHostController
 
 /**
  * Pops one entry off the back stack; variant is stored but never read.

@@ -3,7 +3,7 @@ package app.settings
 import androidx.lifecycle.viewModelScope
 import com.igaworks.adpopcorn.activity.layout.e_2
 import com.ixbebex.garnofen.ui.screen.setting.SettingViewModel
-import r6.NavHostController
+import androidx.navigation.NavHostController
 import app.ui.compose4.CoroutineLauncher
 
 /**

@@ -10,8 +10,8 @@ import app.settings2.ScheduleLockAlarmOnStart
 import app.analytics.AlarmServiceHolder
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
-import r6.NavGraphBuilder
-import r6.NavHostController
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
 import androidx.compose.ui.Modifier
 import com.ixbebex.garnofen.ui.screen.setting.screen.SettingScreenViewModel
 

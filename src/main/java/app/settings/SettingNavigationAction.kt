@@ -9,7 +9,7 @@ import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
 import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettingsActivity
 import com.ixbebex.garnofen.ui.screen.withdrawal.WithdrawalActivity
 import model.TutorialSource
-import r6.NavController
+import androidx.navigation.NavController
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsKt
 

@@ -5,10 +5,10 @@ import com.google.accompanist.navigation.material.BottomSheetNavigator as SheetN
 
 class BackStackToggler(
     private val navController: SheetNavigator,
-    private val selectedEntries: n1.f1_2<Set<r6.k_2>>,
+    private val selectedEntries: n1.f1_2<Set<androidx.navigation.NavBackStackEntry>>,
     private val mode: Int
-) : Function1<r6.k_2, Unit> {
-    override fun invoke(entry: r6.k_2) {
+) : Function1<androidx.navigation.NavBackStackEntry, Unit> {
+    override fun invoke(entry: androidx.navigation.NavBackStackEntry) {
         // Mode 0 applies c to every selected entry and ignores the argument. Other modes toggle
         // only the given entry.
         when (mode) {

@@ -7,9 +7,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class NavigationSyncJob(
     private val sheetState: i1.w3_2,
-    private val navController: r6.k_2,
-    private val selectedEntries: n1.g3_2<Function1<r6.k_2, Unit>>,
-    private val expanded: n1.g3_2<Function1<r6.k_2, Unit>>
+    private val navController: androidx.navigation.NavBackStackEntry,
+    private val selectedEntries: n1.g3_2<Function1<androidx.navigation.NavBackStackEntry, Unit>>,
+    private val expanded: n1.g3_2<Function1<androidx.navigation.NavBackStackEntry, Unit>>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val currentBackStack = snapshotFlow { sheetState.isVisible }.distinctUntilChanged().drop(1)

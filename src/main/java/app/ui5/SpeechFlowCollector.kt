@@ -52,13 +52,13 @@ class SpeechFlowCollector : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val entry = input as r6.k_2
+                val entry = input as androidx.navigation.NavBackStackEntry
                 // Each state's value is read at emit time, so the latest lambda runs: true uses
                 // state's, false uses owner's.
                 if (value as Boolean) {
-                    (state as n1.g3_2<Function1<r6.k_2, Unit>>).value.invoke(entry)
+                    (state as n1.g3_2<Function1<androidx.navigation.NavBackStackEntry, Unit>>).value.invoke(entry)
                 } else {
-                    (owner as n1.g3_2<Function1<r6.k_2, Unit>>).value.invoke(entry)
+                    (owner as n1.g3_2<Function1<androidx.navigation.NavBackStackEntry, Unit>>).value.invoke(entry)
                 }
             }
 

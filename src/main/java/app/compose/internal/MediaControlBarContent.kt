@@ -542,14 +542,14 @@ class MediaControlBarContent(
     }
 
     /** Navigation destination bodies. */
-    fun drawBackStackScreen(entry: r6.k_2, content: i_2) {
+    fun drawBackStackScreen(entry: androidx.navigation.NavBackStackEntry, content: i_2) {
         when (kind) {
             17 -> {
                 merge.AccountMergeScreens.accountMergeScreen(arg1 as String, arg2 as Activity, arg3 as r40.a_2<*>, null, content, 64, 8)
                 return
             }
             else -> {
-                val navController = arg3 as r6.NavHostController
+                val navController = arg3 as androidx.navigation.NavHostController
                 val composer = content as w_2
                 composer.i0(1157296644)
                 // The parent back-stack entry is resolved again only when this entry changes. The
@@ -562,7 +562,7 @@ class MediaControlBarContent(
                     composer.v0(remembered)
                 }
                 composer.u(false)
-                val parentEntry = remembered as r6.k_2
+                val parentEntry = remembered as androidx.navigation.NavBackStackEntry
                 val onBack = arg1 as () -> Unit
                 val modifier = arg2 as y1.m_2
                 composer.i0(-550968255)
@@ -1712,7 +1712,7 @@ class MediaControlBarContent(
                 return Unit
             }
             17 -> {
-                val entry = p1 as r6.k_2
+                val entry = p1 as androidx.navigation.NavBackStackEntry
                 val content = p2 as i_2
                 (p3 as Number).toInt()
                 drawBackStackScreen(entry, content)
@@ -1735,7 +1735,7 @@ class MediaControlBarContent(
                 return Unit
             }
             22 -> {
-                val entry = p1 as r6.k_2
+                val entry = p1 as androidx.navigation.NavBackStackEntry
                 val content = p2 as i_2
                 (p3 as Number).toInt()
                 drawBackStackScreen(entry, content)

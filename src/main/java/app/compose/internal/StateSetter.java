@@ -41,7 +41,7 @@ public final class StateSetter
                 return Unit.INSTANCE;
             default:
                 // any other kind only accepts values of this type
-                state.setValue((r6.k_2)obj);
+                state.setValue((androidx.navigation.NavBackStackEntry)obj);
                 return Unit.INSTANCE;
         }
     }
