@@ -1,14 +1,14 @@
 package fling;
 
 import b1.l_2;
-import k3.b_2;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Resumable frame for v0.o_2.c. It holds the provider and density across suspensions.
  */
 public final class FlingStateContinuation extends l40.c_2 {
     public l_2 layoutInfoProvider;
-    public b_2 density;
+    public Density density;
     public Object result;
     public int label;
 

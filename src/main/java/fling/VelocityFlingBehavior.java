@@ -15,9 +15,9 @@ public final class VelocityFlingBehavior implements FlingBehavior {
 
     public final b1.l_2 layoutInfoProvider;
 
-    public final k3.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public VelocityFlingBehavior(m_2 lowVelocityAnimationSpec, b1.l_2 layoutInfoProvider, k3.b_2 density) {
+    public VelocityFlingBehavior(m_2 lowVelocityAnimationSpec, b1.l_2 layoutInfoProvider, androidx.compose.ui.unit.Density density) {
         o10.e_2.i(lowVelocityAnimationSpec, "lowVelocityAnimationSpec");
         o10.e_2.i(layoutInfoProvider, "layoutInfoProvider");
         o10.e_2.i(density, "density");

@@ -133,7 +133,7 @@ class SwitchLambda(
      * Kinds 16 and 17 go through ui.e_2.d, and 18 and 19 through ui.e_2.f. Each stores other in a
      * different field of reference (v, w, x, y) and returns that same reference.
      */
-    fun linkTo(reference: androidx.constraintlayout.core.state.ConstraintReference, other: Any?, layoutDirection: k3.j_2): androidx.constraintlayout.core.state.ConstraintReference {
+    fun linkTo(reference: androidx.constraintlayout.core.state.ConstraintReference, other: Any?, layoutDirection: androidx.compose.ui.unit.LayoutDirection): androidx.constraintlayout.core.state.ConstraintReference {
         when (kind) {
             16 -> {
                 ui.e_2.d(reference, layoutDirection)
@@ -303,10 +303,10 @@ class SwitchLambda(
             13 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
             14 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
             15 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
-            16 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as k3.j_2)
-            17 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as k3.j_2)
-            18 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as k3.j_2)
-            19 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as k3.j_2)
+            16 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as androidx.compose.ui.unit.LayoutDirection)
+            17 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as androidx.compose.ui.unit.LayoutDirection)
+            18 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as androidx.compose.ui.unit.LayoutDirection)
+            19 -> return linkTo(p1 as androidx.constraintlayout.core.state.ConstraintReference, p2, p3 as androidx.compose.ui.unit.LayoutDirection)
             // Kind 20 does nothing.
             20 -> Unit
             // Kind 21 fills the size with the scrim color at 0.7 alpha and draws the check icon on

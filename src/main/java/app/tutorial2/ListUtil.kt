@@ -279,8 +279,8 @@ fun reorderableItemContainer(
     impl.i0(733328855)
     val measurePolicy = s_2.c(ac.a_2.r, false, impl)
     impl.i0(-1323940314)
-    val density = impl.l(d1_2.e) as k3.b_2
-    val layoutDirection = impl.l(d1_2.k) as k3.j_2
+    val density = impl.l(d1_2.e) as androidx.compose.ui.unit.Density
+    val layoutDirection = impl.l(d1_2.k) as androidx.compose.ui.unit.LayoutDirection
     val viewConfiguration = impl.l(d1_2.p) as h2_2
     val constructor = s2.g_2.b
     val boxContent = androidx.compose.ui.layout.a_2.n(combined)

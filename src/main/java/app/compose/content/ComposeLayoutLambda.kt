@@ -184,8 +184,8 @@ class ComposeLayoutLambda(
                 composerImpl.i0(-1323940314)
                 // This branch reads density, layout direction and view configuration separately
                 // instead of the composition local map.
-                val density = composerImpl.l(d1_2.e) as k3.b_2
-                val layoutDirection = composerImpl.l(d1_2.k) as k3.j_2
+                val density = composerImpl.l(d1_2.e) as androidx.compose.ui.unit.Density
+                val layoutDirection = composerImpl.l(d1_2.k) as androidx.compose.ui.unit.LayoutDirection
                 val viewConfiguration = composerImpl.l(d1_2.p) as h2_2
                 val nodeFactory = s2.g_2.b
                 val materialized = androidx.compose.ui.layout.a_2.n(modifier)

@@ -74,7 +74,7 @@ class ActionLambda(
             // return Unit.
             1 -> {
                 val initialValue = this.arg0 as i1.s0_2
-                val density = this.arg1 as k3.b_2
+                val density = this.arg1 as androidx.compose.ui.unit.Density
                 val animationSpec = this.arg2 as m_2
                 val confirmValueChange = this.arg3 as (Any?) -> Any?
                 val sheetDefault = i1.o0_2.a
@@ -139,7 +139,7 @@ class ActionLambda(
                 val dialog = this.arg0 as m3.n_2
                 val onDismissRequest = this.arg1 as () -> Unit
                 val properties = this.arg2 as m3.l_2
-                val layoutDirection = this.arg3 as k3.j_2
+                val layoutDirection = this.arg3 as androidx.compose.ui.unit.LayoutDirection
                 dialog.d(onDismissRequest, properties, layoutDirection)
             }
             4 -> {
