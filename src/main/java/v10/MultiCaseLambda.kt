@@ -9,7 +9,7 @@ import coroutines.CoroutineElement
 import flow.FlowState
 import androidx.compose.ui.geometry.Offset
 import http.HeaderHolder
-import input.ChangeEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
 import jobs.FlowJob
 import kotlin.jvm.internal.Ref.LongRef
 import network.HeaderSink
@@ -87,7 +87,7 @@ class MultiCaseLambda(
             }
 
             else -> {
-                val change = p1 as ChangeEvent
+                val change = p1 as PointerInputChange
                 val offset = (p2 as Offset).packedValue
                 // The change is consumed before its offset is stored, so it is not handled again.
                 change.consume()

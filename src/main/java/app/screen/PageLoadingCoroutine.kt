@@ -1,7 +1,7 @@
 package app.screen
 
 import gestures.awaitFirstDown
-import pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /** Reports a press to the drag observer and waits until the pressing pointer is released. */
 class PageLoadingCoroutine(

@@ -1,7 +1,7 @@
 package app.screen
 
 import androidx.compose.ui.geometry.Offset
-import pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /** Forwards a drag amount to the drag observer. */
 class PositionChangeHandler(

@@ -1,7 +1,7 @@
 package ui.motion
 
 import kotlinx.coroutines.CoroutineScope
-import speaking.w_2
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui3.a0_2
 
 class DragGestureRoutine(
@@ -15,7 +15,7 @@ class DragGestureRoutine(
      * Builds the drag and end handlers, then hands them to a0_2.c with the collector; both
      * handlers get the value 1.
      */
-    suspend operator fun invoke(collector: w_2) {
+    suspend operator fun invoke(collector: PointerInputScope) {
         val onDrag = LaunchFadeAction(scope, first, second, drawer, 1)
         // The end handler receives density, which the drag handler does not.
         val onEnd = VisibilityUpdateBlock(first, drawer, density, second, 1)
