@@ -30,15 +30,15 @@ internal class RequestConfigBlock(
             0, 1, 3 -> {
                 // Kinds 0 to 5 and 8 all take a semantics receiver; the per-kind difference is
                 // inside applySemantics.
-                applySemantics(p1 as w2.u_2)
+                applySemantics(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver)
                 return Unit
             }
             2, 5, 8 -> {
-                applySemantics(p1 as w2.u_2)
+                applySemantics(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver)
                 return Unit
             }
             4 -> {
-                applySemantics(p1 as w2.u_2)
+                applySemantics(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver)
                 return Unit
             }
             6 -> {
@@ -139,7 +139,7 @@ internal class RequestConfigBlock(
         }
     }
 
-    private fun applySemantics(semantics: w2.u_2) {
+    private fun applySemantics(semantics: androidx.compose.ui.semantics.SemanticsPropertyReceiver) {
         when (kind) {
             0, 1 -> {
                 w2.s_2.f(semantics, value)

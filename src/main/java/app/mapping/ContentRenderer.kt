@@ -47,7 +47,7 @@ class ContentRenderer : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         modifier: y1.m_2,
         selected: Boolean,
         interactionSource: w0.n_2,
-        indication: l1.e_2?,
+        indication: androidx.compose.foundation.Indication?,
         enabled: Boolean,
         onClick: Function0<*>,
         content: Function3<*, *, *, *>,
@@ -79,7 +79,7 @@ class ContentRenderer : Lambda<Any?>, Function2<Any?, Any?, Any?> {
                 }
                 val modifier = target as y1.m_2
                 val interactionSource = source as w0.n_2
-                val indication = handler as t0.n1_2?
+                val indication = handler as androidx.compose.foundation.Indication?
                 val enabled = this.enabled
                 // Role value 4 is passed to the clickable modifier together with the selected
                 // state.

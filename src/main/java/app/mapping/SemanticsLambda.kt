@@ -3,15 +3,15 @@ package app.mapping
 import app.screen.k_2
 import kotlin.jvm.internal.Lambda
 import w2.s_2
-import w2.u_2
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class FunctionAdapter(
     val tag: String,
     val onTap: () -> Unit,
     val kind: Int
-) : Lambda<Unit>(1), Function1<u_2, Unit> {
+) : Lambda<Unit>(1), Function1<SemanticsPropertyReceiver, Unit> {
 
-    fun configure(receiver: u_2) {
+    fun configure(receiver: SemanticsPropertyReceiver) {
         val kind = this.kind
         val onTap = this.onTap
         val tag = this.tag
@@ -33,7 +33,7 @@ class FunctionAdapter(
     /**
      * Both branches call configure, so every kind is handled the same way at this level.
      */
-    override fun invoke(receiver: u_2) {
+    override fun invoke(receiver: SemanticsPropertyReceiver) {
         when (kind) {
             0 -> configure(receiver)
             else -> configure(receiver)

@@ -5,7 +5,7 @@
 package app.tutorial2
 
 import androidx.compose.ui.platform.d1_2
-import androidx.compose.ui.platform.h2_2
+import androidx.compose.ui.platform.ViewConfiguration
 
 import tutorialstate.State as i_2
 import app.tutorial.TutorialStepCoroutine
@@ -281,7 +281,7 @@ fun reorderableItemContainer(
     impl.i0(-1323940314)
     val density = impl.l(d1_2.e) as androidx.compose.ui.unit.Density
     val layoutDirection = impl.l(d1_2.k) as androidx.compose.ui.unit.LayoutDirection
-    val viewConfiguration = impl.l(d1_2.p) as h2_2
+    val viewConfiguration = impl.l(d1_2.p) as ViewConfiguration
     val constructor = s2.g_2.b
     val boxContent = androidx.compose.ui.layout.a_2.n(combined)
     if (impl.a !is n1.d_2) {

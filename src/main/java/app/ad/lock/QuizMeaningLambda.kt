@@ -39,7 +39,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
     @JvmField val showCoin: Boolean
     @JvmField val target: Any?
 
-    constructor(title: Any?, exitText: r40.c_2<*, *>?, entry: g2.b_2?, purchases: String?, targetWordId: c50.b_2<*>?, modalState: Boolean, adType: r40.a_2<*>?, currentIndex: c50.b_2<*>?, changed: Int, callback: Int) : super(2) {
+    constructor(title: Any?, exitText: r40.c_2<*, *>?, entry: androidx.compose.ui.graphics.painter.Painter?, purchases: String?, targetWordId: c50.b_2<*>?, modalState: Boolean, adType: r40.a_2<*>?, currentIndex: c50.b_2<*>?, changed: Int, callback: Int) : super(2) {
         this.kind = 2
         this.target = title
         this.callback = exitText
@@ -338,7 +338,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 CouponScreens.FilterHeader(
                     this.target,
                     this.callback as r40.c_2<*, *>?,
-                    this.label as g2.b_2?,
+                    this.label as androidx.compose.ui.graphics.painter.Painter?,
                     this.data as String?,
                     this.action as c50.b_2<*>?,
                     this.showCoin,

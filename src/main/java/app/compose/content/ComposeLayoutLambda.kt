@@ -1,7 +1,7 @@
 package app.compose.content
 
 import androidx.compose.ui.platform.d1_2
-import androidx.compose.ui.platform.h2_2
+import androidx.compose.ui.platform.ViewConfiguration
 import app.compose.internal.j2_2
 
 /**
@@ -186,7 +186,7 @@ class ComposeLayoutLambda(
                 // instead of the composition local map.
                 val density = composerImpl.l(d1_2.e) as androidx.compose.ui.unit.Density
                 val layoutDirection = composerImpl.l(d1_2.k) as androidx.compose.ui.unit.LayoutDirection
-                val viewConfiguration = composerImpl.l(d1_2.p) as h2_2
+                val viewConfiguration = composerImpl.l(d1_2.p) as ViewConfiguration
                 val nodeFactory = s2.g_2.b
                 val materialized = androidx.compose.ui.layout.a_2.n(modifier)
                 val materializedFlags = (contentFlags shl 3 and 0x70) shl 9 and 0x1c00 or 6

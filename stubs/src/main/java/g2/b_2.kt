@@ -1,4 +1,0 @@
-package g2
-
-/** Compose's Painter (androidx.compose.ui.graphics.painter.Painter) under its compiled name. */
-typealias b_2 = androidx.compose.ui.graphics.painter.Painter
