@@ -5,7 +5,7 @@ package app.allowance.lazy
  * argument first and fail when it is another type.
  */
 class AllowanceSearchField(val onQueryChange: (String) -> Unit, val query: String, val variant: Int) : r40.c_2<Any?, Unit> {
-    fun onChange(scope: f1.a1_2) {
+    fun onChange(scope: androidx.compose.foundation.text.KeyboardActionScope) {
         when (variant) {
             0 -> onQueryChange(query)
             else -> onQueryChange(query)
@@ -14,8 +14,8 @@ class AllowanceSearchField(val onQueryChange: (String) -> Unit, val query: Strin
 
     override fun invoke(value: Any?) {
         when (variant) {
-            0 -> onChange(value as f1.a1_2)
-            1 -> onChange(value as f1.a1_2)
+            0 -> onChange(value as androidx.compose.foundation.text.KeyboardActionScope)
+            1 -> onChange(value as androidx.compose.foundation.text.KeyboardActionScope)
             // completion handler: the cause is ignored
             else -> onQueryChange(query)
         }

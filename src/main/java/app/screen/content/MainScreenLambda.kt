@@ -134,7 +134,7 @@ class MainScreenLambda(
                     paddingValues
                 )
                 f1.l1_2.e(
-                    first as b1.f0_2,
+                    first as androidx.compose.foundation.pager.PagerState,
                     modifier,
                     null,
                     null,

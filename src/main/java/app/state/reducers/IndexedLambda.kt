@@ -97,7 +97,7 @@ class IndexedLambda(
             }
             21 -> {
                 val spec = p1 as v1.c_2
-                val linkColor = p2 as z0.l0_2
+                val linkColor = p2 as androidx.compose.foundation.lazy.grid.LazyGridState
                 val scrollPosition = linkColor.a
                 // both branches read the same value
                 val second = when (scrollPosition.a) {

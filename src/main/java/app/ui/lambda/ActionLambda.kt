@@ -289,7 +289,7 @@ class ActionLambda(
             }
             11 -> {
                 val scope = this.arg0 as CoroutineScope
-                val gridState = this.arg3 as z0.l0_2
+                val gridState = this.arg3 as androidx.compose.foundation.lazy.grid.LazyGridState
                 // The grid scroll is launched and does not block; the item selection below runs
                 // right away.
                 scope.launch(block = GridScrollTask(gridState, null))
