@@ -60,7 +60,7 @@ class SwitchLambda(
      * Each branch opens a group with its own key via i0 and closes it with u(false) before
      * returning. The two calls must stay paired, or the composer's group nesting breaks.
      */
-    fun transitionSpec(segment: s0.j1, composer: n1.i_2): s0.c0_2 {
+    fun transitionSpec(segment: androidx.compose.animation.core.Transition.Segment<Any?>, composer: n1.i_2): androidx.compose.animation.core.FiniteAnimationSpec<Any?> {
         when (kind) {
             1 -> {
                 val composerImpl = composer as n1.w_2
@@ -120,7 +120,7 @@ class SwitchLambda(
                 // Focused to UnfocusedEmpty uses tween(67). UnfocusedEmpty to Focused, or
                 // UnfocusedNotEmpty to UnfocusedEmpty, uses the delayed tween (83 after 67). Every
                 // other change gets the spring.
-                val spec: s0.c0_2 = if (segment.b(focused, unfocusedEmpty)) UiScreens.tween(67, 0, s0.b0_2.c, 2)
+                val spec: androidx.compose.animation.core.FiniteAnimationSpec<Any?> = if (segment.b(focused, unfocusedEmpty)) UiScreens.tween(67, 0, s0.b0_2.c, 2)
                 else if (!segment.b(unfocusedEmpty, focused) && !segment.b(InputPhase.UnfocusedNotEmpty, unfocusedEmpty)) androidx.compose.animation.core.spring()
                 else UiScreens.tween(83, 67, s0.b0_2.c, 0)
                 composerImpl.u(false)
@@ -288,13 +288,13 @@ class SwitchLambda(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> return minimumTouchTarget(p1 as y1.m_2, p2 as n1.i_2)
-            1 -> return transitionSpec(p1 as s0.j1, p2 as n1.i_2)
-            2 -> return transitionSpec(p1 as s0.j1, p2 as n1.i_2)
-            3 -> return transitionSpec(p1 as s0.j1, p2 as n1.i_2)
-            4 -> return transitionSpec(p1 as s0.j1, p2 as n1.i_2)
-            5 -> return transitionSpec(p1 as s0.j1, p2 as n1.i_2)
-            6 -> return transitionSpec(p1 as s0.j1, p2 as n1.i_2)
-            7 -> return transitionSpec(p1 as s0.j1, p2 as n1.i_2)
+            1 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
+            2 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
+            3 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
+            4 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
+            5 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
+            6 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
+            7 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
             8 -> return minimumTouchTarget(p1 as y1.m_2, p2 as n1.i_2)
             9 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
             10 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)

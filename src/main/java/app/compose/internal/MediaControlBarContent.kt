@@ -496,7 +496,7 @@ class MediaControlBarContent(
     }
 
     /** Bodies shown inside an animated visibility scope. */
-    fun drawAnimatedContent(scope: r0.f0_2, content: i_2) {
+    fun drawAnimatedContent(scope: androidx.compose.animation.AnimatedVisibilityScope, content: i_2) {
         when (kind) {
             1 -> {
                 val bottomPadded = androidx.compose.foundation.layout.a_2.u(y1.j_2.c, 0.0f, 0.0f, 0.0f, 10f, 7)
@@ -1450,7 +1450,7 @@ class MediaControlBarContent(
                 return Unit
             }
             1 -> {
-                val scope = p1 as r0.f0_2
+                val scope = p1 as androidx.compose.animation.AnimatedVisibilityScope
                 val content = p2 as i_2
                 (p3 as Number).toInt()
                 drawAnimatedContent(scope, content)
@@ -1654,7 +1654,7 @@ class MediaControlBarContent(
                 return Unit
             }
             11 -> {
-                val scope = p1 as r0.f0_2
+                val scope = p1 as androidx.compose.animation.AnimatedVisibilityScope
                 val content = p2 as i_2
                 (p3 as Number).toInt()
                 drawAnimatedContent(scope, content)

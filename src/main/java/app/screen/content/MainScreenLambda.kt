@@ -68,7 +68,7 @@ class MainScreenLambda(
      * Case 1 reads fourth and fifth as strings; the other case reads fourth as the click callback
      * and passes it both to the outer call and to the inner content.
      */
-    fun renderAnimatedVisibility(scope: r0.f0_2, composer: Composer) {
+    fun renderAnimatedVisibility(scope: androidx.compose.animation.AnimatedVisibilityScope, composer: Composer) {
         when (caseIndex) {
             1 -> {
                 val modifier = Modifier
@@ -206,8 +206,8 @@ class MainScreenLambda(
     override fun invoke(a: Any?, b: Any?, c: Any?) {
         when (caseIndex) {
             0 -> renderScaffoldContent(a as PaddingValues, b as Composer, (c as Number).toInt())
-            1 -> renderAnimatedVisibility(a as r0.f0_2, b as Composer)
-            2 -> renderAnimatedVisibility(a as r0.f0_2, b as Composer)
+            1 -> renderAnimatedVisibility(a as androidx.compose.animation.AnimatedVisibilityScope, b as Composer)
+            2 -> renderAnimatedVisibility(a as androidx.compose.animation.AnimatedVisibilityScope, b as Composer)
             3 -> {
                 val uiState = a as BroadcastListUiState
                 val composer = b as Composer
