@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.CoroutineScope
 
 class NavigationSyncJob(
-    private val sheetState: i1.w3_2,
+    private val sheetState: androidx.compose.material.ModalBottomSheetState,
     private val navController: androidx.navigation.NavBackStackEntry,
     private val selectedEntries: n1.g3_2<Function1<androidx.navigation.NavBackStackEntry, Unit>>,
     private val expanded: n1.g3_2<Function1<androidx.navigation.NavBackStackEntry, Unit>>

@@ -295,7 +295,7 @@ class MainScreenLambda(
                     wordNotes,
                     selectedId,
                     onSelect,
-                    BoundAction(fourth as h50.d0_2, 27, model, fifth as i1.w3_2),
+                    BoundAction(fourth as h50.d0_2, 27, model, fifth as androidx.compose.material.ModalBottomSheetState),
                     isOtherZalbeTro,
                     composer,
                     8
@@ -328,7 +328,7 @@ class MainScreenLambda(
                 val sheetShape = e1.h_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)
                 val model = third as VocabularyDetailViewModel
                 val scope = fifth as h50.d0_2
-                val sheetState = second as i1.w3_2
+                val sheetState = second as androidx.compose.material.ModalBottomSheetState
                 i1.u3_2.a(
                     gk.a_2.n(
                         composer,

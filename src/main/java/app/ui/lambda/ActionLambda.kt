@@ -73,7 +73,7 @@ class ActionLambda(
             // Kind 1 is the only one that returns a value, a new sheet state; all other kinds
             // return Unit.
             1 -> {
-                val initialValue = this.arg0 as i1.s0_2
+                val initialValue = this.arg0 as androidx.compose.material.ModalBottomSheetValue
                 val density = this.arg1 as androidx.compose.ui.unit.Density
                 val animationSpec = this.arg2 as m_2
                 val confirmValueChange = this.arg3 as (Any?) -> Any?
