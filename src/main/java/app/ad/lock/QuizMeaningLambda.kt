@@ -57,7 +57,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
      * kind 1 builds the word card inline; here quizCount lands in changed and is shown as the coin
      * count, while changed lands in flags.
      */
-    constructor(modifier: o3.n_2?, quizCount: Int, onBack: Function0<*>?, onRemoveAds: Function0<*>?, adState: ComposeChanged?, onDisable: Function0<*>?, primaryText: String?, onQuiz: Function0<*>?, showBackHint: Boolean, changed: Int) : super(2) {
+    constructor(modifier: androidx.constraintlayout.compose.ConstraintLayoutScope?, quizCount: Int, onBack: Function0<*>?, onRemoveAds: Function0<*>?, adState: ComposeChanged?, onDisable: Function0<*>?, primaryText: String?, onQuiz: Function0<*>?, showBackHint: Boolean, changed: Int) : super(2) {
         this.kind = 1
         this.target = modifier
         this.callback = onBack
@@ -137,7 +137,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 }
                 // roots keeps the helper count from before the rebuild so the end of this branch
                 // can tell whether it changed.
-                val mediaBoxType = this.target as o3.n_2
+                val mediaBoxType = this.target as androidx.constraintlayout.compose.ConstraintLayoutScope
                 val roots = o3.ScopeHelpers.helpersHashCode(mediaBoxType)
                 // reset the layout scope before the references are created again; this restarts
                 // helper ids, so the guideline and chain get the same ids on every pass.
@@ -146,7 +146,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 val phoneticRef = mediaBoxType.createRef()
                 // Chain order is meaning button, spacer, quiz button; the spacer is created after
                 // the quiz button, yet it sits in the middle slot.
-                val chainRefs = arrayOfNulls<o3.e_2>(3)
+                val chainRefs = arrayOfNulls<androidx.constraintlayout.compose.ConstrainedLayoutReference>(3)
                 val meaningButtonRef = mediaBoxType.createRef()
                 chainRefs[0] = meaningButtonRef
                 val quizButtonRef = mediaBoxType.createRef()

@@ -138,7 +138,7 @@ class ActionLambda(
             3 -> {
                 val dialog = this.arg0 as m3.n_2
                 val onDismissRequest = this.arg1 as () -> Unit
-                val properties = this.arg2 as m3.l_2
+                val properties = this.arg2 as androidx.compose.ui.window.DialogProperties
                 val layoutDirection = this.arg3 as androidx.compose.ui.unit.LayoutDirection
                 dialog.d(onDismissRequest, properties, layoutDirection)
             }
