@@ -10,7 +10,7 @@ import coil.compose.AsyncImagePainter
 
 /**
  * Coil's AsyncImagePainter under its compiled name, handing on to the real one (Coil 2.7): it draws
- * the real painter, and s is its load state (j8.e_2 empty, g_2 loading, h_2 success, f_2 error).
+ * the real painter, and s is its load state (AsyncImagePainter.State: Empty, Loading, Success or Error).
  */
 class o_2(val painter: AsyncImagePainter) : Painter(), RememberObserver by painter {
     val s: State<AsyncImagePainter.State> = derivedStateOf { painter.state }

@@ -11,16 +11,16 @@ private class ErrorLogAction(private val es: j8.o_2, private val c: MediationVie
         // Only a failed image or a loaded state is logged; the other two states end the action
         // without logging anything.
         when(es.s.value){
-            is j8.f_2 -> {
+            is coil.compose.AsyncImagePainter.State.Error -> {
                 // The message carries the image platform and the backfill link so the failing
                 // image can be traced.
                 AdLogger.logError(c.viewType, c.type, "${AdPlatform.IMAGE} Error ${bf.bannerImageLink}", null, AdPlace.BOTTOM)
             }
-            is j8.h_2 -> {
+            is coil.compose.AsyncImagePainter.State.Success -> {
                 AdLogger.logLoaded(c.viewType, c.type)
             }
-            is j8.e_2 -> return
-            is j8.g_2 -> return
+            is coil.compose.AsyncImagePainter.State.Empty -> return
+            is coil.compose.AsyncImagePainter.State.Loading -> return
         }
     }
 }
