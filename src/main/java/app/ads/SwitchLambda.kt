@@ -248,5 +248,5 @@ internal fun interface SwitchLambda {
  */
 private fun Prompt.getPromptValue(): String =
     Prompt::class.java.getField(name)
-        .getAnnotation(bk.b_2::class.java)!!
+        .getAnnotation(com.google.gson.annotations.SerializedName::class.java)!!
         .value
