@@ -29,7 +29,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.c1_2
+import androidx.lifecycle.ViewModelProvider
 import builders.ViewModelBuilder
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
@@ -215,7 +215,7 @@ internal fun customFooterViewHolder(onDismissClick: () -> Unit, onDeleteClick: (
     }
 }
 
-fun Integer_createActivityViewModel(activity: ComponentActivity, delegateFactory: c1_2): ViewModelFactory {
+fun Integer_createActivityViewModel(activity: ComponentActivity, delegateFactory: ViewModelProvider.Factory): ViewModelFactory {
 
     // The cast throws ClassCastException if the entry point is any other implementation.
     val entryPoint = entryPointOf(ActivityEntryPoint::class.java, activity) as ActivityComponentImpl

@@ -12,9 +12,9 @@ import java.util.Set;
 /**
  * Stands for dagger.hilt.android.internal.lifecycle.HiltViewModelFactory, built from the set of
  * Hilt view model class names: hands on to the real factory (keyed by class, as Hilt 2.52 keys it).
- * It is a ViewModelProvider.Factory under its compiled name (androidx.lifecycle.c1_2).
+ * It is a ViewModelProvider.Factory.
  */
-public final class g_2 implements androidx.lifecycle.c1_2 {
+public final class g_2 implements ViewModelProvider.Factory {
     private final HiltViewModelFactory delegate;
 
     public g_2(Set<String> hiltViewModelKeys, ViewModelProvider.Factory delegateFactory,
