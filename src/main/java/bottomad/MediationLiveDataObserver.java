@@ -6,7 +6,7 @@ import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
  * One observer for two sources, chosen by type. 0 takes a Boolean for log visibility, and any
  * other value takes a String perf code.
  */
-public final class MediationLiveDataObserver implements androidx.lifecycle.f0_2 {
+public final class MediationLiveDataObserver implements androidx.lifecycle.Observer<Object> {
     public final int type;
     public final MediationBannerFragment this$0;
 
@@ -15,7 +15,7 @@ public final class MediationLiveDataObserver implements androidx.lifecycle.f0_2 
         this.this$0 = mediationBannerFragment;
     }
 
-    @Override // androidx.lifecycle.f0_2
+    @Override // androidx.lifecycle.Observer<Object>
     public final void onChanged(Object obj) {
         switch (this.type) {
             case 0:
