@@ -40,13 +40,13 @@ import com.veldatra.ads.MomentoInitializeOption
 import com.mitetix.admixer.common.AdMixer
 import com.onnuridmc.exelbid.ExelBid
 import java.lang.ref.WeakReference
-import androidx.work.b_2
+import androidx.work.Configuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-class GarnoFenApplication : InjectedApplication(), b_2 {
+class GarnoFenApplication : InjectedApplication(), Configuration.Provider {
     @JvmField var coroutineScope: CurrentUserLoader? = null
     lateinit var getCurrentWordUseCase: WordSource
     lateinit var setNextWordUseCase: LoadZalbeTroCountUseCase
