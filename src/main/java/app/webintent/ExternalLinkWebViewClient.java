@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Opens non-web links in other apps and reports page changes through pageTracker.
  */
-public final class ExternalLinkWebViewClient extends rc.b_2 {
+public final class ExternalLinkWebViewClient extends com.google.accompanist.web.AccompanistWebViewClient {
     public final String initialUrl;
     public final Context context;
     public final AdRequestHolder pageTracker;

@@ -26,7 +26,7 @@ import rc.y_2;
  * WebView client for the broadcast page: it keeps the countdown in step with page loads and sends
  * some URLs out of the WebView.
  */
-public final class NavigationWebViewClient extends rc.b_2 {
+public final class NavigationWebViewClient extends com.google.accompanist.web.AccompanistWebViewClient {
     public final Function1 openWebBrowser;
     public final MutableFloatState sourceFloatState;
     public final AllowanceCountdown countdown;
