@@ -23,7 +23,7 @@ public abstract class b0_2 extends RoomDatabase {
 
     public abstract i7.f_2 e(g_2 config);
 
-    public abstract q_2 d();
+    public abstract InvalidationTracker d();
 
     public abstract Map i();
 

@@ -13,7 +13,7 @@ import app.schema.SchemaMigration;
 
 import e7.d0_2;
 import e7.g_2;
-import e7.q_2;
+import androidx.room.InvalidationTracker;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -57,11 +57,11 @@ public final class GarnoFenDatabase_Impl extends GarnoFenDatabase {
   }
 
   @Override
-  public final q_2 d() {
+  public final InvalidationTracker d() {
     // There are no shadow or view tables, and only the five tables named below are tracked.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new q_2(this, _shadowTablesMap, _viewTables, "word", "search_history", "application_package_name", "bonus_popup_content", "language_history");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "word", "search_history", "application_package_name", "bonus_popup_content", "language_history");
   }
 
   @Override
@@ -86,7 +86,7 @@ public final class GarnoFenDatabase_Impl extends GarnoFenDatabase {
   @Override
   public final List f(LinkedHashMap autoMigrationSpecs) {
     // Exactly one auto migration is returned, built with SchemaMigration(6).
-    final List<f7.b_2> _autoMigrations = Arrays.asList(new f7.b_2[]{new SchemaMigration(6)});
+    final List<androidx.room.migration.Migration> _autoMigrations = Arrays.asList(new androidx.room.migration.Migration[]{new SchemaMigration(6)});
     return _autoMigrations;
   }
 
