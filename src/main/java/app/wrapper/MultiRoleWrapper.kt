@@ -717,20 +717,20 @@ open class MultiRoleWrapper(@JvmField var target: Any?, @JvmField var kind: Int)
             prpscArr[i] = fk.a_2(ports[i])
         }
 
-        val message: t7.d_2?
+        val message: androidx.webkit.WebMessageCompat?
         if (r_2.c.b()) {
             val webMessagePayloadBoundaryInterface = u60.a_2.a(WebMessagePayloadBoundaryInterface::class.java, webMessageInBoundaryInterface.messagePayload) as WebMessagePayloadBoundaryInterface
 
             // Payload types other than 0 and 1 produce no message, and the listener is not called.
             when (webMessagePayloadBoundaryInterface.type) {
-                0 -> message = t7.d_2(webMessagePayloadBoundaryInterface.asString, prpscArr)
-                1 -> message = t7.d_2(webMessagePayloadBoundaryInterface.asArrayBuffer, prpscArr)
+                0 -> message = androidx.webkit.WebMessageCompat(webMessagePayloadBoundaryInterface.asString, prpscArr)
+                1 -> message = androidx.webkit.WebMessageCompat(webMessagePayloadBoundaryInterface.asArrayBuffer, prpscArr)
                 else -> message = null
             }
         } else {
             // When r_2.c.b() does not hold, the plain data string is used instead of a typed
             // payload.
-            message = t7.d_2(webMessageInBoundaryInterface.data, prpscArr)
+            message = androidx.webkit.WebMessageCompat(webMessageInBoundaryInterface.data, prpscArr)
         }
 
         if (message != null) {
