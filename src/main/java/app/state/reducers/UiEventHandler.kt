@@ -264,7 +264,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                 }
             }
             10 -> {
-                val reduce = value as t6.n2_2
+                val reduce = value as androidx.paging.PagingData<*>
                 (target as AllowanceQuizListViewModel).pagingState.flow.value = reduce
             }
             11 -> applyFlag(value as Boolean)
