@@ -1,6 +1,6 @@
 package app.screen
 
-import gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 /** Reports a press to the drag observer and waits until the pressing pointer is released. */
