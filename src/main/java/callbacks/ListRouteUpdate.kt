@@ -12,5 +12,5 @@ class ListRouteUpdate(
     private val changed: Int, private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedNow: Int) = CouponScreens.CouponList(navController, data, useAvailableCoupon,
-        updateCoupon, useDoneCoupon, copyCouponNumber, composer as n1.i_2, updateChangedFlags(changed or 1))
+        updateCoupon, useDoneCoupon, copyCouponNumber, composer as androidx.compose.runtime.Composer, updateChangedFlags(changed or 1))
 }

@@ -13,7 +13,7 @@ import app.compose.internal.compose
 object ContentKt {
     @JvmStatic
     fun content(modifier: y1.m_2, loading: Boolean, loading2: Boolean, first: () -> Unit, second: () -> Unit, flag: Boolean,
-                third: () -> Unit, composer: n1.i_2, changed: Int, defaults: Int) = composer.compose {
+                third: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = composer.compose {
         Box(modifier, contentAlignment = Alignment.Center) { if (loading || loading2) CircularProgressIndicator() }
     }
 }

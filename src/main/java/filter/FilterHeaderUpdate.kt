@@ -12,5 +12,5 @@ class FilterHeaderUpdate(
     private val changed: Int, private val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedNow: Int) = CouponScreens.FilterHeader(selected, onClick, icon, text, highlights,
-        showBack, onPrevious, items, composer as n1.i_2, updateChangedFlags(changed or 1), defaults)
+        showBack, onPrevious, items, composer as androidx.compose.runtime.Composer, updateChangedFlags(changed or 1), defaults)
 }

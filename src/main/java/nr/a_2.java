@@ -21,7 +21,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind != 0) throw new UnsupportedOperationException("nr.a_2 kind " + kind);
-        ScreenComposables.showLoadingIndicator(visible, (n1.i_2) n1.w_2.of((androidx.compose.runtime.Composer) composer), h50.e0_2.K(changed | 1));
+        ScreenComposables.showLoadingIndicator(visible, (androidx.compose.runtime.Composer) n1.w_2.of((androidx.compose.runtime.Composer) composer), h50.e0_2.K(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        n1.i_2 c = n1.w_2.of((androidx.compose.runtime.Composer) composer);
+        androidx.compose.runtime.Composer c = n1.w_2.of((androidx.compose.runtime.Composer) composer);
         int flags = h50.e0_2.K(changed | 1);
         switch (kind) {
             case 0:

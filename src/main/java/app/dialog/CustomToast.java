@@ -14,7 +14,7 @@ import app.mapping.q7_2;
 
 import ui.motion.ToastMessageBlock;
 
-import n1.i_2;
+import androidx.compose.runtime.Composer;
 import n1.j2_2;
 import n1.n1_2;
 import n1.s1_2;
@@ -60,7 +60,7 @@ public final class CustomToast extends Toast {
     /**
      * Composable that builds a ComposeView and installs it as this toast's view.
      */
-    public final void showMessage(String str, int i, int i2, i_2 composer, int i3, int i4) {
+    public final void showMessage(String str, int i, int i2, Composer composer, int i3, int i4) {
         int dirty;
         int i6;
         int i7;
@@ -159,7 +159,7 @@ public final class CustomToast extends Toast {
     /**
      * Composable that draws the toast content: a bordered, rounded row holding the message text.
      */
-    public final void showCompose(String str, int i, i_2 composer, int i2, int i3) {
+    public final void showCompose(String str, int i, Composer composer, int i2, int i3) {
         int i4;
         e_2.i(str, "message");
         w_2 composerImpl = (w_2) composer;

@@ -11,5 +11,5 @@ class ThemedContent(
     private val changed: Int, private val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedNow: Int) = CouponScreens.StyledText(modifier, size, text, fontSize, textColor,
-        fontWeight, backgroundColor, onClick, composer as n1.i_2, updateChangedFlags(changed or 1), defaults)
+        fontWeight, backgroundColor, onClick, composer as androidx.compose.runtime.Composer, updateChangedFlags(changed or 1), defaults)
 }

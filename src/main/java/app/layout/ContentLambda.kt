@@ -13,13 +13,13 @@ class ContentLambda(
     val config: () -> Unit,
     val oldMin: Int,
     val oldMax: Int
-) : Lambda<Unit>(2), Function2<n1.i_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
     /**
      * Calls ContentKt.content again with the captured arguments, oldMin with bit 0 set and oldMax
      * unchanged. The int argument is ignored.
      */
-    override fun invoke(bcScroller: n1.i_2, int: Int) {
+    override fun invoke(bcScroller: androidx.compose.runtime.Composer, int: Int) {
         ContentKt.content(
             linearLayout1, loadingIndicator, loadingIndicator2, fetchConfig,
             fetchOnSwipe, subtitle, config, bcScroller,

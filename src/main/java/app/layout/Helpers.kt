@@ -100,7 +100,7 @@ object Helpers {
         icon: Int,
         type: Int,
         skip: Int,
-        deps: n1.i_2,
+        deps: androidx.compose.runtime.Composer,
         modifier: y1.m_2?,
         text: String,
         onClick: () -> Unit
@@ -276,7 +276,7 @@ object Helpers {
             // A later run calls this again with the same arguments, type with bit 0 set, and the
             // modifier held at this point.
             scopeUpdateScope.d = { restartComposer, _ ->
-                textWithIcon(icon, h50.e0_2.K(type or 1), skip, restartComposer as n1.i_2, currentModifier, text, onClick)
+                textWithIcon(icon, h50.e0_2.K(type or 1), skip, restartComposer as androidx.compose.runtime.Composer, currentModifier, text, onClick)
             }
         }
     }
@@ -285,7 +285,7 @@ object Helpers {
     fun addWordButton(
         type: Int,
         skip: Int,
-        composer: n1.i_2,
+        composer: androidx.compose.runtime.Composer,
         modifier: y1.m_2?,
         icon: () -> Unit
     ) {
@@ -383,7 +383,7 @@ object Helpers {
         val scopeUpdateScope: s1_2? = composerImpl.y()
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = { restartComposer, _ ->
-                addWordButton(h50.e0_2.K(type or 1), skip, restartComposer as n1.i_2, currentModifier, icon)
+                addWordButton(h50.e0_2.K(type or 1), skip, restartComposer as androidx.compose.runtime.Composer, currentModifier, icon)
             }
         }
     }
@@ -392,7 +392,7 @@ object Helpers {
     fun vocabularyHeader(
         type: Int,
         skip: Int,
-        deps: n1.i_2,
+        deps: androidx.compose.runtime.Composer,
         modifier: y1.m_2?,
         icon: () -> Unit,
         onClick: () -> Unit,
@@ -493,7 +493,7 @@ object Helpers {
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = { restartComposer, _ ->
                 vocabularyHeader(
-                    h50.e0_2.K(type or 1), skip, restartComposer as n1.i_2, currentModifier, icon, onClick, tooltipVisible
+                    h50.e0_2.K(type or 1), skip, restartComposer as androidx.compose.runtime.Composer, currentModifier, icon, onClick, tooltipVisible
                 )
             }
         }

@@ -13,7 +13,7 @@ class ComposeSwitchLambda(@JvmField val variant: Int) : Lambda<Any?>(2), Functio
             // These variants draw content or nothing and always return Unit; the second argument
             // is the changed-flags integer.
             0, 14, 15, 16, 17, 18, 19, 20, 22, 23 -> {
-                Content(first as n1.i_2, (second as Number).toInt())
+                Content(first as androidx.compose.runtime.Composer, (second as Number).toInt())
                 Unit
             }
             1 -> (second as DrawerStateHolder).anchorState.currentValue()
@@ -89,7 +89,7 @@ class ComposeSwitchLambda(@JvmField val variant: Int) : Lambda<Any?>(2), Functio
         }
     }
 
-    fun Content(composer: n1.i_2, changed: Int) {
+    fun Content(composer: androidx.compose.runtime.Composer, changed: Int) {
         when (variant) {
             0 -> {
                 // Bits 0xb equal to 2 means the inputs are unchanged; if the composer also reports

@@ -13,7 +13,7 @@ class ContentLambda(
      * Both variants skip all work when the changed bits show no change and the composer allows
      * skipping.
      */
-    fun renderContent(composer: n1.i_2, changed: Int) {
+    fun renderContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         val modifier = y1.j_2.c
         val variant = this.variant
         val content = this.content
@@ -105,11 +105,11 @@ class ContentLambda(
         val unit = f40.w_2.a
         when (variant) {
             0 -> {
-                renderContent(p1 as n1.i_2, (p2 as Number).toInt())
+                renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return unit
             }
             else -> {
-                renderContent(p1 as n1.i_2, (p2 as Number).toInt())
+                renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
                 return unit
             }
         }

@@ -66,7 +66,7 @@ class ContentRenderer : Lambda<Any?>, Function2<Any?, Any?, Any?> {
         this.changedFlags = changedFlags
     }
 
-    fun Content(composer: n1.i_2, changed: Int) {
+    fun Content(composer: androidx.compose.runtime.Composer, changed: Int) {
         val companion = y1.j_2.c
         when (variant) {
             0 -> {
@@ -191,8 +191,8 @@ class ContentRenderer : Lambda<Any?>, Function2<Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?): Any? {
         when (variant) {
-            0 -> Content(first as n1.i_2, (second as Number).toInt())
-            else -> Content(first as n1.i_2, (second as Number).toInt())
+            0 -> Content(first as androidx.compose.runtime.Composer, (second as Number).toInt())
+            else -> Content(first as androidx.compose.runtime.Composer, (second as Number).toInt())
         }
         return Unit
     }

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda
 
 class SheetContent(
     @JvmField val state: SheetScaffoldState,
-    @JvmField val topBar: Function2<n1.i_2, Int, Unit>,
-    @JvmField val body: Function3<Any?, n1.i_2, Int, Unit>,
-    @JvmField val snackbarHost: Function2<n1.i_2, Int, Unit>,
+    @JvmField val topBar: Function2<androidx.compose.runtime.Composer, Int, Unit>,
+    @JvmField val body: Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>,
+    @JvmField val snackbarHost: Function2<androidx.compose.runtime.Composer, Int, Unit>,
     @JvmField val sheetPeekHeight: Float,
     @JvmField val position: Int,
     @JvmField val changed: Int,
@@ -20,12 +20,12 @@ class SheetContent(
     @JvmField val sheetTonalElevation: Float,
     @JvmField val containerColor: Long,
     @JvmField val contentColor: Long,
-    @JvmField val dragHandle: Function3<Any?, n1.i_2, Int, Unit>,
-    @JvmField val sheetContent: Function3<Any?, n1.i_2, Int, Unit>,
+    @JvmField val dragHandle: Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>,
+    @JvmField val sheetContent: Function3<Any?, androidx.compose.runtime.Composer, Int, Unit>,
 ) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val composer = first as n1.i_2
+        val composer = first as androidx.compose.runtime.Composer
         // Skips the whole sheet when the changed bits say inputs are unchanged and the composer
         // allows skipping.
         if (((second as Number).toInt() and 0xb) == 2 && (composer as n1.w_2).H()) {

@@ -60,7 +60,7 @@ class SwitchLambda(
      * Each branch opens a group with its own key via i0 and closes it with u(false) before
      * returning. The two calls must stay paired, or the composer's group nesting breaks.
      */
-    fun transitionSpec(segment: androidx.compose.animation.core.Transition.Segment<Any?>, composer: n1.i_2): androidx.compose.animation.core.FiniteAnimationSpec<Any?> {
+    fun transitionSpec(segment: androidx.compose.animation.core.Transition.Segment<Any?>, composer: androidx.compose.runtime.Composer): androidx.compose.animation.core.FiniteAnimationSpec<Any?> {
         when (kind) {
             1 -> {
                 val composerImpl = composer as n1.w_2
@@ -162,7 +162,7 @@ class SwitchLambda(
      * The passed modifier is not part of the result. The result is either the enforcing modifier
      * or y1.j_2.c.
      */
-    fun minimumTouchTarget(modifier: y1.m_2, composer: n1.i_2): y1.m_2 {
+    fun minimumTouchTarget(modifier: y1.m_2, composer: androidx.compose.runtime.Composer): y1.m_2 {
         val empty = y1.j_2.c
         when (kind) {
             0 -> {
@@ -218,7 +218,7 @@ class SwitchLambda(
      * Both kinds emit nothing. c0() is called only when (changed and 0x51) equals 16 and H() is
      * true.
      */
-    fun emptyContent(scope: Any?, composer: n1.i_2, changed: Int) {
+    fun emptyContent(scope: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         when (kind) {
             25 -> {
                 if ((changed and 0x51) == 16) {
@@ -239,7 +239,7 @@ class SwitchLambda(
         }
     }
 
-    fun buttonLabel(rowScope: x0.l1_2, composer: n1.i_2, changed: Int) {
+    fun buttonLabel(rowScope: x0.l1_2, composer: androidx.compose.runtime.Composer, changed: Int) {
         when (kind) {
             27 -> {
                 if ((changed and 0x51) == 16) {
@@ -287,15 +287,15 @@ class SwitchLambda(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
-            0 -> return minimumTouchTarget(p1 as y1.m_2, p2 as n1.i_2)
-            1 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
-            2 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
-            3 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
-            4 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
-            5 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
-            6 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
-            7 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as n1.i_2)
-            8 -> return minimumTouchTarget(p1 as y1.m_2, p2 as n1.i_2)
+            0 -> return minimumTouchTarget(p1 as y1.m_2, p2 as androidx.compose.runtime.Composer)
+            1 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as androidx.compose.runtime.Composer)
+            2 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as androidx.compose.runtime.Composer)
+            3 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as androidx.compose.runtime.Composer)
+            4 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as androidx.compose.runtime.Composer)
+            5 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as androidx.compose.runtime.Composer)
+            6 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as androidx.compose.runtime.Composer)
+            7 -> return transitionSpec(p1 as androidx.compose.animation.core.Transition.Segment<Any?>, p2 as androidx.compose.runtime.Composer)
+            8 -> return minimumTouchTarget(p1 as y1.m_2, p2 as androidx.compose.runtime.Composer)
             9 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
             10 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
             11 -> applyChange(p1 as n1.d_2<*>, p2 as androidx.compose.runtime.SlotWriter, p3 as androidx.compose.runtime.RememberManager)
@@ -312,7 +312,7 @@ class SwitchLambda(
             // Kind 21 fills the size with the scrim color at 0.7 alpha and draws the check icon on
             // top. It uses only p2.
             21 -> {
-                val composer = p2 as n1.i_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val modifier = androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.layout.d_2.e(y1.j_2.c, 1.0f),
                     d2.r_2.b(AppColors.scrim, 0.7f),
@@ -351,7 +351,7 @@ class SwitchLambda(
             }
             22 -> {
                 val text = p1 as String
-                val composer = p2 as n1.i_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 var changed = (p3 as Number).toInt()
                 // If the caller left the text bits unset, they become 4 when f(text) returns true
                 // and 2 otherwise.
@@ -370,7 +370,7 @@ class SwitchLambda(
             }
             23 -> {
                 val number = (p1 as Number).toInt()
-                val composer = p2 as n1.i_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 // Same rule as kind 22, but decided by d(number).
                 val dirty = if ((changed and 0xe) == 0) changed or (if (!(composer as n1.w_2).d(number)) 2 else 4) else changed
@@ -388,7 +388,7 @@ class SwitchLambda(
                     0, 0, 65018)
             }
             24 -> {
-                val composer = p2 as n1.i_2
+                val composer = p2 as androidx.compose.runtime.Composer
                 val changed = (p3 as Number).toInt()
                 if ((changed and 0x51) == 16) {
                     val composerImpl = composer as n1.w_2
@@ -400,11 +400,11 @@ class SwitchLambda(
                 // Kind 24 draws a divider with default arguments and ignores p1.
                 Dividers.divider(null, AppColors.divider, 1, 0f, composer, 0, 3)
             }
-            25 -> emptyContent(p1, p2 as n1.i_2, (p3 as Number).toInt())
-            26 -> emptyContent(p1, p2 as n1.i_2, (p3 as Number).toInt())
-            27 -> buttonLabel(p1 as x0.l1_2, p2 as n1.i_2, (p3 as Number).toInt())
-            28 -> buttonLabel(p1 as x0.l1_2, p2 as n1.i_2, (p3 as Number).toInt())
-            else -> buttonLabel(p1 as x0.l1_2, p2 as n1.i_2, (p3 as Number).toInt())
+            25 -> emptyContent(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+            26 -> emptyContent(p1, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+            27 -> buttonLabel(p1 as x0.l1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+            28 -> buttonLabel(p1 as x0.l1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
+            else -> buttonLabel(p1 as x0.l1_2, p2 as androidx.compose.runtime.Composer, (p3 as Number).toInt())
         }
         return Unit
     }

@@ -133,7 +133,7 @@ fun tutorialStep(
     state: i_2,
     skipCurrentStep: () -> Unit,
     navigateToNextStep: () -> Unit,
-    composer: n1.i_2,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
 ) {
     val impl = composer as n1.w_2
@@ -192,7 +192,7 @@ fun tutorialStep(
     if (scope != null) {
         // The restart lambda receives the caller's changed, not dirty, so every check reruns on
         // restart. The other composables here do the same.
-        scope.d = { c: Any?, _: Any? -> tutorialStep(state, skipCurrentStep, navigateToNextStep, c as n1.i_2, changed or 1) }
+        scope.d = { c: Any?, _: Any? -> tutorialStep(state, skipCurrentStep, navigateToNextStep, c as androidx.compose.runtime.Composer, changed or 1) }
     }
 }
 
@@ -203,8 +203,8 @@ fun androidx.compose.foundation.lazy.LazyItemScope.reorderableItem(
     modifier: m_2?,
     index: Int?,
     locked: Boolean,
-    content: (Any, Boolean, n1.i_2, Int) -> Unit,
-    composer: n1.i_2,
+    content: (Any, Boolean, androidx.compose.runtime.Composer, Int) -> Unit,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -235,7 +235,7 @@ fun androidx.compose.foundation.lazy.LazyItemScope.reorderableItem(
             (changed and 0x380000), 0)
     val scope = impl.y()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> reorderableItem(reorderableState, key, itemModifier, itemIndex, isLocked, content, c as n1.i_2, changed or 1, defaults) }
+        scope.d = { c: Any?, _: Any? -> reorderableItem(reorderableState, key, itemModifier, itemIndex, isLocked, content, c as androidx.compose.runtime.Composer, changed or 1, defaults) }
     }
 }
 
@@ -247,8 +247,8 @@ fun reorderableItemContainer(
     restingModifier: m_2?,
     locked: Boolean,
     index: Int?,
-    content: (Any, Boolean, n1.i_2, Int) -> Unit,
-    composer: n1.i_2,
+    content: (Any, Boolean, androidx.compose.runtime.Composer, Int) -> Unit,
+    composer: androidx.compose.runtime.Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -307,7 +307,7 @@ fun reorderableItemContainer(
     dr0.q(impl, false, true, false, false)
     val scope = impl.y()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> reorderableItemContainer(state, key, outerModifier, idleModifier, isLocked, itemIndex, content, c as n1.i_2, changed or 1, defaults) }
+        scope.d = { c: Any?, _: Any? -> reorderableItemContainer(state, key, outerModifier, idleModifier, isLocked, itemIndex, content, c as androidx.compose.runtime.Composer, changed or 1, defaults) }
     }
 }
 
@@ -316,7 +316,7 @@ fun newJob(): kotlinx.coroutines.CompletableJob {
 }
 
 // Compiled composable: a full-width button whose label is built from textRes.
-fun bottomButton(textRes: Int, changed: Int, defaults: Int, composer: n1.i_2, modifier: m_2?, onClick: () -> Unit) {
+fun bottomButton(textRes: Int, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: m_2?, onClick: () -> Unit) {
     val impl = composer as n1.w_2
     impl.j0(-939025292)
     // Each set bit in defaults fills the matching slot with 6, 0x30 or 0x180, so that parameter is
@@ -387,12 +387,12 @@ fun bottomButton(textRes: Int, changed: Int, defaults: Int, composer: n1.i_2, mo
     }
     val scope = impl.y()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> bottomButton(textRes, changed or 1, defaults, c as n1.i_2, buttonModifier, onClick) }
+        scope.d = { c: Any?, _: Any? -> bottomButton(textRes, changed or 1, defaults, c as androidx.compose.runtime.Composer, buttonModifier, onClick) }
     }
 }
 
 // Compiled composable: congratulation step with a Lottie animation above the column.
-fun tutorialCongratulation(state: i_2, onContinue: () -> Unit, composer: n1.i_2, changed: Int) {
+fun tutorialCongratulation(state: i_2, onContinue: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     val impl = composer as n1.w_2
     impl.j0(1493103175)
     val stateDirty = if ((changed and 0xe) == 0) {
@@ -494,12 +494,12 @@ fun tutorialCongratulation(state: i_2, onContinue: () -> Unit, composer: n1.i_2,
     }
     val scope = impl.y()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> tutorialCongratulation(state, onContinue, c as n1.i_2, changed or 1) }
+        scope.d = { c: Any?, _: Any? -> tutorialCongratulation(state, onContinue, c as androidx.compose.runtime.Composer, changed or 1) }
     }
 }
 
 // Compiled composable: quiz step showing the correct-answer row and the answer choices.
-fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: n1.i_2, changed: Int) {
+fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
     val impl = composer as n1.w_2
     impl.j0(-1667201018)
     val stateDirty = if ((changed and 0xe) == 0) {
@@ -632,7 +632,7 @@ fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: n1.i_2, changed: Int)
     }
     val scope = impl.y()
     if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> tutorialQuiz(state, onNext, c as n1.i_2, changed or 1) }
+        scope.d = { c: Any?, _: Any? -> tutorialQuiz(state, onNext, c as androidx.compose.runtime.Composer, changed or 1) }
     }
 }
 

@@ -8,11 +8,11 @@ class ComposeContentLambda(
     private val backgroundColor: Long,
     private val contentColor: Long,
     private val borderColor: Long,
-    private val content: Function2<n1.i_2, Int, Unit>,
+    private val content: Function2<androidx.compose.runtime.Composer, Int, Unit>,
     private val changedFlags: Int,
     private val defaultFlags: Int
-) : Function2<n1.i_2, Int, Unit> {
-    override fun invoke(composer: n1.i_2, changed: Int) {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         // Re-runs the composable with the captured arguments, passing changedFlags with bit 0x1
         // forced on through h50.e0_2.K, and defaultFlags unchanged.
         m10.a_2.a(

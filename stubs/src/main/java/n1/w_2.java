@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
  * composer directly ({@link #a} applier, {@link #M} inserting, {@link #N} compound key hash); they
  * are refreshed after every call.
  */
-public class w_2 implements i_2 {
+public class w_2 implements androidx.compose.runtime.Composer {
     /** The real composer. */
     public final Composer r;
     /** getApplier() */

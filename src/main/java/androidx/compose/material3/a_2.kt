@@ -24,7 +24,7 @@ class a_2(
             13 -> RewardScreens.ZalbeTroScreen(first as fenterio.vm.work.FenteRioState, second as Function2<*, *, *>,
                 third as Function0<*>, fourth as Function2<*, *, *>, composer, flags)
             else -> CouponScreens.ShareSheet(first as r6.a0_2, second as app.state2.DocumentState, third as r40.e_2<*, *, *>,
-                fourth as r40.c_2<*, *>, composer as n1.i_2, flags)
+                fourth as r40.c_2<*, *>, composer as androidx.compose.runtime.Composer, flags)
         }
     }
 }

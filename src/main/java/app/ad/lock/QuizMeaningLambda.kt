@@ -95,20 +95,20 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
     override fun invoke(p1: Any?, p2: Any?): Any {
         return when (this.kind) {
             0 -> {
-                drawContent(p1 as n1.i_2, (p2 as Number).toInt())
+                drawContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
             }
 
             1 -> {
-                drawContent(p1 as n1.i_2, (p2 as Number).toInt())
+                drawContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
             }
 
             else -> {
-                drawContent(p1 as n1.i_2, (p2 as Number).toInt())
+                drawContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())
             }
         }
     }
 
-    fun drawContent(composer: n1.i_2, i: Int) {
+    fun drawContent(composer: androidx.compose.runtime.Composer, i: Int) {
         when (this.kind) {
             0 -> {
                 ScreenComposables.showAdContent(

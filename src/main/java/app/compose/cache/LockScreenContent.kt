@@ -120,7 +120,7 @@ class LockScreenContent(
     val showConfirmDialog: Boolean,
     val showNotice: Boolean
     ) : kotlin.jvm.internal.Lambda<Any?>(3), r40.f_2<Any?, Any?, Any?, Any?> {
-    // p1 is not read. p2 must be an n1.i_2 and p3 a Number carrying the change flags; any other
+    // p1 is not read. p2 must be an androidx.compose.runtime.Composer and p3 a Number carrying the change flags; any other
     // types throw ClassCastException.
     override fun invoke(
         p1: Any?,

@@ -45,7 +45,7 @@ public abstract class PlayerControls {
             final kotlin.jvm.functions.Function0 onAllowanceQuizBoxClick,
             final kotlin.jvm.functions.Function0 onAllowanceBroadcastBoxClick,
             final kotlin.jvm.functions.Function1 onDistanceFromBottomChanged,
-            n1.i_2 composer,
+            androidx.compose.runtime.Composer composer,
             final int changedFlags,
             final int changedFlagsAux,
             final int flags
@@ -312,7 +312,7 @@ public abstract class PlayerControls {
     public static final void ContentContainer(
             y1.m_2 modifier,
             r40.f_2 content,
-            n1.i_2 compositionLocals,
+            androidx.compose.runtime.Composer compositionLocals,
             int switches,
             int dirty0
     ) {

@@ -9,11 +9,11 @@ import app.compose.internal.j2_2
  * turned into content flags.
  */
 class ComposeLayoutLambda(
-    val content: (x0.a0_2, n1.i_2, Int) -> Unit,
+    val content: (x0.a0_2, androidx.compose.runtime.Composer, Int) -> Unit,
     val changed: Int,
     val caseIndex: Int
-) : Function2<n1.i_2, Int, Unit> {
-    fun renderContent(composer: n1.i_2, changedFlags: Int) {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    fun renderContent(composer: androidx.compose.runtime.Composer, changedFlags: Int) {
         val scope = x0.a0_2.a
         val alignment = ac.a_2.D
         val modifier = y1.j_2.c
@@ -221,7 +221,7 @@ class ComposeLayoutLambda(
     /**
      * Only the composer and changed flags are passed; everything else comes from the fields.
      */
-    override fun invoke(p1: n1.i_2, p2: Int) {
+    override fun invoke(p1: androidx.compose.runtime.Composer, p2: Int) {
         renderContent(p1, p2)
     }
 }

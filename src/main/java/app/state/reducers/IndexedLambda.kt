@@ -28,7 +28,7 @@ class IndexedLambda(
     }
 
     // skips the content when the composer reports nothing changed
-    fun RenderContent(composer: n1.i_2, i: Int) {
+    fun RenderContent(composer: androidx.compose.runtime.Composer, i: Int) {
         when (caseIndex) {
             26, 27, 28 -> {
                 // The 0b1011 mask keeps bits 0, 1 and 3, and skipping is considered only when bit
@@ -135,7 +135,7 @@ class IndexedLambda(
                 return id.a.d()
             }
             else -> {
-                val composer = p1 as n1.i_2
+                val composer = p1 as androidx.compose.runtime.Composer
                 val i = (p2 as Number).toInt()
                 // Every index not listed above, including 26–29, expects a composer and an Int
                 // flag set.

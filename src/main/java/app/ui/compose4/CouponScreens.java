@@ -53,7 +53,7 @@ import java.util.ArrayList;
 public abstract class CouponScreens {
 
     public static final void StyledText(y1.m_2 modifier, float size, String text, int fontSize, long textColor,
-            d3.d0_2 fontWeight, long backgroundColor, r40.a_2 onClick, n1.i_2 composer, int changed, int defaults) {
+            d3.d0_2 fontWeight, long backgroundColor, r40.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(fontWeight, "fontWeight");
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(876722157);
@@ -217,7 +217,7 @@ public abstract class CouponScreens {
      * forwarded unchanged to the destinations.
      */
     public static final void CouponList(r6.a0_2 navController, CouponUiState data, r40.c_2 useAvailableCoupon,
-            r40.c_2 updateCoupon, r40.c_2 useDoneCoupon, r40.c_2 copyCouponNumber, n1.i_2 composer, int changed) {
+            r40.c_2 updateCoupon, r40.c_2 useDoneCoupon, r40.c_2 copyCouponNumber, androidx.compose.runtime.Composer composer, int changed) {
         o10.e_2.i(navController, "navController");
         o10.e_2.i(data, "data");
         o10.e_2.i(useAvailableCoupon, "useAvailableCoupon");
@@ -241,7 +241,7 @@ public abstract class CouponScreens {
      * Bordered card with a fixed "Hint" chip, the hint body and a full-width button. Bits in
      * defaults are 1 = modifier, 2 = hint, 4 = hintButtonText, 8 = onFindAnswerButtonClick.
      */
-    public static final void HintCard(int changed, int defaults, n1.i_2 composer, y1.m_2 modifier, String hint,
+    public static final void HintCard(int changed, int defaults, androidx.compose.runtime.Composer composer, y1.m_2 modifier, String hint,
             String hintButtonText, r40.a_2 onFindAnswerButtonClick) {
         o10.e_2.i(hint, "hint");
         o10.e_2.i(hintButtonText, "hintButtonText");
@@ -410,7 +410,7 @@ public abstract class CouponScreens {
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                HintCard(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults, (n1.i_2) c, modifier, hint,
+                HintCard(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults, (androidx.compose.runtime.Composer) c, modifier, hint,
                         hintButtonText, onFindAnswerButtonClick);
                 return kotlin.Unit.INSTANCE;
             };
@@ -422,7 +422,7 @@ public abstract class CouponScreens {
      * both route through navController.
      */
     public static final void ShareSheet(r6.a0_2 navController, DocumentState data, r40.e_2 shareWithSns,
-            r40.c_2 sendToast, n1.i_2 composer, int changed) {
+            r40.c_2 sendToast, androidx.compose.runtime.Composer composer, int changed) {
         o10.e_2.i(navController, "navController");
         o10.e_2.i(data, "data");
         o10.e_2.i(shareWithSns, "shareWithSns");
@@ -594,7 +594,7 @@ public abstract class CouponScreens {
      * showBack, 0x40 = onPrevious, 0x80 = items.
      */
     public static final void FilterHeader(Object selected, r40.c_2 onClick, androidx.compose.ui.graphics.painter.Painter icon, String text,
-            c50.b_2 highlights, boolean showBack, r40.a_2 onPrevious, c50.b_2 items, n1.i_2 composer, int changed,
+            c50.b_2 highlights, boolean showBack, r40.a_2 onPrevious, c50.b_2 items, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         o10.e_2.i(onClick, "onClick");
         o10.e_2.i(text, "text");
@@ -789,7 +789,7 @@ public abstract class CouponScreens {
      * Returns one PositionCallback per call site, created on the first composition and then reused
      * until the site leaves the composition.
      */
-    public static final PositionCallback rememberHolder(n1.i_2 composer) {
+    public static final PositionCallback rememberHolder(androidx.compose.runtime.Composer composer) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         Object remembered = a0.c_2.c(composerImpl, 152214809, -492369756);
         if (remembered == yb.c_2.n) {
@@ -851,7 +851,7 @@ public abstract class CouponScreens {
      * in a box size high. defaults has no optional argument.
      */
     public static final void StrokeText(androidx.compose.ui.Modifier modifier, float size, String text, int fontSize, long textColor,
-            d3.d0_2 fontWeight, long outlineColor, d3.s_2 fontFamily, n1.i_2 composer, int changed, int defaults) {
+            d3.d0_2 fontWeight, long outlineColor, d3.s_2 fontFamily, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StrokeTextContentKt.StrokeTextContent(modifier, size, text, fontSize, textColor, fontWeight, outlineColor, fontFamily,
                 composer, 0);
     }

@@ -25,7 +25,7 @@ import typography.AppTypography
 object PermissionSheetBody {
     @JvmStatic
     fun content(modifier: Modifier?, text: y2.e_2, style: TextStyle?, title: String?, onClick: () -> Unit,
-          composer: n1.i_2, changed: Int, defaults: Int) {
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val textStyle = if (defaults and 4 != 0 || style == null) AppTypography.body else style
         val body: @Composable () -> Unit = {
             Column((if (defaults and 1 != 0) null else modifier).let { it ?: Modifier }.padding(20.dp)) {

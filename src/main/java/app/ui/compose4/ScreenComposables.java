@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
  * arguments.
  */
 public abstract class ScreenComposables {
-    public static final void showGalleryButton(r40.a_2 onEvent, n1.i_2 composer, int changed) {
+    public static final void showGalleryButton(r40.a_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         o10.e_2.i(onEvent, "onEvent");
         n1.w_2 composerImpl = (n1.w_2) composer;
@@ -111,7 +111,7 @@ public abstract class ScreenComposables {
      * Hosts the learning-status screen: it creates a nav controller, starts a one-time effect
      * keyed on a constant unit value, and renders content bound to the view model.
      */
-    public static final void showLearningStatus(LearningStatusViewModel viewModel, n1.i_2 composer, int changed) {
+    public static final void showLearningStatus(LearningStatusViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         o10.e_2.i(viewModel, "viewModel");
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(1893041547);
@@ -129,7 +129,7 @@ public abstract class ScreenComposables {
     /**
      * Shows a progress indicator only while `visible` is true. Nothing is emitted otherwise.
      */
-    public static final void showLoadingIndicator(boolean visible, n1.i_2 composer, int changed) {
+    public static final void showLoadingIndicator(boolean visible, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(484004831);
@@ -154,7 +154,7 @@ public abstract class ScreenComposables {
      * Wraps the main screen content in the view-model host. The restart lambda keeps all three
      * arguments so the screen can be recomposed on its own.
      */
-    public static final void showMainScreen(MainViewModel viewModel, r40.e_2 initialContent, final r40.a_2 onHomeScreenBackPress, n1.i_2 composer, final int changed) {
+    public static final void showMainScreen(MainViewModel viewModel, r40.e_2 initialContent, final r40.a_2 onHomeScreenBackPress, androidx.compose.runtime.Composer composer, final int changed) {
         o10.e_2.i(viewModel, "viewModel");
         o10.e_2.i(initialContent, "initialContent");
         o10.e_2.i(onHomeScreenBackPress, "onHomeScreenBackPress");
@@ -172,7 +172,7 @@ public abstract class ScreenComposables {
      * Each bit in `defaults` marks a parameter the caller omitted, and that parameter then gets
      * the default assigned below.
      */
-    public static final void showAdContent(y1.m_2 modifier, app.auth2.User2 adItem, ralnomex.AdType viewType, ralnomex.AdPlace position, boolean enabled, app.ad.lock.AutoRefresh loadState, ralnomex.Mediation mediation, app.ad.lock.PositionCallback controller, n1.i_2 composer, int changed, int defaults) {
+    public static final void showAdContent(y1.m_2 modifier, app.auth2.User2 adItem, ralnomex.AdType viewType, ralnomex.AdPlace position, boolean enabled, app.ad.lock.AutoRefresh loadState, ralnomex.Mediation mediation, app.ad.lock.PositionCallback controller, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(viewType, "viewType");
         o10.e_2.i(mediation, "mediation");
         o10.e_2.i(controller, "controller");
@@ -377,7 +377,7 @@ public abstract class ScreenComposables {
      * Entry screen: plays the splash animation, runs the sheet effects, and then shows at most one
      * of the dialogs or sheets below, in order of priority.
      */
-    public static final void showSchemeScreen(SchemeViewModel viewModel, scheme.SchemeUiState data, n1.i_2 composer, final int changed) {
+    public static final void showSchemeScreen(SchemeViewModel viewModel, scheme.SchemeUiState data, androidx.compose.runtime.Composer composer, final int changed) {
         o10.e_2.i(viewModel, "viewModel");
         o10.e_2.i(data, "data");
         n1.w_2 composerImpl = (n1.w_2) composer;
@@ -505,7 +505,7 @@ public abstract class ScreenComposables {
      * content pushed down by a weight-1 spacer. This composable has ten parameters, so `dirty`
      * uses bits up to 0x70000000.
      */
-    public static final void showSkippableContent(y1.m_2 modifier, boolean showSkip, String skipText, boolean useTextButton, r40.a_2 onSkip, r40.e_2 bottomContent, y1.a_2 horizontalAlignment, x0.d1_2 contentPadding, boolean headerPadding, r40.f_2 content, n1.i_2 composer, int changed, int defaults) {
+    public static final void showSkippableContent(y1.m_2 modifier, boolean showSkip, String skipText, boolean useTextButton, r40.a_2 onSkip, r40.e_2 bottomContent, y1.a_2 horizontalAlignment, x0.d1_2 contentPadding, boolean headerPadding, r40.f_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(content, "content");
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-365505470);
@@ -726,7 +726,7 @@ public abstract class ScreenComposables {
      * Full-width section header with 16 vertical padding and a background. The title is
      * start-aligned with 16 start padding and 12 vertical padding.
      */
-    public static final void showSectionTitle(final int changed, n1.i_2 composer, String title) {
+    public static final void showSectionTitle(final int changed, androidx.compose.runtime.Composer composer, String title) {
         int dirty;
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(1058297727);
@@ -780,7 +780,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showLoadingAnimation(final r40.a_2 onRetry, n1.i_2 composer, int changed) {
+    public static final void showLoadingAnimation(final r40.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1409783758);
@@ -860,7 +860,7 @@ public abstract class ScreenComposables {
      * Collects the store's side-effect flow only while the lifecycle is at least `event`, which
      * defaults to STARTED. Collection restarts when the flow or the lifecycle owner changes.
      */
-    public static final void observeLifecycleEffect(un.v_2 store, androidx.lifecycle.o_2 event, r40.e_2 sideEffect, n1.i_2 composer, int changed, int defaults) {
+    public static final void observeLifecycleEffect(un.v_2 store, androidx.lifecycle.o_2 event, r40.e_2 sideEffect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(store, "<this>");
         o10.e_2.i(sideEffect, "sideEffect");
         n1.w_2 composerImpl = (n1.w_2) composer;

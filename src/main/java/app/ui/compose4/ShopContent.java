@@ -50,7 +50,7 @@ public abstract class ShopContent {
      * separate from the slots. The same layout is used in every composable of this class.
      */
     public static final void TranslationBlock(y1.m_2 modifier, boolean showBottomContent, long borderColor,
-            r40.f_2 content, r40.e_2 bottomContent, n1.i_2 composer, int changed, int defaults) {
+            r40.f_2 content, r40.e_2 bottomContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1395929541);
         int modifierDefault = defaults & 1;
@@ -132,7 +132,7 @@ public abstract class ShopContent {
     public static final void SentenceQuiz(y1.m_2 modifier, String translation, c50.b_2 sentence, c50.b_2 choices,
             r40.c_2 onWordInSentenceClick, r40.c_2 onWordInChoicesClick, boolean checked, boolean highlighted,
             int highlightIndex, c50.b_2 markedWords, boolean bookmarked, r40.a_2 onBookmarkClick, String speechText,
-            r40.f_2 onSpeak, r40.a_2 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle, n1.i_2 composer, int changed,
+            r40.f_2 onSpeak, r40.a_2 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         o10.e_2.i(translation, "translation");
         o10.e_2.i(sentence, "sentence");
@@ -311,7 +311,7 @@ public abstract class ShopContent {
      * change for onDismiss, so the sheet keeps the same action object otherwise.
      */
     public static final void LoginSheet(r40.a_2 onDismiss, r40.a_2 onSnsLogin, r40.a_2 onDeviceLogin,
-            n1.i_2 composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         o10.e_2.i(onDismiss, "onDismiss");
         o10.e_2.i(onSnsLogin, "onSnsLogin");
         o10.e_2.i(onDeviceLogin, "onDeviceLogin");
@@ -355,7 +355,7 @@ public abstract class ShopContent {
      * event defaults to ON_RESUME. The lifecycle owner is read from the n0_2.d local, and the
      * observer is built from owner, event and block.
      */
-    public static final void OnResumeEffect(androidx.lifecycle.n_2 event, r40.a_2 block, n1.i_2 composer,
+    public static final void OnResumeEffect(androidx.lifecycle.n_2 event, r40.a_2 block, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         o10.e_2.i(block, "block");
         n1.w_2 composerImpl = (n1.w_2) composer;
@@ -395,7 +395,7 @@ public abstract class ShopContent {
      * Passes model, modifier and content to d8.f_2.a with content scale qp.i_2.m and an empty
      * string as the fourth named argument.
      */
-    public static final void LabeledContent(y1.m_2 modifier, Object model, r40.g_2 content, n1.i_2 composer,
+    public static final void LabeledContent(y1.m_2 modifier, Object model, r40.g_2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         o10.e_2.i(content, "content");
         n1.w_2 composerImpl = (n1.w_2) composer;
@@ -444,7 +444,7 @@ public abstract class ShopContent {
      * default to 0.
      */
     public static final void ColumnsGrid(y1.m_2 modifier, int columns, float verticalSpacing,
-            float horizontalSpacing, c50.b_2 items, r40.g_2 content, n1.i_2 composer, int changed, int defaults) {
+            float horizontalSpacing, c50.b_2 items, r40.g_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(items, "items");
         o10.e_2.i(content, "content");
         n1.w_2 composerImpl = (n1.w_2) composer;
@@ -715,7 +715,7 @@ public abstract class ShopContent {
     /**
      * No dirty word is computed, so this content is laid out again on every call.
      */
-    public static final void NameSettingContent(y1.m_2 modifier, NameSettingViewModel viewModel, n1.i_2 composer,
+    public static final void NameSettingContent(y1.m_2 modifier, NameSettingViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(1285328167);
@@ -734,7 +734,7 @@ public abstract class ShopContent {
      * and the call fails with IllegalStateException when no owner is present.
      */
     public static final void NameSettingScreen(r40.a_2 onBackClick, y1.m_2 modifier, NameSettingViewModel viewModel,
-            n1.i_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(onBackClick, "onBackClick");
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1890345608);
@@ -835,7 +835,7 @@ public abstract class ShopContent {
      * whenever onSearch or query changes, so pressing search acts on the current text.
      */
     public static final void SearchBar(y1.m_2 modifier, r40.a_2 onFocus, String query, r40.c_2 onQueryChanged,
-            engine.SearchEngine engine, r40.a_2 onCurrentEngineClick, String hint, r40.c_2 onSearch, n1.i_2 composer,
+            engine.SearchEngine engine, r40.a_2 onCurrentEngineClick, String hint, r40.c_2 onSearch, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         o10.e_2.i(query, "query");
         o10.e_2.i(onQueryChanged, "onQueryChanged");
@@ -1095,7 +1095,7 @@ public abstract class ShopContent {
      * Starts the navigation graph at the "home" route. context, navController, data and viewModel
      * are captured for building the destinations.
      */
-    public static final void HomeNavHost(int changed, n1.i_2 composer, r6.a0_2 navController,
+    public static final void HomeNavHost(int changed, androidx.compose.runtime.Composer composer, r6.a0_2 navController,
             ShopViewModel viewModel, app.shop.event.ShopUiState data) {
         o10.e_2.i(navController, "navController");
         o10.e_2.i(viewModel, "viewModel");
@@ -1122,7 +1122,7 @@ public abstract class ShopContent {
     public static final void SpeakingSentenceBox(y1.m_2 modifier, Integer score, String translation, String sentence,
             boolean isSpeaking, boolean showBottomContent, r40.a_2 onSpeakingStart, boolean isBookMarked,
             r40.a_2 onBookMarkClicked, boolean isSpeakingEnabled, r40.f_2 onSpeak, r40.a_2 onTextSizeSettingClick,
-            app.dialogstate.ChallengeTextStyle textStyle, c50.b_2 listOfBoldIndexPosition, c50.b_2 listOfBoldPosition, n1.i_2 composer,
+            app.dialogstate.ChallengeTextStyle textStyle, c50.b_2 listOfBoldIndexPosition, c50.b_2 listOfBoldPosition, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         o10.e_2.i(translation, "translation");
         o10.e_2.i(sentence, "sentence");
@@ -1171,7 +1171,7 @@ public abstract class ShopContent {
      * onClick can only move the selection to this row.
      */
     public static final void SelectableRow(boolean selected, r40.c_2 onClick, y1.m_2 modifier, long value,
-            String title, n1.i_2 composer, int changed, int defaults) {
+            String title, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(onClick, "onClick");
         o10.e_2.i(title, "title");
         n1.w_2 composerImpl = (n1.w_2) composer;
@@ -1286,7 +1286,7 @@ public abstract class ShopContent {
      * The argument order is iconRes, changed, composer, title. The icon is fixed at size 46, with
      * a gap of 10 before the title.
      */
-    public static final void IconWithTitle(int iconRes, int changed, n1.i_2 composer, String title) {
+    public static final void IconWithTitle(int iconRes, int changed, androidx.compose.runtime.Composer composer, String title) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(1975194445);
         int dirty;
@@ -1353,7 +1353,7 @@ public abstract class ShopContent {
      */
     public static final void SelectableChoices(y1.m_2 modifier, c50.b_2 sentence, c50.b_2 choices,
             r40.c_2 onWordClick, boolean enabled, boolean highlighted, int highlightIndex, c50.b_2 markedWords,
-            y2.c0_2 textStyle, n1.i_2 composer, int changed, int defaults) {
+            y2.c0_2 textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1926067917);
         int modifierDefault = defaults & 1;
@@ -1529,7 +1529,7 @@ public abstract class ShopContent {
     public static final void QuizSentenceCard(y1.m_2 modifier, String translation, String speechText,
             c50.b_2 sentence, c50.b_2 choices, r40.c_2 onWordInSentenceClick, boolean bookmarked,
             r40.a_2 onBookmarkClick, r40.f_2 onSpeak, r40.a_2 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle,
-            n1.i_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1053711498);
         int modifierDefault = defaults & 1;
@@ -1777,7 +1777,7 @@ public abstract class ShopContent {
      * Covers the whole area given by modifier with d2.r_2.b at alpha 0.6, and centres a lock icon
      * and the R.string.quiz_screen_try_later message on top.
      */
-    public static final void LockedMessage(y1.m_2 modifier, n1.i_2 composer, int changed, int defaults) {
+    public static final void LockedMessage(y1.m_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-919744499);
         int modifierDefault = defaults & 1;
@@ -1880,7 +1880,7 @@ public abstract class ShopContent {
     public static final void SpeakingSentenceCard(y1.m_2 modifier, String sentence, String translation,
             boolean speaking, boolean bookmarked, c50.b_2 boldIndexPositions, c50.b_2 boldPositions,
             r40.a_2 onBookmarkClick, r40.f_2 onSpeak, r40.a_2 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle,
-            n1.i_2 composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(1966198904);
         y1.j_2 modifierCompanion = y1.j_2.c;

@@ -24,7 +24,7 @@ import com.ixbebex.garnofen.R
  */
 object fb_2 {
     @JvmStatic
-    fun g(changed: Int, defaults: Int, composer: n1.i_2, modifier: Modifier?, onClick: () -> Unit) {
+    fun g(changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier?, onClick: () -> Unit) {
         val body: @Composable () -> Unit = {
             TextButton(onClick = onClick, modifier = (if (defaults and 1 != 0) null else modifier).let { it ?: Modifier }
                 .fillMaxWidth().padding(20.dp)) {
@@ -40,7 +40,7 @@ object fb_2 {
      * the icon at iconSize dp; bit 3 of defaults leaves it enabled.
      */
     @JvmStatic
-    fun b(size: Float, iconSize: Float, colors: kr.a_2, enabled: Boolean, icon: Int, onClick: () -> Unit, composer: n1.i_2, changed: Int,
+    fun b(size: Float, iconSize: Float, colors: kr.a_2, enabled: Boolean, icon: Int, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int,
           defaults: Int) {
         val body: @Composable () -> Unit = {
             FilledIconButton(onClick, Modifier.size(size.dp), enabled = defaults and 8 != 0 || enabled, colors = colors.r) {

@@ -44,7 +44,7 @@ class ModeContentLambda private constructor(
         when (mode) {
             // Setting bit 1 of the saved changed flags forces the restarted call to recompose
             // rather than skip; the incoming flags are ignored.
-            0 -> CouponScreens.HintCard(updateChangedFlags(changed or 1), defaults, composer as n1.i_2, y1.m_2.of(modifier), title, message, content)
+            0 -> CouponScreens.HintCard(updateChangedFlags(changed or 1), defaults, composer as androidx.compose.runtime.Composer, y1.m_2.of(modifier), title, message, content)
             1 -> ScreenComponents2.imageTextRow(updateChangedFlags(changed or 1), defaults, composer, modifier, title, message, content)
             // LanguageItem (moved out of ScreenComponents.kt) is drawn through the compose step, which takes no flags.
             else -> composer.compose { LanguageItem(modifier, content, title, message) }

@@ -2,7 +2,7 @@ package app.compose.internal
 
 // Compose runtime names of the compiled code under this package (the same classes as in n1).
 
-typealias i_2 = n1.i_2
+typealias i_2 = androidx.compose.runtime.Composer
 typealias w_2 = n1.w_2
 typealias j2_2 = n1.j2_2
 typealias f1_2<T> = n1.f1_2<T>
