@@ -75,7 +75,7 @@ object AppTypography {
     @JvmField val rewardStyle: TextStyle = t.body16R
     @JvmField val slideUnlockStyle: TextStyle = t.body16R
 
-    /** The program's own scale names that the text-size reducer (ChallengeStateReducer2) and the SolreRen guide read. */
+    /** The program's own scale names that the text-size reducer (TextSizeStateReducer) and the SolreRen guide read. */
     @JvmField val h1: TextStyle = t.h1
     @JvmField val h3: TextStyle = t.h3
     @JvmField val h4: TextStyle = t.h4
@@ -87,7 +87,7 @@ object AppTypography {
     @JvmField val caption13M: TextStyle = t.caption13M
 
     /**
-     * The lock screen's word and its meaning dialog at each text size (ChallengeStateReducer2 kind 4).
+     * The lock screen's word and its meaning dialog at each text size (TextSizeStateReducer kind 4).
      * The normal ones are the lock screen's first styles (LockViewModel.initialState); the small and
      * large ones are the scale's neighbours below and above (judgement call: no file holds them).
      */

@@ -5,8 +5,8 @@ import setting.TextSize
 
 suspend fun ChallengeViewModel.changeTextSize(event: TextSize) {
     // Two reducer passes bracket the save, with kind 2 before it and kind 1 after.
-    updateState(ChallengeStateReducer2(event, 2))
+    updateState(TextSizeStateReducer(event, 2))
     launchCatching(updateTextSizeUseCase.execute(event))
-    updateState(ChallengeStateReducer2(event, 1))
+    updateState(TextSizeStateReducer(event, 1))
     showToast("글자 크기가 변경되었습니다")
 }

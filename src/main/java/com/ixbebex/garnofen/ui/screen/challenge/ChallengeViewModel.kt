@@ -199,7 +199,7 @@ class ChallengeViewModel @Inject constructor(
         }
         viewModelScope.launch(coroutineExceptionHandler) {
             getSelectedLanguageHistoryUseCase.loadUseCase().onSuccess { language ->
-                if (language != null) updateState(app.challenge.actions.StateReducer2(language, 0))
+                if (language != null) updateState(app.challenge.actions.LanguageStateReducer(language, 0))
             }
         }
         // The share reads the Kakao nickname (null when no user can be fetched).

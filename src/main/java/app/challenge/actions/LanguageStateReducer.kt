@@ -18,7 +18,7 @@ import app.vocabulary.home.state.VocabularyHomeState as StudyUiState
  * screen's state type, or the cast throws. Kinds 1 and 2 both go through reduce, and any kind
  * outside 0 to 8 is cast to QuizUiState.
  */
-class StateReducer2(
+class LanguageStateReducer(
     private val payload: LanguageHistory,
     private val kind: Int
 ) : Function1<Any?, Any?> {

@@ -13,7 +13,7 @@ import text.TextSize
 /**
  * Kinds 0, 1 and 2 reduce a ChallengeUiState, and every other kind reduces a LockUiState.
  */
-class ChallengeStateReducer2(
+class TextSizeStateReducer(
     private val currentSize: TextSize,
     private val kind: Int
 ) : (Any?) -> Any? {

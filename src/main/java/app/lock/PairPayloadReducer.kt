@@ -8,7 +8,7 @@ import app.progress.ProgressUiState
 import app.timer.TimerUiState
 
 // reducerIndex selects which screen state receives the payload
-class StateReducer2(private val payload: Pair<*, *>, private val reducerIndex: Int) : (Any?) -> Any? {
+class PairPayloadReducer(private val payload: Pair<*, *>, private val reducerIndex: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? {
         return when (reducerIndex) {
             // The state must match the index or the cast throws. Any index other than 0–2 is
