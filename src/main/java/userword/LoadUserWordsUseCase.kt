@@ -1,12 +1,12 @@
 package userword
 
-import app.repository.RemoteRepository2
+import app.repository.RemoteWordListRepository
 import app.sort.SortOrder
 import app.sort.WordFilter
 import app.sort.WordSortField
 
 class LoadUserWordsUseCase(
-    private val repository: RemoteRepository2,
+    private val repository: RemoteWordListRepository,
 ) {
     /**
      * One page of the list's words, passed straight to getBookmarkedWords. Java callers reach it

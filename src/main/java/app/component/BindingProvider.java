@@ -115,7 +115,7 @@ import app.repository.RemoteItemMapper;
 import app.repository.RemoteListRepository;
 import app.repository.RemoteLocalRepository;
 import app.repository.RemoteRepository;
-import app.repository.RemoteRepository2;
+import app.repository.RemoteWordListRepository;
 import app.repository.RemoteWordRepository;
 import app.repository.SearchHistoryRepository;
 import app.repository.SettingRepository;
@@ -135,7 +135,7 @@ import app.datastore.SpeakingStateRepository;
 import app.datastore.WordCache;
 import app.datastore.ZalbeTroPrefs;
 
-import app.local.LocalDataSource3;
+import app.local.UserLocalDataSource;
 import app.network.ContentLambda;
 import app.services.AuthInterceptor;
 import app.http.client.HttpClientKt;
@@ -396,7 +396,7 @@ public final class BindingProvider implements Provider {
             // A fresh NetworkDependencies is built on every call from the two current provider
             // values. It is not taken from a binding of its own.
             AuthInterceptor networkDependencies = new AuthInterceptor(component.connectionProvider.get(), component.notificationChannelProvider.get());
-            LocalDataSource3 userLocalDataSource = component.localDataSource3.get();
+            UserLocalDataSource userLocalDataSource = component.localDataSource3.get();
             AppSettings settingLocalDataSource = component.localDataSource2.get();
             Context context = component.activityModule.context;
             ProvisionChecks.checkNotNullFromProvides(context);
@@ -1217,7 +1217,7 @@ public final class BindingProvider implements Provider {
         return new GetWordCountUseCase(component.vocabRepository.get());
 
       case 248:
-        return new RemoteRepository2(component.wordApiService.get());
+        return new RemoteWordListRepository(component.wordApiService.get());
 
       case 249:
         return new WordApiService(component.httpClient.get());

@@ -565,7 +565,7 @@ public final class ComponentImpl implements ApplicationComponent, BootComponent,
     public y20.b_2<app.usecase3.UpdateWordUseCase> shopRefundUseCase;
     public y20.b_2<app.qualavan.SaveWordUseCase> saveWordUseCase;
     public y20.b_2<app.qualavan.GetWordCountUseCase> getWordCountUseCase;
-    public y20.b_2<app.repository.RemoteRepository2> remoteRepository2;
+    public y20.b_2<app.repository.RemoteWordListRepository> remoteRepository2;
     public y20.b_2<app.remote.WordApiService> wordApiService;
     public y20.b_2<app.qualavan.GetWordsBetweenUseCase> getWordsBetweenUseCase;
     public y20.b_2<app.qualavan.DeleteWordUseCase> deleteWordByIdUseCase;

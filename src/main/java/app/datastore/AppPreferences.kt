@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import app.display.SizeLevel
-import app.local.LocalDataSource3
+import app.local.UserLocalDataSource
 import database.WordDao
 
 /**
@@ -31,7 +31,7 @@ class AppPreferences(
     val wordDao: WordDao,
     /** 設定保存用のDataStoreインスタンスです。 */
     val dataStore: DataStore<Preferences>
-) : LocalDataSource3 {
+) : UserLocalDataSource {
     companion object {
         /** イベント通知が有効かどうかのキーです。 */
         val eventNotificationEnabledKey = booleanPreferencesKey("eventNotificationEnabled")

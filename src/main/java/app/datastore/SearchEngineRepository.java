@@ -1,13 +1,13 @@
 package app.datastore;
 
 import app.data.DaoSetHolder;
-import app.repository.LocalDataSource1;
+import app.repository.SearchEngineLocalDataSource;
 
 /**
  * Local data source holding the preferences store and the DAO, both required to be non-null at
  * construction.
  */
-public final class SearchEngineRepository implements LocalDataSource1 {
+public final class SearchEngineRepository implements SearchEngineLocalDataSource {
     /**
      * Preference key "search_engine", shared by every instance.
      */

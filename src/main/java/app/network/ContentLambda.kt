@@ -3,7 +3,7 @@ package app.network
 import android.content.Context
 import app.datastore.AppSettings
 import app.http.client.ApiClientFactory
-import app.local.LocalDataSource3
+import app.local.UserLocalDataSource
 import app.network.auth.PairResultSuspendLambda
 import app.network.auth.SaveTokenSuspendLambda
 import app.network.auth.ScreenActionLambda
@@ -30,7 +30,7 @@ class ContentLambda(
     val networkDependencies: AuthInterceptor,
     val settingLocalDataSource: AppSettings,
     val context: Context,
-    val userLocalDataSource: LocalDataSource3,
+    val userLocalDataSource: UserLocalDataSource,
     val kind: Int,
 ) : (HttpClientConfig<*>) -> Unit {
 

@@ -1,6 +1,6 @@
 package app.qualavan
 
-class GetWordsBetweenUseCase(private val repository: app.repository.RemoteRepository2) {
+class GetWordsBetweenUseCase(private val repository: app.repository.RemoteWordListRepository) {
     /** The name the compiled frames and the word-list settings tasks call. */
     @JvmName("execute")
     suspend fun execute(from: Long, locale: Long?, to: Long?) = invoke(from, locale, to)

@@ -1,7 +1,7 @@
 package app.qualavan
 
 class SaveWordUseCase(
-    private val repository: app.repository.RemoteRepository2
+    private val repository: app.repository.RemoteWordListRepository
 ) {
     @JvmName("execute")
     suspend operator fun invoke(

@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for overwriteWordLists on RemoteRepository2 (fetchItem, as SaveWordUseCase called it).
+ * Continuation state for overwriteWordLists on RemoteWordListRepository (fetchItem, as SaveWordUseCase called it).
  */
 public final class FilterContinuation extends ContinuationImpl {
     public int label;
-    public final RemoteRepository2 owner;
+    public final RemoteWordListRepository owner;
     public Object result;
 
-    public FilterContinuation(RemoteRepository2 remoteRepository2, Continuation continuation) {
+    public FilterContinuation(RemoteWordListRepository remoteRepository2, Continuation continuation) {
         super(continuation);
         this.owner = remoteRepository2;
     }

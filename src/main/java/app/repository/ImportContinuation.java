@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for getWordLists on RemoteRepository2 (fetchSummary, as DeleteWordUseCase called it).
+ * Continuation state for getWordLists on RemoteWordListRepository (fetchSummary, as DeleteWordUseCase called it).
  */
 public final class ImportContinuation extends ContinuationImpl {
     public int label;
-    public final RemoteRepository2 owner;
+    public final RemoteWordListRepository owner;
     public Object result;
 
-    public ImportContinuation(RemoteRepository2 remoteRepository2, Continuation continuation) {
+    public ImportContinuation(RemoteWordListRepository remoteRepository2, Continuation continuation) {
         super(continuation);
         this.owner = remoteRepository2;
     }

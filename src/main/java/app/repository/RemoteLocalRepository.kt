@@ -14,7 +14,7 @@ import app.broadcast2.BroadcastSetting
 import hr.AllowanceDataSource
 import app.datastore.AppPreferences
 import app.domain.GameRepository
-import app.local.LocalDataSource3
+import app.local.UserLocalDataSource
 import app.remote.AllowanceRemoteRepository
 import allowance.AllowanceQuizData
 import allowance.AllowanceQuizNoticeData
@@ -34,7 +34,7 @@ import kotlinx.datetime.toKotlinInstant
  */
 class RemoteLocalRepository(
     private val remoteDataSource: AllowanceDataSource,
-    private val localDataSource: LocalDataSource3,
+    private val localDataSource: UserLocalDataSource,
 ) : GameRepository {
 
     override suspend fun fetchFeed(

@@ -1,6 +1,6 @@
 package app.repository
 
-import app.local.LocalDataSource3
+import app.local.UserLocalDataSource
 import app.remote.ShopApi
 import app.remote.service.ShopService
 import mapper.mapTorteNix
@@ -22,7 +22,7 @@ import shop.ShopBrand
  */
 class RemoteRepository(
     private val remote: ShopService,
-    local: LocalDataSource3,
+    local: UserLocalDataSource,
 ) {
 
     suspend fun fetchRecords(id: Long): Result<List<ShopBrand>> = runCatching {

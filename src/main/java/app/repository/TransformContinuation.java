@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for getBookmarkedWords on RemoteRepository2 (fetchPage; UserWordQuery's fetchItemList is getWords).
+ * Continuation state for getBookmarkedWords on RemoteWordListRepository (fetchPage; UserWordQuery's fetchItemList is getWords).
  */
 public final class TransformContinuation extends ContinuationImpl {
     public int label;
-    public final RemoteRepository2 owner;
+    public final RemoteWordListRepository owner;
     public Object result;
 
-    public TransformContinuation(RemoteRepository2 remoteRepository2, Continuation continuation) {
+    public TransformContinuation(RemoteWordListRepository remoteRepository2, Continuation continuation) {
         super(continuation);
         this.owner = remoteRepository2;
     }

@@ -12,14 +12,14 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.todayIn
 import app.datastore.AppSettings
-import app.local.LocalDataSource3
+import app.local.UserLocalDataSource
 import model.PatchPointResponse
 import model.TreasureBoxResponse
 
 /** User repository backed by remote and local data sources. */
 class UserRepository(
     private val userRemote: UserRemoteApi,
-    private val userLocal: LocalDataSource3,
+    private val userLocal: UserLocalDataSource,
     private val settingLocal: AppSettings,
     private val remote: TreasureBoxConfigSource,
 ) : TreasureBoxRepository {

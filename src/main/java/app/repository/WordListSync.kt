@@ -1,7 +1,7 @@
 package app.repository
 
 import app.change.WordChange
-import app.local.LocalDataSource3
+import app.local.UserLocalDataSource
 import repository.LocalZalbeTroSource
 import repository.LocalWordSource
 import app.mapper.applyChange
@@ -22,7 +22,7 @@ import word.Word
 
 // Класс для синхронизации списка слов с сервером
 class WordListSync(
-    val userLocal: LocalDataSource3,
+    val userLocal: UserLocalDataSource,
     val local: LocalWordSource,
     val localZalbeTro: LocalZalbeTroSource,
     val remote: WordApi

@@ -1,7 +1,7 @@
 package app.sort
 
 /**
- * Direction of a word-list sort; RemoteRepository2 sends it as "asc" or "desc".
+ * Direction of a word-list sort; RemoteWordListRepository sends it as "asc" or "desc".
  */
 enum class SortOrder {
     ASC,

@@ -1,7 +1,7 @@
 package app.sort
 
 /**
- * Field a word list is sorted by; RemoteRepository2 sends its name as the sort query value.
+ * Field a word list is sorted by; RemoteWordListRepository sends its name as the sort query value.
  */
 enum class WordSortField {
     CREATED_AT,

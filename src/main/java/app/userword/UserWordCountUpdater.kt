@@ -1,9 +1,9 @@
 package app.userword
 
-import app.repository.RemoteRepository2
+import app.repository.RemoteWordListRepository
 
 class UserWordCountUpdater(
-    private val repository: RemoteRepository2
+    private val repository: RemoteWordListRepository
 ) {
     /**
      * Null counts are forwarded as null.

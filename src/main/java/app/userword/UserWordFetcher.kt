@@ -1,9 +1,9 @@
 package app.userword
 
-import app.repository.RemoteRepository2
+import app.repository.RemoteWordListRepository
 
 class UserWordFetcher(
-    private val repository: RemoteRepository2
+    private val repository: RemoteWordListRepository
 ) {
     /**
      * Passes the repository Result through unchanged for this id.

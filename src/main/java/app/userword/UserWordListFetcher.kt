@@ -1,9 +1,9 @@
 package app.userword
 
-import app.repository.RemoteRepository2
+import app.repository.RemoteWordListRepository
 
 class UserWordListFetcher(
-    private val repository: RemoteRepository2
+    private val repository: RemoteWordListRepository
 ) {
     /**
      * Adds the given words to one list in one call.

@@ -3,10 +3,10 @@ package app.userword
 import app.sort.WordSortField as ComponentProvider
 import app.sort.SortOrder as ComposeDestination
 import app.sort.WordFilter as OnBoardProviderMapping
-import app.repository.RemoteRepository2
+import app.repository.RemoteWordListRepository
 
 class UserWordQuery(
-    private val repository: RemoteRepository2
+    private val repository: RemoteWordListRepository
 ) {
     /**
      * All arguments go to the repository unchanged.

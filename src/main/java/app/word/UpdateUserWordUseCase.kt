@@ -1,8 +1,8 @@
 package app.word
 
-import app.repository.RemoteRepository2
+import app.repository.RemoteWordListRepository
 
-class UpdateUserWordUseCase(private val userWordRepository: RemoteRepository2){
+class UpdateUserWordUseCase(private val userWordRepository: RemoteWordListRepository){
     /**
      * Forwards id, attempts and known flag unchanged to the remote status call.
      */

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.http.client.ApiClientFactory
 import app.login.flow.BaseViewModel
 import app.remote.WordApiService
-import app.repository.RemoteRepository2
+import app.repository.RemoteWordListRepository
 import app.vocabulary.ui.VocabularyAdded
 import app.vocabulary.ui.saveWord
 import com.ixbebex.garnofen.ui.screen.vocabulary.addition.screen.VocabularyAdditionViewModel
@@ -31,7 +31,7 @@ class WordListSettingsTest {
         var tokens = server.state.issueTokens(user)
         val client = ApiClientFactory.create(server.baseUrl, { tokens }, { access, refresh -> tokens = access to refresh })
         try {
-            val repository = RemoteRepository2(WordApiService(client))
+            val repository = RemoteWordListRepository(WordApiService(client))
             val addition = VocabularyAdditionViewModel(SavedStateHandle(mapOf("language_id" to 1L)), SaveWordUseCase(repository))
             @Suppress("UNCHECKED_CAST")
             (addition as BaseViewModel<VocabularyAdditionUiState>).updateState { copy(title = "Travel") }

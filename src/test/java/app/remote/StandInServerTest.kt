@@ -27,7 +27,7 @@ import standin.server.LiveBroadcast
 import app.repository.RemoteListRepository
 import app.suspend.LoadWordPageUseCase
 import app.repository.RemoteRepository
-import app.repository.RemoteRepository2
+import app.repository.RemoteWordListRepository
 import app.coupon.model.CouponList
 import app.coupon.model.VoucherState
 import app.usecase3.GetLanguagesUseCase
@@ -160,7 +160,7 @@ class StandInServerTest {
     @Test
     fun aWordListGathersWordsAndShowsTheOnesNotYetMemorized() = runBlocking {
         signUp("device-5")
-        val repository = RemoteRepository2(WordApiService(client))
+        val repository = RemoteWordListRepository(WordApiService(client))
 
         val list = repository.overwriteWordLists(0L, "Travel").getOrThrow()
         assertEquals("Travel", list.title)

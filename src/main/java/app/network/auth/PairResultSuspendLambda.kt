@@ -2,11 +2,11 @@ package app.network.auth
 
 import io.ktor.client.plugins.auth.providers.BearerTokens as TokenPair
 import kotlinx.coroutines.Dispatchers
-import app.local.LocalDataSource3
+import app.local.UserLocalDataSource
 import kotlinx.coroutines.withContext
 
 class PairResultSuspendLambda(
-    val repository: LocalDataSource3
+    val repository: UserLocalDataSource
 ) : suspend () -> Any {
 
     override suspend fun invoke(): Any {

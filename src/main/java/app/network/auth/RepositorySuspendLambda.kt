@@ -1,11 +1,11 @@
 package app.network.auth
 
 import kotlinx.coroutines.CoroutineScope
-import app.local.LocalDataSource3
+import app.local.UserLocalDataSource
 import app.datastore.AppPreferences
 
 class RepositorySuspendLambda(
-    val repository: LocalDataSource3
+    val repository: UserLocalDataSource
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {

@@ -2,13 +2,13 @@ package app.network.auth
 
 import com.ixbebex.garnofen.data.remote.model.response.auth.TokenDto
 import kotlinx.coroutines.CoroutineScope
-import app.local.LocalDataSource3
+import app.local.UserLocalDataSource
 import app.datastore.AppPreferences
 import app.datastore.SaveChallengeStateAction
 import androidx.datastore.preferences.core.edit
 
 class SaveTokenSuspendLambda(
-    val repository: LocalDataSource3,
+    val repository: UserLocalDataSource,
     val token: TokenDto
 ) : suspend (CoroutineScope) -> Unit {
 

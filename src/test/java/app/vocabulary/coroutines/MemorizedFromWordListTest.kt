@@ -18,7 +18,7 @@ import app.remote.WordApi
 import app.remote.WordApiService
 import app.repository.ItemStore
 import app.repository.RemoteItemMapper
-import app.repository.RemoteRepository2
+import app.repository.RemoteWordListRepository
 import app.repository.SettingRepository
 import app.repository.VocabRepository
 import app.repository.WordListSync
@@ -64,7 +64,7 @@ class MemorizedFromWordListTest {
         builder.allowMainThreadQueries = true
         val database = builder.build() as GarnoFenDatabase
         try {
-            val repository = RemoteRepository2(WordApiService(client))
+            val repository = RemoteWordListRepository(WordApiService(client))
             val settings = SettingRepository(
                 AppSettings(PreferenceDataStoreFactory.create { File(context.filesDir, "word-list-settings.preferences_pb") }),
                 SettingService(client, ConnectivityChecker(context.getSystemService(ConnectivityManager::class.java))),

@@ -9,7 +9,7 @@ import app.datastore.ZalbeTroPrefs
 import app.http.client.ApiClientFactory
 import app.remote.WordApi
 import app.remote.WordApiService
-import app.repository.RemoteRepository2
+import app.repository.RemoteWordListRepository
 import app.repository.WordListSync
 import app.room.DatabaseBuilders
 import app.word.SyncWordsUseCase
@@ -44,7 +44,7 @@ class BookmarkedWordsTest {
         val database = DatabaseBuilders.create(context, GarnoFenDatabase::class.java, "bookmarks-test.db").build() as GarnoFenDatabase
         val store = PreferenceDataStoreFactory.create { File(context.filesDir, "bookmarks.preferences_pb") }
         try {
-            val repository = RemoteRepository2(WordApiService(client))
+            val repository = RemoteWordListRepository(WordApiService(client))
             // The generated database hands the word DAO out through languageHistoryDao() (as the graph's binding reads it).
             val words = database.languageHistoryDao() as WordDao
             val sync = WordListSync(AppPreferences(words, store), WordRepository(words, store), ZalbeTroPrefs(store), WordApi(client))

@@ -18,7 +18,7 @@ import word.UserWordMemorizedStatus
 import word.UserWords
 import word.UserWordsCount
 
-class RemoteRepository2(
+class RemoteWordListRepository(
     private val remoteDataSource: WordApiService
 ) {
     suspend fun updateWordOrder(listId: Long,

@@ -3,7 +3,7 @@ package app.local
 import app.display.SizeLevel
 
 /** The user's values kept on the device: tokens, the stored user, points and lists shown. */
-interface LocalDataSource3 {
+interface UserLocalDataSource {
     suspend fun getAcquiredPoints(): Int
 
     suspend fun getClickedLiveBoxList(): List<String>
