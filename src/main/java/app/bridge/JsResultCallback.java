@@ -4,7 +4,7 @@ import android.webkit.ValueCallback;
 
 import app.layout.e_2;
 
-import app.ui.compose4.ComposeHelpers2;
+import app.ui.compose4.CallerLog;
 
 /**
  * Logs each script result; it must be a non-null String or this throws.
@@ -15,6 +15,6 @@ public final class JsResultCallback implements ValueCallback {
     public final void onReceiveValue(Object value) {
         String message = ((String) value).toString();
         e_2.i(message, "message");
-        ComposeHelpers2.logWithCaller(message);
+        CallerLog.logWithCaller(message);
     }
 }

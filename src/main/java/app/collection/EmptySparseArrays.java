@@ -4,5 +4,5 @@ public abstract class EmptySparseArrays {
     /**
      * Shared zero-size array; put on it returns a one-entry array.
      */
-    public static final SparseLongArray2 EMPTY = new SparseLongArray2(0, new long[0], new Object[0]);
+    public static final PersistentLongSparseArray EMPTY = new PersistentLongSparseArray(0, new long[0], new Object[0]);
 }

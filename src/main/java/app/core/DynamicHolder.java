@@ -37,7 +37,7 @@ import androidx.work.WorkOperation;
 import app.analytics.EventReceiver;
 import app.async.ResultCallback;
 import app.collection.EmptySparseArrays;
-import app.collection.SparseLongArray2;
+import app.collection.PersistentLongSparseArray;
 import app.database.Database;
 import androidx.room.util.DBUtil;
 import app.items.Item;
@@ -454,7 +454,7 @@ public final class DynamicHolder implements ResultCallback,
     public final Object currentValue() {
         // Read without the lock. Inserts publish a new array through the reference, so a reader
         // always sees a complete array.
-        SparseLongArray2 sparseLongArray = (SparseLongArray2) ((AtomicReference) this.primary).get();
+        PersistentLongSparseArray sparseLongArray = (PersistentLongSparseArray) ((AtomicReference) this.primary).get();
         int index = sparseLongArray.indexOfKey(Thread.currentThread().getId());
         if (index < 0) {
             return null;
@@ -719,7 +719,7 @@ public final class DynamicHolder implements ResultCallback,
         long id = Thread.currentThread().getId();
         Object lockObject = this.secondary;
         synchronized (lockObject) {
-            SparseLongArray2 sparseLongArray = (SparseLongArray2) ((AtomicReference) this.primary).get();
+            PersistentLongSparseArray sparseLongArray = (PersistentLongSparseArray) ((AtomicReference) this.primary).get();
             int index = sparseLongArray.indexOfKey(id);
             if (index < 0) {
                 ((AtomicReference) this.primary).set(sparseLongArray.put(id, value));

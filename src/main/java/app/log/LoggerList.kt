@@ -3,7 +3,7 @@ package app.log
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.write
 
-/** Logger2's targets; logging reads them under the read lock, add changes them under the write lock. */
+/** Logger's targets; logging reads them under the read lock, add changes them under the write lock. */
 class LoggerList {
     val lock = ReentrantReadWriteLock()
     val items = ArrayList<LogcatTarget>()

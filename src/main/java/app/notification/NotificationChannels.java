@@ -31,7 +31,7 @@ public final class NotificationChannels {
      * With a null channelId, the channel id is the enum constant name. The display name is always
      * app_name, so every channel shows the same name.
      */
-    public final void createChannel(NotificationChannel2 channelType, String channelId) {
+    public final void createChannel(NotificationChannelType channelType, String channelId) {
         Context context = this.context;
         if (channelId == null) {
             channelId = channelType.name();

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
 /**
- * A setting's on/off switch under the compiled name its callers use (app.settings2.SettingScreenContent2,
+ * A setting's on/off switch under the compiled name its callers use (app.settings2.SettingSwitchContent,
  * app.camera2.ComposeContentWrapper): [isActivated] shown, a flip handed to [onClick].
  */
 @Composable

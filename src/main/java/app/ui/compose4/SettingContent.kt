@@ -15,13 +15,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.settings2.SettingScreenContent2
+import app.settings2.SettingSwitchContent
 import setting.SettingUiState
 
 /**
  * The settings list that app.settings2.SettingScreenRenderer draws, written from its call (named arguments, in
  * that order): a scaffold on [scaffoldState] with a back button, then one row each. The state's two switches
- * are the notification and privacy rows (SettingScreenContent2 kinds 0 and 1 draw them, each flip handed on);
+ * are the notification and privacy rows (SettingSwitchContent kinds 0 and 1 draw them, each flip handed on);
  * the other rows that take a Boolean hand over `true` (opened), the language row shows the language's title.
  */
 @Composable
@@ -55,9 +55,9 @@ fun SettingContent(
     }) { padding ->
         Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
             SettingRow("프로필") { onProfileClick(true) }
-            SwitchRow("알림") { SettingScreenContent2(uiState, onNotificationClick, 0).renderContent() }
+            SwitchRow("알림") { SettingSwitchContent(uiState, onNotificationClick, 0).renderContent() }
             SettingRow("언어 " + (uiState.languageInfo?.title ?: "")) { onLanguageClick(true) }
-            SwitchRow("개인정보") { SettingScreenContent2(uiState, onPrivacyClick, 1).renderContent() }
+            SwitchRow("개인정보") { SettingSwitchContent(uiState, onPrivacyClick, 1).renderContent() }
             SettingRow("알람", onAlarmClick)
             SettingRow("소리", onSoundClick)
             SettingRow("진동", onVibrationClick)

@@ -30,7 +30,7 @@ import app.continuation2.DailyLimitStatusUseCase;
 import h50.m0_2;
 
 
-import app.notification.NotificationChannel2;
+import app.notification.NotificationChannelType;
 
 import app.notify.LockNotificationBuilder;
 import app.notify.NotificationComponents;
@@ -141,7 +141,7 @@ public final class LockService extends HiltServiceBase {
     public final void startLockForeground(Context context) {
         LockNotificationBuilder notificationBuilder = new LockNotificationBuilder(context);
         NotificationManager manager = (NotificationManager) LazyKt.lazy(new p_2(context, 10)).getValue();
-        String name = NotificationChannel2.CHANNEL_LOCK.name();
+        String name = NotificationChannelType.CHANNEL_LOCK.name();
         String string = context.getString(R.string.app_name);
         // Importance 4 is IMPORTANCE_HIGH. Creating a channel that already exists does not reset
         // settings the user has changed.

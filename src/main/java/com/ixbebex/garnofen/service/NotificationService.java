@@ -20,7 +20,7 @@ import compat.NotificationBuilder;
 import dispatch.AdBinder;
 import dispatch.AdComponent;
 
-import app.notification.NotificationChannel2;
+import app.notification.NotificationChannelType;
 import app.notification.NotificationChannels;
 import app.notification.NotificationDefaults;
 
@@ -91,7 +91,7 @@ public final class NotificationService extends HiltMessagingService {
         PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode, intent, 1140850688, PendingIntentOptions.create());
         NotificationComponents helper = this.notificationHelper;
         NotificationChannels channels = helper.helper;
-        channels.createChannel(NotificationChannel2.FCM, "FCM");
+        channels.createChannel(NotificationChannelType.FCM, "FCM");
         LockNotificationBuilder contextHolder = helper.lockNotificationBuilder;
         // All messages share the single "FCM" channel.
         String channelId = "FCM";

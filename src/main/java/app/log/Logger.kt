@@ -6,7 +6,7 @@ import java.io.PrintWriter
 import java.io.StringWriter
 import java.net.UnknownHostException
 
-object Logger2 {
+object Logger {
 
     val loggers: LoggerList = LoggerList().apply { add(LogcatTarget()) }
 

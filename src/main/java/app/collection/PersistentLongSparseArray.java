@@ -4,12 +4,12 @@ package app.collection;
  * The first size slots hold keys in ascending order, each paired with the value at the same index.
  * put never mutates; it returns a new array.
  */
-public final class SparseLongArray2 {
+public final class PersistentLongSparseArray {
     public final int size;
     public final long[] keys;
     public final Object[] values;
 
-    public SparseLongArray2(int size, long[] keys, Object[] values) {
+    public PersistentLongSparseArray(int size, long[] keys, Object[] values) {
         this.size = size;
         this.keys = keys;
         this.values = values;
@@ -57,7 +57,7 @@ public final class SparseLongArray2 {
     }
 
     // Returns a new array holding the non-null entries of this one plus the given entry, in key order.
-    public final SparseLongArray2 put(long key, Object value) {
+    public final PersistentLongSparseArray put(long key, Object value) {
         // This counts non-null values across the whole values array; null entries are dropped from
         // the result.
         int liveCount = 0;
@@ -132,6 +132,6 @@ public final class SparseLongArray2 {
             newValues[0] = value;
         }
 
-        return new SparseLongArray2(newSize, newKeys, newValues);
+        return new PersistentLongSparseArray(newSize, newKeys, newValues);
     }
 }

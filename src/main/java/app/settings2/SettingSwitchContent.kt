@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import setting.SettingUiState
 import app.ui4.SpeakButton
 
-class SettingScreenContent2(
+class SettingSwitchContent(
 	private val state: SettingUiState,
 	private val onClick: (Boolean) -> Unit,
 	private val kind: Int,
