@@ -9,7 +9,7 @@ import app.remote.ScreenLambda;
 /**
  * Composable lambda kept as a single shared instance.
  */
-public abstract class DrawerLambdaCache2 {
+public abstract class FillWidthLambdaCache {
     /**
      * One instance with a fixed key, reused on every composition.
      */

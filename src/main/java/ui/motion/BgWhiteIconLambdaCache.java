@@ -9,7 +9,7 @@ import app.remote.ScreenLambda;
 /**
  * Composable lambda kept as a single shared instance.
  */
-public abstract class DrawerLambdaCache1 {
+public abstract class BgWhiteIconLambdaCache {
     /**
      * Created once at class load, so every user shares one instance.
      */

@@ -9,7 +9,7 @@ import app.remote.ScreenLambda;
 /**
  * Composable lambda kept as a single shared instance.
  */
-public abstract class DrawerLambdaCache3 {
+public abstract class CloseIconLambdaCache {
     /**
      * Built once; the key and the block never change after class load.
      */
