@@ -1,6 +1,6 @@
 package allowance2;
 
-import app.auth2.User2;
+import app.auth2.User;
 import app.dto2.AlarmSubscriptions;
 import app.layout.Intrinsics;
 import app.lock.GeometryUtil;
@@ -15,7 +15,7 @@ import java.time.Duration;
  * hashCode calls mediation.hashCode() and liveBroadcasts directly, so both must be non-null.
  */
 public final class ConfigState {
-    public final User2 user;                // Nullable
+    public final User user;                // Nullable
     public final Mediation mediation;
     public final Duration remainingTimeForNextQuiz; // Nullable
     public final ImmutableList liveBroadcasts;               // 필수: 라이브 방송 목록.
@@ -29,7 +29,7 @@ public final class ConfigState {
     /** The quiz list failed to load (cu.emitRetryEffect sets it). */
     public final boolean isLoadError;
 
-    public ConfigState(User2 user, Mediation mediation, Duration remainingTimeForNextQuiz, ImmutableList liveBroadcasts, boolean showFinishedBroadcastDialog, boolean visibleNotificationPermissionDialog, boolean checkAllowanceAlarmSubscription, boolean visibleCashDialogState, boolean toolTipState, AlarmSubscriptions alarmSubscriptions, int subscriptionReward) {
+    public ConfigState(User user, Mediation mediation, Duration remainingTimeForNextQuiz, ImmutableList liveBroadcasts, boolean showFinishedBroadcastDialog, boolean visibleNotificationPermissionDialog, boolean checkAllowanceAlarmSubscription, boolean visibleCashDialogState, boolean toolTipState, AlarmSubscriptions alarmSubscriptions, int subscriptionReward) {
         Intrinsics.checkParameterNotNull(liveBroadcasts, "liveBroadcasts");
         this.user = user;
         this.mediation = mediation;
@@ -45,7 +45,7 @@ public final class ConfigState {
         this.isLoadError = false;
     }
 
-    public ConfigState(User2 user, Mediation mediation, Duration remainingTimeForNextQuiz, ImmutableList liveBroadcasts, boolean showFinishedBroadcastDialog, boolean visibleNotificationPermissionDialog, boolean checkAllowanceAlarmSubscription, boolean visibleCashDialogState, boolean toolTipState, AlarmSubscriptions alarmSubscriptions, int subscriptionReward, boolean isLoadError) {
+    public ConfigState(User user, Mediation mediation, Duration remainingTimeForNextQuiz, ImmutableList liveBroadcasts, boolean showFinishedBroadcastDialog, boolean visibleNotificationPermissionDialog, boolean checkAllowanceAlarmSubscription, boolean visibleCashDialogState, boolean toolTipState, AlarmSubscriptions alarmSubscriptions, int subscriptionReward, boolean isLoadError) {
         Intrinsics.checkParameterNotNull(liveBroadcasts, "liveBroadcasts");
         this.user = user; this.mediation = mediation; this.remainingTimeForNextQuiz = remainingTimeForNextQuiz; this.liveBroadcasts = liveBroadcasts;
         this.showFinishedBroadcastDialog = showFinishedBroadcastDialog; this.visibleNotificationPermissionDialog = visibleNotificationPermissionDialog;
@@ -59,8 +59,8 @@ public final class ConfigState {
      * order, 512 alarmSubscriptions, 1024 subscriptionReward. For example, i3 = 2047 - 16 = 2031
      * copies everything except showFinishedBroadcastDialog, which is taken from z.
      */
-    public static ConfigState copy$default(ConfigState configState, User2 user2, MediationData adPieNativeAdMediation, Duration duration, ImmutableList list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AlarmSubscriptions alarmSubscriptions, int i2, int i3) {
-        User2 user3 = (i3 & 1) != 0 ? configState.user : user2;
+    public static ConfigState copy$default(ConfigState configState, User user2, MediationData adPieNativeAdMediation, Duration duration, ImmutableList list, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, AlarmSubscriptions alarmSubscriptions, int i2, int i3) {
+        User user3 = (i3 & 1) != 0 ? configState.user : user2;
         Mediation adPieNativeAdMediation2 = (i3 & 2) != 0 ? configState.mediation : adPieNativeAdMediation;
         Duration duration2 = (i3 & 4) != 0 ? configState.remainingTimeForNextQuiz : duration;
         ImmutableList list2 = (i3 & 8) != 0 ? configState.liveBroadcasts : list;
@@ -163,7 +163,7 @@ public final class ConfigState {
      * name.
      */
     public String toString() {
-        User2 user2 = this.user;
+        User user2 = this.user;
         Mediation adPieNativeAdMediation = this.mediation;
         return "AllowanceQuizListUiState(user=" + user2 + ", mediation=" + adPieNativeAdMediation + ", remainingTimeForNextQuiz=" + this.remainingTimeForNextQuiz + ", liveBroadcasts=" + this.liveBroadcasts + ", showFinishedBroadcastDialog=" + this.showFinishedBroadcastDialog + ", visibleNotificationPermissionDialog=" + this.visibleNotificationPermissionDialog + ", checkAllowanceAlarmSubscription=" + this.checkAllowanceAlarmSubscription + ", visibleCashDialogState=" + this.visibleCashDialogState + ", toolTipState=" + this.toolTipState + ", alarmSubscriptions=" + this.alarmSubscriptions + ", subscriptionReward=" + this.subscriptionReward + ")";
     }

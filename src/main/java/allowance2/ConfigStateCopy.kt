@@ -1,6 +1,6 @@
 package allowance2
 
-import app.auth2.User2
+import app.auth2.User
 import app.dto2.AlarmSubscriptions
 import app.ui4.Mediation
 import kotlinx.collections.immutable.ImmutableList
@@ -8,7 +8,7 @@ import java.time.Duration
 
 /** Kotlin's copy for the allowance quiz list's Java state, every field kept unless named (its steps call it so). */
 fun ConfigState.copy(
-    user: User2? = this.user,
+    user: User? = this.user,
     mediation: Mediation = this.mediation,
     remainingTimeForNextQuiz: Duration? = this.remainingTimeForNextQuiz,
     liveBroadcasts: ImmutableList<*> = this.liveBroadcasts,

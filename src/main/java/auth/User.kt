@@ -1,3 +1,3 @@
 package auth
 
-typealias User = app.auth2.User2
+typealias User = app.auth2.User

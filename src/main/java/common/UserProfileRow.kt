@@ -7,11 +7,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import profile.User2
+import app.auth2.User
 
 // Written from its one call (VariantComposable's fallback); no file holds it. Chosen: a plain row
 // showing the user's nickname.
 @Composable
-fun UserProfileRow(user: User2) {
+fun UserProfileRow(user: User) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 10.dp)) { Text(user.nickname) }
 }

@@ -2,7 +2,7 @@ package cu
 
 import androidx.compose.runtime.Composable
 import kotlinx.collections.immutable.ImmutableList
-import app.auth2.User2
+import app.auth2.User
 import u6.QuizFlowHolder
 import androidx.compose.runtime.currentComposer
 import app.ui.compose4.ScreenComposablesKt2
@@ -20,7 +20,7 @@ fun AllowanceQuizContent(
     remainingTime: Duration?,
     liveBroadcasts: ImmutableList<*>,
     allowanceQuizzes: QuizFlowHolder<*>,
-    broadcastFilter: User2?,
+    broadcastFilter: User?,
     listState: Mediation,
     onRefresh: () -> Unit,
     onRetry: () -> Unit,

@@ -1,4 +1,4 @@
 package domain
 
-/** The signed-in user (app.auth2.User2). */
-typealias User = app.auth2.User2
+/** The signed-in user (app.auth2.User). */
+typealias User = app.auth2.User

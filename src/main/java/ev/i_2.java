@@ -3,7 +3,7 @@ package ev;
 import app.ad.lock.AutoRefresh;
 import app.ad.lock.PositionCallback;
 import app.ui.compose4.ScreenComposables;
-import app.auth2.User2;
+import app.auth2.User;
 import ralnomex.AdPlace;
 import ralnomex.AdType;
 import ralnomex.Mediation;
@@ -14,7 +14,7 @@ import ralnomex.Mediation;
  */
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final y1.m_2 modifier;
-    private final User2 adItem;
+    private final User adItem;
     private final AdType viewType;
     private final AdPlace position;
     private final boolean enabled;
@@ -24,7 +24,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int changed;
     private final int defaults;
 
-    public i_2(y1.m_2 modifier, User2 adItem, AdType viewType, AdPlace position, boolean enabled, AutoRefresh loadState,
+    public i_2(y1.m_2 modifier, User adItem, AdType viewType, AdPlace position, boolean enabled, AutoRefresh loadState,
                Mediation mediation, PositionCallback controller, int changed, int defaults) {
         this.modifier = modifier;
         this.adItem = adItem;

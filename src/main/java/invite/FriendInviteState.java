@@ -4,10 +4,10 @@ import kotlinx.collections.immutable.ImmutableList;
 import app.compose3.IntHashing;
 import layout.Checks;
 import app.lock.GeometryUtil;
-import app.auth2.User2;
+import app.auth2.User;
 
 public final class FriendInviteState {
-    public final User2 user;
+    public final User user;
     public final ImmutableList joinList;
     public final int inviteReward;
     public final int invite10Reward;
@@ -23,7 +23,7 @@ public final class FriendInviteState {
     /**
      * User and bannerImageUrl may be null; the two lists may not.
      */
-    public FriendInviteState(User2 user, ImmutableList joinList, int inviteReward, int invite10Reward, int inviteReceiveCash, int inviteReceiveMoreCash, int limitCount, String bannerImageUrl, ImmutableList referralGuidelines, String referralRewardGuide, ImmutableList inviteCautions) {
+    public FriendInviteState(User user, ImmutableList joinList, int inviteReward, int invite10Reward, int inviteReceiveCash, int inviteReceiveMoreCash, int limitCount, String bannerImageUrl, ImmutableList referralGuidelines, String referralRewardGuide, ImmutableList inviteCautions) {
         Checks.checkNotNullParameter(joinList, "joinList");
         Checks.checkNotNullParameter(referralGuidelines, "referralGuidelines");
         this.user = user;
@@ -40,9 +40,9 @@ public final class FriendInviteState {
     }
 
     // Each set bit in mask keeps the matching value of the given state; the rewards are otherwise reset to 0.
-    public static FriendInviteState copy(FriendInviteState friendInviteState, User2 user, ImmutableList joinList, int inviteReceiveCash, int inviteReceiveMoreCash, int limitCount, String bannerImageUrl, ImmutableList referralGuidelines, int mask) {
+    public static FriendInviteState copy(FriendInviteState friendInviteState, User user, ImmutableList joinList, int inviteReceiveCash, int inviteReceiveMoreCash, int limitCount, String bannerImageUrl, ImmutableList referralGuidelines, int mask) {
         ImmutableList newJoinList;
-        User2 newUser;
+        User newUser;
         ImmutableList newReferralGuidelines;
         int newInviteReward;
         int newInvite10Reward;
@@ -123,7 +123,7 @@ public final class FriendInviteState {
 
     public final int hashCode() {
         int hashCode;
-        User2 user = this.user;
+        User user = this.user;
         // User may be null, so it hashes as 0 rather than throwing.
         if (user == null) {
             hashCode = 0;

@@ -1,6 +1,6 @@
 package invite
 
-import app.auth2.User2
+import app.auth2.User
 import kotlinx.collections.immutable.ImmutableList
 
 /**
@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
  * (FriendInviteViewModel, ui.state.StateReducer) copy it by field name with this.
  */
 fun FriendInviteState.copy(
-    user: User2? = this.user,
+    user: User? = this.user,
     joinList: ImmutableList<*> = this.joinList,
     inviteReceiveCash: Int = this.inviteReceiveCash,
     inviteReceiveMoreCash: Int = this.inviteReceiveMoreCash,

@@ -1,15 +1,15 @@
 package invite;
 
 import layout.Checks;
-import app.auth2.User2;
+import app.auth2.User;
 
 public final class SendMMS extends FriendEvent {
-    public final User2 user;
+    public final User user;
 
     /**
      * User must be non-null, since hashCode calls it directly.
      */
-    public SendMMS(User2 user) {
+    public SendMMS(User user) {
         Checks.checkNotNullParameter(user, "user");
         this.user = user;
     }

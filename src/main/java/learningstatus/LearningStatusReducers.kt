@@ -1,6 +1,6 @@
 package learningstatus
 
-import app.auth2.User2
+import app.auth2.User
 import app.language.model.LanguageHistory
 import app.state2.DocumentState
 import app.state2.copy
@@ -48,6 +48,6 @@ object OnTimeOffsetReset : (DocumentState) -> DocumentState {
 }
 
 /** The signed-in user (StartCollectionCoroutine). */
-class OnVoUserUpdated(private val user: User2?) : (DocumentState) -> DocumentState {
+class OnVoUserUpdated(private val user: User?) : (DocumentState) -> DocumentState {
     override fun invoke(state: DocumentState) = state.copy(user = user)
 }

@@ -1,6 +1,6 @@
 package quiz
 
-import app.auth2.User2
+import app.auth2.User
 import app.inquiry.InquiryUiState
 import app.language.model.LanguageHistory
 import app.lockscreen2.LockUiState
@@ -13,7 +13,7 @@ import settingstate.SettingScreenState
 /** A state reducer chosen by kind; kind 8 puts the user into the inquiry state, 25 sets the shop's shortage dialog flag, 12 and 17 the start screen's flags, 4 and 21 the lock screen's language history and challenge count, 22 and 23 the settings' dialogs. */
 class StateReducer(private val value: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(state: Any?): Any? = when (kind) {
-        8 -> InquiryUiState(value as User2?)
+        8 -> InquiryUiState(value as User?)
         // The shop's shortage-of-cash dialog flag (app.shop2.ShopActionLambda).
         25 -> (state as ShopUiState).copy(showShortageCashDialog = value as Boolean)
         // The start screen's state (app.scheme.tasks): 12 its loading flag (EmitEffect), 17 the

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.auth2.User2
+import app.auth2.User
 import app.compose.internal.compose
 import app.ui.compose4.MyPageComposables
 import theme.AppTheme
@@ -37,7 +37,7 @@ class QuizContentLambda(
             Text(hint)
             OutlinedButton(onFindAnswer) { Text(hintButtonText) }
             footer?.let { Text(it) }
-            winners.filterIsInstance<User2>().forEach { MyPageComposables.RankingRow(it, currentComposer, 0) }
+            winners.filterIsInstance<User>().forEach { MyPageComposables.RankingRow(it, currentComposer, 0) }
         }
     }
 }

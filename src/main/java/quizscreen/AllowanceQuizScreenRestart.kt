@@ -3,7 +3,7 @@ package quizscreen
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
-import app.auth2.User2
+import app.auth2.User
 import app.compose.internal.updateChangedFlags
 import app.ui.compose4.ScreenComposablesKt2
 import app.ui4.Mediation
@@ -13,7 +13,7 @@ import java.time.Duration
 /** ScreenComposablesKt2.AllowanceQuizScreen's restart lambda: composes it again with its 24 values. */
 class AllowanceQuizScreenRestart(
     private val modifier: Modifier?, private val duration: Duration?, private val quizzes: ImmutableList<*>?,
-    private val pagingItems: LazyPagingItems<*>?, private val user: User2?, private val mediation: Mediation?,
+    private val pagingItems: LazyPagingItems<*>?, private val user: User?, private val mediation: Mediation?,
     private val onBack: Function0<*>?, private val onPartnership: Function0<*>?, private val onComingUp: Function0<*>?,
     private val onFinished: Function0<*>?, private val onQuizClick: Function1<*, *>?, private val onLiveClick: Function3<*, *, *, *>?,
     private val showFinishedDialog: Boolean, private val showPermissionDialog: Boolean, private val isLoading: Boolean,

@@ -65,7 +65,7 @@ class WordRepository(
         // out), the progress update is dropped without error.
         val cached = requestChannel.first()
         if (cached != null) {
-            requestChannel.emit(app.auth2.User2.copy(cached, progress, null, 0xFF7))
+            requestChannel.emit(app.auth2.User.copy(cached, progress, null, 0xFF7))
         }
     }
 

@@ -3,7 +3,7 @@ package restartlambdas
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.auth2.User2
+import app.auth2.User
 import app.compose.internal.updateChangedFlags
 import app.roulette.RouletteItem
 import app.ui.compose4.ComposeUtils
@@ -25,7 +25,7 @@ class PagedContentRestart(private val modifier: Modifier?, private val contentAl
 
 /** The restart lambda of ComposeUtils.RouletteResultScreen: composes it again. */
 class RouletteScreenRestart(private val onCloseClick: () -> Unit, private val onNavigateToCouponClick: () -> Unit, private val modifier: Modifier?,
-                            private val item: RouletteItem, private val user: User2?, private val onError: (Any?) -> Unit,
+                            private val item: RouletteItem, private val user: User?, private val onError: (Any?) -> Unit,
                             private val changed: Int, private val defaults: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedNow: Int) = ComposeUtils.RouletteResultScreen(onCloseClick, onNavigateToCouponClick,
         modifier, item, user, onError, composer, updateChangedFlags(changed or 1), defaults)

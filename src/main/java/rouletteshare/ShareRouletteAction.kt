@@ -2,7 +2,7 @@ package rouletteshare
 
 import android.content.Context
 import android.content.Intent
-import app.auth2.User2
+import app.auth2.User
 import app.roulette.RouletteItem
 import share.ShareClient
 
@@ -12,7 +12,7 @@ import share.ShareClient
  * sharing, a template or on an error, onError gets the sharing-failed text.
  */
 class ShareRouletteAction(
-    private val user: User2?, private val onError: (String) -> Unit, private val item: RouletteItem,
+    private val user: User?, private val onError: (String) -> Unit, private val item: RouletteItem,
     private val failedText: String, private val context: Context, private val kind: Int,
 ) : () -> Unit {
     override fun invoke() {

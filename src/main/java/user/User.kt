@@ -1,3 +1,3 @@
 package user
 
-typealias User = app.auth2.User2
+typealias User = app.auth2.User

@@ -17,7 +17,7 @@ public final class ib_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void f(app.auth2.User2 user, boolean tooltipInvisible, kotlin.jvm.functions.Function0 onCloseTooltip,
+    public static void f(app.auth2.User user, boolean tooltipInvisible, kotlin.jvm.functions.Function0 onCloseTooltip,
                          kotlin.jvm.functions.Function1 navigate, kotlin.jvm.functions.Function2 copyString,
                          androidx.compose.runtime.Composer composer, int changed) {
         new app.ui.account.FenteRioScreenLambda(user, tooltipInvisible, onCloseTooltip, navigate, copyString).invoke(n1.w_2.real(composer), 0);

@@ -8,12 +8,12 @@ public final class AuthResult {
     public final AuthStatus onBoard;
     public final String accessToken;
     public final String refreshToken;
-    public final User2 user;
+    public final User user;
 
     /**
      * Only the tokens are checked here; user and onBoard are not.
      */
-    public AuthResult(User2 user2, String str, String str2, AuthStatus authStatus) {
+    public AuthResult(User user2, String str, String str2, AuthStatus authStatus) {
         Checks.checkParameterNotNull(str, "accessToken");
         Checks.checkParameterNotNull(str2, "refreshToken");
         this.user = user2;
@@ -23,7 +23,7 @@ public final class AuthResult {
     }
 
     // Copies the fields whose bit is set in mask from the source, the rest from the arguments.
-    public static AuthResult copy(AuthResult source, User2 user2, AuthStatus authStatus, int mask) {
+    public static AuthResult copy(AuthResult source, User user2, AuthStatus authStatus, int mask) {
         if ((mask & 1) != 0) {
             user2 = source.user;
         }
@@ -58,7 +58,7 @@ public final class AuthResult {
             return false;
         }
         AuthResult authResult = (AuthResult) obj;
-        User2 user2 = authResult.user;
+        User user2 = authResult.user;
         return Checks.nullSafeEquals(this.user, user2) && Checks.nullSafeEquals(this.accessToken, authResult.accessToken) && Checks.nullSafeEquals(this.refreshToken, authResult.refreshToken) && this.onBoard == authResult.onBoard;
     }
 

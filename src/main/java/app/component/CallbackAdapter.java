@@ -1,6 +1,6 @@
 package app.component;
 
-import app.auth2.User2;
+import app.auth2.User;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class CallbackAdapter implements FlowCollector {
             }
             case 0: {
                 // Kind 0 expects a User; another type fails the cast.
-                final User2 user = (User2)param;
+                final User user = (User)param;
                 UserStore.INSTANCE.save(user);
                 return instance;
             }

@@ -38,7 +38,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyY
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-import app.auth2.User2
+import app.auth2.User
 import adlogging.AdLogger
 import ralnomex.AdPlace
 import ralnomex.BackFill
@@ -434,7 +434,7 @@ class SwitchingFunction private constructor(
                 // The state is updated before the merge coroutine starts.
                 viewModel.updateState(UiAction(false, 5), *emptyArray<Unit>())
                 // loginType is what gets passed on to the merge request.
-                val email = (third as User2).authType
+                val email = (third as User).authType
                 val token = second as String
                 viewModel.viewModelScope.launch(viewModel.launchContext) {
                     viewModel.snsLinkUseCase.updateUserStatus(email, token)

@@ -10,7 +10,7 @@ import app.news.model.NewsList as SectionLists
 import engine.SearchEngine as DrawerSettings
 import app.ad.lock.PositionCallback as SheetConfig
 import app.ad.lock.AutoRefresh as SheetContent
-import user.User2
+import app.auth2.User
 
 /**
  * Captures every argument of DrawerContentLayout.draw so the layout can be recomposed later with
@@ -33,7 +33,7 @@ class DrawerContent(
     private val onGridItemClick: (Any?) -> Unit,
     private val searchQuery: String,
     private val searchHint: String,
-    private val user: User2,
+    private val user: User,
     private val onUserChange: (Any?) -> Unit,
     private val settings: DrawerSettings,
     private val onSearchOpen: () -> Unit,

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import app.ad.lock.AutoRefresh
 import app.ad.lock.PositionCallback
 import app.allowance.lazy.SearchScreenKt
-import app.auth2.User2
+import app.auth2.User
 import app.compose.internal.ComposerImpl
 import app.news.model.EnglishNews
 import app.news.model.ImageNews
@@ -63,7 +63,7 @@ object DrawerContentLayout {
         onTitleClick: () -> Unit, onSubtitleClick: () -> Unit, onDateClick: () -> Unit,
         shortcuts: ImmutableList<*>, onShortcutClick: (Any?) -> Unit, onShortcutLongClick: (Any?) -> Unit,
         onAllShortcutsClick: () -> Unit, gridItems: ImmutableList<*>, onGridItemClick: (Any?) -> Unit,
-        searchQuery: String, searchHint: String, user: User2, onUserChange: (Any?) -> Unit, settings: SearchEngine,
+        searchQuery: String, searchHint: String, user: User, onUserChange: (Any?) -> Unit, settings: SearchEngine,
         onSearchOpen: () -> Unit, onSearchClose: () -> Unit, onSearchClear: () -> Unit, onMorePostsClick: () -> Unit,
         filters: List<*>, filter: Filter, onFilterClick: (Any?) -> Unit,
         sections: NewsList, searchSections: NewsList, onSectionItemClick: (Any?) -> Unit, onSectionItemLongClick: (Any?) -> Unit,
@@ -111,7 +111,7 @@ object DrawerContentLayout {
     }
 
     /** One of the drawer's banners (AdType DRAWER at its place) once its mediation is loaded; nothing while it loads. */
-    private fun drawBanner(modifier: Modifier, mediation: Mediation, place: AdPlace, user: User2, refresh: AutoRefresh,
+    private fun drawBanner(modifier: Modifier, mediation: Mediation, place: AdPlace, user: User, refresh: AutoRefresh,
                            callback: PositionCallback, composer: Composer) {
         val loaded = mediation as? MediationData ?: return
         ScreenComposables.showAdContent(y1.m_2.of(modifier.fillMaxWidth()), user, AdType.DRAWER, place, true, refresh,

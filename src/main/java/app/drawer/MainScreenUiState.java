@@ -26,13 +26,13 @@ public final class MainScreenUiState {
     public final String query;
     public final ImmutableList shortcuts;
     public final app.news.model.NewsList topEnglishNews;
-    public final app.auth2.User2 user;
+    public final app.auth2.User user;
 
     /**
      * Only packageNames and shortcuts are null-checked here; every other reference field may be
      * stored as null.
      */
-    public MainScreenUiState(app.auth2.User2 user, app.ui4.Mediation drawerMiddleMediation, app.ui4.Mediation drawerBottomMediation, ImmutableList packageNames, String longClickedApplicationShortcutPackageName, boolean isApplicationShortcutRemoveDialogVisible, ImmutableList shortcuts, String hint, String query, engine.SearchEngine engine, List filters, feed.Filter filter, List posts, app.news.model.NewsList topEnglishNews, app.news.model.NewsList bottomEnglishNews, long drawerMiddleAutoRefreshMillis) {
+    public MainScreenUiState(app.auth2.User user, app.ui4.Mediation drawerMiddleMediation, app.ui4.Mediation drawerBottomMediation, ImmutableList packageNames, String longClickedApplicationShortcutPackageName, boolean isApplicationShortcutRemoveDialogVisible, ImmutableList shortcuts, String hint, String query, engine.SearchEngine engine, List filters, feed.Filter filter, List posts, app.news.model.NewsList topEnglishNews, app.news.model.NewsList bottomEnglishNews, long drawerMiddleAutoRefreshMillis) {
         Intrinsics.checkNotNullParameter(packageNames, "packageNames");
         Intrinsics.checkNotNullParameter(shortcuts, "shortcuts");
         this.user = user;
@@ -54,8 +54,8 @@ public final class MainScreenUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static MainScreenUiState copy$default(MainScreenUiState mainScreenUiState, app.auth2.User2 newUser, app.result2.MediationData newDrawerMiddleMediation, app.result2.MediationData newDrawerBottomMediation, ImmutableList newPackageNames, String newLongClickedPackageName, boolean newDialogVisible, String newQuery, engine.SearchEngine newEngine, feed.Filter newFilter, List newPosts, app.news.model.NewsList newTopEnglishNews, app.news.model.NewsList newBottomEnglishNews, long newAutoRefreshMillis, int mask) {
-        app.auth2.User2 user = (mask & 1) != 0 ? mainScreenUiState.user : newUser;
+    public static MainScreenUiState copy$default(MainScreenUiState mainScreenUiState, app.auth2.User newUser, app.result2.MediationData newDrawerMiddleMediation, app.result2.MediationData newDrawerBottomMediation, ImmutableList newPackageNames, String newLongClickedPackageName, boolean newDialogVisible, String newQuery, engine.SearchEngine newEngine, feed.Filter newFilter, List newPosts, app.news.model.NewsList newTopEnglishNews, app.news.model.NewsList newBottomEnglishNews, long newAutoRefreshMillis, int mask) {
+        app.auth2.User user = (mask & 1) != 0 ? mainScreenUiState.user : newUser;
         // The new mediation values arrive typed as MediationData but are stored in Mediation
         // fields.
         app.ui4.Mediation drawerMiddleMediation = (mask & 2) != 0 ? mainScreenUiState.drawerMiddleMediation : newDrawerMiddleMediation;

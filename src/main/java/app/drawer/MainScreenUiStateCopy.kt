@@ -1,6 +1,6 @@
 package app.drawer
 
-import app.auth2.User2
+import app.auth2.User
 import app.news.model.NewsList
 import app.ui4.Mediation
 import engine.SearchEngine
@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList
 
 /** Kotlin's copy(name = ...) for the Java MainScreenUiState, as the drawer's reducers call it. */
 fun MainScreenUiState.copy(
-    user: User2? = this.user,
+    user: User? = this.user,
     drawerMiddleMediation: Mediation? = this.drawerMiddleMediation,
     drawerBottomMediation: Mediation? = this.drawerBottomMediation,
     packageNames: ImmutableList<*> = this.packageNames,

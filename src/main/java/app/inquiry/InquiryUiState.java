@@ -2,7 +2,7 @@ package app.inquiry;
 
 import app.runtime.Checks;
 
-import app.auth2.User2;
+import app.auth2.User;
 
 /**
  * 1:1 문의 UI 상태
@@ -11,9 +11,9 @@ import app.auth2.User2;
  * @param user 문의자 정보
  */
 public final class InquiryUiState {
-    public final User2 user;
+    public final User user;
 
-    public InquiryUiState(User2 user) {
+    public InquiryUiState(User user) {
         this.user = user;
     }
 
@@ -34,7 +34,7 @@ public final class InquiryUiState {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        User2 user2 = user;
+        User user2 = user;
         // A null user hashes to 0. This matches equals, which treats two null users as equal.
         if (user2 == null) {
             return 0;

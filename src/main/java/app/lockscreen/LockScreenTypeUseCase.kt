@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import repository.WordRepository
 import app.user.AuthMode
-import app.user.User2
+import app.auth2.User
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
@@ -51,7 +51,7 @@ class LockScreenTypeUseCase(private val userRepository: WordRepository) {
 
     // Without a token or a user the minimal lock screen is used; the default one needs
     // a passcode or device authentication.
-    fun resolveLockScreenType(accessToken: String, user: User2?): LockScreenType =
+    fun resolveLockScreenType(accessToken: String, user: User?): LockScreenType =
         when {
             // An empty token counts as no token, so it always yields MINIMAL.
             user == null || accessToken.isEmpty() -> LockScreenType.MINIMAL

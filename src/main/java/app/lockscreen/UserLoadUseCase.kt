@@ -1,11 +1,11 @@
 package app.lockscreen
 
-import app.model.User2
+import app.auth2.User
 import repository.WordRepository
 
 class UserLoadUseCase(private val userRepository: WordRepository) {
     /**
      * Returns the repository's snapshot result unchanged; failures stay inside the Result.
      */
-    suspend fun execute(): Result<User2> = userRepository.syncSnapshot()
+    suspend fun execute(): Result<User> = userRepository.syncSnapshot()
 }

@@ -1,6 +1,6 @@
 package app.lockscreen2
 
-import app.auth2.User2
+import app.auth2.User
 import app.compose.cache.MediaBoxType
 import app.dialogstate.MeaningTextStyle
 import app.dialogstate.PageConfig
@@ -48,7 +48,7 @@ fun LockUiState.copy(
     isSeeMeaningNextButtonTooltipVisible: Boolean = this.isSeeMeaningNextButtonTooltipVisible,
     isLearningStatusTooltipVisible: Boolean = this.isLearningStatusTooltipVisible,
     accessToken: String = this.accessToken,
-    user: User2? = this.user,
+    user: User? = this.user,
     rouletteSpinnableCount: Int = this.rouletteSpinnableCount,
     remainingSpinnableTime: String? = this.remainingSpinnableTime,
     isRouletteExhausted: Boolean = this.isRouletteExhausted,
@@ -83,8 +83,8 @@ fun LockUiState.copy(
     currentFragmentType: app.lock.LockFragmentType? = this.currentFragmentType,
     spw: String? = this.spw,
     rouletteItem: app.roulette.RouletteItem? = this.rouletteItem,
-    userInfo: User2? = this.userInfo,
-    rouletteInfo: User2? = this.rouletteInfo,
+    userInfo: User? = this.userInfo,
+    rouletteInfo: User? = this.rouletteInfo,
     isDiagnosticSyncEnabled: Boolean = this.isDiagnosticSyncEnabled,
 ): LockUiState = LockUiState(
     time, isLoading, date, word, zalbeTro, wordId, lockScreenType, selectedLanguage, showMoreDialog,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.language.model.LanguageHistory
-import app.login.User2
+import app.auth2.User
 import app.ui.compose4.ScreenComponents2
 import word.ZalbeTroWithWordCount
 import androidx.compose.foundation.layout.d_2
@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.d_2
 class ProfileCard(
     private val profile: ZalbeTroWithWordCount?,
     private val account: LanguageHistory?,
-    private val badge: User2?,
+    private val badge: User?,
     private val onPrimaryAction: () -> Unit,
     private val onSecondaryAction: () -> Unit,
     private val onSelect: (Any?) -> Unit,

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import app.compose.cache.MediaBoxType
 import app.dialogstate.PageConfig
 import app.language.model.LanguageHistory
-import app.login.User2
+import app.auth2.User
 import ralnomex.DisplayFormat
 import app.lockscreen2.PopupContent
 import app.news.model.EnglishNews
@@ -29,7 +29,7 @@ class ScreenContent(
     private val loading: Boolean,
     private val enabled: Boolean,
     private val profileInfo: ZalbeTroWithWordCount?,
-    private val badgeInfo: User2?,
+    private val badgeInfo: User?,
     private val tabIndex: Int,
     private val subtitle: String,
     private val description: String,

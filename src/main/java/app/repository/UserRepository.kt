@@ -4,7 +4,7 @@ import app.remote.TreasureBoxConfigSource
 import app.remote.UserRemoteApi
 import com.google.gson.Gson
 import domain.TreasureBoxRepository
-import entity.User2
+import app.auth2.User
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.datetime.Clock
@@ -81,7 +81,7 @@ class UserRepository(
     override suspend fun readTimestamp(): Long {
         return try {
             val userInfo = userLocal.getUserInformation()
-            val user = Gson().fromJson(userInfo, User2::class.java)
+            val user = Gson().fromJson(userInfo, User::class.java)
             user.id
         } catch (e: Exception) {
             -1

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.menu.MenuEntry
-import app.auth2.User2 as RankEntry
+import app.auth2.User as RankEntry
 import theme.AppColors
 import app.ui.common.ListDivider
 import app.ui.compose4.CommonScreens.showAppInfo as ApplicationItem

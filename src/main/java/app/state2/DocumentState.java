@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.auth2.User2;
+import app.auth2.User;
 
 import app.compose3.IntHashing;
 
@@ -31,13 +31,13 @@ public final class DocumentState {
   public final Integer statusImage;
   public final Integer statusMessage;
   public final String toast;
-  public final User2 user;
+  public final User user;
   public final long selectedLanguageId;
   public final String selectedLanguageName;
 
   public DocumentState(LocalDate date, ImmutableList learningWords, int learnedWordCount, int speakingCount,
       int rewardCash, int speakingQuizCount, Integer statusImage,
-      Integer statusMessage, String toast, User2 user, long selectedLanguageId,
+      Integer statusMessage, String toast, User user, long selectedLanguageId,
       String selectedLanguageName) {
 
     this.date = date;
@@ -58,7 +58,7 @@ public final class DocumentState {
   // toast has no parameter and becomes null unless bit 0x100 is set.
   public static DocumentState copy(DocumentState state, LocalDate date, ImmutableList learningWords, int learnedWordCount,
       int speakingCount, int rewardCash, int speakingQuizCount, Integer statusImage, Integer statusMessage,
-      User2 user, long selectedLanguageId, String selectedLanguageName, int mask) {
+      User user, long selectedLanguageId, String selectedLanguageName, int mask) {
     // Example: mask 0xFFF keeps all twelve fields and gives an equal copy; 0xEFF keeps everything
     // except toast, which comes back null; mask 0 takes every argument and still clears toast.
     LocalDate newDate = (mask & 1) != 0 ? state.date : date;
@@ -72,7 +72,7 @@ public final class DocumentState {
     // Toast has no argument of its own, so it never carries over into a new state unless the
     // caller sets bit 0x100.
     String newToast = (mask & 0x100) != 0 ? state.toast : null;
-    User2 newUser = (mask & 0x200) != 0 ? state.user : user;
+    User newUser = (mask & 0x200) != 0 ? state.user : user;
     long newSelectedLanguageId = (mask & 0x400) != 0 ? state.selectedLanguageId : selectedLanguageId;
     String newSelectedLanguageName = (mask & 0x800) != 0 ? state.selectedLanguageName : selectedLanguageName;
     return new DocumentState(newDate, newLearningWords, newLearnedWordCount, newSpeakingCount, newRewardCash,

@@ -1,6 +1,6 @@
 package app.state2
 
-import app.auth2.User2
+import app.auth2.User
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.LocalDate
 
@@ -18,7 +18,7 @@ fun DocumentState.copy(
     statusImage: Int? = this.statusImage,
     statusMessage: Int? = this.statusMessage,
     toast: String? = this.toast,
-    user: User2? = this.user,
+    user: User? = this.user,
     selectedLanguageId: Long = this.selectedLanguageId,
     selectedLanguageName: String = this.selectedLanguageName,
 ) = DocumentState(

@@ -2,7 +2,7 @@ package garnofen.detail;
 
 import app.allowance.AllowanceQuizDetail;
 
-import app.auth2.User2;
+import app.auth2.User;
 
 /**
  * This is the full state for the detail screen. Equality is by value over all seventeen fields, so
@@ -10,7 +10,7 @@ import app.auth2.User2;
  */
 public final class DetailScreenUiState {
 
-    public final User2 user;
+    public final User user;
     public final AllowanceQuizDetail allowanceQuizDetail;
 
     /**
@@ -43,7 +43,7 @@ public final class DetailScreenUiState {
     public final boolean isAdVisible;
 
     public DetailScreenUiState(
-        final User2 user,
+        final User user,
         final AllowanceQuizDetail allowanceQuizDetail,
         final String enterButtonText,
         final boolean hasHintShown,
@@ -88,7 +88,7 @@ public final class DetailScreenUiState {
      */
     public static DetailScreenUiState copy$default(
         final DetailScreenUiState copy,
-        final User2 user,
+        final User user,
         final AllowanceQuizDetail allowanceQuizDetail,
         final String enterButtonText,
         final boolean hasHintShown,
@@ -104,7 +104,7 @@ public final class DetailScreenUiState {
         final String description,
         int i
     ) {
-        final User2 user2 = (i & 1) != 0 ? copy.user : user;
+        final User user2 = (i & 1) != 0 ? copy.user : user;
         final AllowanceQuizDetail allowanceQuizDetail2 = (i & 2) != 0 ? copy.allowanceQuizDetail : allowanceQuizDetail;
         final String enterButtonText2 = (i & 4) != 0 ? copy.enterButtonText : enterButtonText;
         final boolean hasHintShown2 = (i & 8) != 0 ? copy.hasHintShown :hasHintShown;
@@ -142,7 +142,7 @@ public final class DetailScreenUiState {
         else {
             final DetailScreenUiState otherUiState = (DetailScreenUiState)other;
 
-            final User2 user = otherUiState.user;
+            final User user = otherUiState.user;
             if (!o10.e_2.d(this.user, user))  return false;
 
             if (!o10.e_2.d(this.allowanceQuizDetail, otherUiState.allowanceQuizDetail)) return false;
@@ -174,7 +174,7 @@ public final class DetailScreenUiState {
         int i;
         int i2 = 0;
 
-        User2 user = this.user;
+        User user = this.user;
         int hashCode;
         // Null user and allowanceQuizDetail hash as 0, matching how equals treats two nulls.
         if (user == null) {

@@ -1,11 +1,11 @@
 package garnofen.detail
 
 import app.allowance.AllowanceQuizDetail
-import app.auth2.User2
+import app.auth2.User
 
 /** Kotlin's copy for the Java state, every field kept unless named (the detail screen's steps call it so). */
 fun DetailScreenUiState.copy(
-    user: User2? = this.user,
+    user: User? = this.user,
     allowanceQuizDetail: AllowanceQuizDetail? = this.allowanceQuizDetail,
     enterButtonText: String = this.enterButtonText,
     hasHintShown: Boolean = this.hasHintShown,

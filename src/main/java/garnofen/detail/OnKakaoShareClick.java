@@ -1,6 +1,6 @@
 package garnofen.detail;
 
-import app.auth2.User2;
+import app.auth2.User;
 
 /**
  * This event carries the user to share through Kakao. Two events are equal when their users are
@@ -8,9 +8,9 @@ import app.auth2.User2;
  */
 public final class OnKakaoShareClick {
 
-    public final User2 user;
+    public final User user;
 
-    public OnKakaoShareClick(final User2 user) {
+    public OnKakaoShareClick(final User user) {
         // A null user is rejected before the object is built.
         o10.e_2.i(user, "user");
 

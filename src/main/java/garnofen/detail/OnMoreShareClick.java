@@ -1,6 +1,6 @@
 package garnofen.detail;
 
-import app.auth2.User2;
+import app.auth2.User;
 
 /**
  * This event carries the user for the more-options share. It has the same equality on user as the
@@ -8,9 +8,9 @@ import app.auth2.User2;
  */
 public final class OnMoreShareClick {
 
-    public final User2 user;
+    public final User user;
 
-    public OnMoreShareClick(final User2 user) {
+    public OnMoreShareClick(final User user) {
         // A null user fails here before the object is built.
         o10.e_2.i(user, "user");
 

@@ -9,7 +9,7 @@ import app.ad.keys.CauLyKey
 import app.ad.keys.ExelbidKey
 import app.ad.keys.MomentoKey
 import app.ad.keys.MomentoNativeKey
-import app.user.User2
+import app.auth2.User
 import bottomad.BottomAdView
 import com.ixbebex.garnofen.R
 import ralnomex.AdPlace
@@ -18,7 +18,7 @@ import ralnomex.Mediation
 
 internal class AdViewConfigurer(
     private val viewRef: MutableState<BottomAdView?>,
-    private val inviteInfo: User2?,
+    private val inviteInfo: User?,
     private val adType: AdType,
     private val placement: AdPlace,
     private val adConfig: Mediation,

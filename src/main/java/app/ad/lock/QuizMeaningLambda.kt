@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda
 import ralnomex.AdPlace
 import ralnomex.AdType
 import ralnomex.Mediation
-import user.User2
+import app.auth2.User
 import word.Word
 import wordlayout.WordConstraints
 import wordstyle.ComposeChanged
@@ -75,7 +75,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
      * kind 0 forwards to ScreenComposables.showAdContent; changed and changed1 are passed on as the
      * caller's changed and default flags.
      */
-    constructor(modifier: y1.m_2?, purchases: User2?, adModalState: AdType?, adModalTarget: AdPlace?, showBackHint: Boolean, onBack: AutoRefresh?, onDisable: Mediation?, onRemoveAds: PositionCallback?, changed: Int, changed1: Int) : super(2) {
+    constructor(modifier: y1.m_2?, purchases: User?, adModalState: AdType?, adModalTarget: AdPlace?, showBackHint: Boolean, onBack: AutoRefresh?, onDisable: Mediation?, onRemoveAds: PositionCallback?, changed: Int, changed1: Int) : super(2) {
         this.kind = 0
         this.target = modifier
         this.callback = purchases
@@ -113,7 +113,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
             0 -> {
                 ScreenComposables.showAdContent(
                     this.target as y1.m_2?,
-                    this.callback as User2?,
+                    this.callback as User?,
                     this.label as AdType?,
                     this.data as AdPlace?,
                     this.showCoin,

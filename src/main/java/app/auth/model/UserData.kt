@@ -1,7 +1,7 @@
 package app.auth.model
 
 import s50.x_2
-import app.auth2.User2
+import app.auth2.User
 import model.OnBoardingAuthTypeData
 import model.ProfileContent
 
@@ -21,5 +21,5 @@ data class UserData(
     val recentSignedUpAt: x_2?,
 ) {
     /** The user as the screens and the user repository hold it. */
-    fun toUser() = User2(id, nickname, profileContent, cash, code, smsVerifiedAt, authType, isAbuseUser, isReferAvailable, agreementAt, referralSkipAt, recentSignedUpAt)
+    fun toUser() = User(id, nickname, profileContent, cash, code, smsVerifiedAt, authType, isAbuseUser, isReferAvailable, agreementAt, referralSkipAt, recentSignedUpAt)
 }

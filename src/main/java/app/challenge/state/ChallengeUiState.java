@@ -9,7 +9,7 @@ import app.dialogstate.TextSizeOption;
 import app.dialogstate.ChallengeTextStyle;
 import lists.ListUtil;
 import text.TextSize;
-import app.auth2.User2;
+import app.auth2.User;
 import app.speaking.ChallengeCurrentState;
 import util.BooleanUtils;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ChallengeUiState {
     public final boolean isPlay;
     public final Integer cash;
     public final Integer userId;
-    public final User2 user;
+    public final User user;
     public final boolean challengeTooltipVisible;
     public final String kakaoNickname;
     public final String locale;
@@ -116,7 +116,7 @@ public final class ChallengeUiState {
                             boolean isPlay,
                             Integer cash,
                             Integer userId,
-                            User2 user,
+                            User user,
                             boolean challengeTooltipVisible,
                             String kakaoNickname,
                             String locale,
@@ -271,7 +271,7 @@ public final class ChallengeUiState {
                                                 boolean newIsPlay,
                                                 Integer newCash,
                                                 Integer newUserId,
-                                                User2 newUser,
+                                                User newUser,
                                                 boolean newChallengeTooltipVisible,
                                                 String newKakaoNickname,
                                                 String newLocale,
@@ -464,7 +464,7 @@ public final class ChallengeUiState {
             finalUserId = newUserId;
         }
 
-        User2 finalUser;
+        User finalUser;
         if ((flags1 & 0x4000000) != 0) {
             finalUser = original.user;
         } else {

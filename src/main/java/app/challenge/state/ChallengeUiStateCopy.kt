@@ -1,7 +1,7 @@
 package app.challenge.state
 
 import app.dialogstate.ChallengeTextStyle
-import app.auth2.User2
+import app.auth2.User
 import app.speaking.ChallengeCurrentState
 import app.ui4.Mediation
 import text.TextSize
@@ -39,7 +39,7 @@ fun ChallengeUiState.copy(
     isPlay: Boolean = this.isPlay,
     cash: Int? = this.cash,
     userId: Int? = this.userId,
-    user: User2? = this.user,
+    user: User? = this.user,
     challengeTooltipVisible: Boolean = this.challengeTooltipVisible,
     kakaoNickname: String? = this.kakaoNickname,
     locale: String? = this.locale,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState
 import actions.IndexedCallback
 
 import app.ad.lock.PositionCallback
-import app.auth2.User2
+import app.auth2.User
 import app.bitmap.BitmapWrapper
 import app.dialogstate.MeaningTextStyle
 import app.dialogstate.PageConfig
@@ -80,7 +80,7 @@ class LockScreenContent(
     val isLoading: Boolean,
     val isEnabled: Boolean,
     val settings: ZalbeTroWithWordCount?,
-    val stats: User2?,
+    val stats: User?,
     val count: Int,
     val subtitle: String,
     val description: String,

@@ -23,7 +23,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.ad.lock.QuizMeaningLambda
-import app.auth2.User2
+import app.auth2.User
 import com.ixbebex.garnofen.R
 import app.dialogstate.PageConfig
 import app.language.model.LanguageHistory
@@ -99,7 +99,7 @@ object LockScreenFooter {
  */
 @Suppress("UNUSED_PARAMETER")
 fun LockScreenMain(modifier: Modifier, onTelneNexClick: () -> Any?, onGalmeToClick: () -> Any?, onEvent: (Any?) -> Any?,
-        cashText: String?, cashEnabled: Boolean, cashCollected: Boolean, zalbeTro: ZalbeTroWithWordCount?, user: User2?,
+        cashText: String?, cashEnabled: Boolean, cashCollected: Boolean, zalbeTro: ZalbeTroWithWordCount?, user: User?,
         cashBalance: Int, time: String, date: String, word: Word?, languageHistory: LanguageHistory?, bonusPopupContent: PopupContent,
         bonusCount: Int?, bonusQuizAvailable: Boolean, bonusQuizVisible: Boolean, bonusPopupVisible: Boolean, showSquareBanner: Boolean,
         treasureBoxVisible: Boolean, treasureBoxController: EventChannelHolder, loadSquareBanner: () -> Any?,

@@ -79,7 +79,7 @@ class MediaControlBarContent(
         val cornerRadius = 16f
         val paddedModifier = androidx.compose.foundation.layout.a_2.q(base, cornerRadius)
         val alignment = ac.a_2.E
-        val profile = arg1 as profile.User2
+        val profile = arg1 as app.auth2.User
         val onClose = arg2 as r40.a_2<*>
         val onConfirm = arg3 as r40.a_2<*>
         val composer = content as w_2

@@ -1,6 +1,6 @@
 package app.news.ui;
 
-import app.auth2.User2;
+import app.auth2.User;
 import app.result2.MediationData;
 import app.ui4.Mediation;
 import app.layout.e_2;
@@ -12,9 +12,9 @@ public final class EnglishNewsUiState {
     public final long bottomAutoRefreshMillis;
     public final Mediation mediation;
     public final String url;
-    public final User2 user;
+    public final User user;
 
-    public EnglishNewsUiState(String url, User2 user, Mediation mediation, long bottomAutoRefreshMillis) {
+    public EnglishNewsUiState(String url, User user, Mediation mediation, long bottomAutoRefreshMillis) {
         this.url = url;
         this.user = user;
         this.mediation = mediation;
@@ -26,10 +26,10 @@ public final class EnglishNewsUiState {
      * the refresh delay. For example, mask 13 keeps url, mediation and the delay, and takes the
      * given user.
      */
-    public static EnglishNewsUiState copy(EnglishNewsUiState englishNewsUiState, User2 user, MediationData mediationData, long bottomAutoRefreshMillis, int mask) {
+    public static EnglishNewsUiState copy(EnglishNewsUiState englishNewsUiState, User user, MediationData mediationData, long bottomAutoRefreshMillis, int mask) {
         MediationData mediationData2 = mediationData;
         String newUrl = ((mask & 1) != 0 ? englishNewsUiState.url : null);
-        User2 newUser = ((mask & 2) != 0 ? englishNewsUiState.user : user);
+        User newUser = ((mask & 2) != 0 ? englishNewsUiState.user : user);
         Mediation newMediation = ((mask & 4) != 0 ? englishNewsUiState.mediation : mediationData2);
         long newRefreshMillis = ((mask & 8) != 0 ? englishNewsUiState.bottomAutoRefreshMillis : bottomAutoRefreshMillis);
         englishNewsUiState.getClass();

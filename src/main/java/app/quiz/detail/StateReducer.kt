@@ -1,7 +1,7 @@
 package app.quiz.detail
 
 import app.auth2.AuthResult
-import app.auth2.User2
+import app.auth2.User
 import garnofen.detail.DetailScreenUiState
 import garnofen.detail.copy
 import onboard2.OnBoardUiState
@@ -17,8 +17,8 @@ class StateReducer(
      */
     override operator fun invoke(cState: Any?): Any? = when (kind) {
         // Without a session the onboarding state is kept; mask 14 replaces only the session's user.
-        18 -> (cState as OnBoardUiState).login?.let { OnBoardUiState.copy(cState, false, AuthResult.copy(it, state as User2, null, 14), false, false, null, null, 253) } ?: cState
+        18 -> (cState as OnBoardUiState).login?.let { OnBoardUiState.copy(cState, false, AuthResult.copy(it, state as User, null, 14), false, false, null, null, 253) } ?: cState
         19 -> OnBoardUiState.copy(cState as OnBoardUiState, false, state as AuthResult, false, false, null, null, 253)
-        else -> (cState as DetailScreenUiState).copy(user = state as User2?)
+        else -> (cState as DetailScreenUiState).copy(user = state as User?)
     }
 }

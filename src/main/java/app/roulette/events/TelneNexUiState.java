@@ -1,6 +1,6 @@
 package app.roulette.events;
 
-import app.auth2.User2;
+import app.auth2.User;
 
 import s50.x_2;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * passed in.
  */
 public final class TelneNexUiState {
-    public final User2 user;
+    public final User user;
     public final boolean hasRemainingSpins;
     public final boolean hasRouletteAccess;
     public final boolean isLoading;
@@ -42,7 +42,7 @@ public final class TelneNexUiState {
     public final boolean isError;
 
     // A set bit in mask keeps the state's current value; fields without a parameter fall back to null or false.
-    public static TelneNexUiState copy(TelneNexUiState state, User2 user, boolean isLoading, c50.b_2 rouletteItems, RouletteItem targetRouletteItem, boolean isResultVisible, boolean isSpinning, boolean isRouletteSpinEnabled, int remainingRouletteSpinAttempts, String remainingSpinnableTime, boolean hasRouletteAccess, Mediation mediation, int mask) {
+    public static TelneNexUiState copy(TelneNexUiState state, User user, boolean isLoading, c50.b_2 rouletteItems, RouletteItem targetRouletteItem, boolean isResultVisible, boolean isSpinning, boolean isRouletteSpinEnabled, int remainingRouletteSpinAttempts, String remainingSpinnableTime, boolean hasRouletteAccess, Mediation mediation, int mask) {
         // Bits follow constructor order, from 1 for user up to 32768 for mediation. Example: mask
         // 4 | 8 = 12 keeps rouletteItems and targetRouletteItem from state and takes the rest from
         // the arguments or defaults. Mask 65535 sets all sixteen bits and reproduces state field
@@ -116,7 +116,7 @@ public final class TelneNexUiState {
      * contributes 0.
      */
     public int hashCode() {
-        User2 user = this.user;
+        User user = this.user;
         int hashCombine = GeometryUtil.hashField(this.rouletteItems, GeometryUtil.hashCombineBoolean(this.isLoading, (user == null ? 0 : user.hashCode()) * 31, 31), 31);
         RouletteItem targetRouletteItem = this.targetRouletteItem;
         hashCombine = (hashCombine + (targetRouletteItem == null ? 0 : targetRouletteItem.hashCode())) * 31;
@@ -155,11 +155,11 @@ public final class TelneNexUiState {
      * Stores every value as given, without checks. remainingRouletteSpinAttempts is not clamped,
      * and hasRemainingSpins and the other flags are not derived from each other here.
      */
-    public TelneNexUiState(User2 user, boolean isLoading, c50.b_2 rouletteItems, RouletteItem targetRouletteItem, boolean isResultVisible, boolean isSpinning, boolean isRouletteSpinEnabled, int remainingRouletteSpinAttempts, x_2 spinnableDateTime, String remainingSpinnableTime, boolean showRemainingSpinnableTime, boolean hasRouletteAccess, boolean hasRemainingSpins, boolean mediationState, boolean loadedMediation, Mediation mediation) {
+    public TelneNexUiState(User user, boolean isLoading, c50.b_2 rouletteItems, RouletteItem targetRouletteItem, boolean isResultVisible, boolean isSpinning, boolean isRouletteSpinEnabled, int remainingRouletteSpinAttempts, x_2 spinnableDateTime, String remainingSpinnableTime, boolean showRemainingSpinnableTime, boolean hasRouletteAccess, boolean hasRemainingSpins, boolean mediationState, boolean loadedMediation, Mediation mediation) {
         this(user, isLoading, rouletteItems, targetRouletteItem, isResultVisible, isSpinning, isRouletteSpinEnabled, remainingRouletteSpinAttempts, spinnableDateTime, remainingSpinnableTime, showRemainingSpinnableTime, hasRouletteAccess, hasRemainingSpins, mediationState, loadedMediation, mediation, false, false);
     }
 
-    public TelneNexUiState(User2 user, boolean isLoading, c50.b_2 rouletteItems, RouletteItem targetRouletteItem, boolean isResultVisible, boolean isSpinning, boolean isRouletteSpinEnabled, int remainingRouletteSpinAttempts, x_2 spinnableDateTime, String remainingSpinnableTime, boolean showRemainingSpinnableTime, boolean hasRouletteAccess, boolean hasRemainingSpins, boolean mediationState, boolean loadedMediation, Mediation mediation, boolean isEmpty, boolean isError) {
+    public TelneNexUiState(User user, boolean isLoading, c50.b_2 rouletteItems, RouletteItem targetRouletteItem, boolean isResultVisible, boolean isSpinning, boolean isRouletteSpinEnabled, int remainingRouletteSpinAttempts, x_2 spinnableDateTime, String remainingSpinnableTime, boolean showRemainingSpinnableTime, boolean hasRouletteAccess, boolean hasRemainingSpins, boolean mediationState, boolean loadedMediation, Mediation mediation, boolean isEmpty, boolean isError) {
         this.isEmpty = isEmpty;
         this.isError = isError;
         this.user = user;

@@ -1,13 +1,13 @@
 package app.roulette.events
 
-import app.auth2.User2
+import app.auth2.User
 import app.roulette.RouletteItem
 import app.ui4.Mediation
 import s50.x_2
 
 /** The Kotlin copy(name = ...) the roulette view model calls on the Java [TelneNexUiState]. */
 fun TelneNexUiState.copy(
-    user: User2? = this.user,
+    user: User? = this.user,
     isLoading: Boolean = this.isLoading,
     rouletteItems: c50.b_2<*>? = this.rouletteItems,
     targetRouletteItem: RouletteItem? = this.targetRouletteItem,

@@ -1,6 +1,6 @@
 package app.shop.event;
 
-import app.auth2.User2;
+import app.auth2.User;
 
 import app.runtime.Checks;
 
@@ -28,7 +28,7 @@ import shop.ShopBrand;
  * fields, so adding or reordering a field means updating all three together.
  */
 public final class ShopUiState {
-    public final User2 user;
+    public final User user;
     public final ValueHolder mergeUser;
     public final ImmutableList bestProducts;
     public final ProductDetail product;
@@ -53,15 +53,15 @@ public final class ShopUiState {
     // The event preferences' ad status, as ShopInitCoroutine copies it in (0 until one is read)
     public final int adStatus;
 
-    public ShopUiState(User2 user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading) {
+    public ShopUiState(User user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading) {
         this(user, mergeUser, bestProducts, product, showShortageCashDialog, bottomSheetUiState, isBottomSheetVisible, categories, category, brandList, brand, productList, productSize, showCertificationDialog, showAbuseDialog, showSnsSelectDialog, showSnsLinkDialog, showSnsLinkCompleteDialog, shopBanners, shopProductIsLoading, null);
     }
 
-    public ShopUiState(User2 user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading, ShopDialogType dialog) {
+    public ShopUiState(User user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading, ShopDialogType dialog) {
         this(user, mergeUser, bestProducts, product, showShortageCashDialog, bottomSheetUiState, isBottomSheetVisible, categories, category, brandList, brand, productList, productSize, showCertificationDialog, showAbuseDialog, showSnsSelectDialog, showSnsLinkDialog, showSnsLinkCompleteDialog, shopBanners, shopProductIsLoading, dialog, 0);
     }
 
-    public ShopUiState(User2 user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading, ShopDialogType dialog, int adStatus) {
+    public ShopUiState(User user, ValueHolder mergeUser, ImmutableList bestProducts, ProductDetail product, boolean showShortageCashDialog, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, boolean showSnsLinkDialog, boolean showSnsLinkCompleteDialog, ImmutableList shopBanners, boolean shopProductIsLoading, ShopDialogType dialog, int adStatus) {
         this.dialog = dialog;
         this.adStatus = adStatus;
         // Only these five collection fields reject null; every other reference field, including
@@ -94,11 +94,11 @@ public final class ShopUiState {
     }
 
     // Each set bit of mask keeps the field from state instead of the given argument.
-    public static ShopUiState copy$default(ShopUiState state, User2 user, ImmutableList bestProducts, ProductDetail product, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, ImmutableList shopBanners, boolean shopProductIsLoading, int mask) {
+    public static ShopUiState copy$default(ShopUiState state, User user, ImmutableList bestProducts, ProductDetail product, BottomSheetUiState bottomSheetUiState, boolean isBottomSheetVisible, ImmutableList categories, Category category, ImmutableList brandList, ShopBrand brand, Set productList, int productSize, boolean showCertificationDialog, boolean showAbuseDialog, boolean showSnsSelectDialog, ImmutableList shopBanners, boolean shopProductIsLoading, int mask) {
         // Bit values run from 1 to 524288, one per field in declaration order. For example, mask
         // 1048575 copies every field from state, and 524287 copies all but shopProductIsLoading,
         // which then takes the argument.
-        User2 newUser = (mask & 1) != 0 ? state.user : user;
+        User newUser = (mask & 1) != 0 ? state.user : user;
         // mergeUser has no parameter, so with bit 2 clear it becomes null rather than keeping its
         // value.
         ValueHolder newMergeUser = (mask & 2) != 0 ? state.mergeUser : null;
@@ -189,7 +189,7 @@ public final class ShopUiState {
 
     @Override
     public final int hashCode() {
-        User2 user = this.user;
+        User user = this.user;
         // This is a 31-multiplier chain in declaration order, and null fields contribute 0. It
         // must agree with equals, which compares the same fields.
         int result = (user == null ? 0 : user.hashCode()) * 31;

@@ -1,6 +1,6 @@
 package app.shop.event
 
-import app.auth2.User2
+import app.auth2.User
 import core.ValueHolder
 import kotlinx.collections.immutable.ImmutableList
 import app.shop.ShopDialogType
@@ -11,7 +11,7 @@ import shop.ShopBrand
 
 /** Kotlin's copy for [ShopUiState], whose Java form has only the compiled copy with a field mask. */
 fun ShopUiState.copy(
-    user: User2? = this.user,
+    user: User? = this.user,
     mergeUser: ValueHolder? = this.mergeUser,
     bestProducts: ImmutableList<*> = this.bestProducts,
     product: ProductDetail? = this.product,

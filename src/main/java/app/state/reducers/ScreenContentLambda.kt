@@ -113,7 +113,7 @@ class ScreenContentLambda private constructor(
     ) : this(4, modifier, preference, second, third, fourth, fifth, model, changedFlags, otherFlags)
 
     /** Variant 6 is ScreenComponents3.UserProfileScreen's dialog content: the user's name and code, then confirm (onRestart). */
-    constructor(variant: Int, user: app.auth2.User2, onRestart: () -> Unit) : this(variant, Modifier2, user, onRestart, onRestart, null, null, null, 0, 0)
+    constructor(variant: Int, user: app.auth2.User, onRestart: () -> Unit) : this(variant, Modifier2, user, onRestart, onRestart, null, null, null, 0, 0)
 
     // Re-invokes the composable this lambda was captured for.
     fun render(composer: Composer, changed: Int) {
@@ -173,7 +173,7 @@ class ScreenContentLambda private constructor(
             )
 
             6 -> composer.compose {
-                val user = first as app.auth2.User2
+                val user = first as app.auth2.User
                 Column(Modifier2.background(Color.White, RoundedCornerShape(20.dp)).padding(20.dp)) {
                     Text("${user.nickname} (${user.code})")
                     TextButton(second as () -> Unit, Modifier2.align(Alignment.End)) { Text(stringResource(R.string.confirm)) }

@@ -2,7 +2,7 @@ package app.ui.account
 
 import androidx.compose.runtime.Composable
 import app.ui.compose4.ReferralCodeSection
-import app.auth2.User2
+import app.auth2.User
 
 /**
  * Holds the screen's inputs so the referral code section can be drawn later by calling this
@@ -10,7 +10,7 @@ import app.auth2.User2
  */
 internal class FenteRioScreenLambda(
 
-    private val state: User2?, private val enabled: Boolean, private val onRetry: () -> Unit, private val onSelect: (Any?) -> Unit, private val onAction: (Any?, Any?) -> Unit,
+    private val state: User?, private val enabled: Boolean, private val onRetry: () -> Unit, private val onSelect: (Any?) -> Unit, private val onAction: (Any?, Any?) -> Unit,
 
 ) {
     @Composable

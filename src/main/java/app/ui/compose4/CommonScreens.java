@@ -127,7 +127,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import fenterio.vm.work.FenteRioState;
 import app.select.effect.InitialStateEffect;
-import app.auth2.User2;
+import app.auth2.User;
 import app.auth.ActionDispatcher;
 import app.auth.model.AuthSession;
 import app.auth.model.OnboardingType;
@@ -710,7 +710,7 @@ public abstract class CommonScreens {
      * A dialog for merging users. The mask has three slots; 731 covers their change bits, and 146
      * means all three are unchanged.
      */
-    public static final void showUserMergeDialog(User2 user, Function0 onDismiss, Function0 onMerge, Composer composer,
+    public static final void showUserMergeDialog(User user, Function0 onDismiss, Function0 onMerge, Composer composer,
             int changed) {
         int iA;
         Intrinsics.checkNotNullParameter(user, "user");

@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.compose.rememberNavController
 import shop.ProductDetail
-import app.data.user.User2
+import app.auth2.User
 import app.learning.data.DailyLearningWordsData
 import word.DailyLearningWord
 import word.WordMeaning
@@ -193,7 +193,7 @@ object ComposeScreens {
         summary: Boolean,
         newsUrl: String,
         webViewNavigator: WebViewNavigator,
-        onUpdateSignUp: User2?,
+        onUpdateSignUp: User?,
         mediation: Mediation,
         longId: Long,
         onBackClick: () -> Unit,

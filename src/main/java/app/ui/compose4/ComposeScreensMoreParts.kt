@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.ad.lock.AutoRefresh
 import app.ad.lock.PositionCallback
-import app.auth2.User2
+import app.auth2.User
 import app.result2.MediationData
 import app.timestamp.action.TimeStampState
 import app.ui.webview.WebViewCallback
@@ -71,7 +71,7 @@ fun NewsTopBar(onBackClick: () -> Unit, onCloseClick: () -> Unit) {
  * mediation is loaded; chosen: [summary] is the slot's enabled flag, [refreshMillis] its auto refresh (on when set).
  */
 @Composable
-fun NewsBottomBar(mediation: Mediation, summary: Boolean, refreshMillis: Long, user: User2?, adController: PositionCallback) {
+fun NewsBottomBar(mediation: Mediation, summary: Boolean, refreshMillis: Long, user: User?, adController: PositionCallback) {
     val loaded = mediation as? MediationData ?: return
     ScreenComposables.showAdContent(y1.m_2.of(Modifier.height(100.dp)), user, AdType.ENGLISH_NEWS, null, summary,
         AutoRefresh(refreshMillis, refreshMillis > 0), loaded.mediation, adController,

@@ -110,7 +110,7 @@ import app.state.reducers.ContentLambda;
 import search.SearchContentRestart;
 import search.SearchEffect;
 import engine.SearchEngine;
-import app.auth2.User2;
+import app.auth2.User;
 import app.compose.internal.ShapeValues;
 import app.compose.content.ComposeSlotLambda;
 import slotlambdas.OnBoardRestart;
@@ -850,7 +850,7 @@ public abstract class ComposeUtils {
      * Wrapper that builds the share action from the user, context and failure text, then delegates
      * to RouletteResultContent.
      */
-    public static final void RouletteResultScreen(Function0 onCloseClick, Function0 onNavigateToCouponClick, Modifier modifier, RouletteItem targetRouletteItem, User2 user, Function1 onError, Composer composer, int changed,
+    public static final void RouletteResultScreen(Function0 onCloseClick, Function0 onNavigateToCouponClick, Modifier modifier, RouletteItem targetRouletteItem, User user, Function1 onError, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
         Intrinsics.checkNotNullParameter(onNavigateToCouponClick, "onNavigateToCouponClick");

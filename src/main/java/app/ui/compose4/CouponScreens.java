@@ -37,7 +37,7 @@ import app.coupon.statustype.BrandData;
 import app.coupon.statustype.ShopCategoryData;
 import app.design.style.AppColors;
 import typography.AppTypography;
-import app.auth2.User2;
+import app.auth2.User;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -438,7 +438,7 @@ public abstract class CouponScreens {
         requestBuilder.b = t8.a_2.a(requestBuilder.b = t8.a_2.a(requestBuilder.b, placeholder.mutate(), 31743), null,
                 32639);
         i8.n_2 request = requestBuilder.a();
-        User2 user = data.user;
+        User user = data.user;
         ProfileContent account;
         String profileImageUrl;
         // A null user or a user without an account leaves the URL null. The painter then shows

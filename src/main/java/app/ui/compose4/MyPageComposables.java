@@ -51,7 +51,7 @@ import material.ScaffoldComposables;
 import material.TextComposables;
 import app.auth2.AuthResult;
 import app.auth2.AuthStatus;
-import app.auth2.User2;
+import app.auth2.User;
 import app.sort.SortOrder;
 import app.sort.WordSortField;
 import mypage.MyPageEventCollector;
@@ -978,7 +978,7 @@ abstract public class MyPageComposables {
         }
     }
 
-    public static final void RankingRow(User2 user, Composer composer, int changed) {
+    public static final void RankingRow(User user, Composer composer, int changed) {
         ComposerImpl composerImpl = ComposerImpl.of(composer);
         composerImpl.startRestartGroup(260480319);
         // Skips only when user reads unchanged and bit 0 is clear: 2 under the mask 0xb.
@@ -1275,7 +1275,7 @@ abstract public class MyPageComposables {
     public static final AuthResult toProgress(AuthSession dto) {
         Intrinsics.checkNotNullParameter(dto, "<this>");
         // The user is converted before the status is checked, so a null user fails first.
-        User2 user = dto.getUser().toUser();
+        User user = dto.getUser().toUser();
         OnboardingType status = dto.getOnboarding();
         Intrinsics.checkNotNullParameter(status, "<this>");
         // The mapping depends on declaration order: the first constant maps to INIT and the second

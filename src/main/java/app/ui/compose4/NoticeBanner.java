@@ -29,7 +29,7 @@ import app.trace.TracedAdListener;
 import app.ad.lock.PositionCallback;
 import alignment.AlignmentConstants;
 import app.auth2.AuthMode;
-import app.auth2.User2;
+import app.auth2.User;
 import app.lockscreen2.PopupContent;
 import app.lockscreen2.SquareBannerState;
 import app.bitmap.BitmapWrapper;
@@ -276,7 +276,7 @@ public abstract class NoticeBanner {
     public static final void lockScreen(Function0 onTelneNexClick, Function0 onTextSizeSettingClick,
             Function0 closeTextSizeSettingDialog, Function1 updateTextSize, boolean showTextSizeDialog, Function1 onEvent,
             TracedAdListener squareMediationCallback, String cashText, boolean cashEnabled, boolean cashCollected,
-            Function0 squareMediationBannerView, BitmapWrapper wallpaper, String accessToken, User2 user,
+            Function0 squareMediationBannerView, BitmapWrapper wallpaper, String accessToken, User user,
             PopupContent bonusPopupContent, ZalbeTroWithWordCount zalbeTro, String time, String date, Word word,
             LanguageHistory languageHistory, String webRouletteRewardText, ImmutableList textSizeList,
             PageConfig lockScreenTextStyle, MeaningTextStyle meaningDialogTextStyle, boolean keepScreenOn,

@@ -9,7 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.auth2.User2
+import app.auth2.User
 import app.components.clickableSimple
 import typography.AppTypography
 
@@ -17,7 +17,7 @@ import typography.AppTypography
  * A ranking list's row in its compiled form (app.shortcut.ApplicationItemLambda kind 1, in no file): the rank,
  * then the user as the files' one ranking row draws it (MyPageComposables.RankingRow); a tap is [onClick].
  */
-fun RankItem(modifier: Modifier, rank: Int, user: User2, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) {
+fun RankItem(modifier: Modifier, rank: Int, user: User, onClick: () -> Unit, composer: Composer, changed: Int, default: Int) {
     val content: @Composable () -> Unit = {
         Row(modifier.clickableSimple(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
             Text("$rank", Modifier.width(32.dp), style = AppTypography.body)

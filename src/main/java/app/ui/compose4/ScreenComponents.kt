@@ -84,7 +84,7 @@ import app.design.style.White
 import typography.AppTypography as GarnofenTypography
 import app.auth2.AuthMode as LoginProvider
 import tooltip.TooltipId
-import app.auth2.User2 as User
+import app.auth2.User
 import app.domain.model.Item
 import app.domain.model.ItemDetail
 import app.layout.ByteGrid

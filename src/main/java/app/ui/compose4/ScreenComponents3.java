@@ -101,7 +101,7 @@ import app.compose.annotated.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.ui.window.SecureFlagPolicy;
-import app.auth2.User2;
+import app.auth2.User;
 import app.util.Strings;
 import vocabulary.home.ui.EventFlowCollector;
 import vocabulary.home.ui.HomeScreenLambda;
@@ -654,7 +654,7 @@ public abstract class ScreenComponents3 {
    * Shows the user profile dialog. Its dismiss handler is a no-op, so the dialog only leaves
    * through onRestart.
    */
-  public static final void UserProfileScreen(User2 user, Function0 onRestart, Composer composer, int i) {
+  public static final void UserProfileScreen(User user, Function0 onRestart, Composer composer, int i) {
     Intrinsics.checkNotNullParameter(user, "user");
     Intrinsics.checkNotNullParameter(onRestart, "onRestart");
     ComposerImpl composerImpl = ComposerImpl.of(composer);

@@ -172,7 +172,7 @@ public abstract class ScreenComposables {
      * Each bit in `defaults` marks a parameter the caller omitted, and that parameter then gets
      * the default assigned below.
      */
-    public static final void showAdContent(y1.m_2 modifier, app.auth2.User2 adItem, ralnomex.AdType viewType, ralnomex.AdPlace position, boolean enabled, app.ad.lock.AutoRefresh loadState, ralnomex.Mediation mediation, app.ad.lock.PositionCallback controller, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void showAdContent(y1.m_2 modifier, app.auth2.User adItem, ralnomex.AdType viewType, ralnomex.AdPlace position, boolean enabled, app.ad.lock.AutoRefresh loadState, ralnomex.Mediation mediation, app.ad.lock.PositionCallback controller, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(viewType, "viewType");
         o10.e_2.i(mediation, "mediation");
         o10.e_2.i(controller, "controller");

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.auth2.User2;
+import app.auth2.User;
 import alignment.Alignments;
 import allowancequiz.AllowanceQuizListBody;
 import allowancequiz.AllowanceQuizListScreenRestart;
@@ -1000,7 +1000,7 @@ public abstract class ScreenComposablesKt2 {
     }
 
     public static final void AllowanceQuizScreen(Modifier modifier, Duration duration, ImmutableList quizzes,
-            LazyPagingItems pagingItems, User2 user, Mediation mediation, Function0 onBackButtonClick,
+            LazyPagingItems pagingItems, User user, Mediation mediation, Function0 onBackButtonClick,
             Function0 onPartnershipInquiryTextClick, Function0 onComingUpBroadcastButtonClick,
             Function0 onFinishedBroadcastButtonClick, Function1 onAllowanceQuizClick,
             Function3 onAllowanceBroadcastLiveClick, boolean showFinishedDialog,

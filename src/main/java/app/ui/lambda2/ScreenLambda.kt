@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.auth2.User2
+import app.auth2.User
 import app.compose.internal.compose
 import app.compose.internal.updateChangedFlags
 import app.tortenix.DetailStateHolder
@@ -29,14 +29,14 @@ import theme.AppTheme
  */
 class ScreenLambda(private val first: Any?, private val kind: Int, private val onDismiss: () -> Unit,
                    private val onMerge: () -> Unit, private val changed: Int) : (Composer, Int) -> Unit {
-    constructor(user: User2, kind: Int, onDismiss: () -> Unit, onMerge: () -> Unit) : this(user, kind, onDismiss, onMerge, 0)
+    constructor(user: User, kind: Int, onDismiss: () -> Unit, onMerge: () -> Unit) : this(user, kind, onDismiss, onMerge, 0)
 
     constructor(data: DetailStateHolder, changed: Int, kind: Int) : this(data, kind, {}, {}, changed)
 
     override fun invoke(composer: Composer, changedNow: Int) = if (kind == 0)
         RewardScreens.CashBalanceSection(first as DetailStateHolder, composer, updateChangedFlags(changed or 1))
     else composer.compose {
-        val user = first as User2
+        val user = first as User
         Column(Modifier.background(Color(AppColors.surface.toULong()), RoundedCornerShape(20.dp)).padding(20.dp)) {
             Text(stringResource(R.string.merge_account_title), style = AppTheme.typography.titleStyle)
             Text(stringResource(R.string.merge_account_message, user.nickname, user.code),

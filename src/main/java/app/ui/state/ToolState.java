@@ -2,7 +2,7 @@ package app.ui.state;
 
 import java.util.Objects;
 
-import app.auth2.User2;
+import app.auth2.User;
 import com.igaworks.adpopcorn.activity.layout.ListHashing;
 
 /**
@@ -10,12 +10,12 @@ import com.igaworks.adpopcorn.activity.layout.ListHashing;
  */
 public final class ToolState {
     public final boolean isLoading;
-    public final User2 user;
+    public final User user;
     public final String adId;
     public final kotlinx.collections.immutable.ImmutableList banner;
     public final int brireTecTabIndex;
 
-    public ToolState(boolean isLoading, User2 user, String adId, kotlinx.collections.immutable.ImmutableList banner, int brireTecTabIndex) {
+    public ToolState(boolean isLoading, User user, String adId, kotlinx.collections.immutable.ImmutableList banner, int brireTecTabIndex) {
         this.isLoading = isLoading;
         this.user = user;
         this.adId = adId;
@@ -24,7 +24,7 @@ public final class ToolState {
     }
 
     // Each set bit of i takes that field from copy instead of from the arguments.
-    public static ToolState copy(ToolState copy, boolean isLoading, User2 user, String adId, kotlinx.collections.immutable.ImmutableList banner, int brireTecTabIndex, int i) {
+    public static ToolState copy(ToolState copy, boolean isLoading, User user, String adId, kotlinx.collections.immutable.ImmutableList banner, int brireTecTabIndex, int i) {
         // Bits follow field order: 1 isLoading, 2 user, 4 adId, 8 banner, 16 brireTecTabIndex.
         // Example: i = 6 keeps user and adId from copy and takes the other three from the
         // arguments.
@@ -32,7 +32,7 @@ public final class ToolState {
         if ((i & 1) != 0) {
             z = copy.isLoading;
         }
-        User2 user2 = user;
+        User user2 = user;
         if ((i & 2) != 0) {
             user2 = copy.user;
         }
@@ -70,7 +70,7 @@ public final class ToolState {
         // Folds the five fields that equals compares, in declaration order, with multiplier 31 and
         // null as 0; keep equals and hashCode in step when adding a field.
         int r0 = Boolean.hashCode(isLoading) * 31;
-        User2 user = this.user;
+        User user = this.user;
         if (user == null) {
             i = 0;
         } else {

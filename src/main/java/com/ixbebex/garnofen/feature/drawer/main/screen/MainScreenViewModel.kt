@@ -21,7 +21,7 @@ import talrilia.DeleteWordUseCase
 import talrilia.RepositoryHolder
 import state.createContentState
 import app.auth2.AuthMode
-import app.auth2.User2
+import app.auth2.User
 import app.login.flow.BaseViewModel
 import app.drawer.MainScreenEvent
 
@@ -36,7 +36,7 @@ class MainScreenViewModel(
 ) : BaseViewModel<MainScreenUiState>() {
 
     override fun initialState() = MainScreenUiState(
-        User2(0L, "", ProfileContent(0L, "", "", ""), 0, "", null, AuthMode.DEVICE, false, true, null, null, null),
+        User(0L, "", ProfileContent(0L, "", "", ""), 0, "", null, AuthMode.DEVICE, false, true, null, null, null),
         Loading.INSTANCE,
         Loading.INSTANCE,
         persistentListOf<String>(),

@@ -10,7 +10,7 @@ import app.runtime.Checks;
 
 import app.lock.GeometryUtil;
 
-public final class User2 {
+public final class User {
     public final int cash;
     public final String code;
     public final String nickname;
@@ -34,7 +34,7 @@ public final class User2 {
         return authType;
     }
 
-    public User2(long id, String str, ProfileContent profileContent, int i, String str2, x_2 smsVerifiedAt,
+    public User(long id, String str, ProfileContent profileContent, int i, String str2, x_2 smsVerifiedAt,
             AuthMode authType, boolean isAbuseUser, boolean isReferAvailable, x_2 agreementAt,
             x_2 referralSkipAt, x_2 recentSignedUpAt) {
         // Only nickname and code are checked; profileContent and the x_2 fields may be null.
@@ -55,7 +55,7 @@ public final class User2 {
     }
 
     // Copies the fields whose bit is set in mask from the source; cash and authType otherwise come from the arguments.
-    public static User2 copy(User2 source, int cash, AuthMode authMode, int mask) {
+    public static User copy(User source, int cash, AuthMode authMode, int mask) {
         // Other fields without their bit become 0, null or false. Bits: id 1, nickname 2,
         // profileContent 4, cash 8, code 0x10, smsVerifiedAt 0x20, authType 0x40, isAbuseUser
         // 0x80, isReferAvailable 0x100, agreementAt 0x200, referralSkipAt 0x400, recentSignedUpAt
@@ -93,7 +93,7 @@ public final class User2 {
         Checks.checkParameterNotNull(nickname, "nickname");
         Checks.checkParameterNotNull(code, "code");
         Checks.checkParameterNotNull(authType, "authType");
-        return new User2(id, nickname, profileContent, newCash, code, smsVerifiedAt, authType, isAbuseUser,
+        return new User(id, nickname, profileContent, newCash, code, smsVerifiedAt, authType, isAbuseUser,
                 isReferAvailable, agreementAt, referralSkipAt, recentSignedUpAt);
     }
 
@@ -102,10 +102,10 @@ public final class User2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof User2)) {
+        if (!(obj instanceof User)) {
             return false;
         }
-        User2 user2 = (User2) obj;
+        User user2 = (User) obj;
         // The id comparison runs first; the rest compares the remaining eleven fields.
         if (this.id != user2.id) {
             return false;

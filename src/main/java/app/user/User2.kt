@@ -1,3 +1,0 @@
-package app.user
-
-typealias User2 = app.auth2.User2
