@@ -13,8 +13,8 @@ import app.text.ConcatHelper;
  * Starts with the same two fields as OptionsErrorEncoder, options (c = 1) and errorCode (c = 2),
  * then adds durationMs (c = 3).
  */
-public final class ErrorDurationEncoder2 implements Encoder {
-    public static final ErrorDurationEncoder2 INSTANCE = new ErrorDurationEncoder2();
+public final class OptionsErrorDurationEncoder implements Encoder {
+    public static final OptionsErrorDurationEncoder INSTANCE = new OptionsErrorDurationEncoder();
 
     static {
         FieldDescriptor options = FieldDescriptorFactory.builder("options");
