@@ -26,7 +26,7 @@ public final class j0_2 implements kotlin.jvm.functions.Function2<Object, Object
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind != 25) throw new UnsupportedOperationException("a1.j0_2 kind " + kind);
-        ScreenComposables.showMainScreen((MainViewModel) first, (r40.e_2) second, (r40.a_2) third,
+        ScreenComposables.showMainScreen((MainViewModel) first, (kotlin.jvm.functions.Function2) second, (kotlin.jvm.functions.Function0) third,
                 n1.w_2.of((androidx.compose.runtime.Composer) composer), h50.e0_2.K(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

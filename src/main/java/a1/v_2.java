@@ -27,7 +27,7 @@ public final class v_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind != 9) throw new UnsupportedOperationException("a1.v_2 kind " + kind);
-        ScreenComposables.observeLifecycleEffect((un.v_2) first, (androidx.lifecycle.o_2) second, (r40.e_2) third,
+        ScreenComposables.observeLifecycleEffect((un.v_2) first, (androidx.lifecycle.o_2) second, (kotlin.jvm.functions.Function2) third,
                 n1.w_2.of((androidx.compose.runtime.Composer) composer), h50.e0_2.K(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

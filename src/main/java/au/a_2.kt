@@ -5,7 +5,7 @@ package au
  * app/compose/internal/MediaControlBarContent kind 4 (the one-item card): hands the select callback the item,
  * its index and its id (chosen order).
  */
-class a_2(private val kind: Int, private val onSelect: r40.f_2<*, *, *, *>, private val items: List<*>) : r40.a_2<Unit> {
+class a_2(private val kind: Int, private val onSelect: r40.f_2<*, *, *, *>, private val items: List<*>) : Function0<Unit> {
     override fun invoke() {
         val item = items[0] as tv.a_2
         @Suppress("UNCHECKED_CAST")

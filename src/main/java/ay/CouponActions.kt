@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 private fun CouponViewModel.state() = uiState.value as CouponUiState
 
 /** updateCoupon: the shown coupon (a coupon, its id, or null to clear it); only the shown coupon changes (mask 30). */
-class h_2(private val model: CouponViewModel) : r40.c_2<Any?, Unit> {
+class h_2(private val model: CouponViewModel) : Function1<Any?, Unit> {
     override fun invoke(shown: Any?) {
         val coupon = shown as? CouponDetail ?: model.state().useAvailableCoupon.map { it as CouponDetail }.firstOrNull { it.id == shown }
         model.updateState { CouponUiState.copy(this as CouponUiState, coupon, 0, 0, null, null, 30) }
@@ -23,7 +23,7 @@ class h_2(private val model: CouponViewModel) : r40.c_2<Any?, Unit> {
 }
 
 /** kind 0 the next page of usable coupons, 1 of used ones, 2 the shown coupon's number copied (CopyCouponNumber). */
-class i_2(private val model: CouponViewModel, private val kind: Int) : r40.c_2<Any?, Unit> {
+class i_2(private val model: CouponViewModel, private val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(ignored: Any?) {
         when (kind) {
             0 -> model.viewModelScope.launch { CouponFetchLimitCoroutine(model, model.state().useAvailableCoupon.size / 10 + 1) }

@@ -7,8 +7,8 @@ import coupon.CouponUiState
 
 /** Composes the coupon graph's host (CouponScreens.CouponList) again with the same arguments. */
 class ListRouteUpdate(
-    private val navController: r6.a0_2, private val data: CouponUiState, private val useAvailableCoupon: r40.c_2<*, *>,
-    private val updateCoupon: r40.c_2<*, *>, private val useDoneCoupon: r40.c_2<*, *>, private val copyCouponNumber: r40.c_2<*, *>,
+    private val navController: r6.a0_2, private val data: CouponUiState, private val useAvailableCoupon: Function1<*, *>,
+    private val updateCoupon: Function1<*, *>, private val useDoneCoupon: Function1<*, *>, private val copyCouponNumber: Function1<*, *>,
     private val changed: Int, private val kind: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedNow: Int) = CouponScreens.CouponList(navController, data, useAvailableCoupon,

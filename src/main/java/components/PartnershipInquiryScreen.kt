@@ -22,6 +22,6 @@ fun PartnershipInquiryScreen(
     allowanceType: AllowanceType,
 ) {
     Scaffold(topBar = { TextButton(onClick = onBackClicked) { Text(stringResource(R.string.close)) } }) { padding ->
-        n1.u_2(y1.m_2.of(modifier), 6, r40.a_2 { onInquiryClicked() }, allowanceType).invoke(x0.d1_2.of(padding), currentComposer, 0)
+        n1.u_2(y1.m_2.of(modifier), 6, { onInquiryClicked() }, allowanceType).invoke(x0.d1_2.of(padding), currentComposer, 0)
     }
 }

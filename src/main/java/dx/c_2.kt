@@ -15,7 +15,7 @@ import com.ixbebex.garnofen.R
  * (app/compose/internal/MediaControlBarContent's word-list settings, the Scaffold's top bar): the back arrow,
  * which runs onBack (chosen: no title, as the call gives none).
  */
-class c_2(private val onBack: r40.a_2<*>, private val kind: Int) : (Composer, Int) -> Unit {
+class c_2(private val onBack: Function0<*>, private val kind: Int) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) = composer.compose {
         Image(painterResource(R.drawable.ic_arrowback_24), null, Modifier.clickable { onBack.invoke() }.padding(16.dp))
     }

@@ -11,7 +11,7 @@ import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel;
  * dismiss (app.scheme.PermissionRejectLambda) and its "setting" confirm (closes it, then
  * app.scheme.SettingNavigateLambda opens the app's settings).
  */
-public final class a_2 implements r40.a_2<Object> {
+public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object viewModel;
     private final int kind;
 

@@ -7,8 +7,8 @@ import app.ui.compose4.CouponScreens
 
 /** Composes the choice list's header (CouponScreens.FilterHeader) again with the same arguments. */
 class FilterHeaderUpdate(
-    private val selected: Any?, private val onClick: r40.c_2<*, *>, private val icon: Painter?, private val text: String,
-    private val highlights: c50.b_2<*>?, private val showBack: Boolean, private val onPrevious: r40.a_2<*>, private val items: c50.b_2<*>,
+    private val selected: Any?, private val onClick: Function1<*, *>, private val icon: Painter?, private val text: String,
+    private val highlights: c50.b_2<*>?, private val showBack: Boolean, private val onPrevious: Function0<*>, private val items: c50.b_2<*>,
     private val changed: Int, private val defaults: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changedNow: Int) = CouponScreens.FilterHeader(selected, onClick, icon, text, highlights,

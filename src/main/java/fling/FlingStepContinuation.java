@@ -5,7 +5,7 @@ package fling;
  */
 public final class FlingStepContinuation extends l40.c_2 {
     public final v0.j_2 owner;
-    public r40.c_2 block;
+    public kotlin.jvm.functions.Function1 block;
     public Object result;
     public int label;
 

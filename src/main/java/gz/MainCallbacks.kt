@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
  * (ScreenComposables.showMainScreen's second argument, a suspending one).
  */
 @Suppress("UNCHECKED_CAST")
-internal class f_2(private val data: MainUiState, private val onData: r40.e_2<*, *, *>, completion: Any?) :
-    r40.e_2<Any?, Any?, Any?> {
+internal class f_2(private val data: MainUiState, private val onData: Function2<*, *, *>, completion: Any?) :
+    Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (onData as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(data, continuation as Continuation<*>)
 }

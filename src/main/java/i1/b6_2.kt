@@ -9,7 +9,7 @@ import app.ui.compose4.ShopContent
  * (SelectableChoices), which take taps until the answer is checked, in the sentence style.
  */
 class b6_2(
-    private val sentence: c50.b_2<*>, private val choices: c50.b_2<*>, private val onWordClick: r40.c_2<*, *>, private val checked: Boolean,
+    private val sentence: c50.b_2<*>, private val choices: c50.b_2<*>, private val onWordClick: Function1<*, *>, private val checked: Boolean,
     private val highlighted: Boolean, private val highlightIndex: Int, private val markedWords: c50.b_2<*>?, private val textStyle: ChallengeTextStyle?,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) {

@@ -4,7 +4,6 @@ import androidx.compose.ui.platform.a1_2
 import com.ixbebex.garnofen.ui.screen.my.page.main.screen.MyPageViewModel
 import app.analytics.AnalyticsEvent
 import app.analytics.logEvent
-import r40.a_2
 
 class MyPageEnterLogger(
     private val viewModel: MyPageViewModel,
@@ -24,11 +23,11 @@ class MyPageEnterLogger(
         // calling coroutine is cancelled.
         viewModel.events.collect(
             MyPageEventHandler2(
-                a_2(onNavigateBack),
-                a_2(onOpenImageSetting),
-                a_2(onOpenNameSetting),
-                a_2(onOpenFriendInvite),
-                a_2(onOpenLearningStatus),
+                onNavigateBack,
+                onOpenImageSetting,
+                onOpenNameSetting,
+                onOpenFriendInvite,
+                onOpenLearningStatus,
                 platformHandler,
             )
         )

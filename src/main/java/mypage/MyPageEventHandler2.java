@@ -8,7 +8,7 @@ import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsKt;
 import f40.w_2;
 import k50.i_2;
-import r40.a_2;
+import kotlin.jvm.functions.Function0;
 import referral.MyPageBackEvent;
 import referral.MyPageFriendInviteEvent;
 import referral.MyPageImageSettingEvent;
@@ -22,15 +22,15 @@ import referral.UiEvent;
  * event first.
  */
 public final class MyPageEventHandler2 implements i_2 {
-    public final a_2 onBackClick;
+    public final Function0 onBackClick;
 
-    public final a_2 onProfileImageClick;
+    public final Function0 onProfileImageClick;
 
-    public final a_2 onNicknameEditClick;
+    public final Function0 onNicknameEditClick;
 
-    public final a_2 onInviteFriendClick;
+    public final Function0 onInviteFriendClick;
 
-    public final a_2 onStudyStatusClick;
+    public final Function0 onStudyStatusClick;
 
     public final a1_2 clipboardHost;
 
@@ -72,11 +72,11 @@ public final class MyPageEventHandler2 implements i_2 {
      * Callbacks and clipboardHost are stored without null checks. A null callback fails only when
      * its event arrives.
      */
-    public MyPageEventHandler2(a_2 onBackClick,
-                              a_2 onProfileImageClick,
-                              a_2 onNicknameEditClick,
-                              a_2 onInviteFriendClick,
-                              a_2 onStudyStatusClick,
+    public MyPageEventHandler2(Function0 onBackClick,
+                              Function0 onProfileImageClick,
+                              Function0 onNicknameEditClick,
+                              Function0 onInviteFriendClick,
+                              Function0 onStudyStatusClick,
                               a1_2 clipboardHost) {
         this.onBackClick = onBackClick;
         this.onProfileImageClick = onProfileImageClick;

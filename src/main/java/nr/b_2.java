@@ -24,10 +24,10 @@ public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object,
         int flags = h50.e0_2.K(changed | 1);
         switch (kind) {
             case 0:
-                ScreenComposables.showLoadingAnimation((r40.a_2) callback, c, flags);
+                ScreenComposables.showLoadingAnimation((kotlin.jvm.functions.Function0) callback, c, flags);
                 break;
             case 2:
-                ScreenComposables.showGalleryButton((r40.a_2) callback, c, flags);
+                ScreenComposables.showGalleryButton((kotlin.jvm.functions.Function0) callback, c, flags);
                 break;
             default:
                 throw new UnsupportedOperationException("nr.b_2 kind " + kind);

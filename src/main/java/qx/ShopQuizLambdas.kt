@@ -24,8 +24,8 @@ import com.ixbebex.garnofen.R
 
 /** SentenceQuiz's framed content under its compiled name: the first commit's BoxedSectionLambda (the framed quiz card), handed a plain Modifier (chosen). */
 class g_2(
-    translation: String, speechText: String, sentence: c50.b_2<*>, choices: c50.b_2<*>, onWordInSentenceClick: r40.c_2<*, *>,
-    bookmarked: Boolean, onBookmarkClick: r40.a_2<*>, onSpeak: r40.f_2<*, *, *, *>, onTextSettingClick: r40.a_2<*>, textStyle: ChallengeTextStyle?,
+    translation: String, speechText: String, sentence: c50.b_2<*>, choices: c50.b_2<*>, onWordInSentenceClick: Function1<*, *>,
+    bookmarked: Boolean, onBookmarkClick: Function0<*>, onSpeak: r40.f_2<*, *, *, *>, onTextSettingClick: Function0<*>, textStyle: ChallengeTextStyle?,
 ) : Function3<Any?, Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     private val content = BoxedSectionLambda(translation, speechText, sentence, choices, onWordInSentenceClick, bookmarked,
@@ -35,7 +35,7 @@ class g_2(
 }
 
 /** QuizSentenceCard's and SpeakingSentenceCard's speaker buttons under their compiled name: the first commit's ValueSelector. */
-class i_2(callback: r40.f_2<*, *, *, *>, label: String, index: Int) : r40.a_2<Unit> {
+class i_2(callback: r40.f_2<*, *, *, *>, label: String, index: Int) : Function0<Unit> {
     @Suppress("UNCHECKED_CAST")
     private val selector = ValueSelector(callback as Function3<String, WordType, Float, Unit>, label, index)
 
@@ -47,7 +47,7 @@ class i_2(callback: r40.f_2<*, *, *, *>, label: String, index: Int) : r40.a_2<Un
  * speaking it says it is listening, else "tap to speak" with the score when there is one
  * (speaking.SpeakingButtonContent kind 1 draws the same button; it is out).
  */
-class l_2(private val onSpeakingStart: r40.a_2<*>, private val enabled: Boolean, private val speaking: Boolean, private val score: Int?) :
+class l_2(private val onSpeakingStart: Function0<*>, private val enabled: Boolean, private val speaking: Boolean, private val score: Int?) :
     Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = n1.w_2.real(composer).compose {
         Box(Modifier.fillMaxWidth().clickable(enabled) { onSpeakingStart.invoke() }.padding(16.dp)) {
@@ -62,7 +62,7 @@ class l_2(private val onSpeakingStart: r40.a_2<*>, private val enabled: Boolean,
 /** SelectableChoices' chip for one choice word: the word, a tap hands it on while enabled. */
 class b_2(
     private val word: ChallengeWord, private val textStyle: y2.c0_2?, private val markedWords: c50.b_2<*>?,
-    private val onWordClick: r40.c_2<*, *>, private val enabled: Boolean, private val highlighted: Boolean,
+    private val onWordClick: Function1<*, *>, private val enabled: Boolean, private val highlighted: Boolean,
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, changed: Int) = n1.w_2.real(composer).compose {
         @Suppress("UNCHECKED_CAST")

@@ -13,5 +13,5 @@ import com.ixbebex.garnofen.ui.screen.vocabulary.setting.screen.VocabulariesSett
 object ComposeChanged {
     @Composable
     fun VocabulariesSettingScreen(onBack: () -> Unit, modifier: Modifier, model: VocabulariesSettingViewModel) =
-        vf.fa_2.a(model, gk.a_2.n(currentComposer, 672794992, n1.u_2(y1.m_2.of(modifier), 27, r40.a_2 { onBack() }, model)), currentComposer, 0)
+        vf.fa_2.a(model, gk.a_2.n(currentComposer, 672794992, n1.u_2(y1.m_2.of(modifier), 27, { onBack() }, model)), currentComposer, 0)
 }

@@ -7,8 +7,8 @@ import app.ui.compose4.ShopContent
 /** ShopContent.SpeakingSentenceBox's framed content under its compiled name: the sentence card (SpeakingSentenceCard). */
 class e_2(
     private val sentence: String, private val translation: String, private val speaking: Boolean, private val bookmarked: Boolean,
-    private val boldIndexPositions: c50.b_2<*>, private val boldPositions: c50.b_2<*>, private val onBookmarkClick: r40.a_2<*>,
-    private val onSpeak: r40.f_2<*, *, *, *>, private val onTextSettingClick: r40.a_2<*>, private val textStyle: ChallengeTextStyle,
+    private val boldIndexPositions: c50.b_2<*>, private val boldPositions: c50.b_2<*>, private val onBookmarkClick: Function0<*>,
+    private val onSpeak: r40.f_2<*, *, *, *>, private val onTextSettingClick: Function0<*>, private val textStyle: ChallengeTextStyle,
 ) : Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         ShopContent.SpeakingSentenceCard(null, sentence, translation, speaking, bookmarked, boldIndexPositions, boldPositions,

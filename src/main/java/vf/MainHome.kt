@@ -61,14 +61,14 @@ internal object qb_2 {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun o(modifier: Modifier, fragmentManager: androidx.fragment.app.FragmentManager, first: Any?, second: Any?, onClose: r40.a_2<*>,
+    fun o(modifier: Modifier, fragmentManager: androidx.fragment.app.FragmentManager, first: Any?, second: Any?, onClose: Function0<*>,
           composer: Composer, changed: Int) = draw(composer) {
         BackHandler { onClose.invoke() }
         Box(modifier)
     }
 
     @JvmStatic
-    fun h(viewModel: MainViewModel, state: MainUiState, onBack: r40.a_2<*>, composer: Composer, changed: Int) = draw(composer) {
+    fun h(viewModel: MainViewModel, state: MainUiState, onBack: Function0<*>, composer: Composer, changed: Int) = draw(composer) {
         val context = LocalContext.current
         BackHandler { onBack.invoke() }
         Scaffold(topBar = {
@@ -116,7 +116,7 @@ object pb_2 {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun b(modifier: Modifier, meaning: String, pronunciation: String, example: String, onRight: r40.c_2<*, *>, onWrong: r40.c_2<*, *>,
+    fun b(modifier: Modifier, meaning: String, pronunciation: String, example: String, onRight: Function1<*, *>, onWrong: Function1<*, *>,
           seventh: Boolean, eighth: Boolean, ninth: Int, choices: List<String>, eleventh: Boolean, p12: Any?, p13: Any?, p14: Any?,
           p15: Any?, p16: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int) = draw(composer) {
         Column(y1.m_2.real(modifier) ?: Modifier) {

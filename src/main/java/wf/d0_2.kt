@@ -9,7 +9,7 @@ import app.compose.internal.compose
 object d0_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun c(entry: pv.d_2, onClick: r40.c_2<*, *>, composer: Composer, changed: Int) = composer.compose {
+    fun c(entry: pv.d_2, onClick: Function1<*, *>, composer: Composer, changed: Int) = composer.compose {
         DropdownMenuItem({ Text(entry.title) }, { (onClick as (Any?) -> Any?)(entry) })
     }
 }

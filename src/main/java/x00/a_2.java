@@ -11,8 +11,8 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final boolean showSkip;
     private final String skipText;
     private final boolean useTextButton;
-    private final r40.a_2 onSkip;
-    private final r40.e_2 bottomContent;
+    private final kotlin.jvm.functions.Function0 onSkip;
+    private final kotlin.jvm.functions.Function2 bottomContent;
     private final y1.a_2 horizontalAlignment;
     private final x0.d1_2 contentPadding;
     private final boolean headerPadding;
@@ -20,7 +20,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int changed;
     private final int defaults;
 
-    public a_2(y1.m_2 modifier, boolean showSkip, String skipText, boolean useTextButton, r40.a_2 onSkip, r40.e_2 bottomContent,
+    public a_2(y1.m_2 modifier, boolean showSkip, String skipText, boolean useTextButton, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function2 bottomContent,
                y1.a_2 horizontalAlignment, x0.d1_2 contentPadding, boolean headerPadding, r40.f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.showSkip = showSkip;

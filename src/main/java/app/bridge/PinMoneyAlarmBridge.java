@@ -20,13 +20,13 @@ import app.ui4.LoadingKt;
  * JavaScript bridge for the alarm toggle; toggle jobs run on a scope built from q_2.a.
  */
 public final class PinMoneyAlarmBridge {
-    public final r40.a_2 isAlarmPermitted;
-    public final r40.a_2 requestPermission;
-    public final r40.c_2 postToastEffect;
+    public final kotlin.jvm.functions.Function0 isAlarmPermitted;
+    public final kotlin.jvm.functions.Function0 requestPermission;
+    public final kotlin.jvm.functions.Function1 postToastEffect;
     public final e_2 scope;
     public final WebView webView;
 
-    public PinMoneyAlarmBridge(WebView webView, r40.c_2 postToastEffect, r40.a_2 isAlarmPermitted, r40.a_2 requestPermission) {
+    public PinMoneyAlarmBridge(WebView webView, kotlin.jvm.functions.Function1 postToastEffect, kotlin.jvm.functions.Function0 isAlarmPermitted, kotlin.jvm.functions.Function0 requestPermission) {
         this.isAlarmPermitted = isAlarmPermitted;
         this.webView = webView;
         this.requestPermission = requestPermission;
@@ -49,7 +49,7 @@ public final class PinMoneyAlarmBridge {
         if (!(Boolean) isAlarmPermitted.invoke()) {
             requestPermission.invoke();
         } else {
-            r40.c_2 toast = postToastEffect;
+            kotlin.jvm.functions.Function1 toast = postToastEffect;
             // The toast text matches the new alarm state before the toggle job is launched.
             if (isAlarmOn) {
                 toast.invoke("방송이 시작되면 알려드릴게요!");

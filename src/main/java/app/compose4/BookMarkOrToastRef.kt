@@ -14,7 +14,7 @@ import learningstatus.toggleBookmark
 class BookMarkOrToastRef(
     private val model: LearningStatusViewModel,
     private val kind: Int,
-) : r40.c_2<Any, Unit> {
+) : Function1<Any, Unit> {
 
     /**
      * item is unchecked: kind 0 casts it to DailyLearningWord, any other kind to String, so a

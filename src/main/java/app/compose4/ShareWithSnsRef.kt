@@ -13,7 +13,7 @@ import learningstatus.LearningStatusCollector
  */
 class ShareWithSnsRef(
     private val model: LearningStatusViewModel,
-) : r40.e_2<LearningStatusInput, ImageBitmap, Unit> {
+) : Function2<LearningStatusInput, ImageBitmap, Unit> {
 
     override fun invoke(input: LearningStatusInput, image: ImageBitmap) {
         // Type and image are captured in LearningStatusCollector and launched with the model's

@@ -2,7 +2,7 @@ package app.galmeto;
 
 import app.analytics.AnalyticsEvent;
 import app.layout.e_2;
-import r40.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Immutable description of one cash-collect entry: four resource ids, a click action and an
@@ -13,7 +13,7 @@ public final class GalmeToItem {
     public final int subTitleRes;
     public final int highlightRes;
     public final int iconRes;
-    public final a_2 onClick;
+    public final Function0 onClick;
     public final AnalyticsEvent firebaseEvent;
 
     @Override
@@ -61,7 +61,7 @@ public final class GalmeToItem {
     /**
      * Resource ids are stored as given, without checks.
      */
-    public GalmeToItem(int titleRes, int subTitleRes, int highlightRes, int iconRes, a_2 onClick
+    public GalmeToItem(int titleRes, int subTitleRes, int highlightRes, int iconRes, Function0 onClick
             , AnalyticsEvent firebaseEvent
     ) {
         e_2.i(onClick, "onClick");

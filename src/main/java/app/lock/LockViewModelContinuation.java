@@ -8,7 +8,7 @@ import com.ixbebex.garnofen.ui.screen.lock.LockViewModel;
  */
 public final class LockViewModelContinuation extends l40.c_2 {
 
-    public r40.c_2 resultCollector;
+    public kotlin.jvm.functions.Function1 resultCollector;
     public Object result;
     public int continuationState;
     public final LockViewModel viewModel;

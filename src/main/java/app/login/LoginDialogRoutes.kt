@@ -13,7 +13,7 @@ import app.ui.lazylist.unchecked
  * (merge.AccountMergeScreens.accountMergeScreen) with [title], [activity] and [onDismiss].
  */
 object LoginDialogRoutes {
-    fun addLoginDialog(builder: NavGraphBuilder, title: String, activity: Activity, onDismiss: r40.a_2<*>) {
+    fun addLoginDialog(builder: NavGraphBuilder, title: String, activity: Activity, onDismiss: Function0<*>) {
         builder.dialog(ACCOUNT_MERGE_DIALOG_ROUTE, content = unchecked(n1.u_2(title, 17, activity, onDismiss)))
     }
 }

@@ -43,7 +43,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
         val captured = this.captured
         when (variant) {
             6 -> {
-                val lambda = ClientPluginLambda(captured as r40.e_2<Any?, Any?, Any?>, completion, 6)
+                val lambda = ClientPluginLambda(captured as Function2<Any?, Any?, Any?>, completion, 6)
                 lambda.arg0 = collector
                 lambda.arg1 = value
                 return lambda.invokeSuspend(unit)
@@ -454,7 +454,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                     kotlin.jvm.internal.l_2.k(result)
                     collector = arg0 as k50.i_2<Any?>
                     val input = arg1
-                    val transform = captured as r40.e_2<Any?, Any?, Any?>
+                    val transform = captured as Function2<Any?, Any?, Any?>
                     // The collector is kept across the transform's suspension; the input is not,
                     // because it is no longer needed.
                     arg0 = collector

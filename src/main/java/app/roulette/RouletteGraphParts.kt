@@ -13,6 +13,6 @@ enum class RouletteRoute { MAIN_SCREEN, LUCKY_ROULETTE_DIALOG }
  * A roulette dialog dismissed: back to the wheel (kind 0 the caution dialog, 1 the login dialog, which
  * app.compose.internal.MediaControlBarContent kind 17 takes as a compiled Function0).
  */
-class RouletteDialogLambda(private val navController: NavHostController, private val kind: Int) : r40.a_2<Unit> {
+class RouletteDialogLambda(private val navController: NavHostController, private val kind: Int) : Function0<Unit> {
     override fun invoke() { navController.popBackStack() }
 }

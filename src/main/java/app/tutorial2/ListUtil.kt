@@ -184,7 +184,7 @@ fun tutorialStep(
         }
         val onSkipClick = onSkip as () -> Unit
         impl.u(false)
-        ScreenComposables.showSkippableContent(null, false, null, visible, r40.a_2 { onSkipClick() }, null, alignment, null, true,
+        ScreenComposables.showSkippableContent(null, false, null, visible, { onSkipClick() }, null, alignment, null, true,
             gk.a_2.n(impl, 1261830885, { s: Any?, c: Any?, i: Any? -> app.state.reducers.ScreenContentLambda2(state.tutorialStep, 20)(s, c, i)
                 TutorialNextButton(navigateToNextStep)(c as androidx.compose.runtime.Composer, 0) }) as r40.f_2<*, *, *, *>, impl, 907739136, 135)
     }

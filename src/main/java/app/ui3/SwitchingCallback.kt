@@ -11,7 +11,7 @@ import speaking.Item
 class SwitchingCallback(
     private val caseId: Int,
     private val callback: Function2<Any?, Any?, Unit>
-) : r40.c_2<Any?, Unit> {
+) : Function1<Any?, Unit> {
     /**
      * caseId picks the argument type: 2–3 take LookupResult, 4–10 Boolean, others Item. A
      * mismatched argument throws ClassCastException.

@@ -3,5 +3,5 @@
 // body, and none makes one.
 package capture;
 
-public interface CaptureAction extends r40.c_2 {
+public interface CaptureAction extends kotlin.jvm.functions.Function1 {
 }

@@ -3,5 +3,5 @@
 // its body, and none makes one.
 package compose;
 
-public interface ResultAction extends r40.c_2 {
+public interface ResultAction extends kotlin.jvm.functions.Function1 {
 }

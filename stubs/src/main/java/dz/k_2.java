@@ -5,7 +5,7 @@ package dz;
  * are its three bottom sheets' confirmValueChange rules; the files do not show them, so each lets
  * every change of the sheet's value through (the library's own default rule).
  */
-public final class k_2 implements r40.c_2<Object, Object> {
+public final class k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final k_2 u = new k_2();
     public static final k_2 v = new k_2();
     public static final k_2 w = new k_2();

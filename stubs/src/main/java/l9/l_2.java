@@ -5,7 +5,7 @@ package l9;
  * value. Kinds 3 and 11 (the loader's and the splash's progress providers in ScreenComposables)
  * give a Lottie animation state's progress. Other kinds are lambdas whose bodies the files do not show.
  */
-public final class l_2 implements r40.a_2<Object> {
+public final class l_2 implements kotlin.jvm.functions.Function0<Object> {
     private final Object a;
     private final int kind;
 

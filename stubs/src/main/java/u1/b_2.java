@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function6;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 implements Function2<Composer, Integer, Unit>, Function3<Object, Object, Object, Unit>,
         Function4<Object, Object, Object, Object, Unit>, Function5<Object, Object, Object, Object, Object, Unit>,
-        Function6<Object, Object, Object, Object, Object, Object, Unit>, r40.e_2<Composer, Integer, Unit>,
+        Function6<Object, Object, Object, Object, Object, Object, Unit>,
         r40.f_2<Object, Object, Object, Unit>, r40.g_2<Object, Object, Object, Object, Unit> {
     public final Object a;
 

@@ -23,8 +23,8 @@ class a_2(
                 third as Function0<*>, fourth as Function2<*, *, *>, composer, flags)
             13 -> RewardScreens.ZalbeTroScreen(first as fenterio.vm.work.FenteRioState, second as Function2<*, *, *>,
                 third as Function0<*>, fourth as Function2<*, *, *>, composer, flags)
-            else -> CouponScreens.ShareSheet(first as r6.a0_2, second as app.state2.DocumentState, third as r40.e_2<*, *, *>,
-                fourth as r40.c_2<*, *>, composer as androidx.compose.runtime.Composer, flags)
+            else -> CouponScreens.ShareSheet(first as r6.a0_2, second as app.state2.DocumentState, third as Function2<*, *, *>,
+                fourth as Function1<*, *>, composer as androidx.compose.runtime.Composer, flags)
         }
     }
 }

@@ -7,6 +7,6 @@ import android.content.Context
  * hubs build it (the Context-capturing lambdas the shrinker merged, wrapped in lazy values): hands
  * on to it.
  */
-class p_2(private val a: Any?, private val kind: Int) : r40.a_2<Any?> {
+class p_2(private val a: Any?, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = ContextAction(a as Context, kind).invoke()
 }

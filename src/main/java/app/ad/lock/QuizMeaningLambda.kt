@@ -39,7 +39,7 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
     @JvmField val showCoin: Boolean
     @JvmField val target: Any?
 
-    constructor(title: Any?, exitText: r40.c_2<*, *>?, entry: androidx.compose.ui.graphics.painter.Painter?, purchases: String?, targetWordId: c50.b_2<*>?, modalState: Boolean, adType: r40.a_2<*>?, currentIndex: c50.b_2<*>?, changed: Int, callback: Int) : super(2) {
+    constructor(title: Any?, exitText: Function1<*, *>?, entry: androidx.compose.ui.graphics.painter.Painter?, purchases: String?, targetWordId: c50.b_2<*>?, modalState: Boolean, adType: Function0<*>?, currentIndex: c50.b_2<*>?, changed: Int, callback: Int) : super(2) {
         this.kind = 2
         this.target = title
         this.callback = exitText
@@ -337,12 +337,12 @@ class QuizMeaningLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
                 // target is passed without a cast, since FilterHeader takes it as stored.
                 CouponScreens.FilterHeader(
                     this.target,
-                    this.callback as r40.c_2<*, *>?,
+                    this.callback as Function1<*, *>?,
                     this.label as androidx.compose.ui.graphics.painter.Painter?,
                     this.data as String?,
                     this.action as c50.b_2<*>?,
                     this.showCoin,
-                    this.title as r40.a_2<*>?,
+                    this.title as Function0<*>?,
                     this.onQuiz as c50.b_2<*>?,
                     composer,
                     h50.e0_2.K(this.changed or 1),

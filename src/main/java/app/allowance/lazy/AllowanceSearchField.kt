@@ -4,7 +4,7 @@ package app.allowance.lazy
  * Every path reports the captured query, not the incoming value. Variants 0 and 1 cast the
  * argument first and fail when it is another type.
  */
-class AllowanceSearchField(val onQueryChange: (String) -> Unit, val query: String, val variant: Int) : r40.c_2<Any?, Unit> {
+class AllowanceSearchField(val onQueryChange: (String) -> Unit, val query: String, val variant: Int) : Function1<Any?, Unit> {
     fun onChange(scope: androidx.compose.foundation.text.KeyboardActionScope) {
         when (variant) {
             0 -> onQueryChange(query)

@@ -5,7 +5,7 @@ public abstract class BaseStateFactory
 
     public final LazyState scope;
 
-    public BaseStateFactory(r40.a_2 factory)
+    public BaseStateFactory(kotlin.jvm.functions.Function0 factory)
     {
         // scope is created once, in the constructor, and is final.
         scope = new LazyState(factory);

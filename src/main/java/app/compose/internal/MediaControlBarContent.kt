@@ -62,7 +62,7 @@ class MediaControlBarContent(
      * Puts the list in arg3 and the callback in arg2, so the kind bodies that read arg3 as a List
      * and arg2 as a callback get them in the right slots.
      */
-    constructor(list: List<*>, arg1: Any?, callback: r40.c_2<*, *>, kind: Int) : this(arg1, kind, callback, list)
+    constructor(list: List<*>, arg1: Any?, callback: Function1<*, *>, kind: Int) : this(arg1, kind, callback, list)
 
     /** Card asking to merge an existing SNS login into the current account. */
     private fun drawMergeLoginCard(card: x0.z_2, content: i_2, changed: Int) {
@@ -80,8 +80,8 @@ class MediaControlBarContent(
         val paddedModifier = androidx.compose.foundation.layout.a_2.q(base, cornerRadius)
         val alignment = ac.a_2.E
         val profile = arg1 as app.auth2.User
-        val onClose = arg2 as r40.a_2<*>
-        val onConfirm = arg3 as r40.a_2<*>
+        val onClose = arg2 as Function0<*>
+        val onConfirm = arg3 as Function0<*>
         val composer = content as w_2
         composer.i0(-483455358)
         val columnPolicy = x0.y_2.a(x0.k_2.c, alignment, composer)
@@ -222,7 +222,7 @@ class MediaControlBarContent(
         val alignment = ac.a_2.E
         val message = arg1 as String
         val onCancel = arg2 as () -> Unit
-        val onKakaoLogin = arg3 as r40.a_2<*>
+        val onKakaoLogin = arg3 as Function0<*>
         val composer = content as w_2
         composer.i0(-483455358)
         val columnPolicy = x0.y_2.a(x0.k_2.c, alignment, composer)
@@ -327,7 +327,7 @@ class MediaControlBarContent(
                         return
                     }
                 }
-                ib_2.b(arg1 as y1.m_2, (arg2 as r40.e_2<Any?, Any?, Any?>).invoke(content, 0), arg3 as androidx.compose.ui.layout.ContentScale, content, 64, 0)
+                ib_2.b(arg1 as y1.m_2, (arg2 as Function2<Any?, Any?, Any?>).invoke(content, 0), arg3 as androidx.compose.ui.layout.ContentScale, content, 64, 0)
                 return
             }
             4 -> {
@@ -374,7 +374,7 @@ class MediaControlBarContent(
                         remembered = au.a_2(2, onSelect, items)
                         composer.v0(remembered)
                     }
-                    val onClick = remembered as r40.a_2<*>
+                    val onClick = remembered as Function0<*>
                     composer.u(false)
                     ItemCards.card(modifier, title, subtitle, itemId, onClick, composer, 0, 0)
                     composer.u(false)
@@ -438,7 +438,7 @@ class MediaControlBarContent(
                     }
                 }
                 ra_2.f(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(base, 1.0f), null,
-                        3), androidx.compose.foundation.layout.a_2.b(16f, 2), arg3 as List<*>, arg1 as xv.a_2, arg2 as r40.c_2<*, *>, content,
+                        3), androidx.compose.foundation.layout.a_2.b(16f, 2), arg3 as List<*>, arg1 as xv.a_2, arg2 as Function1<*, *>, content,
                         566, 0)
                 return
             }
@@ -534,7 +534,7 @@ class MediaControlBarContent(
                 return
             }
             else -> {
-                tf.v_2.a(arg1 as r40.a_2<*>, null, gk.a_2.n(content, 726229073, yt.b_2(3, arg2 as r40.a_2<*>, arg3 as r40.a_2<*>)), content, 384,
+                tf.v_2.a(arg1 as Function0<*>, null, gk.a_2.n(content, 726229073, yt.b_2(3, arg2 as Function0<*>, arg3 as Function0<*>)), content, 384,
                         2)
                 return
             }
@@ -545,7 +545,7 @@ class MediaControlBarContent(
     fun drawBackStackScreen(entry: androidx.navigation.NavBackStackEntry, content: i_2) {
         when (kind) {
             17 -> {
-                merge.AccountMergeScreens.accountMergeScreen(arg1 as String, arg2 as Activity, arg3 as r40.a_2<*>, null, content, 64, 8)
+                merge.AccountMergeScreens.accountMergeScreen(arg1 as String, arg2 as Activity, arg3 as Function0<*>, null, content, 64, 8)
                 return
             }
             else -> {
@@ -633,7 +633,7 @@ class MediaControlBarContent(
                     remembered = st.d_2(handler, 15)
                     composer.v0(remembered)
                 }
-                val onItem = remembered as r40.c_2<*, *>
+                val onItem = remembered as Function1<*, *>
                 composer.u(false)
                 cx.a_2.a(listModifier, null, null, false, null, null, null, false, onItem, composer, 6, 254)
                 py.c_2.x(composer, false, true, false, false)
@@ -650,7 +650,7 @@ class MediaControlBarContent(
                 val modifier = arg1 as y1.m_2
                 val fullWidth = androidx.compose.foundation.layout.d_2.h(modifier)
                 val coupon = arg2 as app.coupon.model.CouponDetail
-                val onCopy = arg3 as r40.c_2<*, *>
+                val onCopy = arg3 as Function1<*, *>
                 val composer = content as w_2
                 composer.i0(-483455358)
                 val top = x0.k_2.c
@@ -1116,7 +1116,7 @@ class MediaControlBarContent(
                 mb_2.c(card, spacing, content, spacerChanged)
                 val choiceModifier = androidx.compose.foundation.layout.d_2.c(base, 0.6f)
                 val tutorial = arg1 as tutorialstate.State
-                pb_2.b(choiceModifier, tutorial.meaning, tutorial.pronunciation, tutorial.example, arg2 as r40.c_2<*, *>, arg3 as r40.c_2<*, *>, true, true, 0, tutorial.meanChoices, false, null, null,
+                pb_2.b(choiceModifier, tutorial.meaning, tutorial.pronunciation, tutorial.example, arg2 as Function1<*, *>, arg3 as Function1<*, *>, true, true, 0, tutorial.meanChoices, false, null, null,
                         null, null, null, content, 114819078, 0, 64512)
                 mb_2.c(card, spacing, content, spacerChanged)
                 kotlin.jvm.internal.l_2.d(card, yu.b_2.L(R.string.tutorial_choice_title, content),
@@ -1138,14 +1138,14 @@ class MediaControlBarContent(
                     composer.i0(-284379095)
                     val expanded = arg1 as f1_2<Boolean>
                     val expandedChanged = composer.f(expanded)
-                    val onSelect = arg2 as r40.c_2<*, *>
+                    val onSelect = arg2 as Function1<*, *>
                     val invalid = expandedChanged or composer.h(onSelect)
                     var remembered = composer.K()
                     if (invalid || remembered === empty) {
                         remembered = f1.m_2(onSelect, expanded, 12)
                         composer.v0(remembered)
                     }
-                    val onClick = remembered as r40.c_2<*, *>
+                    val onClick = remembered as Function1<*, *>
                     composer.u(false)
                     wf.d0_2.c(menuItem, onClick, composer, 0)
                 }
@@ -1177,7 +1177,7 @@ class MediaControlBarContent(
                         paddingValues)
                 val spacing = 10f
                 val columnModifier = androidx.compose.foundation.layout.a_2.r(scrolled, 16f, spacing)
-                val onClick = arg2 as r40.a_2<*>
+                val onClick = arg2 as Function0<*>
                 val uiState = arg3 as com.ixbebex.garnofen.feature.allowance.quiz.detail.dialog.AllowanceType
                 val composer = content as w_2
                 composer.i0(-483455358)
@@ -1231,7 +1231,7 @@ class MediaControlBarContent(
                 val centered = x0.k_2.e
                 val screenState = arg1 as iu.d_2
                 val fragmentManager = arg2 as androidx.fragment.app.FragmentManager
-                val onClose = arg3 as r40.a_2<*>
+                val onClose = arg3 as Function0<*>
                 val composer = content as w_2
                 composer.i0(-483455358)
                 val columnPolicy = x0.y_2.a(centered, start, composer)
@@ -1693,7 +1693,7 @@ class MediaControlBarContent(
                 val composer = content as w_2
                 composer.i0(-1321489204)
                 val dataChanged = composer.f(data)
-                val onData = arg1 as r40.e_2<*, *, *>
+                val onData = arg1 as Function2<*, *, *>
                 val invalid = dataChanged or composer.h(onData)
                 var remembered = composer.K()
                 if (invalid || remembered === empty) {
@@ -1702,13 +1702,13 @@ class MediaControlBarContent(
                     // effect below always sees the latest pair.
                     composer.v0(remembered)
                 }
-                val effect = remembered as r40.e_2<*, *, *>
+                val effect = remembered as Function2<*, *, *>
                 composer.u(false)
                 r7_2.d(data.userWord, effect, composer)
                 // Moves data's change bits from parameter slot 0 into slot 1 of the callee's mask
                 // and marks another parameter as stable. For example, changed = 4 gives (4 shl 3)
                 // and 0x70 = 32, then 32 or 8 = 40.
-                qb_2.h(arg2 as MainViewModel, data, arg3 as r40.a_2<*>, composer, ((changed shl 3) and 0x70) or 8)
+                qb_2.h(arg2 as MainViewModel, data, arg3 as Function0<*>, composer, ((changed shl 3) and 0x70) or 8)
                 return Unit
             }
             17 -> {
@@ -1764,7 +1764,7 @@ class MediaControlBarContent(
                         (composer.l(localShapes) as app.design.style.GarnofenShape).large), padding)
                 val alignment = ac.a_2.E
                 val model = arg2 as VocabularyAdditionViewModel
-                val onDismiss = arg3 as r40.a_2<*>
+                val onDismiss = arg3 as Function0<*>
                 composer.i0(-483455358)
                 val columnPolicy = x0.y_2.a(x0.k_2.c, alignment, content)
                 composer.i0(-1323940314)
@@ -1872,7 +1872,7 @@ class MediaControlBarContent(
                 }
                 // The top bar, content and bottom slots are wrapped as restartable lambdas with
                 // fixed keys, so each slot recomposes on its own.
-                val topBar = gk.a_2.n(content, 1350692657, dx.c_2(arg2 as r40.a_2<*>, 6))
+                val topBar = gk.a_2.n(content, 1350692657, dx.c_2(arg2 as Function0<*>, 6))
                 val model = arg3 as VocabulariesSettingViewModel
                 l4_2.a(arg1 as y1.m_2, null, topBar,
                         gk.a_2.n(content, -848439088, qy.a_2(10, uiState, model)),

@@ -19,7 +19,7 @@ public interface SuspendableElement
         return 0;
     }
 
-    public abstract Object execute(r40.c_2 block, Continuation continuation);
+    public abstract Object execute(kotlin.jvm.functions.Function1 block, Continuation continuation);
 
     public default CoroutineContext.Key getKey()
     {

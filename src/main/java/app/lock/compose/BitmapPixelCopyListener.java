@@ -10,11 +10,11 @@ import android.view.PixelCopy;
  * onError otherwise.
  */
 public final class BitmapPixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
-    public final r40.c_2 onDrawn;
+    public final kotlin.jvm.functions.Function1 onDrawn;
     public final Bitmap bitmap;
-    public final r40.c_2 onError;
+    public final kotlin.jvm.functions.Function1 onError;
 
-    public BitmapPixelCopyListener(r40.c_2 multiCaseCallback, Bitmap bitmap, r40.c_2 arrayMapIterator) {
+    public BitmapPixelCopyListener(kotlin.jvm.functions.Function1 multiCaseCallback, Bitmap bitmap, kotlin.jvm.functions.Function1 arrayMapIterator) {
         this.onDrawn = multiCaseCallback;
         this.bitmap = bitmap;
         this.onError = arrayMapIterator;
@@ -22,11 +22,11 @@ public final class BitmapPixelCopyListener implements PixelCopy.OnPixelCopyFinis
 
     @Override // android.view.PixelCopy.OnPixelCopyFinishedListener
     public final void onPixelCopyFinished(int result) {
-        r40.c_2 $onDrawn = this.onDrawn;
+        kotlin.jvm.functions.Function1 $onDrawn = this.onDrawn;
         o10.e_2.i($onDrawn, "$onDrawn");
         Bitmap $bitmap = this.bitmap;
         o10.e_2.i($bitmap, "$bitmap");
-        r40.c_2 $onError = this.onError;
+        kotlin.jvm.functions.Function1 $onError = this.onError;
         o10.e_2.i($onError, "$onError");
         // Only PixelCopy.SUCCESS (0) delivers the bitmap. Every other result code becomes a
         // RuntimeException.

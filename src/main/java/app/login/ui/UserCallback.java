@@ -2,7 +2,7 @@ package app.login.ui;
 
 import com.kakao.sdk.user.model.User;
 
-import r40.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui4.x9_2;
 
@@ -11,9 +11,9 @@ import app.ui4.x9_2;
  */
 public final class UserCallback extends x9_2 {
 
-    public final e_2 callback;
+    public final Function2 callback;
 
-    public UserCallback(e_2 callback) {
+    public UserCallback(Function2 callback) {
         this.callback = callback;
     }
 

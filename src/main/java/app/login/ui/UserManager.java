@@ -35,7 +35,7 @@ public final class UserManager {
         this.api = (UserApi)object;
     }
 
-    public static void requestUser(UserManager userManager2, r40.e_2 callback) {
+    public static void requestUser(UserManager userManager2, kotlin.jvm.functions.Function2 callback) {
         // Each request wraps the given callback in a fresh UserCallback; a null userManager2
         // throws NullPointerException.
         userManager2.api.a(true, null).b(new UserCallback(callback));

@@ -22,11 +22,11 @@ import app.analytics.AnalyticsKt;
  */
 public final class InterstitialAdListener implements LevelPlayInterstitialListener {
 
-    public final r40.a_2 onClosed;
+    public final kotlin.jvm.functions.Function0 onClosed;
 
-    public final r40.a_2 onShowFailed;
+    public final kotlin.jvm.functions.Function0 onShowFailed;
 
-    public InterstitialAdListener(r40.a_2 onShowFailed, r40.a_2 onClosed) {
+    public InterstitialAdListener(kotlin.jvm.functions.Function0 onShowFailed, kotlin.jvm.functions.Function0 onClosed) {
         this.onShowFailed = onShowFailed;
         this.onClosed = onClosed;
     }

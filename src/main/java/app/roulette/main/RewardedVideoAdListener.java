@@ -23,11 +23,11 @@ import app.analytics.AnalyticsKt;
  */
 public final class RewardedVideoAdListener implements LevelPlayRewardedVideoListener {
 
-    public final r40.a_2 onClosed;
+    public final kotlin.jvm.functions.Function0 onClosed;
 
-    public final r40.a_2 onShowFailed;
+    public final kotlin.jvm.functions.Function0 onShowFailed;
 
-    public RewardedVideoAdListener(r40.a_2 onShowFailed, r40.a_2 onClosed) {
+    public RewardedVideoAdListener(kotlin.jvm.functions.Function0 onShowFailed, kotlin.jvm.functions.Function0 onClosed) {
         this.onShowFailed = onShowFailed;
         this.onClosed = onClosed;
     }

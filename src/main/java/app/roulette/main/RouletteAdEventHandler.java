@@ -22,21 +22,21 @@ public final class RouletteAdEventHandler implements k50.i_2 {
 
     public final Activity activity;
 
-    public final r40.c_2 onResult;
+    public final kotlin.jvm.functions.Function1 onResult;
 
-    public final r40.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public final r40.a_2 onFinish;
+    public final kotlin.jvm.functions.Function0 onFinish;
 
-    public final r40.a_2 onReward;
+    public final kotlin.jvm.functions.Function0 onReward;
 
-    public final r40.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public final r40.a_2 onSkip;
+    public final kotlin.jvm.functions.Function0 onSkip;
 
     public final TelneNexMainViewModel viewModel;
 
-    public RouletteAdEventHandler(r40.a_2 onDismiss, Activity activity, TelneNexMainViewModel viewModel, r40.a_2 onRetry, r40.a_2 onReward, r40.a_2 onSkip, r40.c_2 onResult, r40.a_2 onFinish) {
+    public RouletteAdEventHandler(kotlin.jvm.functions.Function0 onDismiss, Activity activity, TelneNexMainViewModel viewModel, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onReward, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function1 onResult, kotlin.jvm.functions.Function0 onFinish) {
         this.onDismiss = onDismiss;
         this.activity = activity;
         this.viewModel = viewModel;

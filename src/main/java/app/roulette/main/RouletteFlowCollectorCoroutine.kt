@@ -24,14 +24,14 @@ class RouletteFlowCollectorCoroutine(
     // body normally never returns on its own.
     model.effect.collect(
       RouletteAdEventHandler(
-        r40.a_2 { onCloseClick() },
+        { onCloseClick() },
         activity,
         model,
-        r40.a_2 { onStopSpinning() },
-        r40.a_2 { onSpinFinish() },
-        r40.a_2 { onShowResult() },
-        r40.c_2<RouletteItem, Unit> { onItemSelected(it) },
-        r40.a_2 { onRetry() },
+        { onStopSpinning() },
+        { onSpinFinish() },
+        { onShowResult() },
+        { onItemSelected(it as RouletteItem) },
+        { onRetry() },
       )
     )
   }

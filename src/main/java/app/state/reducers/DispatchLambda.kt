@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda
 class DispatchLambda(
     val caseIndex: Int,
     val callback: (Any?) -> Any?,
-) : Lambda<Any?>(1), r40.c_2<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Cases 2 and 4 pass the width to callback and use the result as x. Every other case passes
      * the height and uses the result as y. The callback must return a Number.

@@ -647,7 +647,7 @@ public abstract class CommonScreens {
             // The card corner radius reuses the 16dp padding value.
             Cards.card(null, Shapes.rounded(padding), cardColors, com.bumptech.glide.d_2.d(2, composerImplU, 62), null,
                     ComposableLambdas.composableLambda(composerImplU, -426757490,
-                            new n1.u_2(y1.m_2.of(modifier2), 13, coupon, (r40.c_2<Object, Object>) copyCouponNumber::invoke)),
+                            new n1.u_2(y1.m_2.of(modifier2), 13, coupon, (kotlin.jvm.functions.Function1<Object, Object>) copyCouponNumber::invoke)),
                     composerImplU, 196608, 17);
             ComposeHelpers.endNodes(composerImplU, false, true, false, false);
             StringResources.asyncImage(coupon.imageUrl, null,

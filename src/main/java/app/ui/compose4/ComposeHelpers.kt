@@ -63,7 +63,6 @@ import app.design.button.AppButtonDefaults
 import app.galmeto.GalmeToUiState as GalmeToData
 import app.galmeto.GalmeToItem as GalmeToItemData
 import app.analytics.AnalyticsEvent
-import r40.a_2
 import com.google.android.gms.internal.ads.c41
 import com.google.android.gms.internal.atv_ads_framework.t1_2
 import com.ixbebex.garnofen.R
@@ -202,7 +201,7 @@ fun GalmeToContent(
             data.subtitles[index] as Int,
             data.highlightResIds[index] as Int,
             data.iconResIds[index] as Int,
-            object : a_2<Unit> { override fun invoke() = onClicks[index]() },
+            object : Function0<Unit> { override fun invoke() = onClicks[index]() },
             data.firebaseEvents[index] as AnalyticsEvent
         )
     }

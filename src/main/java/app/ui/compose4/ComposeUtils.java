@@ -1804,7 +1804,7 @@ public abstract class ComposeUtils {
         Function1 voiceAction = (Function1) remembered;
         composerImpl.end(false);
         int shifted = changed >> 3;
-        ShopContent.SearchBar(null, (r40.a_2) onBack::invoke, query, (r40.c_2) onSetTitle::invoke, engine, (r40.a_2) onSearch::invoke, null, (r40.c_2) voiceAction::invoke, composerImpl,
+        ShopContent.SearchBar(null, (kotlin.jvm.functions.Function0) onBack::invoke, query, (kotlin.jvm.functions.Function1) onSetTitle::invoke, engine, (kotlin.jvm.functions.Function0) onSearch::invoke, null, (kotlin.jvm.functions.Function1) voiceAction::invoke, composerImpl,
                 changed & 0x70 | changed & 0x380 | changed & 0x1c00 | shifted & 0xe000 | shifted & 0x70000, 65);
         Modifier listModifier = androidx.compose.foundation.layout.d_2.g(companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
         composerImpl.startReplaceableGroup(733328855);

@@ -53,7 +53,7 @@ import java.util.ArrayList;
 public abstract class CouponScreens {
 
     public static final void StyledText(y1.m_2 modifier, float size, String text, int fontSize, long textColor,
-            d3.d0_2 fontWeight, long backgroundColor, r40.a_2 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            d3.d0_2 fontWeight, long backgroundColor, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(fontWeight, "fontWeight");
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(876722157);
@@ -118,7 +118,7 @@ public abstract class CouponScreens {
             dirty |= composerImpl.h(onClick) ? 8388608 : 4194304;
         }
         y1.m_2 modifier1;
-        r40.a_2 onClick1;
+        kotlin.jvm.functions.Function0 onClick1;
         // 0x16db6db masks the low two bits of all eight three-bit groups, and 4793490 is 0x492492,
         // meaning every group reads binary 010. The body is therefore bypassed only when no
         // argument differs from the last call. Adding or reordering a parameter requires
@@ -216,8 +216,8 @@ public abstract class CouponScreens {
      * Hosts the coupon navigation graph with "list" as its start destination. Every callback is
      * forwarded unchanged to the destinations.
      */
-    public static final void CouponList(r6.a0_2 navController, CouponUiState data, r40.c_2 useAvailableCoupon,
-            r40.c_2 updateCoupon, r40.c_2 useDoneCoupon, r40.c_2 copyCouponNumber, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void CouponList(r6.a0_2 navController, CouponUiState data, kotlin.jvm.functions.Function1 useAvailableCoupon,
+            kotlin.jvm.functions.Function1 updateCoupon, kotlin.jvm.functions.Function1 useDoneCoupon, kotlin.jvm.functions.Function1 copyCouponNumber, androidx.compose.runtime.Composer composer, int changed) {
         o10.e_2.i(navController, "navController");
         o10.e_2.i(data, "data");
         o10.e_2.i(useAvailableCoupon, "useAvailableCoupon");
@@ -242,7 +242,7 @@ public abstract class CouponScreens {
      * defaults are 1 = modifier, 2 = hint, 4 = hintButtonText, 8 = onFindAnswerButtonClick.
      */
     public static final void HintCard(int changed, int defaults, androidx.compose.runtime.Composer composer, y1.m_2 modifier, String hint,
-            String hintButtonText, r40.a_2 onFindAnswerButtonClick) {
+            String hintButtonText, kotlin.jvm.functions.Function0 onFindAnswerButtonClick) {
         o10.e_2.i(hint, "hint");
         o10.e_2.i(hintButtonText, "hintButtonText");
         o10.e_2.i(onFindAnswerButtonClick, "onFindAnswerButtonClick");
@@ -373,7 +373,7 @@ public abstract class CouponScreens {
                 remembered = new TaggedAction(onFindAnswerButtonClick, 17);
                 composerImpl.v0(remembered);
             }
-            r40.a_2 onButtonClick = (r40.a_2) remembered;
+            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.u(false);
             y1.m_2 buttonClickable = ClickModifiers.buttonClickable(buttonClip, false, onButtonClick, 7);
             long buttonColor = AppColors.primary;
@@ -421,8 +421,8 @@ public abstract class CouponScreens {
      * Share screen with a profile preview and three share icons. Back navigation and the top bar
      * both route through navController.
      */
-    public static final void ShareSheet(r6.a0_2 navController, DocumentState data, r40.e_2 shareWithSns,
-            r40.c_2 sendToast, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ShareSheet(r6.a0_2 navController, DocumentState data, kotlin.jvm.functions.Function2 shareWithSns,
+            kotlin.jvm.functions.Function1 sendToast, androidx.compose.runtime.Composer composer, int changed) {
         o10.e_2.i(navController, "navController");
         o10.e_2.i(data, "data");
         o10.e_2.i(shareWithSns, "shareWithSns");
@@ -521,14 +521,14 @@ public abstract class CouponScreens {
             rememberedShare = shareWithSns;
             composerImpl.v0(rememberedShare);
         }
-        r40.e_2 onShare = (r40.e_2) rememberedShare;
+        kotlin.jvm.functions.Function2 onShare = (kotlin.jvm.functions.Function2) rememberedShare;
         boolean toastChanged = dr0.A(composerImpl, false, -730934487, sendToast);
         Object rememberedToast = composerImpl.K();
         if (toastChanged || rememberedToast == empty) {
             rememberedToast = new DispatchLambda(20, sendToast);
             composerImpl.v0(rememberedToast);
         }
-        r40.c_2 onToast = (r40.c_2) rememberedToast;
+        kotlin.jvm.functions.Function1 onToast = (kotlin.jvm.functions.Function1) rememberedToast;
         composerImpl.u(false);
         ShareSheetLayout.Content(holder, null, onShare, onToast,
                 gk.a_2.n(composerImpl, 938575056, new ComposeLambda(29, data, profilePainter)), composerImpl, 24584, 2);
@@ -593,8 +593,8 @@ public abstract class CouponScreens {
      * defaults are 1 = selected, 2 = onClick, 4 = icon, 8 = text, 0x10 = highlights, 0x20 =
      * showBack, 0x40 = onPrevious, 0x80 = items.
      */
-    public static final void FilterHeader(Object selected, r40.c_2 onClick, androidx.compose.ui.graphics.painter.Painter icon, String text,
-            c50.b_2 highlights, boolean showBack, r40.a_2 onPrevious, c50.b_2 items, androidx.compose.runtime.Composer composer, int changed,
+    public static final void FilterHeader(Object selected, kotlin.jvm.functions.Function1 onClick, androidx.compose.ui.graphics.painter.Painter icon, String text,
+            c50.b_2 highlights, boolean showBack, kotlin.jvm.functions.Function0 onPrevious, c50.b_2 items, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         o10.e_2.i(onClick, "onClick");
         o10.e_2.i(text, "text");

@@ -19,7 +19,7 @@ import app.compose.internal.compose
 object ItemCards {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun card(modifier: Modifier, title: String, subtitle: String, id: Long, onClick: r40.a_2<*>, composer: Composer, changed: Int, defaults: Int) =
+    fun card(modifier: Modifier, title: String, subtitle: String, id: Long, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
         composer.compose {
             Column(modifier.clickable { onClick.invoke() }.padding(16.dp)) {
                 Text(title)

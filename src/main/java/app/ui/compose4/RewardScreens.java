@@ -485,7 +485,7 @@ public abstract class RewardScreens {
             cachedSelect = new SwitchingCallback(3, fenteRio);
             composerImpl.updateRememberedValue(cachedSelect);
         }
-        r40.c_2 onSelect = (r40.c_2) cachedSelect;
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
         composerImpl.end(false);
         Object[] titleArgs = new Object[1];
         Intrinsics.checkNotNullParameter(noteName, "<this>");

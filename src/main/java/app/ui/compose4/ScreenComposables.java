@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
  * arguments.
  */
 public abstract class ScreenComposables {
-    public static final void showGalleryButton(r40.a_2 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showGalleryButton(kotlin.jvm.functions.Function0 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         o10.e_2.i(onEvent, "onEvent");
         n1.w_2 composerImpl = (n1.w_2) composer;
@@ -59,7 +59,7 @@ public abstract class ScreenComposables {
                 onClick = dr0.s(onEvent, 12, composerImpl);
             }
             composerImpl.u(false);
-            y1.m_2 clickableModifier = vf.ra_2.l(modifier, false, (r40.a_2) onClick, 3);
+            y1.m_2 clickableModifier = vf.ra_2.l(modifier, false, (kotlin.jvm.functions.Function0) onClick, 3);
             x0.f_2 arrangement = x0.k_2.e;
             y1.d_2 alignment = ac.a_2.E;
             composerImpl.i0(-483455358);
@@ -154,7 +154,7 @@ public abstract class ScreenComposables {
      * Wraps the main screen content in the view-model host. The restart lambda keeps all three
      * arguments so the screen can be recomposed on its own.
      */
-    public static final void showMainScreen(MainViewModel viewModel, r40.e_2 initialContent, final r40.a_2 onHomeScreenBackPress, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void showMainScreen(MainViewModel viewModel, kotlin.jvm.functions.Function2 initialContent, final kotlin.jvm.functions.Function0 onHomeScreenBackPress, androidx.compose.runtime.Composer composer, final int changed) {
         o10.e_2.i(viewModel, "viewModel");
         o10.e_2.i(initialContent, "initialContent");
         o10.e_2.i(onHomeScreenBackPress, "onHomeScreenBackPress");
@@ -434,7 +434,7 @@ public abstract class ScreenComposables {
             progressSlot = new l9.l_2(progress, 11);
             composerImpl.v0(progressSlot);
         }
-        r40.a_2 progressProvider = (r40.a_2) progressSlot;
+        kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressSlot;
         composerImpl.u(false);
         qz.a_2.b(splash, progressProvider, null, false, false, false, 0, false, null, null, false, false, null, 0, composerImpl, 8, 0, 32764);
         py.c_2.x(composerImpl, false, true, false, false);
@@ -505,7 +505,7 @@ public abstract class ScreenComposables {
      * content pushed down by a weight-1 spacer. This composable has ten parameters, so `dirty`
      * uses bits up to 0x70000000.
      */
-    public static final void showSkippableContent(y1.m_2 modifier, boolean showSkip, String skipText, boolean useTextButton, r40.a_2 onSkip, r40.e_2 bottomContent, y1.a_2 horizontalAlignment, x0.d1_2 contentPadding, boolean headerPadding, r40.f_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void showSkippableContent(y1.m_2 modifier, boolean showSkip, String skipText, boolean useTextButton, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function2 bottomContent, y1.a_2 horizontalAlignment, x0.d1_2 contentPadding, boolean headerPadding, r40.f_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(content, "content");
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-365505470);
@@ -536,7 +536,7 @@ public abstract class ScreenComposables {
             dirty |= composerImpl.g(useTextButton) ? 2048 : 1024;
         }
         int onSkipDefault = defaults & 0x10;
-        r40.a_2 currentOnSkip;
+        kotlin.jvm.functions.Function0 currentOnSkip;
         if (onSkipDefault != 0) {
             dirty |= 0x6000;
             currentOnSkip = onSkip;
@@ -547,7 +547,7 @@ public abstract class ScreenComposables {
             currentOnSkip = onSkip;
         }
         int bottomContentDefault = defaults & 0x20;
-        r40.e_2 currentBottomContent;
+        kotlin.jvm.functions.Function2 currentBottomContent;
         if (bottomContentDefault != 0) {
             dirty |= 0x30000;
             currentBottomContent = bottomContent;
@@ -678,7 +678,7 @@ public abstract class ScreenComposables {
                     composerImpl.i0(-1399667051);
                     boolean onSkipChanged = composerImpl.h(currentOnSkip);
                     Object onClickSlot = composerImpl.K();
-                    r40.a_2 onClick = (r40.a_2) (onSkipChanged || onClickSlot == empty ? dr0.r(currentOnSkip, 8, composerImpl) : onClickSlot);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (onSkipChanged || onClickSlot == empty ? dr0.r(currentOnSkip, 8, composerImpl) : onClickSlot);
                     composerImpl.u(false);
                     y1.m_2 clickableModifier = vf.ra_2.l(alignedModifier, false, onClick, 3);
                     y2.c0_2 textStyle = yr.b_2.a.v;
@@ -693,7 +693,7 @@ public abstract class ScreenComposables {
                     composerImpl.i0(-1399666461);
                     boolean onSkipChanged = composerImpl.h(currentOnSkip);
                     Object onClickSlot = composerImpl.K();
-                    r40.a_2 onClick = (r40.a_2) (onSkipChanged || onClickSlot == empty ? dr0.r(currentOnSkip, 9, composerImpl) : onClickSlot);
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (onSkipChanged || onClickSlot == empty ? dr0.r(currentOnSkip, 9, composerImpl) : onClickSlot);
                     composerImpl.u(false);
                     y1.m_2 clickableModifier = vf.ra_2.l(alignedModifier, false, onClick, 3);
                     androidx.compose.foundation.a_2.b(mu.b_2.u(R.drawable.ic_close_22, composerImpl), null, clickableModifier, null, null, 0.0F,
@@ -780,7 +780,7 @@ public abstract class ScreenComposables {
         }
     }
 
-    public static final void showLoadingAnimation(final r40.a_2 onRetry, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void showLoadingAnimation(final kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1409783758);
@@ -833,7 +833,7 @@ public abstract class ScreenComposables {
                 progressSlot = new l9.l_2(progress, 3);
                 composerImpl.v0(progressSlot);
             }
-            r40.a_2 progressProvider = (r40.a_2) progressSlot;
+            kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) progressSlot;
             composerImpl.u(false);
             qz.a_2.b(value, progressProvider, animationModifier, false, false, false, 0, false, null, null, false, false, null, 0, composerImpl, 8, 0, 32760);
             py.c_2.x(composerImpl, false, true, false, false);
@@ -860,7 +860,7 @@ public abstract class ScreenComposables {
      * Collects the store's side-effect flow only while the lifecycle is at least `event`, which
      * defaults to STARTED. Collection restarts when the flow or the lifecycle owner changes.
      */
-    public static final void observeLifecycleEffect(un.v_2 store, androidx.lifecycle.o_2 event, r40.e_2 sideEffect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void observeLifecycleEffect(un.v_2 store, androidx.lifecycle.o_2 event, kotlin.jvm.functions.Function2 sideEffect, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(store, "<this>");
         o10.e_2.i(sideEffect, "sideEffect");
         n1.w_2 composerImpl = (n1.w_2) composer;

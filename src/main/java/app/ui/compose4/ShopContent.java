@@ -50,7 +50,7 @@ public abstract class ShopContent {
      * separate from the slots. The same layout is used in every composable of this class.
      */
     public static final void TranslationBlock(y1.m_2 modifier, boolean showBottomContent, long borderColor,
-            r40.f_2 content, r40.e_2 bottomContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            r40.f_2 content, kotlin.jvm.functions.Function2 bottomContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1395929541);
         int modifierDefault = defaults & 1;
@@ -130,9 +130,9 @@ public abstract class ShopContent {
      * covers modifier to markedWords, and changed1 covers bookmarked to textStyle.
      */
     public static final void SentenceQuiz(y1.m_2 modifier, String translation, c50.b_2 sentence, c50.b_2 choices,
-            r40.c_2 onWordInSentenceClick, r40.c_2 onWordInChoicesClick, boolean checked, boolean highlighted,
-            int highlightIndex, c50.b_2 markedWords, boolean bookmarked, r40.a_2 onBookmarkClick, String speechText,
-            r40.f_2 onSpeak, r40.a_2 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function1 onWordInSentenceClick, kotlin.jvm.functions.Function1 onWordInChoicesClick, boolean checked, boolean highlighted,
+            int highlightIndex, c50.b_2 markedWords, boolean bookmarked, kotlin.jvm.functions.Function0 onBookmarkClick, String speechText,
+            r40.f_2 onSpeak, kotlin.jvm.functions.Function0 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
         o10.e_2.i(translation, "translation");
         o10.e_2.i(sentence, "sentence");
@@ -226,7 +226,7 @@ public abstract class ShopContent {
             dirty1 |= composerImpl.h(onSpeak) ? 2048 : 1024;
         }
         int onTextSettingClickDefault = defaults & 0x4000;
-        r40.a_2 currentOnTextSettingClick = onTextSettingClick;
+        kotlin.jvm.functions.Function0 currentOnTextSettingClick = onTextSettingClick;
         if (onTextSettingClickDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0xe000) == 0) {
@@ -240,7 +240,7 @@ public abstract class ShopContent {
         }
         y1.m_2 currentModifier = modifier;
         c50.b_2 currentMarkedWords = markedWords;
-        r40.a_2 currentOnBookmarkClick = onBookmarkClick;
+        kotlin.jvm.functions.Function0 currentOnBookmarkClick = onBookmarkClick;
         r40.f_2 currentOnSpeak = onSpeak;
         app.dialogstate.ChallengeTextStyle currentTextStyle = textStyle;
         String currentSpeechText = speechText;
@@ -297,7 +297,7 @@ public abstract class ShopContent {
                     composerImpl, dirty & 0xe | 0x6c00 | dirty >> 15 & 0x70, 4);
         }
         n1.s1_2 scope = composerImpl.y();
-        final y1.m_2 modifierArg = currentModifier; final boolean highlightedArg = highlighted; final int highlightIndexArg = highlightIndex; final c50.b_2 markedWordsArg = currentMarkedWords; final boolean bookmarkedArg = bookmarked; final r40.a_2 onBookmarkClickArg = currentOnBookmarkClick; final String speechTextArg = currentSpeechText; final r40.f_2 onSpeakArg = currentOnSpeak; final r40.a_2 onTextSettingClickArg = currentOnTextSettingClick; final app.dialogstate.ChallengeTextStyle textStyleArg = currentTextStyle;
+        final y1.m_2 modifierArg = currentModifier; final boolean highlightedArg = highlighted; final int highlightIndexArg = highlightIndex; final c50.b_2 markedWordsArg = currentMarkedWords; final boolean bookmarkedArg = bookmarked; final kotlin.jvm.functions.Function0 onBookmarkClickArg = currentOnBookmarkClick; final String speechTextArg = currentSpeechText; final r40.f_2 onSpeakArg = currentOnSpeak; final kotlin.jvm.functions.Function0 onTextSettingClickArg = currentOnTextSettingClick; final app.dialogstate.ChallengeTextStyle textStyleArg = currentTextStyle;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
                 SentenceQuiz(modifierArg, translation, sentence, choices, onWordInSentenceClick, onWordInChoicesClick, checked, highlightedArg, highlightIndexArg, markedWordsArg, bookmarkedArg, onBookmarkClickArg, speechTextArg, onSpeakArg, onTextSettingClickArg, textStyleArg, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), changed1, defaults);
@@ -310,7 +310,7 @@ public abstract class ShopContent {
      * All three callbacks are required. The dismiss wrapper is rebuilt only when h() reports a
      * change for onDismiss, so the sheet keeps the same action object otherwise.
      */
-    public static final void LoginSheet(r40.a_2 onDismiss, r40.a_2 onSnsLogin, r40.a_2 onDeviceLogin,
+    public static final void LoginSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSnsLogin, kotlin.jvm.functions.Function0 onDeviceLogin,
             androidx.compose.runtime.Composer composer, int changed) {
         o10.e_2.i(onDismiss, "onDismiss");
         o10.e_2.i(onSnsLogin, "onSnsLogin");
@@ -336,10 +336,10 @@ public abstract class ShopContent {
             boolean dismissChanged = composerImpl.h(onDismiss);
             Object cached = composerImpl.K();
             if (dismissChanged || cached == yb.c_2.n) {
-                cached = (r40.a_2) () -> onDismiss.invoke();
+                cached = (kotlin.jvm.functions.Function0) () -> onDismiss.invoke();
                 composerImpl.v0(cached);
             }
-            r40.a_2 dismissAction = (r40.a_2) cached;
+            kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) cached;
             composerImpl.u(false);
             tf.v_2.a(dismissAction, null,
                     gk.a_2.n(composerImpl, 1206319830, new yt.b_2(4, onSnsLogin, onDeviceLogin)), composerImpl, 384,
@@ -355,7 +355,7 @@ public abstract class ShopContent {
      * event defaults to ON_RESUME. The lifecycle owner is read from the n0_2.d local, and the
      * observer is built from owner, event and block.
      */
-    public static final void OnResumeEffect(androidx.lifecycle.n_2 event, r40.a_2 block, androidx.compose.runtime.Composer composer,
+    public static final void OnResumeEffect(androidx.lifecycle.n_2 event, kotlin.jvm.functions.Function0 block, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         o10.e_2.i(block, "block");
         n1.w_2 composerImpl = (n1.w_2) composer;
@@ -733,7 +733,7 @@ public abstract class ShopContent {
      * viewModel may be left to its default. It is then taken from the current ViewModelStoreOwner,
      * and the call fails with IllegalStateException when no owner is present.
      */
-    public static final void NameSettingScreen(r40.a_2 onBackClick, y1.m_2 modifier, NameSettingViewModel viewModel,
+    public static final void NameSettingScreen(kotlin.jvm.functions.Function0 onBackClick, y1.m_2 modifier, NameSettingViewModel viewModel,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(onBackClick, "onBackClick");
         n1.w_2 composerImpl = (n1.w_2) composer;
@@ -834,8 +834,8 @@ public abstract class ShopContent {
      * R.string.search_hint, and onFocus defaults to a no-op. The search action is rebuilt
      * whenever onSearch or query changes, so pressing search acts on the current text.
      */
-    public static final void SearchBar(y1.m_2 modifier, r40.a_2 onFocus, String query, r40.c_2 onQueryChanged,
-            engine.SearchEngine engine, r40.a_2 onCurrentEngineClick, String hint, r40.c_2 onSearch, androidx.compose.runtime.Composer composer,
+    public static final void SearchBar(y1.m_2 modifier, kotlin.jvm.functions.Function0 onFocus, String query, kotlin.jvm.functions.Function1 onQueryChanged,
+            engine.SearchEngine engine, kotlin.jvm.functions.Function0 onCurrentEngineClick, String hint, kotlin.jvm.functions.Function1 onSearch, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         o10.e_2.i(query, "query");
         o10.e_2.i(onQueryChanged, "onQueryChanged");
@@ -855,7 +855,7 @@ public abstract class ShopContent {
             dirty = changed;
         }
         int onFocusDefault = defaults & 2;
-        r40.a_2 currentOnFocus = onFocus;
+        kotlin.jvm.functions.Function0 currentOnFocus = onFocus;
         if (onFocusDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -940,10 +940,10 @@ public abstract class ShopContent {
             boolean effectChanged = composerImpl.f(focusedState) | composerImpl.h(currentOnFocus);
             Object effect = composerImpl.K();
             if (effectChanged || effect == empty) {
-                final r40.a_2 onFocusNow = currentOnFocus; effect = (r40.e_2) (scope, continuation) -> { if ((Boolean) focusedState.getValue()) onFocusNow.invoke(); return kotlin.Unit.INSTANCE; };
+                final kotlin.jvm.functions.Function0 onFocusNow = currentOnFocus; effect = (kotlin.jvm.functions.Function2) (scope, continuation) -> { if ((Boolean) focusedState.getValue()) onFocusNow.invoke(); return kotlin.Unit.INSTANCE; };
                 composerImpl.v0(effect);
             }
-            r40.e_2 focusEffect = (r40.e_2) effect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effect;
             composerImpl.u(false);
             wf.r7_2.d(focused, focusEffect, composerImpl);
             y1.m_2 backgroundModifier = androidx.compose.foundation.a_2.f(currentModifier, xr.a_2.b);
@@ -1067,7 +1067,7 @@ public abstract class ShopContent {
                 searchCached = new AllowanceSearchField(onSearch, query, 1);
                 composerImpl.v0(searchCached);
             }
-            r40.c_2 searchAction = (r40.c_2) searchCached;
+            kotlin.jvm.functions.Function1 searchAction = (kotlin.jvm.functions.Function1) searchCached;
             composerImpl.u(false);
             androidx.compose.foundation.text.KeyboardActions keyboardActions = new androidx.compose.foundation.text.KeyboardActions(null, null, null, null, searchAction, null);
             u1.b_2 decorationBox = gk.a_2.n(composerImpl, -234877971,
@@ -1082,7 +1082,7 @@ public abstract class ShopContent {
             py.c_2.x(composerImpl, false, true, false, false);
         }
         n1.s1_2 scope = composerImpl.y();
-        final y1.m_2 modifierArg = currentModifier; final r40.a_2 onFocusArg = currentOnFocus; final String hintArg = currentHint;
+        final y1.m_2 modifierArg = currentModifier; final kotlin.jvm.functions.Function0 onFocusArg = currentOnFocus; final String hintArg = currentHint;
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
                 SearchBar(modifierArg, onFocusArg, query, onQueryChanged, engine, onCurrentEngineClick, hintArg, onSearch, n1.w_2.of(c), app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults);
@@ -1120,8 +1120,8 @@ public abstract class ShopContent {
      * of defaults is set.
      */
     public static final void SpeakingSentenceBox(y1.m_2 modifier, Integer score, String translation, String sentence,
-            boolean isSpeaking, boolean showBottomContent, r40.a_2 onSpeakingStart, boolean isBookMarked,
-            r40.a_2 onBookMarkClicked, boolean isSpeakingEnabled, r40.f_2 onSpeak, r40.a_2 onTextSizeSettingClick,
+            boolean isSpeaking, boolean showBottomContent, kotlin.jvm.functions.Function0 onSpeakingStart, boolean isBookMarked,
+            kotlin.jvm.functions.Function0 onBookMarkClicked, boolean isSpeakingEnabled, r40.f_2 onSpeak, kotlin.jvm.functions.Function0 onTextSizeSettingClick,
             app.dialogstate.ChallengeTextStyle textStyle, c50.b_2 listOfBoldIndexPosition, c50.b_2 listOfBoldPosition, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         o10.e_2.i(translation, "translation");
@@ -1170,7 +1170,7 @@ public abstract class ShopContent {
      * A row showing title and a selection icon. Clicking is disabled while selected is true, so
      * onClick can only move the selection to this row.
      */
-    public static final void SelectableRow(boolean selected, r40.c_2 onClick, y1.m_2 modifier, long value,
+    public static final void SelectableRow(boolean selected, kotlin.jvm.functions.Function1 onClick, y1.m_2 modifier, long value,
             String title, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         o10.e_2.i(onClick, "onClick");
         o10.e_2.i(title, "title");
@@ -1225,10 +1225,10 @@ public abstract class ShopContent {
             boolean clickChanged = composerImpl.h(onClick) | composerImpl.e(value);
             Object cached = composerImpl.K();
             if (clickChanged || cached == yb.c_2.n) {
-                cached = (r40.a_2) () -> onClick.invoke(value);
+                cached = (kotlin.jvm.functions.Function0) () -> onClick.invoke(value);
                 composerImpl.v0(cached);
             }
-            r40.a_2 clickAction = (r40.a_2) cached;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) cached;
             composerImpl.u(false);
             y1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.i(ra_2.m(shadowModifier, clickEnabled, clickAction, 5),
@@ -1352,7 +1352,7 @@ public abstract class ShopContent {
      * and markedWords to null.
      */
     public static final void SelectableChoices(y1.m_2 modifier, c50.b_2 sentence, c50.b_2 choices,
-            r40.c_2 onWordClick, boolean enabled, boolean highlighted, int highlightIndex, c50.b_2 markedWords,
+            kotlin.jvm.functions.Function1 onWordClick, boolean enabled, boolean highlighted, int highlightIndex, c50.b_2 markedWords,
             y2.c0_2 textStyle, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1926067917);
@@ -1527,8 +1527,8 @@ public abstract class ShopContent {
      * then fall back to the theme typography.
      */
     public static final void QuizSentenceCard(y1.m_2 modifier, String translation, String speechText,
-            c50.b_2 sentence, c50.b_2 choices, r40.c_2 onWordInSentenceClick, boolean bookmarked,
-            r40.a_2 onBookmarkClick, r40.f_2 onSpeak, r40.a_2 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle,
+            c50.b_2 sentence, c50.b_2 choices, kotlin.jvm.functions.Function1 onWordInSentenceClick, boolean bookmarked,
+            kotlin.jvm.functions.Function0 onBookmarkClick, r40.f_2 onSpeak, kotlin.jvm.functions.Function0 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(-1053711498);
@@ -1734,7 +1734,7 @@ public abstract class ShopContent {
                 normalCached = new qx.i_2(onSpeak, speechText, 0);
                 composerImpl.v0(normalCached);
             }
-            r40.a_2 speakNormal = (r40.a_2) normalCached;
+            kotlin.jvm.functions.Function0 speakNormal = (kotlin.jvm.functions.Function0) normalCached;
             composerImpl.u(false);
             fb_2.b(buttonSize, normalIconSize, normalColors, false, R.drawable.ic_speaker_filled, speakNormal,
                     composerImpl, 54, 8);
@@ -1748,7 +1748,7 @@ public abstract class ShopContent {
                 slowCached = new qx.i_2(onSpeak, speechText, 1);
                 composerImpl.v0(slowCached);
             }
-            r40.a_2 speakSlow = (r40.a_2) slowCached;
+            kotlin.jvm.functions.Function0 speakSlow = (kotlin.jvm.functions.Function0) slowCached;
             composerImpl.u(false);
             fb_2.b(buttonSize, slowIconSize, slowColors, false, R.drawable.ic_speaker_slow_filled, speakSlow,
                     composerImpl, 54, 8);
@@ -1879,7 +1879,7 @@ public abstract class ShopContent {
      */
     public static final void SpeakingSentenceCard(y1.m_2 modifier, String sentence, String translation,
             boolean speaking, boolean bookmarked, c50.b_2 boldIndexPositions, c50.b_2 boldPositions,
-            r40.a_2 onBookmarkClick, r40.f_2 onSpeak, r40.a_2 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle,
+            kotlin.jvm.functions.Function0 onBookmarkClick, r40.f_2 onSpeak, kotlin.jvm.functions.Function0 onTextSettingClick, app.dialogstate.ChallengeTextStyle textStyle,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         n1.w_2 composerImpl = (n1.w_2) composer;
         composerImpl.j0(1966198904);
@@ -2017,7 +2017,7 @@ public abstract class ShopContent {
             normalCached = new qx.i_2(onSpeak, sentence, 2);
             composerImpl.v0(normalCached);
         }
-        r40.a_2 speakNormal = (r40.a_2) normalCached;
+        kotlin.jvm.functions.Function0 speakNormal = (kotlin.jvm.functions.Function0) normalCached;
         composerImpl.u(false);
         fb_2.b(buttonSize, normalIconSize, normalColors, speakEnabled, R.drawable.ic_speaker_filled, speakNormal,
                 composerImpl, 54, 0);
@@ -2034,7 +2034,7 @@ public abstract class ShopContent {
             slowCached = new qx.i_2(onSpeak, sentence, 3);
             composerImpl.v0(slowCached);
         }
-        r40.a_2 speakSlow = (r40.a_2) slowCached;
+        kotlin.jvm.functions.Function0 speakSlow = (kotlin.jvm.functions.Function0) slowCached;
         composerImpl.u(false);
         fb_2.b(buttonSize, slowIconSize, slowColors, speakEnabled, R.drawable.ic_speaker_slow_filled, speakSlow,
                 composerImpl, 54, 0);

@@ -445,7 +445,7 @@ fun copyViewToBitmap(
     // sized 100×50 gives Rect(10, 40, 110, 90).
     val rect = Rect(left, top, view.width + left, view.height + top)
     // The listener is called back on the main thread.
-    PixelCopy.request(window, rect, output, BitmapPixelCopyListener(r40.c_2<Any?, Any?> { onCaptured(it as Bitmap) }, output, r40.c_2<Any?, Any?> { onFailed(it as Int) }), Handler(Looper.getMainLooper()))
+    PixelCopy.request(window, rect, output, BitmapPixelCopyListener({ onCaptured(it as Bitmap) }, output, { onFailed(it as Int) }), Handler(Looper.getMainLooper()))
 }
 
 // The hash table is stored in the narrowest array type that can hold its indices

@@ -192,7 +192,7 @@ class SwitchLambda : Lambda<Any>, Function2<Any?, Any?, Any> {
             )
 
             8 -> ShopContent.OnResumeEffect(
-                outer as androidx.lifecycle.n_2, outer2 as r40.a_2<*>, n1.w_2.of(composer),
+                outer as androidx.lifecycle.n_2, outer2 as Function0<*>, n1.w_2.of(composer),
                 ChangedFlags.update(dirty or 1), mainRef2
             )
 

@@ -133,7 +133,7 @@ object c41 {
     fun l(onDismiss: () -> Unit, modifier: Modifier, model: VocabularyAdditionViewModel, homeModel: VocabularyHomeViewModel) {
         LaunchedEffect(model) { collectAdditionState(model, homeModel, onDismiss) }
         val state = model.uiState.collectAsState().value as VocabularyAdditionUiState
-        n1.u_2(y1.m_2.of(modifier), 23, model, r40.a_2 { onDismiss() }).invoke(state, currentComposer, 0)
+        n1.u_2(y1.m_2.of(modifier), 23, model, { onDismiss() }).invoke(state, currentComposer, 0)
     }
 
     /** A one-line name field showing [value]; each edit goes to [onValueChange]. */

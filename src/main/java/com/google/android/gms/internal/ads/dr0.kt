@@ -30,13 +30,13 @@ object dr0 {
 
     /**
      * The second merged wrapper: the first commit's SettingClickAction (app/settings2; kinds 8 and 9 take a null
-     * action), as the compiled function type (r40.a_2) that its callers cast it to, stored in the current slot.
+     * action), as the function type Function0 that its callers cast it to, stored in the current slot.
      */
     @JvmStatic
     fun r(action: Any?, kind: Int, composer: Composer): Function0<Any?> {
         @Suppress("UNCHECKED_CAST")
         val click = SettingClickAction(action as (() -> Any?)?, kind)
-        val wrapper: Function0<Any?> = r40.a_2<Any?> { click() }
+        val wrapper: Function0<Any?> = { click() }
         composer.updateRememberedValue(wrapper)
         return wrapper
     }

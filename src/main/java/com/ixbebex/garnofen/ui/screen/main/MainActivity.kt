@@ -135,8 +135,8 @@ class MainActivity : InjectableActivity(16) {
             // The screen's events (its tabs' and menu's clicks) go to the main screen's handler.
             LaunchedEffect(viewModel) { viewModel.eventFlow.collect(UiEventHandler(this@MainActivity, 17)) }
             // The screen's suspending callback on each new word (no file shows the first commit's: it does nothing here).
-            val onWord = r40.e_2<Any?, Any?, Any?> { _, _ -> Unit }
-            ScreenComposables.showMainScreen(viewModel, onWord, r40.a_2<Unit> { finish() }, n1.w_2.of(currentComposer), 0)
+            val onWord: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+            ScreenComposables.showMainScreen(viewModel, onWord, { finish() }, n1.w_2.of(currentComposer), 0)
         }
         }
 
