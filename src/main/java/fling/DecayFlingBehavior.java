@@ -19,6 +19,6 @@ public final class DecayFlingBehavior implements FlingBehavior {
         // far it travels.
         Object result = v0.o_2.a(scope, offset.floatValue(), j9_2.b(velocity.floatValue(), 28), this.decayAnimationSpec, onStep, continuation);
         // The suspended marker passes through unchanged. Any other value must be a FlingResult.
-        return result != k40.a_2.COROUTINE_SUSPENDED ? (FlingResult) result : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? (FlingResult) result : result;
     }
 }

@@ -41,6 +41,6 @@ public final class VelocityFlingBehavior implements FlingBehavior {
         // The sign comes from velocity, not from offset. With a negative velocity the target above
         // becomes -140, and with zero velocity it becomes 0.
         Object result = v0.o_2.b(scope, Math.signum(velocityValue) * distance, offsetValue, animationState, this.lowVelocityAnimationSpec, onStep, continuation);
-        return result != k40.a_2.COROUTINE_SUSPENDED ? (FlingResult) result : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? (FlingResult) result : result;
     }
 }

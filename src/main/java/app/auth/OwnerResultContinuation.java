@@ -23,7 +23,7 @@ public final class OwnerResultContinuation extends l40.c_2 {
         Object value = this.owner.login(this);
         // The suspend marker must be passed through unwrapped so suspension still reaches the
         // caller.
-        if (value != k40.a_2.COROUTINE_SUSPENDED) {
+        if (value != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return new k_2(value);
         }
         return value;

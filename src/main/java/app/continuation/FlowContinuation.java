@@ -4,7 +4,7 @@ import f40.k_2;
 
 import j40.e_2;
 
-import k40.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state for a suspended call of ChallengeStatusUseCase.run.
@@ -25,7 +25,7 @@ public final class FlowContinuation extends l40.c_2 {
         // Marks the call as resumed from this continuation.
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.run(this);
-        if (outcome == a_2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         // A result that did not suspend is wrapped in k_2 before it is returned.

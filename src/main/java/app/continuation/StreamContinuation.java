@@ -6,7 +6,7 @@ import f40.k_2;
 
 import j40.e_2;
 
-import k40.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation state for IsChallengeExpiredUseCase.run, with position as a saved local.
@@ -29,7 +29,7 @@ public final class StreamContinuation extends l40.c_2 {
         this.label |= Integer.MIN_VALUE;
         // A value other than the suspend marker is the finished result and is wrapped in k_2.
         Object outcome = this.owner.run(this);
-        if (outcome == a_2.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         Object result = new k_2(outcome);

@@ -24,7 +24,7 @@ public final class ResultContinuation extends l40.c_2 {
         Object value = this.owner.fetch(this);
         // The suspend marker must go back unwrapped so the caller still sees that the work is
         // suspended.
-        if (value != k40.a_2.COROUTINE_SUSPENDED) {
+        if (value != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return new k_2(value);
         }
         return value;

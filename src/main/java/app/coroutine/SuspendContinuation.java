@@ -28,6 +28,6 @@ public final class SuspendContinuation extends c_2 {
         Object outcome = this.owner.execute(this);
         // A suspended marker passes through unchanged; any other outcome is wrapped in k_2 before
         // it returns.
-        return outcome == k40.a_2.COROUTINE_SUSPENDED ? outcome : new k_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new k_2(outcome);
     }
 }

@@ -25,14 +25,14 @@ public final class FilterKeysFlow implements k50.h_2 {
 				Object result = flow.f(new FilterKeysCollector(collector, str, 0), continuation);
 				// COROUTINE_SUSPENDED must pass up unchanged, and any other result collapses to
 				// unit.
-				if (result != k40.a_2.COROUTINE_SUSPENDED) {
+				if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return unit;
 				}
 				return result;
 			}
 			default: {
 				Object result = flow.f(new FilterKeysCollector(collector, str, 1), continuation);
-				if (result != k40.a_2.COROUTINE_SUSPENDED) {
+				if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
 					return unit;
 				}
 				return result;

@@ -219,7 +219,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 return et.m_2.b(text, option)
             }
             3 -> {
-                val suspended = k40.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val call: Any?
                 val context: w30.e_2
@@ -276,7 +276,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 return unit
             }
             4 -> {
-                val suspended = k40.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val context: w30.e_2
                 val typeInfo: x30.a_2
@@ -361,7 +361,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                val suspended = k40.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 var failure: Throwable
                 val logger: h30.d_2
@@ -435,7 +435,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 return unit
             }
             6 -> {
-                val suspended = k40.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val collector: k50.i_2<Any?>
                 val value: Any?
@@ -475,7 +475,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 return unit
             }
             7 -> {
-                val suspended = k40.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val collector: k50.i_2<Any?>
                 val value: Any?
@@ -517,7 +517,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 return unit
             }
             8 -> {
-                val suspended = k40.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val collector: k50.i_2<Any?>
                 val value: Any?
@@ -560,7 +560,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 return unit
             }
             9 -> {
-                val suspended = k40.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 val collector: k50.i_2<Any?>
                 val value: Any?
@@ -599,7 +599,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                 return unit
             }
             else -> {
-                val suspended = k40.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
                     if (state != 1) {

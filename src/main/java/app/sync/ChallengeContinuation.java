@@ -19,6 +19,6 @@ public final class ChallengeContinuation extends l40.c_2 {
         // Re-enters submitChallenge through this continuation. A suspended result passes through,
         // and anything else is wrapped in k_2.
         Object submitChallenge = this.useCase.submitChallenge(0L, null, this);
-        return submitChallenge == k40.a_2.COROUTINE_SUSPENDED ? submitChallenge : new k_2(submitChallenge);
+        return submitChallenge == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? submitChallenge : new k_2(submitChallenge);
     }
 }

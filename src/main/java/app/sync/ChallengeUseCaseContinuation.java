@@ -20,6 +20,6 @@ public final class ChallengeUseCaseContinuation extends l40.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object loadCashNotifications = this.useCase.loadCashNotifications(this);
         // A suspended marker passes through unchanged, and a finished value is wrapped in k_2.
-        return loadCashNotifications == k40.a_2.COROUTINE_SUSPENDED ? loadCashNotifications : new k_2(loadCashNotifications);
+        return loadCashNotifications == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? loadCashNotifications : new k_2(loadCashNotifications);
     }
 }

@@ -33,7 +33,7 @@ public final class DetailContinuation extends c_2 {
         Object loadResult = this.owner.load(this);
         // If load suspends again, the marker is passed up unchanged. Any other result is wrapped
         // in k_2.
-        if (loadResult == k40.a_2.COROUTINE_SUSPENDED) {
+        if (loadResult == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadResult;
         }
 

@@ -1,8 +1,8 @@
 package suspendstate;
 
-/** Kotlin's coroutine marker holder under a second compiled name; COROUTINE_SUSPENDED hands on to k40.a_2's. */
+/** Kotlin's coroutine marker holder under a second compiled name; COROUTINE_SUSPENDED hands on to Kotlin's (CoroutineSingletons). */
 public final class CoroutineState {
-    public static final Object COROUTINE_SUSPENDED = k40.a_2.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
     private CoroutineState() {
     }

@@ -2,7 +2,7 @@ package suspension;
 
 /** Kotlin's coroutine marker (COROUTINE_SUSPENDED) under the name app.flow.resume.MappedFlow compares with. */
 public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = k40.a_2.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
     private SuspendMarker() {
     }

@@ -2,7 +2,7 @@ package app.treasure.usecase;
 
 import f40.k_2;
 import j40.e_2;
-import k40.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l40.c_2;
 
 /**
@@ -26,6 +26,6 @@ public final class ExecuteContinuation extends c_2 {
         this.label |= Integer.MIN_VALUE;
         Object invoke = this.owner.invoke(this);
         // A finished value is wrapped in k_2; the suspended marker passes through as is.
-        return invoke == a_2.COROUTINE_SUSPENDED ? invoke : new k_2(invoke);
+        return invoke == CoroutineSingletons.COROUTINE_SUSPENDED ? invoke : new k_2(invoke);
     }
 }

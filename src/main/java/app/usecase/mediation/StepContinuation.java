@@ -2,7 +2,7 @@ package app.usecase.mediation;
 
 import j40.e_2;
 
-import k40.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StepContinuation extends l40.c_2 {
     public final MediationFetchUseCase useCase;
@@ -20,6 +20,6 @@ public final class StepContinuation extends l40.c_2 {
         this.label |= 0x80000000;
         Object outcome = this.useCase.fetchMediationList(this);
         // A suspended marker is passed through unchanged; any other outcome is wrapped in k_2.
-        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new f40.k_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new f40.k_2(outcome);
     }
 }

@@ -2,7 +2,7 @@ package app.usecase.mediation;
 
 import j40.e_2;
 
-import k40.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class TimerContinuation extends l40.c_2 {
     public final MediationByDelayUseCase useCase;
@@ -21,6 +21,6 @@ public final class TimerContinuation extends l40.c_2 {
         // The zero delay is a placeholder on resume; the saved state in this frame supplies the
         // real value.
         Object outcome = this.useCase.fetchMediationAfterDelay(0L, this);
-        return outcome == a_2.COROUTINE_SUSPENDED ? outcome : new f40.k_2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new f40.k_2(outcome);
     }
 }
