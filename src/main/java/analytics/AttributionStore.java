@@ -24,7 +24,7 @@ import app.layout.e_2;
 
 import params.ParamSet;
 
-import v50.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class AttributionStore implements IdResultCallback {
 
@@ -97,7 +97,7 @@ public final class AttributionStore implements IdResultCallback {
      * Expects the value under the descriptor to be a nested Map; a missing entry gives null, and
      * any other value type makes the cast throw.
      */
-    public final Object lookup(g_2 descriptor, CacheKey key) {
+    public final Object lookup(SerialDescriptor descriptor, CacheKey key) {
         e_2.i(descriptor, "descriptor");
 
         Map map = (Map) values.get(descriptor);

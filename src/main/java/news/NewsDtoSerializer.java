@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.e_2;
 
-import v50.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import w50.c_2;
 import w50.d_2;
@@ -83,7 +83,7 @@ public final class NewsDtoSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return NewsDtoSerializer.DESCRIPTOR;
     }
 

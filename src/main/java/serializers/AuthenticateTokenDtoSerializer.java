@@ -34,7 +34,7 @@ public final class AuthenticateTokenDtoSerializer implements e0_2 {
     }
 
     @Override
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

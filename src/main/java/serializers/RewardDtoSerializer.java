@@ -30,7 +30,7 @@ public final class RewardDtoSerializer implements e0_2 {
     }
 
     @Override
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

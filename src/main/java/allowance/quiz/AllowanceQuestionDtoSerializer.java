@@ -107,7 +107,7 @@ public final class AllowanceQuestionDtoSerializer implements e0_2 {
     }
 
     @Override
-    public final v50.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

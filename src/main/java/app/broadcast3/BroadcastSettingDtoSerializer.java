@@ -61,7 +61,7 @@ public final class BroadcastSettingDtoSerializer implements e0_2 {
     }
 
     @Override
-    public final v50.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -52,7 +52,7 @@ public final class OpenDataSerializer implements x50.e0_2 {
     }
 
     @Override
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

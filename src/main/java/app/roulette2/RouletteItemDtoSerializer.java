@@ -41,7 +41,7 @@ public final class RouletteItemDtoSerializer implements e0_2 {
     }
 
     @Override // u50.b_2
-    public final v50.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -65,7 +65,7 @@ object CoreHelpers {
     @JvmStatic
     fun buildSerialDescriptor(
         serialName: String,
-        vararg typeParameters: v50.g_2,
+        vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor,
         builder: v50.a_2.() -> Unit
     ): v50.h_2 {
         require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
@@ -80,7 +80,7 @@ object CoreHelpers {
     public inline fun buildDescriptorWithKind(
         serialName: String,
         kind: v50.m_2,
-        vararg typeParameters: v50.g_2,
+        vararg typeParameters: kotlinx.serialization.descriptors.SerialDescriptor,
         builder: v50.a_2.() -> Unit
     ): v50.h_2 {
         require(serialName.isNotBlank()) { "Blank serial names are prohibited" }

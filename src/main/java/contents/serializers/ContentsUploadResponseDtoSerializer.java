@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.e_2;
 
-import v50.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import x50.e0_2;
 import x50.e1_2;
@@ -34,7 +34,7 @@ public final class ContentsUploadResponseDtoSerializer implements e0_2 {
    }
 
    @Override
-   public final g_2 getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

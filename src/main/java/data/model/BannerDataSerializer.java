@@ -9,7 +9,7 @@ import app.layout.e_2;
 
 import app.ui4.LoadingKt;
 
-import v50.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import w50.a_2;
 import w50.c_2;
@@ -92,7 +92,7 @@ public final class BannerDataSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.e_2;
 
-import v50.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import x50.e0_2;
 import x50.e1_2;
@@ -36,7 +36,7 @@ public final class SubmitSpeakingDtoSerializer implements e0_2 {
         e1_2 descriptor = SubmitSpeakingDtoSerializer.descriptor;
         w50.a_2 b;
         boolean decodeElementIndex = true;
-        b = decoder.c((g_2)descriptor);
+        b = decoder.c((SerialDescriptor)descriptor);
         b.u();
         long solreRenId = 0L;
         // Bit mask of the fields that were read.
@@ -78,7 +78,7 @@ public final class SubmitSpeakingDtoSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return instance.descriptor;
     }
 
@@ -91,7 +91,7 @@ public final class SubmitSpeakingDtoSerializer implements e0_2 {
         e_2.i(value, "value");
 
         e1_2 descriptor = SubmitSpeakingDtoSerializer.descriptor;
-        w50.b_2 b = encoderInstance.c((g_2)descriptor);
+        w50.b_2 b = encoderInstance.c((SerialDescriptor)descriptor);
         SubmitSpeakingDto.write$Self$data_remote_release((SubmitSpeakingDto)value, b, descriptor);
         // Closes the structure opened above with the same descriptor, after all fields are
         // written.

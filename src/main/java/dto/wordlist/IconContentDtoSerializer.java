@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.e_2;
 
-import v50.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import x50.e0_2;
 import x50.e1_2;
@@ -35,7 +35,7 @@ public final class IconContentDtoSerializer implements e0_2 {
         String name;
         e_2.i(decoder, "decoder");
         e1_2 descriptor = IconContentDtoSerializer.descriptor;
-        w50.a_2 b = decoder.c((g_2)descriptor);
+        w50.a_2 b = decoder.c((SerialDescriptor)descriptor);
         b.u();
         long id = 0L;
         // Bit mask of the fields that were read.
@@ -89,7 +89,7 @@ public final class IconContentDtoSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return IconContentDtoSerializer.descriptor;
     }
 
@@ -100,7 +100,7 @@ public final class IconContentDtoSerializer implements e0_2 {
         e_2.i(value, "value");
 
         e1_2 descriptor = IconContentDtoSerializer.descriptor;
-        w50.b_2 b = encoder.c((g_2)descriptor);
+        w50.b_2 b = encoder.c((SerialDescriptor)descriptor);
 
         IconContentDto.write$Self$data_remote_release((IconContentDto)value, b, descriptor);
         // Closes the structure opened above with the same descriptor, after all fields are

@@ -7,7 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.e_2;
 
-import v50.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui4.s7_2;
 
@@ -39,7 +39,7 @@ public final class WordListDtoSerializer implements e0_2 {
         e_2.i(decoder, "decoder");
         e1_2 descriptor = WordListDtoSerializer.descriptor;
 
-        w50.a_2 b = decoder.c((g_2)descriptor);
+        w50.a_2 b = decoder.c((SerialDescriptor)descriptor);
         b.u();
         long wordListCategoryId = 0L;
         IconContentDto iconContent = null;
@@ -94,7 +94,7 @@ public final class WordListDtoSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return WordListDtoSerializer.descriptor;
     }
 
@@ -103,7 +103,7 @@ public final class WordListDtoSerializer implements e0_2 {
         WordListDto value = (WordListDto) obj;
         e_2.i(encoder, "encoder");
         e_2.i(value, "value");
-        g_2 serialDesc = WordListDtoSerializer.descriptor;
+        SerialDescriptor serialDesc = WordListDtoSerializer.descriptor;
         w50.b_2 output = encoder.c(serialDesc);
         WordListDto.write$Self$data_remote_release(value, output, serialDesc);
         // Closes the structure opened above with the same descriptor, after all fields are

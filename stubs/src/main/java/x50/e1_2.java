@@ -4,7 +4,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** kotlinx.serialization's PluginGeneratedSerialDescriptor (kotlinx.serialization.internal.PluginGeneratedSerialDescriptor) under its compiled name: k is addElement. */
-public class e1_2 extends PluginGeneratedSerialDescriptor implements v50.g_2 {
+public class e1_2 extends PluginGeneratedSerialDescriptor {
 
     public e1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);

@@ -49,14 +49,14 @@ class AllowanceStringResolver : () -> Any {
         else -> {
             val count = index
             // one descriptor per element, named "<name>.<element name>"
-            val descriptors = arrayOfNulls<v50.g_2>(count)
+            val descriptors = arrayOfNulls<kotlinx.serialization.descriptors.SerialDescriptor>(count)
             // With a name of "Item" and elements "a" and "b", this produces descriptors named
             // "Item.a" and "Item.b".
             for (i in 0 until count) {
                 descriptors[i] = wf.d8_2.f(
                     (callback as String) + "." + (source as x50.z_2).e[i],
                     v50.n_2.d,
-                    arrayOf<v50.g_2>(),
+                    arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(),
                     o30.e_2.A
                 )
             }

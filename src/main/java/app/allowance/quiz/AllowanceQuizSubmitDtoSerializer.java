@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.e_2;
 
-import v50.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import w50.d_2;
 
@@ -49,7 +49,7 @@ public final class AllowanceQuizSubmitDtoSerializer implements e0_2 {
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -39,7 +39,7 @@ public final class ShopCategoryDtoSerializer implements e0_2 {
 
     @Override
     public final Object deserialize(w50.c_2 decoder) {
-        v50.g_2 descriptor2 = getDescriptor();
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor2 = getDescriptor();
         w50.a_2 beginStructure = decoder.c(descriptor2);
         beginStructure.u();
         long longValue = 0;
@@ -71,7 +71,7 @@ public final class ShopCategoryDtoSerializer implements e0_2 {
     }
 
     @Override
-    public final v50.g_2 getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -46,7 +46,7 @@ public final class LastLearningInfoDtoSerializer implements e0_2 {
     }
 
     @Override
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

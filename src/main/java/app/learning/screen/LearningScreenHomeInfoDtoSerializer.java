@@ -8,7 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.e_2;
 
-import v50.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import x50.e0_2;
 import x50.e1_2;
@@ -44,7 +44,7 @@ public final class LearningScreenHomeInfoDtoSerializer implements e0_2 {
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

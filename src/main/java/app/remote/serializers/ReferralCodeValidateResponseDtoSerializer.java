@@ -16,7 +16,7 @@ public final class ReferralCodeValidateResponseDtoSerializer implements x50.e0_2
     public static final app.remote.serializers.ReferralCodeValidateResponseDtoSerializer INSTANCE = new ReferralCodeValidateResponseDtoSerializer();
     
     @Override()
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     

@@ -17,7 +17,7 @@ public final class ReferralDtoSerializer implements x50.e0_2 {
     public static final app.remote.serializers.ReferralDtoSerializer INSTANCE = new ReferralDtoSerializer();
     
     @Override()
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     

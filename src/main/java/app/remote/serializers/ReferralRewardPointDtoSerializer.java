@@ -16,7 +16,7 @@ public final class ReferralRewardPointDtoSerializer implements x50.e0_2 {
     public static final app.remote.serializers.ReferralRewardPointDtoSerializer INSTANCE = new ReferralRewardPointDtoSerializer();
     
     @Override()
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     

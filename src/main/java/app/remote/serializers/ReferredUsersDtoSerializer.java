@@ -15,7 +15,7 @@ public final class ReferredUsersDtoSerializer implements x50.e0_2 {
     public static final app.remote.serializers.ReferredUsersDtoSerializer INSTANCE = new ReferredUsersDtoSerializer();
     
     @Override()
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     

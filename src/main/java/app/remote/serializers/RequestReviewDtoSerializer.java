@@ -17,7 +17,7 @@ public final class RequestReviewDtoSerializer implements x50.e0_2 {
     public static final app.remote.serializers.RequestReviewDtoSerializer INSTANCE = new RequestReviewDtoSerializer();
     
     @Override()
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     

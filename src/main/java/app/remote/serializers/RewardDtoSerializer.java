@@ -17,7 +17,7 @@ public final class RewardDtoSerializer implements x50.e0_2 {
     public static final app.remote.serializers.RewardDtoSerializer INSTANCE = new RewardDtoSerializer();
     
     @Override()
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     

@@ -15,7 +15,7 @@ public final class SmsSendResponseDtoSerializer implements x50.e0_2 {
     public static final app.remote.serializers.SmsSendResponseDtoSerializer INSTANCE = new SmsSendResponseDtoSerializer();
     
     @Override()
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     

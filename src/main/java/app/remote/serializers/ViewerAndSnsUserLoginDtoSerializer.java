@@ -21,7 +21,7 @@ public final class ViewerAndSnsUserLoginDtoSerializer implements x50.e0_2 {
     public static final app.remote.serializers.ViewerAndSnsUserLoginDtoSerializer INSTANCE = new ViewerAndSnsUserLoginDtoSerializer();
     
     @Override()
-    public v50.g_2 getDescriptor() {
+    public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
     

@@ -6,7 +6,7 @@ import app.layout.e_2;
 
 import u50.b_2;
 
-import v50.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import w50.c_2;
 import w50.d_2;
@@ -23,7 +23,7 @@ public final class InstantSerializer implements b_2 {
     public static final e1_2 descriptor = new e1_2("java.time.Instant", null, 0);
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -13,7 +13,6 @@ import java.io.IOException;
 
 import u50.h_2;
 
-import v50.g_2;
 
 import w50.b_2;
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import app.layout.e_2;
 
-import v50.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import w50.a_2;
 import w50.c_2;
@@ -96,7 +96,7 @@ public final class WordListWithWordCountDtoSerializer implements e0_2 {
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
