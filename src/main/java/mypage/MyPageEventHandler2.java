@@ -6,7 +6,7 @@ import java.util.Collections;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.AnalyticsKt;
-import f40.w_2;
+import kotlin.Unit;
 import k50.i_2;
 import kotlin.jvm.functions.Function0;
 import referral.MyPageBackEvent;
@@ -65,7 +65,7 @@ public final class MyPageEventHandler2 implements i_2 {
         }
 
         // Events that match no branch are ignored and get the same result.
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,7 +16,7 @@ public final class FilterKeysFlow implements k50.h_2 {
 	 */
 	@Override
 	public final Object f(k50.i_2 collector, j40.e_2 continuation) {
-		Object unit = f40.w_2.a;
+		Object unit = kotlin.Unit.INSTANCE;
 		int i = this.kind;
 		k50.h_2 flow = this.delegate;
 		String str = this.prefix;

@@ -38,7 +38,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
      * body numbered 10.
      */
     fun startWithValue(collector: k50.i_2<Any?>, value: Any?, completion: j40.e_2<Any?>?): Any? {
-        val unit = f40.w_2.a
+        val unit = Unit
         val variant = this.variant
         val captured = this.captured
         when (variant) {
@@ -62,7 +62,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
      * least as many elements as that body reads (4, 5 or 2).
      */
     fun startWithArray(collector: k50.i_2<Any?>, values: Array<Any?>, completion: j40.e_2<Any?>?): Any? {
-        val unit = f40.w_2.a
+        val unit = Unit
         val variant = this.variant
         val captured = this.captured
         when (variant) {
@@ -92,7 +92,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
      * which is where the variant 5 body reads it.
      */
     fun startWithContainer(context: w30.e_2, container: l30.d_2, completion: j40.e_2<Any?>?): Any? {
-        val unit = f40.w_2.a
+        val unit = Unit
         val variant = this.variant
         val captured = this.captured
         when (variant) {
@@ -115,7 +115,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
      * which cast the same arguments.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val unit = f40.w_2.a
+        val unit = Unit
         val variant = this.variant
         val captured = this.captured
         when (variant) {
@@ -171,7 +171,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
      * with no matching start and throws.
      */
     public override fun invokeSuspend(result: Any?): Any? {
-        var unit: Any? = f40.w_2.a
+        var unit: Any? = Unit
         val variant = this.variant
         val captured = this.captured
         when (variant) {

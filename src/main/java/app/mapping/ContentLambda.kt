@@ -102,7 +102,7 @@ class ContentLambda(
      * Both variants run the same entry point; the layout choice is made inside renderContent.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = f40.w_2.a
+        val unit = Unit
         when (variant) {
             0 -> {
                 renderContent(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt())

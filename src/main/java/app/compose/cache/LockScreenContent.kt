@@ -423,7 +423,7 @@ class LockScreenContent(
                 }
             }
         }
-        // Every path, including the skipped one, returns the same f40.w_2.a value.
-        return f40.w_2.a
+        // Every path, including the skipped one, returns the same Unit value.
+        return Unit
     }
 }

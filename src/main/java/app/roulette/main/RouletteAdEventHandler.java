@@ -86,6 +86,6 @@ public final class RouletteAdEventHandler implements k50.i_2 {
             // Close is checked first, so it never reaches the ad branches.
             this.onDismiss.invoke();
         }
-        return f40.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

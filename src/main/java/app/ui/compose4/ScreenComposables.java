@@ -118,7 +118,7 @@ public abstract class ScreenComposables {
         r6.a0_2 navController = m10.a_2.q(new r6.n0_2[0], composerImpl);
         // Because the key is a fixed unit value, this effect launches once per entry into
         // composition and is never restarted by recomposition.
-        wf.r7_2.d(f40.w_2.a, new oy.c_2(null), composerImpl);
+        wf.r7_2.d(kotlin.Unit.INSTANCE, new oy.c_2(null), composerImpl);
         vf.fa_2.a(viewModel, gk.a_2.n(composerImpl, 1356558057, new t0.q1_2(19, navController, viewModel)), composerImpl, 392);
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -397,7 +397,7 @@ public abstract class ScreenComposables {
         // Plays the splash animation once (iterations = 1), unlike the endlessly repeating loader
         // below.
         l9.b_2 progress = yy.a_2.a((h9.a_2) composition.getValue(), false, false, false, 0.0f, 1, composerImpl, 958);
-        wf.r7_2.d(f40.w_2.a, new e00.c_2(null), composerImpl);
+        wf.r7_2.d(kotlin.Unit.INSTANCE, new e00.c_2(null), composerImpl);
         // A side effect that captures the context. Its arguments are passed positionally, so their
         // order matters.
         uf.v_2.a(0, 1, composerImpl, new androidx.navigation.compose.p_2(context, 24), false);
