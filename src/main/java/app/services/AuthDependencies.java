@@ -1,6 +1,6 @@
 package app.services;
 
-import f40.m_2;
+import kotlin.Lazy;
 
 import app.ui4.c8_2;
 
@@ -8,6 +8,6 @@ import app.ui4.c8_2;
  * Both holders are built at class load, from the primary and secondary API clients.
  */
 public abstract class AuthDependencies {
-   public static final m_2 tokenLazy = c8_2.f(ServiceFactory.primaryApiClient);
-   public static final m_2 refreshLazy = c8_2.f(ServiceFactory.secondaryApiClient);
+   public static final Lazy tokenLazy = c8_2.f(ServiceFactory.primaryApiClient);
+   public static final Lazy refreshLazy = c8_2.f(ServiceFactory.secondaryApiClient);
 }

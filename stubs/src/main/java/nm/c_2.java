@@ -5,7 +5,7 @@ package nm;
  * registry; sign-in is not rebuilt): a = a lazily made Retrofit for the Kakao API host, with the access-token interceptor.
  */
 public final class c_2 {
-    public static final f40.m_2<Object> a = app.ui4.c8_2.f(() -> sm.a_2.a("https://kapi.kakao.com", new d60.z_2().a(new a_2())));
+    public static final kotlin.Lazy<Object> a = app.ui4.c8_2.f(() -> sm.a_2.a("https://kapi.kakao.com", new d60.z_2().a(new a_2())));
 
     private c_2() {
     }

@@ -6,7 +6,7 @@ package sm;
  * a(url, builder) = a Retrofit for that base URL on a client from the builder, with Gson.
  */
 public final class a_2 {
-    public static final f40.m_2<Object> a = new f40.m_2<Object>() {
+    public static final kotlin.Lazy<Object> a = new kotlin.Lazy<Object>() {
         private q60.a_2 value;
 
         @Override

@@ -2,7 +2,7 @@ package app.login.ui;
 
 import com.kakao.sdk.user.UserApi;
 
-import f40.m_2;
+import kotlin.Lazy;
 
 import mm.g_2;
 
@@ -18,16 +18,16 @@ public final class UserManager {
 
     public final UserApi api;
 
-    public static final m_2 instance = c8_2.f(nm.b_2.p);
+    public static final Lazy instance = c8_2.f(nm.b_2.p);
 
     public UserManager() {
-        m_2 tokenLazy5 = sm.a_2.a;
+        Lazy tokenLazy5 = sm.a_2.a;
 
         m0_2 apiFactory = (m0_2) nm.c_2.a.getValue();
         Object object = apiFactory.b(UserApi.class);
         e_2.h(object, "ApiFactory.kapiWithOAuth…eate(UserApi::class.java)");
 
-        m_2 tokenProvider = g_2.b;
+        Lazy tokenProvider = g_2.b;
         e_2.i(q_2.c(), "tokenManagerProvider");
 
         // The factory result is cast, so a factory returning another type fails here with
