@@ -38,7 +38,7 @@ public final class ActivityComponent implements app.base.BarcodeScannerComponent
         onboard.OnBoardComponent, referral.ReferralComponent, scheme.SchemeComponent, fenterio.FenteRioComponent,
         setting.SettingComponent, shop.ShopComponent, tutorial.TutorialComponent, vocabulary.VocabularyComponent,
         wallpaper.WallpaperSettingsComponent, withdrawal.WithdrawalComponent, app.lock.Injectable, holder.ProviderHolder,
-        dagger.hilt.android.components.ActivityComponent, v20.a_2, v20.h_2, dagger.hilt.android.internal.managers.h_2, x20.a_2 {
+        dagger.hilt.android.components.ActivityComponent, v20.a_2, v20.h_2, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, x20.a_2 {
    public final Activity activity;
    public final ActivityComponentManager activityManager;
    public final ComponentImpl appComponent;

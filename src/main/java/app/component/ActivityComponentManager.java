@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
  * Holds the app component and the provider used to create activity-level components.
  */
 public final class ActivityComponentManager implements s20.a_2, dagger.hilt.android.internal.managers.a_2,
-        dagger.hilt.android.internal.managers.e_2, x20.a_2 {
+        dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, x20.a_2 {
    public final ComponentImpl appComponent;
    public y20.b_2 componentProvider;
    public final ActivityComponentManager self;

@@ -24,7 +24,7 @@ import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 // Application-wide dependency graph holding one provider per binding index.
-public final class ComponentImpl implements ApplicationComponent, BootComponent, AppComponent, LockComponent, NotificationComponent, BroadcastComponent, RefreshComponent, t20.a_2, dagger.hilt.android.internal.managers.c_2, dagger.hilt.android.internal.managers.j_2, x20.a_2 {
+public final class ComponentImpl implements ApplicationComponent, BootComponent, AppComponent, LockComponent, NotificationComponent, BroadcastComponent, RefreshComponent, t20.a_2, dagger.hilt.android.internal.managers.c_2, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, x20.a_2 {
     /**
      * Every binding index from 0 to 262 has exactly one field here. It is memoizedProviderN when
      * its provider comes from y20.a_2.a, and providerN when it comes from
