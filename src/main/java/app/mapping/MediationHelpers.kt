@@ -159,7 +159,7 @@ fun builderWithLong(prefix: String, value: Long, suffix: String?): StringBuilder
  */
 fun getServiceProviders(): Iterator<*> {
     try {
-        return Arrays.asList(*arrayOf<h50.b0_2>(i50.b_2())).iterator()
+        return Arrays.asList(*arrayOf<kotlinx.coroutines.CoroutineExceptionHandler>(i50.b_2())).iterator()
     } catch (t: Throwable) {
         throw ServiceConfigurationError(t.message, t)
     }

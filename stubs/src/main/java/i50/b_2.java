@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 /** kotlinx.coroutines.android.AndroidExceptionPreHandler under its compiled name; hands on to the real one. */
-public final class b_2 extends AbstractCoroutineContextElement implements h50.b0_2 {
+public final class b_2 extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     private final AndroidExceptionPreHandler delegate = new AndroidExceptionPreHandler();
 
     public b_2() {
