@@ -9,7 +9,7 @@ class ConfigLambda(
     val kind: Int,
     val text: String?,
     val flag: Boolean,
-) : kotlin.jvm.internal.m_2<Any>(1), Function1<Any?, Any> {
+) : kotlin.jvm.internal.Lambda<Any>(1), Function1<Any?, Any> {
     override fun invoke(p1: Any?): Any {
         return when (kind) {
             // Without flag the receiver is left unchanged.

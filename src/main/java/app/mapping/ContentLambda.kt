@@ -7,7 +7,7 @@ package app.mapping
 class ContentLambda(
     @JvmField val content: r40.f_2<Any?, Any?, Any?, Any?>,
     @JvmField val variant: Int,
-) : kotlin.jvm.internal.m_2<Any?>(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Both variants skip all work when the changed bits show no change and the composer allows

@@ -72,7 +72,7 @@ class i_2(
     @JvmField val stateD: Any?,
     @JvmField val stateE: Any?,
     @JvmField val caseId: Int,
-) : kotlin.jvm.internal.m_2<Any?>(2), Action2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Action2 {
     /**
      * caseId picks the body: 0, 2, 4 and 5 have their own branches, and every other value falls to
      * the last branch. invoke only routes here for caseIds other than 1 and 3.

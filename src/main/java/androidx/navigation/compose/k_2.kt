@@ -8,7 +8,7 @@ class k_2(
     @JvmField val backStackEntry: NavBackStackEntry,
     @JvmField val visibleList: List<NavBackStackEntry>,
     @JvmField val shouldRemain: Boolean,
-) : kotlin.jvm.internal.m_2(1), Action1 {
+) : kotlin.jvm.internal.Lambda(1), Action1 {
     /**
      * An observer is added when the effect starts, and the returned handle is given the same entry
      * and observer for disposal.

@@ -12,7 +12,7 @@ class n_2(
     @JvmField val content: Action2,
     @JvmField val flags: Int,
     @JvmField val caseId: Int,
-) : kotlin.jvm.internal.m_2(2), Action2 {
+) : kotlin.jvm.internal.Lambda(2), Action2 {
     fun renderDialog(composer: Composer, inputVarNumber: Int) {
         when (caseId) {
             0 -> {

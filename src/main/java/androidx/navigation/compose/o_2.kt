@@ -6,7 +6,7 @@ import android.widget.Toast
 class o_2(
     @JvmField val context: Context,
     @JvmField val caseId: Int,
-) : kotlin.jvm.internal.m_2<Any?>(1), (Any?) -> Any? {
+) : kotlin.jvm.internal.Lambda<Any?>(1), (Any?) -> Any? {
     // Kind 0 (restoring a nav controller; no file constructs it) is in NavControllerRestore.kt.
     override fun invoke(arg: Any?): Any? {
         when (caseId) {

@@ -56,7 +56,7 @@ class MediaControlBarContent(
     val kind: Int,
     val arg2: Any?,
     val arg3: Any?
-) : kotlin.jvm.internal.m_2<Any?>(3), r40.f_2<Any?, Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(3), r40.f_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Puts the list in arg3 and the callback in arg2, so the kind bodies that read arg3 as a List
