@@ -1,6 +1,6 @@
 package kotlin.jvm.internal;
 
-public abstract class q_2 extends v_2 {
+public abstract class q_2 extends PropertyReference {
 
     /**
      * No receiver is bound here.

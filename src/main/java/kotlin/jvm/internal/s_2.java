@@ -6,7 +6,7 @@ import reflection.ReflectedCallable;
 /**
  * A property with no parameters. Invoking it reads the value.
  */
-public abstract class s_2 extends v_2 implements Property0 {
+public abstract class s_2 extends PropertyReference implements Property0 {
 
     /**
      * No receiver is bound here.

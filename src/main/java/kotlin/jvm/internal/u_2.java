@@ -3,7 +3,7 @@ package kotlin.jvm.internal;
 import reflection.Property2;
 import reflection.ReflectedCallable;
 
-public final class u_2 extends v_2 implements Property2 {
+public final class u_2 extends PropertyReference implements Property2 {
 
     /**
      * Describes a property named dataStore whose JVM getter takes a Context and returns a
