@@ -191,7 +191,7 @@ class SpeechFlowCollector : FlowCollector<Any?> {
             }
 
             5 -> {
-                val stateRef = input as Ref.ObjectRef<k50.k1<Any?>?>
+                val stateRef = input as Ref.ObjectRef<kotlinx.coroutines.flow.MutableStateFlow<Any?>?>
                 val current = stateRef.element
                 // The first value creates the state and hands it to owner through a0. Later values
                 // only update it through l.
