@@ -296,7 +296,7 @@ class ClientPluginLambda : l40.h_2, r40.f_2<Any?, Any?, Any?, Any?> {
                     }
                     val call = context.b as a30.b_2
                     val headers = call.c().getHeaders()
-                    val defaultCharset = a50.a_2.a
+                    val defaultCharset = Charsets.UTF_8
                     val acceptCharsets = pk.c_2.t(headers.get("Accept-Charset")) as Iterable<*>
                     // The Accept-Charset entries are ordered by the given comparator before the
                     // first usable one is picked.

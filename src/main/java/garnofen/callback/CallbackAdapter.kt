@@ -229,7 +229,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
         target as yj.k_2
         val event = it as yj.e0_2
         val s: String = yj.f0_2.b.c(event)
-        val bytes: ByteArray = s.toByteArray(a50.a_2.a)
+        val bytes: ByteArray = s.toByteArray(Charsets.UTF_8)
         return bytes
     }
 
