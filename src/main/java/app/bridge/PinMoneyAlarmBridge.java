@@ -8,7 +8,7 @@ import com.google.gson.JsonObject;
 import h50.m0_2;
 
 import m50.e_2;
-import m50.q_2;
+import kotlinx.coroutines.Dispatchers;
 
 import sb.f_2;
 
@@ -17,7 +17,7 @@ import app.ui.compose4.CoroutineLauncher;
 import app.ui4.LoadingKt;
 
 /**
- * JavaScript bridge for the alarm toggle; toggle jobs run on a scope built from q_2.a.
+ * JavaScript bridge for the alarm toggle; toggle jobs run on a scope built from Dispatchers.getMain().
  */
 public final class PinMoneyAlarmBridge {
     public final kotlin.jvm.functions.Function0 isAlarmPermitted;
@@ -32,7 +32,7 @@ public final class PinMoneyAlarmBridge {
         this.requestPermission = requestPermission;
         this.postToastEffect = postToastEffect;
         n50.d_2 dispatcher = m0_2.a;
-        this.scope = LoadingKt.createScope(q_2.a);
+        this.scope = LoadingKt.createScope(Dispatchers.getMain());
     }
 
     /**
