@@ -73,7 +73,7 @@ object CoreHelpers {
         sdBuilder.builder()
         // The element count is read after the builder lambda has run, so every element it added is
         // counted.
-        return v50.h_2(serialName, v50.n_2.a, sdBuilder.c.size, g40.p_2.G(typeParameters), sdBuilder)
+        return v50.h_2(serialName, kotlinx.serialization.descriptors.StructureKind.CLASS, sdBuilder.c.size, g40.p_2.G(typeParameters), sdBuilder)
     }
 
     @JvmStatic
@@ -85,7 +85,7 @@ object CoreHelpers {
     ): v50.h_2 {
         require(serialName.isNotBlank()) { "Blank serial names are prohibited" }
         // Per the message, this kind has its own builder, so it is refused here.
-        require(kind != v50.n_2.a) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
+        require(kind != kotlinx.serialization.descriptors.StructureKind.CLASS) { "For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead" }
 
         val sdBuilder = v50.a_2(serialName)
         sdBuilder.builder()

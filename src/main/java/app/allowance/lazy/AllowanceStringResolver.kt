@@ -55,7 +55,7 @@ class AllowanceStringResolver : () -> Any {
             for (i in 0 until count) {
                 descriptors[i] = wf.d8_2.f(
                     (callback as String) + "." + (source as x50.z_2).e[i],
-                    v50.n_2.d,
+                    kotlinx.serialization.descriptors.StructureKind.OBJECT,
                     arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(),
                     o30.e_2.A
                 )

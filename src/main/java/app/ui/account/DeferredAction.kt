@@ -199,7 +199,7 @@ class DeferredAction(val caseIndex: Int, val payload: Any?, val extra: Any?) : F
 
             else -> buildSerialDescriptor(
                 payload as String,
-                v50.n_2.d,
+                kotlinx.serialization.descriptors.StructureKind.OBJECT,
                 builder = { annotations = (extra as x50.a0_2<*>).descriptor.annotations }
             )
         }
