@@ -11,7 +11,7 @@ import scheme.SchemeUiState
  * hide it otherwise) in the screen's remembered scope.
  */
 class e_2(
-    private val scope: h50.d0_2,
+    private val scope: kotlinx.coroutines.CoroutineScope,
     private val data: SchemeUiState,
     private val sheetState: androidx.compose.material3.z1_2,
     completion: Any?,

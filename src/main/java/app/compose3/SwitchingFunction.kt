@@ -109,7 +109,7 @@ class SwitchingFunction private constructor(
     /**
      * Always builds kind 11; scope, state and completion become first, second and third.
      */
-    constructor(scope: h50.d0_2, state: n1.f1_2<*>, completion: Animatable<Float, AnimationVector1D>) : this(
+    constructor(scope: kotlinx.coroutines.CoroutineScope, state: n1.f1_2<*>, completion: Animatable<Float, AnimationVector1D>) : this(
         11,
         scope,
         state,

@@ -1,7 +1,6 @@
 package app.scheme
 
 import androidx.compose.material3.z1_2
-import h50.d0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import scheme.SchemeUiState
@@ -14,6 +13,6 @@ fun CoroutineScope.launchStartupJob(
         // The check runs in its own coroutine, so this returns at once and the check is cancelled
         // with the scope.
         launch {
-            ServiceCheckEffect(repository, uiState)(this@launchStartupJob as d0_2)
+            ServiceCheckEffect(repository, uiState)(this@launchStartupJob as CoroutineScope)
         }
     }

@@ -4,16 +4,16 @@ import androidx.compose.material3.z1_2
 
 import scheme.SchemeUiState
 
-import h50.d0_2
+import kotlinx.coroutines.CoroutineScope
 
 class OverlayCheckEffect(
     private val uiState: SchemeUiState,
     private val sheetState: z1_2
-) : suspend (d0_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Opens only when the flag is exactly true; null hides the sheet.
      */
-    override suspend fun invoke(coroutineScope: d0_2) {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         if (uiState.overlayOpen == true) {
             sheetState.c()
         } else {

@@ -2,7 +2,6 @@ package n1;
 
 import androidx.compose.runtime.RememberObserver;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -11,21 +10,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * its compiled name: it holds the scope ({@link #b}) and cancels it when it leaves the composition.
  */
 public final class g0_2 implements RememberObserver {
-    public final h50.d0_2 b;
+    public final CoroutineScope b;
 
     public g0_2(CoroutineScope scope) {
-        this.b = scope(scope);
-    }
-
-    /** A coroutine scope seen under its compiled name. */
-    public static h50.d0_2 scope(CoroutineScope scope) {
-        if (scope == null || scope instanceof h50.d0_2) return (h50.d0_2) scope;
-        return new h50.d0_2() {
-            @Override
-            public CoroutineContext getCoroutineContext() {
-                return scope.getCoroutineContext();
-            }
-        };
+        this.b = scope;
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose's LaunchedEffectImpl (androidx.compose.runtime, what LaunchedEffect remembers: it runs its
  * block in the composition's context while remembered) under its compiled name, handing on to the
- * real one; the block's scope is seen under its compiled name.
+ * real one; the block is handed on inside a plain lambda that runs it through its invoke.
  */
 public final class y0_2 implements RememberObserver {
     private final LaunchedEffectImpl real;
@@ -16,7 +16,7 @@ public final class y0_2 implements RememberObserver {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public y0_2(j40.i_2 parentCoroutineContext, Function2 task) {
         this.real = new LaunchedEffectImpl(parentCoroutineContext.r,
-                (scope, continuation) -> task.invoke(g0_2.scope((kotlinx.coroutines.CoroutineScope) scope), continuation));
+                (scope, continuation) -> task.invoke(scope, continuation));
     }
 
     @Override

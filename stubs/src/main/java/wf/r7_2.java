@@ -14,10 +14,10 @@ public final class r7_2 {
     private r7_2() {
     }
 
-    /** A suspend block of the compiled code, given its scope seen under the compiled name. */
+    /** A suspend block of the compiled code, handed on inside a plain lambda that runs it through its invoke. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static Function2<CoroutineScope, Continuation<? super kotlin.Unit>, Object> block(Function2 block) {
-        return (scope, continuation) -> block.invoke(n1.g0_2.scope(scope), continuation);
+        return (scope, continuation) -> block.invoke(scope, continuation);
     }
 
     /** DisposableEffect(key1, effect) */
@@ -39,7 +39,7 @@ public final class r7_2 {
     }
 
     /** The composition's coroutine scope (what rememberCoroutineScope remembers). */
-    public static h50.d0_2 g(Composer composer) {
-        return n1.g0_2.scope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    public static CoroutineScope g(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

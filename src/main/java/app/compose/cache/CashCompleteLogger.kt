@@ -2,12 +2,12 @@ package app.compose.cache
 
 import app.analytics.AnalyticsEvent
 import app.analytics.AnalyticsKt
-import h50.d0_2
+import kotlinx.coroutines.CoroutineScope
 import j40.e_2
 import l40.h_2
 
 // Logs that the cash reward bottom sheet was shown
-class CashCompleteLogger(e: e_2<Any?>?) : h_2(2, e), (d0_2, e_2<in Unit>) -> Any? {
+class CashCompleteLogger(e: e_2<Any?>?) : h_2(2, e), (CoroutineScope, e_2<in Unit>) -> Any? {
     /**
      * Each launch gets a fresh instance bound to the supplied continuation, because the coroutine
      * state lives in the object.
@@ -16,7 +16,7 @@ class CashCompleteLogger(e: e_2<Any?>?) : h_2(2, e), (d0_2, e_2<in Unit>) -> Any
         return CashCompleteLogger(e as e_2<Any?>) as e_2<Unit>
     }
 
-    override fun invoke(scope: d0_2, e: e_2<in Unit>): Any? {
+    override fun invoke(scope: CoroutineScope, e: e_2<in Unit>): Any? {
         // The event is logged synchronously through a new instance, and the result is Unit. There
         // is no suspension point.
         CashCompleteLogger(e as e_2<Any?>).invokeSuspend(Result.success(Unit))

@@ -1,7 +1,7 @@
 package app.compose.cache
 
 import com.ixbebex.garnofen.R
-import h50.d0_2
+import kotlinx.coroutines.CoroutineScope
 import l9.b_2 as MediaUiState
 import l9.q_2 as Navigator
 import app.treasurebox.EventChannelHolder
@@ -37,7 +37,7 @@ class MediaBackgroundOverlay(
     private val showControls: Boolean,
     private val uiState: MediaUiState,
     private val navigator: Navigator,
-    private val coroutineScope: d0_2,
+    private val coroutineScope: CoroutineScope,
     private val onOptionsClick: () -> Unit
 ) : (l1_2, i_2, Int) -> Unit {
 

@@ -2,7 +2,7 @@ package app.compose.cache;
 
 import com.ixbebex.garnofen.R;
 
-import h50.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.mapping.ContentLambda;
 
@@ -246,7 +246,7 @@ public abstract class PlayerControls {
             // by the call above or the slot table becomes unbalanced.
             composerImpl.u(false);
 
-            d0_2 coroutineScope = ((g0_2) scopeHolder).b;
+            CoroutineScope coroutineScope = ((g0_2) scopeHolder).b;
 
             composerImpl.u(false);
 

@@ -39,11 +39,11 @@ public class EffectSteps {
     }
 
     /** The composition's coroutine scope (what rememberCoroutineScope remembers). */
-    public static h50.d0_2 createCompositionCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return wf.r7_2.g(composer);
     }
 
-    public static h50.d0_2 createCompositionScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(Composer composer) {
         return wf.r7_2.g(composer);
     }
 }

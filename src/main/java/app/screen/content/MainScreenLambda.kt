@@ -295,7 +295,7 @@ class MainScreenLambda(
                     wordNotes,
                     selectedId,
                     onSelect,
-                    BoundAction(fourth as h50.d0_2, 27, model, fifth as androidx.compose.material.ModalBottomSheetState),
+                    BoundAction(fourth as kotlinx.coroutines.CoroutineScope, 27, model, fifth as androidx.compose.material.ModalBottomSheetState),
                     isOtherZalbeTro,
                     composer,
                     8
@@ -327,7 +327,7 @@ class MainScreenLambda(
                 // Only the top corners of the sheet are rounded
                 val sheetShape = e1.h_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)
                 val model = third as VocabularyDetailViewModel
-                val scope = fifth as h50.d0_2
+                val scope = fifth as kotlinx.coroutines.CoroutineScope
                 val sheetState = second as androidx.compose.material.ModalBottomSheetState
                 i1.u3_2.a(
                     gk.a_2.n(

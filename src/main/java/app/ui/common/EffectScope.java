@@ -8,7 +8,7 @@ public final class EffectScope extends app.compose.internal.EffectSteps {
     }
 
     /** The composition's coroutine scope (what rememberCoroutineScope remembers). */
-    public static h50.d0_2 currentCoroutineScope(Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope currentCoroutineScope(Composer composer) {
         return createCompositionCoroutineScope(composer);
     }
 }

@@ -1303,7 +1303,7 @@ public abstract class ComposeUtils {
             Object rememberedScope = GroupHelpers.startGroups(composerImpl, 773894976, -492369756);
             Object scopeHolder = rememberedScope == empty ? py.c_2.p(Effects.createCompositionScope(composerImpl), composerImpl) : rememberedScope;
             composerImpl.end(false);
-            h50.d0_2 coroutineScope = ((n1.g0_2) scopeHolder).b;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((n1.g0_2) scopeHolder).b;
             composerImpl.end(false);
             // Keyed on the flag value, so each flip of the flag restarts the delayed effect.
             Effects.launchedEffect(((Boolean) flagState.getValue()).booleanValue(), new LaunchDelayedFlag(coroutineScope, flagState, null), composerImpl);

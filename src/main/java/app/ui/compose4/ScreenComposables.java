@@ -390,7 +390,7 @@ public abstract class ScreenComposables {
         // and hide calls run in it.
         Object scopeHolder = scopeSlot == empty ? py.c_2.p(wf.r7_2.g(composerImpl), composerImpl) : scopeSlot;
         composerImpl.u(false);
-        h50.d0_2 coroutineScope = ((n1.g0_2) scopeHolder).b;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((n1.g0_2) scopeHolder).b;
         composerImpl.u(false);
         Context context = (Context) composerImpl.l(androidx.compose.ui.platform.n0_2.b);
         l9.q_2 composition = d10.a_2.x(new l9.r_2(R.raw.anim_splash), composerImpl, 0);

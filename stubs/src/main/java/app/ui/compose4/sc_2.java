@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
  * kotlinx.coroutines' BuildersKt (launch) under a compiled name: h is launch itself, i launch with
  * the compiled default mask (bit 0 leaves the context out, bit 1 the start). The start comes as
  * the shrinker's unboxed enum: ordinal + 1, 0 for null (callers pass 1 for DEFAULT, 0 when masked).
- * The block gets its coroutine scope under its compiled name (h50.d0_2), as the compiled blocks take it.
+ * The block is handed on inside a plain lambda, so that the library runs it through its invoke.
  */
 public final class sc_2 {
     private sc_2() {
@@ -20,7 +20,7 @@ public final class sc_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static Function2 block(Function2 block) {
-        return (scope, continuation) -> block.invoke(n1.g0_2.scope((CoroutineScope) scope), continuation);
+        return (scope, continuation) -> block.invoke(scope, continuation);
     }
 
     /** launch(scope, context, start, block). */
