@@ -13,7 +13,6 @@ import android.util.Rational
 import android.util.Size
 
 import g40.m_2
-import g40.v_2
 
 import java.util.ArrayList
 import java.util.Collections
@@ -183,7 +182,7 @@ class g_2 : n6.h_2 {
      */
     fun b(): List<Any?> {
         if (!d) {
-            return v_2.b
+            return emptyList()
         }
         val events = ArrayList<Any?>()
         val loadStates = (g as q0_2).H()

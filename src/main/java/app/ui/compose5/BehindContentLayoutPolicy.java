@@ -2,7 +2,7 @@ package app.ui.compose5;
 
 import b0.q_2;
 
-import g40.w_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -55,6 +55,6 @@ public final class BehindContentLayoutPolicy implements k0_2 {
         // Only Content gets the incoming constraints, and it alone decides the reported size; with
         // no Content child the layout is 0 by 0.
         b1_2 contentPlaceable = content == null ? null : ((j0_2)content).v(constraints);
-        return layoutScope.y((contentPlaceable == null ? 0 : contentPlaceable.b), (contentPlaceable == null ? 0 : contentPlaceable.c), w_2.b, new BehindContentPlacementLambda(this.isReversed, contentPlaceable, behindPlaceable, this.offset, layoutScope, this.maxOffset));
+        return layoutScope.y((contentPlaceable == null ? 0 : contentPlaceable.b), (contentPlaceable == null ? 0 : contentPlaceable.c), MapsKt.emptyMap(), new BehindContentPlacementLambda(this.isReversed, contentPlaceable, behindPlaceable, this.offset, layoutScope, this.maxOffset));
     }
 }

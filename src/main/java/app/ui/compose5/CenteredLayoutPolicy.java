@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import g40.w_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -34,6 +34,6 @@ public final class CenteredLayoutPolicy implements k0_2 {
         int horizontalInset = (layoutScope.f0(this.yOffset) - placeable.b) / 2;
         int width = layoutScope.f0(this.yOffset);
         int height = layoutScope.f0(this.xOffset);
-        return layoutScope.y(width, height, w_2.b, new LayoutOffsetLambda(placeable, this.flipX, horizontalInset, this.flipY, verticalInset));
+        return layoutScope.y(width, height, MapsKt.emptyMap(), new LayoutOffsetLambda(placeable, this.flipX, horizontalInset, this.flipY, verticalInset));
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose5;
 import b0.q_2;
 
 import g40.t_2;
-import g40.w_2;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 
@@ -65,6 +65,6 @@ public final class FirstChildLayoutPolicy implements k0_2 {
         }
         // With fillHeight the child is shifted by its own measured height.
         int verticalShift = this.fillHeight ? placeable.c : 0;
-        return layoutScope.y(width, height, w_2.b, new FirstChildOffsetLambda(placeable, this.startSpacing, layoutScope, this.rowOffset, verticalShift));
+        return layoutScope.y(width, height, MapsKt.emptyMap(), new FirstChildOffsetLambda(placeable, this.startSpacing, layoutScope, this.rowOffset, verticalShift));
     }
 }
