@@ -4,7 +4,7 @@ import h50.e0_2;
 
 import app.compose3.p1_2;
 
-@u50.h_2
+@kotlinx.serialization.Serializable
 public final class AllowanceQuizDto {
     public static final AllowanceQuizDtoCompanion Companion;
     public final int show;

@@ -4,7 +4,7 @@ import h50.e0_2;
 
 import java.util.List;
 
-@u50.h_2
+@kotlinx.serialization.Serializable
 public final class AllowanceQuizListWithComingDto {
     public static final AllowanceQuizListWithComingDtoCompanion Companion;
     /**

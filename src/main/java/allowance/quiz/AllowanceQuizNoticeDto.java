@@ -2,7 +2,7 @@ package allowance.quiz;
 
 import h50.e0_2;
 
-@u50.h_2
+@kotlinx.serialization.Serializable
 public final class AllowanceQuizNoticeDto {
     public static final AllowanceQuizNoticeDtoCompanion Companion;
     public final String image;

@@ -8,13 +8,13 @@ import s50.s_2;
 
 import app.compose3.p1_2;
 
-import u50.h_2;
+import kotlinx.serialization.Serializable;
 
 /**
  * Reward record whose three fields must all be present when it is decoded. Equality and hashing
  * cover all three.
  */
-@h_2
+@Serializable
 public final class BroadcastRewardAmount {
     public static final BroadcastRewardCompanion Companion = new BroadcastRewardCompanion();
 

@@ -1,6 +1,6 @@
 package app.events;
 
-@u50.h_2
+@kotlinx.serialization.Serializable
 public final class OpenWrapper extends PlayerEvent {
 
     public static final OpenWrapperSerializers Companion = new OpenWrapperSerializers();

@@ -5,7 +5,7 @@ import h50.e0_2;
 /**
  * Serializable id and title pair; the bitmask constructor is the one the deserializer uses.
  */
-@u50.h_2
+@kotlinx.serialization.Serializable
 public final class LanguageCategoryData {
 
     public static final LanguageCategoryDataCompanion Companion = new LanguageCategoryDataCompanion();

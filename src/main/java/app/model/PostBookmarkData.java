@@ -5,7 +5,7 @@ import h50.e0_2;
 /**
  * Request body with a single languageId; deserialization must supply that field.
  */
-@u50.h_2
+@kotlinx.serialization.Serializable
 public final class PostBookmarkData {
     public static final PostBookmarkDataCompanion Companion = new PostBookmarkDataCompanion();
     public final long languageId;

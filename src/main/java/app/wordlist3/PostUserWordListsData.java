@@ -2,7 +2,7 @@ package app.wordlist3;
 
 import h50.e0_2;
 
-@u50.h_2
+@kotlinx.serialization.Serializable
 public final class PostUserWordListsData {
     public static final PostUserWordListsDataCompanion Companion = new PostUserWordListsDataCompanion();
     public final long languageId;

@@ -4,7 +4,7 @@ import app.text.ConcatHelper;
 
 import h50.e0_2;
 
-@u50.h_2
+@kotlinx.serialization.Serializable
 public final class UpsertUserWordListData {
     public static final UpsertUserWordListDataCompanion Companion = new UpsertUserWordListDataCompanion();
     public final String title;

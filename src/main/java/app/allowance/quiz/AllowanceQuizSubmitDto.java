@@ -4,9 +4,9 @@ import h50.e0_2;
 
 import app.layout.e_2;
 
-import u50.h_2;
+import kotlinx.serialization.Serializable;
 
-@h_2
+@Serializable
 public final class AllowanceQuizSubmitDto {
 
     public static final AllowanceQuizSubmitDtoCompanion Companion = new AllowanceQuizSubmitDtoCompanion();

@@ -11,14 +11,14 @@ import h50.e0_2;
 
 import java.io.IOException;
 
-import u50.h_2;
+import kotlinx.serialization.Serializable;
 
 
 import w50.b_2;
 
 import x50.m1_2;
 
-@h_2
+@Serializable
 @Keep
 public final class DataException extends IOException {
 
