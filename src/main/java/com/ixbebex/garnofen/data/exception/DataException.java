@@ -16,7 +16,7 @@ import kotlinx.serialization.Serializable;
 
 import w50.b_2;
 
-import x50.m1_2;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 @Serializable
 @Keep
@@ -50,7 +50,7 @@ public final class DataException extends IOException {
         writer.M(descriptor, 1, dataException.getMessage());
     }
 
-    public DataException(int seenFields, int statusCode, String message, m1_2 constructorMarker) {
+    public DataException(int seenFields, int statusCode, String message, SerializationConstructorMarker constructorMarker) {
         super();
         // both fields (bit mask 3) are required when deserializing
         if (3 != (seenFields & 3)) {
