@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * A notification setting synced to the server and read back (issue 27), through the settings screen's alarm page:
+ * A notification setting synced to the server and read back, through the settings screen's alarm page:
  * its first subscription's switch turned on is stored by the server, shows on once read again, and when the page reopens.
  */
 @RunWith(RobolectricTestRunner::class)
