@@ -116,7 +116,7 @@ public abstract class MediationBannerFragmentBase extends Fragment implements x2
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultVMFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponent component = ((ActivityBinding) (v20.b_2) c9_2.h(v20.b_2.class, this)).owner;
+        ActivityComponent component = ((ActivityBinding) c9_2.h(v20.b_2.class, this)).owner;
         b1_2 keys = component.viewModelClassNames();
         ActivityComponentManager context = component.activityManager;
         ComponentImpl application = component.appComponent;
@@ -133,12 +133,12 @@ public abstract class MediationBannerFragmentBase extends Fragment implements x2
             componentManager = new l_2(creationContext, this);
             Context parentContext = super.getContext();
             o10.e_2.i(parentContext, "context");
-            ((ComponentImpl) (t20.a_2) c9_2.h(t20.a_2.class, aa_2.i(parentContext.getApplicationContext()))).getClass();
+            ((ComponentImpl) c9_2.h(t20.a_2.class, aa_2.i(parentContext.getApplicationContext()))).getClass();
             e2_2 single = e2_2.l;
             // Binding the flag more than once throws.
             Preconditions.checkState(single.j <= 1, "Cannot bind the flag @DisableFragmentGetContextFix more than once.");
             // An empty binding set means true. Otherwise the single bound Boolean is used.
-            this.disableGetContextFix = single.isEmpty() ? true : ((Boolean) ((com.google.common.collect.a_2) single.m_3()).next()).booleanValue();
+            this.disableGetContextFix = single.isEmpty() ? true : ((Boolean) single.m_3().next()).booleanValue();
         }
     }
 

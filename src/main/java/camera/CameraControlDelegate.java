@@ -84,7 +84,7 @@ public final class CameraControlDelegate implements f_2 {
     public final r_2 e() {
         f_2 clock = (f_2) this.delegate;
         // The delegate's parameters win. primary.h is used only when there is no delegate.
-        return clock != null ? clock.e() : (r_2) ((s0_2) this.primary).h;
+        return clock != null ? clock.e() : ((s0_2) this.primary).h;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class FlashCaptureOption implements p30_2, yi0 {
         } else if (mode == 4) {
             this.enabled = f0.b_2.a(h_2.class) != null;
         } else {
-            this.enabled = (d0_2) k_2.a(d0_2.class) != null;
+            this.enabled = k_2.a(d0_2.class) != null;
         }
     }
 

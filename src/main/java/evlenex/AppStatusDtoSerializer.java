@@ -62,7 +62,7 @@ public final class AppStatusDtoSerializer implements GeneratedSerializer {
 
                 // The earlier value is passed back in, so a repeated "status" key is decoded again
                 // with it as the previous value.
-                status = (AppStatusTypeDto)composite.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], status);
+                status = composite.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], status);
                 seenMask |= 1;
             }
         }

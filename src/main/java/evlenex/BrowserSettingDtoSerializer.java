@@ -67,7 +67,7 @@ public final class BrowserSettingDtoSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The earlier list is passed back, so a repeated key is decoded with it as the
                 // previous value.
-                browserOrder = (List)composite.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], browserOrder);
+                browserOrder = composite.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], browserOrder);
                 seenMask |= 1;
             } else if (index == 1) {
                 ignore = composite.decodeBooleanElement(serialDescriptor, 1);

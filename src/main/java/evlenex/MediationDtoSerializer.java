@@ -101,15 +101,15 @@ public final class MediationDtoSerializer implements GeneratedSerializer {
                 case 1:
                     // Object-valued elements pass the earlier value back in, so a repeated key is
                     // decoded with it as the previous value.
-                    position = (MediationPositionTypeDto)composite.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], position);
+                    position = composite.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], position);
                     seenMask |= 2;
                     break;
                 case 2:
-                    type = (MediationPlaceTypeDto)composite.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], type);
+                    type = composite.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], type);
                     seenMask |= 4;
                     break;
                 case 3:
-                    format = (MediationFormatTypeDto)composite.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], format);
+                    format = composite.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], format);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -125,16 +125,16 @@ public final class MediationDtoSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    setting = (Map)composite.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], setting);
+                    setting = composite.decodeSerializableElement(serialDescriptor, 7, childSerializers[7], setting);
                     seenMask |= 128;
                     break;
                 case 8:
-                    order = (List)composite.decodeSerializableElement(serialDescriptor, 8, childSerializers[8], order);
+                    order = composite.decodeSerializableElement(serialDescriptor, 8, childSerializers[8], order);
                     seenMask |= 256;
                     break;
                 case 9:
                     // Uses the same serializer that childSerializers lists at index 9.
-                    backFill = (BackFillDto)composite.decodeSerializableElement(serialDescriptor, 9, BackFillDtoSerializer.INSTANCE, backFill);
+                    backFill = composite.decodeSerializableElement(serialDescriptor, 9, BackFillDtoSerializer.INSTANCE, backFill);
                     seenMask |= 512;
                     break;
                 case 10:

@@ -78,7 +78,7 @@ public final class NimbusAd implements app.nimbus.NimbusAd {
         if (this.creativeType == CreativeType.HTML_DISPLAY) {
             valid = true;
         } else {
-            valid = ((List) this.companions).isEmpty() ^ true;
+            valid = this.companions.isEmpty() ^ true;
             if (valid && !((isInterstitial() ? Renderers.interstitial : Renderers.inline).containsKey(getNetwork()) && isInterstitial())) {
                 valid = true;
             } else {

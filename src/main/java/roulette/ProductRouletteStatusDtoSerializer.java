@@ -70,7 +70,7 @@ public final class ProductRouletteStatusDtoSerializer implements GeneratedSerial
             } else if (decodeElementIndex == 1) {
                 // Required does not mean non-null: the key must appear, but its value may be null.
                 // The value so far is passed back for a repeated key.
-                nextPossibleTime = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextPossibleTime);
+                nextPossibleTime = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, nextPossibleTime);
                 seenMask |= 2;
             } else if (decodeElementIndex != 2) {
                 // Indices above 2 throw UnknownFieldException.

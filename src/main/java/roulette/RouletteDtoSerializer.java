@@ -75,13 +75,13 @@ public final class RouletteDtoSerializer implements GeneratedSerializer {
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
                 // The value read so far is passed back, so a repeated key is decoded against it.
-                rouletteTypeDto = (RouletteTypeDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], rouletteTypeDto);
+                rouletteTypeDto = beginStructure.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], rouletteTypeDto);
                 seenMask |= 2;
             } else if (decodeElementIndex != 2) {
                 // Any index outside 0..2 throws.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                items = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], items);
+                items = beginStructure.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], items);
                 seenMask |= 4;
             }
         }

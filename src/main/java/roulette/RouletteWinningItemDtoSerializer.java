@@ -64,7 +64,7 @@ public final class RouletteWinningItemDtoSerializer implements GeneratedSerializ
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // The item read so far is handed back, so a repeated key decodes against it.
-                rouletteItemDto = (RouletteItemDto) beginStructure.decodeSerializableElement(serialDescriptor, 0, RouletteItemDtoSerializer.INSTANCE, rouletteItemDto);
+                rouletteItemDto = beginStructure.decodeSerializableElement(serialDescriptor, 0, RouletteItemDtoSerializer.INSTANCE, rouletteItemDto);
                 seenMask |= 1;
             }
         }

@@ -115,15 +115,15 @@ public final class CouponDtoSerializer implements GeneratedSerializer {
                 case 1:
                     // The previous value is passed back so a repeated key can merge with, or
                     // replace, the earlier one.
-                    couponDetailSendStatusTypeDto = (CouponDetailSendStatusTypeDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], couponDetailSendStatusTypeDto);
+                    couponDetailSendStatusTypeDto = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], couponDetailSendStatusTypeDto);
                     i |= 2;
                     break;
                 case 2:
-                    pinNumber = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, pinNumber);
+                    pinNumber = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, pinNumber);
                     i |= 4;
                     break;
                 case 3:
-                    imageUrl = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, imageUrl);
                     i |= 8;
                     break;
                 case 4:
@@ -135,7 +135,7 @@ public final class CouponDtoSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    couponDetailStatusTypeDto = (CouponDetailStatusTypeDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 6, kSerializerArr[6], couponDetailStatusTypeDto);
+                    couponDetailStatusTypeDto = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 6, kSerializerArr[6], couponDetailStatusTypeDto);
                     i |= 64;
                     break;
                 case 7:
@@ -143,11 +143,11 @@ public final class CouponDtoSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    expiresAt = (s_2) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, t50.g_2.a, expiresAt);
+                    expiresAt = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, t50.g_2.a, expiresAt);
                     i |= 256;
                     break;
                 case 9:
-                    createdAt = (s_2) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, t50.g_2.a, createdAt);
+                    createdAt = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, t50.g_2.a, createdAt);
                     i |= 512;
                     break;
                 // Any index outside 0..9 means the descriptor and this switch disagree; decoding

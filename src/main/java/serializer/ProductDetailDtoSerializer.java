@@ -125,7 +125,7 @@ public final class ProductDetailDtoSerializer implements GeneratedSerializer {
                     i |= 64;
                     break;
                 case 7:
-                    expiresAt = (s_2) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 7, t50.g_2.a, expiresAt);
+                    expiresAt = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 7, t50.g_2.a, expiresAt);
                     i |= 128;
                     break;
                 case 8:
@@ -147,11 +147,11 @@ public final class ProductDetailDtoSerializer implements GeneratedSerializer {
                 case 12:
                     // Nested brand and category objects reuse their own singleton serializers and
                     // receive the prior value for repeated keys.
-                    brandDto = (BrandDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 12, BrandDtoSerializer.instance, brandDto);
+                    brandDto = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 12, BrandDtoSerializer.instance, brandDto);
                     i |= 4096;
                     break;
                 case 13:
-                    shopCategoryDto = (ShopCategoryDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 13, ShopCategoryDtoSerializer.INSTANCE, shopCategoryDto);
+                    shopCategoryDto = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 13, ShopCategoryDtoSerializer.INSTANCE, shopCategoryDto);
                     i |= 8192;
                     break;
                 default:

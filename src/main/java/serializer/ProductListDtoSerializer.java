@@ -64,7 +64,7 @@ public final class ProductListDtoSerializer implements GeneratedSerializer {
                 } else {
                     // The earlier list is passed in so a duplicate results key goes through the
                     // list serializer's merge handling.
-                    list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+                    list = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
                     i |= 1;
                 }
             } else {

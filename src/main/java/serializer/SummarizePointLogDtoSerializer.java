@@ -72,7 +72,7 @@ public final class SummarizePointLogDtoSerializer implements GeneratedSerializer
                             }
                             // Prior list passed back so a repeated expiration key is handled by
                             // the list serializer.
-                            list = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], list);
+                            list = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], list);
                             i |= 8;
                         } else {
                             currentPoint = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 2);

@@ -29,7 +29,7 @@ public final class MainHandlerHolder extends TaskExecutorBase {
         try {
             // Reflects the hidden Handler(Looper, Callback, boolean) constructor, where true asks
             // for an asynchronous handler.
-            return (Handler) Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
+            return Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
         } catch (IllegalAccessException | InstantiationException | NoSuchMethodException unused) {
             return new Handler(looper);
         } catch (InvocationTargetException unused2) {

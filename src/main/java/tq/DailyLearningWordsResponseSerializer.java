@@ -58,7 +58,7 @@ public final class DailyLearningWordsResponseSerializer implements GeneratedSeri
             } else if (index == 0) {
                 // A repeated learnedWords key decodes again and receives the earlier list as the
                 // old value.
-                learnedWords = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], learnedWords);
+                learnedWords = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], learnedWords);
                 fieldMask |= 1;
             } else {
                 throw new UnknownFieldException(index);

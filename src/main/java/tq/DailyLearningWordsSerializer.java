@@ -93,11 +93,11 @@ public final class DailyLearningWordsSerializer implements GeneratedSerializer<D
                 case 2:
                     // The previously decoded list, or null on the first read, is handed in as the
                     // old value.
-                    phonetics = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], phonetics);
+                    phonetics = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], phonetics);
                     fieldMask |= 4;
                     break;
                 case 3:
-                    wordMeanings = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], wordMeanings);
+                    wordMeanings = compositeDecoder.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], wordMeanings);
                     fieldMask |= 8;
                     break;
                 case 4:

@@ -66,7 +66,7 @@ public final class LearningStatusCalendarSerializer implements GeneratedSerializ
                 fieldMask |= 1;
             } else if (index == 1) {
                 // On a repeated key the earlier list, or null, is supplied as the old value.
-                achievements = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], achievements);
+                achievements = compositeDecoder.decodeSerializableElement(serialDescriptor, 1, childSerializers[1], achievements);
                 fieldMask |= 2;
             } else {
                 throw new UnknownFieldException(index);

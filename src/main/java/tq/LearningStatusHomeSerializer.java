@@ -68,7 +68,7 @@ public final class LearningStatusHomeSerializer implements GeneratedSerializer<L
                     fieldMask |= 2;
                 } else if (index == 2) {
                     // A repeated key passes the earlier list as the old value.
-                    learningInfo = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], learningInfo);
+                    learningInfo = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], learningInfo);
                     fieldMask |= 4;
                 } else {
                     throw new UnknownFieldException(index);

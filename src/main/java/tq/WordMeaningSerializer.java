@@ -72,7 +72,7 @@ public final class WordMeaningSerializer implements GeneratedSerializer<WordMean
             } else if (index == 2) {
                 // When the key repeats, the earlier DefinitionDto, or null, is passed as the old
                 // value.
-                definitionDto = (DefinitionDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, DefinitionDtoSerializer.INSTANCE, definitionDto);
+                definitionDto = compositeDecoder.decodeSerializableElement(serialDescriptor, 2, DefinitionDtoSerializer.INSTANCE, definitionDto);
                 fieldMask |= 4;
             } else {
                 throw new UnknownFieldException(index);

@@ -67,7 +67,7 @@ public final class PointLogDtoSerializer implements GeneratedSerializer
                 {
                     // The earlier results value is passed back in; it is null unless the key
                     // repeats.
-                    results = (List) input.decodeSerializableElement(desc, 0, serializers[0], results);
+                    results = input.decodeSerializableElement(desc, 0, serializers[0], results);
                     mask |= 1;
                 }
                 else if (index == 1)

@@ -111,7 +111,7 @@ public final class PointLogLabelDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(label, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        CompositeEncoder impl = (CompositeEncoder) output;
+        CompositeEncoder impl = output;
         // Elements are written in descriptor order 0, 1, 2, and endStructure follows the last one.
         impl.encodeIntElement(desc, 0, label.id);
         impl.encodeStringElement(desc, 1, label.name);

@@ -107,17 +107,17 @@ public final class PointLogResultsDtoSerializer implements GeneratedSerializer
                 case 5:
                     // comment goes through the nullable path, so an explicit null value is
                     // accepted and still sets bit 32.
-                    comment = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, comment);
+                    comment = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, comment);
                     mask |= 32;
                     break;
                 case 6:
                     // createdAt, and label below, pass the earlier value back in. It is null
                     // unless the key repeats.
-                    createdAt = (ErrorInfo) input.decodeSerializableElement(desc, 6, ErrorInfoSerializer.INSTANCE, createdAt);
+                    createdAt = input.decodeSerializableElement(desc, 6, ErrorInfoSerializer.INSTANCE, createdAt);
                     mask |= 64;
                     break;
                 case 7:
-                    label = (PointLogLabelDto) input.decodeSerializableElement(desc, 7, PointLogLabelDtoSerializer.instance, label);
+                    label = input.decodeSerializableElement(desc, 7, PointLogLabelDtoSerializer.instance, label);
                     mask |= 128;
                     break;
                 default:
@@ -145,7 +145,7 @@ public final class PointLogResultsDtoSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(result, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        CompositeEncoder impl = (CompositeEncoder) output;
+        CompositeEncoder impl = output;
         // Elements are written in index order 0..7 between beginStructure and endStructure.
         impl.encodeIntElement(desc, 0, result.id);
         impl.encodeIntElement(desc, 1, result.userId);

@@ -63,7 +63,7 @@ public final class AllowanceQuizNoticesDtoSerializer implements GeneratedSeriali
             if (decodeElementIndex == -1) {
                 done = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) input.decodeSerializableElement(desc, 0, $childSerializers[0], list);
+                list = input.decodeSerializableElement(desc, 0, $childSerializers[0], list);
                 // Bit 0 records that "nodes" was present. The DTO constructor receives this mask
                 // and checks it.
                 seen0 |= 1;

@@ -119,7 +119,7 @@ public final class AllowanceQuizWinnerDtoSerializer implements GeneratedSerializ
         CompositeEncoder output = encoder.beginStructure(desc);
         // The cast requires beginStructure to return an ElementEncoder. Any other CompositeEncoder
         // fails here with ClassCastException.
-        CompositeEncoder elementEncoder = (CompositeEncoder) output;
+        CompositeEncoder elementEncoder = output;
         // All six elements are always written, because none are optional.
         elementEncoder.encodeStringElement(desc, 0, quizWinnerDto.nickname);
         elementEncoder.encodeStringElement(desc, 1, quizWinnerDto.created);

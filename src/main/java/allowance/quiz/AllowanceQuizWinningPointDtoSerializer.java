@@ -90,7 +90,7 @@ public final class AllowanceQuizWinningPointDtoSerializer implements GeneratedSe
         CompositeEncoder output = encoder.beginStructure(desc);
         // The cast requires beginStructure to return an ElementEncoder, otherwise a
         // ClassCastException is thrown.
-        CompositeEncoder elementEncoder = (CompositeEncoder) output;
+        CompositeEncoder elementEncoder = output;
         elementEncoder.encodeLongElement(desc, 0, allowanceQuizWinningPointDto.winningPoint);
         // Like encodeLongElement above, this call takes the descriptor, then the element index
         // (the compiled call had them in another order).

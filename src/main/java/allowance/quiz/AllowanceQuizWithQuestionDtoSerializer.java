@@ -112,19 +112,19 @@ public final class AllowanceQuizWithQuestionDtoSerializer implements GeneratedSe
                     seen |= 32;
                     break;
                 case 6:
-                    participate = (Integer) input.decodeNullableSerializableElement(desc, 6, Brush.INSTANCE, participate);
+                    participate = input.decodeNullableSerializableElement(desc, 6, Brush.INSTANCE, participate);
                     seen |= 64;
                     break;
                 case 7:
-                    total = (Long) input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(desc, 7, LongSerializer.INSTANCE, total);
                     seen |= 128;
                     break;
                 case 8:
-                    allowanceQuestionDto = (AllowanceQuestionDto) input.decodeSerializableElement(desc, 8, AllowanceQuestionDtoSerializer.INSTANCE, allowanceQuestionDto);
+                    allowanceQuestionDto = input.decodeSerializableElement(desc, 8, AllowanceQuestionDtoSerializer.INSTANCE, allowanceQuestionDto);
                     seen |= 256;
                     break;
                 case 9:
-                    description = (String) input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, description);
                     seen |= 512;
                     break;
                 default:
@@ -152,7 +152,7 @@ public final class AllowanceQuizWithQuestionDtoSerializer implements GeneratedSe
         CompositeEncoder output = encoder.beginStructure(desc);
         // The cast requires beginStructure to return an ElementEncoder, otherwise a
         // ClassCastException is thrown.
-        CompositeEncoder elementEncoder = (CompositeEncoder) output;
+        CompositeEncoder elementEncoder = output;
         elementEncoder.encodeStringElement(desc, 0, quizWithWinnersBodyDto.id);
         elementEncoder.encodeStringElement(desc, 1, quizWithWinnersBodyDto.youtubeUrl);
         elementEncoder.encodeStringElement(desc, 2, quizWithWinnersBodyDto.detailImageUrl);

@@ -64,10 +64,10 @@ public final class AllowanceQuizWithWinnersDtoSerializer implements GeneratedSer
             } else if (decodeElementIndex == 0) {
                 // "quiz" decodes through AllowanceQuizWithQuestionDtoSerializer, so its
                 // required-field checks apply here as well.
-                quiz = (QuizWithWinnersBodyDto) input.decodeSerializableElement(desc, 0, AllowanceQuizWithQuestionDtoSerializer.INSTANCE, quiz);
+                quiz = input.decodeSerializableElement(desc, 0, AllowanceQuizWithQuestionDtoSerializer.INSTANCE, quiz);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                list = (List) input.decodeSerializableElement(desc, 1, $childSerializers[1], list);
+                list = input.decodeSerializableElement(desc, 1, $childSerializers[1], list);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
@@ -93,7 +93,7 @@ public final class AllowanceQuizWithWinnersDtoSerializer implements GeneratedSer
         AllowanceQuizWithWinnersDtoSerializerProvider companion = AllowanceQuizWithWinnersDto.Companion;
         // The cast requires beginStructure to return an ElementEncoder, otherwise a
         // ClassCastException is thrown.
-        CompositeEncoder elementEncoder = (CompositeEncoder) output;
+        CompositeEncoder elementEncoder = output;
         elementEncoder.encodeSerializableElement(desc, 0, AllowanceQuizWithQuestionDtoSerializer.INSTANCE, allowanceQuizWithWinnersDto.quiz);
         // Uses the same table entry that deserialize reads with, keeping both directions on one
         // list element type.

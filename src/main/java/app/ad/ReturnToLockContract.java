@@ -12,7 +12,7 @@ public final class ReturnToLockContract extends androidx.activity.result.contrac
 
     @Override
     public final android.content.Intent createIntent(android.content.Context componentActivity, android.content.Intent obj) {
-        android.content.Intent intent = (android.content.Intent) obj;
+        android.content.Intent intent = obj;
         app.layout.Intrinsics.checkNotNullParameter(componentActivity, "context");
         app.layout.Intrinsics.checkNotNullParameter(intent, "input");
         java.lang.String simpleName = null;
@@ -35,7 +35,7 @@ public final class ReturnToLockContract extends androidx.activity.result.contrac
         }
         TargetBrowser.Companion.getClass();
         // An unknown class name also falls back to DEFAULT, so a browser name is always recorded.
-        TargetBrowser targetBrowser = (TargetBrowser) TargetBrowser.byClassName.get(simpleName);
+        TargetBrowser targetBrowser = TargetBrowser.byClassName.get(simpleName);
         if (targetBrowser == null) {
             targetBrowser = TargetBrowser.DEFAULT;
         }

@@ -29,7 +29,7 @@ public final class PhoneNumberProvider implements ContractExecutor {
         Context context = this.context;
         // TelephonyManager may be missing, which is handled below. The SubscriptionManager is
         // required, and that is checked next.
-        TelephonyManager telephonyManager = (TelephonyManager) b4.d_2.b(context, TelephonyManager.class);
+        TelephonyManager telephonyManager = b4.d_2.b(context, TelephonyManager.class);
         Object subscriptionManager = b4.d_2.b(context, SubscriptionManager.class);
         o10.e_2.f(subscriptionManager);
         List<SubscriptionInfo> activeSubscriptionInfoList = ((SubscriptionManager) subscriptionManager).getActiveSubscriptionInfoList();

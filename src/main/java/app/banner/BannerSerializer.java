@@ -68,10 +68,10 @@ public final class BannerSerializer implements GeneratedSerializer {
 				seen |= 1;
 			} else if (index == 1) {
 				// The earlier value is passed in as the previous value for repeated keys.
-				bannerImageContent = (BannerImageDto) composite.decodeSerializableElement(desc, 1, BannerImageSerializer.INSTANCE, bannerImageContent);
+				bannerImageContent = composite.decodeSerializableElement(desc, 1, BannerImageSerializer.INSTANCE, bannerImageContent);
 				seen |= 2;
 			} else if (index == 2) {
-				link = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, link);
+				link = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, link);
 				seen |= 4;
 			} else {
 				// Any index outside 0 to 2 stops decoding with an error.

@@ -87,7 +87,7 @@ public final class BonusPopupSerializer implements GeneratedSerializer {
 					break;
 				case 1:
 					// A JSON null here leaves link null while still setting its bit.
-					link = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, link);
+					link = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, link);
 					seen |= 2;
 					break;
 				case 2:
@@ -97,29 +97,29 @@ public final class BonusPopupSerializer implements GeneratedSerializer {
 				case 3:
 					// Each timestamp goes through InstantIso8601Serializer, and the previous value is
 					// passed in for repeated keys.
-					startExposeAt = (Instant) composite.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, startExposeAt);
+					startExposeAt = composite.decodeSerializableElement(desc, 3, InstantIso8601Serializer.INSTANCE, startExposeAt);
 					seen |= 8;
 					break;
 				case 4:
-					endExposeAt = (Instant) composite.decodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, endExposeAt);
+					endExposeAt = composite.decodeSerializableElement(desc, 4, InstantIso8601Serializer.INSTANCE, endExposeAt);
 					seen |= 16;
 					break;
 				case 5:
-					createdAt = (Instant) composite.decodeSerializableElement(desc, 5, InstantIso8601Serializer.INSTANCE, createdAt);
+					createdAt = composite.decodeSerializableElement(desc, 5, InstantIso8601Serializer.INSTANCE, createdAt);
 					seen |= 32;
 					break;
 				case 6:
-					updatedAt = (Instant) composite.decodeSerializableElement(desc, 6, InstantIso8601Serializer.INSTANCE, updatedAt);
+					updatedAt = composite.decodeSerializableElement(desc, 6, InstantIso8601Serializer.INSTANCE, updatedAt);
 					seen |= 64;
 					break;
 				case 7:
 					// A null deletedAt still sets bit 128, so a field sent as null counts as
 					// present.
-					deletedAt = (Instant) composite.decodeNullableSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, deletedAt);
+					deletedAt = composite.decodeNullableSerializableElement(desc, 7, InstantIso8601Serializer.INSTANCE, deletedAt);
 					seen |= 128;
 					break;
 				case 8:
-					popupContent = (BonusPopupContentDto) composite.decodeSerializableElement(desc, 8, BonusPopupContentSerializer.INSTANCE, popupContent);
+					popupContent = composite.decodeSerializableElement(desc, 8, BonusPopupContentSerializer.INSTANCE, popupContent);
 					seen |= 256;
 					break;
 				case 9:

@@ -108,7 +108,7 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
         ExecutorSource executorSource = component.executors;
         // With no executor set on the builder, the component's default executor is used instead.
         if (executor == null) {
-            executor = (Executor) executorSource.provider.get();
+            executor = executorSource.provider.get();
         }
         // Picks the module name by whether the scanner is bundled with the app or supplied by Play
         // services.

@@ -942,7 +942,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
                 if (!injected) {
                     injected = true;
                     GalmeToComponent component = (GalmeToComponent) generatedComponent();
-                    ((GalmeToActivity) this).collectState = (CollectStateHolder) ((ActivityComponent) component).appComponent.galmeToStateProvider.get();
+                    ((GalmeToActivity) this).collectState = ((ActivityComponent) component).appComponent.galmeToStateProvider.get();
                 }
                 break;
             case 9:
@@ -1010,7 +1010,7 @@ public abstract class InjectableActivity extends ComponentActivity implements Ge
                     // first, then the cash-collect state. Both go through providers, so it gets
                     // whatever instance each provider supplies.
                     ComponentImpl componentImpl = ((ActivityComponent) component).appComponent;
-                    activity.appPreferences = (AppPreferences) componentImpl.mainStoreProvider.get();
+                    activity.appPreferences = componentImpl.mainStoreProvider.get();
                     activity.analyticsLogger = (AnalyticsLogger) componentImpl.memoizedProvider63.get();
                 }
                 break;

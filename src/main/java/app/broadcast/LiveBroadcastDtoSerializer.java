@@ -177,7 +177,7 @@ public final class LiveBroadcastDtoSerializer implements GeneratedSerializer {
                 case 8:
                     // The current value is passed as the previous value in case the same element
                     // appears more than once.
-                    boxEndDate = (String) beginStructure.decodeNullableSerializableElement(pluginDescriptor, 8, StringSerializer.INSTANCE, boxEndDate);
+                    boxEndDate = beginStructure.decodeNullableSerializableElement(pluginDescriptor, 8, StringSerializer.INSTANCE, boxEndDate);
                     mask |= 0x100;
                     break;
                 case 9:
@@ -189,7 +189,7 @@ public final class LiveBroadcastDtoSerializer implements GeneratedSerializer {
                     mask |= 0x400;
                     break;
                 case 11:
-                    description = (String) beginStructure.decodeNullableSerializableElement(pluginDescriptor, 11, StringSerializer.INSTANCE, description);
+                    description = beginStructure.decodeNullableSerializableElement(pluginDescriptor, 11, StringSerializer.INSTANCE, description);
                     mask |= 0x800;
                     break;
                 case 12:
@@ -209,11 +209,11 @@ public final class LiveBroadcastDtoSerializer implements GeneratedSerializer {
                     mask |= 0x8000;
                     break;
                 case 16:
-                    boxImageUrl = (String) beginStructure.decodeNullableSerializableElement(pluginDescriptor, 16, StringSerializer.INSTANCE, boxImageUrl);
+                    boxImageUrl = beginStructure.decodeNullableSerializableElement(pluginDescriptor, 16, StringSerializer.INSTANCE, boxImageUrl);
                     mask |= 0x10000;
                     break;
                 case 17:
-                    noticeImageUrl = (String) beginStructure.decodeNullableSerializableElement(pluginDescriptor, 17, StringSerializer.INSTANCE, noticeImageUrl);
+                    noticeImageUrl = beginStructure.decodeNullableSerializableElement(pluginDescriptor, 17, StringSerializer.INSTANCE, noticeImageUrl);
                     mask |= 0x20000;
                     break;
                 case 18:

@@ -414,7 +414,7 @@ public final class BindingProvider implements Provider {
             ProvisionChecks.checkNotNullFromProvides(context);
             // The system service lookup is keyed by class. The cast assumes the lookup returns a
             // ConnectivityManager, as the class argument requests.
-            return (ConnectivityManager) ContextCompat.getSystemService(context, ConnectivityManager.class);
+            return ContextCompat.getSystemService(context, ConnectivityManager.class);
           }
 
           case 13:

@@ -40,9 +40,9 @@ public abstract class InjectedApplication extends BaseApplication implements Gen
       // otherwise startup fails with ClassCastException.
       GarnoFenApplication garnoFenApplication = (GarnoFenApplication) this;
       ComponentImpl componentImpl = (ComponentImpl) applicationComponent;
-      garnoFenApplication.getCurrentWordUseCase = (WordSource) componentImpl.getCurrentWordUseCaseProvider.get();
-      garnoFenApplication.setNextWordUseCase = (LoadZalbeTroCountUseCase) componentImpl.setNextWordUseCaseProvider.get();
-      garnoFenApplication.coroutineScope = (CurrentUserLoader) componentImpl.currentUserLoader.get();
+      garnoFenApplication.getCurrentWordUseCase = componentImpl.getCurrentWordUseCaseProvider.get();
+      garnoFenApplication.setNextWordUseCase = componentImpl.setNextWordUseCaseProvider.get();
+      garnoFenApplication.coroutineScope = componentImpl.currentUserLoader.get();
       // The provider is stored into workerEntry[1] inside the argument, so both slots are filled
       // before the array is passed on.
       EntryChecks.checkEntryNotNull("com.ixbebex.garnofen.mediation.view.core.GetMediationWorker", workerEntry[1] = componentImpl.getMediationWorkerFactoryProvider);

@@ -294,112 +294,112 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Compone
   public static void injectSettingScreenViewModel(ViewModelComponentImpl viewModelComponent, SettingScreenViewModel model) {
     // get() is called on every injection, so whether models share one dependency depends on that
     // provider, not on this method; a wrong type fails the cast.
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Same field injection as the other inject methods, for SettingViewModel.
    */
   public static void injectSettingViewModel(ViewModelComponentImpl viewModelComponent, SettingViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets ShopViewModel's dependency from the shared component's provider.
    */
   public static void injectShopViewModel(ViewModelComponentImpl viewModelComponent, ShopViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets TimeStampViewModel's dependency from the shared component's provider.
    */
   public static void injectTimeStampViewModel(ViewModelComponentImpl viewModelComponent, TimeStampViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets TreasureBoxViewModel's dependency from the shared component's provider.
    */
   public static void injectTreasureBoxViewModel(ViewModelComponentImpl viewModelComponent, TreasureBoxViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets TutorialViewModel's dependency from the shared component's provider.
    */
   public static void injectTutorialViewModel(ViewModelComponentImpl viewModelComponent, TutorialViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabulariesSettingViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabulariesSettingViewModel(ViewModelComponentImpl viewModelComponent, VocabulariesSettingViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabularyAdditionViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabularyAdditionViewModel(ViewModelComponentImpl viewModelComponent, VocabularyAdditionViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabularyBookmarkViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabularyBookmarkViewModel(ViewModelComponentImpl viewModelComponent, VocabularyBookmarkViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabularyDetailViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabularyDetailViewModel(ViewModelComponentImpl viewModelComponent, VocabularyDetailViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabularyHomeViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabularyHomeViewModel(ViewModelComponentImpl viewModelComponent, VocabularyHomeViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets VocabularyReplacementViewModel's dependency from the shared component's provider.
    */
   public static void injectVocabularyReplacementViewModel(ViewModelComponentImpl viewModelComponent, VocabularyReplacementViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets WallpaperSettingsViewModel's dependency from the shared component's provider.
    */
   public static void injectWallpaperSettingsViewModel(ViewModelComponentImpl viewModelComponent, WallpaperSettingsViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets WithdrawalViewModel's dependency from the shared component's provider.
    */
   public static void injectWithdrawalViewModel(ViewModelComponentImpl viewModelComponent, WithdrawalViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets WordListViewModel's dependency from the shared component's provider.
    */
   public static void injectWordListViewModel(ViewModelComponentImpl viewModelComponent, WordListViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets ZalbeTroViewModel's dependency from the shared component's provider.
    */
   public static void injectZalbeTroViewModel(ViewModelComponentImpl viewModelComponent, ZalbeTroViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
@@ -407,181 +407,181 @@ public final class ViewModelComponentImpl implements ViewModelComponent, Compone
    * component's provider.
    */
   public static FetchNewsUseCase createHelper(ViewModelComponentImpl viewModelComponent) {
-    return new FetchNewsUseCase((ItemRepository) viewModelComponent.component.repositoryProvider.get());
+    return new FetchNewsUseCase(viewModelComponent.component.repositoryProvider.get());
   }
 
   /**
    * Sets TorteNixViewModel's dependency from the shared component's provider.
    */
   public static void injectTorteNixViewModel(ViewModelComponentImpl viewModelComponent, TorteNixViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets CertificationViewModel's dependency from the shared component's provider.
    */
   public static void injectCertificationViewModel(ViewModelComponentImpl viewModelComponent, CertificationViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets ChallengeViewModel's dependency from the shared component's provider.
    */
   public static void injectChallengeViewModel(ViewModelComponentImpl viewModelComponent, ChallengeViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets CommunityViewModel's dependency from the shared component's provider.
    */
   public static void injectCommunityViewModel(ViewModelComponentImpl viewModelComponent, CommunityViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets CouponViewModel's dependency from the shared component's provider.
    */
   public static void injectCouponViewModel(ViewModelComponentImpl viewModelComponent, CouponViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets DetailScreenViewModel's dependency from the shared component's provider.
    */
   public static void injectDetailScreenViewModel(ViewModelComponentImpl viewModelComponent, DetailScreenViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets EnglishNewsViewModel's dependency from the shared component's provider.
    */
   public static void injectEnglishNewsViewModel(ViewModelComponentImpl viewModelComponent, EnglishNewsViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets FriendInviteViewModel's dependency from the shared component's provider.
    */
   public static void injectFriendInviteViewModel(ViewModelComponentImpl viewModelComponent, FriendInviteViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets ImageSettingViewModel's dependency from the shared component's provider.
    */
   public static void injectImageSettingViewModel(ViewModelComponentImpl viewModelComponent, ImageSettingViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets InquiryViewModel's dependency from the shared component's provider.
    */
   public static void injectInquiryViewModel(ViewModelComponentImpl viewModelComponent, InquiryViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets LearningStatusViewModel's dependency from the shared component's provider.
    */
   public static void injectLearningStatusViewModel(ViewModelComponentImpl viewModelComponent, LearningStatusViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets LockViewModel's dependency from the shared component's provider.
    */
   public static void injectLockViewModel(ViewModelComponentImpl viewModelComponent, LockViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets TelneNexCautionViewModel's dependency from the shared component's provider.
    */
   public static void injectTelneNexCautionViewModel(ViewModelComponentImpl viewModelComponent, TelneNexCautionViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets TelneNexMainViewModel's dependency from the shared component's provider.
    */
   public static void injectTelneNexMainViewModel(ViewModelComponentImpl viewModelComponent, TelneNexMainViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets MainScreenViewModel's dependency from the shared component's provider.
    */
   public static void injectMainScreenViewModel(ViewModelComponentImpl viewModelComponent, MainScreenViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets MainViewModel's dependency from the shared component's provider.
    */
   public static void injectMainViewModel(ViewModelComponentImpl viewModelComponent, MainViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets MyPageViewModel's dependency from the shared component's provider.
    */
   public static void injectMyPageViewModel(ViewModelComponentImpl viewModelComponent, MyPageViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets NameSettingViewModel's dependency from the shared component's provider.
    */
   public static void injectNameSettingViewModel(ViewModelComponentImpl viewModelComponent, NameSettingViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets OnBoardViewModel's dependency from the shared component's provider.
    */
   public static void injectOnBoardViewModel(ViewModelComponentImpl viewModelComponent, OnBoardViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets ReferralViewModel's dependency from the shared component's provider.
    */
   public static void injectReferralViewModel(ViewModelComponentImpl viewModelComponent, ReferralViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets SchemeViewModel's dependency from the shared component's provider.
    */
   public static void injectSchemeViewModel(ViewModelComponentImpl viewModelComponent, SchemeViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets SearchMainScreenViewModel's dependency from the shared component's provider.
    */
   public static void injectSearchMainScreenViewModel(ViewModelComponentImpl viewModelComponent, SearchMainScreenViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets SearchResultScreenViewModel's dependency from the shared component's provider.
    */
   public static void injectSearchResultScreenViewModel(ViewModelComponentImpl viewModelComponent, SearchResultScreenViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets SelectLanguageViewModel's dependency from the shared component's provider.
    */
   public static void injectSelectLanguageViewModel(ViewModelComponentImpl viewModelComponent, SelectLanguageViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 
   /**
    * Sets FenteRioViewModel's dependency from the shared component's provider.
    */
   public static void injectFenteRioViewModel(ViewModelComponentImpl viewModelComponent, FenteRioViewModel model) {
-    model.pendingRequest = (PendingRequest) viewModelComponent.component.viewModelDependencyProvider.get();
+    model.pendingRequest = viewModelComponent.component.viewModelDependencyProvider.get();
   }
 }

@@ -510,7 +510,7 @@ public final class DynamicHolder implements ResultCallback,
         AdBinder mutableCopy = ((AdBinder) this.primary).newBinder();
         String key = (String) this.secondary;
         mutableCopy.attach(key, value);
-        ((Map) mutableCopy.entries).put(key, Boolean.TRUE);
+        mutableCopy.entries.put(key, Boolean.TRUE);
         return mutableCopy;
     }
 

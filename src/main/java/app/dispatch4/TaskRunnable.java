@@ -478,10 +478,10 @@ public final class TaskRunnable implements Runnable {
                 EventCodec codec = eventStore.codec();
                 b3_2 builder = c3_2.E();
                 builder.k();
-                c3_2.B(0L, (c3_2) builder.c);
+                c3_2.B(0L, builder.c);
                 t1_2 keys = new t1_2(parameters);
                 while (keys.hasNext()) {
-                    String key = (String) keys.next();
+                    String key = keys.next();
                     f3_2 param = g3_2.F();
                     param.n(key);
                     Object value = parameters.b.get(key);
@@ -571,7 +571,7 @@ public final class TaskRunnable implements Runnable {
                     w_2 eesConfig = null;
                     // An empty app id never finds a cached config.
                     if (!TextUtils.isEmpty(appId)) {
-                        eesConfig = (w_2) configStore2.eesCache.get(appId);
+                        eesConfig = configStore2.eesCache.get(appId);
                     }
                     if (eesConfig == null) {
                         engine.logger().verbose.logArg(appId, "EES not loaded for");

@@ -120,14 +120,14 @@ public abstract class AdUtils {
          // Without a provided owner, the current View is searched and the first non-null owner
          // found is used.
          if (owner == null) {
-            View view = (View)composerImpl.consume(n0_2.f);
+            View view = composerImpl.consume(n0_2.f);
             Intrinsics.checkParameterNotNull(view, "<this>");
             owner = ViewTreeOnBackPressedDispatcherOwner.get(view);
          }
          composerImpl.end(false);
          if (owner == null) {
             // Fall back to the first owner found by unwrapping the context
-            Context context = (Context)composerImpl.consume(n0_2.b);
+            Context context = composerImpl.consume(n0_2.b);
             // Only a ContextWrapper that implements the owner interface is returned. Reaching a
             // non-wrapper yields null, even if it implements the interface.
             while (true) {

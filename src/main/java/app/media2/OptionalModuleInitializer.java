@@ -42,7 +42,7 @@ public final class OptionalModuleInitializer {
       ImmutableMap<String, String> modules = optionalModules;
       // Modules with a known backing package are requested for install right away
       if (modules.containsKey(moduleName)) {
-         ModuleInstaller.install(applicationContext, (String)modules.get(moduleName), false);
+         ModuleInstaller.install(applicationContext, modules.get(moduleName), false);
       }
 
    }

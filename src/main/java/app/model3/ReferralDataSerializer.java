@@ -97,7 +97,7 @@ public final class ReferralDataSerializer implements GeneratedSerializer {
 
         // Fields are written directly by index. The cast requires the encoder to be an
         // ElementEncoder.
-        CompositeEncoder writeComposite = (CompositeEncoder) composite;
+        CompositeEncoder writeComposite = composite;
         writeComposite.encodeLongElement(desc, 0, referral.referredUserId);
         writeComposite.encodeLongElement(desc, 1, referral.referrerUserId);
 

@@ -107,10 +107,10 @@ public abstract class HiltServiceBase extends Service implements GeneratedCompon
                     ComponentImpl singletonComponent = ((ComponentBinding) component).component;
                     // For kind 0 the generated component must be a MessageHandlerComponent. Each
                     // field is filled from a provider on the singleton component.
-                    service.serviceComponent = (DailyLimitStatusUseCase) singletonComponent.dailyLimitStatusUseCaseProvider.get();
-                    service.keyHelper = (GetLanguageTitleUseCase) singletonComponent.getLanguageTitleUseCaseProvider.get();
-                    service.lockScreenHelper = (ScheduleService) singletonComponent.scheduleServiceProvider.get();
-                    service.lockController = (StatusLoader) singletonComponent.statusLoaderProvider.get();
+                    service.serviceComponent = singletonComponent.dailyLimitStatusUseCaseProvider.get();
+                    service.keyHelper = singletonComponent.getLanguageTitleUseCaseProvider.get();
+                    service.lockScreenHelper = singletonComponent.scheduleServiceProvider.get();
+                    service.lockController = singletonComponent.statusLoaderProvider.get();
                 }
                 return;
             default:
@@ -121,8 +121,8 @@ public abstract class HiltServiceBase extends Service implements GeneratedCompon
                     SkipReferralServiceInjector injector = (SkipReferralServiceInjector) generatedComponent();
                     SkipReferralService service = (SkipReferralService) this;
                     ComponentImpl singletonComponent = ((ComponentBinding) injector).component;
-                    service.referralRepository = (UserLoadUseCase) singletonComponent.userLoadUseCaseProvider.get();
-                    service.referralUseCase = (UserRepositoryReader) singletonComponent.userRepositoryReaderProvider.get();
+                    service.referralRepository = singletonComponent.userLoadUseCaseProvider.get();
+                    service.referralUseCase = singletonComponent.userRepositoryReaderProvider.get();
                 }
                 return;
         }

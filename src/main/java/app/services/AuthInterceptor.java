@@ -45,7 +45,7 @@ public final class AuthInterceptor implements u_2 {
     * Uses the shared manager from mm.c_2.g and the token provider from rj.q_2.
     */
    public AuthInterceptor() {
-      this((mm.c_2) mm.c_2.g.getValue(), rj.q_2.c());
+      this(mm.c_2.g.getValue(), rj.q_2.c());
    }
 
    public AuthInterceptor(NetworkStatus connectionProvider, ErrorReporter firebaseCrashProvider) {
@@ -61,7 +61,7 @@ public final class AuthInterceptor implements u_2 {
          if (this.state == 0) {
             // Without a stored token, or without a token string, no request is sent and
             // TokenNotFound is thrown.
-            OAuthToken token1 = ((mm.f_2) ((mm.g_2) this.provider).a).c;
+            OAuthToken token1 = ((mm.g_2) this.provider).a.c;
             String string = token1 != null ? token1.c() : null;
             d0_2 addAuthHeader = string != null ? vf.jb_2.p(((i60.e_2) chain).e, string) : null;
             if (addAuthHeader == null) {
@@ -84,14 +84,14 @@ public final class AuthInterceptor implements u_2 {
             }
             // The body parses to ApiErrorResponse, and its d() value parses to ApiErrorCause. If
             // either is null, the failed response is returned without a retry.
-            ApiErrorResponse errorResponse = bodyString != null ? (ApiErrorResponse) rm.f_2.a(bodyString, ApiErrorResponse.class) : null;
-            ApiErrorCause cause = errorResponse != null ? (ApiErrorCause) rm.f_2.a(String.valueOf(errorResponse.d()), ApiErrorCause.class) : null;
+            ApiErrorResponse errorResponse = bodyString != null ? rm.f_2.a(bodyString, ApiErrorResponse.class) : null;
+            ApiErrorCause cause = errorResponse != null ? rm.f_2.a(String.valueOf(errorResponse.d()), ApiErrorCause.class) : null;
             if (cause != null && new ApiError(retryResponse.f, cause, errorResponse).c() == ApiErrorCause.InvalidToken) {
                // Requests failing together refresh one at a time. If the stored token already
                // differs from the one this request sent, it is reused instead of being refreshed
                // again.
                synchronized (this) {
-                  OAuthToken currentToken = ((mm.f_2) ((mm.g_2) this.provider).a).c;
+                  OAuthToken currentToken = ((mm.g_2) this.provider).a.c;
                   // If the token was cleared in the meantime, the failed response is returned.
                   if (currentToken != null) {
                      String token3;

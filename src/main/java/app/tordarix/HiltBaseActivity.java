@@ -33,7 +33,7 @@ public abstract class HiltBaseActivity extends AppCompatActivity implements Gene
     public HiltBaseActivity() {
         // The listener is registered in the constructor so that it is in place before any context
         // becomes available.
-        addOnContextAvailableListener(new ContextListener(this, (int) 8));
+        addOnContextAvailableListener(new ContextListener(this, 8));
     }
 
     @Override

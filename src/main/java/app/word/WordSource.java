@@ -12,6 +12,6 @@ public final class WordSource {
      * The cast fails unless the repository is a WordListSync.
      */
     public final kotlinx.coroutines.flow.SharedFlow<word.Word> getWordFlow() {
-        return ((app.repository.WordListSync) this.wordRepository).getResyncFlow();
+        return this.wordRepository.getResyncFlow();
     }
 }

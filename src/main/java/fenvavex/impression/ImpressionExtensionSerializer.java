@@ -85,11 +85,11 @@ public final class ImpressionExtensionSerializer implements GeneratedSerializer 
                     seenBits0 |= 1 << 1;
                 }
                 case 2 -> {
-                    facebookAppId = (String) input.decodeNullableSerializableElement(serDesc,2, StringSerializer.INSTANCE, facebookAppId);
+                    facebookAppId = input.decodeNullableSerializableElement(serDesc,2, StringSerializer.INSTANCE, facebookAppId);
                     seenBits0 |= 1 << 2;
                 }
                 case 3 -> {
-                    facebookTestAdType = (String) input.decodeNullableSerializableElement(serDesc,3, StringSerializer.INSTANCE, facebookTestAdType);
+                    facebookTestAdType = input.decodeNullableSerializableElement(serDesc,3, StringSerializer.INSTANCE, facebookTestAdType);
                     seenBits0 |= 1 << 3;
                 }
                 default -> throw new UnknownFieldException(index);

@@ -105,15 +105,15 @@ public final class SpeakingQuizDtoSerializer implements GeneratedSerializer {
                 case 4:
                     // A rewardCash decoded as null still sets bit 16, so it counts as present. The
                     // previous value is passed back in when the key repeats.
-                    rewardCash = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, rewardCash);
+                    rewardCash = composite.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, rewardCash);
                     i |= 16;
                     break;
                 case 5:
-                    boldPosition = (List) composite.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], boldPosition);
+                    boldPosition = composite.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], boldPosition);
                     i |= 32;
                     break;
                 case 6:
-                    boldIndexPosition = (List) composite.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], boldIndexPosition);
+                    boldIndexPosition = composite.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], boldIndexPosition);
                     i |= 64;
                     break;
                 default:

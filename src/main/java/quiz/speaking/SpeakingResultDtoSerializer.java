@@ -72,7 +72,7 @@ public final class SpeakingResultDtoSerializer implements GeneratedSerializer {
                     i |= 1;
                 } else if (index == 1) {
                     // A null rewardCash still sets bit 2, so it counts as present.
-                    rewardCash = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, rewardCash);
+                    rewardCash = composite.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, rewardCash);
                     i |= 2;
                 } else {
                     // Any index above 2, or below -1, throws.

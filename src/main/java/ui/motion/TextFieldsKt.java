@@ -124,7 +124,7 @@ public abstract class TextFieldsKt {
                 if ((i2 & 256) != 0) {
                     // A defaulted style is read from the current composition on each executing
                     // run.
-                    resolvedStyle = (TextStyle) composerImpl.consume(b3_2.a);
+                    resolvedStyle = composerImpl.consume(b3_2.a);
                     flag &= -234881025;
                 } else {
                     resolvedStyle = textStyle;

@@ -104,7 +104,7 @@ public abstract class ThemeKt {
                     $dirty &= -15;
                 }
             } else if ((defaults & 1) != 0) {
-                Configuration config = (Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+                Configuration config = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // 기본값: 시스템 야간 모드 여부
                 darkTheme = (config.uiMode & 48) == 32;
                 // darkTheme is now derived rather than passed in, so its change bits no longer
@@ -119,7 +119,7 @@ public abstract class ThemeKt {
             } else {
                 garnofenColors = lightColors;
             }
-            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            View view = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
 
             composerImpl.startReplaceableGroup(-296304098);
             // The effect does not run in layout preview, where isInEditMode is true.

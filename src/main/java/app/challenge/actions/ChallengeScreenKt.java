@@ -91,7 +91,7 @@ public abstract class ChallengeScreenKt {
       ComposerImpl impl = ComposerImpl.of(composer);
       impl.startRestartGroup(-344094579);
       SheetStateHolder sheetState = SheetLayouts.rememberSheetState(impl);
-      Context context = (Context)impl.consume(androidx.compose.ui.platform.n0_2.b);
+      Context context = impl.consume(androidx.compose.ui.platform.n0_2.b);
       ShareDialogClickHandler satisfactionAction = new ShareDialogClickHandler(vm, 13);
       IdCollection ids = IdCollections.rememberIds(impl);
       SpeakingUiState speakingState = uiState.speaking;

@@ -43,7 +43,7 @@ public final class ShowDialogIfNeededCoroutine extends SuspendLambda implements 
         kotlin.ResultKt.throwOnFailure(result);
         ChallengeViewModel viewModel = this.viewModel;
         // The sheet state is read at the moment the body runs, not when the coroutine was created.
-        if (((ChallengeBottomSheetUiState) viewModel.bottomSheetState.getValue()).isCorrect) {
+        if (viewModel.bottomSheetState.getValue().isCorrect) {
             viewModel.updateStateWith(new ChallengeStateHandler(viewModel)::reduceStateShowChallengeChange);
         }
         return Unit.INSTANCE;

@@ -108,17 +108,17 @@ public final class CouponDetailDtoSerializer implements GeneratedSerializer {
                 case 1:
                     // The current value is passed back in, so a repeated key receives the earlier
                     // result.
-                    couponDetailSendStatusTypeDto = (CouponDetailSendStatusTypeDto) composite.decodeSerializableElement(desc, 1, childSerializers[1], couponDetailSendStatusTypeDto);
+                    couponDetailSendStatusTypeDto = composite.decodeSerializableElement(desc, 1, childSerializers[1], couponDetailSendStatusTypeDto);
                     seen |= 2;
                     break;
                 case 2:
                     // Null is an accepted value here. The bit is still set, so an explicit null
                     // counts as present.
-                    pinNumber = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pinNumber);
+                    pinNumber = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pinNumber);
                     seen |= 4;
                     break;
                 case 3:
-                    imageUrl = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, imageUrl);
                     seen |= 8;
                     break;
                 case 4:
@@ -130,7 +130,7 @@ public final class CouponDetailDtoSerializer implements GeneratedSerializer {
                     seen |= 32;
                     break;
                 case 6:
-                    couponDetailStatusTypeDto = (CouponDetailStatusTypeDto) composite.decodeSerializableElement(desc, 6, childSerializers[6], couponDetailStatusTypeDto);
+                    couponDetailStatusTypeDto = composite.decodeSerializableElement(desc, 6, childSerializers[6], couponDetailStatusTypeDto);
                     seen |= 64;
                     break;
                 case 7:
@@ -138,25 +138,25 @@ public final class CouponDetailDtoSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    expiresAt = (s_2) composite.decodeSerializableElement(desc, 8, t50.g_2.a, expiresAt);
+                    expiresAt = composite.decodeSerializableElement(desc, 8, t50.g_2.a, expiresAt);
                     seen |= 256;
                     break;
                 case 9:
-                    createdAt = (s_2) composite.decodeSerializableElement(desc, 9, t50.g_2.a, createdAt);
+                    createdAt = composite.decodeSerializableElement(desc, 9, t50.g_2.a, createdAt);
                     seen |= 512;
                     break;
                 case 10:
                     // Nested objects go through their own serializers, which track their own field
                     // bits.
-                    brandDto = (BrandDto) composite.decodeSerializableElement(desc, 10, BrandDtoSerializer.instance, brandDto);
+                    brandDto = composite.decodeSerializableElement(desc, 10, BrandDtoSerializer.instance, brandDto);
                     seen |= 1024;
                     break;
                 case 11:
-                    shopCategoryDto = (ShopCategoryDto) composite.decodeSerializableElement(desc, 11, ShopCategoryDtoSerializer.INSTANCE, shopCategoryDto);
+                    shopCategoryDto = composite.decodeSerializableElement(desc, 11, ShopCategoryDtoSerializer.INSTANCE, shopCategoryDto);
                     seen |= 2048;
                     break;
                 case 12:
-                    productDto = (ProductDto) composite.decodeSerializableElement(desc, 12, ProductDtoSerializer.instance, productDto);
+                    productDto = composite.decodeSerializableElement(desc, 12, ProductDtoSerializer.instance, productDto);
                     seen |= 4096;
                     break;
                 default:

@@ -77,7 +77,7 @@ public final class CouponListDtoSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // An empty array decodes to an empty list and still sets the bit.
-                results = (List) composite.decodeSerializableElement(desc, 1, childSerializers[1], results);
+                results = composite.decodeSerializableElement(desc, 1, childSerializers[1], results);
                 seen |= 2;
             }
         }

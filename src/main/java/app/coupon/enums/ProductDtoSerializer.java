@@ -132,7 +132,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
                     break;
                 case 7:
                     // A repeated expiresAt key receives the earlier value as its starting point.
-                    expiresAt = (s_2) composite.decodeSerializableElement(desc, 7, t50.g_2.a, expiresAt);
+                    expiresAt = composite.decodeSerializableElement(desc, 7, t50.g_2.a, expiresAt);
                     seen |= 128;
                     break;
                 case 8:

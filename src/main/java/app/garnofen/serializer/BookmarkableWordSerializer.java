@@ -98,21 +98,21 @@ public final class BookmarkableWordSerializer implements GeneratedSerializer {
                 case 2:
                     // The value read so far goes back in as the previous value when the key
                     // repeats.
-                    phonetics = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializerArr[2], phonetics);
+                    phonetics = beginStructure.decodeSerializableElement(serialDescriptor, 2, serializerArr[2], phonetics);
                     mask |= 4;
                     break;
                 case 3:
                     // Accent and imageUrl use the nullable call, so an explicit null is accepted
                     // for them. Phonetics and wordMeanings use the plain call.
-                    accent = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, serializerArr[3], accent);
+                    accent = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, serializerArr[3], accent);
                     mask |= 8;
                     break;
                 case 4:
-                    imageUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
+                    imageUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, imageUrl);
                     mask |= 16;
                     break;
                 case 5:
-                    wordMeanings = (List) beginStructure.decodeSerializableElement(serialDescriptor, 5, serializerArr[5], wordMeanings);
+                    wordMeanings = beginStructure.decodeSerializableElement(serialDescriptor, 5, serializerArr[5], wordMeanings);
                     mask |= 32;
                     break;
                 case 6:

@@ -71,7 +71,7 @@ public final class BookmarkedWordSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 1) {
                 // Decodes the whole nested structure. Any failure inside it, such as an unknown
                 // nested key, aborts this decode as well.
-                bookmarkableWordDto = (BookmarkableWordDto) beginStructure.decodeSerializableElement(serialDescriptor, 1, BookmarkableWordSerializer.INSTANCE, bookmarkableWordDto);
+                bookmarkableWordDto = beginStructure.decodeSerializableElement(serialDescriptor, 1, BookmarkableWordSerializer.INSTANCE, bookmarkableWordDto);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
                 isMemorized = beginStructure.decodeBooleanElement(serialDescriptor, 2);

@@ -65,7 +65,7 @@ public final class BookmarkedWordsResponseSerializer implements GeneratedSeriali
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // The list read so far is passed in as the previous value if the key repeats.
-                    bookmarkedWords = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], bookmarkedWords);
+                    bookmarkedWords = beginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], bookmarkedWords);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
                     totalCount = beginStructure.decodeIntElement(serialDescriptor, 1);

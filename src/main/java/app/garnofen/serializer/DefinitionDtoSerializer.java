@@ -95,11 +95,11 @@ public final class DefinitionDtoSerializer implements GeneratedSerializer {
                 case 3:
                     // The list read earlier is passed as the previous value, so a repeated key is
                     // decoded with it and the bit is set again.
-                    list5 = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], list5);
+                    list5 = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 3, kSerializerArr[3], list5);
                     i3 |= 8;
                     break;
                 case 4:
-                    list4 = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4], list4);
+                    list4 = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4], list4);
                     i3 |= 16;
                     break;
                 default:

@@ -66,7 +66,7 @@ public final class MeaningDtoSerializer implements GeneratedSerializer {
                 // Nests a full DefinitionDto structure, so that serializer's required and
                 // unknown-field rules apply inside it. The value read earlier is passed as the
                 // previous value.
-                definitionDto = (DefinitionDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, DefinitionDtoSerializer.INSTANCE, definitionDto);
+                definitionDto = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, DefinitionDtoSerializer.INSTANCE, definitionDto);
                 i |= 4;
             } else {
                 // An index outside 0 to 2 and -1 (end) is undeclared.

@@ -64,7 +64,7 @@ public final class UserWordDtoSerializer implements GeneratedSerializer {
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // Decodes a nested structure, passing the word read earlier as the previous value.
-                bookmarkableWordDto = (BookmarkableWordDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, BookmarkableWordSerializer.INSTANCE, bookmarkableWordDto);
+                bookmarkableWordDto = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, BookmarkableWordSerializer.INSTANCE, bookmarkableWordDto);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 // z4 holds isCorrect and z holds isMemorized. Both are boolean, so swapping them

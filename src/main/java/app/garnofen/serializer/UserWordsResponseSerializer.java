@@ -65,7 +65,7 @@ public final class UserWordsResponseSerializer implements GeneratedSerializer {
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // The list read so far is passed in as the previous value if the key repeats.
-                    userWords = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], userWords);
+                    userWords = beginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], userWords);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
                     totalCount = beginStructure.decodeIntElement(serialDescriptor, 1);

@@ -60,7 +60,7 @@ public final class WordListResponseSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex == 0) {
-                words = (List) beginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], words);
+                words = beginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], words);
                 mask |= 1;
             } else {
                 // Any index other than 0 fails the decode.

@@ -86,7 +86,7 @@ public final class WordListSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 3) {
                 // Only iconUrl uses the nullable call, so an explicit null is accepted here and
                 // for no other element.
-                iconUrl = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
+                iconUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, iconUrl);
                 mask |= 8;
             } else if (decodeElementIndex == 4) {
                 wordCount = beginStructure.decodeIntElement(serialDescriptor, 4);

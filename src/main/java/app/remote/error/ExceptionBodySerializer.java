@@ -83,7 +83,7 @@ public final class ExceptionBodySerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index2);
                 }
                 // The previous value is passed in so a repeated errorCode decodes on top of it.
-                strDecodeNullableElement = (String) cCdBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, strDecodeNullableElement);
+                strDecodeNullableElement = cCdBeginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, strDecodeNullableElement);
                 mask |= 4;
             }
         }

@@ -64,7 +64,7 @@ public final class AlarmSubscriptionsDtoSerializer implements GeneratedSerialize
             } else if (index == 3) {
                 // The current value is passed as the previous value, so a repeated subTitle is
                 // decoded against what was already read. null is an accepted result here.
-                subTitle = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subTitle);
+                subTitle = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, subTitle);
                 mask |= 8;
             } else if (index == 4) {
                 subscribed = composite.decodeBooleanElement(descriptor, 4);

@@ -68,10 +68,10 @@ public final class FcmTokenResponseDtoSerializer implements GeneratedSerializer 
             } else if (index == 3) {
                 // The current value is passed as the previous value, so a repeated timestamp key
                 // is decoded against what was already read.
-                createdAt = (Instant) composite.decodeSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, createdAt);
+                createdAt = composite.decodeSerializableElement(descriptor, 3, InstantSerializer.INSTANCE, createdAt);
                 mask |= 8;
             } else if (index == 4) {
-                updatedAt = (Instant) composite.decodeSerializableElement(descriptor, 4, InstantSerializer.INSTANCE, updatedAt);
+                updatedAt = composite.decodeSerializableElement(descriptor, 4, InstantSerializer.INSTANCE, updatedAt);
                 mask |= 16;
             } else {
                 // An index outside 0..4 aborts decoding instead of being skipped.

@@ -67,7 +67,7 @@ public final class SubscriptionRewardDtoSerializer implements GeneratedSerialize
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                reward = composite.decodeSerializableElement(descriptor, 0, RewardDtoSerializer.INSTANCE, (Object) reward);
+                reward = composite.decodeSerializableElement(descriptor, 0, RewardDtoSerializer.INSTANCE, reward);
                 seenMask |= 1;
             } else {
                 throw new UnknownFieldException(index);

@@ -85,7 +85,7 @@ public final class UserDtoSerializer implements GeneratedSerializer {
                 case 2:
                     // Each nullable element is decoded with its current value as the previous
                     // value, so a repeated key is decoded against the earlier result.
-                    profileContent = (ProfileContentDto) composite.decodeNullableSerializableElement(descriptor, 2, ProfileContentDtoSerializer.instance, profileContent);
+                    profileContent = composite.decodeNullableSerializableElement(descriptor, 2, ProfileContentDtoSerializer.instance, profileContent);
                     mask |= 4;
                     break;
                 case 3:
@@ -97,13 +97,13 @@ public final class UserDtoSerializer implements GeneratedSerializer {
                     mask |= 16;
                     break;
                 case 5:
-                    smsVerifiedAt = (s50.s_2) composite.decodeNullableSerializableElement(descriptor, 5, t50.g_2.a, smsVerifiedAt);
+                    smsVerifiedAt = composite.decodeNullableSerializableElement(descriptor, 5, t50.g_2.a, smsVerifiedAt);
                     mask |= 32;
                     break;
                 case 6:
                     // authType is decoded as non-nullable, unlike the nullable time elements
                     // around it.
-                    authType = (OnBoardingAuthTypeDto) composite.decodeSerializableElement(descriptor, 6, serializers[6], authType);
+                    authType = composite.decodeSerializableElement(descriptor, 6, serializers[6], authType);
                     mask |= 64;
                     break;
                 case 7:
@@ -115,15 +115,15 @@ public final class UserDtoSerializer implements GeneratedSerializer {
                     mask |= 256;
                     break;
                 case 9:
-                    agreementAt = (s50.s_2) composite.decodeNullableSerializableElement(descriptor, 9, t50.g_2.a, agreementAt);
+                    agreementAt = composite.decodeNullableSerializableElement(descriptor, 9, t50.g_2.a, agreementAt);
                     mask |= 512;
                     break;
                 case 10:
-                    referralSkipAt = (s50.s_2) composite.decodeNullableSerializableElement(descriptor, 10, t50.g_2.a, referralSkipAt);
+                    referralSkipAt = composite.decodeNullableSerializableElement(descriptor, 10, t50.g_2.a, referralSkipAt);
                     mask |= 1024;
                     break;
                 case 11:
-                    recentSignedUpAt = (s50.s_2) composite.decodeNullableSerializableElement(descriptor, 11, t50.g_2.a, recentSignedUpAt);
+                    recentSignedUpAt = composite.decodeNullableSerializableElement(descriptor, 11, t50.g_2.a, recentSignedUpAt);
                     mask |= 2048;
                     break;
                 default:

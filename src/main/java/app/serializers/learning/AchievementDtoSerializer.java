@@ -64,7 +64,7 @@ public final class AchievementDtoSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back as the previous value, so a repeated "date" key
                 // is left to LocalDateIso8601Serializer and the decoder.
-                date = (LocalDate) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, LocalDateIso8601Serializer.INSTANCE, date);
+                date = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, LocalDateIso8601Serializer.INSTANCE, date);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
                 boolean decodeBooleanElement = beginStructure.decodeBooleanElement(pluginGeneratedSerialDescriptor, 1);

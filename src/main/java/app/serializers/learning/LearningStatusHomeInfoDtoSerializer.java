@@ -66,7 +66,7 @@ public final class LearningStatusHomeInfoDtoSerializer implements GeneratedSeria
             } else if (decodeElementIndex == 1) {
                 // The nested object is decoded whole by LearningInfoDtoSerializer, which rejects
                 // unknown indices inside it.
-                learningInfoDto = (LearningInfoDto) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, LearningInfoDtoSerializer.INSTANCE, learningInfoDto);
+                learningInfoDto = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, LearningInfoDtoSerializer.INSTANCE, learningInfoDto);
                 seenFields |= 2;
             } else {
                 // Indices past 1 are not part of this descriptor.

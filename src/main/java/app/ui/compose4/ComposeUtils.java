@@ -776,7 +776,7 @@ public abstract class ComposeUtils {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceableGroup(2048588230);
-                Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
+                Context context = composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
                 ImageRequestBuilder requestBuilder = new ImageRequestBuilder(context);
                 requestBuilder.data = item.imageUrl;
                 requestBuilder.transform = new ImageTransform();
@@ -903,7 +903,7 @@ public abstract class ComposeUtils {
             // The share action is created fresh on each pass through the body and is not
             // remembered, so RouletteResultContent compares a new instance each time.
             currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
-            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
+            Context context = composerImpl.consume(androidx.compose.ui.platform.n0_2.b);
             String failedText = StringResources.stringResource(R.string.sharing_failed, composerImpl);
             ShareRouletteAction shareAction = new ShareRouletteAction(user, onError, targetRouletteItem, failedText, context, 2);
             int shifted = dirty << 3;

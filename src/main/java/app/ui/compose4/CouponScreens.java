@@ -806,7 +806,7 @@ public abstract class CouponScreens {
     public static int mixHash(int hash) {
         // Multiplication wraps on int overflow by design. The first constant is 0xcc9e2d51 and the
         // second is 0x1b873593.
-        return Integer.rotateLeft((int) (hash * -862048943), 15) * 461845907;
+        return Integer.rotateLeft(hash * -862048943, 15) * 461845907;
     }
 
     /**

@@ -30,7 +30,7 @@ public final class DurationStatsTask implements Runnable {
         // untouched.
         DurationMultimap durationsByEvent = (DurationMultimap) mMinDurationToLog.get(key);
         if (durationsByEvent != null) {
-            for (Object event : (KeyCollection) durationsByEvent.keys()) {
+            for (Object event : durationsByEvent.keys()) {
                 List durations = (List) durationsByEvent.map.get(event);
                 // An event with no list gets an empty one, but the average below needs at least
                 // one duration or it divides by zero.

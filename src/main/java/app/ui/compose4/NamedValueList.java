@@ -30,7 +30,7 @@ public final class NamedValueList {
                 sb.append((String) this.first);
                 sb.append('{');
                 String separator = "";
-                for (Node node = (Node) ((Node) this.second).next; node != null; node = (Node) node.next) {
+                for (Node node = ((Node) this.second).next; node != null; node = node.next) {
                     Object value = node.value;
                     sb.append(separator);
                     // Arrays are wrapped so deepToString prints nested contents; the outer

@@ -70,7 +70,7 @@ public final class GuideLineDataSerializer implements GeneratedSerializer {
                     }
                     // The current list is passed as the previous value. It is null until index 1
                     // is first read.
-                    list = (List) composite.decodeNullableSerializableElement(descriptor2, 1, serializers[1], list);
+                    list = composite.decodeNullableSerializableElement(descriptor2, 1, serializers[1], list);
                     bit = 2;
                 }
                 // Bit 1 marks text and bit 2 marks highlightText. A null list still sets bit 2.

@@ -99,17 +99,17 @@ public final class MediationDataSerializer implements GeneratedSerializer {
                     bit = 2;
                     // The previous value is passed in. A repeated element replaces the earlier one
                     // and sets the same bit again.
-                    mediationViewTypeData = (MediationViewTypeData) composite.decodeSerializableElement(descriptor2, 1, serializers[1], mediationViewTypeData);
+                    mediationViewTypeData = composite.decodeSerializableElement(descriptor2, 1, serializers[1], mediationViewTypeData);
                     seenMask |= bit;
                     break;
                 case 2:
                     bit = 4;
-                    mediationPlaceTypeData = (MediationPlaceTypeData) composite.decodeSerializableElement(descriptor2, 2, serializers[2], mediationPlaceTypeData);
+                    mediationPlaceTypeData = composite.decodeSerializableElement(descriptor2, 2, serializers[2], mediationPlaceTypeData);
                     seenMask |= bit;
                     break;
                 case 3:
                     bit = 8;
-                    mediationFormatTypeData = (MediationFormatTypeData) composite.decodeSerializableElement(descriptor2, 3, serializers[3], mediationFormatTypeData);
+                    mediationFormatTypeData = composite.decodeSerializableElement(descriptor2, 3, serializers[3], mediationFormatTypeData);
                     seenMask |= bit;
                     break;
                 case 4:
@@ -125,17 +125,17 @@ public final class MediationDataSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     break;
                 case 7:
-                    map = (Map) composite.decodeSerializableElement(descriptor2, 7, serializers[7], map);
+                    map = composite.decodeSerializableElement(descriptor2, 7, serializers[7], map);
                     seenMask |= 128;
                     break;
                 case 8:
-                    list = (List) composite.decodeSerializableElement(descriptor2, 8, serializers[8], list);
+                    list = composite.decodeSerializableElement(descriptor2, 8, serializers[8], list);
                     seenMask |= 256;
                     break;
                 case 9:
                     // backFill decodes as a nested structure, so a missing field inside it fails
                     // before this object is built.
-                    backFillData = (BackFillData) composite.decodeSerializableElement(descriptor2, 9, BackFillDataSerializer.INSTANCE, backFillData);
+                    backFillData = composite.decodeSerializableElement(descriptor2, 9, BackFillDataSerializer.INSTANCE, backFillData);
                     seenMask |= 512;
                     break;
                 case 10:

@@ -30,7 +30,7 @@ public class AdInfo {
         /**
          * Evaluates to 0; timeouts are held in milliseconds.
          */
-        private int interstitialTimeout = (int)(0 / 1000);
+        private int interstitialTimeout = 0 / 1000;
         private InterstitialAdType interstitialAdType = InterstitialAdType.Basic;
         private PopupInterstitialAdOption popupAdOption;
         private boolean useBackgroundAlpha = true;

@@ -42,7 +42,7 @@ public final class ADRandingActivity extends AppCompatActivity implements UrlRes
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_ad_randing);
+        setContentView(R.layout.activity_ad_randing);
         View findViewById = findViewById(R.id.progress);
         this.progressBar = (ProgressBar) findViewById;
         // Animations are turned off both on entry and in finish, so this pass-through screen is

@@ -94,8 +94,8 @@ public class NativeAdLoader extends EventSource implements Command.OnCommandComp
             viewRect = null;
         } else {
             viewRect = new Rect(rect);
-            int minWidth = (int) DisplayUtils.dpToPx(context, (float) config.getAdWidth());
-            int minHeight = (int) DisplayUtils.dpToPx(context, (float) config.getAdHeight());
+            int minWidth = DisplayUtils.dpToPx(context, (float) config.getAdWidth());
+            int minHeight = DisplayUtils.dpToPx(context, (float) config.getAdHeight());
             if (viewRect.width() < minWidth) {
                 viewRect.set(viewRect.left, viewRect.top, viewRect.left + minWidth, viewRect.bottom);
             }
@@ -122,8 +122,8 @@ public class NativeAdLoader extends EventSource implements Command.OnCommandComp
                 .setLayoutType(config.getLayoutType())
                 .setAdvertiserKey(AdMixerUtils.getAdvertiserKey(context));
         if (viewRect != null) {
-            builder.setWidth((int) DisplayUtils.pxToDp(context, viewRect.width()));
-            builder.setHeight((int) DisplayUtils.pxToDp(context, viewRect.height()));
+            builder.setWidth(DisplayUtils.pxToDp(context, viewRect.width()));
+            builder.setHeight(DisplayUtils.pxToDp(context, viewRect.height()));
         }
         builder.setDeviceParam(DeviceUtils.getDeviceParam(context));
         builder.setDeviceExtraParam(DeviceUtils.getDeviceExtraParam(context));

@@ -251,8 +251,8 @@ public class VideoAdController extends EventSource implements Command.OnCommandC
 
         // Width and height are sent in dp and are left out when no bounds were set.
         if(videoBounds != null)
-            trackingUrl.setWidth((int) DisplayUtils.pxToDp(context, videoBounds.width()))
-                    .setHeight((int) DisplayUtils.pxToDp(context, videoBounds.height()));
+            trackingUrl.setWidth(DisplayUtils.pxToDp(context, videoBounds.width()))
+                    .setHeight(DisplayUtils.pxToDp(context, videoBounds.height()));
 
         trackingUrl.setCarrier(DeviceUtils.getCarrier(context));
         trackingUrl.setPkgName(DeviceUtils.getPackageName(context));

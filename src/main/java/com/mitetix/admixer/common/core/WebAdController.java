@@ -208,8 +208,8 @@ class WebAdController extends EventSource {
 			// For layout type 0 the rect is grown, from its left/top, to at least the configured
 			// ad size in px. It is never shrunk.
 			if(config.getLayoutType() == 0){
-				int adWidth = (int)DisplayUtils.dpToPx(context, (float) config.getAdWidth());
-				int adHeight = (int)DisplayUtils.dpToPx(context, (float) config.getAdHeight());
+				int adWidth = DisplayUtils.dpToPx(context, (float) config.getAdWidth());
+				int adHeight = DisplayUtils.dpToPx(context, (float) config.getAdHeight());
 				if(viewRect.width() < adWidth){
 					viewRect.set(viewRect.left, viewRect.top, viewRect.left + adWidth, viewRect.bottom);
 				}
@@ -294,8 +294,8 @@ class WebAdController extends EventSource {
 		}
 
 		if (viewRect != null) {
-			builder.setWidth((int)DisplayUtils.pxToDp(context, this.viewRect.width()));
-			builder.setHeight((int)DisplayUtils.pxToDp(context, this.viewRect.height()));
+			builder.setWidth(DisplayUtils.pxToDp(context, this.viewRect.width()));
+			builder.setHeight(DisplayUtils.pxToDp(context, this.viewRect.height()));
 		}
 
 

@@ -89,7 +89,7 @@ public final class FullScreenAdsDataManager {
     }
 
     public final FullScreenAdsAdapter getFullScreenAdsAdapter(String adUnitId) {
-        return (FullScreenAdsAdapter) this.adUnitIdToFullScreenAdsAdapterMap.get(adUnitId);
+        return this.adUnitIdToFullScreenAdsAdapterMap.get(adUnitId);
     }
 
     public final HashMap<FullScreenAdsAdapter, Set<String>> getFullScreenAdsAdapterToAdUnitIdMap() {
@@ -97,7 +97,7 @@ public final class FullScreenAdsDataManager {
     }
 
     public final RewardedData getRewardedData(String adUnitId) {
-        return (RewardedData) this.adUnitToRewardedDataMap.get(adUnitId);
+        return this.adUnitToRewardedDataMap.get(adUnitId);
     }
 
     /**

@@ -52,7 +52,7 @@ public class AdPopcornSSPNativeRenderer implements MoPubAdRenderer<AdPopcornSSPN
         Preconditions.checkNotNull(view);
         // findViewById runs only the first time a view is rendered; later renders of the same view
         // reuse the cached holder.
-        ReferenceNativeViewHolder referenceNativeViewHolder = (ReferenceNativeViewHolder)this.viewHolders.get(view);
+        ReferenceNativeViewHolder referenceNativeViewHolder = this.viewHolders.get(view);
         if (referenceNativeViewHolder == null) {
             referenceNativeViewHolder = ReferenceNativeViewHolder.create(view, this.viewBinder);
             this.viewHolders.put(view, referenceNativeViewHolder);
