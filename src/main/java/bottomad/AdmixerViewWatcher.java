@@ -30,7 +30,7 @@ public final class AdmixerViewWatcher implements android.view.ViewGroup.OnHierar
                         ViewGroup.LayoutParams layoutParams = nativeView.getLayoutParams();
                         if (layoutParams != null) {
                             // -1 is MATCH_PARENT.
-                            layoutParams.width = -1;
+                            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                             nativeView.setLayoutParams(layoutParams);
                         }
                     }

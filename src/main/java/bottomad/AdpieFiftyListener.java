@@ -117,7 +117,7 @@ public final class AdpieFiftyListener implements AdView.AdListener {
             View bottomBannerLayout = fragment.bottomBannerLayout;
             if (bottomBannerLayout != null) {
                 // 0 is View.VISIBLE.
-                bottomBannerLayout.setVisibility(0);
+                bottomBannerLayout.setVisibility(View.VISIBLE);
             }
             MediationBannerFragment.onAdImpressed(fragment, AdPlatform.ADPIE_50);
             fragment.attachBannerView(fragment.adpie50View);

@@ -116,7 +116,7 @@ public final class AdpieHundredListener implements AdView.AdListener {
             View bottomBannerLayout = fragment.bottomBannerLayout;
             if (bottomBannerLayout != null) {
                 // 0 is View.VISIBLE.
-                bottomBannerLayout.setVisibility(0);
+                bottomBannerLayout.setVisibility(View.VISIBLE);
             }
             MediationBannerFragment.onAdImpressed(fragment, AdPlatform.ADPIE_100);
             fragment.attachBannerView(fragment.adpie100View);

@@ -120,13 +120,13 @@ public final class AdpieNativeAdListener implements NativeAd.AdListener {
             mediationBannerFragment.emptyRoundCount++;
             View view = mediationBannerFragment.bottomBannerLayout;
             if (view != null) {
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             MediationBannerFragment.onAdImpressed(mediationBannerFragment, AdPlatform.ADPIE_NATIVE);
             mediationBannerFragment.attachBannerView(mediationBannerFragment.adpieNativeView);
             // Impression tracking URLs are sent only after the view is attached.
             ReportUtil.sendReport("NATIVE_IMPRESSION_TAG", nativeAdData.getTrackingImpUrls());
-            mediationBannerFragment.adpieNativeView.setVisibility(0);
+            mediationBannerFragment.adpieNativeView.setVisibility(View.VISIBLE);
             mediationBannerFragment.adpieNativeView.setOnClickListener(new androidx.appcompat.widget.c_2(2, this, nativeAdData));
         }
     }

@@ -108,13 +108,13 @@ public final class AppLovinNativeAdListener extends MaxNativeAdListener {
             if (maxNativeAdView != null) {
                 View advertiserTextView = maxNativeAdView.getAdvertiserTextView();
                 if (advertiserTextView != null) {
-                    advertiserTextView.setVisibility(8);
+                    advertiserTextView.setVisibility(View.GONE);
                 }
             }
         } else if (maxNativeAdView != null) {
             View advertiserTextView = maxNativeAdView.getAdvertiserTextView();
             if (advertiserTextView != null) {
-                advertiserTextView.setVisibility(0);
+                advertiserTextView.setVisibility(View.VISIBLE);
             }
         }
         // Recolouring the media view is best effort. Any exception is ignored and the ad is still

@@ -49,7 +49,7 @@ public final class BannerActionClickListener implements android.view.View.OnClic
                     // Taps 1 to 5 only count. The sixth hides the panel and restarts the count
                     // from zero.
                     mediationBannerFragment.debugTapCount = 0;
-                    mediationBannerFragment.logScrollView.setVisibility(8);
+                    mediationBannerFragment.logScrollView.setVisibility(View.GONE);
                     mediationBannerFragment.isLogVisible = false;
                     return;
                 }

@@ -42,7 +42,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     // The sixth tap hides the log, 8 being View.GONE. Resetting the counter means
                     // the next hide again needs six taps.
                     fragment.debugTapCount = 0;
-                    fragment.logTextView.setVisibility(8);
+                    fragment.logTextView.setVisibility(View.GONE);
                     fragment.isLogVisible = false;
                 }
                 return;

@@ -201,7 +201,7 @@ public final class CaulyBannerListener implements CaulyAdBannerViewListener, Ite
                         mediationBannerFragment.attachBannerView(mediationBannerFragment.caulyBannerView);
                         View view = mediationBannerFragment.bottomBannerLayout;
                         if (view != null) {
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                         }
                         MediationBannerFragment.onAdImpressed(mediationBannerFragment, AdPlatform.CAULY);
                         mediationBannerFragment.caulyBannerView.show();

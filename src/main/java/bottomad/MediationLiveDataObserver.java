@@ -1,6 +1,7 @@
 package bottomad;
 
 import com.ixbebex.garnofen.mediation.view.core.MediationBannerFragment;
+import android.view.View;
 
 /**
  * One observer for two sources, chosen by type. 0 takes a Boolean for log visibility, and any
@@ -27,11 +28,11 @@ public final class MediationLiveDataObserver implements androidx.lifecycle.Obser
                 // The log view and the developer layout are always shown or removed from the
                 // layout together.
                 if (value.booleanValue()) {
-                    mediationBannerFragment.logScrollView.setVisibility(0);
-                    mediationBannerFragment.developerModeLayout.setVisibility(0);
+                    mediationBannerFragment.logScrollView.setVisibility(View.VISIBLE);
+                    mediationBannerFragment.developerModeLayout.setVisibility(View.VISIBLE);
                 } else {
-                    mediationBannerFragment.logScrollView.setVisibility(8);
-                    mediationBannerFragment.developerModeLayout.setVisibility(8);
+                    mediationBannerFragment.logScrollView.setVisibility(View.GONE);
+                    mediationBannerFragment.developerModeLayout.setVisibility(View.GONE);
                 }
                 break;
             default:

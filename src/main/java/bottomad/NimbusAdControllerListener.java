@@ -64,7 +64,7 @@ public final class NimbusAdControllerListener implements NimbusAdEventListener {
             View view = f.bottomBannerLayout;
             if (view != null) {
                 // 0 is View.VISIBLE.
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
             }
             MediationBannerFragment.onAdImpressed(f, AdPlatform.NIMBUS);
             return;

@@ -11,6 +11,7 @@ import app.ads.NimbusAd;
 import f9.NimbusAdResponse;
 import errors.NimbusErrorTypes;
 import y8.NimbusListener;
+import android.view.Gravity;
 
 /**
  * Receives the bid, error and render callbacks of a Nimbus banner request for one fragment.
@@ -57,8 +58,8 @@ public final class NimbusBannerListener implements NimbusListener {
         if (view != null) {
             // -2 is WRAP_CONTENT and gravity 1 is CENTER_HORIZONTAL, so the view keeps its own
             // size and is centred.
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
-            layoutParams.gravity = 1;
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
             view.setLayoutParams(layoutParams);
         }
     }

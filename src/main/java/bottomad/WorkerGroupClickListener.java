@@ -38,7 +38,7 @@ public final class WorkerGroupClickListener implements DialogInterface.OnClickLi
             GetMediationWorker.enqueueGroupRefresh(fragment.requireContext(), build);
         } catch (NumberFormatException e) {
             // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(fragment.requireContext(), "숫자를 입력해주세요", 0).show();
+            Toast.makeText(fragment.requireContext(), "숫자를 입력해주세요", Toast.LENGTH_SHORT).show();
         }
     }
 }

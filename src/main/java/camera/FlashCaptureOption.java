@@ -22,6 +22,7 @@ import u.d0_2;
 import u.f0_2;
 import u.g0_2;
 import u.k_2;
+import android.hardware.camera2.CameraMetadata;
 
 /**
  * One type serves several unrelated callers. mode chooses what the constructor computes and where
@@ -96,7 +97,7 @@ public final class FlashCaptureOption implements p30_2, yi0 {
         builder.c(config.b);
         q.a_2 options = new q.a_2(0);
         // 0 is CaptureRequest.FLASH_MODE_OFF.
-        options.c(CaptureRequest.FLASH_MODE, 0);
+        options.c(CaptureRequest.FLASH_MODE, CameraMetadata.FLASH_MODE_OFF);
         builder.c(options.a());
         return builder.d();
     }
@@ -117,7 +118,7 @@ public final class FlashCaptureOption implements p30_2, yi0 {
             for (CaptureRequest captureRequest : (ArrayList<CaptureRequest>) arrayList) {
                 Integer flashMode = captureRequest.get(CaptureRequest.FLASH_MODE);
                 // 2 = FLASH_MODE_TORCH
-                if (flashMode != null && flashMode.intValue() == 2) {
+                if (flashMode != null && flashMode.intValue() == CameraMetadata.FLASH_MODE_TORCH) {
                     return true;
                 }
             }
@@ -134,7 +135,7 @@ public final class FlashCaptureOption implements p30_2, yi0 {
             for (CaptureRequest captureRequest : (ArrayList<CaptureRequest>) arrayList) {
                 int intValue = captureRequest.get(CaptureRequest.CONTROL_AE_MODE).intValue();
                 // 2 = ON_AUTO_FLASH, 3 = ON_ALWAYS_FLASH
-                if (intValue != 2 && intValue != 3) {
+                if (intValue != CameraMetadata.CONTROL_AE_MODE_ON_AUTO_FLASH && intValue != CameraMetadata.CONTROL_AE_MODE_ON_ALWAYS_FLASH) {
                     continue;
                 }
                 return true;

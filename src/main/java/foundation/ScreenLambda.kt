@@ -164,6 +164,7 @@ import app.ui.compose4.throttleClickable
 import java.time.Duration
 import kotlinx.collections.immutable.toImmutableList
 import kotlin.jvm.internal.Lambda
+import android.text.Spanned
 
 /**
  * Several composable lambdas merged into one class; [switchId] selects which body runs.
@@ -875,7 +876,7 @@ class ScreenLambda(
                 val typeface = resolveTypeface.invoke(spanStyle.fontFamily, fontWeight, fontStyle, fontSynthesis) as Typeface
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // take the typeface.
-                spannable.setSpan(TypefaceSpan(typeface), start, end, 33)
+                spannable.setSpan(TypefaceSpan(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 Unit
             }
             5 -> {

@@ -139,12 +139,12 @@ public final class ProductItemHolder {
                 double average = ratingAverage == null ? 0.0 : ratingAverage.doubleValue();
                 boolean z = count > 0 || average > 0.0;
                 if (z) {
-                    ratingView2.setVisibility(0);
+                    ratingView2.setVisibility(View.VISIBLE);
                     ratingView2.setRating(average);
                     ratingView2.setEndTextWithBracket(count > 0 ? String.valueOf(count) : null);
                     ratingView2.setShowRatingWhenZero(true);
                 } else {
-                    ratingView2.setVisibility(8);
+                    ratingView2.setVisibility(View.GONE);
                 }
             }
             TextView textView = this.discountView;

@@ -26,8 +26,8 @@ public final class AdTouchInterceptLayout extends android.widget.FrameLayout {
         int action = motionEvent.getAction();
         // Action 0 is ACTION_DOWN, which records the start point; action 1 is ACTION_UP, which
         // decides whether it was a tap. Other actions are ignored.
-        if (action != 0) {
-            if (action == 1) {
+        if (action != android.view.MotionEvent.ACTION_DOWN) {
+            if (action == android.view.MotionEvent.ACTION_UP) {
                 float x = motionEvent.getX();
                 float y = motionEvent.getY();
                 // Wall-clock time is used for both down and up, so a clock change between them can

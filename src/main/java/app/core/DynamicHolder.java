@@ -357,7 +357,7 @@ public final class DynamicHolder implements ResultCallback,
                     ComponentName componentName5 = new ComponentName(context, TransportBackendDiscovery.class);
                     // 128 is PackageManager.GET_META_DATA; without it, metaData would be null and
                     // no backends would be found.
-                    ServiceInfo serviceInfo6 = packageManager4.getServiceInfo(componentName5, 128);
+                    ServiceInfo serviceInfo6 = packageManager4.getServiceInfo(componentName5, PackageManager.GET_META_DATA);
                     if (serviceInfo6 != null) {
                         metaData = serviceInfo6.metaData;
                     } else {

@@ -351,7 +351,7 @@ class DispatchingCollector(
                     is NavigateToSystemSetting -> {
                         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         intent.data = Uri.parse("package:" + activity.packageName)
-                        intent.addFlags(8388608)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
                         activity.startActivity(intent)
                     }
                     is RequestCameraPermission -> {
@@ -409,7 +409,7 @@ class DispatchingCollector(
                         val context = payload as Context
                         val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
                         intent.data = Uri.parse("package:" + context.packageName)
-                        intent.addFlags(8388608)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_EXCLUDE_FROM_RECENTS)
                         context.startActivity(intent)
                         // The guide is dismissed after the settings screen is started, so it is
                         // gone when the user returns.

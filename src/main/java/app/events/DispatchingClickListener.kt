@@ -54,7 +54,7 @@ class DispatchingClickListener(@JvmField val target: Any, @JvmField val kind: In
                                 if (context !is Activity) {
                                     // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed
                                     // to start an activity from a non-Activity context.
-                                    addFlags(268435456)
+                                    addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 }
                             }
                             // If no app handles the URL, this throws ActivityNotFoundException,

@@ -13,6 +13,8 @@ import kotlin.LazyKt;
 import app.layout.Intrinsics;
 
 import kotlin.Lazy;
+import android.graphics.Color;
+import android.app.Notification;
 
 public final class NotificationChannels {
     public final Context context;
@@ -37,15 +39,15 @@ public final class NotificationChannels {
             channelId = channelType.name();
         }
         // Importance 4 is NotificationManager.IMPORTANCE_HIGH, which allows heads-up display.
-        NotificationChannel notificationChannel = new NotificationChannel(channelId, context.getString(R.string.app_name), 4);
+        NotificationChannel notificationChannel = new NotificationChannel(channelId, context.getString(R.string.app_name), NotificationManager.IMPORTANCE_HIGH);
         notificationChannel.setDescription(context.getString(R.string.notification_default_description));
         // Visibility 1 is Notification.VISIBILITY_PUBLIC, so full content shows on the lock
         // screen.
-        notificationChannel.setLockscreenVisibility(1);
+        notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         notificationChannel.enableLights(true);
         notificationChannel.setShowBadge(false);
         // -16776961 is 0xFF0000FF, opaque blue.
-        notificationChannel.setLightColor(-16776961);
+        notificationChannel.setLightColor(Color.BLUE);
         Object value = this.notificationManager.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         ((NotificationManager) value).createNotificationChannel(notificationChannel);

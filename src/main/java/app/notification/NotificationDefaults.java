@@ -14,7 +14,7 @@ public abstract class NotificationDefaults {
 
     static {
         // Type 2 is RingtoneManager.TYPE_NOTIFICATION.
-        Uri defaultUri = RingtoneManager.getDefaultUri(2);
+        Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         Intrinsics.checkNotNullExpressionValue(defaultUri, "getDefaultUri(...)");
         defaultRingtoneUri = defaultUri;
     }

@@ -25,8 +25,8 @@ public abstract class LinkOpener {
             Intent intent = new Intent(context, ADRandingActivity.class);
             // FLAG_ACTIVITY_SINGLE_TOP with FLAG_ACTIVITY_CLEAR_TOP reuses an existing
             // ADRandingActivity instead of stacking another.
-            intent.addFlags(536870912);
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.putExtra("EXTRA_URL", uri.toString());
             context.startActivity(intent);
         } else {
@@ -45,8 +45,8 @@ public abstract class LinkOpener {
             intent.setData(uri);
             // FLAG_ACTIVITY_CLEAR_TASK with FLAG_ACTIVITY_NEW_TASK. NEW_TASK lets a non-Activity
             // context start it.
-            intent.addFlags(32768);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setPackage("com.android.vending");
             context.startActivity(intent);
             return;
@@ -68,23 +68,23 @@ public abstract class LinkOpener {
                         if (ordinal != 1) {
                             Intent intent = new Intent("android.intent.action.VIEW");
                             intent.setData(uri);
-                            intent.addFlags(32768);
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                             return;
                         }
                         Intent intent = new Intent("android.intent.action.VIEW");
                         intent.setData(uri);
-                        intent.addFlags(32768);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.setPackage("com.sec.android.app.sbrowser");
                         context.startActivity(intent);
                         return;
                     }
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(uri);
-                    intent.addFlags(32768);
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("android.support.customtabs.extra.SESSION", context.getPackageName());
                     intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
                     intent.setPackage("com.android.chrome");
@@ -105,8 +105,8 @@ public abstract class LinkOpener {
         try {
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(uri);
-            intent.addFlags(32768);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
             String message = e.getMessage();

@@ -19,6 +19,7 @@ import app.component.WordType
 import app.ui.compose4.copyViewToBitmap
 import app.ui.compose4.findActivity
 import word.Word
+import android.speech.tts.TextToSpeech
 
 /**
  * Flow collector whose behaviour is selected by [mode]:
@@ -126,7 +127,7 @@ class SpeechFlowCollector : FlowCollector<Any?> {
                     }
 
                     // Queue mode 0 is QUEUE_FLUSH, so an utterance still playing is dropped.
-                    client.tts.speak(speechText, 0, null, "garnofen-tts")
+                    client.tts.speak(speechText, TextToSpeech.QUEUE_FLUSH, null, "garnofen-tts")
                 }
                 // Reached after either branch, giving one Unit per request.
                 downstream.emit(Unit)

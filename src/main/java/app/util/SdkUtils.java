@@ -312,7 +312,7 @@ public abstract class SdkUtils {
 
   public static final void validateInternetPermission(Context context, boolean strict) {
     // -1 is PERMISSION_DENIED. The check only throws when strict is true.
-    if (context.checkCallingOrSelfPermission("android.permission.INTERNET") == -1 && strict) {
+    if (context.checkCallingOrSelfPermission("android.permission.INTERNET") == PackageManager.PERMISSION_DENIED && strict) {
       throw new IllegalStateException("No internet permissions granted for the app, please add <uses-permission android:name=\"android.permission.INTERNET\" /> to your AndroidManifest.xml.".toString());
     }
   }

@@ -263,8 +263,8 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                     val resultCode: Int = result.resultCode
                     // 0 is RESULT_CANCELED and -1 is RESULT_OK. Any other code throws. Null data
                     // or a canceled result falls through to the Cancelled error below.
-                    if (resultCode != 0) {
-                        if (resultCode != -1) {
+                    if (resultCode != Activity.RESULT_CANCELED) {
+                        if (resultCode != Activity.RESULT_OK) {
                             throw IllegalArgumentException()
                         }
                         val extras: Bundle? = data.extras

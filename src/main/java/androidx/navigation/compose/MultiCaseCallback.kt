@@ -89,6 +89,7 @@ import app.remote.ScreenLambda
 import androidx.compose.material.ResistanceConfig as ShadowStyle
 import app.screen.content.DelayedValue
 import androidx.compose.foundation.pager.PagerState as Delayer
+import android.app.Activity
 
 /**
  * Single-argument callback whose behaviour is chosen by [caseIndex];
@@ -210,7 +211,7 @@ class MultiCaseCallback(
                 val resultCode = activityResult.resultCode
                 // -1 is Activity.RESULT_OK. Only a successful result goes to the login client; any
                 // other code finishes the activity.
-                if (resultCode == -1) {
+                if (resultCode == Activity.RESULT_OK) {
                     val loginClient = (captured1 as LoginFragment).loginClient
                     loginClient.onActivityResult(
                         FacebookSdk.getCallbackRequestCodeOffset() + 0,

@@ -23,7 +23,7 @@ public final class CloseTouchListener
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         // Action 1 is MotionEvent.ACTION_UP, so only a released touch is checked.
-        if (event.getAction() == 1) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
             float touchX = event.getX();
             float touchY = event.getY();
             A controller = this.controller;

@@ -135,6 +135,8 @@ import zalbetro.ZalbeTroSelected
 import wordnoteselect.FenteRioClose
 import wordnoteselect.FenteRioComplete
 import wordnoteselect.FenteRioEvent
+import android.app.Activity
+import android.media.AudioManager
 
 /**
  * Flow collector whose behaviour is chosen by [kind]; each kind hands the emitted value
@@ -313,7 +315,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                         // notification sounds are muted before listening starts. Flags 0 means no
                         // volume UI is shown. Any speech still playing is stopped next, before the
                         // recognizer starts.
-                        activity.audioManager.adjustStreamVolume(5, -100, 0)
+                        activity.audioManager.adjustStreamVolume(AudioManager.STREAM_NOTIFICATION, AudioManager.ADJUST_MUTE, 0)
                         activity.textToSpeechClient?.stopSpeaking()
                         activity.sttClient.startListening(event.languageCode)
                     }
@@ -396,7 +398,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                     intent.putExtra("StateZalbeTroCategoryId", event.categoryId)
                     // -1 is RESULT_OK. The caller reads the selection from these two extra keys,
                     // and the word note screen returns the same keys.
-                    activity.setResult(-1, intent)
+                    activity.setResult(Activity.RESULT_OK, intent)
                     activity.finish()
                 }
             }
@@ -919,7 +921,7 @@ class UiEventHandler<in T>(val target: Any?, val kind: Int) : FlowCollector<T> {
                     intent.putExtra("StateZalbeTroCategoryId", event.categoryId)
                     // -1 is RESULT_OK. The extra keys match the language screen's result, so one
                     // caller can handle both.
-                    activity.setResult(-1, intent)
+                    activity.setResult(Activity.RESULT_OK, intent)
                     activity.finish()
                 }
             }

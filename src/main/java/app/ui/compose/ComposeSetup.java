@@ -16,7 +16,7 @@ public abstract class ComposeSetup {
     /**
      * -2 is WRAP_CONTENT for both width and height.
      */
-    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     /**
      * Reuses a ComposeView found at index 0 of android.R.id.content. Otherwise it creates one and

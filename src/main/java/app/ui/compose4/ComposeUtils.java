@@ -2053,7 +2053,7 @@ public abstract class ComposeUtils {
         TypedValue typedValue = ScreenComposables2Kt.resolveThemeAttribute(attribute, context);
         // Type 16 is TypedValue.TYPE_INT_DEC. Any other type, or an unresolved attribute, gives
         // the default.
-        return (typedValue == null || typedValue.type != 16) ? defaultValue : typedValue.data;
+        return (typedValue == null || typedValue.type != TypedValue.TYPE_INT_DEC) ? defaultValue : typedValue.data;
     }
 
     public static TimeInterpolator resolveMotionEasing(Context context, int attribute, Interpolator interpolator) {
@@ -2064,7 +2064,7 @@ public abstract class ComposeUtils {
         }
         // Type 3 is TypedValue.TYPE_STRING; a string resolution is required even for interpolator
         // references.
-        if (typedValue.type != 3) {
+        if (typedValue.type != TypedValue.TYPE_STRING) {
             throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
         }
         String easing = String.valueOf(typedValue.string);

@@ -1464,7 +1464,7 @@ public abstract class ContentKt {
     public static float dpToPx(int value, Context context) {
         // Unit 1 is density-independent pixels, and the result is an unrounded float. For example,
         // 16 at density 2.0 gives 32.0.
-        return TypedValue.applyDimension(1, value, context.getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, context.getResources().getDisplayMetrics());
     }
 
     public static boolean isLayoutRtl(View view) {

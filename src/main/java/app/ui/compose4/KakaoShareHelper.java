@@ -92,7 +92,7 @@ public abstract class KakaoShareHelper {
          intent.setType("image/png");
          // Limits the send to com.kakao.talk, so no other app can receive it.
          intent.setPackage("com.kakao.talk");
-         intent.addFlags(1);
+         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
          intent.putExtra("android.intent.extra.STREAM", uri);
          context.startActivity(intent);
       }

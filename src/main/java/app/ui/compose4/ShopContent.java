@@ -2197,7 +2197,7 @@ public abstract class ShopContent {
                         // Flag 64 is PackageManager.GET_RESOLVED_FILTER. Without it handler.filter
                         // would not be filled in, and the authority and path test below would
                         // never match.
-                        List<ResolveInfo> handlers = context.getPackageManager().queryIntentActivities(intent, 64);
+                        List<ResolveInfo> handlers = context.getPackageManager().queryIntentActivities(intent, PackageManager.GET_RESOLVED_FILTER);
                         if (handlers != null && handlers.size() != 0) {
                             // A handler that only claims specific URLs is a specialized app, not a browser.
                             for (ResolveInfo handler : handlers) {

@@ -2,6 +2,7 @@ package app.ui.wallpaper
 
 import android.widget.Toast
 import com.ixbebex.garnofen.ui.screen.wallpaper.setting.screen.WallpaperSettingsActivity
+import android.app.Activity
 
 class WallpaperResultCallback(
     val activity: WallpaperSettingsActivity,
@@ -19,7 +20,7 @@ class WallpaperResultCallback(
                 val success = p1 as Boolean
                 // -1 is Activity.RESULT_OK; on failure no result is set, so the caller gets the
                 // default cancelled result. The activity finishes either way.
-                if (success) activity.setResult(-1)
+                if (success) activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }
         }

@@ -31,17 +31,17 @@ public class AdDialogCallback implements CampaignApi.ParticipateListener {
             Context context = this.dialog.context;
             String adId = this.dialog.adItem.getAdId();
             if (context != null) {
-                context.getSharedPreferences("adbc_reward", 0).edit().putString("reqAdid", adId).apply();
+                context.getSharedPreferences("adbc_reward", Context.MODE_PRIVATE).edit().putString("reqAdid", adId).apply();
             }
             Context packageContext = this.dialog.context;
             String packageName = this.dialog.adItem.getPackageName();
             if (packageContext != null) {
-                packageContext.getSharedPreferences("adbc_reward", 0).edit().putString("reqPackage", packageName).apply();
+                packageContext.getSharedPreferences("adbc_reward", Context.MODE_PRIVATE).edit().putString("reqPackage", packageName).apply();
             }
             Intent intent = new Intent("android.intent.action.VIEW");
             intent.setData(Uri.parse(linkUrl));
             intent.addFlags(1342177280);
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             try {
                 this.dialog.startActivity(intent);
             } catch (Exception e) {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kr.evtano.lorvedor.ui.view.TextMediumView;
+import android.app.Activity;
 
 /**
  * One page of the offerwall, showing one category of ads. Its grid or list mode is kept in sync
@@ -157,7 +158,7 @@ public class AdListFragment extends Fragment implements RadioGroup.OnCheckedChan
             case 8840:
                 // -1 is Activity.RESULT_OK. Every item with the returned ad id is removed from the
                 // visible list.
-                if (resultCode == -1 && data != null) {
+                if (resultCode == Activity.RESULT_OK && data != null) {
                     String adId = data.getExtras().getString("adid");
                     try {
                         Iterator<AdItem> iterator = adapter.items.iterator();
@@ -192,7 +193,7 @@ public class AdListFragment extends Fragment implements RadioGroup.OnCheckedChan
                 viewType = 1;
             }
             if (context != null) {
-                context.getSharedPreferences("adbc_reward", 0).edit().putInt("viewType", viewType).apply();
+                context.getSharedPreferences("adbc_reward", Context.MODE_PRIVATE).edit().putInt("viewType", viewType).apply();
             }
             adapter.viewMode = viewType;
             // setupRecyclerView leaves the new adapter empty, so the loader's items are put back
@@ -224,7 +225,7 @@ public class AdListFragment extends Fragment implements RadioGroup.OnCheckedChan
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.lorvedor_fragment_main, container, false);
         modeGroup = view.findViewById(R.id.viewMode);
-        viewType = context == null ? 0 : context.getSharedPreferences("adbc_reward", 0).getInt("viewType", 0);
+        viewType = context == null ? 0 : context.getSharedPreferences("adbc_reward", Context.MODE_PRIVATE).getInt("viewType", 0);
         // Restores the saved mode before the change listener is attached. This keeps
         // onCheckedChanged from running while adapter is still null.
         modeGroup.findViewById(viewType == 0 ? R.id.mode_grid : R.id.mode_list).performClick();

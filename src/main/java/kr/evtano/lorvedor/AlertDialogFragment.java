@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
+import android.graphics.Color;
 
 /**
  * A centered alert with a title, a message and one or two buttons. buttonMode decides which
@@ -65,7 +66,7 @@ public class AlertDialogFragment extends CenteredDialogFragment implements View.
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.lorvedor_dialog_alert_fragment, container, false);
-        view.setBackgroundColor(0);
+        view.setBackgroundColor(Color.TRANSPARENT);
 
         TextView tvTitle = view.findViewById(R.id.tv_dialog_title);
         tvTitle.setText(title);

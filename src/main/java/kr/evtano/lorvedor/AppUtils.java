@@ -15,7 +15,7 @@ public class AppUtils {
 
     public static int dpToPx(Context context, float dp) {
         // Unit 1 means dp. The result is truncated, so 10dp at density 2.625 gives 26 pixels.
-        return (int) TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
     }
 
     public static final String urlEncode(String value) {

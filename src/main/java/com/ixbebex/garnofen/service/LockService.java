@@ -55,6 +55,8 @@ import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.wordlist2.GetLanguageTitleUseCase;
+import android.graphics.Color;
+import android.content.pm.ServiceInfo;
 
 /**
  * Foreground service that keeps the lock screen feature running and listens for screen, phone and
@@ -127,11 +129,11 @@ public final class LockService extends HiltServiceBase {
             }
         }
         // 4: receiver is not exported
-        ContextCompat.registerReceiver(this, receiver, intentFilter, 4);
+        ContextCompat.registerReceiver(this, receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         LockServiceManager.startLockService(this, AnalyticsEvent.잠금화면_활성화_상단바가죽었을때);
         // 3 is START_REDELIVER_INTENT, so after the process is killed the service restarts with
         // its last intent.
-        return 3;
+        return START_REDELIVER_INTENT;
     }
 
     /**
@@ -145,21 +147,21 @@ public final class LockService extends HiltServiceBase {
         String string = context.getString(R.string.app_name);
         // Importance 4 is IMPORTANCE_HIGH. Creating a channel that already exists does not reset
         // settings the user has changed.
-        NotificationChannel channel = new NotificationChannel(name, string, 4);
+        NotificationChannel channel = new NotificationChannel(name, string, NotificationManager.IMPORTANCE_HIGH);
         channel.setDescription(context.getString(R.string.notification_default_description));
         // Visibility 1 is VISIBILITY_PUBLIC. The light colour -16776961 is opaque blue
         // (0xFF0000FF).
-        channel.setLockscreenVisibility(1);
+        channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
         channel.enableLights(true);
         channel.setShowBadge(false);
-        channel.setLightColor(-16776961);
+        channel.setLightColor(Color.BLUE);
         manager.createNotificationChannel(channel);
         Notification buildNotification = notificationBuilder.buildNotification(0, "영어", false);
         int sdkInt = Build.VERSION.SDK_INT;
         int serviceType;
         // Special-use foreground service type from API 34 on.
         if (sdkInt >= 34) {
-            serviceType = 1073741824;
+            serviceType = ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE;
         } else {
             serviceType = 0;
         }

@@ -85,7 +85,7 @@ public final class NotificationService extends HiltMessagingService {
         intent.putExtra("action", switchEnum != null ? switchEnum.getValue() : null);
         intent.putExtra("value", parameter);
         // FLAG_ACTIVITY_NEW_TASK is needed because the activity is started from a service context.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // 1140850688 is FLAG_ONE_SHOT | FLAG_IMMUTABLE, so the intent can fire once and its extras
         // cannot be changed.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, requestCode, intent, 1140850688, PendingIntentOptions.create());
@@ -101,21 +101,21 @@ public final class NotificationService extends HiltMessagingService {
         builder.color = androidx.compose.ui.graphics.a_2.v(AppColors.notificationColor);
         // Priority 2 is PRIORITY_MAX. Visibility 1 below is VISIBILITY_PUBLIC, so the content
         // shows on the lock screen.
-        builder.priority = 2;
+        builder.priority = Notification.PRIORITY_MAX;
         builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);
         builder.contentText = NotificationBuilder.limitCharSequenceLength(body);
         builder.category = "msg";
         notification.sound = NotificationDefaults.defaultRingtoneUri;
-        notification.audioStreamType = -1;
+        notification.audioStreamType = Notification.STREAM_DEFAULT;
         // Content type 4 is sonification and usage 5 is notification. A stream type of -1 leaves
         // the stream to these attributes.
-        notification.audioAttributes = new android.media.AudioAttributes.Builder().setContentType(4).setUsage(5).build();
-        builder.visibility = 1;
+        notification.audioAttributes = new android.media.AudioAttributes.Builder().setContentType(android.media.AudioAttributes.CONTENT_TYPE_SONIFICATION).setUsage(android.media.AudioAttributes.USAGE_NOTIFICATION).build();
+        builder.visibility = Notification.VISIBILITY_PUBLIC;
         notification.vibrate = NotificationDefaults.vibrationPattern;
         // 16: auto cancel, 128: high priority
-        builder.setFlag(16, true);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
         builder.contentIntent = pendingIntent;
-        builder.setFlag(128, true);
+        builder.setFlag(Notification.FLAG_HIGH_PRIORITY, true);
         Notification builtNotification = builder.build();
         int id = notificationId != null ? notificationId.intValue() : 1;
         ((NotificationManager) channels.notificationManager.getValue()).notify(id, builtNotification);

@@ -23,7 +23,7 @@ public final class StartLockServiceWorker extends Worker {
 
       try {
          // Flag 1 is Intent.URI_INTENT_SCHEME, so the input must be an intent: URI string.
-         Intent intent = Intent.parseUri(this.getInputData().getString("INTENT_URI"), 1);
+         Intent intent = Intent.parseUri(this.getInputData().getString("INTENT_URI"), Intent.URI_INTENT_SCHEME);
          context.startForegroundService(intent);
       } catch (Exception e) {
          LockServiceManager.logServiceError("StartLockServiceWorker dowork", context, e);

@@ -46,7 +46,7 @@ public class OfferwallActivity extends FragmentActivity implements ViewModeSyncL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.lorvedor_activity_offerwall);
         getWindow().setSoftInputMode(18);
-        getWindow().getDecorView().setSystemUiVisibility(8192);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         getWindow().setStatusBarColor(getResources().getColor(R.color.lorvedor_white));
         Intent intent = getIntent();
         intent.getStringExtra("title");

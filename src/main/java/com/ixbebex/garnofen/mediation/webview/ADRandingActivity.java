@@ -35,7 +35,7 @@ public final class ADRandingActivity extends AppCompatActivity implements UrlRes
     public final void openUrl(String url) {
         LinkOpener.openUri(this, Uri.parse(url));
         ProgressBar progressBar2 = this.progressBar;
-        progressBar2.setVisibility(8);
+        progressBar2.setVisibility(View.GONE);
         finish();
     }
 
@@ -49,7 +49,7 @@ public final class ADRandingActivity extends AppCompatActivity implements UrlRes
         // not seen sliding.
         overridePendingTransition(0, 0);
         ProgressBar progressBar2 = this.progressBar;
-        progressBar2.setVisibility(0);
+        progressBar2.setVisibility(View.VISIBLE);
         Intent intent = getIntent();
         // If there is no intent, no extras or no EXTRA_URL, nothing is resolved and the spinner
         // stays until the activity is closed.

@@ -8,6 +8,7 @@ import android.webkit.WebView;
 
 import com.mitetix.admixer.common.command.Command;
 import com.mitetix.admixer.common.command.DelayedCommand;
+import android.graphics.Color;
 
 /**
  * A WebView that records whether it was tapped within the last two seconds.
@@ -20,7 +21,7 @@ public class TouchWebView extends WebView implements Command.OnCommandCompletedL
         super(context);
 
         // Background color 0 makes the view transparent.
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
         setInitialScale(100);
         setHorizontalScrollbarOverlay(false);
         setVerticalScrollbarOverlay(false);

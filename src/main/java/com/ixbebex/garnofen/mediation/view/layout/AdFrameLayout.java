@@ -48,8 +48,8 @@ public class AdFrameLayout extends FrameLayout {
         int action = event.getAction();
         // Action 0 is ACTION_DOWN and action 1 is ACTION_UP. Every other action, such as a move or
         // a cancel, is ignored.
-        if (action != 0) {
-            if (action == 1) {
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP) {
                 float x = event.getX();
                 float y = event.getY();
                 float width = getWidth();

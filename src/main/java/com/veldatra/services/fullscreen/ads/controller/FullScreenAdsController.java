@@ -243,7 +243,7 @@ public final class FullScreenAdsController implements VastVideoViewControllerLis
     isShowCloseButtonEventFired = true;
     RadialCountdownWidget radialCountdownWidget = this.radialCountdownWidget;
     // 8 is View.GONE. The countdown is removed from layout rather than just hidden.
-    if (radialCountdownWidget != null) radialCountdownWidget.setVisibility(8);
+    if (radialCountdownWidget != null) radialCountdownWidget.setVisibility(View.GONE);
     CloseableLayout closeableLayout = this.closeableLayout;
     if (closeableLayout != null) closeableLayout.setCloseButtonVisible(true);
     // The complete broadcast is tied to the close button appearing, so it fires on every path that
