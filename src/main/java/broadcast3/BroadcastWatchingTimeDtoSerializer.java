@@ -57,7 +57,7 @@ public final class BroadcastWatchingTimeDtoSerializer implements GeneratedSerial
         while (reading != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 means the decoder has no more elements in this structure.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (decodeElementIndex != 0) {
                 // Only index 0 exists, so any other index ends decoding with

@@ -53,7 +53,7 @@ public final class AppStatusDtoSerializer implements GeneratedSerializer {
         while(reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             // -1 means the input has no more elements. Any other index except 0 is rejected.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

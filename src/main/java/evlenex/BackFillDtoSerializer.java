@@ -56,7 +56,7 @@ public final class BackFillDtoSerializer implements GeneratedSerializer {
 
         while(reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 bannerImageLink = composite.decodeStringElement(serialDescriptor, 0);

@@ -62,7 +62,7 @@ public final class BrowserSettingDtoSerializer implements GeneratedSerializer {
 
         while(reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // The earlier list is passed back, so a repeated key is decoded with it as the

@@ -49,7 +49,7 @@ public final class LatestAppVersionDtoSerializer implements GeneratedSerializer 
 
         while(reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 // Only index 0 exists. Any other index except -1 throws.

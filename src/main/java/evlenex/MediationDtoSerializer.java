@@ -91,7 +91,7 @@ public final class MediationDtoSerializer implements GeneratedSerializer {
         while(reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             switch(index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -52,7 +52,7 @@ public final class ReferralConfigDtoSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(serialDescriptor);
             // Same rule as the other serializers, tested in the other order: -1 ends the loop, 0
             // reads the field, and anything else throws.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }

@@ -84,7 +84,7 @@ public final class LanguageDtoSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
 
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
 

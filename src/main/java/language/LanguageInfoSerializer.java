@@ -84,7 +84,7 @@ public final class LanguageInfoSerializer implements GeneratedSerializer {
                     url = output.decodeStringElement(serialDesc, 3);
                     mask |= 8;
                     break;
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
 

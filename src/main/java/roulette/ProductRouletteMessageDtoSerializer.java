@@ -54,7 +54,7 @@ public final class ProductRouletteMessageDtoSerializer implements GeneratedSeria
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 is DECODE_DONE, ending the loop once the input has no more keys.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
                 // Unknown indices throw instead of being ignored.

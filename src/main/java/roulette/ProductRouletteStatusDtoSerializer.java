@@ -62,7 +62,7 @@ public final class ProductRouletteStatusDtoSerializer implements GeneratedSerial
         int remainingCount = 0;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 remainingCount = beginStructure.decodeIntElement(serialDescriptor, 0);

@@ -68,7 +68,7 @@ public final class RouletteDtoSerializer implements GeneratedSerializer {
         long id = 0;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 id = beginStructure.decodeLongElement(serialDescriptor, 0);

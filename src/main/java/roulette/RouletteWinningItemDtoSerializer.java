@@ -57,7 +57,7 @@ public final class RouletteWinningItemDtoSerializer implements GeneratedSerializ
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 (DECODE_DONE) ends the loop.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
                 // Indices other than 0 are rejected.

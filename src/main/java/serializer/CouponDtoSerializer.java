@@ -105,7 +105,7 @@ public final class CouponDtoSerializer implements GeneratedSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (decodeElementIndex) {
                 // -1 is the decoder's end-of-structure marker.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -53,7 +53,7 @@ public final class PointByLabelDtoSerializer implements GeneratedSerializer {
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // Nested ifs act as a switch on the element index, with -1 ending the loop.
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         // Only indices 0 and 1 are valid; anything else throws.

@@ -93,7 +93,7 @@ public final class ProductDetailDtoSerializer implements GeneratedSerializer {
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -54,7 +54,7 @@ public final class ProductListDtoSerializer implements GeneratedSerializer {
         int totalCount = 0;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);

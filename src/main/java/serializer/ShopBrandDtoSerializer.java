@@ -65,7 +65,7 @@ public final class ShopBrandDtoSerializer implements GeneratedSerializer {
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -53,7 +53,7 @@ public final class SummarizePointExpirationDtoSerializer implements GeneratedSer
         int amount = 0;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     // Any index other than 0, 1 or -1 throws.
                     if (decodeElementIndex != 1) {

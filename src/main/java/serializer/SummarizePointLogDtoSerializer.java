@@ -61,7 +61,7 @@ public final class SummarizePointLogDtoSerializer implements GeneratedSerializer
         List list = null;
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {

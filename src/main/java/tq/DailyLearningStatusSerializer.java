@@ -60,7 +60,7 @@ public final class DailyLearningStatusSerializer implements GeneratedSerializer<
         while (decoding) {
             // -1 means no elements remain. A repeated key overwrites the earlier value.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {

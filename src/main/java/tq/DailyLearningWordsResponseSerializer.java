@@ -53,7 +53,7 @@ public final class DailyLearningWordsResponseSerializer implements GeneratedSeri
         int fieldMask = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 // A repeated learnedWords key decodes again and receives the earlier list as the

@@ -79,7 +79,7 @@ public final class DailyLearningWordsSerializer implements GeneratedSerializer<D
             // -1 ends the loop, and an index past 6 raises UnknownFieldException. A repeated
             // element replaces the earlier value.
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

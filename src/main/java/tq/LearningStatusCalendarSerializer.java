@@ -59,7 +59,7 @@ public final class LearningStatusCalendarSerializer implements GeneratedSerializ
         int learningStreakDays = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 learningStreakDays = compositeDecoder.decodeIntElement(serialDescriptor, 0);

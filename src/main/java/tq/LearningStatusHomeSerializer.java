@@ -59,7 +59,7 @@ public final class LearningStatusHomeSerializer implements GeneratedSerializer<L
         int dailyTotalLearnedWordCount = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     dailyTotalRewardCash = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                     fieldMask |= 1;

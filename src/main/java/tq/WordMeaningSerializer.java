@@ -61,7 +61,7 @@ public final class WordMeaningSerializer implements GeneratedSerializer<WordMean
         long wordMeaningId = 0;
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 wordMeaningId = compositeDecoder.decodeLongElement(serialDescriptor, 0);

@@ -52,7 +52,7 @@ public final class AlarmSubscriptionsRequestSerializer implements GeneratedSeria
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             // -1 signals the end of the structure.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (index != 0) {

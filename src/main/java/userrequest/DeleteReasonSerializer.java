@@ -53,7 +53,7 @@ public final class DeleteReasonSerializer implements GeneratedSerializer {
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             // -1 signals the end of the structure.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 // Only index 0 is declared, so any other index aborts decoding.

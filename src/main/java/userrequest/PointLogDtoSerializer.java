@@ -61,7 +61,7 @@ public final class PointLogDtoSerializer implements GeneratedSerializer
         while (reading != 0)
         {
             int index = input.decodeElementIndex(desc);
-            if (index != -1)
+            if (index != CompositeDecoder.DECODE_DONE)
             {
                 if (index == 0)
                 {

@@ -81,7 +81,7 @@ public final class PointLogResultsDtoSerializer implements GeneratedSerializer
             int index = input.decodeElementIndex(desc);
             switch (index)
             {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

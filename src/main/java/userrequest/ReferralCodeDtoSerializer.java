@@ -56,7 +56,7 @@ public final class ReferralCodeDtoSerializer implements GeneratedSerializer
         while (reading != 0)
         {
             int elementIndex = input.decodeElementIndex(desc);
-            if (elementIndex != -1)
+            if (elementIndex != CompositeDecoder.DECODE_DONE)
             {
                 if (elementIndex == 0)
                 {

@@ -56,7 +56,7 @@ public final class SmsSendRequestDtoSerializer implements GeneratedSerializer
         while (reading != 0)
         {
             int index = input.decodeElementIndex(desc);
-            if (index != -1)
+            if (index != CompositeDecoder.DECODE_DONE)
             {
                 if (index == 0)
                 {

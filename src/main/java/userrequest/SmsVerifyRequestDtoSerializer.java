@@ -60,7 +60,7 @@ public final class SmsVerifyRequestDtoSerializer implements GeneratedSerializer
         while (reading != 0)
         {
             int elementIndex = input.decodeElementIndex(desc);
-            if (elementIndex != -1)
+            if (elementIndex != CompositeDecoder.DECODE_DONE)
             {
                 if (elementIndex == 0)
                 {

@@ -56,7 +56,7 @@ public final class SnsUserSerializer implements GeneratedSerializer {
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             // -1 means no elements remain.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // The earlier value is passed back in when the key repeats.
                     authType = composite.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], authType);

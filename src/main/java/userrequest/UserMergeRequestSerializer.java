@@ -55,7 +55,7 @@ public final class UserMergeRequestSerializer implements GeneratedSerializer {
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             // -1 signals the end of the structure.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 // A repeated key overwrites the earlier string.

@@ -56,7 +56,7 @@ public final class UpsertUserWordListDtoSerializer implements GeneratedSerialize
         while (decoding) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 is CompositeDecoder.DECODE_DONE, meaning the object has no more keys.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (decodeElementIndex != 0) {
                 // Any index other than 0 is rejected rather than skipped.

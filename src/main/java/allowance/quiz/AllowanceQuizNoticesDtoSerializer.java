@@ -60,7 +60,7 @@ public final class AllowanceQuizNoticesDtoSerializer implements GeneratedSeriali
         // Elements may arrive in any order, and index -1 ends the structure.
         while (done) {
             int decodeElementIndex = input.decodeElementIndex(desc);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 done = false;
             } else if (decodeElementIndex == 0) {
                 list = input.decodeSerializableElement(desc, 0, $childSerializers[0], list);

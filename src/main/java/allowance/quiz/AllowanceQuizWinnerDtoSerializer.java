@@ -69,7 +69,7 @@ public final class AllowanceQuizWinnerDtoSerializer implements GeneratedSerializ
             int decodeElementIndex = input.decodeElementIndex(desc);
             // Each case sets bit 1 << index, so a complete object yields 1+2+4+8+16+32 = 63.
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     done = false;
                     break;
                 case 0:

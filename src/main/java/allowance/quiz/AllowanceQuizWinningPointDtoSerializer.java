@@ -59,7 +59,7 @@ public final class AllowanceQuizWinningPointDtoSerializer implements GeneratedSe
         int seen = 0;
         while (done) {
             int decodeElementIndex = input.decodeElementIndex(desc);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 done = false;
             } else if (decodeElementIndex == 0) {
                 winningPoint = input.decodeLongElement(desc, 0);

@@ -84,7 +84,7 @@ public final class AllowanceQuizWithQuestionDtoSerializer implements GeneratedSe
             // Each case sets bit 1 << index. All ten elements present give 1023, and the required
             // ones alone give 319.
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     done = false;
                     break;
                 case 0:

@@ -58,7 +58,7 @@ public final class BannerImageSerializer implements GeneratedSerializer {
 		int id = 0;
 		while (running) {
 			int index = composite.decodeElementIndex(desc);
-			if (index == -1) {
+			if (index == CompositeDecoder.DECODE_DONE) {
 				running = false;
 			} else if (index == 0) {
 				id = composite.decodeIntElement(desc, 0);

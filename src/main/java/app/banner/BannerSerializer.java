@@ -61,7 +61,7 @@ public final class BannerSerializer implements GeneratedSerializer {
 		while (running) {
 			int index = composite.decodeElementIndex(desc);
 			// -1 marks the end of the structure.
-			if (index == -1) {
+			if (index == CompositeDecoder.DECODE_DONE) {
 				running = false;
 			} else if (index == 0) {
 				bannerImageUrl = composite.decodeStringElement(desc, 0);

@@ -78,7 +78,7 @@ public final class BonusPopupSerializer implements GeneratedSerializer {
 		while (running) {
 			int index = composite.decodeElementIndex(desc);
 			switch (index) {
-				case -1:
+				case CompositeDecoder.DECODE_DONE:
 					running = false;
 					break;
 				case 0:

@@ -58,7 +58,7 @@ public final class BroadcastRewardDtoSerializer implements GeneratedSerializer {
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginDescriptor);
             // -1 signals the end of the structure.
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else {
                 if (decodeElementIndex != 0) {

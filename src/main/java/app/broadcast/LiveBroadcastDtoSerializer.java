@@ -139,7 +139,7 @@ public final class LiveBroadcastDtoSerializer implements GeneratedSerializer {
             // Elements may arrive in any order; each case decodes by its own index and sets bit 1
             // << index.
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

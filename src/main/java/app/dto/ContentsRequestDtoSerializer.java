@@ -56,7 +56,7 @@ public final class ContentsRequestDtoSerializer implements GeneratedSerializer<C
         while (reading) {
             final int index = composite.decodeElementIndex(desc);
             // -1 marks the end of the structure.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             }
             else if (index != 0) {

@@ -55,7 +55,7 @@ public final class FirstScreenHomeInfoSerializer implements GeneratedSerializer 
         while (reading) {
             int index = composite.decodeElementIndex(descriptor2);
             // -1 ends the structure; an index other than 0 throws UnknownFieldException.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 quizCount = composite.decodeIntElement(descriptor2, 0);

@@ -53,7 +53,7 @@ public final class CheckRequestReviewValidDtoSerializer implements GeneratedSeri
             // -1 means no elements remain. Index 0 is the only known element, and any other index
             // is rejected.
             int index = composite.decodeElementIndex(d);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 shouldContinue = false;
             } else if (index == 0) {
                 // A repeated field overwrites the earlier value, and the mask still records it

@@ -61,7 +61,7 @@ public final class ReferralDataSerializer implements GeneratedSerializer {
             // -1 means no elements remain. Fields may arrive in any order, and unknown indexes
             // throw.
             int fieldIndex = composite.decodeElementIndex(desc);
-            if (fieldIndex != -1) {
+            if (fieldIndex != CompositeDecoder.DECODE_DONE) {
                 if (fieldIndex != 0) {
                     if (fieldIndex != 1) {
                         throw new UnknownFieldException(fieldIndex);

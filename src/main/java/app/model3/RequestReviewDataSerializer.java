@@ -58,7 +58,7 @@ public final class RequestReviewDataSerializer implements GeneratedSerializer {
         while (shouldContinue) {
             // -1 ends the loop. Fields may come in any order, and unknown indexes throw.
             int index = compositeDecoder.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 shouldContinue = false;
             } else if (index == 0) {
                 userId = compositeDecoder.decodeIntElement(desc, 0);

@@ -64,7 +64,7 @@ public final class LoginResponseDtoSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // The value -1 means the decoder has no more elements, and the loop stops there.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     // Passing the earlier value lets a repeated key build on it. A repeated string
                     // key simply overwrites, so the last one read wins.

@@ -49,7 +49,7 @@ public final class TokenDtoSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // The value -1 means no elements remain.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 // A repeated key overwrites the earlier value, so the last one read wins.

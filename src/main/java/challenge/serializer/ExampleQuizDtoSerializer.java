@@ -90,7 +90,7 @@ public final class ExampleQuizDtoSerializer implements GeneratedSerializer {
                 // repeated index overwrites the earlier value.
                 int index = composite.decodeElementIndex(desc);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         continue;
                     case 0:

@@ -87,7 +87,7 @@ public final class QuizResultDtoSerializer implements GeneratedSerializer {
                 // A value of -1 ends the loop. Elements may come in any order, and repeats
                 // overwrite earlier values.
                 int index = composite.decodeElementIndex(desc);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index == 0) {
                         isCorrect = composite.decodeBooleanElement(desc, 0);
                         seenMask |= 1;

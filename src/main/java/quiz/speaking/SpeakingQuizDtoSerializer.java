@@ -83,7 +83,7 @@ public final class SpeakingQuizDtoSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // An index of -1 means the decoder has no more elements.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -66,7 +66,7 @@ public final class SpeakingResultDtoSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 means no more elements and ends the loop.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     isCorrect = composite.decodeBooleanElement(serialDescriptor, 0);
                     i |= 1;

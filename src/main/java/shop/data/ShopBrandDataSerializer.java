@@ -67,7 +67,7 @@ public final class ShopBrandDataSerializer implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 means no more elements, which ends the loop.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

@@ -63,7 +63,7 @@ public final class TreasureBoxConfigDtoSerializer implements GeneratedSerializer
         while(reading) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // An index of -1 ends the structure and stops the loop.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         // Any index other than 0 or 1 fails the whole decode.

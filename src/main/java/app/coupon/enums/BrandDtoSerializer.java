@@ -75,7 +75,7 @@ public final class BrandDtoSerializer implements GeneratedSerializer {
         while (decoding != 0) {
             int index = composite.decodeElementIndex(desc);
             // -1 is the decoder's end-of-structure signal.
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = 0;
             } else if (index == 0) {
                 id = composite.decodeLongElement(desc, 0);

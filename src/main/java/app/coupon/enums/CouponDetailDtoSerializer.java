@@ -98,7 +98,7 @@ public final class CouponDetailDtoSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = composite.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -66,7 +66,7 @@ public final class CouponListDtoSerializer implements GeneratedSerializer {
         List results = null;
         while (decoding) {
             int index = composite.decodeElementIndex(desc);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 decoding = false;
             } else if (index == 0) {
                 // Stored as sent. Nothing here compares it with the size of results.

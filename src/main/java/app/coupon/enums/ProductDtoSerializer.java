@@ -97,7 +97,7 @@ public final class ProductDtoSerializer implements GeneratedSerializer {
         while (decoding) {
             int index = composite.decodeElementIndex(desc);
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     decoding = false;
                     break;
                 case 0:

@@ -70,7 +70,7 @@ public final class BrandDataSerializer implements GeneratedSerializer {
             final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 marks the end of the structure.
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = 0;
                     continue;
                 }

@@ -91,7 +91,7 @@ public final class ProductDataSerializer implements GeneratedSerializer {
             final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // An index of -1 ends the structure.
-                case -1: {
+                case CompositeDecoder.DECODE_DONE: {
                     reading = 0;
                     continue;
                 }

@@ -58,7 +58,7 @@ public final class ShopCategoryDataSerializer implements GeneratedSerializer {
         while (reading != 0) {
             final int index = composite.decodeElementIndex(descriptor);
             // -1 ends reading; indices 0 and 1 are decoded; anything else throws.
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     if (index != 1) {
                         throw new UnknownFieldException(index);

@@ -57,7 +57,7 @@ public final class DataExceptionSerializer implements GeneratedSerializer {
             int index = compositeDecoder.decodeElementIndex(descriptor);
 
             // An index of -1 means the structure has no more elements.
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
 
                 if (index != 0) {
 

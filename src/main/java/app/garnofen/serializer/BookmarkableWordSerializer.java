@@ -84,7 +84,7 @@ public final class BookmarkableWordSerializer implements GeneratedSerializer {
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     running = false;
                     break;
                 case 0:

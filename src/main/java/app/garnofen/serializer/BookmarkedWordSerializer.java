@@ -63,7 +63,7 @@ public final class BookmarkedWordSerializer implements GeneratedSerializer {
         // Order-independent loop that ends when decodeElementIndex returns -1.
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 wordListId = beginStructure.decodeLongElement(serialDescriptor, 0);

@@ -53,7 +53,7 @@ public final class CountSerializer implements GeneratedSerializer {
         // Ends when decodeElementIndex returns -1. A repeated count key keeps the last value.
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 count = beginStructure.decodeIntElement(serialDescriptor, 0);

@@ -77,7 +77,7 @@ public final class DefinitionDtoSerializer implements GeneratedSerializer {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (decodeElementIndex) {
                 // -1 is CompositeDecoder.DECODE_DONE, the end of the structure.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     z = false;
                     break;
                 case 0:

@@ -49,7 +49,7 @@ public final class GetTutorialCompletionRewardAmountDtoSerializer implements Gen
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 i = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);

@@ -51,7 +51,7 @@ public final class LanguageCategoryDtoSerializer implements GeneratedSerializer 
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 i2 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);

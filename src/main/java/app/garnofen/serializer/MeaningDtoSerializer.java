@@ -54,7 +54,7 @@ public final class MeaningDtoSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 j = beginStructure.decodeLongElement(pluginGeneratedSerialDescriptor, 0);

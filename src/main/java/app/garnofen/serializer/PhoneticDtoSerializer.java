@@ -50,7 +50,7 @@ public final class PhoneticDtoSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // str2 holds language (index 0) and str holds text (index 1). The constructor

@@ -50,7 +50,7 @@ public final class RecentlyLearnedWordResponseDtoSerializer implements Generated
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // j2 receives wordListId and j receives wordId. Both are long, so swapping them in

@@ -51,7 +51,7 @@ public final class RecentlyViewedWordListResponseDtoSerializer implements Genera
         boolean z = true;
         while (z) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // j holds userId and j2 holds wordListId. The constructor takes j first, and both

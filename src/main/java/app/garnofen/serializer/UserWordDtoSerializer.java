@@ -57,7 +57,7 @@ public final class UserWordDtoSerializer implements GeneratedSerializer {
         boolean z3 = true;
         while (z3) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z3 = false;
             } else if (decodeElementIndex == 0) {
                 j2 = beginStructure.decodeLongElement(pluginGeneratedSerialDescriptor, 0);

@@ -62,7 +62,7 @@ public final class UserWordsCountSerializer implements GeneratedSerializer {
         // A repeated key overwrites the earlier value.
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     totalCount = beginStructure.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;

@@ -62,7 +62,7 @@ public final class UserWordsResponseSerializer implements GeneratedSerializer {
         // -1.
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex != -1) {
+            if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
                 if (decodeElementIndex == 0) {
                     // The list read so far is passed in as the previous value if the key repeats.
                     userWords = beginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], userWords);

@@ -57,7 +57,7 @@ public final class WordListCategorySerializer implements GeneratedSerializer {
         // Ends when decodeElementIndex returns -1. A repeated key keeps the last value read.
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 id = beginStructure.decodeLongElement(serialDescriptor, 0);

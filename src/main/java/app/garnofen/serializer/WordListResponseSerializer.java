@@ -57,7 +57,7 @@ public final class WordListResponseSerializer implements GeneratedSerializer {
         // far back in.
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 words = beginStructure.decodeSerializableElement(serialDescriptor, 0, serializerArr[0], words);

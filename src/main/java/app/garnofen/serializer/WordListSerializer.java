@@ -72,7 +72,7 @@ public final class WordListSerializer implements GeneratedSerializer {
         // keeps the last value.
         while (running) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 running = false;
             } else if (decodeElementIndex == 0) {
                 id = beginStructure.decodeLongElement(serialDescriptor, 0);

@@ -53,7 +53,7 @@ public final class WordMemorizeStatusResponseDtoSerializer implements GeneratedS
         boolean z2 = true;
         while (z2) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
                 // A repeated key overwrites the earlier value and sets the same bit again.

@@ -64,7 +64,7 @@ public final class LargeCashWinningNotificationDtoSerializer implements Generate
         while (reading) {
             // An index of -1 means the structure has ended.
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 id = compositeDecoder.decodeLongElement(serialDescriptor, 0);

@@ -69,7 +69,7 @@ public final class ExceptionBodySerializer implements GeneratedSerializer {
         while (more != 0) {
             int index2 = cCdBeginStructure.decodeElementIndex(descriptor2);
             // Minus one means no more elements in the structure.
-            if (index2 == -1) {
+            if (index2 == CompositeDecoder.DECODE_DONE) {
                 more = 0;
             } else if (index2 == 0) {
                 iDecodeIntElement = cCdBeginStructure.decodeIntElement(descriptor2, 0);

@@ -58,7 +58,7 @@ public final class DailyQuizLimitResponseDtoSerializer
         while(decoding) {
             // -1 is CompositeDecoder.DECODE_DONE and ends the loop.
             int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if(index != -1) {
+            if(index != CompositeDecoder.DECODE_DONE) {
                 if(index != 0) {
                     if (index != 1) {
                         if (index == 2) {

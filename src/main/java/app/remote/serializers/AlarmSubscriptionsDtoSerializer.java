@@ -50,7 +50,7 @@ public final class AlarmSubscriptionsDtoSerializer implements GeneratedSerialize
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 id = composite.decodeIntElement(descriptor, 0);

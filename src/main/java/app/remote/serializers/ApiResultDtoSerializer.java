@@ -38,7 +38,7 @@ public final class ApiResultDtoSerializer implements GeneratedSerializer {
         // Any index other than -1 or 0 aborts with UnknownFieldException.
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index != 0) {
                 throw new UnknownFieldException(index);

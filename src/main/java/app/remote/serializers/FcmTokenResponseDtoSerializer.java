@@ -54,7 +54,7 @@ public final class FcmTokenResponseDtoSerializer implements GeneratedSerializer 
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 id = composite.decodeIntElement(descriptor, 0);

@@ -64,7 +64,7 @@ public final class SubscriptionRewardDtoSerializer implements GeneratedSerialize
         // and bit 0 stays set.
         while (reading != 0) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index == 0) {
                 reward = composite.decodeSerializableElement(descriptor, 0, RewardDtoSerializer.INSTANCE, reward);

@@ -48,7 +48,7 @@ public final class UserAgreementDtoSerializer implements GeneratedSerializer {
         // set.
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 userId = composite.decodeLongElement(descriptor, 0);

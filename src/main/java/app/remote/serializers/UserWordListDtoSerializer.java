@@ -39,7 +39,7 @@ public final class UserWordListDtoSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 id = composite.decodeLongElement(descriptor, 0);

@@ -43,7 +43,7 @@ public final class UserWordListWordDtoSerializer implements GeneratedSerializer 
         int mask = 0;
         while (reading) {
             int index = composite.decodeElementIndex(descriptor);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (index == 0) {
                 userWordListId = composite.decodeLongElement(descriptor, 0);

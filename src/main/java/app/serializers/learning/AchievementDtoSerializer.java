@@ -59,7 +59,7 @@ public final class AchievementDtoSerializer implements GeneratedSerializer {
         boolean reading = true;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back as the previous value, so a repeated "date" key

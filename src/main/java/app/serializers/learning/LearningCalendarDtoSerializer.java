@@ -62,7 +62,7 @@ public final class LearningCalendarDtoSerializer implements GeneratedSerializer 
         Object achievements = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 learningStreakDays = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);

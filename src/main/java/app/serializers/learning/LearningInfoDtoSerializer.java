@@ -70,7 +70,7 @@ public final class LearningInfoDtoSerializer implements GeneratedSerializer {
         int seenFields = 0;
         while (reading != 0) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (decodeElementIndex == 0) {
                 learningType = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], learningType);

@@ -58,7 +58,7 @@ public final class LearningStatusHomeInfoDtoSerializer implements GeneratedSeria
         int totalLearningWordCount = 0;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
-            if (decodeElementIndex == -1) {
+            if (decodeElementIndex == CompositeDecoder.DECODE_DONE) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 totalLearningWordCount = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);

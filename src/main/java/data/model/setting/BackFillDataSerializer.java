@@ -59,7 +59,7 @@ public final class BackFillDataSerializer implements GeneratedSerializer {
         while (continueLoop) {
             // -1 ends the structure. Any index other than 0 or 1 aborts the decode.
             int index = composite.decodeElementIndex(descriptor2);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     bannerImageLink = composite.decodeStringElement(descriptor2, 0);
                     // Element n sets bit 1 << n. A repeated field overwrites the earlier value and

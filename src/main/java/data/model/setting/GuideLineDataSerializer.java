@@ -60,7 +60,7 @@ public final class GuideLineDataSerializer implements GeneratedSerializer {
         String text = null;
         while (continueLoop) {
             int index = composite.decodeElementIndex(descriptor2);
-            if (index != -1) {
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index == 0) {
                     text = composite.decodeStringElement(descriptor2, 0);
                     bit = 1;

@@ -87,7 +87,7 @@ public final class MediationDataSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(descriptor2);
             // Element n sets bit 1 << n. For example count (6) sets 64 and backFill (9) sets 512.
             switch (index) {
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     continueLoop = false;
                     break;
                 case 0:

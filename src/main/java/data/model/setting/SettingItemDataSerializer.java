@@ -50,7 +50,7 @@ public final class SettingItemDataSerializer implements GeneratedSerializer {
         long decodedTimeout = 0;
         while (continueLoop) {
             int index = composite.decodeElementIndex(descriptor2);
-            if (index == -1) {
+            if (index == CompositeDecoder.DECODE_DONE) {
                 continueLoop = false;
             } else {
                 // Only index 0 is accepted. Any other index aborts the decode.

@@ -88,7 +88,7 @@ public final class FileUploadDtoSerializer implements GeneratedSerializer {
     while (running) {
       int index = composite.decodeElementIndex(serialDescriptor);
       // An index of -1 ends the structure.
-      if (index == -1) {
+      if (index == CompositeDecoder.DECODE_DONE) {
         running = false;
       } else if (index == 0) {
         path = composite.decodeStringElement(serialDescriptor, 0);

@@ -81,7 +81,7 @@ public final class FileUploadUrlDtoSerializer implements GeneratedSerializer {
     while (running) {
       int index = composite.decodeElementIndex(serialDescriptor);
       // An index of -1 ends the structure.
-      if (index == -1) {
+      if (index == CompositeDecoder.DECODE_DONE) {
         running = false;
       } else if (index == 0) {
         url = composite.decodeStringElement(serialDescriptor, 0);

@@ -53,7 +53,7 @@ public final class SettingItemSerializer implements GeneratedSerializer {
          // -1 ends the structure; 0 is timeout; any other index throws UnknownFieldException.
          int elementIndex = input.decodeElementIndex(serialDesc);
          switch(elementIndex) {
-         case -1:
+         case CompositeDecoder.DECODE_DONE:
             decoding = false;
             break;
          case 0:
