@@ -68,7 +68,7 @@ public final class AdmixerNativeChildListener implements android.view.ViewGroup.
                         // Stretch the native banner to the full width.
                         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
                         if (layoutParams != null) {
-                            layoutParams.width = -1;
+                            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                             child.setLayoutParams(layoutParams);
                         }
                         // The banner is attached and shown before the impression is reported.
@@ -115,7 +115,7 @@ public final class AdmixerNativeChildListener implements android.view.ViewGroup.
                     }
                     NativeAdView timeoutView = view.admixerView;
                     if (timeoutView != null) {
-                        child.getLayoutParams().width = -1;
+                        child.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
                         view.addAdView(timeoutView);
                     }
                     // The state returns to IDLE once the Admixer view is added, before the other

@@ -619,7 +619,7 @@ public final class DynamicHolder implements ResultCallback,
 
     public final void onAnalyticsMessage(int m1, Bundle bundle2) {
         String.format(Locale.US, "Analytics listener received message. ID: %d, Extras: %s", Integer.valueOf(m1), bundle2);
-        Log.isLoggable("FirebaseCrashlytics", 2);
+        Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE);
         // A message without "name" is dropped. Missing params are treated as an empty bundle.
         String name = bundle2.getString("name");
         if (name != null) {

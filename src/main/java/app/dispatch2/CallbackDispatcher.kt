@@ -357,7 +357,7 @@ class CallbackDispatcher(
             6 -> {
                 val texturePreview = first as TexturePreview
                 val surface = second as Surface
-                android.util.Log.isLoggable("TextureViewImpl", 3)
+                android.util.Log.isLoggable("TextureViewImpl", android.util.Log.DEBUG)
                 texturePreview.surfaceRequest.provideSurface(surface, MainThread.mainThreadExecutor(), SurfaceResultConsumer(completer, 1))
                 return "provideSurface[request=".plus(texturePreview.surfaceRequest).plus(" surface=").plus(surface).plus("]")
             }

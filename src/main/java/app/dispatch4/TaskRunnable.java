@@ -779,7 +779,7 @@ public final class TaskRunnable implements Runnable {
                 double min = Math.min(3.6E06, Math.pow(reportQueue.base, exponent) * baseDelay);
                 formatArgs[0] = min / 1000.0;
                 String.format(Locale.US, "%.2f", formatArgs);
-                Log.isLoggable("FirebaseCrashlytics", 3);
+                Log.isLoggable("FirebaseCrashlytics", Log.DEBUG);
                 long delayMillis = (long) min;
                 try {
                     // Blocks this thread for the delay; an interrupt just ends the wait early.

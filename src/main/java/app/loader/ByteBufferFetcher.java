@@ -56,7 +56,7 @@ public final class ByteBufferFetcher implements com.bumptech.glide.load.data.e_2
                     // Read failures go to the callback instead of being thrown.
                     callback.f(ByteBufferUtil.fromFile((File) source));
                 } catch (IOException e) {
-                    Log.isLoggable("ByteBufferFileLoader", 3);
+                    Log.isLoggable("ByteBufferFileLoader", Log.DEBUG);
                     callback.c(e);
                 }
                 return;

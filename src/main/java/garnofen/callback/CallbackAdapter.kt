@@ -147,11 +147,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                 if (task.isSuccessful) {
                     val result = task.result as fi.a_2
                     result.b
-                    Log.isLoggable("FirebaseCrashlytics", 3)
+                    Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
                     val reportFile = result.c
                     if (reportFile.delete()) {
                         reportFile.path
-                        Log.isLoggable("FirebaseCrashlytics", 3)
+                        Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
                     } else {
                         reportFile.path
                     }
@@ -237,7 +237,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
         when (kind) {
             7 -> {
                 val cVar = target as ci.b_2
-                Log.isLoggable("FirebaseCrashlytics", 3)
+                Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
                 val analytics = provider.get() as ci.a_2
                 cVar.b.set(analytics)
             }
@@ -247,7 +247,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
                 (k1.f as MutableSet<Any?>).add(bVar)
                 val task = (k1.b as uj.d_2).b()
                 task.addOnSuccessListener(k1.d as Executor, i0.f_2(k1, 12, task, bVar))
-                Log.isLoggable("FirebaseCrashlytics", 3)
+                Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)
             }
         }
     }

@@ -2132,7 +2132,7 @@ public abstract class ShopContent {
         if ("_nr".equals(event) || "_nf".equals(event)) {
             params.putString("_nmc", messageType);
         }
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             params.toString();
         }
         // When the lookup returns null, the params are built but not reported.

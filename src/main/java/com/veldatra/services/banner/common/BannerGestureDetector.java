@@ -100,20 +100,20 @@ public abstract class BannerGestureDetector extends GestureDetector implements V
                 // MotionEvent codes: 0 is down, 1 is up, 3 is cancel. Other actions, such as move
                 // (2), are logged with no "action" key.
                 switch (event.getAction()) {
-                    case 0:
+                    case MotionEvent.ACTION_DOWN:
                         bundle.putString("action", "down");
                         break;
-                    case 1:
+                    case MotionEvent.ACTION_UP:
                         bundle.putString("action", "up");
                         break;
-                    case 3:
+                    case MotionEvent.ACTION_CANCEL:
                         bundle.putString("action", "cancel");
                         break;
                 }
                 getTouchEventLog(bundle);
                 // The touch is consumed only for move events. Down, up and cancel pass on to the
                 // view.
-                return event.getAction() == 2;
+                return event.getAction() == MotionEvent.ACTION_MOVE;
             }
         }
     }
