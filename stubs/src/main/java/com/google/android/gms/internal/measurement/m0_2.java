@@ -1,5 +1,5 @@
 // A shrinker-merged static helper under a Play services measurement name (a Google service client, not taken); for app/media/dispatch/DispatchLambda
-// kind 5 (data A): c is the owner's ViewModelStore (chosen: a store producer, what a lambda over a ViewModelStoreOwner asks of it).
+// kind 5: c is the owner's ViewModelStore (chosen: a store producer, what a lambda over a ViewModelStoreOwner asks of it).
 package com.google.android.gms.internal.measurement;
 
 import androidx.lifecycle.ViewModelStore;
