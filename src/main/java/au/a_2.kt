@@ -7,7 +7,7 @@ package au
  */
 class a_2(private val kind: Int, private val onSelect: r40.f_2<*, *, *, *>, private val items: List<*>) : Function0<Unit> {
     override fun invoke() {
-        val item = items[0] as tv.a_2
+        val item = items[0] as tv.CardItem
         @Suppress("UNCHECKED_CAST")
         (onSelect as (Any?, Any?, Any?) -> Any?)(item, 0, item.e)
     }

@@ -165,7 +165,7 @@ internal fun interface SwitchLambda {
                     }
                 }
 
-                val lineColor = xr.a_2.K
+                val lineColor = xr.PackedColors.K
                 val strokeWidth = V(2f)
                 f2.f_2.F(this, zigZagPath, lineColor, f2.j_2(strokeWidth, 0f, 1, 0, null, 26), 52)
             }

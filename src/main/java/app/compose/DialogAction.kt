@@ -239,7 +239,7 @@ class DialogAction(kind: Int, arg1: Any?, arg2: Any?) : () -> Unit {
             22 -> (arg1 as (Any?) -> Unit).invoke((arg2 as WordDetail).pronunciation.audioUrl)
             23 -> {
                 val activity = arg1 as LockActivity
-                wf.ja_2.a(
+                wf.OfferWallStart.a(
                     activity,
                     (arg2 as ActivatedLockScreen).userId,
                     activity.isSpeaking,

@@ -353,7 +353,7 @@ fun bottomButton(textRes: Int, changed: Int, defaults: Int, composer: androidx.c
             androidx.compose.foundation.a_2.f(
                 androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(buttonModifier!!),
                     null, 3),
-                xr.a_2.z
+                xr.PackedColors.z
             ),
             16f
         )
@@ -382,7 +382,7 @@ fun bottomButton(textRes: Int, changed: Int, defaults: Int, composer: androidx.c
         p1_2.n(0, boxContent, j2_2(impl), impl, 2058660585)
         val buttonFill = androidx.compose.foundation.layout.d_2.b(
             androidx.compose.foundation.layout.d_2.g(base, 1.0f), 0.0f, 48f, 1)
-        app.ui4.fullWidthButton(onClick, buttonFill, yu.b_2.L(textRes, impl), xr.a_2.a, xr.a_2.b, impl, 0, 0)
+        app.ui4.fullWidthButton(onClick, buttonFill, yu.b_2.L(textRes, impl), xr.PackedColors.a, xr.PackedColors.b, impl, 0, 0)
         py.c_2.x(impl, false, true, false, false)
     }
     val scope = impl.y()
@@ -458,8 +458,8 @@ fun tutorialCongratulation(state: i_2, onContinue: () -> Unit, composer: android
         val columnScope = a0_2.a
         mb_2.c(columnScope, 20f, impl, 54)
         val title = yu.b_2.L(R.string.tutorial_congratulation, impl)
-        val titleStyle = yr.b_2.a.h
-        val titleColor = xr.a_2.t
+        val titleStyle = yr.ScreenTextStyles.a.h
+        val titleColor = xr.PackedColors.t
         q7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
             impl, 0, 0, 65530)
         o11.b(null, null, R.drawable.ic_cash_20, null, null, 0.0f, 0.0f, 0.0f, 4f,
@@ -469,7 +469,7 @@ fun tutorialCongratulation(state: i_2, onContinue: () -> Unit, composer: android
         // onContinue's slot moves from bits 4–6 to 7–9, matching its place as z_2.x's third
         // parameter.
         app.ui4.fullWidthButton(onContinue, androidx.compose.foundation.layout.a_2.s(base, 16f, 0.0f, 2),
-            yu.b_2.L(R.string.keep_it_up, impl), xr.a_2.a, xr.a_2.b, impl, 0, 0)
+            yu.b_2.L(R.string.keep_it_up, impl), xr.PackedColors.a, xr.PackedColors.b, impl, 0, 0)
         mb_2.c(columnScope, 36f, impl, 54)
         impl.u(false)
         impl.u(true)
@@ -611,18 +611,18 @@ fun tutorialQuiz(state: i_2, onNext: () -> Unit, composer: androidx.compose.runt
         mb_2.n(rowScope, 4f, impl, 54)
         val label = yu.b_2.L(R.string.tutorial_correct_answer, impl)
         val flagValueState: g3_2<Boolean> = flagState
-        val labelStyle = yr.b_2.a.h
-        q7_2.b(label, null, xr.a_2.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+        val labelStyle = yr.ScreenTextStyles.a.h
+        q7_2.b(label, null, xr.PackedColors.f, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
             impl, 0, 0, 65530)
         py.c_2.x(impl, false, true, false, false)
         mb_2.c(columnScope, 10f, impl, 54)
-        val trackColor = xr.a_2.D
-        val primary = xr.a_2.z
+        val trackColor = xr.PackedColors.D
+        val primary = xr.PackedColors.z
         val light = androidx.compose.ui.graphics.a_2.d(4294963418L)
         val colorStops = arrayOf(d2.r_2(primary), d2.r_2(light))
         val gradient = l1_2.r(colorStops)
         impl.i0(909775385)
-        val sliderColors = qr.a_2(trackColor, gradient)
+        val sliderColors = qr.QuizColors(trackColor, gradient)
         impl.u(false)
         val flagValue = flagValueState.value as Boolean
         a9_2.e({ coroutineScope.launch { quizState.onNext() } }, null, false, flagValue, null, quizState, sliderColors,

@@ -38,7 +38,7 @@ object a9_2 {
 
     @JvmStatic
     fun e(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, flag: Boolean, interaction: Any?, state: State,
-          colors: qr.a_2, thumb: @Composable () -> Unit, track: @Composable () -> Unit, composer: Composer, changed: Int,
+          colors: qr.QuizColors, thumb: @Composable () -> Unit, track: @Composable () -> Unit, composer: Composer, changed: Int,
           defaults: Int) = composer.compose {
         Column(modifier ?: Modifier) {
             state.choices.forEach { choice ->
@@ -51,7 +51,7 @@ object a9_2 {
                     Text(choice)
                 }
             }
-            if (flag) fullWidthButton(onClick, null, stringResource(R.string.tutorial_next), xr.a_2.a, xr.a_2.b,
+            if (flag) fullWidthButton(onClick, null, stringResource(R.string.tutorial_next), xr.PackedColors.a, xr.PackedColors.b,
                 androidx.compose.runtime.currentComposer, 0, 0)
         }
     }

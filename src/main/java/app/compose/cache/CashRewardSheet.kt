@@ -88,9 +88,9 @@ class CashRewardSheet(
                 p1_2.n(0, materializer, j2_2(composerImpl), composerImpl, 2058660585)
 
                 val titleText = yu.b_2.L(R.string.congratulation, composerImpl)
-                val typography = yr.b_2.a
+                val typography = yr.ScreenTextStyles.a
                 val titleStyle = typography.h
-                val textColor = xr.a_2.s
+                val textColor = xr.PackedColors.s
 
                 q7_2.b(
                     titleText, null, textColor, 0L, null, null, null, 0L,
@@ -225,7 +225,7 @@ class CashRewardSheet(
                     }
                 }
 
-                val colors = com.bumptech.glide.d_2.c(xr.a_2.m, composer, 0, 14)
+                val colors = com.bumptech.glide.d_2.c(xr.PackedColors.m, composer, 0, 14)
                 val corner = 20f
 
                 app.ui.card.Cards.card(

@@ -18,7 +18,7 @@ public abstract class PlayerControls {
     /**
      * Base colour at 0.6 alpha, computed once at class load.
      */
-    public static final long dimmedColor = d2.r_2.b(xr.a_2.s, 0.6F);
+    public static final long dimmedColor = d2.r_2.b(xr.PackedColors.s, 0.6F);
 
     /**
      * Composable entry for the media control bar. The trailing changedFlags, changedFlagsAux and

@@ -119,9 +119,9 @@ class MediaControlBarContent(
         val spacing = 20f
         mb_2.c(column, spacing, composer, 54)
         val title = yu.b_2.L(R.string.login, composer)
-        val typography = yr.b_2.a
+        val typography = yr.ScreenTextStyles.a
         val titleStyle = typography.l
-        val titleColor = xr.a_2.s
+        val titleColor = xr.PackedColors.s
         androidx.compose.material3.b3_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0, false, 0,
                 0, null, titleStyle, composer, 0, 0, 65018)
         val smallSpacing = 10f
@@ -130,7 +130,7 @@ class MediaControlBarContent(
                 0.0f, 2)
         val mergeTitle = yu.b_2.L(R.string.sns_merge_title, composer)
         val mergeTitleStyle = typography.r
-        androidx.compose.material3.b3_2.b(mergeTitle, mergeTitleModifier, xr.a_2.t, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
+        androidx.compose.material3.b3_2.b(mergeTitle, mergeTitleModifier, xr.PackedColors.t, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
                 false, 0, 0, null, mergeTitleStyle, composer, 48, 0, 65016)
         mb_2.c(column, spacing, composer, 54)
         composer.compose { common.UserProfileRow(profile) }
@@ -139,14 +139,14 @@ class MediaControlBarContent(
                 0.0f, 2)
         val firstMessage = yu.b_2.L(R.string.sns_merge_message1, composer)
         val firstMessageStyle = typography.w
-        androidx.compose.material3.b3_2.b(firstMessage, firstMessageModifier, xr.a_2.u, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
+        androidx.compose.material3.b3_2.b(firstMessage, firstMessageModifier, xr.PackedColors.u, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
                 false, 0, 0, null, firstMessageStyle, composer, 48, 0, 65016)
         mb_2.c(column, smallSpacing, composer, 54)
         val secondMessageModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.g(base, 1.0f), spacing,
                 0.0f, 2)
         val secondMessage = yu.b_2.L(R.string.sns_merge_message2, composer)
         val secondMessageStyle = typography.w
-        val accentColor = xr.a_2.a
+        val accentColor = xr.PackedColors.a
         androidx.compose.material3.b3_2.b(secondMessage, secondMessageModifier, accentColor, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0, false, 0,
                 0, null, secondMessageStyle, composer, 48, 0, 65016)
         mb_2.c(column, 26f, composer, 54)
@@ -173,7 +173,7 @@ class MediaControlBarContent(
         }
         t0.p1_2.n(0, rowContent, j2_2(composer), composer, 2058660585)
         val row = x0.m1_2.a
-        val closeBackground = androidx.compose.foundation.a_2.e(row.a(base, 1.0f, true), xr.a_2.y, e1.h_2.b(cornerRadius))
+        val closeBackground = androidx.compose.foundation.a_2.e(row.a(base, 1.0f, true), xr.PackedColors.y, e1.h_2.b(cornerRadius))
         val buttonPadding = 12f
         val closePadded = androidx.compose.foundation.layout.a_2.s(closeBackground, 0.0f, buttonPadding, 1)
         composer.i0(-735637336)
@@ -200,7 +200,7 @@ class MediaControlBarContent(
         val confirmModifier = ra_2.l(confirmPadded, false, confirmClick, 3)
         val confirmText = yu.b_2.L(R.string.ok, composer)
         val confirmStyle = typography.v
-        androidx.compose.material3.b3_2.b(confirmText, confirmModifier, xr.a_2.m, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
+        androidx.compose.material3.b3_2.b(confirmText, confirmModifier, xr.PackedColors.m, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
                 false, 0, 0, null, confirmStyle, composer, 0, 0, 65016)
         // Each call closes one nested layout, first the row and then the column, in the reverse of
         // the order they were opened.
@@ -254,16 +254,16 @@ class MediaControlBarContent(
         val spacing = 20f
         mb_2.c(column, spacing, composer, 54)
         val title = yu.b_2.L(R.string.login, composer)
-        val typography = yr.b_2.a
+        val typography = yr.ScreenTextStyles.a
         val titleStyle = typography.m
-        androidx.compose.material3.b3_2.b(title, null, xr.a_2.s, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
+        androidx.compose.material3.b3_2.b(title, null, xr.PackedColors.s, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 0, 0, 65018)
         val smallSpacing = 10f
         mb_2.c(column, smallSpacing, composer, 54)
         val messageModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.g(base, 1.0f), spacing,
                 0.0f, 2)
         val messageStyle = typography.r
-        androidx.compose.material3.b3_2.b(message, messageModifier, xr.a_2.t, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
+        androidx.compose.material3.b3_2.b(message, messageModifier, xr.PackedColors.t, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
                 false, 0, 0, null, messageStyle, composer, 48, 0, 65016)
         mb_2.c(column, spacing, composer, 54)
         val centered = x0.k_2.e
@@ -301,14 +301,14 @@ class MediaControlBarContent(
                 0.0f, 2)
         val selectMessage = yu.b_2.L(R.string.sns_select_message, composer)
         val selectStyle = typography.w
-        androidx.compose.material3.b3_2.b(selectMessage, selectModifier, xr.a_2.u, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
+        androidx.compose.material3.b3_2.b(selectMessage, selectModifier, xr.PackedColors.u, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
                 false, 0, 0, null, selectStyle, composer, 48, 0, 65016)
         mb_2.c(column, 26f, composer, 54)
         val cancelModifier = androidx.compose.foundation.layout.a_2.s(ra_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.g(base,
-                1.0f), xr.a_2.a, e1.h_2.b(smallSpacing)), null, false, null, false, onCancel, 15), 0.0f, 12f, 1)
+                1.0f), xr.PackedColors.a, e1.h_2.b(smallSpacing)), null, false, null, false, onCancel, 15), 0.0f, 12f, 1)
         val cancelText = yu.b_2.L(R.string.cancel, composer)
         val cancelStyle = typography.v
-        androidx.compose.material3.b3_2.b(cancelText, cancelModifier, xr.a_2.m, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
+        androidx.compose.material3.b3_2.b(cancelText, cancelModifier, xr.PackedColors.m, 0L, null, null, null, 0L, null, j3.m_2(3), 0L, 0,
                 false, 0, 0, null, cancelStyle, composer, 0, 0, 65016)
         py.c_2.x(composer, false, true, false, false)
     }
@@ -358,9 +358,9 @@ class MediaControlBarContent(
                     composer.i0(955549215)
                     val modifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.s(with(scope) {
                             (arg2 as y1.m_2).fillParentMaxWidth() }, 16f, 0.0f, 2), 180f, 200f)
-                    val title = (items[0] as tv.a_2).c
-                    val subtitle = (items[0] as tv.a_2).b
-                    val itemId = (items[0] as tv.a_2).e
+                    val title = (items[0] as tv.CardItem).c
+                    val subtitle = (items[0] as tv.CardItem).b
+                    val itemId = (items[0] as tv.CardItem).e
                     composer.i0(1522883739)
                     val onSelect = arg3 as r40.f_2<*, *, *, *>
                     // The click lambda is rebuilt when either the callback or the item list
@@ -438,7 +438,7 @@ class MediaControlBarContent(
                     }
                 }
                 ra_2.f(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.g(base, 1.0f), null,
-                        3), androidx.compose.foundation.layout.a_2.b(16f, 2), arg3 as List<*>, arg1 as xv.a_2, arg2 as Function1<*, *>, content,
+                        3), androidx.compose.foundation.layout.a_2.b(16f, 2), arg3 as List<*>, arg1 as xv.SelectedEntry, arg2 as Function1<*, *>, content,
                         566, 0)
                 return
             }
@@ -478,8 +478,8 @@ class MediaControlBarContent(
                     py.c_2.r(rowHash, composer, rowHash, setHash)
                 }
                 py.c_2.v(composer, rowContent, composer, 0, 2058660585)
-                androidx.compose.material3.b3_2.b(yu.b_2.L(R.string.recent_word_save, composer), null, xr.a_2.s, 0L, null,
-                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yr.b_2.a.n, composer, 0, 0, 65530)
+                androidx.compose.material3.b3_2.b(yu.b_2.L(R.string.recent_word_save, composer), null, xr.PackedColors.s, 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yr.ScreenTextStyles.a.n, composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(row.a(base, 1.0f, true), composer, 0)
                 composer.i0(1352281969)
                 // The "more" arrow appears only when there is at least one recent word.
@@ -501,7 +501,7 @@ class MediaControlBarContent(
             1 -> {
                 val bottomPadded = androidx.compose.foundation.layout.a_2.u(y1.j_2.c, 0.0f, 0.0f, 0.0f, 10f, 7)
                 val boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.r(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.draw.a_2.b(bottomPadded,
-                        or.a_2.b)), null, 3), 0.0f, 200f, 1), xr.a_2.n), arg2 as androidx.compose.foundation.ScrollState), 16f)
+                        or.MessageBoxShape.b)), null, 3), 0.0f, 200f, 1), xr.PackedColors.n), arg2 as androidx.compose.foundation.ScrollState), 16f)
                 val text = arg3 as String
                 val composer = content as w_2
                 composer.i0(733328855)
@@ -527,8 +527,8 @@ class MediaControlBarContent(
                     py.c_2.r(boxHash, composer, boxHash, setHash)
                 }
                 t0.p1_2.n(0, boxContent, j2_2(composer), composer, 2058660585)
-                val textStyle = yr.b_2.a.C
-                q7_2.b(text, null, xr.a_2.u, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
+                val textStyle = yr.ScreenTextStyles.a.C
+                q7_2.b(text, null, xr.PackedColors.u, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                         384, 1572864, 65530)
                 py.c_2.x(composer, false, true, false, false)
                 return
@@ -624,7 +624,7 @@ class MediaControlBarContent(
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(base, padding), composer, 6)
                 val dividerModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.d_2.u(base,
                         250f, 320f))
-                yu.b_2.c(1, 54, 0, xr.a_2.y, composer, dividerModifier)
+                yu.b_2.c(1, 54, 0, xr.PackedColors.y, composer, dividerModifier)
                 val listModifier = androidx.compose.foundation.layout.a_2.s(base, padding, 0.0f, 2)
                 composer.i0(926978802)
                 val handlerChanged = composer.f(handler)
@@ -703,9 +703,9 @@ class MediaControlBarContent(
                 }
                 py.c_2.v(composer, headerContent, composer, 0, 2058660585)
                 val brandName = coupon.brand.name
-                val typography = yr.b_2.a
+                val typography = yr.ScreenTextStyles.a
                 val brandStyle = typography.x
-                val primaryText = xr.a_2.s
+                val primaryText = xr.PackedColors.s
                 q7_2.b(brandName, null, primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, 4f), composer, 0)
@@ -729,12 +729,12 @@ class MediaControlBarContent(
                 // Without a number the formatted text is the empty string, so the row keeps its
                 // place with nothing shown.
                 val formattedNumber = if (numberSource != null) numberSource.chunked(4).joinToString(" ") else ""
-                val numberBaseStyle = yr.b_2.a.l
+                val numberBaseStyle = yr.ScreenTextStyles.a.l
                 q7_2.b(formattedNumber, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        y2.c0_2.b(16777214, xr.a_2.e, 0L, 0L, 0L, null, numberBaseStyle, null, null, null), composer, 0, 0, 65534)
+                        y2.c0_2.b(16777214, xr.PackedColors.e, 0L, 0L, 0L, null, numberBaseStyle, null, null, null), composer, 0, 0, 65534)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, smallSpacing), composer, 0)
                 val copyBorder = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.i(modifier, 1f,
-                        xr.a_2.c, e1.h_2.a()), padding, 8f)
+                        xr.PackedColors.c, e1.h_2.a()), padding, 8f)
                 composer.i0(-264850380)
                 // The copy action is rebuilt when either the copy callback or the coupon changes,
                 // so it always copies the current coupon's data.
@@ -749,8 +749,8 @@ class MediaControlBarContent(
                 composer.u(false)
                 val copyModifier = ra_2.l(copyBorder, false, onCopyClick, 3)
                 val copyText = yu.b_2.L(R.string.number_copy, composer)
-                val copyStyle = yr.b_2.a.n
-                q7_2.b(copyText, copyModifier, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyStyle,
+                val copyStyle = yr.ScreenTextStyles.a.n
+                q7_2.b(copyText, copyModifier, xr.PackedColors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copyStyle,
                         composer, 0, 0, 65528)
                 composer.u(false)
                 composer.u(true)
@@ -759,7 +759,7 @@ class MediaControlBarContent(
                 val dividerSpacing = 30f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, dividerSpacing), composer, 0)
                 x0.s_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifier),
-                        2f), xr.a_2.b, ir.q_2(ir.p_2.HORIZONTAL)), composer, 0)
+                        2f), xr.PackedColors.b, ir.q_2(ir.p_2.HORIZONTAL)), composer, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, dividerSpacing), composer, 0)
                 val detailsModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.h(modifier),
                         padding, 0.0f, 2)
@@ -791,7 +791,7 @@ class MediaControlBarContent(
                 detailsContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 val infoModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.h(modifier),
-                        xr.a_2.a, e1.h_2.b(padding)), padding)
+                        xr.PackedColors.a, e1.h_2.b(padding)), padding)
                 composer.i0(-483455358)
                 val infoPolicy = x0.y_2.a(top, centerHorizontally, composer)
                 composer.i0(-1323940314)
@@ -820,8 +820,8 @@ class MediaControlBarContent(
                 infoContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 val usingInfoTitle = yu.b_2.L(R.string.product_using_information, composer)
-                val usingInfoStyle = yr.b_2.a.D
-                q7_2.b(usingInfoTitle, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usingInfoStyle,
+                val usingInfoStyle = yr.ScreenTextStyles.a.D
+                q7_2.b(usingInfoTitle, null, xr.PackedColors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, usingInfoStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, sectionSpacing), composer, 0)
                 val exchangeRowModifier = androidx.compose.foundation.layout.d_2.h(base)
@@ -856,13 +856,13 @@ class MediaControlBarContent(
                 composer.i0(2058660585)
                 val row = x0.m1_2.a
                 val exchangeLabel = yu.b_2.L(R.string.exchange_counter, composer)
-                val exchangeLabelStyle = yr.b_2.a.x
-                q7_2.b(exchangeLabel, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeLabelStyle,
+                val exchangeLabelStyle = yr.ScreenTextStyles.a.x
+                q7_2.b(exchangeLabel, null, xr.PackedColors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeLabelStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(x0.l1_2.b(row, base, 1.0f), composer, 0)
                 val exchangeValue = coupon.brand.name
-                val exchangeValueStyle = yr.b_2.a.D
-                q7_2.b(exchangeValue, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeValueStyle,
+                val exchangeValueStyle = yr.ScreenTextStyles.a.D
+                q7_2.b(exchangeValue, null, xr.PackedColors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, exchangeValueStyle,
                         composer, 0, 0, 65530)
                 composer.u(false)
                 composer.u(true)
@@ -898,8 +898,8 @@ class MediaControlBarContent(
                 validityRowContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 val validityLabel = yu.b_2.L(R.string.validity_date, composer)
-                val validityLabelStyle = yr.b_2.a.x
-                q7_2.b(validityLabel, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validityLabelStyle,
+                val validityLabelStyle = yr.ScreenTextStyles.a.x
+                q7_2.b(validityLabel, null, xr.PackedColors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validityLabelStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(x0.l1_2.b(row, base, 1.0f), composer, 0)
                 val validityDate = coupon.expiresAt
@@ -908,8 +908,8 @@ class MediaControlBarContent(
                 // Both dates are shown as year-month-day with zero padding, such as 4-digit year,
                 // 2-digit month and 2-digit day.
                 val validityText = validityDate?.value.formatDate("yyyy-MM-dd")
-                val validityValueStyle = yr.b_2.a.D
-                q7_2.b(validityText, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validityValueStyle,
+                val validityValueStyle = yr.ScreenTextStyles.a.D
+                q7_2.b(validityText, null, xr.PackedColors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, validityValueStyle,
                         composer, 0, 0, 65530)
                 composer.u(false)
                 composer.u(true)
@@ -945,15 +945,15 @@ class MediaControlBarContent(
                 purchaseRowContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 val purchaseLabel = yu.b_2.L(R.string.coupon_purchase_date, composer)
-                val purchaseLabelStyle = yr.b_2.a.x
-                q7_2.b(purchaseLabel, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseLabelStyle,
+                val purchaseLabelStyle = yr.ScreenTextStyles.a.x
+                q7_2.b(purchaseLabel, null, xr.PackedColors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseLabelStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(x0.l1_2.b(row, base, 1.0f), composer, 0)
                 val purchaseDate = coupon.createdAt
                 checkNotNull(timeZoneCompanion)
                 val purchaseText = purchaseDate?.value.formatDate("yyyy-MM-dd")
-                val purchaseValueStyle = yr.b_2.a.D
-                q7_2.b(purchaseText, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseValueStyle,
+                val purchaseValueStyle = yr.ScreenTextStyles.a.D
+                q7_2.b(purchaseText, null, xr.PackedColors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, purchaseValueStyle,
                         composer, 0, 0, 65530)
                 composer.u(false)
                 composer.u(true)
@@ -989,13 +989,13 @@ class MediaControlBarContent(
                 statusRowContent.invoke(j2_2(composer), composer, 0)
                 composer.i0(2058660585)
                 val statusLabel = yu.b_2.L(R.string.coupon_status, composer)
-                val statusLabelStyle = yr.b_2.a.x
-                q7_2.b(statusLabel, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusLabelStyle,
+                val statusLabelStyle = yr.ScreenTextStyles.a.x
+                q7_2.b(statusLabel, null, xr.PackedColors.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusLabelStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(x0.l1_2.b(row, base, 1.0f), composer, 0)
                 val statusText = coupon.status.toString()
-                val statusValueStyle = yr.b_2.a.D
-                q7_2.b(statusText, null, xr.a_2.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusValueStyle,
+                val statusValueStyle = yr.ScreenTextStyles.a.D
+                q7_2.b(statusText, null, xr.PackedColors.h, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusValueStyle,
                         composer, 0, 0, 65530)
                 composer.u(false)
                 composer.u(true)
@@ -1036,24 +1036,24 @@ class MediaControlBarContent(
                 composer.i0(2058660585)
                 // The number prefix is joined to the title with no space between them.
                 val refundTitle = "1.".plus(yu.b_2.L(R.string.coupon_extension_exchange_refund_title, composer))
-                val refundTitleStyle = yr.b_2.a.n
-                q7_2.b(refundTitle, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, refundTitleStyle,
+                val refundTitleStyle = yr.ScreenTextStyles.a.n
+                q7_2.b(refundTitle, null, xr.PackedColors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, refundTitleStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, smallSpacing), composer, 0)
                 val refundMessage = yu.b_2.L(R.string.coupon_extension_exchange_refund_message, composer)
-                val refundMessageStyle = yr.b_2.a.C
+                val refundMessageStyle = yr.ScreenTextStyles.a.C
                 // The multi-line notice text uses a fixed line height of 20 for readability.
-                q7_2.b(refundMessage, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, com.bumptech.glide.d_2.h(20).packedValue, 0,
+                q7_2.b(refundMessage, null, xr.PackedColors.e, 0L, null, null, null, 0L, null, null, com.bumptech.glide.d_2.h(20).packedValue, 0,
                         false, 0, 0, null, refundMessageStyle, composer, 0, 6, 64506)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, sectionSpacing), composer, 0)
                 val precautionsTitle = "2.".plus(yu.b_2.L(R.string.precautions, composer))
-                val precautionsTitleStyle = yr.b_2.a.n
-                q7_2.b(precautionsTitle, null, xr.a_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionsTitleStyle,
+                val precautionsTitleStyle = yr.ScreenTextStyles.a.n
+                q7_2.b(precautionsTitle, null, xr.PackedColors.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, precautionsTitleStyle,
                         composer, 0, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, smallSpacing), composer, 0)
                 val precautionsText = coupon.product.content
-                val precautionsStyle = yr.b_2.a.C
-                q7_2.b(precautionsText, null, xr.a_2.e, 0L, null, null, null, 0L, null, null, com.bumptech.glide.d_2.h(20).packedValue, 0,
+                val precautionsStyle = yr.ScreenTextStyles.a.C
+                q7_2.b(precautionsText, null, xr.PackedColors.e, 0L, null, null, null, 0L, null, null, com.bumptech.glide.d_2.h(20).packedValue, 0,
                         false, 0, 0, null, precautionsStyle, composer, 0, 6, 64506)
                 composer.u(false)
                 composer.u(true)
@@ -1133,7 +1133,7 @@ class MediaControlBarContent(
                 }
                 // Each menu item gets its own remembered click handler under the same group key.
                 // The handler is rebuilt when the expanded state or the select callback changes.
-                for (menuItem in arg3 as List<pv.d_2>) {
+                for (menuItem in arg3 as List<pv.MenuListEntry>) {
                     val composer = content as w_2
                     composer.i0(-284379095)
                     val expanded = arg1 as f1_2<Boolean>
@@ -1147,7 +1147,7 @@ class MediaControlBarContent(
                     }
                     val onClick = remembered as Function1<*, *>
                     composer.u(false)
-                    wf.d0_2.c(menuItem, onClick, composer, 0)
+                    wf.MenuRow.c(menuItem, onClick, composer, 0)
                 }
                 return
             }
@@ -1289,7 +1289,7 @@ class MediaControlBarContent(
                     }
                 }
                 val columnModifier = androidx.compose.foundation.a_2.r(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(base,
-                        1.0f), xr.a_2.n), paddingValues), androidx.compose.foundation.a_2.p(content))
+                        1.0f), xr.PackedColors.n), paddingValues), androidx.compose.foundation.a_2.p(content))
                 val data = arg1 as MainUiState
                 val model = arg2 as MainViewModel
                 val context = arg3 as Context
@@ -1343,14 +1343,14 @@ class MediaControlBarContent(
                         // one. The key keeps its first insertion position in the LinkedHashMap.
                         bannerLinks.put(banner.bannerImageUrl, banner.link)
                     }
-                    wf.z_2.p(bannerModifier, 0L, false, f1.l1_2.A(bannerLinks), dx.d_2(7, context, model), yr.a_2.a.medium, 8, composer,
+                    wf.z_2.p(bannerModifier, 0L, false, f1.l1_2.A(bannerLinks), dx.d_2(7, context, model), yr.ThemeShapes.a.medium, 8, composer,
                             1572870, 6)
                     composer.u(false)
                 }
                 val menuWidth = androidx.compose.foundation.layout.d_2.g(base, 1.0f)
                 val menuSpacing = 10f
                 pb_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.r(menuWidth,
-                        padding, menuSpacing), xr.a_2.m, yr.a_2.a.medium), menuSpacing), 4, menuSpacing, menuSpacing, f1.l1_2.B(data.menus as Iterable<*>),
+                        padding, menuSpacing), xr.PackedColors.m, yr.ThemeShapes.a.medium), menuSpacing), 4, menuSpacing, menuSpacing, f1.l1_2.B(data.menus as Iterable<*>),
                         gk.a_2.n(composer, 1098852334, hu.e_2(data, 5, model, context)), composer, 200112, 0)
                 py.c_2.x(composer, false, true, false, false)
                 return
@@ -1406,8 +1406,8 @@ class MediaControlBarContent(
                 // The save button's enabled state comes straight from the name state's d flag.
                 val enabled = !nameState.hasError
                 val buttonDefaults: x0.e1_2 = ir.f_2.a
-                wf.z_2.e(onSave, buttonModifier, enabled, false, ir.f_2.a(xr.a_2.a, xr.a_2.b, xr.a_2.d, xr.a_2.e, composer, 0), null, null,
-                        uz.a_2.a, composer, 12582960, 104)
+                wf.z_2.e(onSave, buttonModifier, enabled, false, ir.f_2.a(xr.PackedColors.a, xr.PackedColors.b, xr.PackedColors.d, xr.PackedColors.e, composer, 0), null, null,
+                        uz.NameSaveLabel.a, composer, 12582960, 104)
                 py.c_2.x(composer, false, true, false, false)
                 return
             }
@@ -1466,7 +1466,7 @@ class MediaControlBarContent(
                         return Unit
                     }
                 }
-                val wheel = arg1 as qr.f_2
+                val wheel = arg1 as qr.RouletteItems
                 // Each item gets an equal slice of the full circle. For example, 4 items give 90
                 // degrees each, and item 2 starts at 2 * 90 = 180. With no items the division
                 // yields infinity, but the loop below never runs.
@@ -1585,8 +1585,8 @@ class MediaControlBarContent(
                 // The placeholder is shown only while the query is empty. It is drawn in the same
                 // box as the text field so the two overlap.
                 if (query.length == 0) {
-                    q7_2.b(placeholder, null, xr.a_2.v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            yr.b_2.a.x, composer, 0, 0, 65530)
+                    q7_2.b(placeholder, null, xr.PackedColors.v, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            yr.ScreenTextStyles.a.x, composer, 0, 0, 65530)
                 }
                 composer.u(false)
                 innerTextField(composer.r, changed and 0xe)
@@ -1608,7 +1608,7 @@ class MediaControlBarContent(
                     composer.u(false)
                     wf.z_2.g(clearClick, mu.b_2.u(R.drawable.ic_close_small, composer), null,
                             androidx.compose.foundation.layout.d_2.p(base, 20f), false, null, null, 0.0f,
-                            wf.ua_2.d(5, xr.a_2.s), composer, 3520, 240)
+                            wf.ua_2.d(5, xr.PackedColors.s), composer, 3520, 240)
                     mb_2.n(row, spacing, composer, 54)
                 }
                 py.c_2.x(composer, false, false, true, false)
@@ -1757,7 +1757,7 @@ class MediaControlBarContent(
                 val padding = 16f
                 val cardModifier = androidx.compose.foundation.layout.d_2.w(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.q(modifier,
                         padding)), null, 3)
-                val background = xr.a_2.m
+                val background = xr.PackedColors.m
                 val localShapes = app.theme.LocalAppShapes
                 val composer = content as w_2
                 val columnModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(cardModifier, background,
@@ -1789,8 +1789,8 @@ class MediaControlBarContent(
                 }
                 t0.p1_2.q(content, columnContent, content, 0)
                 composer.i0(2058660585)
-                androidx.compose.material3.b3_2.b("\ub0b4 \ub2e8\uc5b4\uc7a5 \ucd94\uac00", null, xr.a_2.s, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yr.b_2.a.l, content, 6, 0, 65530)
+                androidx.compose.material3.b3_2.b("\ub0b4 \ub2e8\uc5b4\uc7a5 \ucd94\uac00", null, xr.PackedColors.s, 0L,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, yr.ScreenTextStyles.a.l, content, 6, 0, 65530)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(base, padding), content, 6)
                 // Typed text changes are forwarded to the model through a handler built from it on
                 // each composition.

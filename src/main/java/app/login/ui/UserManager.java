@@ -18,7 +18,7 @@ public final class UserManager {
 
     public final UserApi api;
 
-    public static final Lazy instance = c8_2.f(nm.b_2.p);
+    public static final Lazy instance = c8_2.f(nm.UserManagerInitializer.p);
 
     public UserManager() {
         Lazy tokenLazy5 = sm.a_2.a;

@@ -13,7 +13,7 @@ import app.compose.internal.compose
 
 /**
  * Cards of items (in no file; written from app/compose/internal/MediaControlBarContent kind 4):
- * card one card (title over subtitle; a tap runs onClick), cardRow a row of them, one a tv.a_2 item, a tap handing the select
+ * card one card (title over subtitle; a tap runs onClick), cardRow a row of them, one a tv.CardItem item, a tap handing the select
  * callback the item, its index and its id (as au.a_2 does for the one card; chosen).
  */
 object ItemCards {
@@ -31,7 +31,7 @@ object ItemCards {
     fun cardRow(modifier: Modifier, items: List<*>, onSelect: r40.f_2<*, *, *, *>, composer: Composer, changed: Int, defaults: Int) = composer.compose {
         LazyRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(items.size) { i ->
-                val item = items[i] as tv.a_2
+                val item = items[i] as tv.CardItem
                 @Suppress("UNCHECKED_CAST")
                 Column(Modifier.clickable { (onSelect as (Any?, Any?, Any?) -> Any?)(item, i, item.e) }.padding(16.dp)) {
                     Text(item.c)

@@ -49,7 +49,7 @@ public abstract class ScreenComposables {
             // Full width, square aspect (1.0f), a 30%-alpha background with 10-radius rounded
             // corners, top padding (the 13 mask leaves only the second value, 1), then the dashed
             // border drawn over it.
-            y1.m_2 modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 1.0f), d2.r_2.b(xr.a_2.x, 0.3f), e1.h_2.b(10)), 0.0f, 1, 0.0f, 0.0f, 13), new ex.a_2(stroke, 0));
+            y1.m_2 modifier = androidx.compose.ui.draw.a_2.d(androidx.compose.foundation.layout.a_2.u(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), 1.0f), d2.r_2.b(xr.PackedColors.x, 0.3f), e1.h_2.b(10)), 0.0f, 1, 0.0f, 0.0f, 13), new ex.a_2(stroke, 0));
             composerImpl.i0(-1355836381);
             boolean onEventChanged = composerImpl.h(onEvent);
             Object onClick = composerImpl.K();
@@ -94,7 +94,7 @@ public abstract class ScreenComposables {
             }
             t0.p1_2.n(0, materializer, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             androidx.compose.foundation.a_2.b(mu.b_2.u(R.drawable.ic_gallery, composerImpl), null, null, null, null, 0.0f, null, composerImpl, 56, 124);
-            i1.q7_2.b(com.igaworks.adpopcorn.activity.layout.e_2.p(modifierCompanion, 4, composerImpl, 6, R.string.my_gallery, composerImpl), null, xr.a_2.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
+            i1.q7_2.b(com.igaworks.adpopcorn.activity.layout.e_2.p(modifierCompanion, 4, composerImpl, 6, R.string.my_gallery, composerImpl), null, xr.PackedColors.w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131066);
             // Closes the groups opened for the column layout and its node. The flag pattern must
             // mirror the openings above, or the slot table ends up unbalanced.
             py.c_2.x(composerImpl, false, true, false, false);
@@ -118,7 +118,7 @@ public abstract class ScreenComposables {
         r6.a0_2 navController = m10.a_2.q(new r6.n0_2[0], composerImpl);
         // Because the key is a fixed unit value, this effect launches once per entry into
         // composition and is never restarted by recomposition.
-        wf.r7_2.d(kotlin.Unit.INSTANCE, new oy.c_2(null), composerImpl);
+        wf.r7_2.d(kotlin.Unit.INSTANCE, new oy.StudyEntryEffect(null), composerImpl);
         vf.fa_2.a(viewModel, gk.a_2.n(composerImpl, 1356558057, new t0.q1_2(19, navController, viewModel)), composerImpl, 392);
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
@@ -401,7 +401,7 @@ public abstract class ScreenComposables {
         // A side effect that captures the context. Its arguments are passed positionally, so their
         // order matters.
         uf.v_2.a(0, 1, composerImpl, new androidx.navigation.compose.p_2(context, 24), false);
-        y1.m_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(y1.j_2.c, 1.0f), xr.a_2.m);
+        y1.m_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.e(y1.j_2.c, 1.0f), xr.PackedColors.m);
         q2.k0_2 measurePolicy = t0.p1_2.m(composerImpl, 733328855, ac.a_2.v, false, composerImpl, -1323940314);
         int compositeKeyHash = composerImpl.N;
         n1.n1_2 localMap = composerImpl.o();
@@ -466,7 +466,7 @@ public abstract class ScreenComposables {
             String message = yu.b_2.L(R.string.update_message, composerImpl);
             String confirmText = yu.b_2.L(R.string.ok, composerImpl);
             String cancelText = yu.b_2.L(R.string.cancel, composerImpl);
-            vf.rb_2.c(true, null, null, null, message, new e00.a_2(viewModel, 7), cancelText, new e00.a_2(viewModel, 8),
+            vf.CommonDialogAdapter.c(true, null, null, null, message, new e00.a_2(viewModel, 7), cancelText, new e00.a_2(viewModel, 8),
                     new e00.a_2(viewModel, 0), confirmText, composerImpl, 6, 14);
             composerImpl.u(false);
         } else if (o10.e_2.d(data.getShowPermissionDialog(), trueValue)) {
@@ -474,20 +474,20 @@ public abstract class ScreenComposables {
             String title = yu.b_2.L(R.string.permission_required_title, composerImpl);
             String message = yu.b_2.L(R.string.permission_required_message, composerImpl);
             String confirmText = yu.b_2.L(R.string.setting, composerImpl);
-            vf.rb_2.c(true, null, null, title, message, new e00.a_2(viewModel, 1), null, null, new e00.a_2(viewModel, 2), confirmText, composerImpl,
+            vf.CommonDialogAdapter.c(true, null, null, title, message, new e00.a_2(viewModel, 1), null, null, new e00.a_2(viewModel, 2), confirmText, composerImpl,
                     6, 198);
             composerImpl.u(false);
         } else if (o10.e_2.d(showFirstSheet, trueValue)) {
             composerImpl.i0(200496160);
-            vf.ub_2.d(null, firstSheetState, null, gk.a_2.n(composerImpl, -470781650, new app.scheme.PermissionSheetContent(viewModel, 0)), composerImpl, 3072, 5);
+            vf.PermissionSheetContainer.d(null, firstSheetState, null, gk.a_2.n(composerImpl, -470781650, new app.scheme.PermissionSheetContent(viewModel, 0)), composerImpl, 3072, 5);
             composerImpl.u(false);
         } else if (o10.e_2.d(showSecondSheet, trueValue)) {
             composerImpl.i0(200496588);
-            vf.ub_2.d(null, secondSheetState, null, gk.a_2.n(composerImpl, -944807633, new app.scheme.PermissionSheetContent(viewModel, 1)), composerImpl, 3072, 5);
+            vf.PermissionSheetContainer.d(null, secondSheetState, null, gk.a_2.n(composerImpl, -944807633, new app.scheme.PermissionSheetContent(viewModel, 1)), composerImpl, 3072, 5);
             composerImpl.u(false);
         } else if (o10.e_2.d(showThirdSheet, trueValue)) {
             composerImpl.i0(200497324);
-            vf.ub_2.d(null, thirdSheetState, null, gk.a_2.n(composerImpl, -1418833616, new app.scheme.PermissionSheetContent(viewModel, 2)), composerImpl, 3072, 5);
+            vf.PermissionSheetContainer.d(null, thirdSheetState, null, gk.a_2.n(composerImpl, -1418833616, new app.scheme.PermissionSheetContent(viewModel, 2)), composerImpl, 3072, 5);
             composerImpl.u(false);
         } else {
             // An empty group keeps the group structure identical when nothing is shown.
@@ -628,7 +628,7 @@ public abstract class ScreenComposables {
                 headerPadding = headerPaddingDefault != 0 ? false : headerPadding;
             }
             composerImpl.v();
-            y1.m_2 backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.f(currentModifier), xr.a_2.T,
+            y1.m_2 backgroundModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.f(currentModifier), xr.PackedColors.T,
                     null, 6);
             // Padding goes on the whole column unless it is reserved for the header row.
             y1.m_2 columnModifier = !headerPadding ? androidx.compose.foundation.layout.a_2.p(backgroundModifier, currentPadding) : backgroundModifier;
@@ -681,7 +681,7 @@ public abstract class ScreenComposables {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) (onSkipChanged || onClickSlot == empty ? dr0.r(currentOnSkip, 8, composerImpl) : onClickSlot);
                     composerImpl.u(false);
                     y1.m_2 clickableModifier = vf.ra_2.l(alignedModifier, false, onClick, 3);
-                    y2.c0_2 textStyle = yr.b_2.a.v;
+                    y2.c0_2 textStyle = yr.ScreenTextStyles.a.v;
                     i1.q7_2.b(currentSkipText, clickableModifier, d2.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                             dirty >> 6 & 0xe | 0x180, 0, 65528);
                     composerImpl.u(false);
@@ -718,7 +718,7 @@ public abstract class ScreenComposables {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new x00.a_2(currentModifier, showSkip, currentSkipText, useTextButton, currentOnSkip, currentBottomContent, currentAlignment, currentPadding, headerPadding, content, changed, defaults);
+            scope.d = new x00.SkippableContentRestart(currentModifier, showSkip, currentSkipText, useTextButton, currentOnSkip, currentBottomContent, currentAlignment, currentPadding, headerPadding, content, changed, defaults);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class ScreenComposables {
             y1.j_2 modifierCompanion = y1.j_2.c;
             float padding = 16;
             y1.m_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.o(modifierCompanion,
-                    0.0f, padding, 1)), xr.a_2.n);
+                    0.0f, padding, 1)), xr.PackedColors.n);
             composerImpl.i0(733328855);
             q2.k0_2 measurePolicy = x0.s_2.c(ac.a_2.r, false, composerImpl);
             composerImpl.i0(-1323940314);
@@ -769,8 +769,8 @@ public abstract class ScreenComposables {
             t0.p1_2.n(0, materializer, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             y1.m_2 titleModifier = androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.a_2.u(modifierCompanion,
                     padding, 0.0f, 0.0f, 0.0f, 14), 0.0f, 12, 1), ac.a_2.u);
-            y2.c0_2 textStyle = yr.b_2.a.D;
-            androidx.compose.material3.b3_2.b(title, titleModifier, xr.a_2.u, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            y2.c0_2 textStyle = yr.ScreenTextStyles.a.D;
+            androidx.compose.material3.b3_2.b(title, titleModifier, xr.PackedColors.u, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textStyle, composerImpl, dirty & 0xe, 0, 65528);
             py.c_2.x(composerImpl, false, true, false, false);
         }

@@ -32,7 +32,7 @@ import vf.je_2;
 import vf.ke_2;
 import vf.mb_2;
 import vf.ra_2;
-import vf.ta_2;
+import vf.SentenceInProgress;
 
 public abstract class ShopContent {
     /**
@@ -69,7 +69,7 @@ public abstract class ShopContent {
             dirty |= composerImpl.g(showBottomContent) ? 32 : 16;
         }
         // borderColor gets no 0x180 when defaulted. Its slot is set to 128 instead, and the
-        // default colour xr.a_2.k is filled in later inside the body.
+        // default colour xr.PackedColors.k is filled in later inside the body.
         if ((changed & 0x380) == 0) {
             int colorDirty;
             if ((defaults & 4) == 0 && composerImpl.e(borderColor)) {
@@ -104,7 +104,7 @@ public abstract class ShopContent {
                     currentModifier = y1.j_2.c;
                 }
                 if ((defaults & 4) != 0) {
-                    borderColor = xr.a_2.k;
+                    borderColor = xr.PackedColors.k;
                 }
             }
             composerImpl.v();
@@ -816,7 +816,7 @@ public abstract class ShopContent {
                 }
             }
             composerImpl.u(false);
-            wf.r7_2.d(viewModel, new uz.f_2(viewModel, keyboardController, context, onBackClick, null), composerImpl);
+            wf.r7_2.d(viewModel, new uz.NameUpdatesEffect(viewModel, keyboardController, context, onBackClick, null), composerImpl);
             NameSettingContent(modifier, viewModel, composerImpl, dirty >> 3 & 0xe | 0x40, 0);
         }
         n1.s1_2 scope = composerImpl.y();
@@ -946,7 +946,7 @@ public abstract class ShopContent {
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) effect;
             composerImpl.u(false);
             wf.r7_2.d(focused, focusEffect, composerImpl);
-            y1.m_2 backgroundModifier = androidx.compose.foundation.a_2.f(currentModifier, xr.a_2.b);
+            y1.m_2 backgroundModifier = androidx.compose.foundation.a_2.f(currentModifier, xr.PackedColors.b);
             float padding = 16;
             y1.m_2 boxModifier = androidx.compose.foundation.layout.a_2.q(backgroundModifier, padding);
             composerImpl.i0(733328855);
@@ -978,7 +978,7 @@ public abstract class ShopContent {
             }
             t0.p1_2.n(0, boxContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             y1.m_2 fieldRowModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(
-                    modifierCompanion, ((GarnofenShape) composerImpl.l(GarnofenLocals.localShapes)).small), xr.a_2.z);
+                    modifierCompanion, ((GarnofenShape) composerImpl.l(GarnofenLocals.localShapes)).small), xr.PackedColors.z);
             y1.e_2 centerVertically = ac.a_2.B;
             composerImpl.i0(693286680);
             x0.d_2 startArrangement = x0.k_2.a;
@@ -1051,14 +1051,14 @@ public abstract class ShopContent {
             mb_2.n(rowScope, gap, composerImpl, 54);
             androidx.compose.foundation.a_2.b(mu.b_2.u(R.drawable.ic_chevron_left, composerImpl), null,
                     androidx.compose.foundation.layout.d_2.p(modifierCompanion, padding), null, null, 0.0F,
-                    wf.ua_2.d(5, xr.a_2.s), composerImpl, 440, 56);
+                    wf.ua_2.d(5, xr.PackedColors.s), composerImpl, 440, 56);
             mb_2.n(rowScope, gap, composerImpl, 54);
             composerImpl.u(false);
             composerImpl.u(true);
             composerImpl.u(false);
             composerImpl.u(false);
             mb_2.n(rowScope, gap, composerImpl, 54);
-            y2.c0_2 fieldTextStyle = yr.b_2.a.x;
+            y2.c0_2 fieldTextStyle = yr.ScreenTextStyles.a.x;
             f1.c1_2 keyboardOptions = new f1.c1_2(0, 3, 7);
             composerImpl.i0(641353017);
             boolean searchChanged = composerImpl.h(onSearch) | composerImpl.f(query);
@@ -1115,7 +1115,7 @@ public abstract class ShopContent {
     }
 
     /**
-     * Frames the sentence card in a TranslationBlock with border colour xr.a_2.F. The speaking
+     * Frames the sentence card in a TranslationBlock with border colour xr.PackedColors.F. The speaking
      * controls and score go into the bottom content. onSpeak defaults to a no-op when bit 0x400
      * of defaults is set.
      */
@@ -1149,9 +1149,9 @@ public abstract class ShopContent {
         // showBottomContent is argument 5, so its slot occupies bits 16 to 18. Shifting right by
         // 12 gives 0x70, which is TranslationBlock's slot 1. No dirty word is computed, so the
         // caller's changed is forwarded as it is.
-        TranslationBlock(currentModifier, showBottomContent, xr.a_2.F,
+        TranslationBlock(currentModifier, showBottomContent, xr.PackedColors.F,
                 gk.a_2.n(composerImpl, -40856953,
-                        new sr.e_2(sentence, translation, isSpeaking, isBookMarked, listOfBoldIndexPosition,
+                        new sr.SpeakingSentenceFrame(sentence, translation, isSpeaking, isBookMarked, listOfBoldIndexPosition,
                                 listOfBoldPosition, onBookMarkClicked, currentOnSpeak, onTextSizeSettingClick,
                                 textStyle)),
                 gk.a_2.n(composerImpl, 1688814383,
@@ -1232,8 +1232,8 @@ public abstract class ShopContent {
             composerImpl.u(false);
             y1.m_2 rowModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(
                     androidx.compose.foundation.a_2.i(ra_2.m(shadowModifier, clickEnabled, clickAction, 5),
-                            borderWidth, selected ? xr.a_2.a : xr.a_2.z, ((GarnofenShape) composerImpl.l(shapesLocal)).medium),
-                    xr.a_2.z), 16);
+                            borderWidth, selected ? xr.PackedColors.a : xr.PackedColors.z, ((GarnofenShape) composerImpl.l(shapesLocal)).medium),
+                    xr.PackedColors.z), 16);
             y1.e_2 centerVertically = ac.a_2.B;
             composerImpl.i0(693286680);
             q2.k0_2 rowPolicy = x0.k1.a(x0.k_2.a, centerVertically, composerImpl);
@@ -1261,8 +1261,8 @@ public abstract class ShopContent {
             }
             t0.p1_2.n(0, rowContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             x0.m1_2 rowScope = x0.m1_2.a;
-            long titleColor = xr.a_2.s;
-            y2.c0_2 titleStyle = yr.b_2.a.r;
+            long titleColor = xr.PackedColors.s;
+            y2.c0_2 titleStyle = yr.ScreenTextStyles.a.r;
             // title's slot (bits 13 to 15) shifts right by 12 into slot 0 for the text call.
             i1.q7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, dirty >> 12 & 0xe, 0, 65530);
@@ -1332,8 +1332,8 @@ public abstract class ShopContent {
             androidx.compose.foundation.a_2.b(mu.b_2.u(iconRes, composerImpl), null, iconModifier, null, null, 0.0F,
                     null, composerImpl, 440, 120);
             mb_2.n(rowScope, 10, composerImpl, 54);
-            y2.c0_2 titleStyle = yr.b_2.a.w;
-            androidx.compose.material3.b3_2.b(title, null, xr.a_2.u, 0L, null, null, null, 0L, null, null, 0L, 0,
+            y2.c0_2 titleStyle = yr.ScreenTextStyles.a.w;
+            androidx.compose.material3.b3_2.b(title, null, xr.PackedColors.u, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, fullDirty >> 3 & 0xe, 0, 65530);
             py.c_2.x(composerImpl, false, true, false, false);
         }
@@ -1428,7 +1428,7 @@ public abstract class ShopContent {
                 currentMarkedWords = null;
             }
             y1.m_2 boxModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.f(
-                    androidx.compose.foundation.layout.d_2.h(currentModifier), xr.a_2.o), 30);
+                    androidx.compose.foundation.layout.d_2.h(currentModifier), xr.PackedColors.o), 30);
             q2.k0_2 boxPolicy = t0.p1_2.m(composerImpl, 733328855, ac.a_2.v, false, composerImpl, -1323940314);
             int boxKeyHash = composerImpl.N;
             n1.n1_2 boxLocals = composerImpl.o();
@@ -1497,7 +1497,7 @@ public abstract class ShopContent {
                 // A word already placed in the sentence leaves a placeholder in the choices.
                 if (sentence.contains(word)) {
                     composerImpl.i0(1404712440);
-                    wf.n7_2.a(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, spacing, 1), word.value,
+                    wf.ChoicePlaceholder.a(androidx.compose.foundation.layout.a_2.s(modifierCompanion, 0.0F, spacing, 1), word.value,
                             textStyle, composerImpl, dirty >> 18 & 0x380 | 6, 0);
                     composerImpl.u(false);
                     continue;
@@ -1661,13 +1661,13 @@ public abstract class ShopContent {
             t0.p1_2.n(0, headerContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             x0.m1_2 rowScope = x0.m1_2.a;
             String title = yu.b_2.L(R.string.quiz_sentence_box_title, composerImpl);
-            long titleColor = xr.a_2.s;
-            yr.b_2 typography = yr.b_2.a;
+            long titleColor = xr.PackedColors.s;
+            yr.ScreenTextStyles typography = yr.ScreenTextStyles.a;
             i1.q7_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     typography.m, composerImpl, 0, 0, 65530);
             mb_2.o(rowScope, 1.0F, false, composerImpl, 54, 2);
             float borderWidth = 1;
-            long borderColor = xr.a_2.x;
+            long borderColor = xr.PackedColors.x;
             float cornerRadius = 8;
             y1.m_2 settingBorder = androidx.compose.foundation.a_2.i(modifierCompanion, borderWidth, borderColor,
                     e1.h_2.b(cornerRadius));
@@ -1675,7 +1675,7 @@ public abstract class ShopContent {
             // Each callback slot is moved to slot 0 for its button. onTextSettingClick (bits 28 to
             // 30) shifts right by 27, and onBookmarkClick (bits 22 to 24) shifts right by 21.
             gb_2.j(onTextSettingClick, androidx.compose.foundation.layout.a_2.q(settingBorder, iconPadding),
-                    wf.ua_2.d(5, xr.a_2.v), R.drawable.ic_text_setting, composerImpl, dirty >> 27 & 0xe, 0);
+                    wf.ua_2.d(5, xr.PackedColors.v), R.drawable.ic_text_setting, composerImpl, dirty >> 27 & 0xe, 0);
             mb_2.n(rowScope, padding, composerImpl, 54);
             gb_2.j(onBookmarkClick,
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.i(modifierCompanion,
@@ -1685,7 +1685,7 @@ public abstract class ShopContent {
             py.c_2.x(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifierCompanion,
                     padding), composerImpl, 6);
-            long translationColor = xr.a_2.t;
+            long translationColor = xr.PackedColors.t;
             Object translationStyle;
             // If textStyle is null, or its translation style is null, the translation uses typography.r.
             if (textStyle == null || (translationStyle = textStyle.translation) == null) {
@@ -1721,8 +1721,8 @@ public abstract class ShopContent {
             t0.p1_2.n(0, speakerContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
             float buttonSize = 44;
             float normalIconSize = 26.4F;
-            long buttonColor = xr.a_2.o;
-            long iconColor = xr.a_2.f;
+            long buttonColor = xr.PackedColors.o;
+            long iconColor = xr.PackedColors.f;
             d2.r_2 normalIconColor = new d2.r_2(iconColor);
             kr.a_2 normalColors = new kr.a_2(buttonColor, normalIconColor, 12);
             composerImpl.i0(-1495327727);
@@ -1757,9 +1757,9 @@ public abstract class ShopContent {
                     cornerRadius), composerImpl, 6);
             // Shifting right by 6 moves sentence to slot 1, choices to slot 2 and
             // onWordInSentenceClick to slot 3. textStyle is moved from dirty1's slot 0 left by 12
-            // into slot 4, matching the order of the ta_2.d arguments.
+            // into slot 4, matching the order of the SentenceInProgress.d arguments.
             int wordsDirty = dirty >> 6;
-            ta_2.d(null, sentence, choices, onWordInSentenceClick, textStyle, composerImpl,
+            SentenceInProgress.d(null, sentence, choices, onWordInSentenceClick, textStyle, composerImpl,
                     wordsDirty & 0x1c00 | (wordsDirty & 0x70 | wordsDirty & 0x380) | dirty1 << 12 & 0xe000, 1);
             py.c_2.x(composerImpl, false, true, false, false);
         }
@@ -1856,8 +1856,8 @@ public abstract class ShopContent {
                     0.0F, null, composerImpl, 56, 124);
             String message = com.igaworks.adpopcorn.activity.layout.e_2.p(modifierCompanion, 10, composerImpl, 6,
                     R.string.quiz_screen_try_later, composerImpl);
-            long messageColor = xr.a_2.y;
-            y2.c0_2 messageStyle = yr.b_2.a.m;
+            long messageColor = xr.PackedColors.y;
+            y2.c0_2 messageStyle = yr.ScreenTextStyles.a.m;
             i1.q7_2.b(message, null, messageColor, 0L, null, null, null, 0L, null, new j3.m_2(3), 0L, 0, false, 0,
                     0, null, messageStyle, composerImpl, 0, 0, 65018);
             py.c_2.x(composerImpl, false, true, false, false);
@@ -1949,12 +1949,12 @@ public abstract class ShopContent {
         t0.p1_2.n(0, headerContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
         x0.m1_2 rowScope = x0.m1_2.a;
         String title = yu.b_2.L(R.string.speaking_sentence_box_title, composerImpl);
-        long textColor = xr.a_2.s;
+        long textColor = xr.PackedColors.s;
         i1.q7_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                yr.b_2.a.l, composerImpl, 0, 0, 65530);
+                yr.ScreenTextStyles.a.l, composerImpl, 0, 0, 65530);
         mb_2.o(rowScope, 1.0F, false, composerImpl, 54, 2);
         float borderWidth = 1;
-        long borderColor = xr.a_2.x;
+        long borderColor = xr.PackedColors.x;
         float cornerRadius = 8;
         y1.m_2 settingBorder = androidx.compose.foundation.a_2.i(modifierCompanion, borderWidth, borderColor,
                 e1.h_2.b(cornerRadius));
@@ -1962,7 +1962,7 @@ public abstract class ShopContent {
         // onTextSettingClick's slot (bits 28 to 30) and onBookmarkClick's slot (bits 22 to 24) are
         // moved to slot 0 by shifting right by 27 and by 21.
         gb_2.j(onTextSettingClick, androidx.compose.foundation.layout.a_2.q(settingBorder, iconPadding),
-                wf.ua_2.d(5, xr.a_2.v), R.drawable.ic_text_setting, composerImpl, changed >> 27 & 0xe, 0);
+                wf.ua_2.d(5, xr.PackedColors.v), R.drawable.ic_text_setting, composerImpl, changed >> 27 & 0xe, 0);
         mb_2.n(rowScope, padding, composerImpl, 54);
         gb_2.j(onBookmarkClick,
                 androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.i(modifierCompanion,
@@ -1998,12 +1998,12 @@ public abstract class ShopContent {
         t0.p1_2.n(0, speakerContent, new n1.j2_2(composerImpl), composerImpl, 2058660585);
         float buttonSize = 44;
         float normalIconSize = 26.4F;
-        long containerColor = xr.a_2.E;
-        long contentColor = xr.a_2.D;
+        long containerColor = xr.PackedColors.E;
+        long contentColor = xr.PackedColors.D;
         d2.r_2 normalContentColor = new d2.r_2(contentColor);
-        long disabledContainerColor = xr.a_2.y;
+        long disabledContainerColor = xr.PackedColors.y;
         d2.r_2 normalDisabledContainerColor = new d2.r_2(disabledContainerColor);
-        long disabledContentColor = xr.a_2.w;
+        long disabledContentColor = xr.PackedColors.w;
         d2.r_2 normalDisabledContentColor = new d2.r_2(disabledContentColor);
         kr.a_2 normalColors = new kr.a_2(containerColor, normalContentColor, normalDisabledContainerColor,
                 normalDisabledContentColor);
@@ -2057,7 +2057,7 @@ public abstract class ShopContent {
                 sentenceStyle, boldSpanStyle, composerImpl, changed << 3 & 0x380 | 0x1000 | shifted & 0xe000, 0,
                 963);
         mb_2.c(columnScope, sectionGap, composerImpl, 54);
-        i1.q7_2.b(translation, null, xr.a_2.t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        i1.q7_2.b(translation, null, xr.PackedColors.t, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle.translation, composerImpl, shifted & 0xe, 0, 65530);
         dr0.q(composerImpl, false, true, false, false); n1.s1_2 scope = composerImpl.y();
         if (scope != null) {

@@ -10,12 +10,12 @@ import androidx.compose.ui.graphics.Shape
 import app.ui.compose4.BottomSheetContainer
 
 /**
- * The start screen's permission sheets under their compiled name: ScreenComposables.showSchemeScreen calls d with
+ * The start screen's permission sheets: ScreenComposables.showSchemeScreen calls d with
  * BottomSheetContainer's arguments (modifier, sheet state, shape, content; bits 0 and 2 of defaults leave the modifier
  * and the shape at their defaults), so d is the first commit's BottomSheetContainer (ScreenComposables2.kt) over the
  * sheet state z1_2 holds. The content is a column content in compiled form (scope, composer, changed).
  */
-object ub_2 {
+object PermissionSheetContainer {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun d(modifier: Modifier?, sheetState: androidx.compose.material3.z1_2, shape: Shape?, content: Any,

@@ -15,12 +15,12 @@ import app.challenge2.ChallengeWord
 import app.dialogstate.ChallengeTextStyle
 
 /**
- * ShopContent.QuizSentenceCard's sentence under construction (vf.ta_2.d as it calls it): the words
+ * ShopContent.QuizSentenceCard's sentence under construction (vf.SentenceInProgress.d as it calls it): the words
  * placed so far in order (a tap hands the word to onWordClick, which takes it back), then one blank
  * for each choice not yet placed; in the style's sentence style. Bit 0 of defaults leaves the
  * modifier at its default.
  */
-object ta_2 {
+object SentenceInProgress {
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     fun d(modifier: Modifier?, sentence: List<*>, choices: List<*>, onWordClick: Function1<Any?, *>, textStyle: ChallengeTextStyle?,

@@ -7,8 +7,8 @@ import designsystem.CommonDialogKt;
  * onCancel, onConfirm, confirmText), handed on to designsystem.CommonDialog (a dismiss button only
  * when a cancel callback is given). The two arguments its callers leave null no file shows.
  */
-public final class rb_2 {
-    private rb_2() {
+public final class CommonDialogAdapter {
+    private CommonDialogAdapter() {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -12,10 +12,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * ShopContent.SelectableChoices' placeholder under its compiled name: a choice word already placed in
+ * ShopContent.SelectableChoices' placeholder: a choice word already placed in
  * the sentence keeps its place as a blank chip of the word's size (the word drawn invisible).
  */
-object n7_2 {
+object ChoicePlaceholder {
     @JvmStatic
     fun a(modifier: Modifier?, word: String, textStyle: y2.c0_2?, composer: Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = {

@@ -9,7 +9,7 @@ import app.design.style.AppColors;
  * content, d/e a disabled one's, m the primary colour (the start screen's background, dialog
  * buttons' text), s/u titles, t/w secondary text, T/o/y/n backgrounds, z/F borders.
  */
-public final class a_2 {
+public final class PackedColors {
     public static final long a = AppColors.primary;
     public static final long b = AppColors.onPrimary;
     public static final long c = AppColors.primary;
@@ -36,6 +36,6 @@ public final class a_2 {
     public static final long K = AppColors.scrim;
     public static final long T = AppColors.screenBackground;
 
-    private a_2() {
+    private PackedColors() {
     }
 }

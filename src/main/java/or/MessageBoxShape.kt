@@ -5,10 +5,10 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
- * A shape under its compiled name (in no file; written from app/compose/internal/MediaControlBarContent kind 1, the
+ * A shape (in no file; written from app/compose/internal/MediaControlBarContent kind 1, the
  * message dialog's extra-message box that it clips): [b] corners of 8dp (chosen).
  */
-object a_2 {
+object MessageBoxShape {
     @JvmField
     val b: Shape = RoundedCornerShape(8.dp)
 }

@@ -3,10 +3,10 @@ package x00;
 import app.ui.compose4.ScreenComposables;
 
 /**
- * The restart lambda of ScreenComposables.showSkippableContent under its compiled name: it composes
+ * The restart lambda of ScreenComposables.showSkippableContent: it composes
  * the screen again with the same arguments.
  */
-public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SkippableContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final y1.m_2 modifier;
     private final boolean showSkip;
     private final String skipText;
@@ -20,7 +20,7 @@ public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int changed;
     private final int defaults;
 
-    public a_2(y1.m_2 modifier, boolean showSkip, String skipText, boolean useTextButton, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function2 bottomContent,
+    public SkippableContentRestart(y1.m_2 modifier, boolean showSkip, String skipText, boolean useTextButton, kotlin.jvm.functions.Function0 onSkip, kotlin.jvm.functions.Function2 bottomContent,
                y1.a_2 horizontalAlignment, x0.d1_2 contentPadding, boolean headerPadding, r40.f_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.showSkip = showSkip;

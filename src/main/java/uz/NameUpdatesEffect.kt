@@ -7,11 +7,11 @@ import coroutines.CollectNameUpdatesJob
 import kotlin.coroutines.Continuation
 
 /**
- * ShopContent.NameSettingScreen's launched effect under its compiled name: the first commit's CollectNameUpdatesJob
+ * ShopContent.NameSettingScreen's launched effect: the first commit's CollectNameUpdatesJob
  * collects the view model's save and back results (with the keyboard, the context and onBackClick as its completion)
  * for as long as the screen shows.
  */
-class f_2(
+class NameUpdatesEffect(
     private val viewModel: NameSettingViewModel, private val keyboardController: SoftwareKeyboardController?,
     private val context: Context, private val onBackClick: Function0<*>, completion: Continuation<*>?,
 ) : Function2<Any?, Continuation<Unit>, Any?> {

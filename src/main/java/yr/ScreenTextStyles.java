@@ -8,8 +8,8 @@ import app.design.style.GarnofenTypography;
  * (app.design.style.GarnofenTypography) by its use: h/l/m/n/r/w titles, x/C/D body text, v the small
  * skip label.
  */
-public final class b_2 {
-    public static final b_2 a = new b_2(new GarnofenTypography());
+public final class ScreenTextStyles {
+    public static final ScreenTextStyles a = new ScreenTextStyles(new GarnofenTypography());
 
     public final y2.c0_2 h;
     public final y2.c0_2 l;
@@ -22,7 +22,7 @@ public final class b_2 {
     public final y2.c0_2 C;
     public final y2.c0_2 D;
 
-    private b_2(GarnofenTypography t) {
+    private ScreenTextStyles(GarnofenTypography t) {
         h = new y2.c0_2(t.getH3());
         l = new y2.c0_2(t.getH4());
         m = new y2.c0_2(t.getH5());

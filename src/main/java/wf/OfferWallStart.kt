@@ -9,11 +9,11 @@ import java.util.Hashtable
 import ui.OfferWallHolder
 
 /**
- * The Tapjoy offer wall's start under its compiled name (app.compose.DialogAction kind 23, the lock
+ * The Tapjoy offer wall's start (app.compose.DialogAction kind 23, the lock
  * screen's game station): its callbacks go where the placement's events read them
  * (OfferWallHolder), then the SDK connects with the user, whose listener requests the placement.
  */
-object ja_2 {
+object OfferWallStart {
     @JvmStatic
     fun a(activity: Activity, userId: String, autoShow: Boolean, onReady: () -> Unit, onFailure: (String) -> Unit) {
         val callbacks = OfferWallCallbacks(onReady, onFailure, autoShow)

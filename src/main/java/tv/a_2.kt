@@ -1,4 +1,0 @@
-package tv
-
-/** A card item under its compiled name (in no file; written from app/compose/internal/MediaControlBarContent kind 4, which shows [c] over [b] and hands on [e]): title, subtitle, id. */
-class a_2(@JvmField val c: String, @JvmField val b: String, @JvmField val e: Long)
