@@ -72,7 +72,7 @@ object ScreenComponents {
             .map { (kind, label) -> Triple(R.drawable.ic_more, label, NavigationAction(kind, event)) }
         composer.compose {
             if (s.showMoreDialog) TelneNexComposables.ResultDialog(onDismiss = NavigationAction(4, event), user = s.user,
-                onEvent = NavigationAction(5, event), action = do_.a_2(entries))
+                onEvent = NavigationAction(5, event), action = do_.MenuEntries(entries))
         }
     }
 }

@@ -9,7 +9,7 @@ import app.ui.compose4.TelneNexComposables
  * app/compose/internal/MediaControlBarContent kind 12 (under TelneNexComposables.ProfileHeader): one
  * TelneNexComposables.IconTextRow an entry (chosen, the header's row in the same hub), its tap the entry's.
  */
-class d_2(private val handler: do_.a_2, private val kind: Int) : Function1<LazyListScope, Unit> {
+class d_2(private val handler: do_.MenuEntries, private val kind: Int) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) = scope.items(handler.entries) { (icon, text, onClick) ->
         TelneNexComposables.IconTextRow(icon, text, onClick)
     }

@@ -41,7 +41,7 @@ import theme.AppTheme;
  * A toast whose view is a Compose view drawing the message.
  */
 public final class CustomToast extends Toast {
-    public static final d40.b_2 companion = new d40.b_2();
+    public static final d40.CustomToastCompanion companion = new d40.CustomToastCompanion();
     public static final long backgroundColor;
     public static final long borderColor;
 

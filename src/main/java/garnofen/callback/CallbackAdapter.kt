@@ -200,7 +200,7 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Int) : ye.
     }
 
     override fun onResult(result: Boolean, message: String?) {
-        kr.evtano.lorvedor.b0_2.a(target as ImageView, result, message)
+        kr.evtano.lorvedor.DownloadImageBinder.a(target as ImageView, result, message)
     }
 
     /**

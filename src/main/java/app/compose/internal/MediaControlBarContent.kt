@@ -371,7 +371,7 @@ class MediaControlBarContent(
                     // An empty slot holds the composer's empty marker, so the first composition
                     // always creates and stores the lambda.
                     if (invalid || remembered === yb.c_2.n) {
-                        remembered = au.a_2(2, onSelect, items)
+                        remembered = au.CardSelectAction(2, onSelect, items)
                         composer.v0(remembered)
                     }
                     val onClick = remembered as Function0<*>
@@ -595,7 +595,7 @@ class MediaControlBarContent(
                 val columnModifier = androidx.compose.foundation.layout.a_2.s(base, 0.0f, padding, 1)
                 val profile = arg1 as user.User?
                 val onClose = arg2 as () -> Unit
-                val handler = arg3 as do_.a_2
+                val handler = arg3 as do_.MenuEntries
                 val composer = content as w_2
                 composer.i0(-483455358)
                 val columnPolicy = x0.y_2.a(x0.k_2.c, centerHorizontally, composer)
@@ -759,7 +759,7 @@ class MediaControlBarContent(
                 val dividerSpacing = 30f
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, dividerSpacing), composer, 0)
                 x0.s_2.a(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.h(modifier),
-                        2f), xr.PackedColors.b, ir.q_2(ir.p_2.HORIZONTAL)), composer, 0)
+                        2f), xr.PackedColors.b, ir.DashedLineShape(ir.p_2.HORIZONTAL)), composer, 0)
                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.i(modifier, dividerSpacing), composer, 0)
                 val detailsModifier = androidx.compose.foundation.layout.a_2.s(androidx.compose.foundation.layout.d_2.h(modifier),
                         padding, 0.0f, 2)
@@ -1142,7 +1142,7 @@ class MediaControlBarContent(
                     val invalid = expandedChanged or composer.h(onSelect)
                     var remembered = composer.K()
                     if (invalid || remembered === empty) {
-                        remembered = f1.m_2(onSelect, expanded, 12)
+                        remembered = f1.MenuEntryTap(onSelect, expanded, 12)
                         composer.v0(remembered)
                     }
                     val onClick = remembered as Function1<*, *>
@@ -1343,7 +1343,7 @@ class MediaControlBarContent(
                         // one. The key keeps its first insertion position in the LinkedHashMap.
                         bannerLinks.put(banner.bannerImageUrl, banner.link)
                     }
-                    wf.z_2.p(bannerModifier, 0L, false, f1.l1_2.A(bannerLinks), dx.d_2(7, context, model), yr.ThemeShapes.a.medium, 8, composer,
+                    wf.z_2.p(bannerModifier, 0L, false, f1.l1_2.A(bannerLinks), dx.BannerTapAction(7, context, model), yr.ThemeShapes.a.medium, 8, composer,
                             1572870, 6)
                     composer.u(false)
                 }
@@ -1351,7 +1351,7 @@ class MediaControlBarContent(
                 val menuSpacing = 10f
                 pb_2.f(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.r(menuWidth,
                         padding, menuSpacing), xr.PackedColors.m, yr.ThemeShapes.a.medium), menuSpacing), 4, menuSpacing, menuSpacing, f1.l1_2.B(data.menus as Iterable<*>),
-                        gk.a_2.n(composer, 1098852334, hu.e_2(data, 5, model, context)), composer, 200112, 0)
+                        gk.a_2.n(composer, 1098852334, hu.MenuGridItem(data, 5, model, context)), composer, 200112, 0)
                 py.c_2.x(composer, false, true, false, false)
                 return
             }
@@ -1872,12 +1872,12 @@ class MediaControlBarContent(
                 }
                 // The top bar, content and bottom slots are wrapped as restartable lambdas with
                 // fixed keys, so each slot recomposes on its own.
-                val topBar = gk.a_2.n(content, 1350692657, dx.c_2(arg2 as Function0<*>, 6))
+                val topBar = gk.a_2.n(content, 1350692657, dx.BackBarLambda(arg2 as Function0<*>, 6))
                 val model = arg3 as VocabulariesSettingViewModel
                 l4_2.a(arg1 as y1.m_2, null, topBar,
                         gk.a_2.n(content, -848439088, qy.a_2(10, uiState, model)),
                         null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                        gk.a_2.n(content, -565381160, i10.d_2(2, model, uiState)), content, 3456, 12582912, 131058)
+                        gk.a_2.n(content, -565381160, i10.WordListsContent(2, model, uiState)), content, 3456, 12582912, 131058)
                 val composer = content as w_2
                 composer.i0(699545752)
                 // Each dialog is shown only while its flag in uiState is set. Each sits in its own

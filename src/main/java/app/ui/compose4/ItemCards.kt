@@ -14,7 +14,7 @@ import app.compose.internal.compose
 /**
  * Cards of items (in no file; written from app/compose/internal/MediaControlBarContent kind 4):
  * card one card (title over subtitle; a tap runs onClick), cardRow a row of them, one a tv.CardItem item, a tap handing the select
- * callback the item, its index and its id (as au.a_2 does for the one card; chosen).
+ * callback the item, its index and its id (as au.CardSelectAction does for the one card; chosen).
  */
 object ItemCards {
     @JvmStatic

@@ -323,7 +323,7 @@ public abstract class ScreenComposables {
             }
             composerImpl.u(false);
             n1.f1_2 lifecycleState = (n1.f1_2) lifecycleSlot;
-            wf.r7_2.b(lifecycleOwner, new c.d_2(lifecycleOwner, controller, adViewState, lifecycleState, failedState, 6), composerImpl);
+            wf.r7_2.b(lifecycleOwner, new c.AdSlotEffects(lifecycleOwner, controller, adViewState, lifecycleState, failedState, 6), composerImpl);
             Boolean reloadKey = currentLoadState.enabled;
             Long reloadTime = currentLoadState.refreshMillis;
             composerImpl.i0(-338834356);
@@ -369,7 +369,7 @@ public abstract class ScreenComposables {
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
-            scope.d = new ev.i_2(currentModifier, adItem, viewType, currentPosition, enabled, currentLoadState, mediation, controller, changed, defaults);
+            scope.d = new ev.AdContentRestart(currentModifier, adItem, viewType, currentPosition, enabled, currentLoadState, mediation, controller, changed, defaults);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class ScreenComposables {
         // Plays the splash animation once (iterations = 1), unlike the endlessly repeating loader
         // below.
         l9.b_2 progress = yy.a_2.a((h9.a_2) composition.getValue(), false, false, false, 0.0f, 1, composerImpl, 958);
-        wf.r7_2.d(kotlin.Unit.INSTANCE, new e00.c_2(null), composerImpl);
+        wf.r7_2.d(kotlin.Unit.INSTANCE, new e00.AppEntryLogEffect(null), composerImpl);
         // A side effect that captures the context. Its arguments are passed positionally, so their
         // order matters.
         uf.v_2.a(0, 1, composerImpl, new androidx.navigation.compose.p_2(context, 24), false);
@@ -459,22 +459,22 @@ public abstract class ScreenComposables {
         // comparison is with TRUE.
         if (o10.e_2.d(data.isBatteryOptimizeNeeded(), trueValue)) {
             composerImpl.i0(200494854);
-            vf.gb_2.n(new e00.a_2(viewModel, 6), composerImpl, 0);
+            vf.gb_2.n(new e00.StartDialogActions(viewModel, 6), composerImpl, 0);
             composerImpl.u(false);
         } else if (o10.e_2.d(data.getShowUpdateDialog(), trueValue)) {
             composerImpl.i0(200494996);
             String message = yu.b_2.L(R.string.update_message, composerImpl);
             String confirmText = yu.b_2.L(R.string.ok, composerImpl);
             String cancelText = yu.b_2.L(R.string.cancel, composerImpl);
-            vf.CommonDialogAdapter.c(true, null, null, null, message, new e00.a_2(viewModel, 7), cancelText, new e00.a_2(viewModel, 8),
-                    new e00.a_2(viewModel, 0), confirmText, composerImpl, 6, 14);
+            vf.CommonDialogAdapter.c(true, null, null, null, message, new e00.StartDialogActions(viewModel, 7), cancelText, new e00.StartDialogActions(viewModel, 8),
+                    new e00.StartDialogActions(viewModel, 0), confirmText, composerImpl, 6, 14);
             composerImpl.u(false);
         } else if (o10.e_2.d(data.getShowPermissionDialog(), trueValue)) {
             composerImpl.i0(200495633);
             String title = yu.b_2.L(R.string.permission_required_title, composerImpl);
             String message = yu.b_2.L(R.string.permission_required_message, composerImpl);
             String confirmText = yu.b_2.L(R.string.setting, composerImpl);
-            vf.CommonDialogAdapter.c(true, null, null, title, message, new e00.a_2(viewModel, 1), null, null, new e00.a_2(viewModel, 2), confirmText, composerImpl,
+            vf.CommonDialogAdapter.c(true, null, null, title, message, new e00.StartDialogActions(viewModel, 1), null, null, new e00.StartDialogActions(viewModel, 2), confirmText, composerImpl,
                     6, 198);
             composerImpl.u(false);
         } else if (o10.e_2.d(showFirstSheet, trueValue)) {

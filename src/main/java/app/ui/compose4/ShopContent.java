@@ -292,7 +292,7 @@ public abstract class ShopContent {
             // showBottomContent, and it marks both content slots with 0x6c00, which is 0b011 in
             // each.
             TranslationBlock(currentModifier, checked, 0L, gk.a_2.n(composerImpl, -565598654, sentenceContent),
-                    gk.a_2.n(composerImpl, -865333014, new i1.b6_2(sentence, choices, onWordInChoicesClick, checked,
+                    gk.a_2.n(composerImpl, -865333014, new i1.SentenceQuizChoices(sentence, choices, onWordInChoicesClick, checked,
                             highlighted, highlightIndex, currentMarkedWords, currentTextStyle)),
                     composerImpl, dirty & 0xe | 0x6c00 | dirty >> 15 & 0x70, 4);
         }
@@ -383,7 +383,7 @@ public abstract class ShopContent {
             }
             androidx.lifecycle.v_2 lifecycleOwner =
                     (androidx.lifecycle.v_2) composerImpl.l(androidx.compose.ui.platform.n0_2.d);
-            wf.r7_2.b(lifecycleOwner, new c.f_2(lifecycleOwner, event, block), composerImpl);
+            wf.r7_2.b(lifecycleOwner, new c.LifecycleEventEffect(lifecycleOwner, event, block), composerImpl);
         }
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {

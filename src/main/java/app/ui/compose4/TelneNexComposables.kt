@@ -76,7 +76,7 @@ import app.ui4.ActionCard as Roulette
 import app.ui4.BorderedBox
 import component.TextLinkButton
 import app.ui4.rememberCardState as rememberRouletteState
-import do_.a_2 as DialogAction
+import do_.MenuEntries as DialogAction
 import effect.OffsetFadeSpec
 import image.NetworkImage
 import kotlinx.collections.immutable.persistentListOf

@@ -9,11 +9,11 @@ import home.MainMenu
 import home.MainUiState
 
 /**
- * The main screen's menu grid item under its compiled name (the home column's grid, kind 5): the
+ * The main screen's menu grid item (the home column's grid, kind 5): the
  * entry drawn by ComposeUtils2.MenuItem with the state's language, a tap sending it on as the view
  * model's menu click. No other kind is known.
  */
-internal class e_2(
+internal class MenuGridItem(
     private val data: MainUiState,
     private val kind: Int,
     private val model: MainViewModel,

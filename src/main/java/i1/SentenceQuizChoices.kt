@@ -5,10 +5,10 @@ import app.dialogstate.ChallengeTextStyle
 import app.ui.compose4.ShopContent
 
 /**
- * ShopContent.SentenceQuiz's bottom content under its compiled name: the choice words
+ * ShopContent.SentenceQuiz's bottom content: the choice words
  * (SelectableChoices), which take taps until the answer is checked, in the sentence style.
  */
-class b6_2(
+class SentenceQuizChoices(
     private val sentence: c50.b_2<*>, private val choices: c50.b_2<*>, private val onWordClick: Function1<*, *>, private val checked: Boolean,
     private val highlighted: Boolean, private val highlightIndex: Int, private val markedWords: c50.b_2<*>?, private val textStyle: ChallengeTextStyle?,
 ) : Function2<Composer, Int, Unit> {

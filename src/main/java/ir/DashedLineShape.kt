@@ -14,7 +14,7 @@ enum class p_2 { HORIZONTAL, VERTICAL }
  * A dashed line as a shape (in no file; written from MediaControlBarContent kind 13, the coupon card's divider):
  * dashes along [orientation] across the whole size; dash and gap 4dp each (chosen).
  */
-class q_2(private val orientation: p_2) : Shape {
+class DashedLineShape(private val orientation: p_2) : Shape {
     override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
         val step = with(density) { 4f * this.density }
         val path = Path()

@@ -11,11 +11,11 @@ import com.ixbebex.garnofen.ui.screen.scheme.SchemeViewModel;
  * dismiss (app.scheme.PermissionRejectLambda) and its "setting" confirm (closes it, then
  * app.scheme.SettingNavigateLambda opens the app's settings).
  */
-public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class StartDialogActions implements kotlin.jvm.functions.Function0<Object> {
     private final Object viewModel;
     private final int kind;
 
-    public a_2(Object viewModel, int kind) {
+    public StartDialogActions(Object viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

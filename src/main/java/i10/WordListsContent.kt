@@ -26,7 +26,7 @@ import v10.MultiCaseLambda
 import v10.ViewModelCallbackLambda
 
 /**
- * A content lambda under its compiled name (kind 2: the word-list settings' view model, its state), in no file;
+ * A content lambda (kind 2: the word-list settings' view model, its state), in no file;
  * written from its one call (app/compose/internal/MediaControlBarContent's word-list settings, the Scaffold's
  * content, given the padding): the word lists, each its title and word count; a tap selects the list for
  * renaming (the view model's launchUpdate), in edit mode toggles it (launchCreate); its check box toggles it for
@@ -34,7 +34,7 @@ import v10.ViewModelCallbackLambda
  * a row dragged after a long press moves (MultiCaseLambda kind 0 through ComposableWrapper's ItemPosition-to-index form),
  * never over the first list (DragEnabledReference), and the drop sends the list at its end index (ViewModelCallbackLambda kind 0).
  */
-class d_2(private val kind: Int, private val model: VocabulariesSettingViewModel, private val state: VocabulariesSettingState) :
+class WordListsContent(private val kind: Int, private val model: VocabulariesSettingViewModel, private val state: VocabulariesSettingState) :
     (Any?, Composer, Int) -> Unit {
     override fun invoke(padding: Any?, composer: Composer, changed: Int) = composer.compose {
         val reorder = rememberReorderableLazyListState(ComposableWrapper(8, MultiCaseLambda(model, 0)), canDragOver = DragEnabledReference(model),

@@ -15,7 +15,7 @@ import app.ad.lock.LifecycleEventMap
  * destruction lets go of the ad view; the observer goes with the effect. The position callback it
  * captures no file shows a use of. Other kinds are effects whose bodies the files do not show.
  */
-class d_2(
+class AdSlotEffects(
     private val owner: LifecycleOwner,
     private val controller: Any?,
     private val adView: MutableState<Any?>,

@@ -9,10 +9,10 @@ import ralnomex.AdType;
 import ralnomex.Mediation;
 
 /**
- * The restart lambda of ScreenComposables.showAdContent under its compiled name: it composes the ad
+ * The restart lambda of ScreenComposables.showAdContent: it composes the ad
  * slot again with the same arguments.
  */
-public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AdContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final y1.m_2 modifier;
     private final User adItem;
     private final AdType viewType;
@@ -24,7 +24,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
     private final int changed;
     private final int defaults;
 
-    public i_2(y1.m_2 modifier, User adItem, AdType viewType, AdPlace position, boolean enabled, AutoRefresh loadState,
+    public AdContentRestart(y1.m_2 modifier, User adItem, AdType viewType, AdPlace position, boolean enabled, AutoRefresh loadState,
                Mediation mediation, PositionCallback controller, int changed, int defaults) {
         this.modifier = modifier;
         this.adItem = adItem;

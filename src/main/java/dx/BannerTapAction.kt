@@ -6,11 +6,11 @@ import android.net.Uri
 import com.ixbebex.garnofen.ui.screen.main.MainViewModel
 
 /**
- * The main screen's banner tap under its compiled name (kind 7: context, view model): the banner's
+ * The main screen's banner tap (kind 7: context, view model): the banner's
  * link opens in the app that takes it, as the ad backfill's does (MediationViewConfig.onClick); a
  * banner without a link opens nothing. No other kind is known.
  */
-internal class d_2(private val kind: Int, private val context: Context, private val model: MainViewModel) : (Any?) -> Unit {
+internal class BannerTapAction(private val kind: Int, private val context: Context, private val model: MainViewModel) : (Any?) -> Unit {
     override fun invoke(link: Any?) {
         if (kind != 7) throw UnsupportedOperationException("dx.d_2 kind $kind")
         val url = link as? String
