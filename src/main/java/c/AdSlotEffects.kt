@@ -24,7 +24,7 @@ class AdSlotEffects(
     private val kind: Int,
 ) : (DisposableEffectScope) -> DisposableEffectResult {
     override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
-        if (kind != 6) throw UnsupportedOperationException("c.d_2 kind $kind")
+        if (kind != 6) throw UnsupportedOperationException("AdSlotEffects kind $kind")
         val observer = LifecycleEventObserver { _, event ->
             when (LifecycleEventMap.`$SwitchMap$androidx$lifecycle$Lifecycle$Event`[event.ordinal]) {
                 1 -> active.value = true

@@ -12,7 +12,7 @@ import com.ixbebex.garnofen.ui.screen.main.MainViewModel
  */
 internal class BannerTapAction(private val kind: Int, private val context: Context, private val model: MainViewModel) : (Any?) -> Unit {
     override fun invoke(link: Any?) {
-        if (kind != 7) throw UnsupportedOperationException("dx.d_2 kind $kind")
+        if (kind != 7) throw UnsupportedOperationException("BannerTapAction kind $kind")
         val url = link as? String
         if (url.isNullOrEmpty()) return
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))

@@ -21,7 +21,7 @@ internal class MenuGridItem(
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? {
-        if (kind != 5) throw UnsupportedOperationException("hu.e_2 kind $kind")
+        if (kind != 5) throw UnsupportedOperationException("MenuGridItem kind $kind")
         val menu = item as MainMenu
         val content: @Composable () -> Unit = {
             MenuItem(menu = menu, action = { model.onMenuSelected(menu) }, language = data.languageName)
