@@ -74,7 +74,7 @@ class AppStartTest {
         assertEquals(TutorialActivity::class.java.name, launched())
 
         // The word-note choice at the tutorial's end stores that it is done.
-        runBlocking { ((app as GarnoFenApplication).generatedComponent() as ComponentImpl).localDataSource2.get().startWorks() }
+        runBlocking { ((app as GarnoFenApplication).generatedComponent() as ComponentImpl).appSettings.get().startWorks() }
         assertEquals(MainActivity::class.java.name, launched())
     }
 

@@ -56,7 +56,7 @@ class LockServiceTest {
     @Test
     fun theServiceRunsInTheForegroundAndTheScreenGoingOffShowsTheLockScreenWhichUnlocks() {
         ServerApp.signIn()
-        runBlocking { graph.localDataSource2.get().startWorks() }
+        runBlocking { graph.appSettings.get().startWorks() }
 
         val service = Robolectric.buildService(LockService::class.java).create().startCommand(0, 1).get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
@@ -120,7 +120,7 @@ class LockServiceTest {
     @Test
     fun aLockScreenOnANewDayStoresTheDayAndMakesSureOfTheServicesAlarm() {
         ServerApp.signIn()
-        runBlocking { graph.localDataSource2.get().saveTreasureBoxCreateAt("2020-01-01") }
+        runBlocking { graph.appSettings.get().saveTreasureBoxCreateAt("2020-01-01") }
         // The new day's effect reaches only a screen that collects from its first frame: frames run at once here, and the
         // media bar's endless guide animation stays unloaded (no Lottie task runs), so setup() ends.
         val executor = LottieTask.EXECUTOR
@@ -133,7 +133,7 @@ class LockServiceTest {
             LottieTask.EXECUTOR = executor
             LottieCompositionFactory.clearCache(app)
         }
-        val storedDay = { runBlocking { graph.localDataSource2.get().getTreasureBoxCreateAt() }.toString() }
+        val storedDay = { runBlocking { graph.appSettings.get().getTreasureBoxCreateAt() }.toString() }
         ServerApp.settleUntil { storedDay() == java.time.LocalDate.now().toString() && alarms() == 1 }
         assertEquals(java.time.LocalDate.now().toString(), storedDay())
         assertEquals(1, alarms())

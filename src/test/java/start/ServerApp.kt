@@ -42,7 +42,7 @@ object ServerApp {
         val user = server.state.newUser(deviceId, "01012345678", "DEVICE", null, null)
         val (access, refresh) = server.state.issueTokens(user)
         val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
-        runBlocking { (app.generatedComponent() as ComponentImpl).localDataSource3.get().saveTokens(access, refresh) }
+        runBlocking { (app.generatedComponent() as ComponentImpl).userLocalDataSource.get().saveTokens(access, refresh) }
         return user
     }
 

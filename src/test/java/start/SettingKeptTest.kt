@@ -30,7 +30,7 @@ class SettingKeptTest {
     fun theTextSizeOutlivesTheSignOut() {
         ServerApp.signIn()
         val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
-        val preferences = (app.generatedComponent() as ComponentImpl).localDataSource3.get()
+        val preferences = (app.generatedComponent() as ComponentImpl).userLocalDataSource.get()
         runBlocking { preferences.saveTextSize(SizeLevel.LARGE); preferences.addClickedQuizBox("quiz-7") }
 
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()

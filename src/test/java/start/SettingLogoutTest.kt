@@ -45,7 +45,7 @@ class SettingLogoutTest {
         assertTrue(activity.isFinishing)
         assertTrue(ServerApp.server.requests.contains("DELETE users/me/fcm-token"))
         val app = RuntimeEnvironment.getApplication() as GarnoFenApplication
-        assertEquals("", runBlocking { (app.generatedComponent() as ComponentImpl).localDataSource3.get().getTokens() }.first)
+        assertEquals("", runBlocking { (app.generatedComponent() as ComponentImpl).userLocalDataSource.get().getTokens() }.first)
     }
 
     @Test

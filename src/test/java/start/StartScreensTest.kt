@@ -88,7 +88,7 @@ class StartScreensTest {
         assertEquals("01099998888", user.tel)
         assertNotNull(user.agreementAt)
         val component = (app as GarnoFenApplication).generatedComponent() as ComponentImpl
-        val (access, _) = runBlocking { component.localDataSource3.get().getTokens() }
+        val (access, _) = runBlocking { component.userLocalDataSource.get().getTokens() }
         assertEquals(user.id, server.userFor(access).id)
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
@@ -166,7 +166,7 @@ class StartScreensTest {
         val app = RuntimeEnvironment.getApplication()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "android-id-3")
         ServerApp.signIn()
-        val preferences = ((app as GarnoFenApplication).generatedComponent() as ComponentImpl).localDataSource3.get()
+        val preferences = ((app as GarnoFenApplication).generatedComponent() as ComponentImpl).userLocalDataSource.get()
         val certification = Robolectric.buildActivity(CertificationActivity::class.java).create()
         ServerApp.settle()
         // Left without a verification: onDestroy's sendWaitCert runs after the view model is cleared.

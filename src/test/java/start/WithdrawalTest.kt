@@ -60,7 +60,7 @@ class WithdrawalTest {
         assertTrue(ServerApp.server.state.users.containsKey(user.id))
 
         network.setDefaultNetworkActive(true)
-        val prefs = ((RuntimeEnvironment.getApplication() as GarnoFenApplication).generatedComponent() as ComponentImpl).localDataSource3.get()
+        val prefs = ((RuntimeEnvironment.getApplication() as GarnoFenApplication).generatedComponent() as ComponentImpl).userLocalDataSource.get()
         val before = runBlocking { prefs.getTokens() }
         ServerApp.server.state.expireAccessTokens()
         ServerApp.click(activity, "Withdraw")

@@ -318,7 +318,7 @@ public final class BindingProvider implements Provider {
             return new WordSource(component.syncTarget.get());
 
           case 1:
-            return new WordListSync(component.localDataSource3.get(), component.localWordSource.get(), component.localDataSource4.get(), component.wordApi.get());
+            return new WordListSync(component.userLocalDataSource.get(), component.localWordSource.get(), component.zalbeTroPrefs.get(), component.wordApi.get());
 
           case 2:
             return new AppPreferences(component.wordDao.get(), component.dataStore.get());
@@ -396,8 +396,8 @@ public final class BindingProvider implements Provider {
             // A fresh NetworkDependencies is built on every call from the two current provider
             // values. It is not taken from a binding of its own.
             AuthInterceptor networkDependencies = new AuthInterceptor(component.connectionProvider.get(), component.notificationChannelProvider.get());
-            UserLocalDataSource userLocalDataSource = component.localDataSource3.get();
-            AppSettings settingLocalDataSource = component.localDataSource2.get();
+            UserLocalDataSource userLocalDataSource = component.userLocalDataSource.get();
+            AppSettings settingLocalDataSource = component.appSettings.get();
             Context context = component.activityModule.context;
             ProvisionChecks.checkNotNullFromProvides(context);
             // The lambda closes over the network dependencies, both local data sources and the
@@ -432,7 +432,7 @@ public final class BindingProvider implements Provider {
             return new LoadZalbeTroCountUseCase(component.syncTarget.get(), component.vocabRepository.get());
 
           case 17:
-            return new VocabRepository(component.localDataSource4.get(), component.localWordSource.get(), component.remoteDataSource.get());
+            return new VocabRepository(component.zalbeTroPrefs.get(), component.localWordSource.get(), component.remoteDataSource.get());
 
           case 18:
             return new RemoteDataSource(component.httpClient.get());
@@ -441,7 +441,7 @@ public final class BindingProvider implements Provider {
             return new CurrentUserLoader(component.wordRepository.get());
 
           case 20:
-            return new WordRepository(component.localWordSource.get(), component.localDataSource3.get(), component.userRemoteApi.get());
+            return new WordRepository(component.localWordSource.get(), component.userLocalDataSource.get(), component.userRemoteApi.get());
 
           case 21:
             return new UserRemoteApi(component.httpClient.get());
@@ -478,7 +478,7 @@ public final class BindingProvider implements Provider {
             return new FetchCouponListUseCase(component.settingRepository.get());
 
           case 29:
-            return new SettingRepository(component.localDataSource2.get(), component.settingService.get());
+            return new SettingRepository(component.appSettings.get(), component.settingService.get());
 
           case 30:
             return new SettingService(component.httpClient.get(), component.connectionProvider.get());
@@ -565,7 +565,7 @@ public final class BindingProvider implements Provider {
             return new UserAccountUpdater(component.wordRepository.get());
 
           case 55:
-            return new RemoteWordRepository(component.localDataSource4.get(), component.submissionApi.get());
+            return new RemoteWordRepository(component.zalbeTroPrefs.get(), component.submissionApi.get());
 
           case 56:
             return new AuthApi(component.httpClient.get());
@@ -610,7 +610,7 @@ public final class BindingProvider implements Provider {
             return new GetAllUseCase(component.gameRepository.get());
 
           case 68:
-            return new RemoteLocalRepository(component.remoteSource.get(), component.localDataSource3.get());
+            return new RemoteLocalRepository(component.remoteSource.get(), component.userLocalDataSource.get());
 
           case 69:
             return new AllowanceRemoteRepository(component.httpClient.get());
@@ -695,7 +695,7 @@ public final class BindingProvider implements Provider {
             return new app.usecase3.GetWordListUseCase(component.remoteRepository.get());
 
           case 93:
-            return new RemoteRepository(component.remoteSource2.get(), component.localDataSource3.get());
+            return new RemoteRepository(component.shopApi.get(), component.userLocalDataSource.get());
 
           case 94:
             return new ShopApi(component.httpClient.get());
@@ -728,7 +728,7 @@ public final class BindingProvider implements Provider {
 
           case 101:
             // The cache here comes from its own binding and is built on the shared HTTP client.
-            return new UserRepository(component.userRemoteApi.get(), component.localDataSource3.get(), component.localDataSource2.get(), component.couponStatusCache.get());
+            return new UserRepository(component.userRemoteApi.get(), component.userLocalDataSource.get(), component.appSettings.get(), component.couponStatusCache.get());
 
           case 102:
             return new TreasureBoxConfigSource(component.httpClient.get());
@@ -749,7 +749,7 @@ public final class BindingProvider implements Provider {
             return new ChallengeUseCase(component.dataRepository.get());
 
           case 108:
-            return new DataRepository(component.challengeDataSource.get(), component.localDataSource1.get());
+            return new DataRepository(component.challengeDataSource.get(), component.speakingStateRepository.get());
 
           case 109:
             return new ChallengeApi(component.httpClient.get());
@@ -1211,7 +1211,7 @@ public final class BindingProvider implements Provider {
         return new app.usecase3.UpdateWordUseCase(component.remoteRepository.get());
 
       case 246:
-        return new SaveWordUseCase(component.remoteRepository2.get());
+        return new SaveWordUseCase(component.remoteWordListRepository.get());
 
       case 247:
         return new GetWordCountUseCase(component.vocabRepository.get());
@@ -1223,31 +1223,31 @@ public final class BindingProvider implements Provider {
         return new WordApiService(component.httpClient.get());
 
       case 250:
-        return new GetWordsBetweenUseCase(component.remoteRepository2.get());
+        return new GetWordsBetweenUseCase(component.remoteWordListRepository.get());
 
       case 251:
-        return new DeleteWordUseCase(component.remoteRepository2.get());
+        return new DeleteWordUseCase(component.remoteWordListRepository.get());
 
       case 252:
-        return new UpdateWordUseCase(component.remoteRepository2.get());
+        return new UpdateWordUseCase(component.remoteWordListRepository.get());
 
       case 253:
-        return new UserWordFetcher(component.remoteRepository2.get());
+        return new UserWordFetcher(component.remoteWordListRepository.get());
 
       case 254:
-        return new LoadUserWordsUseCase(component.remoteRepository2.get());
+        return new LoadUserWordsUseCase(component.remoteWordListRepository.get());
 
       case 255:
-        return new UserWordQuery(component.remoteRepository2.get());
+        return new UserWordQuery(component.remoteWordListRepository.get());
 
       case 256:
-        return new UserWordCountUpdater(component.remoteRepository2.get());
+        return new UserWordCountUpdater(component.remoteWordListRepository.get());
 
       case 257:
-        return new UpdateUserWordUseCase(component.remoteRepository2.get());
+        return new UpdateUserWordUseCase(component.remoteWordListRepository.get());
 
       case 258:
-        return new UserWordListFetcher(component.remoteRepository2.get());
+        return new UserWordListFetcher(component.remoteWordListRepository.get());
 
       case 259:
         // This is one of the few bindings that reads three repositories at once. Each one is

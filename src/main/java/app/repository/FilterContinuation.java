@@ -13,9 +13,9 @@ public final class FilterContinuation extends ContinuationImpl {
     public final RemoteWordListRepository owner;
     public Object result;
 
-    public FilterContinuation(RemoteWordListRepository remoteRepository2, Continuation continuation) {
+    public FilterContinuation(RemoteWordListRepository remoteWordListRepository, Continuation continuation) {
         super(continuation);
-        this.owner = remoteRepository2;
+        this.owner = remoteWordListRepository;
     }
 
     @Override

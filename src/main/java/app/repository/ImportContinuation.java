@@ -13,9 +13,9 @@ public final class ImportContinuation extends ContinuationImpl {
     public final RemoteWordListRepository owner;
     public Object result;
 
-    public ImportContinuation(RemoteWordListRepository remoteRepository2, Continuation continuation) {
+    public ImportContinuation(RemoteWordListRepository remoteWordListRepository, Continuation continuation) {
         super(continuation);
-        this.owner = remoteRepository2;
+        this.owner = remoteWordListRepository;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class TransformContinuation extends ContinuationImpl {
     public final RemoteWordListRepository owner;
     public Object result;
 
-    public TransformContinuation(RemoteWordListRepository remoteRepository2, Continuation continuation) {
+    public TransformContinuation(RemoteWordListRepository remoteWordListRepository, Continuation continuation) {
         super(continuation);
-        this.owner = remoteRepository2;
+        this.owner = remoteWordListRepository;
     }
 
     @Override
