@@ -410,7 +410,7 @@ public abstract class CouponScreens {
         n1.s1_2 scope = composerImpl.y();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (c, i) -> {
-                HintCard(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults, (androidx.compose.runtime.Composer) c, modifier, hint,
+                HintCard(app.compose.internal.ComposeChanged.updateChangedFlags(changed | 1), defaults, c, modifier, hint,
                         hintButtonText, onFindAnswerButtonClick);
                 return kotlin.Unit.INSTANCE;
             };
