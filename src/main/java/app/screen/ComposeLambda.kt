@@ -42,7 +42,7 @@ class ComposeLambda : (Composer, Int) -> Unit {
     @JvmField val extra: Any?
     @JvmField val changedFlags: Int
 
-    constructor(payload: Long, target: Any?, content: Function<*>?, changedFlags: Int, variant: Int) {
+    constructor(payload: Long, target: Any?, content: Any?, changedFlags: Int, variant: Int) {
         this.variant = variant
         this.payload = payload
         this.target = target
