@@ -40,7 +40,7 @@ class SettingScreenRenderer(
 			onLanguageClick = onLanguageClick,
 			onPrivacyClick = onPrivacyClick,
 			onLogoutClick = onLogoutClick,
-			onWithdrawClick = onDebugClick,
+			onDebugClick = onDebugClick,
 			onVersionClick = onVersionClick,
 			onTermsClick = onTermsClick,
 			onOpenSourceClick = onOpenSourceClick,
@@ -50,8 +50,8 @@ class SettingScreenRenderer(
 			onSoundClick = onSoundClick,
 			onVibrationClick = onVibrationClick,
 			onCacheClick = onCacheClick,
-			onBackupClick = onWithdrawClick,
-			onDeleteAccountClick = onReviewClick
+			onWithdrawClick = onWithdrawClick,
+			onReviewClick = onReviewClick
 		)
 	}
 }

@@ -34,7 +34,7 @@ fun SettingContent(
     onLanguageClick: (Boolean) -> Unit,
     onPrivacyClick: (Boolean) -> Unit,
     onLogoutClick: () -> Unit,
-    onWithdrawClick: (Boolean) -> Unit,
+    onDebugClick: (Boolean) -> Unit,
     onVersionClick: (Boolean) -> Unit,
     onTermsClick: () -> Unit,
     onOpenSourceClick: () -> Unit,
@@ -44,8 +44,8 @@ fun SettingContent(
     onSoundClick: () -> Unit,
     onVibrationClick: () -> Unit,
     onCacheClick: () -> Unit,
-    onBackupClick: () -> Unit,
-    onDeleteAccountClick: () -> Unit,
+    onWithdrawClick: () -> Unit,
+    onReviewClick: () -> Unit,
 ) {
     Scaffold(scaffoldState = scaffoldState, topBar = {
         Row(verticalAlignment = Alignment.CenterVertically) {
@@ -62,15 +62,15 @@ fun SettingContent(
             SettingRow("소리", onSoundClick)
             SettingRow("진동", onVibrationClick)
             SettingRow("캐시 삭제", onCacheClick)
-            SettingRow("백업", onBackupClick)
+            SettingRow("리뷰 남기기", onReviewClick)
             SettingRow("이용약관", onTermsClick)
             SettingRow("오픈소스 라이선스", onOpenSourceClick)
             SettingRow("문의하기", onContactClick)
             SettingRow("자주 묻는 질문", onFaqClick)
             SettingRow("버전 정보") { onVersionClick(true) }
             SettingRow("로그아웃", onLogoutClick)
-            SettingRow("탈퇴") { onWithdrawClick(true) }
-            SettingRow("계정 삭제", onDeleteAccountClick)
+            SettingRow("탈퇴", onWithdrawClick)
+            SettingRow("디버그 모드") { onDebugClick(true) }
         }
     }
 }
