@@ -4,6 +4,8 @@ import android.Manifest
 import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
 import app.challenge.state.copy
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
@@ -241,6 +243,25 @@ class ChallengeScreenTest {
         Screen.settle()
         assertEquals("Review success message", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         assertTrue(!activity.viewModel.currentState.reviewDialogVisible)
+    }
+
+    /** The screen as its wrapper puts it up, with navigation callbacks that do nothing: the sent review's message still shows. */
+    @Test
+    fun theWrappedScreensReviewSendsItsMessage() {
+        val activity = open().second
+        activity.setContent {
+            theme.AppTheme {
+                app.ui.compose4.eventDialogHost(activity.viewModel) { state ->
+                    app.challenge.actions.ChallengeScreenWrapper(activity.viewModel, state as app.challenge.state.ChallengeUiState,
+                        activity.viewModel.bottomSheetState.collectAsState().value, {}, {}, {}, {}, {})
+                }
+            }
+        }
+        activity.viewModel.updateState { it.copy(reviewDialogVisible = true) }
+        Screen.settle()
+        Screen.dialogClick("좋아요")
+        Screen.settle()
+        assertEquals("Review success message", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
 }

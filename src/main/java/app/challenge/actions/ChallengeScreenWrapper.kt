@@ -2,13 +2,17 @@ package app.challenge.actions
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import app.challenge.state.ChallengeBottomSheetUiState
 import app.challenge.state.ChallengeUiState
+import com.ixbebex.garnofen.R
+import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeViewModel
 
 /**
- * Navigation and dialog callbacks are handed through unchanged, leaving the caller to decide what
- * each destination does.
+ * Navigation and dialog callbacks are handed through unchanged; the screen below has no slot for
+ * them, so none of them runs for its own callbacks.
  */
 @Composable
 internal fun ChallengeScreenWrapper(
@@ -39,8 +43,9 @@ internal fun ChallengeScreenWrapper(
 
 /**
  * The screen in the form the wrapper calls, handing on to ChallengeScreenKt's: the view model reduces its own states,
- * and the five callbacks fill its five slots in order (review-success message, speaking, network check, Kakao share,
- * volume restore), whose roles no caller of this form shows.
+ * and its five slots (review-success message, speaking, network check, Kakao share, volume restore) take the challenge
+ * activity's own actions, as the activity's screen hands them (ComposeScreenLambda kind 8); that screen has no slot for
+ * the navigation and dialog callbacks.
  */
 @Composable
 internal fun ChallengeScreen(
@@ -54,7 +59,12 @@ internal fun ChallengeScreen(
     navigateToChallengeUpgrade: () -> Unit,
     openSettingScreen: () -> Unit,
     openSubscriptionUpgradeDialog: () -> Unit,
-) = ChallengeScreenKt.ChallengeScreen(
-    viewModel, uiState, bottomSheetState, navigateToResult, openCapsulePurchaseScreen, navigateToChallengeUpgrade,
-    openSettingScreen, openSubscriptionUpgradeDialog, currentComposer, 0,
-)
+) {
+    val activity = LocalContext.current as ChallengeActivity
+    ChallengeScreenKt.ChallengeScreen(
+        viewModel, uiState, bottomSheetState, ChallengeStartAction(activity, stringResource(R.string.review_success_message), 0),
+        ChallengeActivityAction(activity, 0), ChallengeActivityAction(activity, 1),
+        ChallengeShareAction(uiState, 17, activity, stringResource(R.string.please_install_kakao)), ChallengeActivityAction(activity, 3),
+        currentComposer, 0,
+    )
+}
