@@ -1,10 +1,12 @@
 package start
 
 import android.app.AlarmManager
+import android.app.Service
 import android.content.BroadcastReceiver
 import android.content.ComponentName
 import android.content.Intent
 import androidx.work.WorkManager
+import app.boot.LockStateReceiver
 import app.component.ComponentImpl
 import com.ixbebex.garnofen.GarnoFenApplication
 import com.ixbebex.garnofen.broadcast.BootReceiver
@@ -71,6 +73,11 @@ class LockServiceTest {
         ServerApp.settle()
         Screen.swipe(lock, 0.05f, 0.95f)
         assertTrue(shadowOf(lock).isTaskMovedToBack)
+
+        // Started again with its redelivered intent and then destroyed, the service leaves its screen receiver registered nowhere.
+        service.onStartCommand(Intent(app, LockService::class.java), Service.START_FLAG_REDELIVERY, 2)
+        service.onDestroy()
+        assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver is LockStateReceiver })
     }
 
     @Test

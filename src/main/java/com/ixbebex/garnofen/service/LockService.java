@@ -94,6 +94,8 @@ public final class LockService extends HiltServiceBase {
         // The battery optimization exemption is recorded with the destroy event. This happens
         // before super.onDestroy while the context is still usable.
         AnalyticsKt.logEventWithBundle(AnalyticsEvent.LockServiceDestory, com.bumptech.glide.e_2.i(new Pair[]{new Pair("isPowerPermission", Boolean.valueOf(((PowerManager) LazyKt.lazy(new p_2(this, 6)).getValue()).isIgnoringBatteryOptimizations(getPackageName())))}));
+        // The receiver that each onStartCommand registers on this service goes with it.
+        unregisterReceiver(LockStateReceiver.instance);
         super.onDestroy();
         // Cancelling the scope stops the coroutine launched by startLockForeground.
         LoadingKt.cancelScope(this.serviceScope, null);
