@@ -40,9 +40,9 @@ class ShopApi(
     override suspend fun getShopBrands(categoryId: Long): List<ShopBrandData> {
         val response = client.get {
             url {
-                // The category id is a path segment, not a query parameter, so the request is
-                // "shop/brands/{categoryId}".
-                appendPathSegments("shop", "brands", categoryId.toString())
+                // The category id is a query parameter: "shop/brands?shopCategoryId={categoryId}".
+                appendPathSegments("shop", "brands")
+                parameter("shopCategoryId", categoryId)
             }
         }
 

@@ -774,9 +774,9 @@ class Routes(private val state: ServerState) {
                 }
             }
         }
-        route("GET", "shop/brands/{categoryId}", signedIn = false) {
+        route("GET", "shop/brands", signedIn = false) {
             buildJsonArray {
-                state.products.filter { it.shopCategoryId == longParam("categoryId") }.distinctBy { it.brandId }.forEach {
+                state.products.filter { it.shopCategoryId == query("shopCategoryId")?.toLong() }.distinctBy { it.brandId }.forEach {
                     add(obj("id" to it.brandId, "code" to "B${it.brandId}", "name" to it.brandName, "thumbnailUrl" to "brand/${it.brandId}.png",
                         "shopCategoryId" to it.shopCategoryId, "originalCategoryId" to it.shopCategoryId))
                 }
