@@ -9,12 +9,11 @@ internal object SaveNameJob {
     suspend fun run(viewModel: NameSettingViewModel) {
         logEvent(AnalyticsEvent.닉네임수정수정하기클릭)
         val currentState = viewModel.uiState.value.name
+        viewModel.setLoading(isLoading = true)
         // Failures are captured, not thrown, so handleCatching still runs and loading is reset.
         val result = runCatching {
             viewModel.updateUserNameUseCase.execute(currentState).getOrThrow()
         }
-        // Loading is set only after the update call has already returned.
-        viewModel.setLoading(isLoading = true)
         if (result.isSuccess) {
             logEvent(AnalyticsEvent.닉네임변경적용)
             viewModel.emit(NameUpdateResult.Success)
