@@ -35,10 +35,8 @@ public final class ConnectivityNotifier implements Runnable {
 				return;
 			default:
 				Intrinsics.checkNotNullParameter(monitor, "this$0");
-				// A lost network reaches each listener only through getClass(), so no listener
-				// method runs for it.
 				for (NetworkListener listener2 : (ArrayList<NetworkListener>) monitor.listeners) {
-					listener2.getClass();
+					listener2.onLost();
 				}
 		}
 	}
