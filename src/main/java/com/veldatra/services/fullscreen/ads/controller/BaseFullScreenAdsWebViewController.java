@@ -53,13 +53,11 @@ public abstract class BaseFullScreenAdsWebViewController {
     }
 
     /**
-     * Pausing with destroy set is skipped if already paused, so a paused controller's web view
-     * never gets the destroy flag here.
+     * Pauses with destroy set even when already paused, so the web view always gets the destroy
+     * flag.
      */
     public void destroy() {
-        if (!isPaused) {
-            pause(true);
-        }
+        pause(true);
     }
 
     /**
