@@ -210,8 +210,7 @@ class SwitchingFunction private constructor(
                     // Non-HTML creatives take their verification scripts from second.
                     AdSessionContext.createNativeAdSessionContext(
                         exposure.NimbusConstants.partner,
-                        // The Nimbus SDK's OM service script, which no registry serves: none.
-                        "",
+                        omid.OmidConfig.omidScript.value,
                         iLocal as List<VerificationScriptResource>,
                         null as String?,
                         ""
