@@ -49,7 +49,7 @@ public final class ComponentFactory extends AdUnit {
             // Takes the application context and InstanceIdProvider from the MlKitContext
             // singleton. Constructing the initializer queues its tasks and may request a module
             // install.
-            return new OptionalModuleInitializer(mlKitContext.getApplicationContext(), (InstanceIdProvider)mlKitContext.getComponent(InstanceIdProvider.class), adComponent.moduleName);
+            return new OptionalModuleInitializer(mlKitContext.getApplicationContext(), (InstanceIdProvider)mlKitContext.getComponent(InstanceIdProvider.class), arrayList, adComponent.moduleName);
          case 1:
             BarcodeOptions barcodeOptions = (BarcodeOptions)options;
             Object barcodeModules = BarcodeScanner.optionalModules;

@@ -7,6 +7,7 @@ import app.holder.InstanceIdProvider;
 import app.holder.MlThread;
 
 import java.util.HashMap;
+import java.util.List;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -20,9 +21,10 @@ public final class OptionalModuleInitializer {
     * "optional-module-barcode" has an entry, so other names install nothing here.
     */
    public static final ImmutableMap<String, String> optionalModules = ImmutableMap.of("optional-module-barcode", "com.google.android.gms.vision.barcode");
+   public final List listeners;
    public final String moduleName;
 
-   public OptionalModuleInitializer(Context applicationContext, InstanceIdProvider instanceIdProvider, String moduleName) {
+   public OptionalModuleInitializer(Context applicationContext, InstanceIdProvider instanceIdProvider, List listeners, String moduleName) {
       new HashMap<>();
       new HashMap<>();
       applicationContext.getPackageName();
@@ -34,6 +36,7 @@ public final class OptionalModuleInitializer {
             CompatHelpers.instance = new CompatHelpers();
          }
       }
+      this.listeners = listeners;
       this.moduleName = moduleName;
 
       // Both tasks are handed to MlThread rather than run inline in the constructor.
