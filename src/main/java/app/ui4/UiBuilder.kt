@@ -285,17 +285,18 @@ fun reorderableWordItem(
 
 fun SerialDescriptor.unwrapInlineDescriptor(module: SerializersModule): SerialDescriptor {
     if (kind == SerialKind.CONTEXTUAL) {
-        // A contextual descriptor is returned unchanged whether or not it captured a class.
+        // A contextual descriptor is returned unchanged when it captured no class or the module holds
+        // no serializer for it.
         val kClass = capturedKClass
         if (kClass != null) {
-            // The contextual lookup result is not used
-            module.getContextual(kClass)
+            // A serializer registered in the module for the class stands for the contextual one.
+            module.getContextual(kClass)?.let { return it.descriptor.unwrapInlineDescriptor(module) }
         }
         return this
     }
     if (isInline) {
         // Element 0 of an inline descriptor is its wrapped value. The recursion goes on until a
-        // non-inline or contextual descriptor is reached.
+        // non-inline or unregistered contextual descriptor is reached.
         return getElementDescriptor(0).unwrapInlineDescriptor(module)
     }
     return this
@@ -354,9 +355,9 @@ fun Any?.serializerForValue(module: SerializersModule): KSerializer<*> {
             MapSerializer(keys, values)
         }
         else -> {
-            // The contextual lookup result is not used
+            // A serializer registered in the module for the class comes before the class's own one.
             module.getContextual(this::class)
-            this::class.serializer()
+                ?: this::class.serializer()
         }
     }
 }
@@ -391,10 +392,10 @@ fun SerializersModule.serializerForType(typeInfo: TypeInfo): KSerializer<*> {
         val serializer = if (kotlinType.arguments.isEmpty()) null else serializerOrNull(kotlinType)
         if (serializer != null) return serializer
     }
-    // The contextual lookup result is not used
-    getContextual(typeInfo.type)
+    // A serializer registered in the module for the class comes before the class's own one.
     @Suppress("UNCHECKED_CAST")
-    val serializer = (typeInfo.type as KClass<Any>).serializer()
+    val serializer = getContextual(typeInfo.type as KClass<Any>)
+        ?: (typeInfo.type as KClass<Any>).serializer()
     // Nullability is reapplied here because the class-based lookup does not carry it.
     return if (kotlinType?.isMarkedNullable == true) serializer.nullable else serializer
 }
