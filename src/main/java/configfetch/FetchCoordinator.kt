@@ -35,7 +35,7 @@ class RealtimeConnection(@JvmField val metadataStore: FetchMetadataStore) {
 
     fun startAutoFetch(connection: HttpURLConnection) = AutoFetch(connection)
     fun recordFailedConnection(now: Date) { failedConnections++ }
-    fun propagateErrors() {}
+    fun propagateErrors(exception: Exception) {}
     fun retryWhenBackoffEnds() {}
 
     companion object {

@@ -551,8 +551,8 @@ class CallbackDispatcher(
                 // For 403, the message comes from the server's error stream. Other codes use the
                 // generic text, e.g. code 500 yields "... HTTP status code: 500".
                 val message = if (statusCode == 403) RealtimeConnection.readErrorMessage(connection!!.errorStream) else statusMessage
-                FirebaseRemoteConfigServerException(statusCode, message, 0)
-                client.propagateErrors()
+                val exception = FirebaseRemoteConfigServerException(statusCode, message, 0)
+                client.propagateErrors(exception)
             } else {
                 client.retryWhenBackoffEnds()
             }
