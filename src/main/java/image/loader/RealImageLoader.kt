@@ -231,7 +231,7 @@ class RealImageLoader(
    */
   override fun enqueue(request: ImageRequest): Disposable {
     // Start executing the request on the main thread.
-    scope.launch {
+    val job = scope.launch {
       execute(request, 0)
     }
 
@@ -240,9 +240,9 @@ class RealImageLoader(
     // View targets get the disposable from the view's request manager. Every other target gets a
     // new one-shot disposable.
     return if (target is GenericViewTarget<*>) {
-      requestManager(target.g()).currentDisposable()
+      requestManager(target.g()).currentDisposable(job)
     } else {
-      OneShotDisposable()
+      OneShotDisposable(job)
     }
   }
 
