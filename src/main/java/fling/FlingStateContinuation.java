@@ -12,10 +12,8 @@ public final class FlingStateContinuation extends l40.c_2 {
     public Object result;
     public int label;
 
-    protected FlingStateContinuation() {
-        // It has no parent continuation, so resuming it re-enters v0.o_2.c with this frame as its
-        // only state.
-        super(null);
+    public FlingStateContinuation(j40.e_2 continuation) {
+        super(continuation);
     }
 
     @Override
