@@ -3,6 +3,7 @@ package app.mapping
 import alignment.Alignments
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.d_2
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.compose.internal.updateChangedFlags
 import androidx.compose.ui.Modifier
@@ -39,26 +40,30 @@ class ColumnContentWrapper(
             }
             2 -> {
                 if ((updateChanged and 11) != 2 || !composer.skipping) {
-                    Box(
+                    val box: @Composable () -> Unit = { Box(
                         modifier = d_2.b(Modifier, SlotSizes.leadingMinSize, 0f, 2),
                         contentAlignment = Alignments.boxAlignment,
                         content = {
                             content(composer, changed shr 9 and 14)
                         }
-                    )
+                    ) }
+                    @Suppress("UNCHECKED_CAST")
+                    (box as (Composer, Int) -> Unit)(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
             }
             else -> {
                 if ((updateChanged and 11) != 2 || !composer.skipping) {
-                    Box(
+                    val box: @Composable () -> Unit = { Box(
                         modifier = d_2.b(Modifier, SlotSizes.trailingMinSize, 0f, 2),
                         contentAlignment = Alignments.boxAlignment,
                         content = {
                             content(composer, changed shr 12 and 14)
                         }
-                    )
+                    ) }
+                    @Suppress("UNCHECKED_CAST")
+                    (box as (Composer, Int) -> Unit)(composer, 0)
                 } else {
                     composer.skipToGroupEnd()
                 }
