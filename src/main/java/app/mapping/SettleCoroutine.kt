@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.mapping
 
 import kotlin.coroutines.Continuation
@@ -16,9 +18,9 @@ class SettleCoroutine(
         SettleCoroutine(sheetState, velocity, completion as Continuation<Any?>)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Any?>): Any? =
-        (create(scope, completion) as SettleCoroutine).invokeSuspend(Unit)
+        (create(scope, completion) as SettleCoroutine).invokeSuspend(Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val marker = COROUTINE_SUSPENDED
         return when (label) {
             0 -> {
