@@ -5,7 +5,7 @@ import locals.CompositionLocals;
 
 public abstract class DefaultLocalsAlt {
     /**
-     * Falls back to DefaultValueLambda.alternateDefaultValue when no value is provided.
+     * Falls back to DefaultValueLambda.absentValue (null) when no value is provided.
      */
-    public static final CompositionLocal defaultLocal = CompositionLocals.createLocal(DefaultValueLambda.alternateDefaultValue);
+    public static final CompositionLocal defaultLocal = CompositionLocals.createLocal(DefaultValueLambda.Companion.getAbsentValue());
 }
