@@ -128,6 +128,15 @@ class StartScreensTest {
     }
 
     @Test
+    fun aReferralCodeInErrorShowsItsMessage() {
+        ServerApp.signIn()
+        val activity = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()
+        activity.viewModel.setState { copy(isError = true, message = "없는 코드예요") }
+        ServerApp.settle()
+        assertTrue(Screen.texts(activity).contains("없는 코드예요"))
+    }
+
+    @Test
     fun skippingTheReferralIsRecordedAndClosesTheScreen() {
         val user = ServerApp.signIn()
         val activity = Robolectric.buildActivity(ReferralActivity::class.java).setup().get()

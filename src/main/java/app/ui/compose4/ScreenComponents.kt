@@ -608,8 +608,8 @@ fun ReferralInputForm(
             Spacer(modifier = Modifier.height(8.dp))
 
             Row(modifier = Modifier.fillMaxWidth()) {
-                // The message text is shown only while data.isError is false.
-                if (data.isError.not()) {
+                // The message text is shown only while data.isError is true.
+                if (data.isError) {
                     Text(
                         text = data.message,
                         color = TextError,
