@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.animation.AnimatedContent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -12,19 +14,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import app.ad.lock.MediationViewConfig
+import app.ui.compose4.ImageWithClickGuard
+import app.ui.compose4.WinningMessage
 import app.collection.ComposableLambda
 import app.ui.compose.ComposeSetup
 import app.ui.screen.AnimatedCharacter
 import ui.motion.ButtonComposable
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import ralnomex.AdType
+import ralnomex.BackFill
 import start.Screen
 import start.ServerApp
 
@@ -64,6 +74,27 @@ class AppThemeComponentTest {
         assertTrue(node.config[SemanticsProperties.ContentDescription].contains("Close"))
         node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!.invoke()
         assertTrue("clicks $clicks", clicks == 1)
+    }
+
+    /** The ad slot's backfill banner keeps its 100dp height in a taller parent. */
+    @Test
+    fun backFillBannerIsHundredDpTall() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Box(Modifier.height(300.dp)) { ImageWithClickGuard(backFill = BackFill("", ""), callback = MediationViewConfig(AdType.LOCK)) }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val node = ServerApp.nodes(activity.window.decorView).first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        assertEquals((100 * activity.resources.displayMetrics.density).toInt(), node.size.height)
+    }
+
+    /** The winning banner draws its two ornaments and its message. */
+    @Test
+    fun winningMessageShowsItsText() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { WinningMessage() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(Screen.texts(activity).contains("You won!"))
     }
 
     /** ComposeSetup.setComposeContent (the compiled activities' setContent) installs a ComposeView that shows its content. */

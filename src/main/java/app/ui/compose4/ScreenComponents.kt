@@ -160,10 +160,9 @@ fun ImageWithClickGuard(
         callback.onImageStateChanged(painter.state, backFill)
     }
 
-    // fillMaxSize comes before height, so the 100.dp height overrides the filled height and the
-    // width still fills the parent.
+    // The width fills the parent and the height is 100.dp.
     val clickSafeModifier = modifier
-        .fillMaxSize()
+        .fillMaxWidth()
         .height(100.dp)
         .clickable { callback.onClick(context, backFill) }
 
