@@ -567,7 +567,7 @@ fun WinningMessage(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(
-            painter = painterResource(id = R.drawable.ic_winning_left),
+            painter = painterResource(id = 2131231279),
             contentDescription = null
         )
 
@@ -578,7 +578,7 @@ fun WinningMessage(
         )
 
         Image(
-            painter = painterResource(id = R.drawable.ic_winning_right),
+            painter = painterResource(id = 2131231280),
             contentDescription = null
         )
     }
