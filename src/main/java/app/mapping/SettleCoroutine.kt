@@ -28,7 +28,10 @@ class SettleCoroutine(
                 if (sheetState.settle(velocity, this) == marker) marker
                 else Unit
             }
-            1 -> Unit
+            1 -> {
+                result.getOrThrow()
+                Unit
+            }
             else -> throw IllegalStateException(
                 ("call to 'resume' before 'invoke' with coroutine")
             )
