@@ -62,6 +62,7 @@ import kotlinx.collections.immutable.toImmutableList
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ArraySerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.SetSerializer
@@ -344,8 +345,7 @@ fun Any?.serializerForValue(module: SerializersModule): KSerializer<*> {
         // A bare null value is encoded as a nullable String.
         null -> String.serializer().nullable
         is List<*> -> ListSerializer(this.collectionSerializer(module))
-        is Array<*> -> this.firstOrNull()?.serializerForValue(module)
-            ?: ListSerializer(String.serializer())
+        is Array<*> -> ArraySerializer(Any::class, this.asList().collectionSerializer(module))
         is Set<*> -> SetSerializer(this.collectionSerializer(module))
         is Map<*, *> -> {
             // Keys and values are resolved separately, so each must be uniform on its own.

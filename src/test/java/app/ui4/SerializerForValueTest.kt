@@ -26,4 +26,12 @@ class SerializerForValueTest {
         val serializer = Date(5L).serializerForValue(module) as KSerializer<Any>
         assertEquals("5", Json.encodeToString(serializer, Date(5L)))
     }
+
+    @Test
+    fun anArrayIsWrittenWhole() {
+        val array = arrayOf(1, 2)
+        @Suppress("UNCHECKED_CAST")
+        val serializer = array.serializerForValue(SerializersModule {}) as KSerializer<Any>
+        assertEquals("[1,2]", Json.encodeToString(serializer, array))
+    }
 }
