@@ -54,7 +54,7 @@ public final class MainScreenUiState {
     }
 
     // Each set bit in mask keeps the current value of the matching field.
-    public static MainScreenUiState copy$default(MainScreenUiState mainScreenUiState, app.auth2.User newUser, app.result2.MediationData newDrawerMiddleMediation, app.result2.MediationData newDrawerBottomMediation, ImmutableList newPackageNames, String newLongClickedPackageName, boolean newDialogVisible, String newQuery, engine.SearchEngine newEngine, feed.Filter newFilter, List newPosts, app.news.model.NewsList newTopEnglishNews, app.news.model.NewsList newBottomEnglishNews, long newAutoRefreshMillis, int mask) {
+    public static MainScreenUiState copy$default(MainScreenUiState mainScreenUiState, app.auth2.User newUser, app.result2.MediationData newDrawerMiddleMediation, app.result2.MediationData newDrawerBottomMediation, ImmutableList newPackageNames, String newLongClickedPackageName, boolean newDialogVisible, ImmutableList newShortcuts, String newHint, String newQuery, engine.SearchEngine newEngine, List newFilters, feed.Filter newFilter, List newPosts, app.news.model.NewsList newTopEnglishNews, app.news.model.NewsList newBottomEnglishNews, long newAutoRefreshMillis, int mask) {
         app.auth2.User user = (mask & 1) != 0 ? mainScreenUiState.user : newUser;
         // The new mediation values arrive typed as MediationData but are stored in Mediation
         // fields.
@@ -63,11 +63,11 @@ public final class MainScreenUiState {
         ImmutableList packageNames = (mask & 8) != 0 ? mainScreenUiState.packageNames : newPackageNames;
         String longClickedApplicationShortcutPackageName = (mask & 16) != 0 ? mainScreenUiState.longClickedApplicationShortcutPackageName : newLongClickedPackageName;
         boolean isApplicationShortcutRemoveDialogVisible = (mask & 32) != 0 ? mainScreenUiState.isApplicationShortcutRemoveDialogVisible : newDialogVisible;
-        ImmutableList shortcuts = (mask & 64) != 0 ? mainScreenUiState.shortcuts : null;
-        String hint = (mask & 128) != 0 ? mainScreenUiState.hint : null;
+        ImmutableList shortcuts = (mask & 64) != 0 ? mainScreenUiState.shortcuts : newShortcuts;
+        String hint = (mask & 128) != 0 ? mainScreenUiState.hint : newHint;
         String query = (mask & 256) != 0 ? mainScreenUiState.query : newQuery;
         engine.SearchEngine engine = (mask & 512) != 0 ? mainScreenUiState.engine : newEngine;
-        List filters = (mask & 1024) != 0 ? mainScreenUiState.filters : null;
+        List filters = (mask & 1024) != 0 ? mainScreenUiState.filters : newFilters;
         feed.Filter filter = (mask & 2048) != 0 ? mainScreenUiState.filter : newFilter;
         List posts = (mask & 4096) != 0 ? mainScreenUiState.posts : newPosts;
         app.news.model.NewsList topEnglishNews = (mask & 8192) != 0 ? mainScreenUiState.topEnglishNews : newTopEnglishNews;

@@ -7,7 +7,11 @@ import app.component.InjectedApplication
 import app.component.ViewModelComponentImpl
 import app.drawer.ItemSelectEvent
 import app.drawer.MainScreenEvent
+import app.drawer.MainScreenUiState
 import app.drawer.PostClickEvent
+import app.drawer.copy
+import feed.Filter
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -41,5 +45,16 @@ class MainScreenViewModelTest {
         collector.cancel()
 
         assertEquals(listOf(PostClickEvent(post), ItemSelectEvent(LockMenu.STORE)), events)
+    }
+
+    @Test
+    fun aStateCopyTakesNewShortcutsHintAndFilters() {
+        val component = (RuntimeEnvironment.getApplication() as InjectedApplication).generatedComponent() as ComponentImpl
+        val state = (ViewModelComponentImpl(component, null, SavedStateHandle()).hiltViewModelMap[MainScreenViewModel::class.java]!!.get() as MainScreenViewModel).initialState()
+        val shortcuts = persistentListOf(LockMenu.STORE)
+        val copy = MainScreenUiState.`copy$default`(state, null, null, null, null, null, false, shortcuts, "단어", null, null,
+            listOf(Filter.RECENT), null, null, null, null, 0L, 0xFFFF and (64 or 128 or 1024).inv())
+
+        assertEquals(state.copy(shortcuts = shortcuts, hint = "단어", filters = listOf(Filter.RECENT)), copy)
     }
 }
