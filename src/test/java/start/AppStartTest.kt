@@ -4,6 +4,10 @@ import android.app.Activity
 import android.app.AppOpsManager
 import android.os.Binder
 import android.provider.Settings
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -14,6 +18,7 @@ import com.ixbebex.garnofen.ui.screen.scheme.SchemeActivity
 import com.ixbebex.garnofen.ui.screen.main.MainActivity
 import com.ixbebex.garnofen.ui.screen.onboard.OnBoardActivity
 import com.ixbebex.garnofen.ui.screen.tutorial.TutorialActivity
+import garnofen.ui.PermissionDialogLambda
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -97,6 +102,15 @@ class AppStartTest {
         } finally {
             ServerApp.server.state.appStatus = "OK"
         }
+    }
+
+    @Test
+    fun thePermissionDialogsRequestButtonShowsItsLabelAndAsks() {
+        var asked = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { theme.AppTheme { Column { PermissionDialogLambda({ asked++ }, Modifier)(this) } } }
+        ServerApp.click(activity, activity.getString(R.string.confirm))
+        assertEquals(1, asked)
     }
 
     private fun launched(): String? {

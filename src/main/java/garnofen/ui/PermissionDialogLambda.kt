@@ -106,8 +106,7 @@ class PermissionDialogLambda(
                 textAlign = TextAlign.Center,
                 style = appTypography.caption15Md
             )
-            // The button body is empty, so it shows no label; only its colours and 48 dp height
-            // mark it.
+            // The request button: the app's confirm text in the button colours, 48 dp high.
             PrimaryButton(
                 onClick = { onRequest() },
                 modifier = Modifier.height(48.dp).fillMaxWidth(),
@@ -118,6 +117,7 @@ class PermissionDialogLambda(
                     ButtonDisabledContentColor
                 )
             ) {
+                Text(text = stringResource(R.string.confirm))
             }
         }
     }
