@@ -1,3 +1,6 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package theme
 
 import android.os.Looper
@@ -8,6 +11,8 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MovableContentState
+import androidx.compose.runtime.SlotTable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,6 +28,7 @@ import app.ad.lock.MediationViewConfig
 import app.ui.compose4.ImageWithClickGuard
 import app.ui.compose4.WinningMessage
 import app.collection.ComposableLambda
+import app.screen.ComposeScreenLambda
 import app.ui.compose.ComposeSetup
 import app.ui.screen.AnimatedCharacter
 import ui.motion.ButtonComposable
@@ -106,5 +112,17 @@ class AppThemeComponentTest {
         shadowOf(Looper.getMainLooper()).idle()
         val texts = Screen.texts(activity)
         assertTrue("screen shows $texts", texts.contains("Ready"))
+    }
+
+    /** The compiled movable-content insert (ComposeScreenLambda kind 2) moves its state's content into the group after the current one. */
+    @Test
+    fun movableContentInsertMovesTheStatesContentIn() {
+        fun table(vararg keys: Int) = SlotTable().apply { write { w -> w.beginInsert(); keys.forEach { w.startGroup(it) }; keys.forEach { w.endGroup() }; w.endInsert() } }
+        val state = MovableContentState(table(100, 101, 102))
+        val target = table(1, 2)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { val composer = currentComposer; target.write { ComposeScreenLambda(state, composer, null, null, 2)(null, it, null) } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(102, target.write { it.groupKey(2) })
     }
 }

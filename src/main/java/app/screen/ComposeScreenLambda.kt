@@ -220,13 +220,9 @@ class ComposeScreenLambda(
                         throw NullPointerException()
                     }
                 }
-                // The slot table handed over here is always null, so this path always fails.
-                throw NullPointerException("Parameter specified as non-null is null: parameter table")
-                RuntimeChecks.check(slots.insertCount <= 0 && slots.groupSize(slots.currentGroup + 1) == 1)
-                slots.advanceBy(1)
-                slots.skipToGroupEnd()
-                slots.endGroup()
-                throw NullPointerException()
+                // The state's table holds the movable content group and the group of its table; the state
+                // at index 2 moves into the group one past the current one.
+                slots.moveIntoGroupFrom(1, state.slotTable, 2)
             }
             // Ids 3 and 5 share renderItem; id 3 draws a labeled row, any other id the gradient
             // header.
