@@ -111,6 +111,18 @@ class StartScreensTest {
     }
 
     @Test
+    fun storingTheAgreementWithoutASignInClearsTheLoading() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().contentResolver, Settings.Secure.ANDROID_ID, "android-id-3")
+        val activity = Robolectric.buildActivity(OnBoardActivity::class.java).setup().get()
+        ServerApp.settle()
+        val viewModel = ViewModelProvider(activity).get(OnBoardViewModel::class.java)
+        assertNull(viewModel.uiState.value.login)
+        viewModel.save(true)
+        ServerApp.settle()
+        assertFalse(viewModel.uiState.value.isLoading)
+    }
+
+    @Test
     fun aReferralCodeRewardsTheReferrer() {
         val referrer = server.newUser("device-9", "01000000009", "DEVICE", null, null)
         val user = ServerApp.signIn()

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 
 internal suspend fun onAuthResultCoroutine(model: OnBoardViewModel, isNewUser: Boolean) {
     model.setLoading(true)
-    // Returning here leaves loading set to true, since it was set before this check.
-    val auth = model.state.value.authResult ?: return
+    // Without an auth result there is nothing to store: loading is cleared and nothing else runs.
+    val auth = model.state.value.authResult ?: return model.setLoading(false)
     val result = model.authUseCase.authenticate(auth.accessToken, isNewUser)
     result.onSuccess {
         when (auth.user.mode) {
