@@ -8,6 +8,8 @@ import bottomad.BottomAdView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
+import app.news.model.EnglishNews
+import app.remote.ScreenLambda
 import com.ixbebex.garnofen.feature.drawer.main.screen.MainScreenViewModel
 import com.fsn.cauly.CaulyAdBannerView
 import com.ixbebex.garnofen.ui.screen.community.CommunityActivity
@@ -16,6 +18,7 @@ import feed.Filter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -113,5 +116,11 @@ class DrawerBodyTest {
         val started = shadowOf(lock).nextStartedActivity
         assertEquals(CommunityActivity::class.java.name, started.component?.className)
         assertEquals(CommunityActivity.communityUrl + post.id, started.getStringExtra(CommunityActivity.screenKey))
+    }
+
+    @Test
+    fun twoEqualHeadlinesGetDistinctListKeys() {
+        val news = EnglishNews("Word of the day", "https://n/1")
+        assertNotEquals(ScreenLambda(18)(0, news), ScreenLambda(18)(1, news))
     }
 }

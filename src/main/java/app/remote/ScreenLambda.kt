@@ -124,8 +124,8 @@ class ScreenLambda(val index: Int) : Lambda<Any>(2), Function2<Any, Any, Any> {
             }
             // Returns the post id as the item key, so keys stay stable when the list reorders.
             17 -> return (p2 as Post).id
-            // Keys news items by hash code; two equal items give the same key.
-            18 -> return (p2 as EnglishNews).hashCode()
+            // Keys news items by their index and hash code, so equal items still get distinct keys.
+            18 -> return "$p1:${(p2 as EnglishNews).hashCode()}"
             19 -> {
                 val composer = p1 as Composer
                 val changed = (p2 as Number).toInt()
