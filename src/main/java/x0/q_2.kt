@@ -23,7 +23,7 @@ class q_2(
     override fun invoke(builder: NavGraphBuilder) {
         val navigator = (navController as r6.a0_2).r
         builder.composable(CouponRoute.LIST.route) {
-            CouponListScreen(navigator, data, useAvailableCoupon as (CouponDetail) -> Unit,
+            CouponListScreen(navigator, data, useAvailableCoupon as (CouponUiState) -> Unit,
                 { coupon: Any? -> updateCoupon(coupon); navigator.navigate(CouponRoute.DETAIL.route) } as (CouponDetail) -> Unit,
                 useDoneCoupon as (CouponDetail) -> Unit)
         }

@@ -17,12 +17,12 @@ import app.ui.compose4.ScreenComponents2
 fun CouponPagerContent(
     navController: NavHostController,
     data: CouponUiState,
-    useAvailableCoupon: (CouponDetail) -> Unit,
+    useAvailableCoupon: (CouponUiState) -> Unit,
     updateCoupon: (CouponDetail) -> Unit,
     useDoneCoupon: (CouponDetail) -> Unit,
     page: Int,
     selectedTab: Int,
 ) {
-    if (page == 0) CouponScreen(navController, data, useAvailableCoupon as (CouponUiState) -> Unit, updateCoupon as (String) -> Unit)
+    if (page == 0) CouponScreen(navController, data, useAvailableCoupon, { id -> updateCoupon(data.useAvailableCoupon.filterIsInstance<CouponDetail>().first { it.id == id }) })
     else ScreenComponents2.couponScreen(navController, data, useDoneCoupon, updateCoupon, currentComposer, 0)
 }

@@ -17,7 +17,7 @@ class ScreenLambda(
     private val updateCoupon: Function1<*, *>, private val useDoneCoupon: Function1<*, *>, private val kind: Int,
 ) : (AnimatedContentScope, NavBackStackEntry, Composer, Int) -> Unit {
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = composer.compose {
-        CouponListScreen(navController, data, useAvailableCoupon as (CouponDetail) -> Unit,
+        CouponListScreen(navController, data, useAvailableCoupon as (CouponUiState) -> Unit,
             { coupon -> (updateCoupon as (CouponDetail) -> Unit)(coupon); navController.navigate(CouponRoute.DETAIL.route) },
             useDoneCoupon as (CouponDetail) -> Unit)
     }

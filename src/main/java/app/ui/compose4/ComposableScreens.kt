@@ -182,7 +182,7 @@ fun BonusPopup(
 fun CouponListScreen(
     navController: NavHostController,
     data: CouponUiState,
-    useAvailableCoupon: (CouponDetail) -> Unit,
+    useAvailableCoupon: (CouponUiState) -> Unit,
     updateCoupon: (CouponDetail) -> Unit,
     useDoneCoupon: (CouponDetail) -> Unit
 ) {
