@@ -25,7 +25,7 @@ class q_2(
         builder.composable(CouponRoute.LIST.route) {
             CouponListScreen(navigator, data, useAvailableCoupon as (CouponUiState) -> Unit,
                 { coupon: Any? -> updateCoupon(coupon); navigator.navigate(CouponRoute.DETAIL.route) } as (CouponDetail) -> Unit,
-                useDoneCoupon as (CouponDetail) -> Unit)
+                useDoneCoupon as (CouponUiState) -> Unit)
         }
         builder.composable(CouponRoute.DETAIL.route) {
             ScreenContentLambda2(navController, data, updateCoupon, copyCouponNumber, 3).invoke(this, it, currentComposer, 0)

@@ -12,14 +12,13 @@ import app.ui.compose4.ScreenComponents2
  * A page of the coupon box (ComposableScreens.CouponListScreen's pager, written from its call): page 0 the
  * usable coupons (ScreenComposables' CouponScreen), page 1 the used ones (ScreenComponents2.couponScreen).
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun CouponPagerContent(
     navController: NavHostController,
     data: CouponUiState,
     useAvailableCoupon: (CouponUiState) -> Unit,
     updateCoupon: (CouponDetail) -> Unit,
-    useDoneCoupon: (CouponDetail) -> Unit,
+    useDoneCoupon: (CouponUiState) -> Unit,
     page: Int,
     selectedTab: Int,
 ) {

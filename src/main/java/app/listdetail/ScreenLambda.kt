@@ -19,6 +19,6 @@ class ScreenLambda(
     override fun invoke(scope: AnimatedContentScope, entry: NavBackStackEntry, composer: Composer, changed: Int) = composer.compose {
         CouponListScreen(navController, data, useAvailableCoupon as (CouponUiState) -> Unit,
             { coupon -> (updateCoupon as (CouponDetail) -> Unit)(coupon); navController.navigate(CouponRoute.DETAIL.route) },
-            useDoneCoupon as (CouponDetail) -> Unit)
+            useDoneCoupon as (CouponUiState) -> Unit)
     }
 }

@@ -184,7 +184,7 @@ fun CouponListScreen(
     data: CouponUiState,
     useAvailableCoupon: (CouponUiState) -> Unit,
     updateCoupon: (CouponDetail) -> Unit,
-    useDoneCoupon: (CouponDetail) -> Unit
+    useDoneCoupon: (CouponUiState) -> Unit
 ) {
     // Keyed on Unit, the entry is logged once when the screen enters composition, not on every
     // recomposition.
