@@ -17,11 +17,10 @@ public final class LayoutHelpers extends app.compose.internal.LayoutSteps {
         setCompositeKeyHash(hash, composer, value, setter);
     }
 
-    /** ColumnScope.weight(weight, fill): the weight element, which the callers apply to the empty modifier. */
-    public static LayoutWeightElement appendWeightElement(float weight, boolean fill, Modifier modifier) {
+    /** ColumnScope.weight(weight, fill): the modifier with the weight element appended. */
+    public static Modifier appendWeightElement(float weight, boolean fill, Modifier modifier) {
         LayoutWeightElement element = new LayoutWeightElement(weight, fill);
-        modifier.then(element);
-        return element;
+        return modifier.then(element);
     }
 
     /** Box: opens its group, gets the remembered measure policy, opens the node's group. */

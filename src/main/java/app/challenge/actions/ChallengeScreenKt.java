@@ -3,7 +3,6 @@ package app.challenge.actions;
 import android.content.Context;
 import app.compose3.SwitchingFunction;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.y2_2;
 
 import androidx.compose.runtime.Composer;
@@ -252,7 +251,7 @@ public abstract class ChallengeScreenKt {
 
       // A weight of 1 with fill set makes the sheet take whatever column height the other children
       // leave.
-      LayoutWeightElement weightElement = LayoutHelpers.appendWeightElement(1.0F, true, emptyModifier);
+      Modifier weightElement = LayoutHelpers.appendWeightElement(1.0F, true, emptyModifier);
       Shape sheetShape = ShapeValues.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12);
       long containerColor = ColorHolder.scaffoldColor;
       // Both sheet lambdas are remembered under fixed keys, so their instances persist across

@@ -119,8 +119,8 @@ public class LayoutSteps {
     }
 
     /** Modifier.weight(weight, fill) in a row or column. */
-    public static androidx.compose.foundation.layout.LayoutWeightElement weight(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
-        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill);
+    public static androidx.compose.ui.Modifier weight(float weight, boolean fill, androidx.compose.ui.Modifier modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
     /** A click callback remembered in the current slot (wraps action). */

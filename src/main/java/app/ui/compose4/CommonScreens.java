@@ -462,7 +462,7 @@ public abstract class CommonScreens {
             }
             // The title takes up all the space left over with fill set, which pushes the amount
             // and the arrow to the trailing edge.
-            LayoutWeightElement element = ComposeHelpers.weight(1.0F, true, companion);
+            Modifier element = ComposeHelpers.weight(1.0F, true, companion);
             AppTypography typography = AppTheme.typography;
             TextStyle bodyStyle = typography.bodyStyle;
             TextContent.text(title, element, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -3,8 +3,6 @@ package app.ui.compose4;
 import app.remote.ComposeContentLambda;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import app.tortenix.DetailStateHolder;
 import app.collections.ListUtils;
 import app.compose.alignment.Alignments;
@@ -355,7 +353,7 @@ public abstract class RewardScreens {
                 String weightError = StringConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(weightError.toString());
             }
-            LayoutWeightElement weight = ComposeHelpers.weight(1.0F, true, base);
+            Modifier weight = ComposeHelpers.weight(1.0F, true, base);
             // The month number comes from a second now() call; across a month boundary between the
             // two calls the label could differ from the month used for matching.
             String expireLabel = StringResources.stringResource(R.string.expire_schedule_cash_1month,
