@@ -31,8 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowAppOpsManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.util.ReflectionHelpers
 
 /** The app starts from its manifest: its Application, then the launcher, which shows its first screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -67,6 +69,22 @@ class AppStartTest {
         // The overlay's mode changed while the start screen is up: its watch (AppOpsProvider kind 1) sends a device without
         // an account to the onboarding.
         assertEquals(OnBoardActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+    }
+
+    @Test
+    fun closingTheStartScreenStopsItsOverlayWatch() {
+        val app = RuntimeEnvironment.getApplication()
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        // The app-ops watches the system holds for the app's package (Robolectric keeps them by listener).
+        val watches = {
+            ReflectionHelpers.getStaticField<Map<*, Set<*>>>(ShadowAppOpsManager::class.java, "appOpListeners").values.flatten()
+                .count { ReflectionHelpers.callInstanceMethod<String>(it, "getPackageName") == app.packageName }
+        }
+        val controller = Robolectric.buildActivity(SchemeActivity::class.java, launch).setup()
+        ServerApp.settle()
+        assertEquals(1, watches())
+        controller.pause().stop().destroy()
+        assertEquals(0, watches())
     }
 
     @Test
