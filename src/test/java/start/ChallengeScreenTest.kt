@@ -6,6 +6,9 @@ import android.speech.RecognizerIntent
 import android.speech.SpeechRecognizer
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.ixbebex.garnofen.ui.screen.challenge.ChallengeActivity
 import app.challenge.state.copy
 import com.ixbebex.garnofen.ui.screen.lock.LockActivity
@@ -262,6 +265,33 @@ class ChallengeScreenTest {
         Screen.dialogClick("좋아요")
         Screen.settle()
         assertEquals("Review success message", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * The speaking quiz's skip button takes one tap within half a second (throttleClickable), also when the tap makes the
+     * screen recompose, as the skip sheet it opens does (the quiz's changed flag): a second tap right after runs nothing.
+     */
+    @Test
+    fun aSecondSkipTapRightAfterARecomposingOneIsNotTaken() {
+        val activity = open().second
+        activity.viewModel.updateState(app.challenge.actions.ChallengeStateReducer.showSpeakingQuiz)
+        Screen.settle()
+        var skips = 0
+        val sheetShown = androidx.compose.runtime.mutableStateOf(false)
+        activity.setContent {
+            theme.AppTheme {
+                app.ui.compose4.QuizScreen(activity.viewModel.currentState, !sheetShown.value, {}, {}, { skips++; sheetShown.value = true },
+                    {}, {}, {}, {}, {}, { _, _, _ -> }, {})
+            }
+        }
+        Screen.settle()
+        val skip = { ServerApp.nodes(activity.window.decorView).first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (listOf(n) + n.children).any { c -> c.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "지금은 말할 수 없어요" } == true } }
+            .config[SemanticsActions.OnClick].action!!.invoke() }
+        skip()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        skip()
+        assertEquals(1, skips)
     }
 
 }

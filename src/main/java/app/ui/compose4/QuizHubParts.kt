@@ -19,8 +19,13 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
@@ -73,9 +78,9 @@ fun String.toItemNetwork() = EnumLookup.findByName(this)
 fun Modifier.conditional(condition: Boolean, block: Modifier.() -> Modifier): Modifier = if (condition) block() else this
 
 /** A click that is taken once within half a second. */
-fun Modifier.throttleClickable(onClick: () -> Unit): Modifier {
-    var last = 0L
-    return clickable {
+fun Modifier.throttleClickable(onClick: () -> Unit): Modifier = composed {
+    var last by remember { mutableLongStateOf(0L) }
+    clickable {
         val now = System.currentTimeMillis()
         if (now - last >= 500L) {
             last = now
