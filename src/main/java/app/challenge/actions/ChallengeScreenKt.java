@@ -3,6 +3,7 @@ package app.challenge.actions;
 import android.content.Context;
 import app.compose3.SwitchingFunction;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.y2_2;
 
 import androidx.compose.runtime.Composer;

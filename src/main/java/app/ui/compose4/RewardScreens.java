@@ -3,6 +3,8 @@ package app.ui.compose4;
 import app.remote.ComposeContentLambda;
 import android.os.Bundle;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import app.tortenix.DetailStateHolder;
 import app.collections.ListUtils;
 import app.compose.alignment.Alignments;
